@@ -242,7 +242,7 @@ public abstract class AboutScreens {
          // Remembered slots are matched by call order, not by key. Adding, removing or reordering
          // a rememberedValue call, or moving one into a conditional, shifts every slot after it.
          Object collaborationState = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposeEmpty.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          // The flag starts false and keeps its value across recompositions.
          if (collaborationState == empty) {
             collaborationState = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -479,7 +479,7 @@ public abstract class AboutScreens {
          // change to any of them rebuilds the send action.
          boolean inputsChanged = composerImpl.changed(subject) | composerImpl.changed(body) | composerImpl.changedInstance(context) | composerImpl.changed(onDismiss);
          Object sendAction = composerImpl.rememberedValue();
-         if (inputsChanged || sendAction == ComposeEmpty.EMPTY) {
+         if (inputsChanged || sendAction == Composer.Companion.getEmpty()) {
             sendAction = new ActionLauncher(subject, body, context, onDismiss, 0);
             composerImpl.updateRememberedValue(sendAction);
          }

@@ -68,7 +68,7 @@ public abstract class AccessibilityPermissionKt {
             // values are read in the same order on every pass, so these reads must not be
             // reordered or made conditional.
             Object nextSlot = composer2.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (nextSlot == empty) {
                 nextSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(nextSlot);
@@ -339,7 +339,7 @@ public abstract class AccessibilityPermissionKt {
             // The draw callback is keyed on the fill color only, so a color change rebuilds it.
             boolean zChanged = composer2.changed(jC);
             Object nextSlot = composer2.rememberedValue();
-            if (zChanged || nextSlot == ComposeEmpty.EMPTY) {
+            if (zChanged || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new CanvasCallback(0, jC);
                 composer2.updateRememberedValue(nextSlot);
             }

@@ -238,7 +238,7 @@ public abstract class AndroidViewKt {
         Object objRememberedValue = composerImpl.rememberedValue();
         // A new proxy is built whenever the context, factory, composition context, strategy, key
         // hash or host view changes. Otherwise the remembered one is reused.
-        if (z || objRememberedValue == ComposeEmpty.EMPTY) {
+        if (z || objRememberedValue == Composer.Companion.getEmpty()) {
             VolumeListenerProxy volumeListenerProxy = new VolumeListenerProxy(context, volumeChangeCallback, compositionContextRememberCompositionContext, viewCompositionStrategy, iCurrentCompositeKeyHash, view);
             composerImpl.updateRememberedValue(volumeListenerProxy);
             objRememberedValue = volumeListenerProxy;

@@ -92,7 +92,7 @@ public abstract class AnimationSettingsUi {
             // The expanded flag is created once, starting closed, and is then reused on every
             // recomposition of this call. Recreating it here would close the menu on each pass.
             Object remembered = impl.rememberedValue();
-            if (remembered == ComposeEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
             }
@@ -207,7 +207,7 @@ public abstract class AnimationSettingsUi {
             // Created once and reused. It captures the same expanded state that the menu reads
             // below.
             Object toggleAction = impl.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.EMPTY;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             if (toggleAction == empty) {
                 toggleAction = new StateToggle(expanded, 7);
                 impl.updateRememberedValue(toggleAction);
@@ -309,7 +309,7 @@ public abstract class AnimationSettingsUi {
                 // The click action is rebuilt whenever the lock state, the callback or the item
                 // changes, so it never holds stale values. Otherwise the remembered action is
                 // reused.
-                if (inputsChanged || clickAction == ComposeEmpty.EMPTY) {
+                if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
                     ActionWrapper action = new ActionWrapper(locked, onSelect, item, expanded, 0);
                     impl.updateRememberedValue(action);
                     clickAction = action;
@@ -464,7 +464,7 @@ public abstract class AnimationSettingsUi {
             // composes. Later changes to currentConfig, scrollDelay or scrollDelayInstant do not
             // reach these states while the popup stays in composition.
             Object rememberedEnabled = impl.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.EMPTY;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             MutableState enabledState = (MutableState) (rememberedEnabled == empty
                     ? ComposeHelpers.rememberNewState(currentConfig.enabled, impl) : rememberedEnabled);
             Object rememberedEnter = impl.rememberedValue();
@@ -597,7 +597,7 @@ public abstract class AnimationSettingsUi {
             // delay section does not read this flag.
             boolean animationsEnabled = (Boolean) enabledState.getValue();
             Object enabledSetter = impl.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.EMPTY;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             if (enabledSetter == empty) {
                 enabledSetter = new StateSetter(enabledState, 5);
                 impl.updateRememberedValue(enabledSetter);

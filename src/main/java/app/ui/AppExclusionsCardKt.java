@@ -62,7 +62,7 @@ public abstract class AppExclusionsCardKt {
             // Remembered slots are matched by call order. Adding, removing or reordering a
             // remember call here shifts every later slot.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.empty;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker4) {
                 // Expanded flag. It starts collapsed and survives recomposition.
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -347,7 +347,7 @@ public abstract class AppExclusionsCardKt {
                 // it.
                 boolean zChanged = composerImpl.changed(str);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                EmptyMarker4 emptyMarker4 = ComposeEmpty.empty;
+                EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
                 if (zChanged || objRememberedValue == emptyMarker4) {
                     try {
                         objRememberedValue = packageManager.getApplicationLabel(packageManager.getApplicationInfo(str, 0)).toString();
@@ -514,7 +514,7 @@ public abstract class AppExclusionsCardKt {
             // removes a stale package.
             boolean zChanged = composerImpl.changed(volumeChangeCallback) | composerImpl.changed(str);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == ComposeEmpty.empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActionTask(volumeChangeCallback, str, mutableState2, 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -534,7 +534,7 @@ public abstract class AppExclusionsCardKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i3)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ComposeEmpty.empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // Created once. It captures only the remembered state.
                 objRememberedValue = new ToggleLambda(mutableState2, 9);
                 composerImpl.updateRememberedValue(objRememberedValue);

@@ -36,7 +36,7 @@ public abstract class BackgroundTextMeasurer {
                 boolean invalid = (styleFlags > 32 && composerImpl.changed(textStyle) || (i & 0x30) == 32) | composerImpl.changed(layoutDirection.ordinal())
                         | (((i & 0xe ^ 6) <= 4 || !composerImpl.changed(str)) && (i & 6) != 4 ? false : textChanged) | composerImpl.changed(density) | composerImpl.changedInstance(placeholder2);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     MeasureRunnable measureRunnable = new MeasureRunnable(textStyle, layoutDirection, str, density, placeholder2);
                     composerImpl.updateRememberedValue(measureRunnable);
                     rememberedValue = measureRunnable;
@@ -68,7 +68,7 @@ public abstract class BackgroundTextMeasurer {
                 boolean invalid = (styleFlags > 32 && composerImpl.changed(textStyle) || (i & 0x30) == 32) | composerImpl.changed(layoutDirection.ordinal()) | composerImpl.changedInstance(list)
                         | (((i & 0xe ^ 6) <= 4 || !composerImpl.changed(annotatedText)) && (i & 6) != 4 ? false : textChanged) | composerImpl.changed(density) | composerImpl.changedInstance(placeholder2);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     MeasureRunnable2 measureRunnable = new MeasureRunnable2(textStyle, layoutDirection, list, annotatedText, density, placeholder2);
                     composerImpl.updateRememberedValue(measureRunnable);
                     rememberedValue = measureRunnable;

@@ -303,7 +303,7 @@ public abstract class BadgeKt {
             // The callback is created once per position and reused on later recompositions.
             // ComposeEmpty.Empty marks an unset slot.
             Object slot = composerImpl.rememberedValue();
-            if (slot == ComposeEmpty.Empty) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new GridItemContent(29);
                 composerImpl.updateRememberedValue(slot);
             }
@@ -475,7 +475,7 @@ public abstract class BadgeKt {
             Modifier canvasModifier = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
 
             Object slot = composerImpl.rememberedValue();
-            if (slot == ComposeEmpty.Empty) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new SwitchFunction(1);
                 composerImpl.updateRememberedValue(slot);
             }
@@ -636,7 +636,7 @@ public abstract class BadgeKt {
             Modifier canvasModifier = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
 
             Object slot = composerImpl.rememberedValue();
-            if (slot == ComposeEmpty.Empty) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new SwitchFunction(0);
                 composerImpl.updateRememberedValue(slot);
             }

@@ -90,7 +90,7 @@ public abstract class BadgeKt2 {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The draw callback is rebuilt only on first composition (Empty) or when one of the
             // animated states is a different object.
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TripleStateDraw(animateFloat2, animateFloat3, animateFloat4, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -174,7 +174,7 @@ public abstract class BadgeKt2 {
             // As in the small badge, all five changed() calls must run, which is why | is used.
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FiveStateDraw(animateFloat2, animateFloat3, animateFloat4, animateFloat5, animateFloat6, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -250,7 +250,7 @@ public abstract class BadgeKt2 {
             Modifier2 effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The trailing 2 picks this badge's variant of the shared three-state draw;
                 // AuroraProBadge passes 1.
                 rememberedValue = new TripleStateDraw(animateFloat2, animateFloat3, animateFloat4, 2);
@@ -329,7 +329,7 @@ public abstract class BadgeKt2 {
             Modifier2 effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The trailing argument is 1 here and 0 in AuroraProBadgeLarge.
                 rememberedValue = new FiveStateDraw(animateFloat2, animateFloat3, animateFloat4, animateFloat5, animateFloat6, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);

@@ -88,7 +88,7 @@ public final class BasicTextFieldContent implements Function2 {
                 Object obj2 = composerImpl.rememberedValue();
                 // The handler is created only on first composition and reused afterwards, so the
                 // modifier input stays the same.
-                if (obj2 == ComposeEmpty.EMPTY) {
+                if (obj2 == Composer.Companion.getEmpty()) {
                     obj2 = new DispatchFunction3(2);
                     composerImpl.updateRememberedValue(obj2);
                 }

@@ -49,7 +49,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         boolean stateChanged = composerImpl.changed(state);
         Object block = composerImpl.rememberedValue();
         // Re-create the remembered block when the state changed or nothing is remembered yet.
-        if (stateChanged || block == ComposerSentinels.EMPTY) {
+        if (stateChanged || block == Composer.Companion.getEmpty()) {
             block = new StateLambda(state, 10);
             composerImpl.updateRememberedValue(block);
         }

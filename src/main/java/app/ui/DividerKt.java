@@ -160,7 +160,7 @@ public abstract class DividerKt {
             // The EdgeDrawer is rebuilt only when the thickness or colour changed, or when nothing
             // is stored yet. The orientation argument is fixed in each function, so it is not part
             // of the key.
-            if (invalid != 0 || remembered == ComposeEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EdgeDrawer(thickness, 1, color);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -241,7 +241,7 @@ public abstract class DividerKt {
             }
             int invalid = colorChanged | thicknessChanged;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposeEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EdgeDrawer(thickness, 0, color);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -30,13 +30,13 @@ public final class ElevationSet {
     private final AnimatedState animateElevation(boolean enabled, InteractionSource interactionSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object holderSlot = composerImpl.nextSlot();
-        if (holderSlot == ComposeEmpty.EMPTY) {
+        if (holderSlot == Composer.Companion.getEmpty()) {
             holderSlot = new ChipElevation();
             composerImpl.updateValue(holderSlot);
         }
         ChipElevation holder = (ChipElevation) holderSlot;
         Object stateSlot = composerImpl.nextSlot();
-        if (stateSlot == ComposeEmpty.EMPTY) {
+        if (stateSlot == Composer.Companion.getEmpty()) {
             stateSlot = SnapshotStates.mutableStateOf(null);
             composerImpl.updateValue(stateSlot);
         }
@@ -44,7 +44,7 @@ public final class ElevationSet {
         // the effect is recreated when the interaction source changed
         boolean sourceChanged = ((i & 112) ^ 48) > 32 && composerImpl.changed(interactionSource) || (i & 48) == 32;
         Object nextSlot = composerImpl.nextSlot();
-        if (sourceChanged || nextSlot == ComposeEmpty.EMPTY) {
+        if (sourceChanged || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new ElevationEffect(interactionSource, holder, null, 3);
             composerImpl.updateValue(nextSlot);
         }
@@ -69,7 +69,7 @@ public final class ElevationSet {
             elevation = this.level0Elevation;
         }
         Object nextSlot2 = composerImpl.nextSlot();
-        if (nextSlot2 == ComposeEmpty.EMPTY) {
+        if (nextSlot2 == Composer.Companion.getEmpty()) {
             // Created once with the first elevation. Later targets reach it only through the
             // animation effect below.
             nextSlot2 = new BillingRetrier(new Dimens(elevation), Converters.dimensConverter, null, 12);
@@ -81,7 +81,7 @@ public final class ElevationSet {
                 | (((i & 14) ^ 6) > 4 && composerImpl.changed(enabled) || (i & 6) == 4)
                 | composerImpl.changedInstance(first);
         Object nextSlot3 = composerImpl.nextSlot();
-        if (changed3 || nextSlot3 == ComposeEmpty.EMPTY) {
+        if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
             ElevationAnimation elevationAnimation = new ElevationAnimation(billingRetrier, elevation, enabled, first, interactionState, null, 1);
             composerImpl.updateValue(elevationAnimation);
             nextSlot3 = elevationAnimation;

@@ -29,7 +29,7 @@ public final class ElevationSpec {
         // Four slots are remembered in a fixed order: interactions, collector, animatable,
         // animator. rememberedValue reads slots in call order, so the order must not change.
         Object interactionsSlot = $composer2.rememberedValue();
-        SlotMarker empty = ComposerEmptySlot.EMPTY;
+        SlotMarker empty = Composer.Companion.getEmpty();
         if (interactionsSlot == empty) {
             interactionsSlot = new InteractionList();
             $composer2.updateRememberedValue(interactionsSlot);
@@ -131,7 +131,7 @@ public final class ElevationSpec {
         if (interactionSource == null) {
             $composer2.startReplaceableGroup(167751211);
             Object obj = $composer2.rememberedValue();
-            if (obj == ComposerEmptySlot.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = StateFactory.mutableStateOf(new DpFormatter(this.defaultElevation));
                 $composer2.updateRememberedValue(obj);
             }

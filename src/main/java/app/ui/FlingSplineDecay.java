@@ -23,7 +23,7 @@ public abstract class FlingSplineDecay {
         Object cached = composerObj.rememberedValue();
         // The decay is rebuilt on first composition or when the density changes; otherwise the
         // remembered holder is reused.
-        if (densityChanged || cached == ComposeEmpty.EMPTY) {
+        if (densityChanged || cached == Composer.Companion.getEmpty()) {
             SplineDecay decay = new SplineDecay(density);
             cached = new FlingDecayHolder(decay);
 

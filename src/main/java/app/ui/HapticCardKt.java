@@ -61,7 +61,7 @@ public abstract class HapticCardKt {
             // Remembered slots are read by position. This state must stay the first remembered
             // value, with the callback next, or later passes read the wrong slot.
             Object value = impl.rememberedValue();
-            EmptyMarker emptySlot = ComposerEmptySlot.EMPTY;
+            EmptyMarker emptySlot = Composer.Companion.getEmpty();
             if (value == emptySlot) {
                 // The checked state starts false and is created only on first composition. After
                 // that it survives recompositions.
@@ -157,7 +157,7 @@ public abstract class HapticCardKt {
                 // reused otherwise.
                 boolean changedFlag = impl.changed(onToggle) | impl.changed(option.ordinal());
                 Object value = impl.rememberedValue();
-                if (changedFlag || value == ComposerEmptySlot.EMPTY) {
+                if (changedFlag || value == Composer.Companion.getEmpty()) {
                     value = new TaskRunner2(27, onToggle, option);
                     impl.updateRememberedValue(value);
                 }
@@ -312,7 +312,7 @@ public abstract class HapticCardKt {
             // stable across recompositions.
             boolean changedFlag = impl.changed(onToggle);
             Object value = impl.rememberedValue();
-            if (changedFlag || value == ComposerEmptySlot.EMPTY) {
+            if (changedFlag || value == Composer.Companion.getEmpty()) {
                 value = new ToggleCallback(onToggle, 2);
                 impl.updateRememberedValue(value);
             }

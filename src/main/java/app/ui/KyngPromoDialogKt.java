@@ -48,7 +48,7 @@ public abstract class KyngPromoDialogKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Context selfContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptySlot.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Created once with the current context; a later context change does not recreate
                 // it.
@@ -151,7 +151,7 @@ public abstract class KyngPromoDialogKt {
             // The semantics handler is rebuilt only when the description string changes.
             boolean descChanged = $composer.changed(stringResource4);
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptySlot.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (descChanged || rememberedValue == empty) {
                 rememberedValue = new ModifierPair(stringResource4, 5);
                 $composer.updateRememberedValue(rememberedValue);
@@ -296,7 +296,7 @@ public abstract class KyngPromoDialogKt {
             long secondaryContainer = ColorStop.White;
             boolean changed = $composer.changedInstance(activity) | $composer.changed(onDismiss);
             Object rememberedValue = $composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmptySlot.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PromoLauncher(activity, onDismiss, 0);
                 $composer.updateRememberedValue(rememberedValue);
             }

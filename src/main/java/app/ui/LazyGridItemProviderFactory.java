@@ -16,7 +16,7 @@ public abstract class LazyGridItemProviderFactory {
         Object obj = composerImpl.rememberedValue();
         // Rebuilt on an invalid key or on first composition. Otherwise the remembered property is
         // reused.
-        if (invalidKey || obj == ComposeEmpty.Empty) {
+        if (invalidKey || obj == Composer.Companion.getEmpty()) {
             State content = StateFactory.derivedStateOf(new StateLambda(updatedItemContent, 3), EmptyMarker4.INSTANCE);
             State itemProvider = StateFactory.derivedStateOf(new ActionRunner(1, content, provider), EmptyMarker4.INSTANCE);
             // Reads go through the derived state's current value, so callers always see the latest

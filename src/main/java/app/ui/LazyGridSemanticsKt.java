@@ -8,7 +8,7 @@ public abstract class LazyGridSemanticsKt {
         boolean flagChanged = ((i & 112) ^ 48) > 32 && ((ComposerState) composer).changed(z) || (i & 48) == 32;
         ComposerState composerState = (ComposerState) composer;
         Object remembered = composerState.rememberedValue();
-        if (stateChanged || flagChanged || remembered == ComposeEmpty.VALUE) {
+        if (stateChanged || flagChanged || remembered == Composer.Companion.getEmpty()) {
             // z only triggers recreation and is not passed to the new state.
             remembered = new GridSemanticState(gridState);
             composerState.updateRememberedValue(remembered);

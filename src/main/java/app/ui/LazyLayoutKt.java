@@ -130,7 +130,7 @@ public abstract class LazyLayoutKt {
     private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new ItemContentFactory(saveableHolder, new StateValueLambda(itemProviderState, 4));
             composerImpl.updateRememberedValue(remembered);

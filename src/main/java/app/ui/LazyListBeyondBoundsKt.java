@@ -10,7 +10,7 @@ public abstract class LazyListBeyondBoundsKt {
         ComposerState composerState = (ComposerState) composer;
         Object remembered = composerState.rememberedValue();
         // The state is rebuilt when either argument changed or nothing is remembered yet.
-        if (stateChanged || indexChanged || remembered == ComposeEmpty.VALUE) {
+        if (stateChanged || indexChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ListBeyondBoundsState(listState, i);
             composerState.updateRememberedValue(remembered);
         }

@@ -18,7 +18,7 @@ public abstract class LazyListKt {
         Object objT = ni.rememberedValue();
         // The provider is rebuilt only when j changes or the slot is empty; both range ends start
         // at Integer.MAX_VALUE.
-        if (z2 || objT == ComposerEmptySlot.EMPTY) {
+        if (z2 || objT == Composer.Companion.getEmpty()) {
             RangeHolder x = new RangeHolder();
             x.start = new Controller(Integer.MAX_VALUE);
             x.end = new Controller(Integer.MAX_VALUE);

@@ -15,7 +15,7 @@ public abstract class LazyListSemanticKt {
         Object remembered = composerImpl.rememberedValue();
         // ComposeEmpty.INSTANCE means nothing is remembered yet, so the first composition also
         // creates the state.
-        if (invalid || remembered == ComposeEmpty.INSTANCE) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new ListScrollStateImpl(lazyListState, z);
             composerImpl.updateRememberedValue(remembered);
         }

@@ -43,7 +43,7 @@ public abstract class LazyListStateKt {
         // The factory is cached in the composer slot and rebuilt only when an input changed or the
         // slot is still empty.
         Object it = composerImpl.rememberedValue();
-        if (changed2 || it == ComposeEmpty.EMPTY) {
+        if (changed2 || it == Composer.Companion.getEmpty()) {
             it = new ObjectFactory(index, scrollOffset, 1);
             composerImpl.updateRememberedValue(it);
         }
@@ -62,7 +62,7 @@ public abstract class LazyListStateKt {
         if ((i_changed & 4) != 0) {
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             Object it = composerImpl.rememberedValue();
-            if (it == ComposeEmpty.EMPTY) {
+            if (it == Composer.Companion.getEmpty()) {
                 DefaultListStateProvider provider = new DefaultListStateProvider();
                 it = provider;
                 provider.pendingIndex = -1;
@@ -79,7 +79,7 @@ public abstract class LazyListStateKt {
         boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).changedInstance(lazyListStateProvider)) || (i_composer & 0x180) == 256);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object it = composerImpl.rememberedValue();
-        if (changed3 || it == ComposeEmpty.EMPTY) {
+        if (changed3 || it == Composer.Companion.getEmpty()) {
             it = new ProvidedStateFactory(lazyListStateProvider, index, scrollOffset, 1);
             composerImpl.updateRememberedValue(it);
         }
@@ -104,7 +104,7 @@ public abstract class LazyListStateKt {
         boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).changed(scrollOffset)) || (i_composer & 0x180) == 256);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object it = composerImpl.rememberedValue();
-        if (changed3 || it == ComposeEmpty.EMPTY) {
+        if (changed3 || it == Composer.Companion.getEmpty()) {
             it = new LazyItemProviderFactory(key, index, scrollOffset, 1);
             composerImpl.updateRememberedValue(it);
         }

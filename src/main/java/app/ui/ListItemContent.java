@@ -42,7 +42,7 @@ public final class ListItemContent implements Function4 {
             // recompositions otherwise keep the remembered instance.
             boolean changed = composerImpl.changed(volumeChangeCallback) | composerImpl.changed(str);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == ComposerEmptySlot.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeferredAction(5, volumeChangeCallback, str);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -71,7 +71,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // Remembered slots are read in a fixed order on every composition. Adding, removing or
             // reordering any rememberedValue or changed call shifts every later slot.
             Object fontFamilyValue = $composer.rememberedValue();
-            if (fontFamilyValue == ComposeEmpty.EMPTY) {
+            if (fontFamilyValue == Composer.Companion.getEmpty()) {
                 FontFamily3[] fontFamilyArray = new FontFamily3[1];
                 fontFamilyArray[0] = ResultKt.font(R.font.cascadia_code, null, 14);
                 fontFamilyValue = Objects2.fontFamilyOf(fontFamilyArray);
@@ -81,7 +81,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Object typefaceValue = $composer.rememberedValue();
             // The font is loaded only once per slot. A null result or any exception falls back to
             // MONOSPACE, so the canvas always receives a non-null Typeface.
-            if (typefaceValue == ComposeEmpty.EMPTY) {
+            if (typefaceValue == Composer.Companion.getEmpty()) {
                 try {
                     typefaceValue = FontLoader.getFont(context, R.font.cascadia_code);
                     if (typefaceValue == null) {
@@ -94,7 +94,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             }
             Typeface typeface = (Typeface) typefaceValue;
             Object paintPairValue = $composer.rememberedValue();
-            if (paintPairValue == ComposeEmpty.EMPTY) {
+            if (paintPairValue == Composer.Companion.getEmpty()) {
                 paintPairValue = new CenteredPaintPair();
                 $composer.updateRememberedValue(paintPairValue);
             }
@@ -106,7 +106,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // rain duration is looked up again only when the theme name changes.
             boolean themeChanged = $composer.changed(themeName);
             Object frameIntervalValue = $composer.rememberedValue();
-            if (themeChanged || frameIntervalValue == ComposeEmpty.EMPTY) {
+            if (themeChanged || frameIntervalValue == Composer.Companion.getEmpty()) {
                 frameIntervalValue = MatrixThemes.byName(themeName).rainDurationMs;
                 $composer.updateRememberedValue(frameIntervalValue);
             }
@@ -124,7 +124,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 Object phaseValue = $composer.rememberedValue();
                 // With reduced motion the rain phase stays fixed at 0.18 instead of cycling from 0
                 // to 1.
-                rainPhase = (FloatStateHolder) (phaseValue == ComposeEmpty.EMPTY ? DrawUtils.rememberFloat(0.18f, $composer) : phaseValue);
+                rainPhase = (FloatStateHolder) (phaseValue == Composer.Companion.getEmpty() ? DrawUtils.rememberFloat(0.18f, $composer) : phaseValue);
                 $composer.endReplaceGroup();
             }
             // When muted, the border colour is faded to 0.55 alpha.
@@ -159,7 +159,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             ComposeUpdater.set($composer, modifierThen, setViewConfiguration);
             Modifier2 modifierM = SizeModifiers.square(ModifierCompanion.INSTANCE, 34 * density);
             Object iconShapeValue = $composer.rememberedValue();
-            ElementShape iconShape = (ElementShape) (iconShapeValue == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue);
+            ElementShape iconShape = (ElementShape) (iconShapeValue == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue);
             // `thisFlags` equal to 131072 means the renderer instance changed, so lambdas that
             // capture `this` must be rebuilt.
             int thisFlags = $dirty & 458752;
@@ -167,7 +167,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // test is true, which keeps slot order stable.
             boolean settingsChanged = thisFlags == 131072 | $composer.changedInstance(context);
             Object settingsClickValue = $composer.rememberedValue();
-            if (settingsChanged || settingsClickValue == ComposeEmpty.EMPTY) {
+            if (settingsChanged || settingsClickValue == Composer.Companion.getEmpty()) {
                 settingsClickValue = new ActionRunner(9, this, context);
                 $composer.updateRememberedValue(settingsClickValue);
             }
@@ -208,7 +208,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // of their slots report changed.
             boolean handlerChanged = stateChanged | muteFlags == 2048 | ($dirty & 896) == 256;
             Object handlerValue = $composer.rememberedValue();
-            if (handlerChanged || handlerValue == ComposeEmpty.EMPTY) {
+            if (handlerChanged || handlerValue == Composer.Companion.getEmpty()) {
                 handlerValue = new PointerLambda(volumeState, onMuteToggle, onVolumeChange, 4);
                 $composer.updateRememberedValue(handlerValue);
             }
@@ -233,7 +233,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // `changed` call runs and slot order holds.
             boolean canvasChanged = thisFlags == 131072 | $composer.changed(volumeAnim) | $composer.changed(rainPhase) | $composer.changed(colors) | $composer.changed(density) | $composer.changedInstance(typeface) | $composer.changedInstance(paints);
             Object canvasValue = $composer.rememberedValue();
-            if (canvasChanged || canvasValue == ComposeEmpty.EMPTY) {
+            if (canvasChanged || canvasValue == Composer.Companion.getEmpty()) {
                 canvasValue = new CanvasLambda(this, colors, density, typeface, paints, volumeAnim, rainPhase);
                 $composer.updateRememberedValue(canvasValue);
             }
@@ -241,11 +241,11 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             $composer.endNode();
             Modifier2 modifierM3 = SizeModifiers.square(ModifierCompanion.INSTANCE, 32 * density);
             Object iconShapeValue2 = $composer.rememberedValue();
-            ElementShape iconShape2 = (ElementShape) (iconShapeValue2 == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue2);
+            ElementShape iconShape2 = (ElementShape) (iconShapeValue2 == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue2);
             Object muteClickValue = $composer.rememberedValue();
             // The mute click lambda captures only `onMuteToggle`, so only that slot's changed flag
             // (2048) rebuilds it.
-            if (muteFlags == 2048 || muteClickValue == ComposeEmpty.EMPTY) {
+            if (muteFlags == 2048 || muteClickValue == Composer.Companion.getEmpty()) {
                 muteClickValue = new ClickAction(14, onMuteToggle);
                 $composer.updateRememberedValue(muteClickValue);
             }

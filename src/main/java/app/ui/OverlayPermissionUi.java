@@ -46,7 +46,7 @@ public abstract class OverlayPermissionUi {
             // never keeps an old callback.
             boolean changed = impl.changedInstance(lifecycleOwner) | ((i2 & 896) == 256);
             Object effect = impl.rememberedValue();
-            if (changed || effect == ComposeEmpty.EMPTY) {
+            if (changed || effect == Composer.Companion.getEmpty()) {
                 effect = new LifecycleObserverEffect(lifecycleOwner, onCheckPermission, 2);
                 impl.updateRememberedValue(effect);
             }

@@ -22,7 +22,7 @@ public abstract class OverscrollDefaults {
         // provider must be an OverscrollSpec, or the cast throws.
         boolean changed = composer.changed(current);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmptySlot.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             OverscrollSpec spec = (OverscrollSpec) current;
             remembered = new EdgeOverscrollEffect(spec.context, spec.density, spec.glowColor);
             composer.updateRememberedValue(remembered);

@@ -101,7 +101,7 @@ public abstract class PagerKt {
          int stateDirty = dirty & 112;
          int stateChanged = stateDirty == 32 ? 1 : 0;
          Object obj3 = $composer.rememberedValue();
-         EmptyMarker4 empty = ComposerCompanion.Empty;
+         EmptyMarker4 empty = Composer.Companion.getEmpty();
          if (stateChanged != 0 || obj3 == empty) {
             obj3 = new PagerItemProviderLambda(pagerState, 0);
             $composer.updateRememberedValue(obj3);
@@ -288,7 +288,7 @@ public abstract class PagerKt {
          | composerImpl.changed(currentPagerState2)
          | (($changed & 7168 ^ 3072) > 2048 && composerImpl.changed(updatedPageContentState) || ($changed & 3072) == 2048);
       Object obj$iv$iv = composerImpl.rememberedValue();
-      if (invalid || obj$iv$iv == ComposerCompanion.Empty) {
+      if (invalid || obj$iv$iv == Composer.Companion.getEmpty()) {
          Class<State> stateClass = State.class;
          EmptyMarker4 mutationPolicy$iv$iv = EmptyMarker4.referentialPolicy;
          // Two chained derived states with referential policy. Dependents are notified only when a

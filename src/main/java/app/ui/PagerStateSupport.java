@@ -93,7 +93,7 @@ public abstract class PagerStateSupport
         ComposerImpl impl = ( (ComposerImpl) composer );
         Object value = impl.rememberedValue();
 
-        if( invalid || value == ComposeEmpty.VALUE )
+        if( invalid || value == Composer.Companion.getEmpty() )
         {
             value = (Function0) () -> new SavedPagerState( finalInitialCurrentPage,
                     finalInitialCurrentPageOffset,

@@ -123,7 +123,7 @@ public abstract class PopupKt {
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(suspendFunction2, composerImpl2, (i3 >> 9) & 14);
             Object[] objArr = new Object[0];
             Object objT = composerImpl2.rememberedValue();
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             // The factory itself is remembered so rememberSaveable receives the same instance on
             // every run.
             if (objT == emptyMarker4) {
@@ -300,7 +300,7 @@ public abstract class PopupKt {
             // reported a change.
             int zG = ((i4 & 112) == 32 ? 1 : i3) | ((i4 & 14) == 4 ? 1 : 0);
             Object objT = composerImpl.rememberedValue();
-            if (zG != 0 || objT == ComposeEmpty.EMPTY) {
+            if (zG != 0 || objT == Composer.Companion.getEmpty()) {
                 objT = new PopupPositionState(appUtilsTOP_START, j);
                 composerImpl.updateRememberedValue(objT);
             }
@@ -325,7 +325,7 @@ public abstract class PopupKt {
     private static final void SimpleStack(Modifier2 modifier2, Function2 suspendFunction2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object objT = composerImpl.rememberedValue();
-        if (objT == ComposeEmpty.EMPTY) {
+        if (objT == Composer.Companion.getEmpty()) {
             objT = EmptyMeasurePolicy.instance;
             composerImpl.updateRememberedValue(objT);
         }

@@ -71,7 +71,7 @@ public abstract class PortraitPhotoScreens {
             // sizeScale, so the drawer is rebuilt when any value it draws with differs.
             boolean dirty1 = composerImpl.changed(stroke) | (n & 0x1C00) == 2048 | (n & 0xE000) == 16384;
             Object o1 = composerImpl.rememberedValue();
-            if (dirty1 || o1 == ComposeEmpty.Empty) {
+            if (dirty1 || o1 == Composer.Companion.getEmpty()) {
                 DashedBorderDrawer drawer = new DashedBorderDrawer(stroke, scale, borderColor);
                 composerImpl.updateRememberedValue(drawer);
                 o1 = drawer;
@@ -82,7 +82,7 @@ public abstract class PortraitPhotoScreens {
             // scale, dimensions and both callbacks through those holders.
             boolean dirty2 = composerImpl.changed(animatedPhoto) | composerImpl.changed(animatedScale) | composerImpl.changed(animatedDimensions) | composerImpl.changed(animatedTransformChange) | composerImpl.changed(animatedUserInteraction);
             Object o2 = composerImpl.rememberedValue();
-            if (dirty2 || o2 == ComposeEmpty.Empty) {
+            if (dirty2 || o2 == Composer.Companion.getEmpty()) {
                 PointerGestureHandler handler = new PointerGestureHandler(animatedPhoto, animatedScale, animatedDimensions, animatedTransformChange, animatedUserInteraction, 1);
                 composerImpl.updateRememberedValue(handler);
                 o2 = handler;
@@ -138,19 +138,19 @@ public abstract class PortraitPhotoScreens {
             Object restartGroup1 = composerImpl.rememberedValue();
             // Keyed on the stored photo, so any value held in previewState resets to null once
             // config carries a different photo.
-            if (portraitPhotoChanged || restartGroup1 == ComposeEmpty.Empty) {
+            if (portraitPhotoChanged || restartGroup1 == Composer.Companion.getEmpty()) {
                 restartGroup1 = StateFactory.createMutableState(null);
                 composerImpl.updateRememberedValue(restartGroup1);
             }
             MutableState previewState = (MutableState)restartGroup1;
             Object restartGroup2 = composerImpl.rememberedValue();
-            Controller controller = (Controller)(restartGroup2 == ComposeEmpty.Empty ? DrawUtils.createHolder(60, composerImpl) : restartGroup2);
+            Controller controller = (Controller)(restartGroup2 == Composer.Companion.getEmpty() ? DrawUtils.createHolder(60, composerImpl) : restartGroup2);
             boolean fileMissingChanged = composerImpl.changed(portraitPhoto.fileName);
             Object restartGroup3 = composerImpl.rememberedValue();
             // The file is checked on disk only when fileName changes, not on every recomposition.
             // mkdirs creates skin_images if it is absent. With no photo set, the result is always
             // false.
-            if (fileMissingChanged || restartGroup3 == ComposeEmpty.Empty) {
+            if (fileMissingChanged || restartGroup3 == Composer.Companion.getEmpty()) {
                 // A set photo counts as missing when its file is gone from skin_images.
                 boolean missing = false;
                 if (portraitPhoto.hasPhoto()) {
@@ -173,7 +173,7 @@ public abstract class PortraitPhotoScreens {
             // recomposition so it follows previewState.
             SkinConfig previewConfig = SkinConfig.copy(config, 0f, 0f, EmptyList.INSTANCE, effectivePhoto, -536870913, 511);
             Object restartGroup4 = composerImpl.rememberedValue();
-            if (restartGroup4 == ComposeEmpty.Empty) {
+            if (restartGroup4 == Composer.Companion.getEmpty()) {
                 restartGroup4 = new VolumePanel6();
                 composerImpl.updateRememberedValue(restartGroup4);
             }
@@ -320,7 +320,7 @@ public abstract class PortraitPhotoScreens {
                                 // photo.
                                 boolean changed2 = dialogImpl.changed(onFramingEnd) | dialogImpl.changed(portraitPhoto);
                                 Object remembered = dialogImpl.rememberedValue();
-                                if (changed2 || remembered == ComposeEmpty.Empty) {
+                                if (changed2 || remembered == Composer.Companion.getEmpty()) {
                                     ActionRunner action = new ActionRunner(15, onFramingEnd, portraitPhoto);
                                     dialogImpl.updateRememberedValue(action);
                                     remembered = action;
@@ -532,13 +532,13 @@ public abstract class PortraitPhotoScreens {
             float scale = Math.min(((BoxWithConstraintsScopeImpl)boxScope).getMaxHeight() * 0.9f / previewHeight, 1.5f);
             RenderParams renderParams = new RenderParams(((ControllerImpl)controller).currentValue(), false, null, null, 246);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposeEmpty.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ControllerUpdate(1, controller);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onControllerChange = (Function1)remembered;
             Object remembered1 = composerImpl.rememberedValue();
-            if (remembered1 == ComposeEmpty.Empty) {
+            if (remembered1 == Composer.Companion.getEmpty()) {
                 remembered1 = new RenderCallback(12);
                 composerImpl.updateRememberedValue(remembered1);
             }
@@ -546,7 +546,7 @@ public abstract class PortraitPhotoScreens {
             Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, previewWidth, previewHeight);
             boolean scaleChanged = composerImpl.changed(scale);
             Object remembered2 = composerImpl.rememberedValue();
-            if (scaleChanged || remembered2 == ComposeEmpty.Empty) {
+            if (scaleChanged || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new ScaleTransform(3, scale);
                 composerImpl.updateRememberedValue(remembered2);
             }
@@ -568,7 +568,7 @@ public abstract class PortraitPhotoScreens {
                 // whenever the stored photo changes.
                 boolean stateChanged = composerImpl.changed(previewState);
                 Object remembered3 = composerImpl.rememberedValue();
-                if (stateChanged || remembered3 == ComposeEmpty.Empty) {
+                if (stateChanged || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new StateUpdate(previewState, 13);
                     composerImpl.updateRememberedValue(remembered3);
                 }

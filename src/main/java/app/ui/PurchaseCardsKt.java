@@ -142,7 +142,7 @@ public abstract class PurchaseCardsKt {
       // Remembered once with no key, so the painter built with 24 is reused for as long as this
       // call site lives.
       Object glowPainter = $composer.rememberedValue();
-      if (glowPainter == ComposeEmpty.EMPTY) {
+      if (glowPainter == Composer.Companion.getEmpty()) {
         glowPainter = new GlowPainter(24);
         $composer.updateRememberedValue(glowPainter);
       }
@@ -422,7 +422,7 @@ public abstract class PurchaseCardsKt {
       // keeps animating, the remembered painter is reused.
       boolean angleChanged = $composer.changed(borderAngle);
       Object borderPainter = $composer.rememberedValue();
-      if (angleChanged || borderPainter == ComposeEmpty.EMPTY) {
+      if (angleChanged || borderPainter == Composer.Companion.getEmpty()) {
         borderPainter = new BorderDrawer(borderAngle, 4);
         $composer.updateRememberedValue(borderPainter);
       }
@@ -599,7 +599,7 @@ public abstract class PurchaseCardsKt {
       UiShape rectangle = IconCache.RECTANGLE;
       UiModifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
       Object glowPainter = $composer.rememberedValue();
-      if (glowPainter == ComposeEmpty.EMPTY) {
+      if (glowPainter == Composer.Companion.getEmpty()) {
         glowPainter = new GlowPainter(25);
         $composer.updateRememberedValue(glowPainter);
       }
@@ -799,7 +799,7 @@ public abstract class PurchaseCardsKt {
     String founderOriginalText;
     Integer founderDiscountValue;
     if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
-      EmptyMarker empty = ComposeEmpty.EMPTY;
+      EmptyMarker empty = Composer.Companion.getEmpty();
       if (proClickDefaulted != 0) {
         // Each defaulted callback takes one remembered slot, created with EmptyActions(12) on the
         // first run, so the same instance is passed on every later run.
@@ -920,7 +920,7 @@ public abstract class PurchaseCardsKt {
         $composer.startReplaceGroup(1153287760);
         UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 0.88F);
         Object heightRecorder = $composer.rememberedValue();
-        if (heightRecorder == ComposeEmpty.EMPTY) {
+        if (heightRecorder == Composer.Companion.getEmpty()) {
           // Remembered once, so the same recorder stays attached to onSizeChanged across
           // recompositions.
           heightRecorder = new HeightRecorder(0, pageHeight);
@@ -1042,7 +1042,7 @@ public abstract class PurchaseCardsKt {
       UiModifier borderArea = boxScope.matchParentSize();
       boolean angleChanged = $composer.changed(borderAngle);
       Object borderPainter = $composer.rememberedValue();
-      if (angleChanged || borderPainter == ComposeEmpty.EMPTY) {
+      if (angleChanged || borderPainter == Composer.Companion.getEmpty()) {
         borderPainter = new BorderDrawer(borderAngle, 3);
         $composer.updateRememberedValue(borderPainter);
       }

@@ -52,7 +52,7 @@ public abstract class RetainedValuesHost {
             boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.changed(currentControl));
             Object remembered = composerImpl.rememberedValue();
             // EMPTY means the first composition, when no holder has been remembered yet.
-            if (invalid || remembered == ComposerEmptySlot.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 RetainedValuesHolder retainedValuesHolder = new RetainedValuesHolder(currentControl, composerImpl);
                 composerImpl.updateRememberedValue(retainedValuesHolder);
                 remembered = retainedValuesHolder;

@@ -100,7 +100,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
             boolean zChanged = composerImpl.changed(this) | composerImpl.changed(obj);
             Object objNextSlot = composerImpl.nextSlot();
             // The dispose effect is rebuilt when this holder or the key changes.
-            if (zChanged || objNextSlot == ComposerEmptySlot.EMPTY) {
+            if (zChanged || objNextSlot == Composer.Companion.getEmpty()) {
                 objNextSlot = new DisposeEffectLambda(25, this, obj);
                 composerImpl.updateValue(objNextSlot);
             }

@@ -194,7 +194,7 @@ public abstract class ScaffoldKt {
          boolean insetsChanged = insetsBits > 67108864 && composer.changed(scrollBehavior) || ($dirty & 100663296) == 67108864;
          Object remembered = composer.rememberedValue();
          // The holder is rebuilt only when that value changed or nothing is remembered yet.
-         if (insetsChanged || remembered == ComposeEmpty.Empty) {
+         if (insetsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new InsetsHolder(scrollBehavior);
             composer.updateRememberedValue(remembered);
          }
@@ -205,7 +205,7 @@ public abstract class ScaffoldKt {
          boolean callbackChanged = composer.changed(contentPadding)
             | (insetsBits > 67108864 && composer.changed(scrollBehavior) || ($dirty & 100663296) == 67108864);
          Object callback = composer.rememberedValue();
-         if (callbackChanged || callback == ComposeEmpty.Empty) {
+         if (callbackChanged || callback == Composer.Companion.getEmpty()) {
             callback = new SwitchLambda(8, contentPadding, scrollBehavior);
             composer.updateRememberedValue(callback);
          }
@@ -356,7 +356,7 @@ public abstract class ScaffoldKt {
          // Created once and never replaced. The content slot and the measure policy share this
          // instance.
          Object it = composer.rememberedValue();
-         if (it == ComposeEmpty.Empty) {
+         if (it == Composer.Companion.getEmpty()) {
             it = new PaddingState();
             composer.updateRememberedValue(it);
          }
@@ -372,7 +372,7 @@ public abstract class ScaffoldKt {
          }
 
          it = composer.rememberedValue();
-         if (slotChanged || it == ComposeEmpty.Empty) {
+         if (slotChanged || it == Composer.Companion.getEmpty()) {
             TopBarSlot topBarLambda = new TopBarSlot(topBar);
             it = new ComposableLambdaHolder(topBarLambda, true, 605195056);
             composer.updateRememberedValue(it);
@@ -388,7 +388,7 @@ public abstract class ScaffoldKt {
          }
 
          it = composer.rememberedValue();
-         if (slotChanged || it == ComposeEmpty.Empty) {
+         if (slotChanged || it == Composer.Companion.getEmpty()) {
             BottomBarSlot bottomBarLambda = new BottomBarSlot(bottomBar);
             it = new ComposableLambdaHolder(bottomBarLambda, true, 418899191);
             composer.updateRememberedValue(it);
@@ -402,7 +402,7 @@ public abstract class ScaffoldKt {
          }
 
          it = composer.rememberedValue();
-         if (slotChanged || it == ComposeEmpty.Empty) {
+         if (slotChanged || it == Composer.Companion.getEmpty()) {
             SnackbarSlot snackbarLambda = new SnackbarSlot(snackbarHost);
             it = new ComposableLambdaHolder(snackbarLambda, true, 338600263);
             composer.updateRememberedValue(it);
@@ -416,7 +416,7 @@ public abstract class ScaffoldKt {
          }
 
          it = composer.rememberedValue();
-         if (slotChanged || it == ComposeEmpty.Empty) {
+         if (slotChanged || it == Composer.Companion.getEmpty()) {
             ContentSlot contentLambda = new ContentSlot(content, customInsets);
             it = new ComposableLambdaHolder(contentLambda, true, -1776388365);
             composer.updateRememberedValue(it);
@@ -430,7 +430,7 @@ public abstract class ScaffoldKt {
          }
 
          it = composer.rememberedValue();
-         if (slotChanged || it == ComposeEmpty.Empty) {
+         if (slotChanged || it == Composer.Companion.getEmpty()) {
             FabSlot fabLambda = new FabSlot(fab);
             it = new ComposableLambdaHolder(fabLambda, true, -1731662488);
             composer.updateRememberedValue(it);
@@ -450,7 +450,7 @@ public abstract class ScaffoldKt {
          it = composer.rememberedValue();
          // The measure policy captures every slot wrapper and both plain inputs, so any change to
          // them rebuilds it.
-         if (measureChanged || it == ComposeEmpty.Empty) {
+         if (measureChanged || it == Composer.Companion.getEmpty()) {
             ScaffoldMeasure measure = new ScaffoldMeasure(scrollBehavior, topBarSlot, bottomBarSlot, snackbarSlot, fabPosition, fabSlot, customInsets, contentSlot);
             composer.updateRememberedValue(measure);
             it = measure;

@@ -167,7 +167,7 @@ public abstract class ScreenshotGuardCard {
             }
             // Expanded starts as false and is kept across recompositions in this slot.
             Object remembered = composerImpl.rememberedValue();
-            Empty empty = ComposerEmptySlot.EMPTY;
+            Empty empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -263,7 +263,7 @@ public abstract class ScreenshotGuardCard {
                 // A plain | runs both checks on every pass, so neither comparison is skipped.
                 boolean invalid = composerImpl.changed(onDelayChange) | composerImpl.changed(intValue);
                 Object remembered = composerImpl.rememberedValue();
-                if (invalid || remembered == ComposerEmptySlot.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // The action is rebuilt when the callback or the chip value changes; otherwise
                     // the earlier one is reused.
                     remembered = new DelaySelectAction(intValue, 0, onDelayChange);

@@ -35,7 +35,7 @@ public abstract class ScrollModifierKt {
         Object value = hit.rememberedValue();
         // The factory is replaced when the initial value changed or nothing is remembered yet.
         // Otherwise the remembered factory is reused.
-        if (changedInstance || value == ComposeEmpty.EMPTY) {
+        if (changedInstance || value == Composer.Companion.getEmpty()) {
             int initialState = initial;
             Function0 initialValue = (Function0) () -> new ScrollState(initialState);
             hit.updateRememberedValue(initialValue);

@@ -184,7 +184,7 @@ public abstract class SegmentedButtonKt {
                 boolean callbackChanged = (dirty & 896) == 256;
                 boolean invalid = composerImpl.changed(index) | callbackChanged;
                 Object clickHandler = composerImpl.rememberedValue();
-                if (invalid || clickHandler == ComposeEmpty.a) {
+                if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new SelectionClickHandler(index, 1, onSelectionChange);
                     composerImpl.updateRememberedValue(clickHandler);
                 }

@@ -45,7 +45,7 @@ public abstract class SelectableModifiers {
             composerImpl.startReplaceGroup(686583865);
             Object obj = composerImpl.rememberedValue();
             // An ElementShape is obtained only when nothing is remembered yet.
-            elementShape = (ElementShape) (obj == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource(composerImpl) : obj);
+            elementShape = (ElementShape) (obj == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : obj);
             composerImpl.endReplaceGroup();
         }
         Modifier2 createSelectable = createSelectable(ModifierCompanion.INSTANCE, selected, elementShape, interactionSource, enabled, shape, onClick);

@@ -41,7 +41,7 @@ public abstract class SelectionMagnifierKt {
         Object next = composerImpl.rememberedValue();
 
         // EMPTY means this slot has no remembered value yet, as on first composition.
-        if (zChanged || next == ComposerConstants.EMPTY) {
+        if (zChanged || next == Composer.Companion.getEmpty()) {
             next = new AnimatedPositionLambda(animatedState, 16);
             composerImpl.updateRememberedValue(next);
         }
@@ -58,7 +58,7 @@ public abstract class SelectionMagnifierKt {
     private static final AnimatedState rememberAnimatedMagnifierPosition(Function0 position, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
 
         if (state == empty) {
             // The derived state is created only once, so a later, different position lambda is

@@ -102,7 +102,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // Remembered with no keys, so the font is built once per composition slot. If the
             // bundled font fails to load, plain monospace is used instead of failing the whole
             // panel.
-            if (rememberedValue == ComposerEmptySlot.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 try {
                     rememberedValue = Objects2.build(new FontFamily3[]{ComposeFlags.createFont(FontResource.cascadia_code, null, 14)});
                 } catch (Exception unused) {
@@ -119,7 +119,7 @@ public final class SheetKt implements VolumePanelRenderable {
             boolean changed3 = composerImpl.changed(consoleStyleName);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The style lookup runs again only when the style name changes.
-            if (changed3 || rememberedValue2 == ComposerEmptySlot.EMPTY) {
+            if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = Alignments.findConsoleStyleByName(consoleStyleName);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -184,7 +184,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // it never holds an old Context.
             boolean z1 = composerImpl.changedInstance(this) | composerImpl.changedInstance(context);
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (z1 || rememberedValue3 == ComposerEmptySlot.EMPTY) {
+            if (z1 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ClickAction(16, this, context);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
@@ -220,7 +220,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // slot (bits 10–12) or the onVolumeChange slot (bits 7–9) reports a change.
             boolean z3 = composerImpl.changedInstance(volumeState) | (i4 & 7168) == 2048 | (i4 & 896) == 256;
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (z3 || rememberedValue4 == ComposerEmptySlot.EMPTY) {
+            if (z3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SliderHandler(volumeState, onMuteToggle, onVolumeChange, 1);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
@@ -298,7 +298,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Object rememberedValue = composerImpl.rememberedValue();
             // The interaction source is created on first composition only. After that the stored
             // one is reused.
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue == ComposerEmptySlot.EMPTY ? DrawUtils.access$createInteractionSource(composerImpl) : rememberedValue);
+            InteractionSource interactionSource = (InteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? DrawUtils.access$createInteractionSource(composerImpl) : rememberedValue);
             // The flags map this call's slots onto Text's. Label stays at bits 1–3, color moves
             // from 4–6 to 7–9, and the font moves from 7–9 to 22–24.
             TextRangeKt.Text_Nvy7gAk(label, PaddingKt.m107paddingVpY3zN4$default(ImageKt.m57clickableO2vRcR0$default(Modifier.Companion.$$INSTANCE, interactionSource, null, false, null, onClick, 28), 4), color, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, changed & 14 | changed << 3 & 896 | changed << 15 & 29360128, 27648, 237416);
@@ -360,7 +360,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // handler.
             boolean handlerChanged = (57344 & changed) == 16384;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (handlerChanged || rememberedValue == ComposerEmptySlot.EMPTY) {
+            if (handlerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DragHandler(onChange, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -417,7 +417,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // the current animated value.
             boolean valueChanged = (changed & 14) == 4;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (valueChanged || rememberedValue2 == ComposerEmptySlot.EMPTY) {
+            if (valueChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new LayerEffect(1, value);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }

@@ -56,7 +56,7 @@ public abstract class SkinPreviewCardKt {
                 modifier = ModifierCompanion.instance;
             }
             Object utf = ni.rememberedValue();
-            EmptyMarker4 a = ComposerEmptySlot.EMPTY;
+            EmptyMarker4 a = Composer.Companion.getEmpty();
             // Both counters are created only when their slot is empty and reused afterwards; the
             // first starts at 50, the second at 0.
             MutableIntState reservoirSampler = (MutableIntState) (utf == a ? DrawUtils.newIntState(50, ni) : utf);
@@ -142,7 +142,7 @@ public abstract class SkinPreviewCardKt {
             // the slot is empty.
             Object o = ni.rememberedValue();
             Modifier2 wp3 = Clickables.withClick(wp1,
-                    (MutableInteractionSource) (o == ComposerEmptySlot.EMPTY ? DrawUtils.newInteractionSource(ni) : o),
+                    (MutableInteractionSource) (o == Composer.Companion.getEmpty() ? DrawUtils.newInteractionSource(ni) : o),
                     indication, false, null, onClick, 28);
             Alignment contentAlignment = Arrangements.contentAlignment;
             LayoutPolicy policy = BoxAlignment.policyFor(contentAlignment, false);
@@ -267,7 +267,7 @@ public abstract class SkinPreviewCardKt {
             StreamType firstStream = (StreamType) CollectionUtils.firstOrNull(list);
             VolumeState state = new VolumeState(currentLevel, muted, map, firstStream, 84);
             Object o = ni.rememberedValue();
-            EmptyMarker4 empty = ComposerEmptySlot.EMPTY;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             // Each callback is created only on the first pass and stored; each wraps one of the
             // two counters, so changes made in the preview update the same remembered state.
             if (o == empty) {

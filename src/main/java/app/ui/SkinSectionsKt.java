@@ -147,7 +147,7 @@ public abstract class SkinSectionsKt {
             // reordering or conditionally skipping a rememberedValue call shifts every later slot
             // and hands the wrong object to the casts below.
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyMarker4 marker4 = ComposeEmpty.empty;
+            EmptyMarker4 marker4 = Composer.Companion.getEmpty();
             Controller controller = (Controller) (objRememberedValue == marker4
                     ? DrawUtils.rememberCounterHolder(50, composer2) : objRememberedValue);
             Object objRememberedValue2 = composer2.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class SkinSectionsKt {
             // No key, so this callback is created once and keeps the controller from the first
             // pass.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker4 marker4 = ComposeEmpty.empty;
+            EmptyMarker4 marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
                 objRememberedValue = new CounterLambda(4, controller);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -327,7 +327,7 @@ public abstract class SkinSectionsKt {
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean isFree = tier == Tier.FREE;
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyMarker4 marker4 = ComposeEmpty.empty;
+            EmptyMarker4 marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -450,7 +450,7 @@ public abstract class SkinSectionsKt {
             Modifier2 modifier = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox,
                     SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0F)), isFree ? 0.5F : 1.0F);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker4 marker4 = ComposeEmpty.empty;
+            EmptyMarker4 marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
                 objRememberedValue = new GridItemContent(21);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -532,7 +532,7 @@ public abstract class SkinSectionsKt {
                 boolean invalid = composerImpl.changed(locked) | composerImpl.changed(volumeChangeCallback)
                         | composerImpl.changed(variant.ordinal());
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (invalid || objRememberedValue == ComposeEmpty.empty) {
+                if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                     VariantSelectCallback onSelect = new VariantSelectCallback(locked, volumeChangeCallback, variant,
                             expanded, 2);
                     composerImpl.updateRememberedValue(onSelect);
@@ -690,7 +690,7 @@ public abstract class SkinSectionsKt {
             // only then or on the first pass.
             int callbackChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || objRememberedValue == ComposeEmpty.empty) {
+            if (callbackChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CountChangeCallback(onCountChange, 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -748,7 +748,7 @@ public abstract class SkinSectionsKt {
             // The expanded flag is remembered once at this position, starts false and lasts across
             // recompositions.
             Object it$iv = composer$iv.rememberedValue();
-            EmptyMarker empty = ComposerEmptySlot.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer$iv.updateRememberedValue(it$iv);
@@ -886,7 +886,7 @@ public abstract class SkinSectionsKt {
             // The anchor spans the full width and is drawn at half opacity while locked.
             Modifier modifierA = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F)), locked ? 0.5F : 1.0F);
             Object it$iv = composer$iv.rememberedValue();
-            EmptyMarker empty = ComposerEmptySlot.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Remembered once with no inputs, so the same instance is reused on every
             // recomposition.
             if (it$iv == empty) {
@@ -946,7 +946,7 @@ public abstract class SkinSectionsKt {
                 // ordinal differs.
                 boolean changedInstance = composer$iv.changed($onSelectSymbol) | composer$iv.changed(ascii.ordinal());
                 Object it$iv = composer$iv.rememberedValue();
-                if (changedInstance || it$iv == ComposerEmptySlot.EMPTY) {
+                if (changedInstance || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new Token($onSelectSymbol, ascii, expanded$delegate, 17);
                     composer$iv.updateRememberedValue(it$iv);
                 }
@@ -1040,7 +1040,7 @@ public abstract class SkinSectionsKt {
         }
         if (composer$iv.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object it$iv = composer$iv.rememberedValue();
-            EmptyMarker empty = ComposerEmptySlot.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer$iv.updateRememberedValue(it$iv);
@@ -1117,7 +1117,7 @@ public abstract class SkinSectionsKt {
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             Modifier modifierA = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F));
             Object it$iv = composer$iv.rememberedValue();
-            EmptyMarker empty = ComposerEmptySlot.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // A click on the locked field runs the given callback instead of opening the menu.
             Modifier modifierB = ClickableModifiers.clickable(modifierA, (DataSource) (it$iv == empty ? MathUtils.rememberInteractionSource(composer$iv) : it$iv), null, locked, null, onShowNativePaywall, 24);
             Object it$iv2 = composer$iv.rememberedValue();
@@ -1192,7 +1192,7 @@ public abstract class SkinSectionsKt {
                 ComposableLambda3 itemText = ComposableLambdas.rememberComposableLambda(1152835301, true, new AnimationItemText(12, mode), composer$iv, 54);
                 boolean changedInstance = composer$iv.changed($onSelectBitParadeAnimation) | composer$iv.changed(mode.ordinal());
                 Object it$iv = composer$iv.rememberedValue();
-                if (changedInstance || it$iv == ComposerEmptySlot.EMPTY) {
+                if (changedInstance || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new Token($onSelectBitParadeAnimation, mode, expanded$delegate, 13);
                     composer$iv.updateRememberedValue(it$iv);
                 }
@@ -1902,7 +1902,7 @@ public abstract class SkinSectionsKt {
             // Remembered slots are read back by position. Adding, removing or reordering
             // rememberedValue calls here shifts every later slot onto the wrong value.
             Object rememberedValue = impl.rememberedValue();
-            if (rememberedValue == ComposeEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -1910,7 +1910,7 @@ public abstract class SkinSectionsKt {
             Object rememberedValue2 = impl.rememberedValue();
             // The style is looked up again only when the name slot reports changed (4) or the slot
             // is new. A caller that marks name as unchanged keeps the old lookup.
-            if (((dirty & 0xE) == 4) || rememberedValue2 == ComposeEmpty.EMPTY) {
+            if (((dirty & 0xE) == 4) || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = AppUtils.findConsoleStyleByName(name);
                 impl.updateRememberedValue(rememberedValue2);
             }
@@ -1962,7 +1962,7 @@ public abstract class SkinSectionsKt {
             SpacerKt.Spacer(SizeModifiers.height(modifierDefaults, 8), impl, 6);
             boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
             Object rememberedValue3 = impl.rememberedValue();
-            if (rememberedValue3 == ComposeEmpty.EMPTY) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Built only once: it captures only the remembered expanded state, which stays the
                 // same object for the life of this slot.
                 rememberedValue3 = new ExpandedSetter(expanded, 18);
@@ -2016,7 +2016,7 @@ public abstract class SkinSectionsKt {
             // ExposedDropdownMenu has no anchor to place against.
             Modifier2 menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, fillMaxWidth);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposeEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The value-change handler captures nothing that changes, so it is created once
                 // and kept.
                 rememberedValue = new GridItemContent(23);
@@ -2053,7 +2053,7 @@ public abstract class SkinSectionsKt {
                     4193768);
             boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
             Object onDismiss = composerImpl.rememberedValue();
-            if (onDismiss == ComposeEmpty.EMPTY) {
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 // Dismiss only needs the remembered expanded state, so one instance is kept for
                 // the life of the slot.
                 onDismiss = new BooleanStateSetter(expanded, 11);
@@ -2122,7 +2122,7 @@ public abstract class SkinSectionsKt {
                 Object onClick = impl.rememberedValue();
                 // The click action is rebuilt when any captured input changes. Otherwise the same
                 // instance is kept, so the menu item is not handed a new lambda on every pass.
-                if (invalid || onClick == ComposeEmpty.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     DropdownItemAction action = new DropdownItemAction(locked, onChange, style, isFounder, appContext, dismiss, expanded);
                     impl.updateRememberedValue(action);
                     onClick = action;
@@ -2320,7 +2320,7 @@ public abstract class SkinSectionsKt {
             Object rememberedValue = impl.rememberedValue();
             // The wrapper around onLevelChange is rebuilt only when that slot reports changed (32)
             // or the slot is new.
-            if ((dirty & 0x70) == 32 || rememberedValue == ComposeEmpty.EMPTY) {
+            if ((dirty & 0x70) == 32 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SliderValueChange(onLevelChange, 7);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -2489,7 +2489,7 @@ public abstract class SkinSectionsKt {
         }
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue = impl.rememberedValue();
-            if (rememberedValue == ComposeEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -2497,7 +2497,7 @@ public abstract class SkinSectionsKt {
             Object rememberedValue2 = impl.rememberedValue();
             // The layout is looked up again only when the name slot reports changed or the slot is
             // new.
-            if (((dirty & 0xE) == 4) || rememberedValue2 == ComposeEmpty.EMPTY) {
+            if (((dirty & 0xE) == 4) || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = Layout2Finder.findByName(name);
                 impl.updateRememberedValue(rememberedValue2);
             }
@@ -2552,7 +2552,7 @@ public abstract class SkinSectionsKt {
             // each pass. The mask test 0x1C00 == 2048 means the updateSkin slot reported changed.
             boolean layoutChanged = impl.changed(belowPro) | impl.changed(currentLayout.ordinal()) | (dirty & 0x1C00) == 2048;
             Object menuModifier = impl.rememberedValue();
-            if (layoutChanged || menuModifier == ComposeEmpty.EMPTY) {
+            if (layoutChanged || menuModifier == Composer.Companion.getEmpty()) {
                 // The menu state captures belowPro, the current layout and updateSkin, so it is
                 // rebuilt whenever any of them changes.
                 CyberpunkMenuState rememberedValue3 = new CyberpunkMenuState(
@@ -2630,7 +2630,7 @@ public abstract class SkinSectionsKt {
             Modifier2 menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = DrawUtils.rememberElementShape(composerImpl);
             }
@@ -2748,7 +2748,7 @@ public abstract class SkinSectionsKt {
                 // variant position or onExpandedChange changes.
                 boolean changed2 = composerImpl.changed(z2) | composerImpl.changed(volumeCallback) | composerImpl.changed(variant.ordinal()) | composerImpl.changed(onExpandedChange);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed2 || rememberedValue == ComposeEmpty.EMPTY) {
+                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     DispatchLambda3 onClick = new DispatchLambda3(z2, volumeCallback, variant, onExpandedChange, state, 2);
                     composerImpl.updateRememberedValue(onClick);
                     rememberedValue = onClick;
@@ -3004,20 +3004,20 @@ public abstract class SkinSectionsKt {
             // up again.
             boolean changed = (i6 & 14) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposeEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = ElevationToken.findByName(str);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             DotAnimationStyle dotAnimationStyle = (DotAnimationStyle) rememberedValue;
 
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == ComposeEmpty.EMPTY) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new GridItemContent(25);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (rememberedValue3 == ComposeEmpty.EMPTY) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new GridItemContent(26);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
@@ -3140,7 +3140,7 @@ public abstract class SkinSectionsKt {
             boolean onChangeChanged = (i3 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
 
-            if (onChangeChanged || rememberedValue == ComposeEmpty.EMPTY) {
+            if (onChangeChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ValueChangeLambda(onChange, 8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -3197,7 +3197,7 @@ public abstract class SkinSectionsKt {
         } else {
 
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The expanded flag starts false and is remembered without keys, so a new str does
                 // not reset it.
@@ -3297,7 +3297,7 @@ public abstract class SkinSectionsKt {
             Modifier2 menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Remembered without keys, so one instance serves every recomposition.
                 rememberedValue = new MappingConverter(4);
@@ -3374,7 +3374,7 @@ public abstract class SkinSectionsKt {
                 boolean changed2 = composerImpl.changed(onSelect) | composerImpl.changed(elementsStyle.ordinal());
                 Object rememberedValue = composerImpl.rememberedValue();
 
-                if (changed2 || rememberedValue == ComposeEmpty.EMPTY) {
+                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionTask(onSelect, elementsStyle, mutableState, 19);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -3466,7 +3466,7 @@ public abstract class SkinSectionsKt {
             // that or when its slot is empty.
             boolean z = (i2 & 112) == 32;
             Object objT = composerImpl.rememberedValue();
-            if (z || objT == ComposerEmptySlot.a) {
+            if (z || objT == Composer.Companion.getEmpty()) {
                 objT = new FloatChangeCallback(function1, 9);
                 composerImpl.updateRememberedValue(objT);
             }
@@ -3563,7 +3563,7 @@ public abstract class SkinSectionsKt {
             // when its slot holds ComposerEmptySlot.a, and reused after that.
             if ((defaultsChanged & 16) != 0) {
                 Object objT = composerImpl.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmptySlot.a;
+                EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                 if (objT == emptyMarker) {
                     objT = new DefaultLockedAction(12);
                     composerImpl.updateRememberedValue(objT);
@@ -3576,7 +3576,7 @@ public abstract class SkinSectionsKt {
             // false is not locked.
             boolean z3 = z2 && skinTier4 == Tier.FREE;
             Object objT2 = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker2 = ComposerEmptySlot.a;
+            EmptyMarker emptyMarker2 = Composer.Companion.getEmpty();
             if (objT2 == emptyMarker2) {
                 objT2 = StateFactory.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT2);
@@ -3688,7 +3688,7 @@ public abstract class SkinSectionsKt {
             // The factor is 0.5f for a locked section and 1.0f otherwise.
             Modifier modifierJ = ColorUtils.j(ExposedDropdownMenuBoxScope.a(exposedDropdownMenuBoxScope, SizeModifiers.f(ModifierDefaults.e, 1.0f)), z ? 0.5f : 1.0f);
             Object objT2 = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmptySlot.a;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (objT2 == emptyMarker) {
                 // This callback has no key, so it is built once and never rebuilt.
                 objT2 = new MappingConverter(9);
@@ -3749,7 +3749,7 @@ public abstract class SkinSectionsKt {
                 // Every entry is checked separately.
                 boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(font.ordinal());
                 Object objT = composerImpl.rememberedValue();
-                if (zChanged || objT == ComposerEmptySlot.a) {
+                if (zChanged || objT == Composer.Companion.getEmpty()) {
                     objT = new Token(function1, font, mutableState2, 16);
                     composerImpl.updateRememberedValue(objT);
                 }
@@ -3904,7 +3904,7 @@ public abstract class SkinSectionsKt {
             // keeps the menu closed.
             boolean z = userTier != Tier.FOUNDER;
             Object objT = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmptySlot.a;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (objT == emptyMarker) {
                 objT = StateFactory.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT);
@@ -5137,7 +5137,7 @@ public abstract class SkinSectionsKt {
             // reused, so the section gets the same callback on every pass and can skip.
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new VolumeControlHandler(volumeControlViewModel, 3);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5157,7 +5157,7 @@ public abstract class SkinSectionsKt {
             float dotMatrixBgOpacity = ((Scope) skinsState.getValue()).dotMatrixBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 3);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5180,7 +5180,7 @@ public abstract class SkinSectionsKt {
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             // Read once and used for both Empty checks below.
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 7);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5211,7 +5211,7 @@ public abstract class SkinSectionsKt {
             float mnmlBgOpacity = ((Scope) skinsState.getValue()).mnmlBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 13);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5229,7 +5229,7 @@ public abstract class SkinSectionsKt {
             float constellationBgOpacity = ((Scope) skinsState.getValue()).constellationBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 5);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5251,7 +5251,7 @@ public abstract class SkinSectionsKt {
             String fontStyle = ((Scope) skinsState.getValue()).font;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 12);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5272,7 +5272,7 @@ public abstract class SkinSectionsKt {
             String bitParadeAnimation = ((Scope) skinsState.getValue()).bitParadeAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 1);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5298,7 +5298,7 @@ public abstract class SkinSectionsKt {
             String nebulaAnimation = ((Scope) skinsState.getValue()).nebulaAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 4);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5327,7 +5327,7 @@ public abstract class SkinSectionsKt {
             boolean zCyberpunkGlitchEnabled = ((Scope) skinsState.getValue()).cyberpunkGlitchEnabled;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 22);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5345,7 +5345,7 @@ public abstract class SkinSectionsKt {
             String cyberpunkAnimation = ((Scope) skinsState.getValue()).cyberpunkAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 15);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5371,7 +5371,7 @@ public abstract class SkinSectionsKt {
             int asciiCharCount = ((Scope) skinsState.getValue()).asciiCharCount;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 24);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5389,7 +5389,7 @@ public abstract class SkinSectionsKt {
             String asciiSymbol = ((Scope) skinsState.getValue()).asciiSymbol;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 8);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5418,7 +5418,7 @@ public abstract class SkinSectionsKt {
             int nanoStepSize = ((Scope) skinsState.getValue()).nanoStepSize;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new VolumeControlHandler(volumeControlViewModel, 0);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5444,7 +5444,7 @@ public abstract class SkinSectionsKt {
             String matrixRainSpeed = ((Scope) skinsState.getValue()).matrixRainSpeed;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 16);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5466,7 +5466,7 @@ public abstract class SkinSectionsKt {
             String consoleStyle = ((Scope) skinsState.getValue()).consoleStyle;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new VolumeControlHandler(volumeControlViewModel, 1);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5497,7 +5497,7 @@ public abstract class SkinSectionsKt {
             float cornerRadiusPercent = ((Scope) skinsState.getValue()).cornerRadiusPercent;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 0);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5518,7 +5518,7 @@ public abstract class SkinSectionsKt {
             boolean zGlassDialStreamLabels = ((Scope) skinsState.getValue()).glassDialStreamLabels;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 23);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5539,7 +5539,7 @@ public abstract class SkinSectionsKt {
             boolean zStreamsAlwaysOpen = ((Scope) skinsState.getValue()).streamsAlwaysOpen;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 21);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
@@ -5717,7 +5717,7 @@ public abstract class SkinSectionsKt {
             Object scaleBlock = composerImpl.rememberedValue();
             // The layer block is rebuilt only when the scale state object itself changes, not on
             // every animation frame.
-            if (scaleChanged || scaleBlock == ComposeEmpty.EMPTY) {
+            if (scaleChanged || scaleBlock == Composer.Companion.getEmpty()) {
                 scaleBlock = new ChipScaleLambda(scale, 9);
                 composerImpl.updateRememberedValue(scaleBlock);
             }
@@ -5946,7 +5946,7 @@ public abstract class SkinSectionsKt {
             // Remembered with no keys, so the same preview-colour mapper is used for the whole
             // life of this section.
             Object colorsMapper = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (colorsMapper == empty) {
                 colorsMapper = new MappingConverter(7);
                 composerImpl.updateRememberedValue(colorsMapper);
@@ -6088,7 +6088,7 @@ public abstract class SkinSectionsKt {
         // Eight parameters, so 0x492492 is the all-unchanged pattern.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object expandedState = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (expandedState == empty) {
                 // The menu starts closed. The state is remembered without keys, so it keeps its
                 // value across recompositions with new items.
@@ -6165,7 +6165,7 @@ public abstract class SkinSectionsKt {
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             Modifier2 anchorModifier = DropdownBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
             Object onValueChange = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (onValueChange == empty) {
                 onValueChange = new MappingConverter(10);
                 composerImpl.updateRememberedValue(onValueChange);
@@ -6234,7 +6234,7 @@ public abstract class SkinSectionsKt {
                 // whatever the result of the earlier ones.
                 boolean invalid = composerImpl.changed(locked) | composerImpl.changed(onPremiumSelected) | composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                 Object onClick = composerImpl.rememberedValue();
-                if (invalid || onClick == ComposeEmpty.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     MenuItemClick click = new MenuItemClick(locked, onPremiumSelected, onSelect, item, expanded, 1);
                     composerImpl.updateRememberedValue(click);
                     onClick = click;

@@ -122,7 +122,7 @@ public abstract class SliderComposables {
             // The remembered flag starts false and is shared with the drag handler. It sets the
             // thumb shadow: 4 when true, 2 otherwise.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposeEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -195,7 +195,7 @@ public abstract class SliderComposables {
                     Object[] dragKeys = {capturedEnabled, capturedRange, i9};
                     boolean dragChanged = composerImpl2.changed(capturedEnabled) | composerImpl2.changed(density) | composerImpl2.changed(modifier2) | composerImpl2.changed(capturedRange) | composerImpl2.changed(i9) | composerImpl2.changed(volumeChangeCallback);
                     Object dragHandler = composerImpl2.rememberedValue();
-                    if (dragChanged || dragHandler == ComposeEmpty.EMPTY) {
+                    if (dragChanged || dragHandler == Composer.Companion.getEmpty()) {
                         dragHandler = new SliderDragHandler(capturedEnabled, density, f3, mutableState2, modifier2, capturedRange, i9, volumeChangeCallback);
                         composerImpl2.updateRememberedValue(dragHandler);
                     }
@@ -203,7 +203,7 @@ public abstract class SliderComposables {
                     Object[] tapKeys = {capturedEnabled, capturedRange, i9};
                     boolean tapChanged = composerImpl2.changed(capturedEnabled) | composerImpl2.changed(density) | composerImpl2.changed(capturedRange) | composerImpl2.changed(i9) | composerImpl2.changed(volumeChangeCallback) | composerImpl2.changed(modifier2);
                     Object tapHandler = composerImpl2.rememberedValue();
-                    if (tapChanged || tapHandler == ComposeEmpty.EMPTY) {
+                    if (tapChanged || tapHandler == Composer.Companion.getEmpty()) {
                         SliderTapHandler handler = new SliderTapHandler(capturedEnabled, density, f3, capturedRange, i9, volumeChangeCallback, modifier2);
                         composerImpl2.updateRememberedValue(handler);
                         tapHandler = handler;
@@ -237,7 +237,7 @@ public abstract class SliderComposables {
                     Modifier2 centeredTrack = AudioManagerHelper.offset(trackModifier, 0.0f, (f3 - f2) / half, 1);
                     boolean trackChanged = composerImpl2.changed(normalizedValue) | composerImpl2.changed(trackColor) | composerImpl2.changed(capturedInactiveColor);
                     Object trackDrawer = composerImpl2.rememberedValue();
-                    if (trackChanged || trackDrawer == ComposeEmpty.EMPTY) {
+                    if (trackChanged || trackDrawer == Composer.Companion.getEmpty()) {
                         SliderTrackDrawer drawer = new SliderTrackDrawer(f3, normalizedValue, trackColor, capturedInactiveColor);
                         composerImpl2.updateRememberedValue(drawer);
                         trackDrawer = drawer;
@@ -250,7 +250,7 @@ public abstract class SliderComposables {
                     Modifier2 thumbModifier = ShadowModifiers.shadow(SizeModifiers.size(AudioManagerHelper.offset(ModifierCompanion.INSTANCE, density.toDp(MathUtils.coerceIn(travel * normalizedValue, 0.0f, travel)), 0.0f, 2), f3), ((Boolean) mutableState2.getValue()).booleanValue() ? 4 : half, ShapeDefaults.roundedShape(f2), 24);
                     boolean thumbChanged = composerImpl2.changed(thumbColor);
                     Object thumbDrawer = composerImpl2.rememberedValue();
-                    if (thumbChanged || thumbDrawer == ComposeEmpty.EMPTY) {
+                    if (thumbChanged || thumbDrawer == Composer.Companion.getEmpty()) {
                         thumbDrawer = new EdgeDrawer(f2, thumbColor);
                         composerImpl2.updateRememberedValue(thumbDrawer);
                     }

@@ -33,7 +33,7 @@ public abstract class SnapFlingUtils {
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         Object provider = defaultComposer.rememberedValue();
         // The empty sentinel means nothing is remembered yet, as on first composition.
-        if (stateChanged || provider == ComposerSentinels.empty) {
+        if (stateChanged || provider == Composer.Companion.getEmpty()) {
             provider = new ListSnapLayoutProvider(state, snapAnchor, 1);
             defaultComposer.updateRememberedValue(provider);
         }

@@ -39,7 +39,7 @@ public abstract class SonarPulseOverlayKt {
             Object painter = composerImpl.rememberedValue();
             // The painter is rebuilt only when the side or the pulse duration changes. Config
             // changes that keep both reuse the old painter.
-            if (inputsChanged || painter == ComposeEmpty.a) {
+            if (inputsChanged || painter == Composer.Companion.getEmpty()) {
                 painter = new SlideOffset(pulseDuration, onLeft);
                 composerImpl.updateRememberedValue(painter);
             }

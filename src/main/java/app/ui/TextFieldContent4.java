@@ -92,7 +92,7 @@ public final class TextFieldContent4 implements Function2 {
             Object rememberedValue = $composer.rememberedValue();
             // The handler is created only on first composition, when the slot is still Empty, and
             // is reused afterwards.
-            if (rememberedValue == ComposerEmptySlot.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchFunction3(2);
                 $composer.updateRememberedValue(rememberedValue);
             }

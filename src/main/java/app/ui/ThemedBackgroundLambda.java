@@ -24,7 +24,7 @@ public final class ThemedBackgroundLambda implements ComposableBlock {
         // The data source is created only on the first composition and reused from the slot
         // afterwards.
         Object objNextSlot = composerImpl.nextSlot();
-        if (objNextSlot == ComposerEmptySlot.EMPTY) {
+        if (objNextSlot == Composer.Companion.getEmpty()) {
             objNextSlot = MathUtils.newDataSource(composerImpl);
         }
         DataSource dataSource = (DataSource) objNextSlot;

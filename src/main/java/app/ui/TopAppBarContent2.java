@@ -43,7 +43,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 // composition.
                 boolean changed = composerImpl.changed(colorScheme6) | composerImpl.changed(topAppBarActions);
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                Object obj = ComposeEmpty.EMPTY;
+                Object obj = Composer.Companion.getEmpty();
                 if (changed || rememberedValue2 == obj) {
                     rememberedValue2 = StateFactory.derivedStateOf(new ContainerColorLambda(0, topAppBarLayout));
                     composerImpl.updateRememberedValue(rememberedValue2);

@@ -85,7 +85,7 @@ public abstract class TrmnlPromoKt {
             Object launcher = composerImpl.rememberedValue();
             // The launcher is rebuilt when context or onDismiss changed, or on first composition,
             // when the slot still holds EMPTY.
-            if (changed || launcher == ComposeEmpty.EMPTY) {
+            if (changed || launcher == Composer.Companion.getEmpty()) {
                 launcher = new PromoLauncher(context, onDismiss, 2);
                 composerImpl.updateRememberedValue(launcher);
             }

@@ -55,7 +55,7 @@ public abstract class VisibilityPopupKt {
             // from the new value, which discards whatever the user had typed.
             int secondsChanged = (dirty & 14) == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            SingletonMarker empty = ComposerDefaults.EMPTY;
+            SingletonMarker empty = Composer.Companion.getEmpty();
             if (secondsChanged != 0 || remembered == empty) {
                 remembered = StateFactory.mutableStateOf(formatSeconds(initialSeconds));
                 composerImpl.updateRememberedValue(remembered);

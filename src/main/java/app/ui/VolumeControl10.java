@@ -74,7 +74,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float fontScale = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).a();
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker5 emptyMarker5 = ComposeEmpty.EMPTY;
+            EmptyMarker5 emptyMarker5 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker5) {
                 objRememberedValue = Objects2.createFontFamily(new FontEntry[]{FontLoaderManager.fontOf(FontResources.inter_bold, FontWeight.m, 12)});
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -164,7 +164,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         Unit unit = Unit.INSTANCE;
                         boolean zChanged3 = composerImpl2.changed(onVolumeChange);
                         Object objRememberedValue7 = composerImpl2.rememberedValue();
-                        if (zChanged3 || objRememberedValue7 == ComposeEmpty.EMPTY) {
+                        if (zChanged3 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                             // The drag handler is rebuilt only when onVolumeChange changes. It
                             // shares dialLevel with the canvas and the label.
                             objRememberedValue7 = new VolumeDragHandler(onVolumeChange, dialLevel, 0);
@@ -201,7 +201,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         // changes.
                         boolean zChangedInstance = composerImpl2.changed(themePalette2) | composerImpl2.changedInstance(paint2) | composerImpl2.changed(f8) | composerImpl2.changed(f9);
                         Object objRememberedValue8 = composerImpl2.rememberedValue();
-                        if (zChangedInstance || objRememberedValue8 == ComposeEmpty.EMPTY) {
+                        if (zChangedInstance || objRememberedValue8 == Composer.Companion.getEmpty()) {
                             objRememberedValue8 = new CanvasDrawBlock(themePalette2, paint2, f8, f9, dialLevel);
                             composerImpl2.updateRememberedValue(objRememberedValue8);
                         }

@@ -107,7 +107,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             ThemePalette themePalette = skinConfig.theme;
             // The font family is built on first composition only and reused afterwards.
             Object rememberedValue = composerEngine.rememberedValue();
-            if (rememberedValue == ComposeEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = Objects2.createFontFamily(RuntimeSupport.createFont(FontResources.rajdhani_medium, null, 14));
                 composerEngine.updateRememberedValue(rememberedValue);
             }
@@ -139,7 +139,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             } else {
                 composerEngine.startReplaceableGroup(745431081);
                 Object rememberedPulse = composerEngine.rememberedValue();
-                if (rememberedPulse == ComposeEmpty.EMPTY) {
+                if (rememberedPulse == Composer.Companion.getEmpty()) {
                     rememberedPulse = DrawUtils.rememberAnimatable(0.28f, composerEngine);
                 }
                 pulse = (MutableFloatState2) rememberedPulse;
@@ -154,7 +154,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             } else {
                 composerEngine.startReplaceableGroup(745936908);
                 Object rememberedDrift = composerEngine.rememberedValue();
-                if (rememberedDrift == ComposeEmpty.EMPTY) {
+                if (rememberedDrift == Composer.Companion.getEmpty()) {
                     rememberedDrift = DrawUtils.rememberAnimatable(0.0f, composerEngine);
                 }
                 hashDrift = (MutableFloatState2) rememberedDrift;
@@ -169,7 +169,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             } else {
                 composerEngine.startReplaceableGroup(746337738);
                 Object rememberedGlitch = composerEngine.rememberedValue();
-                if (rememberedGlitch == ComposeEmpty.EMPTY) {
+                if (rememberedGlitch == Composer.Companion.getEmpty()) {
                     rememberedGlitch = DrawUtils.rememberAnimatable(0.5f, composerEngine);
                 }
                 glitch = (MutableFloatState2) rememberedGlitch;
@@ -178,7 +178,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // This flag is handed to DragHandler, which is the only shown place that can set it.
             // Its 130 ms animation feeds the drawer.
             Object rememberedBracket = composerEngine.rememberedValue();
-            if (rememberedBracket == ComposeEmpty.EMPTY) {
+            if (rememberedBracket == Composer.Companion.getEmpty()) {
                 rememberedBracket = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerEngine.updateRememberedValue(rememberedBracket);
             }
@@ -191,13 +191,13 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // The tracker and path are created once and shared by the effect, the pointer handler
             // and the drawer. Replacing them rebuilds all three.
             Object rememberedTracker = composerEngine.rememberedValue();
-            if (rememberedTracker == ComposeEmpty.EMPTY) {
+            if (rememberedTracker == Composer.Companion.getEmpty()) {
                 rememberedTracker = new DragTracker();
                 composerEngine.updateRememberedValue(rememberedTracker);
             }
             DragTracker dragTracker = (DragTracker) rememberedTracker;
             Object rememberedPath = composerEngine.rememberedValue();
-            if (rememberedPath == ComposeEmpty.EMPTY) {
+            if (rememberedPath == Composer.Companion.getEmpty()) {
                 rememberedPath = PathFactory.create();
                 composerEngine.updateRememberedValue(rememberedPath);
             }
@@ -206,13 +206,13 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // changes.
             boolean sizesChanged = composerEngine.changed(scale) | composerEngine.changedInstance(density);
             Object rememberedSizes = composerEngine.rememberedValue();
-            if (sizesChanged || rememberedSizes == ComposeEmpty.EMPTY) {
+            if (sizesChanged || rememberedSizes == Composer.Companion.getEmpty()) {
                 rememberedSizes = new StrokeSizes(scale, density);
                 composerEngine.updateRememberedValue(rememberedSizes);
             }
             StrokeSizes strokeSizes = (StrokeSizes) rememberedSizes;
             Object rememberedCounter = composerEngine.rememberedValue();
-            if (rememberedCounter == ComposeEmpty.EMPTY) {
+            if (rememberedCounter == Composer.Companion.getEmpty()) {
                 rememberedCounter = DrawUtils.rememberCounter(0, composerEngine);
             }
             MutableIntState counterHolder = (MutableIntState) rememberedCounter;
@@ -222,7 +222,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // lambda is replaced.
             boolean effectChanged = (dirty & 112) == 32 | composerEngine.changed(dragTracker);
             Object rememberedEffect = composerEngine.rememberedValue();
-            if (effectChanged || rememberedEffect == ComposeEmpty.EMPTY) {
+            if (effectChanged || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new ContinuationLambda(skinConfig, dragTracker, counterHolder, null, 2);
                 composerEngine.updateRememberedValue(rememberedEffect);
             }
@@ -260,7 +260,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             ComposeUpdater.set(composerEngine, materializeModifier, ComposeNodeConstants.SET_MODIFIER);
             Modifier2 size = SizeModifiers.size(ModifierCompanion.INSTANCE, 30.0f * scale);
             Object rememberedShape = composerEngine.rememberedValue();
-            if (rememberedShape == ComposeEmpty.EMPTY) {
+            if (rememberedShape == Composer.Companion.getEmpty()) {
                 rememberedShape = DrawUtils.rememberElementShape(composerEngine);
             }
             ElementShape elementShape = (ElementShape) rememberedShape;
@@ -269,7 +269,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // The click handler captures this and context, so it is rebuilt when either changes.
             boolean clickChanged = instanceDirty == 131072 | composerEngine.changed(context);
             Object rememberedClick = composerEngine.rememberedValue();
-            if (clickChanged || rememberedClick == ComposeEmpty.EMPTY) {
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new TaskRunner2(5, this, context);
                 composerEngine.updateRememberedValue(rememberedClick);
             }
@@ -294,7 +294,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             Modifier2 sizeIn = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, scale * 52.0f, 252.0f * scale);
             boolean handlerChanged = composerEngine.changedInstance(scaleRef) | composerEngine.changedInstance(volumeStateRef) | composerEngine.changedInstance(muteToggleRef) | composerEngine.changedInstance(volumeChangeRef) | composerEngine.changed(dragTracker);
             Object rememberedHandler = composerEngine.rememberedValue();
-            if (handlerChanged || rememberedHandler == ComposeEmpty.EMPTY) {
+            if (handlerChanged || rememberedHandler == Composer.Companion.getEmpty()) {
                 rememberedHandler = new DragHandler(dragTracker, scaleRef, bracketActive, volumeStateRef, muteToggleRef, volumeChangeRef);
                 composerEngine.updateRememberedValue(rememberedHandler);
             }
@@ -304,7 +304,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // palette, scale or a shared object) rebuilds the drawer.
             boolean drawerChanged = instanceDirty == 131072 | composerEngine.changedInstance(volumeAnim) | composerEngine.changedInstance(themePalette) | composerEngine.changed(scale) | composerEngine.changedInstance(pulse) | composerEngine.changedInstance(hashDrift) | composerEngine.changedInstance(glitch) | composerEngine.changedInstance(desyncAnim) | composerEngine.changedInstance(fullSyncAnim) | composerEngine.changedInstance(bracketSnap) | composerEngine.changed(strokeSizes) | composerEngine.changed(binder2) | composerEngine.changed(dragTracker);
             Object rememberedDrawer = composerEngine.rememberedValue();
-            if (drawerChanged || rememberedDrawer == ComposeEmpty.EMPTY) {
+            if (drawerChanged || rememberedDrawer == Composer.Companion.getEmpty()) {
                 rememberedDrawer = new LoadingIndicatorDrawer(counterHolder, this, themePalette, scale, strokeSizes, binder2, dragTracker, volumeAnim, pulse, hashDrift, glitch, desyncAnim, fullSyncAnim, bracketSnap);
                 composerEngine.updateRememberedValue(rememberedDrawer);
             }

@@ -92,7 +92,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             // The font family is built once per group and kept across recompositions. A fallback
             // taken after a load failure is cached as well, so loading is not retried.
             Object fontValue = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             if (fontValue == emptyMarker4) {
                 try {
                     FontFamily3[] fontFamily3Array = new FontFamily3[1];
@@ -259,7 +259,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long fontSize = Geometry.pack(16.0f * scale, 4294967296L);
             Object remembered = composerImpl.rememberedValue();
-            ElementShape interactionSource = (ElementShape) (remembered == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource(composerImpl) : remembered);
+            ElementShape interactionSource = (ElementShape) (remembered == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : remembered);
             Modifier2 clickable = ClickableModifiers.clickable(ModifierCompanion.instance, interactionSource, null, false, null, toggleCallback, 28);
             // Padding is applied after clickable, so the touch target includes the padding.
             Modifier2 padded = ComposedModifiers.padding(clickable, 4.0f * scale, 1.5f * scale);
@@ -350,7 +350,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             // (2048).
             boolean callbackChanged = (dirty & 0x1C00) == 2048;
             Object pointerHandler = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             if (callbackChanged || pointerHandler == emptyMarker4) {
                 pointerHandler = new SliderPointerHandler(onValueChange, 0);
                 composerImpl.updateRememberedValue(pointerHandler);

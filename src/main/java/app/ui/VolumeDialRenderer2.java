@@ -112,7 +112,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             composerImpl.endReplaceGroup();
             boolean g = composerImpl.changed(list);
             Object T = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmptySlot.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (g || T == emptyMarker) {
                 Iterable iterable = (Iterable) list;
                 ArrayList visibleStreams = new ArrayList<>();
@@ -236,7 +236,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             StreamType streamType = StreamType.MEDIA;
             Object T = composerImpl.rememberedValue();
             // Built from a constant only, so it is remembered once with no key.
-            if (T == ComposerEmptySlot.EMPTY) {
+            if (T == Composer.Companion.getEmpty()) {
                 T = new IndexedLambda(11);
                 composerImpl.updateRememberedValue(T);
             }
@@ -294,7 +294,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             Context context = (Context) $current.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean $changedTheme = $current.changed(config.theme);
             Object cachedColors = $current.rememberedValue();
-            EmptyMarker empty = ComposerEmptySlot.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if ($changedTheme || cachedColors == empty) {
                 cachedColors = new ColorScheme2(config.theme);
                 $current.updateRememberedValue(cachedColors);

@@ -85,7 +85,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       if (composer2.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
          boolean changed = composer2.changed(streams);
          Object it = composer2.rememberedValue();
-         if (changed || it == ComposerEmptySlot.EMPTY) {
+         if (changed || it == Composer.Companion.getEmpty()) {
             ArrayList destination = new ArrayList<>();
             it = destination;
 
@@ -123,7 +123,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          composer2.endReplaceGroup();
          boolean list2 = composer2.changed(selectedName) | composer2.changed(validStreams);
          Object stateSlot = composer2.rememberedValue();
-         if (list2 || stateSlot == ComposerEmptySlot.EMPTY) {
+         if (list2 || stateSlot == Composer.Companion.getEmpty()) {
             Object parsed;
             try {
                parsed = StreamType.valueOf(selectedName);
@@ -154,7 +154,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          int selectedIndex = validStreams.indexOf((StreamType)current.getValue());
          boolean changed1 = (dirty & 57344) == 16384 | composer2.changed(current);
          Object result = composer2.rememberedValue();
-         if (changed1 || result == ComposerEmptySlot.EMPTY) {
+         if (changed1 || result == Composer.Companion.getEmpty()) {
             result = new StreamVolumeLambda(onStreamVolumeChange, current, 9);
             composer2.updateRememberedValue(result);
          }
@@ -164,7 +164,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          // callback changes, so it never indexes a stale list.
          boolean changed2 = composer2.changedInstance(validStreams) | composer2.changed(current) | (dirty & 458752) == 131072;
          Object selectResult = composer2.rememberedValue();
-         if (changed2 || selectResult == ComposerEmptySlot.EMPTY) {
+         if (changed2 || selectResult == Composer.Companion.getEmpty()) {
             selectResult = new StreamSelectedLambda(validStreams, onStreamSelected, current, 10);
             composer2.updateRememberedValue(selectResult);
          }
@@ -295,7 +295,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          // the scale setting.
          float n = ((Density)composer2.consume(CompositionLocals.DENSITY)).a() * scale;
          Object scopeSlot = composer2.rememberedValue();
-         if (scopeSlot == ComposerEmptySlot.EMPTY) {
+         if (scopeSlot == Composer.Companion.getEmpty()) {
             scopeSlot = SideEffectKt.createScope(BufferOverflowMode.NONE, composer2);
             composer2.updateRememberedValue(scopeSlot);
          }
@@ -303,7 +303,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          CoroutineScope coroutineScope = (CoroutineScope)scopeSlot;
          boolean styleChanged = composer2.changed(selectedBand);
          Object paletteSlot = composer2.rememberedValue();
-         if (styleChanged || paletteSlot == ComposerEmptySlot.EMPTY) {
+         if (styleChanged || paletteSlot == Composer.Companion.getEmpty()) {
             List mesh = PresetPalettes_commonKt.paletteFor(selectedBand).mesh;
             ab0.r(mesh, "mesh");
             // Mesh colours ordered by the comparator; the brightest ones end up last.
@@ -340,14 +340,14 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          // The particle field, typeface, draw path and coroutine scope are created once per
          // composition slot and survive recompositions. The particle layout therefore does not
          // reshuffle on every volume change.
-         if (particleSlot == ComposerEmptySlot.EMPTY) {
+         if (particleSlot == Composer.Companion.getEmpty()) {
             particleSlot = new ParticleField();
             composer2.updateRememberedValue(particleSlot);
          }
 
          ParticleField particles = (ParticleField)particleSlot;
          Object fontSlot = composer2.rememberedValue();
-         if (fontSlot == ComposerEmptySlot.EMPTY) {
+         if (fontSlot == Composer.Companion.getEmpty()) {
             fontSlot = FontFamily4.MICHROMA.toTypeface(context);
             composer2.updateRememberedValue(fontSlot);
          }
@@ -355,14 +355,14 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          Typeface typeface = (Typeface)fontSlot;
          boolean typeFontChanged = composer2.changed(n) | composer2.changed(palette) | composer2.changed(typeface);
          Object styleSlot = composer2.rememberedValue();
-         if (typeFontChanged || styleSlot == ComposerEmptySlot.EMPTY) {
+         if (typeFontChanged || styleSlot == Composer.Companion.getEmpty()) {
             styleSlot = new SkyGaugeStyle(n, palette, typeface);
             composer2.updateRememberedValue(styleSlot);
          }
 
          SkyGaugeStyle labelStyle = (SkyGaugeStyle)styleSlot;
          Object pathSlot = composer2.rememberedValue();
-         if (pathSlot == ComposerEmptySlot.EMPTY) {
+         if (pathSlot == Composer.Companion.getEmpty()) {
             pathSlot = PathFactory.create();
             composer2.updateRememberedValue(pathSlot);
          }
@@ -383,11 +383,11 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
 
          AnimatedState normalized = StateFactory.rememberUpdatedState(glowAmount, composer2, 0);
          Object dialSlot = composer2.rememberedValue();
-         DialLevel dial = (DialLevel)(dialSlot == ComposerEmptySlot.EMPTY ? DrawUtils.rememberFloat(0.37F, composer2) : dialSlot);
+         DialLevel dial = (DialLevel)(dialSlot == Composer.Companion.getEmpty() ? DrawUtils.rememberFloat(0.37F, composer2) : dialSlot);
          Boolean effectKey = config.animationEnabled;
          boolean effectChanged = (dirty & 896) == 256 | composer2.changed(normalized);
          Object effectSlot = composer2.rememberedValue();
-         if (effectChanged || effectSlot == ComposerEmptySlot.EMPTY) {
+         if (effectChanged || effectSlot == Composer.Companion.getEmpty()) {
             effectSlot = new ContinuationLambda(config, dial, normalized, null, 6);
             composer2.updateRememberedValue(effectSlot);
          }
@@ -396,7 +396,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          // the volume changes.
          SideEffectKt.LaunchedEffect(effectKey, (Function2)effectSlot, composer2, 0);
          Object dragSlot = composer2.rememberedValue();
-         if (dragSlot == ComposerEmptySlot.EMPTY) {
+         if (dragSlot == Composer.Companion.getEmpty()) {
             dragSlot = ColorUtils.animatedFloat(0.0F);
             composer2.updateRememberedValue(dragSlot);
          }
@@ -415,7 +415,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          Modifier sized = SizeModifiers.sized(modifier, this.getSliderHeight(config), this.getTrackWidth(config));
          boolean handlerChanged = composer2.changed(densityState) | composer2.changed(mutedState) | composer2.changed(muteToggleState) | composer2.changed(volState) | composer2.changed(volumeChangeState) | composer2.changed(streamSelectedState) | composer2.changedInstance(coroutineScope) | composer2.changedInstance(drag);
          Object handlerSlot = composer2.rememberedValue();
-         if (handlerChanged || handlerSlot == ComposerEmptySlot.EMPTY) {
+         if (handlerChanged || handlerSlot == Composer.Companion.getEmpty()) {
             handlerSlot = new CurtainGestureHandler(coroutineScope, densityState, streamSelectedState, mutedState, muteToggleState, volState, volumeChangeState, drag, 0);
             composer2.updateRememberedValue(handlerSlot);
          }
@@ -427,7 +427,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          // drawing old values.
          boolean drawChanged = composer2.changed(n) | composer2.changed(level) | composer2.changed(glowAmount) | composer2.changedInstance(stylePath) | (dirty2 & 14) == 4 | composer2.changedInstance(labelStyle) | composer2.changed(glow) | composer2.changedInstance(particles) | composer2.changedInstance(palette) | composer2.changedInstance(drag) | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072 | (dirty & 112) == 32 | volFlags == 4;
          Object changedSlot = composer2.rememberedValue();
-         if (drawChanged || changedSlot == ComposerEmptySlot.EMPTY) {
+         if (drawChanged || changedSlot == Composer.Companion.getEmpty()) {
             DrawCurtainLambda draw = new DrawCurtainLambda(n, glowAmount, stylePath, palette, level, this, labelStyle, particles, drag, infoLabel, labelRes, anchor, muted, vol, glow, dial);
             composer2.updateRememberedValue(draw);
             changedSlot = draw;

@@ -76,7 +76,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             Object remembered = composerImpl.rememberedValue();
             // The style is looked up again only when its name changes; otherwise the remembered
             // one is reused.
-            if (styleChanged || remembered == ComposeEmpty.EMPTY) {
+            if (styleChanged || remembered == Composer.Companion.getEmpty()) {
                 IronSliderStyle.Companion.getClass();
                 remembered = IronSliderStyles.fromName(styleName);
                 composerImpl.updateRememberedValue(remembered);
@@ -88,7 +88,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             // The pointer handler is rebuilt only when the callback changed.
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object object = composerImpl.rememberedValue();
-            if (callbackChanged || object == ComposeEmpty.EMPTY) {
+            if (callbackChanged || object == Composer.Companion.getEmpty()) {
                 object = new PointerHandler3(callback, 4);
                 composerImpl.updateRememberedValue(object);
             }
@@ -117,7 +117,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
 
             remembered = composerImpl.rememberedValue();
             // The path is created once and reused on every recomposition.
-            if (remembered == ComposeEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = PathFactory.create();
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -128,7 +128,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             // theme changes.
             boolean drawInputsChanged = (dirty & 458752) == 131072 | (composerImpl.changed(animatedFloat) | composerImpl.changedInstance(binder2) | composerImpl.changed(theme));
             Object drawLambda = composerImpl.rememberedValue();
-            if (drawInputsChanged || drawLambda == ComposeEmpty.EMPTY) {
+            if (drawInputsChanged || drawLambda == Composer.Companion.getEmpty()) {
                 drawLambda = new CanvasDrawLambda(binder2, theme, this, animatedFloat);
                 composerImpl.updateRememberedValue(drawLambda);
             }

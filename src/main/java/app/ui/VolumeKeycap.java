@@ -188,7 +188,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             ni.endReplaceGroup();
             boolean streamsChanged = ni.changed(streams);
             Object remembered = ni.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The visible list is rebuilt only when the stream list is reported changed. Hidden
             // streams are dropped and the original order is kept.
             if (streamsChanged || remembered == empty) {
@@ -299,7 +299,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             // The stream-key action is rebuilt when the context or this renderer changes.
             boolean dirty = ni.changedInstance(context) | (flags & 458752) == 131072;
             Object remembered = ni.rememberedValue();
-            if (dirty || remembered == ComposeEmpty.EMPTY) {
+            if (dirty || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionRunner(0, this, context);
                 ni.updateRememberedValue(remembered);
             }
@@ -363,7 +363,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             Density density = (Density) ni.consume(CompositionLocals.LocalDensity);
             boolean paletteChanged = ni.changed(colorScheme);
             Object rememberedPalette = ni.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (paletteChanged || rememberedPalette == empty) {
                 rememberedPalette = new KeyPalette(colorScheme);
                 ni.updateRememberedValue(rememberedPalette);
@@ -633,7 +633,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             boolean dirty = ni.changedInstance(metrics) | (flags & 14) == 4;
             Object remembered = ni.rememberedValue();
-            if (dirty || remembered == ComposeEmpty.EMPTY) {
+            if (dirty || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchLambda2(19, metrics, palette);
                 ni.updateRememberedValue(remembered);
             }
@@ -686,7 +686,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         }
         if (ni.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
             Object rememberedPressed = ni.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Pressed state, the coroutine scope, both paths and the bounds are created once per
             // key and kept across recompositions. Drawing reuses them instead of allocating each
             // frame.
@@ -794,7 +794,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             // event time, so the handler keyed on metrics keeps running when the callback changes.
             AnimatedState currentLevel = StateFactory.rememberUpdatedState(onLevelChange, ni, flags >> 12 & 14);
             Object trackPath = ni.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (trackPath == empty) {
                 trackPath = PathFactory.create();
                 ni.updateRememberedValue(trackPath);

@@ -122,7 +122,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // Otherwise a choice made in the rail survives recomposition.
             boolean zChanged = composerImpl.changed(selectedStreamName) | composerImpl.changed(list);
             Object objCurrent = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposeEmpty.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (zChanged || objCurrent == empty) {
                 Object parsed;
                 try {
@@ -284,7 +284,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // A toggle callback is created once and kept, so its identity never changes between
             // recompositions.
             Object objCurrent = composerImpl.rememberedValue();
-            if (objCurrent == ComposeEmpty.EMPTY) {
+            if (objCurrent == Composer.Companion.getEmpty()) {
                 objCurrent = new IndexedLambda(12);
                 composerImpl.updateRememberedValue(objCurrent);
             }
@@ -350,7 +350,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // rebuilt together on a font change.
             boolean zChanged = composerImpl.changed(fontName);
             Object objCurrent = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposeEmpty.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (zChanged || objCurrent == empty) {
                 FontFamily4.Companion.getClass();
                 objCurrent = FontFamilies.fontFamily(fontName);
@@ -487,7 +487,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // stream state.
             boolean zChanged = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(mutableState2);
             Object objCurrent = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposeEmpty.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (zChanged || objCurrent == empty) {
                 objCurrent = new BoundPairLambda(onStreamVolumeChange, mutableState2, 18);
                 composerImpl.updateRememberedValue(objCurrent);
@@ -528,7 +528,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 int ringVolume = num != null ? num.intValue() : 100;
                 boolean zChanged = composerImpl.changed(onStreamSelected) | composerImpl.changed(mutableState2) | composerImpl.changed(mutableState22) | composerImpl.changed(skinConfig);
                 Object objCurrent = composerImpl.rememberedValue();
-                if (zChanged || objCurrent == ComposeEmpty.EMPTY) {
+                if (zChanged || objCurrent == Composer.Companion.getEmpty()) {
                     SelectionLambda selectionLambda = new SelectionLambda(onStreamSelected, skinConfig, mutableState2, mutableState22, 9);
                     composerImpl.updateRememberedValue(selectionLambda);
                     objCurrent = selectionLambda;
@@ -583,7 +583,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             SkinColors colors = skinConfig.colors;
             boolean zChanged = composerImpl.changed(fontName);
             Object objCurrent = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposeEmpty.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (zChanged || objCurrent == empty) {
                 FontFamily4.Companion.getClass();
                 objCurrent = FontFamilies.fontFamily(fontName);

@@ -114,7 +114,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             // changes. Otherwise a stream the user picked survives recomposition.
             boolean z2 = composerImplC.changed(str) | composerImplC.changed(list);
             Object objN = composerImplC.rememberedValue();
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             if (z2 || objN == emptyMarker4) {
                 Object objFirst;
                 try {
@@ -283,7 +283,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             boolean z = (196608 & i2) == 131072;
             boolean z1 = composerImplC.changedInstance(context) | z;
             Object objN = composerImplC.rememberedValue();
-            if (z1 || objN == ComposeEmpty.EMPTY) {
+            if (z1 || objN == Composer.Companion.getEmpty()) {
                 objN = new TaskRunner2(12, this, context);
                 composerImplC.updateRememberedValue(objN);
             }
@@ -350,7 +350,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerImplC.consume(CompositionLocals.DENSITY);
             boolean zChanged = composerImplC.changed(str);
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             Object objN = composerImplC.rememberedValue();
             if (zChanged || objN == emptyMarker4) {
                 FontFamily4.registry.getClass();
@@ -447,7 +447,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute(z1, i2)) {
             boolean z2 = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(selectedStream);
             Object objN = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             if (z2 || objN == emptyMarker4) {
                 objN = new StreamVolumeForwarder(onStreamVolumeChange, selectedStream, 2);
                 composerImpl.updateRememberedValue(objN);
@@ -485,7 +485,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 int i3 = num != null ? num.intValue() : 100;
                 boolean z2 = composerImpl.changed(selectedStream) | composerImpl.changed(onStreamSelected);
                 Object objN = composerImpl.rememberedValue();
-                if (z2 || objN == ComposeEmpty.EMPTY) {
+                if (z2 || objN == Composer.Companion.getEmpty()) {
                     objN = new StreamSelectLambda(onStreamSelected, selectedStream, 0);
                     composerImpl.updateRememberedValue(objN);
                 }
@@ -553,7 +553,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerImplC.consume(CompositionLocals.DENSITY);
             boolean zChanged = composerImplC.changed(str);
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             Object objN = composerImplC.rememberedValue();
             if (zChanged || objN == emptyMarker4) {
                 FontFamily4.registry.getClass();

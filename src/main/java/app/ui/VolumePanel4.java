@@ -84,7 +84,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             final List list = config.streams;
             boolean streamsChanged = composerImpl.changed(list);
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.EMPTY;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             if (streamsChanged || obj == empty) {
                 Iterable iterable = list;
                 ArrayList arrayList = new ArrayList();
@@ -223,7 +223,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             Object objT = composerImpl.rememberedValue();
             // This is created once and kept for the life of this call site. It goes in as the
             // stream-selection callback while showDots is false.
-            if (objT == ComposeEmpty.EMPTY) {
+            if (objT == Composer.Companion.getEmpty()) {
                 objT = new FontSpec2(8);
                 composerImpl.updateRememberedValue(objT);
             }
@@ -278,7 +278,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         } else {
             boolean colorsChanged = composerImpl.changed(config.colors);
             Object objS0 = composerImpl.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.EMPTY;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             if (colorsChanged || objS0 == empty) {
                 objS0 = new ColorPalette(config.colors);
                 composerImpl.updateRememberedValue(objS0);

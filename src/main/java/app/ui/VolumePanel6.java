@@ -68,7 +68,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     expanded ? ColorStop.c(0.9f, theme.accentColor) : ColorStop.c(0.85f, background), IconCache.j);
             Object interactions = $composer.rememberedValue();
             Modifier clickable = ClickableModifiers.b(styled,
-                    (DataSource) (interactions == ComposerEmptySlot.RemovedXrefs ? ComposeHelpers.g($composer) : interactions),
+                    (DataSource) (interactions == Composer.Companion.getEmpty() ? ComposeHelpers.g($composer) : interactions),
                     null, false, null, onClick, 28);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -138,7 +138,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         if ($composer.shouldExecute(flag, shouldRender)) {
             boolean changed = $composer.changed(onStreamVolumeChange) | $composer.changed(streamState);
             Object onChange = $composer.rememberedValue();
-            if (changed || onChange == ComposerEmptySlot.RemovedXrefs) {
+            if (changed || onChange == Composer.Companion.getEmpty()) {
                 // The slider's changes go through onStreamVolumeChange together with the selected
                 // stream state. This overload's onVolumeChange is not passed on.
                 onChange = new StreamVolumeLambda(onStreamVolumeChange, streamState, 16);
@@ -187,7 +187,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 int ringerLevel = ringerVolume != null ? ringerVolume.intValue() : 100;
                 boolean changed = $composer.changed(onStreamSelected) | $composer.changed(streamState) | $composer.changed(expandedState) | $composer.changed(config);
                 Object onSelect = $composer.rememberedValue();
-                if (changed || onSelect == ComposerEmptySlot.RemovedXrefs) {
+                if (changed || onSelect == Composer.Companion.getEmpty()) {
                     SelectionHandler handler = new SelectionHandler(onStreamSelected, config, streamState, expandedState, 7);
                     $composer.updateRememberedValue(handler);
                     onSelect = handler;
@@ -329,7 +329,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 String label = stream.label;
                 Modifier iconSize = SizeModifiers.m(companion, 30.0f * sizeMultiplier);
                 Object interactions = $composer.rememberedValue();
-                EmptyMarker empty = ComposerEmptySlot.RemovedXrefs;
+                EmptyMarker empty = Composer.Companion.getEmpty();
                 if (interactions == empty) {
                     interactions = ComposeHelpers.g($composer);
                 }
@@ -550,7 +550,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             }
             boolean changedExpanded = $composer.changed(railExpanded);
             Object rememberedExpanded = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptySlot.RemovedXrefs;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // A new state is created whenever config.streamRailExpanded changes. A config change
             // therefore overrides the local expand toggle.
             MutableState expandedState = (MutableState) (changedExpanded || rememberedExpanded == empty ? ComposeHelpers.j(railExpanded, $composer) : rememberedExpanded);
@@ -697,7 +697,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
 
     @Override
     public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int $changed) {
-        EmptyMarker empty = ComposerEmptySlot.RemovedXrefs;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");

@@ -121,7 +121,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             composerImplT.endReplaceGroup();
             boolean streamsChanged = composerImplT.changed(streams);
             Object objRememberedValue = composerImplT.rememberedValue();
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             // EMPTY marks a slot never written, which happens on first composition. The filtered
             // list is rebuilt only then, or when streams no longer equals the remembered key.
             if (streamsChanged || objRememberedValue == emptyMarker4) {
@@ -242,7 +242,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             // this (slot 5) as changed.
             boolean changedInstance = composerImplT.changedInstance(context) | ((458752 & iChanged) == 131072);
             Object objRememberedValue = composerImplT.rememberedValue();
-            if (changedInstance || objRememberedValue == ComposeEmpty.EMPTY) {
+            if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new TaskRunner2(13, this, context);
                 composerImplT.updateRememberedValue(objRememberedValue);
             }
@@ -302,7 +302,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             // Remembered values are read back by position. The order of remember steps in this
             // method must stay the same on every composition.
             Object objRememberedValue = composerImplT.rememberedValue();
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             if (themeChanged || objRememberedValue == emptyMarker4) {
                 objRememberedValue = new ColorScheme4(theme);
                 composerImplT.updateRememberedValue(objRememberedValue);
@@ -465,7 +465,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         // lambda.
         boolean zChangedInstance = composerImplT.changedInstance(valueHolder5) | composerImplT.changed(animatedState) | composerImplT.changed(animatedState2) | composerImplT.changed(animatedState3) | ((((i & 14) ^ 6) > 4 && composerImplT.changed(z)) || (i & 6) == 4);
         Object objRememberedValue = composerImplT.rememberedValue();
-        if (zChangedInstance || objRememberedValue == ComposeEmpty.EMPTY) {
+        if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
             StepPressLambda stepPressLambda = new StepPressLambda(z, valueHolder5, animatedState, animatedState2, animatedState3, 0);
             composerImplT.updateRememberedValue(stepPressLambda);
             objRememberedValue = stepPressLambda;
@@ -484,7 +484,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2) | composerImplT.changed(animatedState3);
         Object objRememberedValue = composerImplT.rememberedValue();
-        if (zChanged || objRememberedValue == ComposeEmpty.EMPTY) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new LoaderLambda(animatedState, animatedState2, animatedState3, 0);
             composerImplT.updateRememberedValue(objRememberedValue);
         }
@@ -520,7 +520,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         if (composerImplT.shouldExecute((599187 & iChanged) != 599186, iChanged & 1)) {
             Object objRememberedValue = composerImplT.rememberedValue();
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker4) {
                 // Whether the key is held; it starts released.
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -619,7 +619,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         // as well, and bit 0 is clear.
         if (composerImplT.shouldExecute((iChanged & 306783379) != 306783378 || (i & 3) != 2, iChanged & 1)) {
             Object objRememberedValue = composerImplT.rememberedValue();
-            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
             // Each of the two drawing lambdas below gets its own path object.
             if (objRememberedValue == emptyMarker4) {
                 objRememberedValue = PathFactory.create();
@@ -727,7 +727,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2);
         Object objRememberedValue = composerImplT.rememberedValue();
-        EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+        EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
         if (zChanged || objRememberedValue == emptyMarker4) {
             objRememberedValue = new PointerInputHandler4(1, animatedState, animatedState2);
             composerImplT.updateRememberedValue(objRememberedValue);
@@ -751,7 +751,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         Modifier2 modifier2SizeVm71Gtk = SizeModifiers.size(modifierCompanion, 28.0f * f);
         ComposerImpl composerImplT = (ComposerImpl) composer;
         Object objRememberedValue = composerImplT.rememberedValue();
-        Modifier2 modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (ElementShape) (objRememberedValue == ComposeEmpty.EMPTY ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
+        Modifier2 modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (ElementShape) (objRememberedValue == Composer.Companion.getEmpty() ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.iconBoxAlignment, false);
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
         CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();

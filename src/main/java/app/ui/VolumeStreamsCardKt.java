@@ -108,7 +108,7 @@ public abstract class VolumeStreamsCardKt {
         // they sum to 38347922. Adding bit 0 gives the mask 38347923, so a single changed argument
         // or a forced recomposition fails the comparison.
         if (startRestartGroup.shouldExecute((i & 38347923) != 38347922, i & 1)) {
-            MarkerObject empty = ComposeEmpty.EMPTY;
+            MarkerObject empty = Composer.Companion.getEmpty();
             // A defaulted onPermissionRequired is swapped for an instance remembered once in this
             // slot. That keeps the callback identity stable across recompositions, and it is this
             // resolved value that goes into the restart lambda.
@@ -579,7 +579,7 @@ public abstract class VolumeStreamsCardKt {
             // either one differs from the instance it captured.
             boolean invalid = composerImpl.changed(visibleStreamsList) | composerImpl.changed(onReorder);
             Object moveSlot = composerImpl.rememberedValue();
-            if (invalid || moveSlot == ComposeEmpty.EMPTY) {
+            if (invalid || moveSlot == Composer.Companion.getEmpty()) {
                 moveSlot = new MoveHandler(18, visibleStreamsList, onReorder);
                 composerImpl.updateRememberedValue(moveSlot);
             }
@@ -740,7 +740,7 @@ public abstract class VolumeStreamsCardKt {
         boolean invalid = composerImpl.changed(onToggle)
                 | ((($changed & 896) ^ 384) > 256 && composerImpl.changed(stream.ordinal()) || ($changed & 384) == 256);
         Object removeSlot = composerImpl.rememberedValue();
-        if (invalid || removeSlot == ComposeEmpty.EMPTY) {
+        if (invalid || removeSlot == Composer.Companion.getEmpty()) {
             // The remove button's action captures onToggle and this stream.
             removeSlot = new StreamToggleAction(onToggle, stream, 1);
             composerImpl.updateRememberedValue(removeSlot);
@@ -797,7 +797,7 @@ public abstract class VolumeStreamsCardKt {
                         | composerImpl.changed(onBrightnessRequiresPermission) | composerImpl.changed(onToggle)
                         | composerImpl.changed(onPermissionRequired);
                 Object clickSlot = composerImpl.rememberedValue();
-                if (invalid || clickSlot == ComposeEmpty.EMPTY) {
+                if (invalid || clickSlot == Composer.Companion.getEmpty()) {
                     clickSlot = new AddStreamAction(stream, context, onBrightnessRequiresPermission, onToggle,
                             onPermissionRequired, 3);
                     composerImpl.updateRememberedValue(clickSlot);

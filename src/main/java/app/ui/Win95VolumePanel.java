@@ -209,7 +209,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // every later slot onto the wrong value. The same holds when a step runs on only some
             // passes and is not inside its own replace group.
             Object frame = core.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.marker;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             if (selfChanged || frame == empty) {
                 frame = new DispatchFunction3(13, this);
                 core.updateRememberedValue(frame);
@@ -344,7 +344,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         if (core.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, Shapes.panelShape);
-            EmptyMarker4 empty = ComposeEmpty.marker;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             // The two branches use distinct replace-group keys, so the remembered click handler
             // slot exists only while onClick is non-null. With a null onClick, no pointer input is
             // attached.
@@ -469,7 +469,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // changed.
             boolean selfChanged = (dirty & 29360128) == 8388608;
             Object frame = core.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.marker;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             if (selfChanged || frame == empty) {
                 frame = new DispatchFunction3(16, this);
                 core.updateRememberedValue(frame);
@@ -598,7 +598,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             boolean clickChanged = core.changed(currentOnClick);
             Object remembered = core.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.marker;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             if (clickChanged || remembered == empty) {
                 remembered = new PointerLambda(currentOnClick, 4);
                 core.updateRememberedValue(remembered);
@@ -662,7 +662,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             boolean expanded = (Boolean) devicesExpanded.getValue();
             boolean volumeChanged = core.changed(onStreamVolumeChange) | core.changed(selectedStream);
             Object remembered = core.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.marker;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             if (volumeChanged || remembered == empty) {
                 // This is rebuilt only when the callback or the selected-stream holder changes.
                 // The holder itself is captured, not its current value.
@@ -705,7 +705,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 int ringerVolume = ringerValue != null ? ringerValue.intValue() : 100;
                 boolean selectChanged = core.changed(selectedStream) | core.changed(onStreamSelected);
                 Object remembered = core.rememberedValue();
-                if (selectChanged || remembered == ComposeEmpty.marker) {
+                if (selectChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new VolumeSelectLambda(onStreamSelected, selectedStream, 2);
                     core.updateRememberedValue(remembered);
                 }
@@ -730,7 +730,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(theme);
             Object drawer = core.rememberedValue();
-            if (drawChanged || drawer == ComposeEmpty.marker) {
+            if (drawChanged || drawer == Composer.Companion.getEmpty()) {
                 drawer = new SwitchLambda(7, panel, theme);
                 core.updateRememberedValue(drawer);
             }
@@ -749,7 +749,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changedInstance(volumeState) | core.changed(theme);
             Object drawer = core.rememberedValue();
-            if (drawChanged || drawer == ComposeEmpty.marker) {
+            if (drawChanged || drawer == Composer.Companion.getEmpty()) {
                 drawer = new BoxContentLambda(panel, volumeState, theme, 21);
                 core.updateRememberedValue(drawer);
             }
@@ -847,7 +847,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // The separator is width - 8 wide (52 for width 60) and 2 high.
             Modifier2 separatorModifier = SizeModifiers.height(SizeModifiers.width(base, width - gap), 2);
             Object separator = core.rememberedValue();
-            if (separator == ComposeEmpty.marker) {
+            if (separator == Composer.Companion.getEmpty()) {
                 separator = new DispatchFunction3(15);
                 core.updateRememberedValue(separator);
             }
@@ -900,7 +900,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(devicesExpanded);
             Object drawer = core.rememberedValue();
-            if (drawChanged || drawer == ComposeEmpty.marker) {
+            if (drawChanged || drawer == Composer.Companion.getEmpty()) {
                 drawer = new SliderCanvasLambda(panel, devicesExpanded, 4);
                 core.updateRememberedValue(drawer);
             }
@@ -919,7 +919,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(muted) | core.changed(theme);
             Object drawer = core.rememberedValue();
-            if (drawChanged || drawer == ComposeEmpty.marker) {
+            if (drawChanged || drawer == Composer.Companion.getEmpty()) {
                 drawer = new FrameCanvasLambda(panel, muted, theme, 3);
                 core.updateRememberedValue(drawer);
             }
@@ -989,7 +989,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             SpacerLayout.Spacer(new ScaleElement(1.0f, true), core, 0);
             Object drawer = core.rememberedValue();
-            if (drawer == ComposeEmpty.marker) {
+            if (drawer == Composer.Companion.getEmpty()) {
                 drawer = new DispatchFunction3(12);
                 core.updateRememberedValue(drawer);
             }
@@ -1089,7 +1089,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // drawer.
             boolean selfChanged = (dirty & 7168) == 2048;
             Object drawer = core.rememberedValue();
-            if (selfChanged || drawer == ComposeEmpty.marker) {
+            if (selfChanged || drawer == Composer.Companion.getEmpty()) {
                 drawer = new DispatchFunction3(11, this);
                 core.updateRememberedValue(drawer);
             }
@@ -1145,7 +1145,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 buttonModifier = base;
             }
             Object remembered = core.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.marker;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Pressed state belongs to each button and survives recomposition. The pointer
                 // handler and the bevel drawer share it.
@@ -1254,7 +1254,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         if (core.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             PixelDensity density = (PixelDensity) core.consume(CompositionLocals.localDensity);
             Object remembered = core.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.marker;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             // The level is taken from volume only while its slot is empty, on first composition.
             // Later volumes reach it through the effect below.
             DialLevel level = (DialLevel) (remembered == empty ? DrawUtils.rememberLevel(volume, core) : remembered);
@@ -1310,7 +1310,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // resized box hands the new length to it.
             boolean dragChanged = core.changed(trackLength) | core.changed(onVolumeChange);
             Object remembered = core.rememberedValue();
-            EmptyMarker4 empty = ComposeEmpty.marker;
+            EmptyMarker4 empty = Composer.Companion.getEmpty();
             if (dragChanged || remembered == empty) {
                 SliderDragLambda onDelta = new SliderDragLambda(trackLength, onVolumeChange, dragging, level, 1);
                 core.updateRememberedValue(onDelta);
