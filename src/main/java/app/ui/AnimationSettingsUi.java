@@ -207,7 +207,7 @@ public abstract class AnimationSettingsUi {
             // Created once and reused. It captures the same expanded state that the menu reads
             // below.
             Object toggleAction = impl.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (toggleAction == empty) {
                 toggleAction = new StateToggle(expanded, 7);
                 impl.updateRememberedValue(toggleAction);
@@ -464,7 +464,7 @@ public abstract class AnimationSettingsUi {
             // composes. Later changes to currentConfig, scrollDelay or scrollDelayInstant do not
             // reach these states while the popup stays in composition.
             Object rememberedEnabled = impl.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableState enabledState = (MutableState) (rememberedEnabled == empty
                     ? ComposeHelpers.rememberNewState(currentConfig.enabled, impl) : rememberedEnabled);
             Object rememberedEnter = impl.rememberedValue();
@@ -597,7 +597,7 @@ public abstract class AnimationSettingsUi {
             // delay section does not read this flag.
             boolean animationsEnabled = (Boolean) enabledState.getValue();
             Object enabledSetter = impl.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (enabledSetter == empty) {
                 enabledSetter = new StateSetter(enabledState, 5);
                 impl.updateRememberedValue(enabledSetter);

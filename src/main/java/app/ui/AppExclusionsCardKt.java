@@ -62,7 +62,7 @@ public abstract class AppExclusionsCardKt {
             // Remembered slots are matched by call order. Adding, removing or reordering a
             // remember call here shifts every later slot.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker4) {
                 // Expanded flag. It starts collapsed and survives recomposition.
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -347,7 +347,7 @@ public abstract class AppExclusionsCardKt {
                 // it.
                 boolean zChanged = composerImpl.changed(str);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+                Object emptyMarker4 = Composer.Companion.getEmpty();
                 if (zChanged || objRememberedValue == emptyMarker4) {
                     try {
                         objRememberedValue = packageManager.getApplicationLabel(packageManager.getApplicationInfo(str, 0)).toString();

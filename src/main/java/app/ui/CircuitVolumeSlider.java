@@ -108,7 +108,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             boolean thisChanged = (0x70000 & i2) == 131072;
             boolean zChanged = composerImplStartRestartGroup.changedInstance(context) | thisChanged;
             Object lambda = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (zChanged || lambda == emptyMarker4) {
                 lambda = new TaskRunner2(14, this, context);
                 composerImplStartRestartGroup.updateRememberedValue(lambda);
@@ -206,7 +206,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             // enabled list changes. Otherwise the user's last choice is kept.
             boolean z = composerImplStartRestartGroup.changed(str) | composerImplStartRestartGroup.changed(list);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (z || objRememberedValue == emptyMarker4) {
                 Object objValueOf;
                 try {
@@ -368,7 +368,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             // depend only on the layout. Both survive other recompositions.
             boolean zChanged = composerImpl.changed(f) | composerImpl.changed(density);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == emptyMarker4) {
                 objRememberedValue = new ChartLayout(f, density);
                 composerImpl.updateRememberedValue(objRememberedValue);

@@ -47,7 +47,7 @@ public final class ContentSlot implements Function2 {
          // Remembered slots are matched by call order. The semantics function must be read before
          // the pointer handler on every pass, or the cached objects get swapped.
          Object remembered = impl.rememberedValue();
-         EmptyMarker4 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = new SwitchFunction(2);
             impl.updateRememberedValue(remembered);

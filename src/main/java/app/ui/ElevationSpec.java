@@ -29,7 +29,7 @@ public final class ElevationSpec {
         // Four slots are remembered in a fixed order: interactions, collector, animatable,
         // animator. rememberedValue reads slots in call order, so the order must not change.
         Object interactionsSlot = $composer2.rememberedValue();
-        SlotMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (interactionsSlot == empty) {
             interactionsSlot = new InteractionList();
             $composer2.updateRememberedValue(interactionsSlot);

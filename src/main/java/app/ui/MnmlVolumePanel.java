@@ -221,7 +221,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             fonts[0] = ComposeHelpers.font(FontFamilyRes.inter_bold, null, 14);
             FontFamily3 fontFamily = FontFamilyFactory.create(fonts);
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             // Index of the highlighted column. It starts at 0, so the first column begins
             // highlighted.
             MutableIntState counterHolder = (MutableIntState) (obj == emptyMarker4 ? DrawUtils.rememberIntState(0, composerImpl) : obj);
@@ -582,7 +582,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, btnSize), hitHeight);
             boolean zChanged = composerImpl.changed(onMuteToggleState);
             Object touchHandler = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (zChanged || touchHandler == emptyMarker4) {
                 touchHandler = new RingerTouchLambda(onMuteToggleState, 2);
                 composerImpl.updateRememberedValue(touchHandler);

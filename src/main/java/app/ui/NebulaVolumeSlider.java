@@ -106,7 +106,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             float f3 = f2 * 40.0f;
             boolean changed = composerImpl.changed(str2);
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The style is parsed again only when the nebulaAnimation string changes.
             if (changed || rememberedValue == empty) {
                 NebulaStyle.Companion.getClass();
@@ -285,7 +285,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             NebulaPalette nebulaPalette = ThemePresets.findPalette(config.theme);
             boolean changed2 = composerImpl.changed(context);
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The font is loaded once per Context. A null result falls back to DEFAULT_BOLD, so
             // typeface is never null at 547.
             if (changed2 || rememberedValue == empty) {

@@ -101,7 +101,7 @@ public abstract class PagerKt {
          int stateDirty = dirty & 112;
          int stateChanged = stateDirty == 32 ? 1 : 0;
          Object obj3 = $composer.rememberedValue();
-         EmptyMarker4 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (stateChanged != 0 || obj3 == empty) {
             obj3 = new PagerItemProviderLambda(pagerState, 0);
             $composer.updateRememberedValue(obj3);

@@ -123,7 +123,7 @@ public abstract class PopupKt {
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(suspendFunction2, composerImpl2, (i3 >> 9) & 14);
             Object[] objArr = new Object[0];
             Object objT = composerImpl2.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             // The factory itself is remembered so rememberSaveable receives the same instance on
             // every run.
             if (objT == emptyMarker4) {

@@ -14,7 +14,7 @@ public abstract class ProduceStateKt {
     public static final <T> AnimatedState produceState(T initialValue, Function2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.rememberedValue();
-        EmptyMarker4 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // initialValue is used only while the slot is empty. Later compositions return the same
         // state and ignore a new initialValue.
         if (stateSlot == empty) {
@@ -38,7 +38,7 @@ public abstract class ProduceStateKt {
     public static final <T> AnimatedState produceState(T initialValue, Object[] keys, Function2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.rememberedValue();
-        EmptyMarker4 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (stateSlot == empty) {
             stateSlot = StateFactory.d(initialValue);
             composerImpl.updateRememberedValue(stateSlot);
@@ -61,7 +61,7 @@ public abstract class ProduceStateKt {
     public static final <T> AnimatedState produceState(T initialValue, Object key, Function2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.rememberedValue();
-        EmptyMarker4 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (stateSlot == empty) {
             stateSlot = StateFactory.d(initialValue);
             composerImpl.updateRememberedValue(stateSlot);
@@ -82,7 +82,7 @@ public abstract class ProduceStateKt {
     public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, Object key3, Function2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.rememberedValue();
-        EmptyMarker4 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (stateSlot == empty) {
             stateSlot = StateFactory.d(initialValue);
             composerImpl.updateRememberedValue(stateSlot);
@@ -103,7 +103,7 @@ public abstract class ProduceStateKt {
     public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.rememberedValue();
-        EmptyMarker4 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (stateSlot == empty) {
             stateSlot = StateFactory.d(initialValue);
             composerImpl.updateRememberedValue(stateSlot);

@@ -116,7 +116,7 @@ public abstract class SaleCards {
             // is set. Otherwise the old sale would keep driving it.
             int invalid = ($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer2.changedInstance(sale)) ? 0 : 1;
             Object value = $composer2.rememberedValue();
-            SlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || value == empty) {
                 value = new ViewModelActionLambda(sale, null, 6);
                 $composer2.updateRememberedValue(value);
@@ -269,7 +269,7 @@ public abstract class SaleCards {
             // The countdown source is rebuilt only when a different state object is passed in.
             boolean stateChanged = $composer2.changed(currentTime);
             Object countdownSource = $composer2.rememberedValue();
-            SlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || countdownSource == empty) {
                 countdownSource = new StateProducer(currentTime, 15);
                 $composer2.updateRememberedValue(countdownSource);

@@ -58,7 +58,7 @@ public abstract class SelectionMagnifierKt {
     private static final AnimatedState rememberAnimatedMagnifierPosition(Function0 position, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
 
         if (state == empty) {
             // The derived state is created only once, so a later, different position lambda is

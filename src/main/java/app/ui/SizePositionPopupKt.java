@@ -83,7 +83,7 @@ public abstract class SizePositionPopupKt {
             // rebuilt from it, which drops any slider value the user has not applied yet.
             boolean sizeChanged = (dirty & 0xe) == 4;
             Object rememberedSize = composerImpl.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             DialLevel portraitSize = (DialLevel) (sizeChanged || rememberedSize == empty ? DrawUtils.rememberFloat(currentSize, composerImpl) : rememberedSize);
             int positionBits = dirty & 0x70;
             boolean verticalChanged = positionBits == 32;

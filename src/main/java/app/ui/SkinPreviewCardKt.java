@@ -56,7 +56,7 @@ public abstract class SkinPreviewCardKt {
                 modifier = ModifierCompanion.instance;
             }
             Object utf = ni.rememberedValue();
-            EmptyMarker4 a = Composer.Companion.getEmpty();
+            Object a = Composer.Companion.getEmpty();
             // Both counters are created only when their slot is empty and reused afterwards; the
             // first starts at 50, the second at 0.
             MutableIntState reservoirSampler = (MutableIntState) (utf == a ? DrawUtils.newIntState(50, ni) : utf);
@@ -267,7 +267,7 @@ public abstract class SkinPreviewCardKt {
             StreamType firstStream = (StreamType) CollectionUtils.firstOrNull(list);
             VolumeState state = new VolumeState(currentLevel, muted, map, firstStream, 84);
             Object o = ni.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is created only on the first pass and stored; each wraps one of the
             // two counters, so changes made in the preview update the same remembered state.
             if (o == empty) {

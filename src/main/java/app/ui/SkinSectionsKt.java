@@ -147,7 +147,7 @@ public abstract class SkinSectionsKt {
             // reordering or conditionally skipping a rememberedValue call shifts every later slot
             // and hands the wrong object to the casts below.
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyMarker4 marker4 = Composer.Companion.getEmpty();
+            Object marker4 = Composer.Companion.getEmpty();
             Controller controller = (Controller) (objRememberedValue == marker4
                     ? DrawUtils.rememberCounterHolder(50, composer2) : objRememberedValue);
             Object objRememberedValue2 = composer2.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class SkinSectionsKt {
             // No key, so this callback is created once and keeps the controller from the first
             // pass.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker4 marker4 = Composer.Companion.getEmpty();
+            Object marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
                 objRememberedValue = new CounterLambda(4, controller);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -327,7 +327,7 @@ public abstract class SkinSectionsKt {
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean isFree = tier == Tier.FREE;
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyMarker4 marker4 = Composer.Companion.getEmpty();
+            Object marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -450,7 +450,7 @@ public abstract class SkinSectionsKt {
             Modifier2 modifier = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox,
                     SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0F)), isFree ? 0.5F : 1.0F);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker4 marker4 = Composer.Companion.getEmpty();
+            Object marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
                 objRememberedValue = new GridItemContent(21);
                 composerImpl.updateRememberedValue(objRememberedValue);

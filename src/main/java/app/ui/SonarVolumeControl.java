@@ -95,7 +95,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             float f2 = leftSide ? 270.0f : 90.0f;
             boolean zChangedInstance = composerImpl.changedInstance(str);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             // Both the font and its families are keyed on the font name and are rebuilt together
             // when it changes. The families must stay after the font, because they come from it.
             if (zChangedInstance || objRememberedValue == emptyMarker4) {

@@ -76,7 +76,7 @@ public abstract class SoundEffectsCardKt {
         // checked group, with bit 0 clear. Only that exact pattern allows skipping. The fifth
         // parameter's group (bits 13 to 15) is not in the mask.
         if (startRestartGroup.shouldExecute((590995 & i5) != 590994, i5 & 1)) {
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             // A defaulted sixth parameter becomes a FontSpec2(12) remembered once, so its identity
             // stays stable across recompositions.
             if ((i2 & 32) != 0) {
@@ -239,7 +239,7 @@ public abstract class SoundEffectsCardKt {
         // An int in pixels, starting at 0, handed to the onPlaced callback. It is converted to dp
         // below for the menu width, so the menu follows the anchor row's size.
         Object next = composerImpl.rememberedValue();
-        EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+        Object emptyMarker4 = Composer.Companion.getEmpty();
         if (next == emptyMarker4) {
             next = StateFactory.mutableStateOf(0);
             composerImpl.updateRememberedValue(next);

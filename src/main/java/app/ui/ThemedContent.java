@@ -41,7 +41,7 @@ public final class ThemedContent implements Function2 {
             // Each value is created only when the read yields ComposeEmpty.INSTANCE and is then
             // stored. These three reads run in a fixed order that must not change.
             Object remembered = scope.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SideEffectKt.createScope(BufferOverflowMode.DEFAULT, scope);
                 scope.updateRememberedValue(remembered);

@@ -74,7 +74,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             // The opacity animatable starts at 0 and is created once, then reused on every
             // recomposition.
             Object rememberedOpacity = composerImpl.rememberedValue();
-            final EmptyMarker4 empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (rememberedOpacity == empty) {
                 rememberedOpacity = Animatables.create(0.0F);
                 composerImpl.updateRememberedValue(rememberedOpacity);

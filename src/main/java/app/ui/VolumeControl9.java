@@ -92,7 +92,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             // The font family is built once per group and kept across recompositions. A fallback
             // taken after a load failure is cached as well, so loading is not retried.
             Object fontValue = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (fontValue == emptyMarker4) {
                 try {
                     FontFamily3[] fontFamily3Array = new FontFamily3[1];
@@ -350,7 +350,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             // (2048).
             boolean callbackChanged = (dirty & 0x1C00) == 2048;
             Object pointerHandler = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (callbackChanged || pointerHandler == emptyMarker4) {
                 pointerHandler = new SliderPointerHandler(onValueChange, 0);
                 composerImpl.updateRememberedValue(pointerHandler);

@@ -189,7 +189,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             }
 
             Object it = startRestartGroup.rememberedValue();
-            SlotMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // targetLevel starts from the first volume seen, isDragging starts false and dragLevel
             // starts at 0. All three survive recomposition.
             MutableState targetLevel =

@@ -62,7 +62,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         if (composerImpl.shouldExecute((74899 & iChangedInstance) != 74898, iChangedInstance & 1)) {
             boolean z = (iChangedInstance & 896) == 256;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (z || objRememberedValue == emptyMarker4) {
                 objRememberedValue = new ChangeCallbackLambda(onVolumeChange, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -160,7 +160,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             final String str2 = config.font;
             boolean zChanged = composerImpl.changed(list);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == emptyMarker4) {
                 Collection collection = (Collection) config.enabledStreams;
                 objRememberedValue = (List) (collection.isEmpty() ? CollectionsKt.listOf(new StreamType[]{StreamType.MEDIA, StreamType.NOTIFICATION, StreamType.RINGTONE}) : collection);

@@ -89,7 +89,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
             float scale = config.sizeMultiplier;
             ThemePalette themePalette = config.theme;
             Object typefaceSlot = impl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             // Computed once per slot. A null font or any exception falls back to default bold, so
             // a typeface is always available.
             if (typefaceSlot == emptyMarker4) {

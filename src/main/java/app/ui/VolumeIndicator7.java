@@ -96,7 +96,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             // Remembered values are matched by call order. Every rememberedValue call below must
             // run in the same order on each pass, or slots get read as the wrong type.
             Object buffer = composerImpl.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (buffer == empty) {
                 // The font is loaded once. A null result or any exception falls back to MONOSPACE
                 // so the paints always get a typeface.

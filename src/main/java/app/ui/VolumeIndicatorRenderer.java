@@ -83,7 +83,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean paletteChanged = composerImpl.changed(themePalette);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The blended palette is rebuilt only when themePalette changes.
             if (paletteChanged || rememberedValue == empty) {
                 rememberedValue = new BlendedPalette(themePalette);

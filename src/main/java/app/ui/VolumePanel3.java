@@ -114,7 +114,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             // changes. Otherwise a stream the user picked survives recomposition.
             boolean z2 = composerImplC.changed(str) | composerImplC.changed(list);
             Object objN = composerImplC.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (z2 || objN == emptyMarker4) {
                 Object objFirst;
                 try {
@@ -350,7 +350,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerImplC.consume(CompositionLocals.DENSITY);
             boolean zChanged = composerImplC.changed(str);
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             Object objN = composerImplC.rememberedValue();
             if (zChanged || objN == emptyMarker4) {
                 FontFamily4.registry.getClass();
@@ -447,7 +447,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute(z1, i2)) {
             boolean z2 = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(selectedStream);
             Object objN = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (z2 || objN == emptyMarker4) {
                 objN = new StreamVolumeForwarder(onStreamVolumeChange, selectedStream, 2);
                 composerImpl.updateRememberedValue(objN);
@@ -553,7 +553,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerImplC.consume(CompositionLocals.DENSITY);
             boolean zChanged = composerImplC.changed(str);
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             Object objN = composerImplC.rememberedValue();
             if (zChanged || objN == emptyMarker4) {
                 FontFamily4.registry.getClass();

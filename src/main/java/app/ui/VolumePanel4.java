@@ -84,7 +84,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             final List list = config.streams;
             boolean streamsChanged = composerImpl.changed(list);
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (streamsChanged || obj == empty) {
                 Iterable iterable = list;
                 ArrayList arrayList = new ArrayList();
@@ -278,7 +278,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         } else {
             boolean colorsChanged = composerImpl.changed(config.colors);
             Object objS0 = composerImpl.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (colorsChanged || objS0 == empty) {
                 objS0 = new ColorPalette(config.colors);
                 composerImpl.updateRememberedValue(objS0);

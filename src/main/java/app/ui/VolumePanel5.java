@@ -236,7 +236,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             List<StreamType> list3 = config.enabledStreams;
             FontFamily fontFamily = Objects2.fontFamily(ComposeHelpers.font(FontResources.selawik_bold, null, 14));
             Object objT6 = composerImpl5.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             // Remembered index of the highlighted column, starting at 0. It counts every enabled
             // stream, ringer included, so it lines up with positions in enabledStreams.
             MutableIntState counterHolder2 = (MutableIntState) (objT6 == emptyMarker4 ? ComposeUtils.createIntState(0, composerImpl5) : objT6);
@@ -497,7 +497,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             int i4 = dirtyI & 0x1C00;
             boolean zE = composerImpl.changed(animatedStateRememberUpdatedState) | i4 == 2048;
             Object objT = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (zE || objT == emptyMarker4) {
                 objT = new RingerPointerHandler(this, animatedStateRememberUpdatedState, 6);
                 composerImpl.updateRememberedValue(objT);
@@ -628,7 +628,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // The settings click handler is rebuilt only when this or the Context changes.
             boolean zI = i3 == 131072 | composerImpl.changedInstance(context);
             Object objT2 = composerImpl.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (zI || objT2 == emptyMarker4) {
                 Object obj = new VolumeButtonClick(2, this, context);
                 composerImpl.updateRememberedValue(obj);

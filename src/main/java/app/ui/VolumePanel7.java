@@ -121,7 +121,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             composerImplT.endReplaceGroup();
             boolean streamsChanged = composerImplT.changed(streams);
             Object objRememberedValue = composerImplT.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             // EMPTY marks a slot never written, which happens on first composition. The filtered
             // list is rebuilt only then, or when streams no longer equals the remembered key.
             if (streamsChanged || objRememberedValue == emptyMarker4) {
@@ -302,7 +302,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             // Remembered values are read back by position. The order of remember steps in this
             // method must stay the same on every composition.
             Object objRememberedValue = composerImplT.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (themeChanged || objRememberedValue == emptyMarker4) {
                 objRememberedValue = new ColorScheme4(theme);
                 composerImplT.updateRememberedValue(objRememberedValue);
@@ -520,7 +520,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         if (composerImplT.shouldExecute((599187 & iChanged) != 599186, iChanged & 1)) {
             Object objRememberedValue = composerImplT.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker4) {
                 // Whether the key is held; it starts released.
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -619,7 +619,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         // as well, and bit 0 is clear.
         if (composerImplT.shouldExecute((iChanged & 306783379) != 306783378 || (i & 3) != 2, iChanged & 1)) {
             Object objRememberedValue = composerImplT.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             // Each of the two drawing lambdas below gets its own path object.
             if (objRememberedValue == emptyMarker4) {
                 objRememberedValue = PathFactory.create();
@@ -727,7 +727,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2);
         Object objRememberedValue = composerImplT.rememberedValue();
-        EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+        Object emptyMarker4 = Composer.Companion.getEmpty();
         if (zChanged || objRememberedValue == emptyMarker4) {
             objRememberedValue = new PointerInputHandler4(1, animatedState, animatedState2);
             composerImplT.updateRememberedValue(objRememberedValue);

@@ -94,7 +94,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             // change. Otherwise it would keep calling stale callbacks.
             boolean z2 = changedState | i4 == 2048 | (i3 & 896) == 256;
             Object objT = composerImplF.rememberedValue();
-            EmptyMarker4 emptyMarker4 = Composer.Companion.getEmpty();
+            Object emptyMarker4 = Composer.Companion.getEmpty();
             if (z2 || objT == emptyMarker4) {
                 objT = new VolumeTapHandler(volumeState, muteToggleCallback, volumeChangeCallback, 2);
                 composerImplF.updateRememberedValue(objT);

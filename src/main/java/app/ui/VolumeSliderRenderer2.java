@@ -97,7 +97,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
 
             // The font family has no key, so it is built once for this slot and reused.
             Object fontValue = composerImpl.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (fontValue == empty) {
                 Font[] fonts = new Font[1];
                 fonts[0] = CommonHelpers.font(FontFamilies.inter_bold, FontWeight.Bold, 12);

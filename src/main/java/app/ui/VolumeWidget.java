@@ -72,7 +72,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
       if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object cachedFont = impl.rememberedValue();
-         SlotMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (cachedFont == empty) {
             FontItem[] fonts = new FontItem[1];
             fonts[0] = ComposeFlags.createFont(FontResources.saira_semicondensed_medium, null, 14);

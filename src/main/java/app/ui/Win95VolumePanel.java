@@ -209,7 +209,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // every later slot onto the wrong value. The same holds when a step runs on only some
             // passes and is not inside its own replace group.
             Object frame = core.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (selfChanged || frame == empty) {
                 frame = new DispatchFunction3(13, this);
                 core.updateRememberedValue(frame);
@@ -344,7 +344,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         if (core.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, Shapes.panelShape);
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The two branches use distinct replace-group keys, so the remembered click handler
             // slot exists only while onClick is non-null. With a null onClick, no pointer input is
             // attached.
@@ -469,7 +469,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // changed.
             boolean selfChanged = (dirty & 29360128) == 8388608;
             Object frame = core.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (selfChanged || frame == empty) {
                 frame = new DispatchFunction3(16, this);
                 core.updateRememberedValue(frame);
@@ -598,7 +598,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             boolean clickChanged = core.changed(currentOnClick);
             Object remembered = core.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || remembered == empty) {
                 remembered = new PointerLambda(currentOnClick, 4);
                 core.updateRememberedValue(remembered);
@@ -662,7 +662,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             boolean expanded = (Boolean) devicesExpanded.getValue();
             boolean volumeChanged = core.changed(onStreamVolumeChange) | core.changed(selectedStream);
             Object remembered = core.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (volumeChanged || remembered == empty) {
                 // This is rebuilt only when the callback or the selected-stream holder changes.
                 // The holder itself is captured, not its current value.
@@ -1145,7 +1145,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 buttonModifier = base;
             }
             Object remembered = core.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Pressed state belongs to each button and survives recomposition. The pointer
                 // handler and the bevel drawer share it.
@@ -1254,7 +1254,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         if (core.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             PixelDensity density = (PixelDensity) core.consume(CompositionLocals.localDensity);
             Object remembered = core.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The level is taken from volume only while its slot is empty, on first composition.
             // Later volumes reach it through the effect below.
             DialLevel level = (DialLevel) (remembered == empty ? DrawUtils.rememberLevel(volume, core) : remembered);
@@ -1310,7 +1310,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // resized box hands the new length to it.
             boolean dragChanged = core.changed(trackLength) | core.changed(onVolumeChange);
             Object remembered = core.rememberedValue();
-            EmptyMarker4 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (dragChanged || remembered == empty) {
                 SliderDragLambda onDelta = new SliderDragLambda(trackLength, onVolumeChange, dragging, level, 1);
                 core.updateRememberedValue(onDelta);
