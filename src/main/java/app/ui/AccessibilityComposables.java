@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,20 +16,20 @@ public abstract class AccessibilityComposables {
     * Each lambda is created once when the class loads and shared by every caller; the third
     * argument is its fixed key, so each field keeps its own key.
     */
-   public static final ComposableLambda routeContent$delegate = new ComposableLambda(new ThreeArgLambda(5), false, -2030343967);
-   public static final ComposableLambda openSettingsButton$delegate = new ComposableLambda(new ThreeArgLambda(6), false, 483277341);
-   public static final ComposableLambda laterButton$delegate = new ComposableLambda(new ThreeArgLambda(7), false, 241849454);
-   public static final ComposableLambda notificationIcon$delegate = new ComposableLambda(new TwoArgLambda(23), false, -154879894);
-   public static final ComposableLambda permissionLostTitle$delegate = new ComposableLambda(new TwoArgLambda(24), false, -1964783479);
-   public static final ComposableLambda disabledReasonColumn$delegate = new ComposableLambda(new TwoArgLambda(25), false, 520280232);
+   public static final ComposableLambda routeContent$delegate = new ComposableLambdaImpl(-2030343967, false, new ThreeArgLambda(5));
+   public static final ComposableLambda openSettingsButton$delegate = new ComposableLambdaImpl(483277341, false, new ThreeArgLambda(6));
+   public static final ComposableLambda laterButton$delegate = new ComposableLambdaImpl(241849454, false, new ThreeArgLambda(7));
+   public static final ComposableLambda notificationIcon$delegate = new ComposableLambdaImpl(-154879894, false, new TwoArgLambda(23));
+   public static final ComposableLambda permissionLostTitle$delegate = new ComposableLambdaImpl(-1964783479, false, new TwoArgLambda(24));
+   public static final ComposableLambda disabledReasonColumn$delegate = new ComposableLambdaImpl(520280232, false, new TwoArgLambda(25));
    /**
     * Shows the same "Open Settings" text as openSettingsButton but is a separate lambda with its
     * own key and renderer.
     */
-   public static final ComposableLambda openSettingsDialogButton$delegate = new ComposableLambda(new ThreeArgLambda(8), false, -216301437);
-   public static final ComposableLambda dismissButton$delegate = new ComposableLambda(new ThreeArgLambda(9), false, 1475737746);
-   public static final ComposableLambda serviceDisabledTitle$delegate = new ComposableLambda(new TwoArgLambda(26), false, -1851503977);
-   public static final ComposableLambda serviceDisabledMessage$delegate = new ComposableLambda(new TwoArgLambda(27), false, -1669770728);
+   public static final ComposableLambda openSettingsDialogButton$delegate = new ComposableLambdaImpl(-216301437, false, new ThreeArgLambda(8));
+   public static final ComposableLambda dismissButton$delegate = new ComposableLambdaImpl(1475737746, false, new ThreeArgLambda(9));
+   public static final ComposableLambda serviceDisabledTitle$delegate = new ComposableLambdaImpl(-1851503977, false, new TwoArgLambda(26));
+   public static final ComposableLambda serviceDisabledMessage$delegate = new ComposableLambdaImpl(-1669770728, false, new TwoArgLambda(27));
 
    // Entry points invoked by the lambda classes registered above.
    public static Unit openSettingsDialogButtonText(ButtonScope scope, Composer composer, int changed) {

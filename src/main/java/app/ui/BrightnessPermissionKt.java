@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -20,15 +21,15 @@ public abstract class BrightnessPermissionKt {
 
     static {
         LambdaBodyFactory lambdaBodyFactory = new LambdaBodyFactory(16);
-        grantButtonText = new ComposableLambda(lambdaBodyFactory, false, 409045214);
+        grantButtonText = new ComposableLambdaImpl(409045214, false, lambdaBodyFactory);
         LambdaBodyFactory lambdaBodyFactory2 = new LambdaBodyFactory(17);
-        notNowButtonText = new ComposableLambda(lambdaBodyFactory2, false, -1786183652);
+        notNowButtonText = new ComposableLambdaImpl(-1786183652, false, lambdaBodyFactory2);
         LambdaArityHolder lambdaArityHolder = new LambdaArityHolder(10);
-        brightnessIcon = new ComposableLambda(lambdaArityHolder, false, 1659228696);
+        brightnessIcon = new ComposableLambdaImpl(1659228696, false, lambdaArityHolder);
         LambdaArityHolder lambdaArityHolder2 = new LambdaArityHolder(11);
-        titleText = new ComposableLambda(lambdaArityHolder2, false, -1585869385);
+        titleText = new ComposableLambdaImpl(-1585869385, false, lambdaArityHolder2);
         LambdaArityHolder lambdaArityHolder3 = new LambdaArityHolder(12);
-        descText = new ComposableLambda(lambdaArityHolder3, false, -536000170);
+        descText = new ComposableLambdaImpl(-536000170, false, lambdaArityHolder3);
     }
 
     /**

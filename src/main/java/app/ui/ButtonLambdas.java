@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -9,9 +10,9 @@ public abstract class ButtonLambdas {
     /**
      * Created once at class load and shared by every caller; the int arguments are fixed keys.
      */
-    public static final ComposableLambda closeAction = new ComposableLambda(new LambdaArity(1), false, 269015666);
-    public static final ComposableLambda emailNotFoundTitleAction = new ComposableLambda(new LambdaArityHolder(19), false, -1937617267);
-    public static final ComposableLambda emailNotFoundCopyAction = new ComposableLambda(new LambdaArity(0), false, -406144460);
+    public static final ComposableLambda closeAction = new ComposableLambdaImpl(269015666, false, new LambdaArity(1));
+    public static final ComposableLambda emailNotFoundTitleAction = new ComposableLambdaImpl(-1937617267, false, new LambdaArityHolder(19));
+    public static final ComposableLambda emailNotFoundCopyAction = new ComposableLambdaImpl(-406144460, false, new LambdaArity(0));
 
     /**
      * Draws the localized close label inside a TextButton. The receiver must be non-null. When

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class Defaults2 {
     /**
      * Created once at class load and reused; it wraps DefaultStyleLambda.INSTANCE.
      */
-    public static final ComposableLambda defaultStyle = new ComposableLambda(DefaultStyleLambda.INSTANCE, false, 641200809);
+    public static final ComposableLambda defaultStyle = new ComposableLambdaImpl(641200809, false, DefaultStyleLambda.INSTANCE);
 }

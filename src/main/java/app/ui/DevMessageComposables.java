@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,15 +19,15 @@ public abstract class DevMessageComposables {
 
     static {
         LambdaBodyFactory lambdaBodyFactory = new LambdaBodyFactory(23);
-        rateButtonLambda = new ComposableLambda(lambdaBodyFactory, false, -554758342);
+        rateButtonLambda = new ComposableLambdaImpl(-554758342, false, lambdaBodyFactory);
         LambdaBodyFactory lambdaBodyFactory2 = new LambdaBodyFactory(24);
-        emailButtonLambda = new ComposableLambda(lambdaBodyFactory2, false, 844195260);
+        emailButtonLambda = new ComposableLambdaImpl(844195260, false, lambdaBodyFactory2);
         LambdaArityHolder lambdaArityHolder = new LambdaArityHolder(13);
-        iconLambda = new ComposableLambda(lambdaArityHolder, false, 268574528);
+        iconLambda = new ComposableLambdaImpl(268574528, false, lambdaArityHolder);
         LambdaArityHolder lambdaArityHolder2 = new LambdaArityHolder(14);
-        cardTitleLambda = new ComposableLambda(lambdaArityHolder2, false, -1179432319);
+        cardTitleLambda = new ComposableLambdaImpl(-1179432319, false, lambdaArityHolder2);
         LambdaArityHolder lambdaArityHolder3 = new LambdaArityHolder(15);
-        bodyLambda = new ComposableLambda(lambdaArityHolder3, false, 1667528130);
+        bodyLambda = new ComposableLambdaImpl(1667528130, false, lambdaArityHolder3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -16,11 +17,11 @@ public abstract class FounderCongratsContent {
 
     static {
         RowScopeContentLambda buttonLambda = new RowScopeContentLambda(2);
-        ComposableSingletons$FounderCongratsDialogKt$lambda1 = new ComposableLambda(buttonLambda, false, -446454646);
+        ComposableSingletons$FounderCongratsDialogKt$lambda1 = new ComposableLambdaImpl(-446454646, false, buttonLambda);
         ContentLambda titleLambda = new ContentLambda(20);
-        ComposableSingletons$FounderCongratsDialogKt$lambda2 = new ComposableLambda(titleLambda, false, 537274897);
+        ComposableSingletons$FounderCongratsDialogKt$lambda2 = new ComposableLambdaImpl(537274897, false, titleLambda);
         ContentLambda thankYouLambda = new ContentLambda(21);
-        ComposableSingletons$FounderCongratsDialogKt$lambda3 = new ComposableLambda(thankYouLambda, false, 572098834);
+        ComposableSingletons$FounderCongratsDialogKt$lambda3 = new ComposableLambdaImpl(572098834, false, thankYouLambda);
     }
 
     public static Unit buttonContent(ButtonScope buttonScope, Composer composer, int i) {

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class IconComposables {
     public static final ComposableLambdaHolder lambda911730822;
 
     static {
-        lambda911730822 = new ComposableLambdaHolder(new CollectionFilter(3), false, 911730822);
+        lambda911730822 = new ComposableLambdaImpl(911730822, false, new CollectionFilter(3));
     }
 
     public static Unit IconContent(Composer composer, int changed) {

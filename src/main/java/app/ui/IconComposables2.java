@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 // Drawables: ic_position and ic_visibility
@@ -9,14 +10,14 @@ public abstract class IconComposables2 {
 
     static {
         LambdaArityHolder arity28 = new LambdaArityHolder(28);
-        positionIconLambda = new ComposableLambda(arity28, false, 1384042180);
+        positionIconLambda = new ComposableLambdaImpl(1384042180, false, arity28);
     }
 
     public static final ComposableLambda visibilityIconLambda;
 
     static {
         LambdaArityHolder arity29 = new LambdaArityHolder(29);
-        visibilityIconLambda = new ComposableLambda(arity29, false, -804011471);
+        visibilityIconLambda = new ComposableLambdaImpl(-804011471, false, arity29);
     }
 
     private static final Unit positionIconContent(Composer composer, int changed) {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class IconComposables3 {
     /**
      * One composable lambda over ActiveIconLambda.INSTANCE, built at class load.
      */
-    public static final ComposableLambda composableLambda = new ComposableLambda(ActiveIconLambda.INSTANCE, false, 1863131183);
+    public static final ComposableLambda composableLambda = new ComposableLambdaImpl(1863131183, false, ActiveIconLambda.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds composable lambda singletons with their composition keys.
  */
@@ -11,36 +13,36 @@ public abstract class IconLambdaRegistry {
 		// header calls the integers composition keys, so leave each one paired with its lambda.
 		// lambdaNovember wraps ComposableNoOpLambda, which emits nothing. Every entry passes false
 		// as the second argument.
-		lambdaAlpha = new ComposableLambda(IconLambdaAlpha.INSTANCE, false, -944449303);
-		lambdaBravo = new ComposableLambda(IconLambdaBravo.INSTANCE, false, 917296843);
-		lambdaCharlie = new ComposableLambda(ComposeLambdaHolder.INSTANCE, false, 657782987);
-		lambdaDelta = new ComposableLambda(IconLambdaDelta.INSTANCE, false, -1270442071);
-		lambdaEcho = new ComposableLambda(ComposableWrapper2.INSTANCE, false, 1866429650);
-		lambdaFoxtrot = new ComposableLambda(IconLambdaFoxtrot.INSTANCE, false, -541682128);
-		lambdaGolf = new ComposableLambda(IconLambdaGolf.INSTANCE, false, 575301698);
-		lambdaHotel = new ComposableLambda(IconLambdaHotel.INSTANCE, false, -643931612);
-		lambdaIndia = new ComposableLambda(IconLambdaIndia.INSTANCE, false, -1168245838);
-		lambdaJuliet = new ComposableLambda(IconLambdaJuliet.INSTANCE, false, -1401945836);
-		lambdaKilo = new ComposableLambda(SonarVolumeLambda.INSTANCE, false, 1152131198);
-		lambdaLima = new ComposableLambda(SynButtonContentLambda.INSTANCE, false, -1707954976);
-		lambdaMike = new ComposableLambda(IconLambdaMike.INSTANCE, false, -229000834);
-		lambdaNovember = new ComposableLambda(ComposableNoOpLambda.INSTANCE, false, -1276513184);
-		lambdaOscar = new ComposableLambda(IconLambdaOscar.INSTANCE, false, -185842620);
-		lambdaPapa = new ComposableLambda(EmptyContent.INSTANCE, false, 1113419554);
-		lambdaQuebec = new ComposableLambda(ContentLambda.INSTANCE, false, -790317886);
-		lambdaRomeo = new ComposableLambda(ContentLambda4.instance, false, -1926007989);
-		lambdaSierra = new ComposableLambda(IconLambdaSierra.INSTANCE, false, -699106370);
-		lambdaTango = new ComposableLambda(IconLambdaTango.INSTANCE, false, 1702484764);
-		lambdaUniform = new ComposableLambda(IconLambdaUniform.INSTANCE, false, -1230986050);
-		lambdaVictor = new ComposableLambda(IconLambdaVictor.INSTANCE, false, 1921811868);
-		lambdaWhiskey = new ComposableLambda(IconLambdaWhiskey.INSTANCE, false, -780193532);
-		lambdaXray = new ComposableLambda(ComposeContentLambda.INSTANCE, false, -1846660506);
-		lambdaYankee = new ComposableLambda(IconLambdaYankee.INSTANCE, false, -661145402);
-		lambdaZulu = new ComposableLambda(IconLambdaZulu.INSTANCE, false, -1113422563);
-		lambdaAlpha2 = new ComposableLambda(ComposeLambdaInvoker.INSTANCE, false, 1767216677);
-		lambdaBravo2 = new ComposableLambda(IconLambdaBravo2.INSTANCE, false, -470693625);
-		lambdaCharlie2 = new ComposableLambda(IconLambdaCharlie2.INSTANCE, false, -2101264077);
-		lambdaDelta2 = new ComposableLambda(IconLambdaDelta2.INSTANCE, false, 37575796);
+		lambdaAlpha = new ComposableLambdaImpl(-944449303, false, IconLambdaAlpha.INSTANCE);
+		lambdaBravo = new ComposableLambdaImpl(917296843, false, IconLambdaBravo.INSTANCE);
+		lambdaCharlie = new ComposableLambdaImpl(657782987, false, ComposeLambdaHolder.INSTANCE);
+		lambdaDelta = new ComposableLambdaImpl(-1270442071, false, IconLambdaDelta.INSTANCE);
+		lambdaEcho = new ComposableLambdaImpl(1866429650, false, ComposableWrapper2.INSTANCE);
+		lambdaFoxtrot = new ComposableLambdaImpl(-541682128, false, IconLambdaFoxtrot.INSTANCE);
+		lambdaGolf = new ComposableLambdaImpl(575301698, false, IconLambdaGolf.INSTANCE);
+		lambdaHotel = new ComposableLambdaImpl(-643931612, false, IconLambdaHotel.INSTANCE);
+		lambdaIndia = new ComposableLambdaImpl(-1168245838, false, IconLambdaIndia.INSTANCE);
+		lambdaJuliet = new ComposableLambdaImpl(-1401945836, false, IconLambdaJuliet.INSTANCE);
+		lambdaKilo = new ComposableLambdaImpl(1152131198, false, SonarVolumeLambda.INSTANCE);
+		lambdaLima = new ComposableLambdaImpl(-1707954976, false, SynButtonContentLambda.INSTANCE);
+		lambdaMike = new ComposableLambdaImpl(-229000834, false, IconLambdaMike.INSTANCE);
+		lambdaNovember = new ComposableLambdaImpl(-1276513184, false, ComposableNoOpLambda.INSTANCE);
+		lambdaOscar = new ComposableLambdaImpl(-185842620, false, IconLambdaOscar.INSTANCE);
+		lambdaPapa = new ComposableLambdaImpl(1113419554, false, EmptyContent.INSTANCE);
+		lambdaQuebec = new ComposableLambdaImpl(-790317886, false, ContentLambda.INSTANCE);
+		lambdaRomeo = new ComposableLambdaImpl(-1926007989, false, ContentLambda4.instance);
+		lambdaSierra = new ComposableLambdaImpl(-699106370, false, IconLambdaSierra.INSTANCE);
+		lambdaTango = new ComposableLambdaImpl(1702484764, false, IconLambdaTango.INSTANCE);
+		lambdaUniform = new ComposableLambdaImpl(-1230986050, false, IconLambdaUniform.INSTANCE);
+		lambdaVictor = new ComposableLambdaImpl(1921811868, false, IconLambdaVictor.INSTANCE);
+		lambdaWhiskey = new ComposableLambdaImpl(-780193532, false, IconLambdaWhiskey.INSTANCE);
+		lambdaXray = new ComposableLambdaImpl(-1846660506, false, ComposeContentLambda.INSTANCE);
+		lambdaYankee = new ComposableLambdaImpl(-661145402, false, IconLambdaYankee.INSTANCE);
+		lambdaZulu = new ComposableLambdaImpl(-1113422563, false, IconLambdaZulu.INSTANCE);
+		lambdaAlpha2 = new ComposableLambdaImpl(1767216677, false, ComposeLambdaInvoker.INSTANCE);
+		lambdaBravo2 = new ComposableLambdaImpl(-470693625, false, IconLambdaBravo2.INSTANCE);
+		lambdaCharlie2 = new ComposableLambdaImpl(-2101264077, false, IconLambdaCharlie2.INSTANCE);
+		lambdaDelta2 = new ComposableLambdaImpl(37575796, false, IconLambdaDelta2.INSTANCE);
 	}
 
 	/**

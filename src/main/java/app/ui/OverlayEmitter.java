@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.Continuation;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
@@ -47,7 +48,7 @@ public final class OverlayEmitter implements ValueCollector {
             if (composeContainer != null) {
                 EdgeZoneContent edgeZoneContent = new EdgeZoneContent(volumeOverlayService, config, 2);
                 // Content is replaced on every emission with a new lambda bound to this config.
-                composeContainer.setContent(new ComposableLambda(edgeZoneContent, true, 1073047500));
+                composeContainer.setContent(new ComposableLambdaImpl(1073047500, true, edgeZoneContent));
             }
         }
         return Unit.a;

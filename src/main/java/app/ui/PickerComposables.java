@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -21,12 +22,12 @@ public abstract class PickerComposables {
 
     static {
         // Each block is created once in the static initializer and shared by every caller.
-        sortIconComposable = new ComposableBlock(new LambdaArityHolder(6), false, 1900902848);
-        sortAlphaComposable = new ComposableBlock(new LambdaArityHolder(7), false, -1329881879);
-        sortRecentComposable = new ComposableBlock(new LambdaArityHolder(8), false, -606057568);
-        searchHintComposable = new ComposableBlock(new LambdaArityHolder(9), false, 532379823);
-        cancelComposable = new ComposableBlock(new LambdaBodyFactory(9), false, -483300565);
-        doneComposable = new ComposableBlock(new LambdaBodyFactory(10), false, 953988308);
+        sortIconComposable = new ComposableLambdaImpl(1900902848, false, new LambdaArityHolder(6));
+        sortAlphaComposable = new ComposableLambdaImpl(-1329881879, false, new LambdaArityHolder(7));
+        sortRecentComposable = new ComposableLambdaImpl(-606057568, false, new LambdaArityHolder(8));
+        searchHintComposable = new ComposableLambdaImpl(532379823, false, new LambdaArityHolder(9));
+        cancelComposable = new ComposableLambdaImpl(-483300565, false, new LambdaBodyFactory(9));
+        doneComposable = new ComposableLambdaImpl(953988308, false, new LambdaBodyFactory(10));
     }
 
     /**

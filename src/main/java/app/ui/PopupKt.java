@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.window.PopupPositionProvider;
@@ -141,7 +142,7 @@ public abstract class PopupKt {
                 PopupLayout popupLayout = new PopupLayout(muteToggleCallback, popupProperties, str, view, density, measurementInterceptor, uuid, zBooleanValue);
                 // Content reads the latest lambda through the updated state, so a changed lambda
                 // needs no new content.
-                popupLayout.setContent(compositionRefRememberCompositionContext, new ComposableLambda(new ContentRecord(popupLayout, animatedStateRememberUpdatedState), true, -297523940));
+                popupLayout.setContent(compositionRefRememberCompositionContext, new ComposableLambdaImpl(-297523940, true, new ContentRecord(popupLayout, animatedStateRememberUpdatedState)));
                 composerImpl2.updateRememberedValue(popupLayout);
                 objT2 = popupLayout;
             }

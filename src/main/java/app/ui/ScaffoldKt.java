@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -374,7 +375,7 @@ public abstract class ScaffoldKt {
          it = composer.rememberedValue();
          if (slotChanged || it == Composer.Companion.getEmpty()) {
             TopBarSlot topBarLambda = new TopBarSlot(topBar);
-            it = new ComposableLambdaHolder(topBarLambda, true, 605195056);
+            it = new ComposableLambdaImpl(605195056, true, topBarLambda);
             composer.updateRememberedValue(it);
          }
 
@@ -390,7 +391,7 @@ public abstract class ScaffoldKt {
          it = composer.rememberedValue();
          if (slotChanged || it == Composer.Companion.getEmpty()) {
             BottomBarSlot bottomBarLambda = new BottomBarSlot(bottomBar);
-            it = new ComposableLambdaHolder(bottomBarLambda, true, 418899191);
+            it = new ComposableLambdaImpl(418899191, true, bottomBarLambda);
             composer.updateRememberedValue(it);
          }
 
@@ -404,7 +405,7 @@ public abstract class ScaffoldKt {
          it = composer.rememberedValue();
          if (slotChanged || it == Composer.Companion.getEmpty()) {
             SnackbarSlot snackbarLambda = new SnackbarSlot(snackbarHost);
-            it = new ComposableLambdaHolder(snackbarLambda, true, 338600263);
+            it = new ComposableLambdaImpl(338600263, true, snackbarLambda);
             composer.updateRememberedValue(it);
          }
 
@@ -418,7 +419,7 @@ public abstract class ScaffoldKt {
          it = composer.rememberedValue();
          if (slotChanged || it == Composer.Companion.getEmpty()) {
             ContentSlot contentLambda = new ContentSlot(content, customInsets);
-            it = new ComposableLambdaHolder(contentLambda, true, -1776388365);
+            it = new ComposableLambdaImpl(-1776388365, true, contentLambda);
             composer.updateRememberedValue(it);
          }
 
@@ -432,7 +433,7 @@ public abstract class ScaffoldKt {
          it = composer.rememberedValue();
          if (slotChanged || it == Composer.Companion.getEmpty()) {
             FabSlot fabLambda = new FabSlot(fab);
-            it = new ComposableLambdaHolder(fabLambda, true, -1731662488);
+            it = new ComposableLambdaImpl(-1731662488, true, fabLambda);
             composer.updateRememberedValue(it);
          }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -16,9 +17,9 @@ public abstract class SynButtonContent {
         LambdaBodyFactory factory = new LambdaBodyFactory(28);
         // The integer is the block's group key. The two keys differ and must stay fixed so
         // composition groups match between runs.
-        cancelButton = new ComposableBlock(factory, false, -1131181252);
+        cancelButton = new ComposableLambdaImpl(-1131181252, false, factory);
         LambdaBodyFactory factory2 = new LambdaBodyFactory(29);
-        applyButton = new ComposableBlock(factory2, false, 1829164915);
+        applyButton = new ComposableLambdaImpl(1829164915, false, factory2);
     }
 
     /**
