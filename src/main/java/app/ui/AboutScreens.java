@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -288,7 +289,7 @@ public abstract class AboutScreens {
          // The version row has the fixed subtitle "1.78", no onClick (so no arrow), and a
          // remembered trailing lambda built from onWhatsNewClick. 28032 = 384 + 3072 + 24576 marks
          // subtitle, onClick and trailing as static, so only iconRes and title are compared.
-         AboutItem(ResourceIds.ic_version, StringResources_androidKt.stringResource(StringRes.about_version, composerImpl, 0), "1.78", null, ComposeLambdas.rememberComposableLambda(1351921300, true, new ComposableCallback(1, onWhatsNewClick), composerImpl, 54), composerImpl, 28032, 0);
+         AboutItem(ResourceIds.ic_version, StringResources_androidKt.stringResource(StringRes.about_version, composerImpl, 0), "1.78", null, ComposableLambdaKt.rememberComposableLambda(1351921300, true, new ComposableCallback(1, onWhatsNewClick), composerImpl, 54), composerImpl, 28032, 0);
          float spacing = 12;
          Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          int privacyIcon = ResourceIds.ic_privacy;
@@ -436,7 +437,7 @@ public abstract class AboutScreens {
          String body = StringResources_androidKt.stringResource(StringRes.collaboration_email_body, composerImpl, 0);
          // dirty & 14 passes the onDismiss bits for the first argument. The constant bits cover
          // the fixed arguments.
-         Dialogs.AlertDialog_Oix01E0(onDismiss, ComposeLambdas.rememberComposableLambda(1373305025, true, new CompositeLambda(subject, body, context, onDismiss, 0), composerImpl, 54), null, ComposeLambdas.rememberComposableLambda(-1522708669, true, new ComposableCallback(0, onDismiss), composerImpl, 54), null, DialogButtonContents.title, DialogButtonContents.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty & 14 | 1772592, 0, 16276);
+         Dialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1373305025, true, new CompositeLambda(subject, body, context, onDismiss, 0), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1522708669, true, new ComposableCallback(0, onDismiss), composerImpl, 54), null, DialogButtonContents.title, DialogButtonContents.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty & 14 | 1772592, 0, 16276);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -206,7 +207,7 @@ public abstract class AccessibilityPermissionKt {
             }
             // The button is enabled only while the permission is not granted.
             SynButtons.SynButton((ContextSlot) nextSlot9, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), PrimaryKey.SECONDARY, !z, null,
-                    ComposableLambdas.rememberComposableLambda(-2046987690, true, new ComposableTriFunction(0, z), composer2, 54), composer2, 197040, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-2046987690, true, new ComposableTriFunction(0, z), composer2, 54), composer2, 197040, 16);
             // The skip link is shown only when not granted. Its remembered click wrapper captures
             // showRequiredDialog and is built once.
             if (!z) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -125,7 +126,7 @@ public abstract class AnimationSettingsUi {
             long borderColor = border;
             boolean isEnabled = actualEnabled;
             BoxLayouts.BoxWithConstraints(actualModifier, null, false,
-                    ComposableLambdas.rememberComposableLambda(2064737664, true,
+                    ComposableLambdaKt.rememberComposableLambda(2064737664, true,
                     (ComposableBlock3) (scope, innerComposer, innerChanged) -> dropdownBox(borderColor, isEnabled,
                     expanded, selected, contentColor, items, tier, onSelect, (BoxWithConstraintsScope) scope,
                     (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, dirty >> 15 & 0xe | 0xc00, 6);
@@ -264,7 +265,7 @@ public abstract class AnimationSettingsUi {
             // The menu width is the box's maximum width, measured above.
             MenuComposables.DropdownMenu_IlH_yew(isExpanded, (Function0) dismissAction,
                     SizeModifiers.width(companion, maxWidth), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(449076357, true,
+                    ComposableLambdaKt.rememberComposableLambda(449076357, true,
                     new ParameterizedLambda(items, tier, onSelect, selected, expanded, 0), impl, 54), impl, 48, 48,
                     2040);
             impl.endReplaceGroup(true);
@@ -299,7 +300,7 @@ public abstract class AnimationSettingsUi {
                 } else {
                     locked = false;
                 }
-                ComposableLambda3 itemLabel = ComposableLambdas.rememberComposableLambda(767733660, true,
+                ComposableLambda3 itemLabel = ComposableLambdaKt.rememberComposableLambda(767733660, true,
                         new ThemeLambda(isPremium, locked, item, selected), impl, 54);
                 // The single | keeps all three changed checks running on every pass, so the
                 // composer sees the same sequence of comparisons each time.
@@ -512,7 +513,7 @@ public abstract class AnimationSettingsUi {
             // matching its place as the dialog's first argument.
             DialogComposables.SynDialog(onDismiss, null, title, applyLabel, cancelLabel,
                     (Function0) applyAction, null, false, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(-655064845, true, new PopupContent(types, currentTier,
+                    ComposableLambdaKt.rememberComposableLambda(-655064845, true, new PopupContent(types, currentTier,
                     enabledState, enterState, exitState, durationState, scrollDelayEnabledState, scrollDelayState),
                     impl, 54), impl, finalDirty >> 12 & 0xe | 0x30000000, 450);
         } else {

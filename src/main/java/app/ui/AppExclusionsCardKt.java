@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -241,7 +242,7 @@ public abstract class AppExclusionsCardKt {
             // The list is animated in and out on the expanded flag. The content lambda is
             // remembered under a fixed key and gets the set, the manage callback, the package
             // manager and the pending-removal state.
-            AnimatedVisibilityCompose.AnimatedVisibility(modifierEmpty, ((Boolean) mutableState2.getValue()).booleanValue(), null, AnimationBuilder.enter(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), 14), AnimationBuilder.exit(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), 14), null, ComposeLambdas.rememberComposableLambda(536027474, true, new ExclusionListLambda(excludedApps, onManageClick, packageManager, mutableState22, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1600518, 18);
+            AnimatedVisibilityCompose.AnimatedVisibility(modifierEmpty, ((Boolean) mutableState2.getValue()).booleanValue(), null, AnimationBuilder.enter(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), 14), AnimationBuilder.exit(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), 14), null, ComposableLambdaKt.rememberComposableLambda(536027474, true, new ExclusionListLambda(excludedApps, onManageClick, packageManager, mutableState22, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1600518, 18);
             // Closes the outer column. The dialog below is emitted outside the card's layout.
             composerImplStartRestartGroup.endNode();
             String str2 = (String) mutableState22.getValue();
@@ -278,7 +279,7 @@ public abstract class AppExclusionsCardKt {
                 final MutableState mutableState23 = mutableState22;
                 // The confirm slot gets onAppRemoved and the pending package. The text slot gets
                 // the resolved label.
-                DialogsKt.AlertDialog_Oix01E0(muteToggleCallback, ComposeLambdas.rememberComposableLambda(2006057942, true, new EdgeGestureComposableFactory(onAppRemoved, str2, mutableState23, 1), composerImplStartRestartGroup, 54), null, ComposeLambdas.rememberComposableLambda(1036167444, true, new ConfirmLambda(mutableState23, 1), composerImplStartRestartGroup, 54), null, DialogDefaults.dialogTitle, ComposeLambdas.rememberComposableLambda(-418668303, true, new LabelLambda(str3, 1), composerImplStartRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1772598, 0, 16276);
+                DialogsKt.AlertDialog_Oix01E0(muteToggleCallback, ComposableLambdaKt.rememberComposableLambda(2006057942, true, new EdgeGestureComposableFactory(onAppRemoved, str2, mutableState23, 1), composerImplStartRestartGroup, 54), null, ComposableLambdaKt.rememberComposableLambda(1036167444, true, new ConfirmLambda(mutableState23, 1), composerImplStartRestartGroup, 54), null, DialogDefaults.dialogTitle, ComposableLambdaKt.rememberComposableLambda(-418668303, true, new LabelLambda(str3, 1), composerImplStartRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1772598, 0, 16276);
                 composerImplStartRestartGroup.endReplaceGroup();
             }
         } else {
@@ -433,7 +434,7 @@ public abstract class AppExclusionsCardKt {
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 // The button content receives the display label for its icon.
-                IconButtons.IconButton((Function0) objRememberedValue2, SizeModifiers.size(companion, 36), false, null, null, null, ComposeLambdas.rememberComposableLambda(1980785040, true, new LabelLambda(str2, 0), composer, 54), composer, 1572912, 60);
+                IconButtons.IconButton((Function0) objRememberedValue2, SizeModifiers.size(companion, 36), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1980785040, true, new LabelLambda(str2, 0), composer, 54), composer, 1572912, 60);
                 // Closes this row's node.
                 composerImpl.endNode();
                 // A divider goes only between rows: for 3 entries, indices 0 and 1 get one and

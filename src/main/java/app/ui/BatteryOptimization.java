@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,7 +48,7 @@ public abstract class BatteryOptimization {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             // The card is only clickable while the permission is not yet granted
-            SynCards.SynCard_4fIf2iA(modifier2, SurfaceStyle.FILLED, false, z ? null : onOpenSettings, null, null, false, false, null, null, ComposableLambdas.rememberComposableLambda(1094673081, true, new DispatchFunction2(1, z), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 48, 6, 1012);
+            SynCards.SynCard_4fIf2iA(modifier2, SurfaceStyle.FILLED, false, z ? null : onOpenSettings, null, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1094673081, true, new DispatchFunction2(1, z), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 48, 6, 1012);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -219,7 +220,7 @@ public abstract class BatteryOptimization {
                 jC = Color2.withAlpha(0.15f, materialTheme.getColorScheme(composerImpl, 0).primary);
                 composerImpl.endReplaceGroup();
             }
-            Surfaces.Surface_T9BRK9s(null, shape, jC, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1275796902, true, new ActionLabelLambda(0, z), composerImpl, 54), composerImpl, 12582912, 121);
+            Surfaces.Surface_T9BRK9s(null, shape, jC, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1275796902, true, new ActionLabelLambda(0, z), composerImpl, 54), composerImpl, 12582912, 121);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

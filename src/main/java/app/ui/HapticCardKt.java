@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +85,7 @@ public abstract class HapticCardKt {
             // empty group and passes no content lambda.
             if (enabled) {
                 impl.startReplaceableGroup(5360901);
-                contentLambda = ComposableLambdas.rememberComposableLambda(1109666733, true, new PortraitContent(2, strength, onStrengthChange), impl, 54);
+                contentLambda = ComposableLambdaKt.rememberComposableLambda(1109666733, true, new PortraitContent(2, strength, onStrengthChange), impl, 54);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(6680663);
@@ -94,7 +95,7 @@ public abstract class HapticCardKt {
             // Shifting dirty right by 12 and masking with 0xe moves the modifier's three flag bits
             // into the first parameter's position for SynCard.
             SynCardKt.SynCard_4fIf2iA(resolvedModifier, style, false, null, null, null, true, booleanValue, onCheckedChange, contentLambda,
-                    ComposableLambdas.rememberComposableLambda(-654059712, true, new StrengthRowContent(enabled, strength, checked, onToggle), impl, 54), impl,
+                    ComposableLambdaKt.rememberComposableLambda(-654059712, true, new StrengthRowContent(enabled, strength, checked, onToggle), impl, 54), impl,
                     dirty >> 12 & 0xe | 0x61801b0, 6, 56);
         } else {
             impl.skipToGroupEnd();

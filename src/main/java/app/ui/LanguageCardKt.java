@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -311,7 +312,7 @@ public abstract class LanguageCardKt {
             // The content lambda captures the default label, selected tag, listener, list and
             // state.
             DropdownMenus.DropdownMenu_IlH_yew(isExpanded, (ContextSlot) objT2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    ComposeLambdas.rememberComposableLambda(-1115644607, true, new LanguageDropdownLambda(stringResource, str, function1, list, expanded), composer2, 54), composer2, 48, 48,
+                    ComposableLambdaKt.rememberComposableLambda(-1115644607, true, new LanguageDropdownLambda(stringResource, str, function1, list, expanded), composer2, 54), composer2, 48, 48,
                     2044);
             // Closes the selector box, then the column, then the card box.
             composer2.endNode();
@@ -394,7 +395,7 @@ public abstract class LanguageCardKt {
         if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // i2 >> 3 & 112 moves onClick's field into the item's second slot, so 256 >> 3 = 32
             // (changed). The constant 6 fills the first field, for the label lambda.
-            DropdownMenus.DropdownMenuItem(ComposeLambdas.rememberComposableLambda(554521412, true, new LanguageLabelLambda(str, 4), composer2, 54), onClick, null, null,
+            DropdownMenus.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(554521412, true, new LanguageLabelLambda(str, 4), composer2, 54), onClick, null, null,
                     z ? MenuIcons.CHECKED_ICON : null, false, null, null, null, composer2, i2 >> 3 & 112 | 6, 492);
         } else {
             composer2.skipToGroupEnd();

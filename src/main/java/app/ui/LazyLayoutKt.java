@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public abstract class LazyLayoutKt {
                 currentPrefetchState = prefetchState;
             }
             AnimatedState itemProviderState = StateFactory.rememberUpdatedState(itemProvider, composerImpl, dirty & 0xe);
-            SaveableStateProviders.LazySaveableStateHolderProvider(ComposableLambdas.rememberComposableLambda(-933153643, true,
+            SaveableStateProviders.LazySaveableStateHolderProvider(ComposableLambdaKt.rememberComposableLambda(-933153643, true,
                     new ComposableContentLambda(currentPrefetchState, currentModifier, resolver, itemProviderState, 3),
                     composerImpl, 54), composerImpl, 6);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -346,7 +347,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             UiModifier r6 = SizeModifiers.size(companion, n4);
             Function2 _settings = (given0, given1) -> settingsIconLambda(config, alpha, n4, (Composer) given0, (Integer) given1);
             MaterialIconButton.IconButton(onSettingsClick, r6, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(557424270, true, _settings, composerImpl, 54), composerImpl, 1572864, 60);
+                    ComposableLambdaKt.rememberComposableLambda(557424270, true, _settings, composerImpl, 54), composerImpl, 1572864, 60);
             UiModifier r1 = SizeModifiers.height(SizeModifiers.width(companion, n2), trackHeight);
             int configChanged = (conditional & 0x70) == 32 ? 1 : 0;
             // The pointer handler is rebuilt when volumeState, config, the mute callback or the
@@ -387,7 +388,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             // Closes the track box node.
             composerImpl.endNode();
             MaterialIconButton.IconButton(muteToggleCallback, SizeModifiers.size(companion, n4), false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1708281531, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1708281531, true,
                     (Function2) (given0, given1) -> muteIconLambda(volumeState, config, alpha, n4, (Composer) given0, ((Integer) given1).intValue()),
                     composerImpl, 54), composerImpl, conditional >> 9 & 0xe | 0x180000, 60);
             // Closes the column node.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -90,7 +91,7 @@ public abstract class OverlayPermissionUi {
             Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 36), impl, 6);
             // Shifting by 3 moves `onGrantPermission`'s slot into the first-parameter position,
             // where `SynButton` takes it. The button is enabled only while `granted` is false.
-            SynButtons.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PrimaryKey.SECONDARY, !granted, null, ComposeLambdas.rememberComposableLambda(57837470, true, new DispatchFunction2(3, granted), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
+            SynButtons.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PrimaryKey.SECONDARY, !granted, null, ComposableLambdaKt.rememberComposableLambda(57837470, true, new DispatchFunction2(3, granted), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
             impl.endNode();
         }
         // The scope is null when nothing read during this pass can trigger recomposition.

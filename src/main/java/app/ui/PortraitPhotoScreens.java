@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -184,7 +185,7 @@ public abstract class PortraitPhotoScreens {
             // 7-9) into callee slot 0, and (n << 9 & 458752) moves it into bits 16-18, callee slot
             // 5.
             DialogComposables.SynDialog(onDismiss, null, "Your Photo", "Done", null, onDismiss, null, false, 0f,
-                ComposableLambdas.rememberComposableLambda(-681976171, true, (Function3) (dialogScope, dialogComposer, contentChanged) -> {
+                ComposableLambdaKt.rememberComposableLambda(-681976171, true, (Function3) (dialogScope, dialogComposer, contentChanged) -> {
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$SynDialog");
                     int contentFlags = (Integer)contentChanged;
                     ComposerImpl dialogImpl = (ComposerImpl)dialogComposer;
@@ -226,7 +227,7 @@ public abstract class PortraitPhotoScreens {
                             Color2.withAlpha(0.7f, theme.getColorScheme(dialogImpl, 0).cardBackground), IconCache.RectangleShape);
                         BoxWithConstraintsLayout.BoxWithConstraints(
                             borderedPreview, boxAlignment, false,
-                            ComposableLambdas.rememberComposableLambda(-1534984095, true,
+                            ComposableLambdaKt.rememberComposableLambda(-1534984095, true,
                                 (Function3) (boxScope, boxComposer, boxChanged) -> previewBoxContent(
                                     bar, previewConfig, showPreview, portraitPhoto, previewState, onFramingEnd, controller,
                                     (BoxWithConstraintsScope)boxScope, (Composer)boxComposer, (Integer)boxChanged),
@@ -278,7 +279,7 @@ public abstract class PortraitPhotoScreens {
 
                         // The default mask 22 (binary 10110) leaves position 3, enabled, as given.
                         ButtonComposables.SynButton(onPick, null, null, buttonEnabled2, null,
-                            ComposableLambdas.rememberComposableLambda(-874175471, true,
+                            ComposableLambdaKt.rememberComposableLambda(-874175471, true,
                                 (Function3) (buttonScope, buttonComposer, buttonChanged) -> dialogButtonLabel(
                                     portraitPhoto, (ButtonScope)buttonScope, (Composer)buttonComposer, (Integer)buttonChanged),
                                 dialogImpl, 54),
@@ -487,7 +488,7 @@ public abstract class PortraitPhotoScreens {
             // The default mask 30 (binary 11110) marks positions 1 to 4 as defaulted, so the false
             // in position 3 is replaced by that parameter's default.
             ButtonComposables.SynButton(onOpen, null, null, false, null,
-                ComposableLambdas.rememberComposableLambda(-1911469726, true,
+                ComposableLambdaKt.rememberComposableLambda(-1911469726, true,
                     (Function3) (buttonScope, buttonComposer, buttonChanged) -> entryButtonLabel(
                         photo, (ButtonScope)buttonScope, (Composer)buttonComposer, (Integer)buttonChanged),
                     composerImpl, 54),

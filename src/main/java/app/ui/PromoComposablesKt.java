@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -131,14 +132,14 @@ public abstract class PromoComposablesKt {
             // it as Dialog's first-argument slot.
             dialogFlags = flags >> 3;
             DialogHost.Dialog(onDismiss, dialogProps,
-                    ComposableLambdas.rememberComposableLambda(-157972629, true, (Function2) (given0, given1) -> {
+                    ComposableLambdaKt.rememberComposableLambda(-157972629, true, (Function2) (given0, given1) -> {
                         ComposerImpl innerComposer = (ComposerImpl) given0;
                         int intValue = (Integer) given1;
                         if (innerComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                             // Full width minus 8 dp on each side, with no vertical padding.
                             Modifier2 modifier = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), PromoSpacing, 0.0f, 2);
                             Surfaces.Surface_T9BRK9s(modifier, shape, backgroundColor, 0, 0.0f, 0.0f, null,
-                                    ComposableLambdas.rememberComposableLambda(1166580486, true, new DialogCardContent(elevation, cardContent, cta), innerComposer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(1166580486, true, new DialogCardContent(elevation, cardContent, cta), innerComposer, 54),
                                     innerComposer, 12582918, 120);
                         } else {
                             innerComposer.skipToGroupEnd();
@@ -345,7 +346,7 @@ public abstract class PromoComposablesKt {
             Buttons.Button(appScope, modifier, false, xs3.b(14), 
                     g10.a_3.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composerImpl, (flags >> 3) & 126, 12),
                     null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1745278252, true, new LabelContent(text, 0), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1745278252, true, new LabelContent(text, 0), composerImpl, 54),
                     composerImpl, (flags >> 9) & 14 | 805306416, 484);
         } else {
             composerImpl.skipToGroupEnd();

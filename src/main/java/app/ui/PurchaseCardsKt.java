@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function1;
@@ -871,7 +872,7 @@ public abstract class PurchaseCardsKt {
       Integer founderDiscountRef = founderDiscountValue;
       Pagers.HorizontalPager__8jOkeI(pagerState, pagerModifier, contentPadding, null, 0, pageSpacing, null, null, false,
           false, null, null, null, null,
-          ComposableLambdas.rememberComposableLambda(738629423, true,
+          ComposableLambdaKt.rememberComposableLambda(738629423, true,
               (QuadCallback) (pageScope, page, pageComposer, pageChanged) -> renderCarouselPage(density, proClickRef,
                   proPriceRef, proOriginalRef, proDiscountRef, founderClickRef, founderPriceRef, founderOriginalRef,
                   founderDiscountRef, pageHeight, (PagerPageScope) pageScope, (Integer) page,

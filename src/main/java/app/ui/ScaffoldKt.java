@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -226,7 +227,7 @@ public abstract class ScaffoldKt {
             0.0F,
             0.0F,
             null,
-            ComposeLambdas.rememberComposableLambda(
+            ComposableLambdaKt.rememberComposableLambda(
                848889571,
                true,
                new ScaffoldContentLambda(fabPosition, topBar, content, snackbarHost, fab, contentPadding, bottomBar),

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
@@ -188,7 +189,7 @@ public abstract class ScreenshotGuardCard {
             // group keeps both branches the same shape in the slot table.
             if (enabled) {
                 composerImpl.startReplaceGroup(1677412175);
-                delayContent = ComposableLambdas.rememberComposableLambda(233031499, true, new GuardCardContent(delayMs, 1, onDelayChange), composerImpl, 54);
+                delayContent = ComposableLambdaKt.rememberComposableLambda(233031499, true, new GuardCardContent(delayMs, 1, onDelayChange), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1678816505);
@@ -198,7 +199,7 @@ public abstract class ScreenshotGuardCard {
             // dirty >> 12 & 14 moves the modifier's bits 8192 and 16384 down to 2 and 4, the slot
             // of SynCard's first argument.
             SynCard.SynCard_4fIf2iA(modifier2, buttonType, false, null, null, null, true, booleanValue, onExpandToggle, delayContent,
-                    ComposableLambdas.rememberComposableLambda(-812127010, true,
+                    ComposableLambdaKt.rememberComposableLambda(-812127010, true,
                     (ComposableBlock3) (scope, composer2, changed2) -> lambda$made$0(enabled, delayMs, onToggle, expanded, (ContentScope) scope, (UiComposer) composer2, (Integer) changed2), composerImpl, 54),
                     composerImpl, dirty >> 12 & 14 | 0x6180030, 6, 60);
         } else {
@@ -234,7 +235,7 @@ public abstract class ScreenshotGuardCard {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float chipSpacing = 6;
             FlowLayouts.FlowRow(fullWidth, Arrangers.spacedBy(chipSpacing), Arrangers.spacedBy(chipSpacing), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(-940066512, true, new GuardCardContent(delayMs, 0, onDelayChange), composerImpl, 54), composerImpl, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-940066512, true, new GuardCardContent(delayMs, 0, onDelayChange), composerImpl, 54), composerImpl, 1573302, 56);
             Spacers.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_hint, composerImpl, 0);
             TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
@@ -77,7 +78,7 @@ public abstract class SkinPreviewCardKt {
             // width gives Infinity, or NaN when the height is also zero.
             float f2 = height / width;
             BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.fillWidth(modifier, 1.0F), null, false,
-                    ComposeLambdas.rememberComposableLambda(2129388877, true,
+                    ComposableLambdaKt.rememberComposableLambda(2129388877, true,
                     (ComposableTriFunction) (given0, given1, given2) -> cardContentLambda(f2, muteToggleCallback,
                     height, width, skinConfig, volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0,
                     (Composer) given1, (Integer) given2), ni, 54), ni, 3072, 6);
@@ -179,7 +180,7 @@ public abstract class SkinPreviewCardKt {
             BoxWithConstraintsLayout.BoxWithConstraints(
                     CoroutineSupport.withPadding(wp5, horizontalPadding, verticalPadding),
                     Arrangements.previewAlignment, false,
-                    ComposeLambdas.rememberComposableLambda(2085798641, true,
+                    ComposableLambdaKt.rememberComposableLambda(2085798641, true,
                     (ComposableTriFunction) (given0, given1, given2) -> skinContentLambda(height, width, skinConfig,
                     volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0, (Composer) given1,
                     (Integer) given2), ni, 54), ni, 3120, 4);

@@ -223,7 +223,7 @@ public abstract class SkinSectionsKt {
             }
             VolumeRenderer renderer = (VolumeRenderer) objRememberedValue3;
             BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxSize(companion, 1.0F), center, false,
-                    ComposableLambdas.rememberComposableLambda(948183270, true,
+                    ComposableLambdaKt.rememberComposableLambda(948183270, true,
                             new PreviewContentLambda(renderer, skin, controller, muted, 4), composer2, 54),
                     composer2, 3126, 4);
             // Closes the box node, then the column node. These must pair one-for-one with the two
@@ -412,7 +412,7 @@ public abstract class SkinSectionsKt {
             }
             ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(menuExpanded, (Function1) objRememberedValue3,
                     null,
-                    ComposableLambdas.rememberComposableLambda(1142817331, true,
+                    ComposableLambdaKt.rememberComposableLambda(1142817331, true,
                             new AeroGlassDropdownContent(current, isFree, expanded, tier, volumeChangeCallback),
                             composer2, 54),
                     composer2, 3072, 4);
@@ -457,7 +457,7 @@ public abstract class SkinSectionsKt {
             }
             OutlinedTextFields.OutlinedTextField(label, (Function1) objRememberedValue, modifier, false,
                     true, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(357903082, true,
+                    ComposableLambdaKt.rememberComposableLambda(357903082, true,
                             new TrailingIconContent(isFree, expanded, 5), composerImpl, 54),
                     null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composerImpl,
                     805330992, 0, 0, 4193768);
@@ -474,7 +474,7 @@ public abstract class SkinSectionsKt {
             // into 0x70, so the menu sees whether the receiver changed.
             $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuShown, (Function0) objRememberedValue2,
                     null, null, false, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-900289167, true,
+                    ComposableLambdaKt.rememberComposableLambda(-900289167, true,
                             new VariantMenuContent(3, volumeChangeCallback, tier, expanded), composerImpl, 54),
                     composerImpl, 48, 6 | changed << 3 & 0x70, 1020);
         } else {
@@ -525,7 +525,7 @@ public abstract class SkinSectionsKt {
                 } else {
                     locked = false;
                 }
-                ComposableLambda itemText = ComposableLambdas.rememberComposableLambda(-1178017590, true,
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1178017590, true,
                         new DropdownItemContent(locked, variant, 2), composerImpl, 54);
                 // Rebuilt when the lock state, the outer callback or the variant changes, so a
                 // selection never acts on a stale lock decision.
@@ -851,7 +851,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.updateRememberedValue(it$iv4);
             }
             ExposedDropdownMenus.ExposedDropdownMenuBox(z2, (Function1) it$iv4, null,
-                    ComposableLambdas.rememberComposableLambda(998765234, true, new SymbolDropdownContent(selectedSymbol, locked, expanded$delegate, function1, 3), composer$iv, 54), composer$iv, 3072, 4);
+                    ComposableLambdaKt.rememberComposableLambda(998765234, true, new SymbolDropdownContent(selectedSymbol, locked, expanded$delegate, function1, 3), composer$iv, 54), composer$iv, 3072, 4);
             // Closes the box holding the dropdown.
             composer$iv.end(true);
             // Closes the outer column. The three end(true) calls match the three node starts, in
@@ -894,7 +894,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.updateRememberedValue(it$iv);
             }
             OutlinedTextFields.OutlinedTextField(string, (Function1) it$iv, modifierA, false, true, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(232178651, true, new DropdownTrailingIcon(locked, expanded$delegate, 7), composer$iv, 54), null, null, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(232178651, true, new DropdownTrailingIcon(locked, expanded$delegate, 7), composer$iv, 54), null, null, null, false,
                     null, null, null, false, 0, 0, null, null, colors, composer$iv, 805330992, 0, 0, 4193768);
             // Uses the same guard as the box, so the menu stays closed while locked even if
             // expanded is true.
@@ -908,7 +908,7 @@ public abstract class SkinSectionsKt {
             // Shifts the scope's bits from group 0 into group 1 for the callee. For example, a
             // scope flag of 4 becomes 4 << 3 = 32, masked by 0x70.
             $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(z, (ContextSlot) it$iv2, null, null, false, null, 0L, 0.0F,
-                    0.0F, null, ComposableLambdas.rememberComposableLambda(2035189044, true, new SymbolMenuItems($onSelectSymbol, selectedSymbol, expanded$delegate), composer$iv, 54), composer$iv, 48,
+                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(2035189044, true, new SymbolMenuItems($onSelectSymbol, selectedSymbol, expanded$delegate), composer$iv, 54), composer$iv, 48,
                     6 | $changed << 3 & 0x70, 1020);
         } else {
             composer$iv.skipToGroupEnd();
@@ -941,7 +941,7 @@ public abstract class SkinSectionsKt {
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
             while (iterator.hasNext()) {
                 AsciiSymbol ascii = (AsciiSymbol) iterator.next();
-                ComposableLambda3 itemText = ComposableLambdas.rememberComposableLambda(1610697906, true, new SymbolItemText(14, ascii, selectedSymbol), composer$iv, 54);
+                ComposableLambda3 itemText = ComposableLambdaKt.rememberComposableLambda(1610697906, true, new SymbolItemText(14, ascii, selectedSymbol), composer$iv, 54);
                 // The handler is rebuilt when the callback changes by equality or the entry's
                 // ordinal differs.
                 boolean changedInstance = composer$iv.changed($onSelectSymbol) | composer$iv.changed(ascii.ordinal());
@@ -1091,7 +1091,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.updateRememberedValue(it$iv3);
             }
             ExposedDropdownMenus.ExposedDropdownMenuBox(z3, (Function1) it$iv3, null,
-                    ComposableLambdas.rememberComposableLambda(2009159495, true, new AnimationDropdownContent(currentEnum, locked, contextSlot, expanded$delegate, function1), composer$iv, 54), composer$iv, 3072, 4);
+                    ComposableLambdaKt.rememberComposableLambda(2009159495, true, new AnimationDropdownContent(currentEnum, locked, contextSlot, expanded$delegate, function1), composer$iv, 54), composer$iv, 3072, 4);
             // This section has one node start, the column, so a single end(true) closes it.
             composer$iv.end(true);
         } else {
@@ -1126,7 +1126,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.updateRememberedValue(it$iv2);
             }
             OutlinedTextFields.OutlinedTextField(string, (Function1) it$iv2, modifierB, false, true, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-674156994, true, new DropdownTrailingIcon(locked, expanded$delegate, 1), composer$iv, 54), null, null, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-674156994, true, new DropdownTrailingIcon(locked, expanded$delegate, 1), composer$iv, 54), null, null, null, false,
                     null, null, null, false, 0, 0, null, null, colors, composer$iv, 805330992, 0, 0, 4193768);
             // When locked, no menu is emitted at all. Both branches open a replace group with its
             // own key so the composer can tell the two shapes apart.
@@ -1140,7 +1140,7 @@ public abstract class SkinSectionsKt {
                 }
                 $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(zBooleanValue, (ContextSlot) it$iv3, null, null, false,
                         null, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberComposableLambda(-45849376, true, new AnimationMenuItems($onSelectBitParadeAnimation, expanded$delegate, 0), composer$iv, 54), composer$iv, 48,
+                        ComposableLambdaKt.rememberComposableLambda(-45849376, true, new AnimationMenuItems($onSelectBitParadeAnimation, expanded$delegate, 0), composer$iv, 54), composer$iv, 48,
                         6 | $changed << 3 & 0x70, 1020);
                 composer$iv.end(false);
             } else {
@@ -1189,7 +1189,7 @@ public abstract class SkinSectionsKt {
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
             while (iterator.hasNext()) {
                 AnimationMode mode = (AnimationMode) iterator.next();
-                ComposableLambda3 itemText = ComposableLambdas.rememberComposableLambda(1152835301, true, new AnimationItemText(12, mode), composer$iv, 54);
+                ComposableLambda3 itemText = ComposableLambdaKt.rememberComposableLambda(1152835301, true, new AnimationItemText(12, mode), composer$iv, 54);
                 boolean changedInstance = composer$iv.changed($onSelectBitParadeAnimation) | composer$iv.changed(mode.ordinal());
                 Object it$iv = composer$iv.rememberedValue();
                 if (changedInstance || it$iv == Composer.Companion.getEmpty()) {
@@ -1687,7 +1687,7 @@ public abstract class SkinSectionsKt {
                     // The live branch measures the available space first, so the content lambda
                     // can scale the skin to it.
                     BoxWithConstraintsLayout.BoxWithConstraints(Sizes.fillMaxSize(modifier, 1.0F), center, false,
-                            ComposableLambdas.rememberComposableLambda(191113655, true,
+                            ComposableLambdaKt.rememberComposableLambda(191113655, true,
                             (Lambda3) (boxScope, innerComposer, innerChanged) -> cachedSkinPreviewScaledContent(width, height, decorated, renderer, volumeState, config, (BoxWithConstraintsScope) boxScope,
                             (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, 3126, 4);
                     impl.endReplaceGroup();
@@ -1972,7 +1972,7 @@ public abstract class SkinSectionsKt {
                     booleanValue,
                     (Function1) rememberedValue3,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1554125436, true, new ModeSwitchFunction(consoleStyle, expanded, tier, onChange, context, onSelect), impl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1554125436, true, new ModeSwitchFunction(consoleStyle, expanded, tier, onChange, context, onSelect), impl, 54),
                     impl,
                     0xC30,
                     4);
@@ -2032,7 +2032,7 @@ public abstract class SkinSectionsKt {
                     null,
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(1711016379, true, new StateLabelContent(expanded, 6), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1711016379, true, new StateLabelContent(expanded, 6), composerImpl, 54),
                     null,
                     null,
                     null,
@@ -2072,7 +2072,7 @@ public abstract class SkinSectionsKt {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-2001082430, true, new ModeSwitchFunction(tier, onChange, appContext, dismiss, selectedStyle, expanded), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2001082430, true, new ModeSwitchFunction(tier, onChange, appContext, dismiss, selectedStyle, expanded), composerImpl, 54),
                     composerImpl,
                     0x30,
                     6 | dirty << 3 & 0x70,
@@ -2113,7 +2113,7 @@ public abstract class SkinSectionsKt {
                 // Only consulted for locked rows, to choose the founder badge over the pro badge.
                 // A founder-tier user never gets it.
                 boolean isFounder = style.tier == Tier.FOUNDER && tier != Tier.FOUNDER;
-                ComposableLambda itemText = ComposableLambdas.rememberComposableLambda(1348881995, true, new ThemeLambda(style, locked, isFounder, selectedStyle), impl, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1348881995, true, new ThemeLambda(style, locked, isFounder, selectedStyle), impl, 54);
                 // Uses | rather than || so every changed() call runs on each pass. Each call
                 // consumes a slot, and short-circuiting would skip slots and misalign the ones
                 // that follow. style.ordinal is part of the check so a slot reused by a different
@@ -2572,7 +2572,7 @@ public abstract class SkinSectionsKt {
                     booleanValue,
                     (Function1) menuModifier,
                     null,
-                    ComposableLambdas.rememberComposableLambda(-129159468, true, (ComposableTriFunction) (boxScope, inner, innerFlags) -> CyberpunkAnimationMenu(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-129159468, true, (ComposableTriFunction) (boxScope, inner, innerFlags) -> CyberpunkAnimationMenu(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
                     impl,
                     0xC00,
                     4);
@@ -2645,7 +2645,7 @@ public abstract class SkinSectionsKt {
 
             TextFieldComposables.OutlinedTextField(label, (Function1) rememberedValue2,
                     clickable, false, true, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1482491339, true, new TextFieldContentLambda(z, state, 0), composerImpl, 54), null, null, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(1482491339, true, new TextFieldContentLambda(z, state, 0), composerImpl, 54), null, null, null, false,
                     null, null, null, false, 0,
                     0, null, null, outlinedTextFieldColors, composerImpl, 805330992, 0, 0, 4193768);
 
@@ -2665,7 +2665,7 @@ public abstract class SkinSectionsKt {
                 }
 
                 $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(booleanValue, (Function0) rememberedValue3, null, null, false,
-                        null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2110798957, true, new DropdownMenuContentLambda(tier, volumeCallback, onExpandedChange, state), composerImpl, 54), composerImpl, 48,
+                        null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2110798957, true, new DropdownMenuContentLambda(tier, volumeCallback, onExpandedChange, state), composerImpl, 54), composerImpl, 48,
                         6 | (changed << 3 & 0x70), 1020);
                 composerImpl.endReplaceGroup();
             } else {
@@ -2740,7 +2740,7 @@ public abstract class SkinSectionsKt {
                 // Non-default variants are locked below the PRO tier
                 boolean z2 = variant != AnimationVariant.NONE && tier.compareTo(Tier.PRO) < 0;
 
-                ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-645711931, true, new DispatchFunction(variant, z2, 1), composerImpl, 54);
+                ComposableLambda3 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-645711931, true, new DispatchFunction(variant, z2, 1), composerImpl, 54);
 
                 // Uses | rather than || so every changed() call runs. Each call reads and writes
                 // its own slot, and short-circuiting would leave later slots unvisited and out of
@@ -3257,7 +3257,7 @@ public abstract class SkinSectionsKt {
             }
 
             DropdownComposables.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue3, null,
-                    ComposableLambdas.rememberComposableLambda(-311547430, true, new ElementsDropdownLambda(elementsStyle, mutableState2, volumeChangeCallback), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-311547430, true, new ElementsDropdownLambda(elementsStyle, mutableState2, volumeChangeCallback), composerImpl, 54),
                     composerImpl, 3120, 4);
 
             composerImpl.endNode();
@@ -3306,7 +3306,7 @@ public abstract class SkinSectionsKt {
 
             TextFieldComposables.OutlinedTextField(stringResource, (Function1) rememberedValue, menuAnchor,
                     false, true, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1693141551, true, new TextFieldValueLambda(booleanFlow, 5), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1693141551, true, new TextFieldValueLambda(booleanFlow, 5), composerImpl, 54),
                     null, null, null, false, null,
                     null, null, false, 0, 0, null, null, defaultTextFieldColors, composerImpl, 805330992, 0, 0, 4193768);
 
@@ -3320,7 +3320,7 @@ public abstract class SkinSectionsKt {
 
             exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(booleanValue, (Function0) rememberedValue2, null, null,
                     false, null, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.rememberComposableLambda(273078168, true, new DropdownMenuLambda(volumeChangeCallback, booleanFlow, 3), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(273078168, true, new DropdownMenuLambda(volumeChangeCallback, booleanFlow, 3), composerImpl, 54),
                     composerImpl, 48, 6 | ((i << 3) & 112), 1020);
 
         } else {
@@ -3368,7 +3368,7 @@ public abstract class SkinSectionsKt {
 
             while (it.hasNext()) {
                 ElementsStyle elementsStyle = (ElementsStyle) it.next();
-                ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(213158731, true, new ElementLabelLambda(17, elementsStyle), composerImpl, 54);
+                ComposableLambda3 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(213158731, true, new ElementLabelLambda(17, elementsStyle), composerImpl, 54);
                 // Again | keeps every changed() call running. The item handler is rebuilt when
                 // onSelect or the entry's ordinal changes.
                 boolean changed2 = composerImpl.changed(onSelect) | composerImpl.changed(elementsStyle.ordinal());
@@ -3654,7 +3654,7 @@ public abstract class SkinSectionsKt {
                 objT4 = new DropdownExpandedHandler(z3, contextSlot3, mutableState2, 4);
                 composerImpl2.updateRememberedValue(objT4);
             }
-            l81.ExposedDropdownMenuBox(z6, (Function1) objT4, null, ComposableLambdas.rememberComposableLambda(895264792, true, new DropdownBoxContent(font, z3, mutableState2, onSelect, 4), composerImpl2, 54), composerImpl2, 3072, 4);
+            l81.ExposedDropdownMenuBox(z6, (Function1) objT4, null, ComposableLambdaKt.rememberComposableLambda(895264792, true, new DropdownBoxContent(font, z3, mutableState2, onSelect, 4), composerImpl2, 54), composerImpl2, 3072, 4);
             composerImpl2.endNode();
             z2 = z5;
             skinTier2 = skinTier5;
@@ -3694,7 +3694,7 @@ public abstract class SkinSectionsKt {
                 objT2 = new MappingConverter(9);
                 composerImpl.updateRememberedValue(objT2);
             }
-            u13.OutlinedTextField(text, (Function1) objT2, modifierJ, false, true, null, null, null, null, ComposableLambdas.rememberComposableLambda(-134560689, true, new TrailingIconContent(z, mutableState2, 2), composerImpl, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
+            u13.OutlinedTextField(text, (Function1) objT2, modifierJ, false, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-134560689, true, new TrailingIconContent(z, mutableState2, 2), composerImpl, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
             // This follows the same rule as z6 in FontSection: the menu opens only when
             // mutableState2 is true and the section is not locked.
             if (((Boolean) mutableState2.getValue()).booleanValue() && !z) {
@@ -3705,7 +3705,7 @@ public abstract class SkinSectionsKt {
                 objT3 = new BooleanStateSetter(mutableState2, 1);
                 composerImpl.updateRememberedValue(objT3);
             }
-            exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(zBooleanValue, (ContextSlot) objT3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(448307798, true, new DropdownMenuContent(function1, mutableState2, 1), composerImpl, 54), composerImpl, 48, 6 | (i << 3) & 112, 1020);
+            exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(zBooleanValue, (ContextSlot) objT3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(448307798, true, new DropdownMenuContent(function1, mutableState2, 1), composerImpl, 54), composerImpl, 48, 6 | (i << 3) & 112, 1020);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3744,7 +3744,7 @@ public abstract class SkinSectionsKt {
             k0 iterator = ga1.l(entries, entries);
             while (iterator.hasNext()) {
                 SkinFont font = (SkinFont) iterator.next();
-                ComposableLambda itemLabel = ComposableLambdas.rememberComposableLambda(1100052639, true, new MenuItemLabel(15, font), composerImpl, 54);
+                ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(1100052639, true, new MenuItemLabel(15, font), composerImpl, 54);
                 // Each item's handler is rebuilt when function1 or that font's ordinal changes.
                 // Every entry is checked separately.
                 boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(font.ordinal());
@@ -3975,7 +3975,7 @@ public abstract class SkinSectionsKt {
                 objT3 = new DropdownExpandedHandler(z, contextSlot, mutableState2, 0);
                 composerImpl2.updateRememberedValue(objT3);
             }
-            l81.ExposedDropdownMenuBox(z3, (Function1) objT3, null, ComposableLambdas.rememberComposableLambda(1354262649, true, new DropdownBoxContent(ironSliderStyle, z, mutableState2, onSelect, 1), composerImpl2, 54), composerImpl2, 3072, 4);
+            l81.ExposedDropdownMenuBox(z3, (Function1) objT3, null, ComposableLambdaKt.rememberComposableLambda(1354262649, true, new DropdownBoxContent(ironSliderStyle, z, mutableState2, onSelect, 1), composerImpl2, 54), composerImpl2, 3072, 4);
             composerImpl2.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -6128,7 +6128,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(expandedToggle);
             }
             ExposedDropdownMenus.ExposedDropdownMenuBox(isExpanded, (Function1) expandedToggle, null,
-                    ComposeLambdas.rememberComposableLambda(1188012316, true, new DropdownContentLambda(itemLabel, selected, expanded, items, itemTier, userTier, onPremiumSelected, onSelect), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1188012316, true, new DropdownContentLambda(itemLabel, selected, expanded, items, itemTier, userTier, onPremiumSelected, onSelect), composerImpl, 54),
                     composerImpl, 3120, 4);
             composerImpl.endNode();
         } else {
@@ -6171,7 +6171,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(onValueChange);
             }
             TextFields.OutlinedTextField(selectedName, (Function1) onValueChange, anchorModifier, false, true, null, null, null, null,
-                    ComposeLambdas.rememberComposableLambda(349684499, true, new TrailingIconLambda(expanded, 4), composerImpl, 54), null, null, null, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(349684499, true, new TrailingIconLambda(expanded, 4), composerImpl, 54), null, null, null, false, null,
                     null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composerImpl.rememberedValue();
@@ -6181,7 +6181,7 @@ public abstract class SkinSectionsKt {
             }
             $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(isExpanded, (Function0) onDismiss, null, null, false, null,
                     0L, 0.0F, 0.0F, null,
-                    ComposeLambdas.rememberComposableLambda(-19227942, true, new MenuItemsLambda(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded), composerImpl, 54), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-19227942, true, new MenuItemsLambda(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded), composerImpl, 54), composerImpl,
                     48, 6 | changed << 3 & 0x70, 1020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -6229,7 +6229,7 @@ public abstract class SkinSectionsKt {
                 }
                 // Each item text lambda captures locked and the tier, so the lock icon always
                 // matches the row it sits in.
-                ComposableLambdaHolder itemText = ComposeLambdas.rememberComposableLambda(-1380141689, true, new MenuItemLambda(itemLabel, item, locked, tier), composerImpl, 54);
+                ComposableLambdaHolder itemText = ComposableLambdaKt.rememberComposableLambda(-1380141689, true, new MenuItemLambda(itemLabel, item, locked, tier), composerImpl, 54);
                 // Uses | rather than || so all four comparisons consume their slots on every pass,
                 // whatever the result of the earlier ones.
                 boolean invalid = composerImpl.changed(locked) | composerImpl.changed(onPremiumSelected) | composerImpl.changed(onSelect) | composerImpl.changedInstance(item);

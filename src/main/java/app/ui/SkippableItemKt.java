@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +33,7 @@ public abstract class SkippableItemKt {
         // the force bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ((StateSaverHolder) stateHolder)
-                    .SaveableStateProvider(key, ComposeLambdas.rememberComposableLambda(980966366, true, new RecomposeLambda(index, provider, key), composerImpl, 54),
+                    .SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new RecomposeLambda(index, provider, key), composerImpl, 54),
                     composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.ranges.RangesKt;
@@ -171,7 +172,7 @@ public abstract class SliderComposables {
             int i9 = i;
             Function0 modifier2 = onFinishedResolved;
             // The thumb position needs the measured width, which BoxWithConstraints supplies.
-            BoxWithConstraintsLayout.BoxWithConstraints(sliderModifier, null, false, ComposeLambdas.rememberComposableLambda(1407979528, true, (ComposableTriFunction) new ComposableTriFunction() {
+            BoxWithConstraintsLayout.BoxWithConstraints(sliderModifier, null, false, ComposableLambdaKt.rememberComposableLambda(1407979528, true, (ComposableTriFunction) new ComposableTriFunction() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;

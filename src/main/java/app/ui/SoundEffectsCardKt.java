@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -105,7 +106,7 @@ public abstract class SoundEffectsCardKt {
             final Function0 muteToggleCallback3 = z ? fontSpec2 : null;
             // ((i5 >> 12) & 896) moves the modifier's group from bits 19 to 21 down to bits 7 to
             // 9, FeatureCard's third parameter. For example, 1048576 >> 12 gives 256.
-            FeatureCardKt.FeatureCard(stringResource, stringResource2, modifier5, painterResource, z, false, changed, false, muteToggleCallback3, null, ComposableLambdas.rememberComposableLambda(1432992143, true, new LockedToggleLambda(z, soundEffectConfig, onToggle), startRestartGroup, 54), ComposableLambdas.rememberComposableLambda(128791552, true, new SoundChangeLambda(mutableState2, soundEffectConfig, onSoundChange), startRestartGroup, 54), startRestartGroup, ((i5 >> 12) & 896) | 4096, 54, 672);
+            FeatureCardKt.FeatureCard(stringResource, stringResource2, modifier5, painterResource, z, false, changed, false, muteToggleCallback3, null, ComposableLambdaKt.rememberComposableLambda(1432992143, true, new LockedToggleLambda(z, soundEffectConfig, onToggle), startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(128791552, true, new SoundChangeLambda(mutableState2, soundEffectConfig, onSoundChange), startRestartGroup, 54), startRestartGroup, ((i5 >> 12) & 896) | 4096, 54, 672);
             muteToggleCallback2 = fontSpec2;
             modifier4 = modifier5;
         } else {
@@ -150,7 +151,7 @@ public abstract class SoundEffectsCardKt {
             SoundEffect soundEffect = (SoundEffect) obj;
             final Function1 onSoundChange2 = onSoundChange;
             final MutableState mutableState22 = mutableState2;
-            ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(965656942, true, new ItemLabelLambda(20, soundEffect), composerImpl, 54);
+            ComposableLambda3 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(965656942, true, new ItemLabelLambda(20, soundEffect), composerImpl, 54);
             // The click action is recreated only when onSoundChange or the effect's ordinal
             // changes. Otherwise the remembered instance is reused.
             boolean changed = composerImpl.changed(onSoundChange2) | composerImpl.changed(soundEffect.ordinal());
@@ -297,7 +298,7 @@ public abstract class SoundEffectsCardKt {
         }
         // The menu opens from the shared flag, and its width tracks the measured row; it is 0 dp
         // before the first placement.
-        DropdownMenus.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, SizeModifiers.width(emptyModifier, density.toDp(((Number) readableState.getValue()).intValue())), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(40676661, true, new DropdownLambda(onSoundChange, mutableState2, 6), composerImpl, 54), composerImpl, 48, 48, 2040);
+        DropdownMenus.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, SizeModifiers.width(emptyModifier, density.toDp(((Number) readableState.getValue()).intValue())), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(40676661, true, new DropdownLambda(onSoundChange, mutableState2, 6), composerImpl, 54), composerImpl, 48, 48, 2040);
         composerImpl.endNode();
         return Unit.INSTANCE;
     }

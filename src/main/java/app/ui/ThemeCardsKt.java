@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -302,8 +303,8 @@ public abstract class ThemeCardsKt {
                 composerImpl.updateRememberedValue(toggleValue);
             }
             SynCards.SynCard_4fIf2iA(actualModifier, variant, false, null, null, null, true, false, (Function1) toggleValue,
-                    ComposeLambdas.rememberComposableLambda(-1720260282, true, new ThemeCardContentLambda(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick), composerImpl, 54),
-                    ComposeLambdas.rememberComposableLambda(-1148947624, true, new ThemeCardHeaderLambda(isFree, currentDarkMode, currentTheme, expanded), composerImpl, 54), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1720260282, true, new ThemeCardContentLambda(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1148947624, true, new ThemeCardHeaderLambda(isFree, currentDarkMode, currentTheme, expanded), composerImpl, 54), composerImpl,
                     dirty >> 24 & 0xe | 0x36180030, 6, 188);
         } else {
             composerImpl.skipToGroupEnd();
@@ -336,7 +337,7 @@ public abstract class ThemeCardsKt {
             float smallSpace = 8;
             Spacers.Spacer(SizeModifiers.height(companion, smallSpace), composerImpl, 6);
             ContentLayoutKt.SingleChoiceSegmentedButtonRow_uFdPcIQ(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
-                    ComposeLambdas.rememberComposableLambda(1067306129, true, new ModeSelectorLambda(9, currentDarkMode, onDarkModeChange), composerImpl, 54), composerImpl, 390, 2);
+                    ComposableLambdaKt.rememberComposableLambda(1067306129, true, new ModeSelectorLambda(9, currentDarkMode, onDarkModeChange), composerImpl, 54), composerImpl, 390, 2);
             Spacers.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.copyAlpha(0.15F, theme.getColorScheme(composerImpl, 0).outline), composerImpl, 0, 3);
             Spacers.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
@@ -471,7 +472,7 @@ public abstract class ThemeCardsKt {
                 // changed & 0xe passes the row scope's slot on as SegmentedButton's first-argument
                 // slot.
                 ContentLayoutKt.SegmentedButton($this$SingleChoiceSegmentedButtonRow, selected, (Function0) onSelect, shape, null, false, null, null,
-                        null, null, null, ComposeLambdas.rememberComposableLambda(1072997225, true, new SegmentLabelLambda(label, 9), composerImpl, 54), composerImpl,
+                        null, null, null, ComposableLambdaKt.rememberComposableLambda(1072997225, true, new SegmentLabelLambda(label, 9), composerImpl, 54), composerImpl,
                         changed & 0xe, 48, 1016);
                 index = nextIndex;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -51,7 +52,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 // The derived color goes through an animation, so a change in container color is
                 // animated rather than applied at once.
                 AnimatedState animatedStateAnimateColorAsState_euL9pac = ColorAnimations.animateColorAsState_euL9pac(((Color2) ((AnimatedState) rememberedValue2).getValue()).value, Animations.value(Effects.DefaultEffects, composerImpl, 6), null, null, composerImpl, 0, 12);
-                ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(-1658896622, true, new TitleContentLambda(topAppBarLayout), composerImpl, 54);
+                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new TitleContentLambda(topAppBarLayout), composerImpl, 54);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier2 dragModifier;
                 // Vertical dragging is only attached while the scroll behavior is not pinned

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +59,7 @@ public abstract class TroubleshooterCards {
             // captures counterCount, and onClick goes to the whole card.
             SynCards.SynCard_4fIf2iA(
                 cardModifier, CardVariant.FILLED, false, onClick, null, null, false, false, null, null,
-                ComposableLambdas.rememberComposableLambda(1823992920, true,
+                ComposableLambdaKt.rememberComposableLambda(1823992920, true,
                     (ThreeArgFunction) (rowScope, lambdaComposer, lambdaChanged) -> cardContent(
                         counterCount, (ExposedDropdownMenuColumnScope) rowScope, (Composer) lambdaComposer, (Integer) lambdaChanged),
                     composer, 54),
@@ -262,7 +263,7 @@ public abstract class TroubleshooterCards {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdas.rememberComposableLambda(2016137726, true, new IntContentLambda(counterCount, 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2016137726, true, new IntContentLambda(counterCount, 4), composer, 54),
                     composer,
                     12582912,
                     121

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableLongState;
@@ -209,7 +210,7 @@ public final class VolumeControl implements VolumeRenderer {
             Modifier2 buttonSize = SizeModifiers.size(base, buttonWidth, buttonHeight);
             SkinConfig skinConfig = config;
             float iconUnit = padding;
-            ComposableContent settingsIcon = ComposableLambdas.rememberComposableLambda(
+            ComposableContent settingsIcon = ComposableLambdaKt.rememberComposableLambda(
                     2052235029,
                     true,
                     new SettingsIconContent(skinConfig, iconUnit, 3),
@@ -316,7 +317,7 @@ public final class VolumeControl implements VolumeRenderer {
             // The mute button is drawn pressed while held and also for as long as the volume is
             // muted. Its onClick slot is moved down from bits 10-12, and 221184 marks the source
             // and content as static.
-            MinecraftButton(onMuteToggle, SizeModifiers.size(base, buttonWidth, buttonHeight), config, ((Boolean) isPressed.getValue()).booleanValue() || volumeState.muted, interactionSource, ComposableLambdas.rememberComposableLambda(-1284193268, true, new MuteIconContent(volumeState, config, padding, 3), composerImpl, 54), composerImpl, ((changed2 >> 9) & 14) | 221184 | (shifted & 896) | (shifted & 3670016), 0);
+            MinecraftButton(onMuteToggle, SizeModifiers.size(base, buttonWidth, buttonHeight), config, ((Boolean) isPressed.getValue()).booleanValue() || volumeState.muted, interactionSource, ComposableLambdaKt.rememberComposableLambda(-1284193268, true, new MuteIconContent(volumeState, config, padding, 3), composerImpl, 54), composerImpl, ((changed2 >> 9) & 14) | 221184 | (shifted & 896) | (shifted & 3670016), 0);
             Spacers.Spacer(SizeModifiers.height(base, spacing), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();

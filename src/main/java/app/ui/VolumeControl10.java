@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -151,7 +152,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             final ThemePalette themePalette = themePaletteArr;
             final float f7 = f;
             final FontFamilies fontFamilies2 = fontFamilies;
-            GlassComponents.GlassContainer(modifierSizeIn, ComposeLambdas.rememberComposableLambda(-1444690307, true, (Function2) new Function2() {
+            GlassComponents.GlassContainer(modifierSizeIn, ComposableLambdaKt.rememberComposableLambda(-1444690307, true, (Function2) new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) obj;
@@ -226,7 +227,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl, 54), ComposeLambdas.rememberComposableLambda(1099974357, true, (ComposableTriFunction) new ComposableTriFunction() {
+            }, composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1099974357, true, (ComposableTriFunction) new ComposableTriFunction() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     GlassContainerScope glassContainerScope = (GlassContainerScope) obj;

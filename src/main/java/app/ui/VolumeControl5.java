@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
@@ -240,7 +241,7 @@ public final class VolumeControl5 implements VolumeRenderer {
 
             final float iconSize = 34 * sizeMultiplier;
             MenuUtils.IconButton(onMuteToggle, SizeModifiers.size(ModifierCompanion.instance, iconSize), false, null, null, null,
-                ComposableLambdas.rememberComposableLambda(-1661668962, true, new EdgeGestureComposableFactory(state, theme, config, 7), composerImpl, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1661668962, true, new EdgeGestureComposableFactory(state, theme, config, 7), composerImpl, 54),
                 composerImpl, ((dirtyFlags >> 9) & 0xE) | 0x180000, 60);
 
             composerImpl.endNode();

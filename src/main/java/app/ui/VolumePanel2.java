@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -217,10 +218,10 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             NodeUpdater.set(composerImpl, modifier5, setModifier);
             // These lambdas are remembered under fixed keys, so their identity stays stable across
             // recompositions while captured values are refreshed.
-            ComposableLambda composableLambdaComposableLambda = ComposeLambdas.rememberComposableLambda(-986876435, true,
+            ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-986876435, true,
                     (Function2) (given0, given1) -> renderPlateContent(this, volumeStateCopy$default, config, onStreamVolumeChange, mutableState2, onMuteToggle, mutableState22, (Composer) given0,
                     (Integer) given1), composerImpl, 54);
-            ComposableLambda composableLambdaComposableLambda2 = ComposeLambdas.rememberComposableLambda(599417947, true, new StreamRailLambda(this, list, volumeState, config, onStreamSelected, mutableState2, mutableState22, f), composerImpl,
+            ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(599417947, true, new StreamRailLambda(this, list, volumeState, config, onStreamSelected, mutableState2, mutableState22, f), composerImpl,
                     54);
             // Invocation order sets the left-to-right order in the row. Each order has its own
             // group key, so moving the panel across the screen centre does not mix slot contents.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -637,7 +638,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Function0 onSettingsClick = (Function0) objT2;
             float f4 = 34 * f;
             ButtonComposables.IconButton(onSettingsClick, SizeModifiers.size(ModifierCompanion.instance, f4), false, null, null, null,
-                    ComposeLambdas.rememberComposableLambda(1779843298, true, new SettingsIconContent(config, f, 4), composerImpl, 54), composerImpl, 1572864, 60);
+                    ComposableLambdaKt.rememberComposableLambda(1779843298, true, new SettingsIconContent(config, f, 4), composerImpl, 54), composerImpl, 1572864, 60);
             // The text shows the target volume immediately, not the animated value.
             String string = String.valueOf(volumeState.currentVolume);
             TextStyle textStyleA = TextStyle.copy(MaterialTheme.instance.getTypography(composerImpl, 0).bodyMedium, 0L, TextUnitUtils.textUnit(16 * f, 4294967296L), FontWeight.semiBold, null, fontFamily, 0L, 0L, null, null, 16777177);
@@ -689,7 +690,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, f5), composerImpl, 0);
             // The onMuteToggle slot (0x1C00) shifts down by 9 into IconButton's first slot, its
             // click callback.
-            ButtonComposables.IconButton(onMuteToggle, SizeModifiers.size(ModifierCompanion.instance, f4), false, null, null, null, ComposeLambdas.rememberComposableLambda(-782514343, true, new SingleIconContent(volumeState, config, f, 4), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 1572864, 60);
+            ButtonComposables.IconButton(onMuteToggle, SizeModifiers.size(ModifierCompanion.instance, f4), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-782514343, true, new SingleIconContent(volumeState, config, f, 4), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 1572864, 60);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -490,7 +491,7 @@ public abstract class VolumeStreamsCardKt {
             AnimatedVisibilities.AnimatedVisibility(columnScope,
                     ((Boolean) expandedState.getValue()).booleanValue() && !isFree, null,
                     Transitions.enterTransition(null, 15), Transitions.exitTransition(null, 15), null,
-                    ComposableLambdas.rememberComposableLambda(1550238662, true,
+                    ComposableLambdaKt.rememberComposableLambda(1550238662, true,
                             new AnimatedSectionContent(visibleStreamsList, onReorder, hiddenStreams, onToggle, context,
                                     onBrightnessRequiresPermission, restartPermissionCallback),
                             startRestartGroup, 54),
@@ -587,7 +588,7 @@ public abstract class VolumeStreamsCardKt {
             // remembered handler.
             ReorderableLayouts.ReorderableColumn(visibleStreamsList, (Function2) moveSlot,
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, null, null,
-                    ComposableLambdas.rememberComposableLambda(547795840, true,
+                    ComposableLambdaKt.rememberComposableLambda(547795840, true,
                             (ItemContentCallback) (itemScope, itemIndex, itemStream, itemDragging, itemComposer,
                                     itemChanged) -> reorderableStreamItem(onToggle, (ReorderableScope) itemScope,
                                     (Integer) itemIndex, (StreamType) itemStream, (Boolean) itemDragging,
@@ -616,7 +617,7 @@ public abstract class VolumeStreamsCardKt {
             // rows.
             FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(8),
                     Arrangement.spacedBy(4), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(1533376819, true,
+                    ComposableLambdaKt.rememberComposableLambda(1533376819, true,
                             new ChipRowContent(hiddenStreams, context, onBrightnessRequiresPermission, onToggle,
                                     onPermissionRequired, 3),
                             $composer, 54),
@@ -747,7 +748,7 @@ public abstract class VolumeStreamsCardKt {
         }
         MenuIconButton.IconButton((Function0) removeSlot, SizeModifiers.size(modifierCompanion, 32), false, null,
                 null, null,
-                ComposableLambdas.rememberComposableLambda(1161697282, true, new SwitchableContent(stream, 0), $composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(1161697282, true, new SwitchableContent(stream, 0), $composer, 54),
                 $composer, 1572912, 60);
         // This closes the row node.
         composerImpl.endNode();
@@ -803,7 +804,7 @@ public abstract class VolumeStreamsCardKt {
                     composerImpl.updateRememberedValue(clickSlot);
                 }
                 Chips.InputChip(false, (Function0) clickSlot,
-                        ComposableLambdas.rememberComposableLambda(-519997885, true, new SwitchableContent(stream, 1),
+                        ComposableLambdaKt.rememberComposableLambda(-519997885, true, new SwitchableContent(stream, 1),
                                 composerImpl, 54),
                         null, false, IconComposables.composableLambda, null, null, null, null, null, null, null,
                         composerImpl, 196998, 0, 8152);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
@@ -257,7 +258,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
             float buttonHeight = 34 * scale;
             Modifier2 buttonModifier = SizeModifiers.height(buttonWidthModifier, buttonHeight);
-            ComposableLambda3 contextButtonContent = ComposeLambdas.rememberComposableLambda(-1792579518, true, new ComposableCallback(13, this, theme), core, 54);
+            ComposableLambda3 contextButtonContent = ComposableLambdaKt.rememberComposableLambda(-1792579518, true, new ComposableCallback(13, this, theme), core, 54);
             int shifted = dirty >> 3;
             // dirty >> 3 & 57344 moves this from bits 16-18 into Win95Button's this slot (bits
             // 13-15). The 3072 added below fills the content slot with its "same" bits set, so the
@@ -307,7 +308,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             // dirty >> 9 & 14 moves onMuteToggle (bits 10-12) into the button's onClick slot.
             Win95Button(onMuteToggle, SizeModifiers.height(SizeModifiers.width(base, buttonWidth), buttonHeight), theme,
-                    ComposeLambdas.rememberComposableLambda(909341049, true, new EdgeGestureComposableFactory(this, volumeState, theme, 8), core, 54), core,
+                    ComposableLambdaKt.rememberComposableLambda(909341049, true, new EdgeGestureComposableFactory(this, volumeState, theme, 8), core, 54), core,
                     dirty >> 9 & 14 | 3072 | selfButtonFlags, 0);
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             core.endNode();
@@ -833,7 +834,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
             float buttonHeight = 34 * scale;
             Modifier2 buttonModifier = SizeModifiers.height(buttonWidthModifier, buttonHeight);
-            ComposableLambda3 devicesButtonContent = ComposeLambdas.rememberComposableLambda(-258827325, true, new DispatchFunction(this, devicesExpanded, 0), core, 54);
+            ComposableLambda3 devicesButtonContent = ComposableLambdaKt.rememberComposableLambda(-258827325, true, new DispatchFunction(this, devicesExpanded, 0), core, 54);
             // dirty >> 3 & 896 moves theme (bits 10-12) into the button's theme slot (bits 7-9).
             // dirty >> 15 & 57344 moves this (bits 28-30) to bits 13-15. dirty >> 24 & 14 below
             // moves onToggleDevices (bits 25-27) into onClick.
@@ -879,7 +880,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             core.endNode();
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             Win95Button(onMuteToggle, SizeModifiers.height(SizeModifiers.width(base, buttonWidth), buttonHeight), theme,
-                    ComposeLambdas.rememberComposableLambda(609753594, true, new ButtonContentLambda(this, muted, theme), core, 54), core,
+                    ComposableLambdaKt.rememberComposableLambda(609753594, true, new ButtonContentLambda(this, muted, theme), core, 54), core,
                     dirty >> 21 & 14 | 3072 | themeFlags | selfFlags, 0);
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             core.endNode();
@@ -1276,7 +1277,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             SideEffectKt.LaunchedEffect(volumeKey, (Function2) effect, core, volumeFlags);
             BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, width), 1.0f), Arrangements.panelAlignment, false,
-                    ComposeLambdas.rememberComposableLambda(-1578808583, true, new PurchaseFlowFunction(density, onVolumeChange, dragging, level, theme, this), core, 54), core,
+                    ComposableLambdaKt.rememberComposableLambda(-1578808583, true, new PurchaseFlowFunction(density, onVolumeChange, dragging, level, theme, this), core, 54), core,
                     3120, 4);
         } else {
             core.skipToGroupEnd();
