@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -210,7 +211,7 @@ public abstract class BadgeKt {
                 text = "FOUNDER";
             }
             // The content lambda is remembered under a fixed key and captures text.
-            ComposableLambdaImpl rcl = ComposableLambdaKt.rememberComposableLambda(-2005564974, true, new BadgeLambda(text, 7), composer2, 54);
+            ComposableLambda rcl = ComposableLambdaKt.rememberComposableLambda(-2005564974, true, new BadgeLambda(text, 7), composer2, 54);
             int bits = dirty << 3;
             // 0x186 marks the literal key (0x6) and the lambda (0x180) as static. The modifier's
             // bits 1-3 move into the callee's 0x30 slot, e.g. 4 << 3 = 32, meaning changed.
@@ -397,7 +398,7 @@ public abstract class BadgeKt {
             if (flagText != 0) {
                 text = "PRO";
             }
-            ComposableLambdaImpl rcl = ComposableLambdaKt.rememberComposableLambda(1593919636, true, new BadgeLambda(text, 6), composer2, 54);
+            ComposableLambda rcl = ComposableLambdaKt.rememberComposableLambda(1593919636, true, new BadgeLambda(text, 6), composer2, 54);
             int bits = dirty << 3;
             SaleChipped("pro", modifier, rcl, composer2, 0x186 | (bits & 0x70));
         } else {
@@ -555,7 +556,7 @@ public abstract class BadgeKt {
             if (flagText != 0) {
                 text = "VAULT";
             }
-            ComposableLambdaImpl rcl = ComposableLambdaKt.rememberComposableLambda(1544235951, true, new BadgeLambda(text, 8), composer2, 54);
+            ComposableLambda rcl = ComposableLambdaKt.rememberComposableLambda(1544235951, true, new BadgeLambda(text, 8), composer2, 54);
             int bits = dirty << 3;
             SaleChipped("founder_s1", modifier, rcl, composer2, 0x186 | (bits & 0x70));
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +34,7 @@ public final class ProvideContentLambda implements Lambda2 {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).bodyStyle;
             // The fixed key lets the remembered lambda be matched across recompositions, so it
             // must stay constant.
-            ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ContentLambda(this.contentStyle, this.contentWrapper), composerImpl, 54);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ContentLambda(this.contentStyle, this.contentWrapper), composerImpl, 54);
             ContentColorProvider.ProvideContentColorTextStyle_3J_VO9M(this.contentColor, textStyle, composableLambda, composerImpl, 384);
             return;
         }
