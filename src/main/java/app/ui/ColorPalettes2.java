@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public abstract class ColorPalettes2 {
       palettes[16] = createColor("Master", founder, 4280950340L, 4279372576L, 4294933477L, 4282153983L, 4294960890L, 4280030260L, 4291325183L);
       palettes[17] = createColor("Grandmaster", founder, 4281996308L, 4279698950L, 4294955610L, 4292877870L, 4294964944L, 4280945933L, 4294941244L);
       palettes[18] = createColor("Legend", founder, 4290349626L, 4282000904L, 4284277247L, 4279588822L, 4294964434L, 4280166980L, 4294959242L);
-      ALL = Intrinsics.asList(palettes);
+      ALL = ArraysKt.asList(palettes);
    }
 
    public static ThemePalette createColor(

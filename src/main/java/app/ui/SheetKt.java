@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,7 +22,7 @@ public final class SheetKt implements VolumePanelRenderable {
      * holds the set and mute labels, the slider's open and close brackets, and two track
      * characters.
      */
-    public final List presets = Intrinsics.asList(new AsciiPreset[]{new AsciiPreset("[SET]", "[MUT]", "[", "]", '|', '.'), new AsciiPreset("(SET)", "(MUT)", "(", ")", '>', '-'), new AsciiPreset("$SET:", "$MUT:", "[", "]", (char) 8226, (char) 9675), new AsciiPreset("|SET|", "|MUT|", "[", "]", 'X', '-'), new AsciiPreset("=SET=", "=MUT=", "[", "]", '=', '_'), new AsciiPreset("[SET]", "[MUT]", "[", "]", '#', '-'), new AsciiPreset("~SET~", "~MUT~", "[", "]", '~', '-'), new AsciiPreset("{SET}", "{MUT}", "{", "}", '1', '0'), new AsciiPreset("/SET/", "/MUT/", "[", "]", '/', ':'), new AsciiPreset("<SET>", "<MUT>", "<", ">", (char) 9608, (char) 9618)});
+    public final List presets = ArraysKt.asList(new AsciiPreset[]{new AsciiPreset("[SET]", "[MUT]", "[", "]", '|', '.'), new AsciiPreset("(SET)", "(MUT)", "(", ")", '>', '-'), new AsciiPreset("$SET:", "$MUT:", "[", "]", (char) 8226, (char) 9675), new AsciiPreset("|SET|", "|MUT|", "[", "]", 'X', '-'), new AsciiPreset("=SET=", "=MUT=", "[", "]", '=', '_'), new AsciiPreset("[SET]", "[MUT]", "[", "]", '#', '-'), new AsciiPreset("~SET~", "~MUT~", "[", "]", '~', '-'), new AsciiPreset("{SET}", "{MUT}", "{", "}", '1', '0'), new AsciiPreset("/SET/", "/MUT/", "[", "]", '/', ':'), new AsciiPreset("<SET>", "<MUT>", "<", ">", (char) 9608, (char) 9618)});
 
     public SheetKt() {
     }
