@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -12,9 +13,9 @@ public final class ToggleStateHolder {
     public final AsReadOnlyFlow mutableVisibilityStateFlow;
     public final AsReadOnlyFlow mutableSelectedItemStateFlow;
 
-    public final MutableStateFlow visibleState = Intrinsics.stateFlow(Boolean.FALSE);
-    public final MutableStateFlow selectedItemState = Intrinsics.stateFlow(null);
-    public final MutableStateFlow errorState = Intrinsics.stateFlow(null);
+    public final MutableStateFlow visibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow selectedItemState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
 
     public ToggleStateHolder() {
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,7 +38,7 @@ public final class VolumeEventRepository {
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
         eventBuffer    = AnimationDefaults.mutableSharedFlow(0, 16, overflow);
         eventFlow      = new ChannelFlow(eventBuffer);
-        lastEvent      = Intrinsics.mutableStateFlow(null);
+        lastEvent      = StateFlowKt.MutableStateFlow(null);
 
         // Unlike the other two channels, this one is built without the DROP_OLDEST policy.
         streamRequests     = AnimationDefaults.mutableSharedFlowDefault(0, 1, null, 4);
@@ -47,10 +48,10 @@ public final class VolumeEventRepository {
         muteRequestFlow  = new ChannelFlow(muteRequests);
 
         // Starts on the media stream and unmuted, so readers see a value before any event arrives.
-        streamState     = Intrinsics.mutableStateFlow(StreamType.MEDIA);
+        streamState     = StateFlowKt.MutableStateFlow(StreamType.MEDIA);
         streamStateFlow = new AsReadOnlyFlow(streamState);
 
-        muted           = Intrinsics.mutableStateFlow(Boolean.FALSE);
+        muted           = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         mutedFlow       = new AsReadOnlyFlow(muted);
     }
 
