@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -17,7 +18,7 @@ public abstract class BackgroundTextMeasurer {
         measurementExecutor = new LazyStateFactory(fontSpec2);
     }
 
-    public static final void BackgroundTextMeasurement(String str, TypeStyle textStyle, Placeholder2 placeholder2, UiComposer composer, int i) {
+    public static final void BackgroundTextMeasurement(String str, TypeStyle textStyle, Placeholder2 placeholder2, Composer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         // Only texts of 8 to 999 characters on devices with at least 4 processors are measured
@@ -54,7 +55,7 @@ public abstract class BackgroundTextMeasurer {
         composerImpl.endReplaceGroup();
     }
 
-    public static final void BackgroundTextMeasurement(AnnotatedText annotatedText, TypeStyle textStyle, Placeholder2 placeholder2, List<Holder> list, UiComposer composer, int i) {
+    public static final void BackgroundTextMeasurement(AnnotatedText annotatedText, TypeStyle textStyle, Placeholder2 placeholder2, List<Holder> list, Composer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {

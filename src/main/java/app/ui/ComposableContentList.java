@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +21,11 @@ public final class ComposableContentList extends FunctionBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((UiComposer) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skipping is allowed only when the low two bits of i equal 2. Bit 0 is passed on
         // separately.
         boolean changed = (i & 3) != 2;

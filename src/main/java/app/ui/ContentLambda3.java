@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda3 extends Lambda implements Function2 {
@@ -12,11 +13,11 @@ public final class ContentLambda3 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((UiComposer) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // (changed & 3) == 2 means no inputs changed. Bit 0 is passed to shouldCompose as a
         // separate flag.
         boolean needsUpdate = (changed & 3) != 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentRenderer2 implements ComposableTriFunction {
@@ -11,10 +12,10 @@ public final class ContentRenderer2 implements ComposableTriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((ContentScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        return invoke((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
-    public final ContentBlock invoke(ContentScope contentScope, UiComposer composer, int i) {
+    public final ContentBlock invoke(ContentScope contentScope, Composer composer, int i) {
         ComposerImpl inkVisualizer = (ComposerImpl) composer;
         // The replace group is opened and closed with nothing inside, so the stored content is
         // returned as it is.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -30,11 +31,11 @@ public final class ContentSlot implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.invoke((UiComposer)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(UiComposer composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       // If the low two bits equal 2, shouldExecute may skip the body and jump to the group end
       // instead.
       boolean shouldRun = (changed & 3) != 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class DecorationBoxContent2 implements Function2 {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the first flag word only. The second word is updated without it, and
         // defaultFlags are passed exactly as captured.

@@ -1,17 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class DefaultSpacingLambda implements ComposableTriFunction {
     public static final DefaultSpacingLambda INSTANCE = new DefaultSpacingLambda();
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        return invoke((TransitionSegment) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        return invoke((TransitionSegment) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
     /**
      * Ignores segment and changed. The spec is the same on every call.
      */
-    public final AnimationSpecValue invoke(TransitionSegment segment, UiComposer composer, int changed) {
+    public final AnimationSpecValue invoke(TransitionSegment segment, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // startGroup and endGroup must stay paired around the spec, and the key must not change
         // between calls.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
         volumeChangeCallback.invoke(this);
     }
 
-    private static final Unit item$lambda$2(ComposableTriFunction composableTriFunction, LazyItemScope itemKey, int i, UiComposer composer, int i2) {
+    private static final Unit item$lambda$2(ComposableTriFunction composableTriFunction, LazyItemScope itemKey, int i, Composer composer, int i2) {
         int changedFlag;
         // When the mask-6 bits are unset, they are filled from hasChanged: 4 if the key changed,
         // otherwise 2. Only the bits under mask 14 are passed on.
@@ -36,7 +37,7 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
         return Unit.INSTANCE;
     }
 
-    private static final Unit stickyHeader$lambda$1(StickyHeaderContent stickyHeaderContent, int i, LazyItemScope itemKey, UiComposer composer, int i2) {
+    private static final Unit stickyHeader$lambda$1(StickyHeaderContent stickyHeaderContent, int i, LazyItemScope itemKey, Composer composer, int i2) {
         int changedFlag;
         if ((i2 & 6) == 0) {
             if (((UiComposerImpl) composer).changed(itemKey)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public abstract class LazyLayoutKt {
      * resolver. In defaults, bit 0x2 means modifier was omitted and bit 0x4 means prefetchState
      * was.
      */
-    public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, Resolver resolver, UiComposer composer, int changed, int defaults) {
+    public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, Resolver resolver, Composer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1055276397);
         int dirty;
@@ -80,7 +81,7 @@ public abstract class LazyLayoutKt {
     }
 
     @RuntimeMarker
-    public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, ContentRenderer content, UiComposer composer, int changed, int defaults) {
+    public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, ContentRenderer content, Composer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;
@@ -128,7 +129,7 @@ public abstract class LazyLayoutKt {
      * removing or reordering one shifts every later slot. itemContentFactory is created once and
      * then shared by subcomposeState.
      */
-    private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, UiComposer composer, int changed) {
+    private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = Composer.Companion.getEmpty();
@@ -193,7 +194,7 @@ public abstract class LazyLayoutKt {
     /**
      * Public entry that forwards its arguments unchanged to the lambda body.
      */
-    public static Unit lazyLayoutContent(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, UiComposer composer, int changed) {
+    public static Unit lazyLayoutContent(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
         return LazyLayout$lambda$1(prefetchState, modifier, resolver, itemProviderState, saveableHolder, composer, changed);
     }
 }

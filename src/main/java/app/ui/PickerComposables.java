@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -33,31 +34,31 @@ public abstract class PickerComposables {
     /**
      * The public entry points only forward to the private render methods.
      */
-    public static Unit searchHintContent(UiComposer composer, int changed) {
+    public static Unit searchHintContent(Composer composer, int changed) {
         return renderSearchHint(composer, changed);
     }
 
-    public static Unit sortIconContent(UiComposer composer, int changed) {
+    public static Unit sortIconContent(Composer composer, int changed) {
         return renderSortIcon(composer, changed);
     }
 
-    public static Unit sortRecentContent(UiComposer composer, int changed) {
+    public static Unit sortRecentContent(Composer composer, int changed) {
         return renderSortRecent(composer, changed);
     }
 
-    public static Unit cancelContent(ButtonScope buttonScope, UiComposer composer, int changed) {
+    public static Unit cancelContent(ButtonScope buttonScope, Composer composer, int changed) {
         return renderCancel(buttonScope, composer, changed);
     }
 
-    public static Unit doneContent(ButtonScope buttonScope, UiComposer composer, int changed) {
+    public static Unit doneContent(ButtonScope buttonScope, Composer composer, int changed) {
         return renderDone(buttonScope, composer, changed);
     }
 
-    public static Unit sortAlphaContent(UiComposer composer, int changed) {
+    public static Unit sortAlphaContent(Composer composer, int changed) {
         return renderSortAlpha(composer, changed);
     }
 
-    private static Unit renderSortIcon(UiComposer composer, int changed) {
+    private static Unit renderSortIcon(Composer composer, int changed) {
         // Content without a ButtonScope may skip only when bits 0–1 equal 2 exactly. Any other
         // value renders.
         boolean shouldRun = (changed & 3) != 2;
@@ -108,7 +109,7 @@ public abstract class PickerComposables {
         return Unit.INSTANCE;
     }
 
-    private static Unit renderSearchHint(UiComposer composer, int changed) {
+    private static Unit renderSearchHint(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
@@ -119,7 +120,7 @@ public abstract class PickerComposables {
         return Unit.INSTANCE;
     }
 
-    private static Unit renderDone(ButtonScope buttonScope, UiComposer composer, int changed) {
+    private static Unit renderDone(ButtonScope buttonScope, Composer composer, int changed) {
         // Button content tests bits 0 and 4 (0x11 against 16), not bits 0–1 like the content
         // without a ButtonScope.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -132,7 +133,7 @@ public abstract class PickerComposables {
         return Unit.INSTANCE;
     }
 
-    private static Unit renderSortAlpha(UiComposer composer, int changed) {
+    private static Unit renderSortAlpha(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
@@ -143,7 +144,7 @@ public abstract class PickerComposables {
         return Unit.INSTANCE;
     }
 
-    private static Unit renderCancel(ButtonScope buttonScope, UiComposer composer, int changed) {
+    private static Unit renderCancel(ButtonScope buttonScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
@@ -154,7 +155,7 @@ public abstract class PickerComposables {
         return Unit.INSTANCE;
     }
 
-    private static Unit renderSortRecent(UiComposer composer, int changed) {
+    private static Unit renderSortRecent(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,7 +18,7 @@ import app.StringRes;
  */
 public abstract class PurchaseCardsKt {
   public static final void AuroraBuyButton(String label, String price, String originalPrice, Integer discountPercent,
-      Function0 onClick, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
+      Function0 onClick, UiModifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
     UiComposerImpl $composer = (UiComposerImpl) composer;
@@ -274,7 +275,7 @@ public abstract class PurchaseCardsKt {
    * One feature row: a 14-size icon tinted with tint, an 8-wide gap, then the text in 90% white.
    * Only text (0x6) and tint (0x30) are tracked, so the skip check compares against 2 + 16 = 18.
    */
-  private static final void FeatureItem_RPmYEkk(String text, long tint, UiComposer composer, int changed) {
+  private static final void FeatureItem_RPmYEkk(String text, long tint, Composer composer, int changed) {
     UiComposerImpl $composer = (UiComposerImpl) composer;
     $composer.startRestartGroup(1301176644);
     int $dirty;
@@ -329,7 +330,7 @@ public abstract class PurchaseCardsKt {
    * = 9362. The modifier default here is bit 0x10 of defaultMask, not the buttons' 0x20.
    */
   public static final void FounderPurchaseCard(Function0 onPurchaseClick, String price, String originalPrice,
-      Integer discountPercent, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
+      Integer discountPercent, UiModifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
     UiComposerImpl $composer = (UiComposerImpl) composer;
     $composer.startRestartGroup(1004687373);
@@ -494,7 +495,7 @@ public abstract class PurchaseCardsKt {
    * usually belongs in both.
    */
   public static final void LiquidGoldBuyButton(String label, String price, String originalPrice,
-      Integer discountPercent, Function0 onClick, UiModifier modifier, UiComposer composer, int changed,
+      Integer discountPercent, Function0 onClick, UiModifier modifier, Composer composer, int changed,
       int defaultMask) {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
@@ -719,7 +720,7 @@ public abstract class PurchaseCardsKt {
    */
   public static final void MembershipPurchaseCarousel(Function0 onProPurchase,
       Function0 onFounderPurchase, String proPrice, String founderPrice, String proOriginalPrice,
-      Integer proDiscount, String founderOriginalPrice, Integer founderDiscount, UiComposer composer, int changed,
+      Integer proDiscount, String founderOriginalPrice, Integer founderDiscount, Composer composer, int changed,
       int defaultMask) {
     UiComposerImpl $composer = (UiComposerImpl) composer;
     $composer.startRestartGroup(1441555600);
@@ -876,7 +877,7 @@ public abstract class PurchaseCardsKt {
               (QuadCallback) (pageScope, page, pageComposer, pageChanged) -> renderCarouselPage(density, proClickRef,
                   proPriceRef, proOriginalRef, proDiscountRef, founderClickRef, founderPriceRef, founderOriginalRef,
                   founderDiscountRef, pageHeight, (PagerPageScope) pageScope, (Integer) page,
-                  (UiComposer) pageComposer, (Integer) pageChanged), $composer, 54), $composer, 197040, 24576, 16344);
+                  (Composer) pageComposer, (Integer) pageChanged), $composer, 54), $composer, 197040, 24576, 16344);
     } else {
       $composer.skipToGroupEnd();
       // On skip the raw arguments are kept for the restart block, which gets the same defaultMask
@@ -903,7 +904,7 @@ public abstract class PurchaseCardsKt {
   private static final Unit MembershipPurchaseCarousel$lambda$6(ScreenDensity density,
       Function0 onProPurchase, String proPrice, String proOriginalPrice, Integer proDiscount,
       Function0 onFounderPurchase, String founderPrice, String founderOriginalPrice, Integer founderDiscount,
-      MutableIntState pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, UiComposer composer,
+      MutableIntState pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, Composer composer,
       int changed) {
     RuntimeChecks.checkParam($this$HorizontalPager, "$this$HorizontalPager");
     Controller heightState = (Controller) pageHeight;
@@ -950,7 +951,7 @@ public abstract class PurchaseCardsKt {
    * founder card's height.
    */
   public static final void ProPurchaseCard(Function0 onPurchaseClick, String price, String originalPrice,
-      Integer discountPercent, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
+      Integer discountPercent, UiModifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
     UiComposerImpl $composer = (UiComposerImpl) composer;
     $composer.startRestartGroup(-1710008113);
@@ -1109,7 +1110,7 @@ public abstract class PurchaseCardsKt {
    * Re-enters FeatureItem with bit 0 set in changed, which forces its body to run instead of
    * skipping.
    */
-  public static void restartFeatureItem(String text, long tint, UiComposer composer, int changed) {
+  public static void restartFeatureItem(String text, long tint, Composer composer, int changed) {
     FeatureItem_RPmYEkk(text, tint, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
   }
 
@@ -1120,7 +1121,7 @@ public abstract class PurchaseCardsKt {
   public static Unit renderCarouselPage(ScreenDensity density, Function0 onProPurchase, String proPrice,
       String proOriginalPrice, Integer proDiscount, Function0 onFounderPurchase, String founderPrice,
       String founderOriginalPrice, Integer founderDiscount, MutableIntState pageHeight, PagerPageScope pageScope,
-      int currentPage, UiComposer composer, int changed) {
+      int currentPage, Composer composer, int changed) {
     return MembershipPurchaseCarousel$lambda$6(density, onProPurchase, proPrice, proOriginalPrice, proDiscount,
         onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount, pageHeight, pageScope, currentPage,
         composer, changed);

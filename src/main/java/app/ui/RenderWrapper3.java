@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class RenderWrapper3 implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Sets the lowest bit of the captured flags before normalising them; the caller's
                 // flags are not used.
@@ -48,7 +49,7 @@ public final class RenderWrapper3 implements Lambda2 {
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.table.Render(this.volumeState, this.scope, this.firstCallback, this.slot, this.content, this.secondCallback, this.modifier, composer, flags);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -21,7 +22,7 @@ public abstract class SaleCards {
      * Shows the time left until the value returned by endsAt. It draws nothing when
      * SaleWindow.timeLeft returns null.
      */
-    private static final void Countdown(final ContextSlot endsAt, UiComposer $composer, final int $changed) {
+    private static final void Countdown(final ContextSlot endsAt, Composer $composer, final int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(1758387624);
         int $dirty;
@@ -69,7 +70,7 @@ public abstract class SaleCards {
      * Renders the sale card, or nothing once the sale has expired. Bit 8 of $default means no
      * modifier was passed.
      */
-    public static final void SaleCard(SaleState sale, Function1 onBuy, ContextSlot onDismiss, UiModifier modifier, UiComposer $composer, final int $changed, final int $default) {
+    public static final void SaleCard(SaleState sale, Function1 onBuy, ContextSlot onDismiss, UiModifier modifier, Composer $composer, final int $changed, final int $default) {
         Checks.requireParam(sale, "sale");
         final long j = sale.endsAt;
         Checks.requireParam(onBuy, "onBuy");
@@ -171,7 +172,7 @@ public abstract class SaleCards {
      * Card body: a header row with the label and dismiss button, then the title, pitch, countdown,
      * end time and one row per offered item.
      */
-    private static final Unit saleCardBody(ContextSlot onDismiss, final SaleState sale, AnimatedState currentTime, String endsText, Function1 onBuy, UiComposer $composer, final int $changed) {
+    private static final Unit saleCardBody(ContextSlot onDismiss, final SaleState sale, AnimatedState currentTime, String endsText, Function1 onBuy, Composer $composer, final int $changed) {
         boolean changedAny = ($changed & 3) != 2;
         int forced = $changed & 1;
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
@@ -317,7 +318,7 @@ public abstract class SaleCards {
     /**
      * Offer row: the product name and prices on the left, with a buy button on the right.
      */
-    private static final void SaleRow(final OfferItem item, final ContextSlot action, UiComposer $composer, final int $changed) {
+    private static final void SaleRow(final OfferItem item, final ContextSlot action, Composer $composer, final int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(-1949396110);
         int $dirty0;
@@ -428,22 +429,22 @@ public abstract class SaleCards {
      * Restart entry point. OR-ing 1 sets the force bit so the body runs even if every parameter
      * looks unchanged.
      */
-    public static void invokeSaleRow(OfferItem item, ContextSlot action, UiComposer $composer, int $changed) {
+    public static void invokeSaleRow(OfferItem item, ContextSlot action, Composer $composer, int $changed) {
         SaleRow(item, action, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static Unit saleCardContent(ContextSlot onDismiss, SaleState saleState, AnimatedState animatedState, String endsText, Function1 onBuy, UiComposer composer, int i) {
+    public static Unit saleCardContent(ContextSlot onDismiss, SaleState saleState, AnimatedState animatedState, String endsText, Function1 onBuy, Composer composer, int i) {
         return saleCardBody(onDismiss, saleState, animatedState, endsText, onBuy, composer, i);
     }
 
     /**
      * OR-ing 1 forces the countdown body to run on restart.
      */
-    public static void showCountdown(ContextSlot endsAt, UiComposer composer, int i) {
+    public static void showCountdown(ContextSlot endsAt, Composer composer, int i) {
         Countdown(endsAt, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void showCountdownPreview(ContextSlot endsAt, UiComposer composer, int i) {
+    public static void showCountdownPreview(ContextSlot endsAt, Composer composer, int i) {
         Countdown(endsAt, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 

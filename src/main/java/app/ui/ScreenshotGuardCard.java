@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,7 +23,7 @@ public abstract class ScreenshotGuardCard {
      * One fixed-width chip. Selection changes its fill, border width and colour, and label weight.
      * changed carries three bits per argument, starting at bit 1.
      */
-    private static final void DelayChip(String label, boolean selected, ContextSlot onClick, UiComposer composer, int changed) {
+    private static final void DelayChip(String label, boolean selected, ContextSlot onClick, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1365239423);
         // Bit flags recording which parameters changed since the last composition
@@ -127,7 +128,7 @@ public abstract class ScreenshotGuardCard {
      * Card with a toggle header and, only while enabled, an expandable section of delay chips. Bit
      * 16 of defaults marks modifier as omitted.
      */
-    public static final void ScreenshotGuardCard(boolean enabled, int delayMs, Lambda1 onToggle, Lambda1 onDelayChange, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void ScreenshotGuardCard(boolean enabled, int delayMs, Lambda1 onToggle, Lambda1 onDelayChange, UiModifier modifier, Composer composer, int changed, int defaults) {
         KtRuntime.checkNotNullParameter(onToggle, "onToggle");
         KtRuntime.checkNotNullParameter(onDelayChange, "onDelayChange");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -200,7 +201,7 @@ public abstract class ScreenshotGuardCard {
             // of SynCard's first argument.
             SynCard.SynCard_4fIf2iA(modifier2, buttonType, false, null, null, null, true, booleanValue, onExpandToggle, delayContent,
                     ComposableLambdaKt.rememberComposableLambda(-812127010, true,
-                    (ComposableBlock3) (scope, composer2, changed2) -> lambda$made$0(enabled, delayMs, onToggle, expanded, (ContentScope) scope, (UiComposer) composer2, (Integer) changed2), composerImpl, 54),
+                    (ComposableBlock3) (scope, composer2, changed2) -> lambda$made$0(enabled, delayMs, onToggle, expanded, (ContentScope) scope, (Composer) composer2, (Integer) changed2), composerImpl, 54),
                     composerImpl, dirty >> 12 & 14 | 0x6180030, 6, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -217,7 +218,7 @@ public abstract class ScreenshotGuardCard {
      * Expanded body: a heading, the chip row and a hint, separated by spacers of 16, 12 and 12
      * units.
      */
-    private static final Unit ScreenshotGuardCard$lambda$4(int delayMs, Lambda1 onDelayChange, ContentScope $this$SynCard, UiComposer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$4(int delayMs, Lambda1 onDelayChange, ContentScope $this$SynCard, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body runs unless bit 1 is clear and bit 16 is set.
         boolean shouldRun = (changed & 17) != 16;
@@ -247,7 +248,7 @@ public abstract class ScreenshotGuardCard {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Lambda1 onDelayChange, FlowScope $this$FlowRow, UiComposer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Lambda1 onDelayChange, FlowScope $this$FlowRow, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         boolean shouldRun = (changed & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -283,7 +284,7 @@ public abstract class ScreenshotGuardCard {
      * The outer row pushes the left group (shield, title, subtitle) and the right group (toggle,
      * expand arrow) to opposite ends.
      */
-    private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope $this$SynCard, UiComposer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope $this$SynCard, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -409,22 +410,22 @@ public abstract class ScreenshotGuardCard {
         return Unit.INSTANCE;
     }
 
-    public static Unit delayContent(int delayMs, Lambda1 onDelayChange, ContentScope contentScope, UiComposer composer, int changed) {
+    public static Unit delayContent(int delayMs, Lambda1 onDelayChange, ContentScope contentScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$4(delayMs, onDelayChange, contentScope, composer, changed);
     }
 
-    public static Unit delayChips(int delayMs, Lambda1 onDelayChange, FlowScope flowScope, UiComposer composer, int changed) {
+    public static Unit delayChips(int delayMs, Lambda1 onDelayChange, FlowScope flowScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$4$0(delayMs, onDelayChange, flowScope, composer, changed);
     }
 
     /**
      * Setting bit 1 makes (dirty & 147) != 146 hold, so a restart always runs the chip body.
      */
-    public static void restartDelayChip(String label, boolean selected, ContextSlot onClick, UiComposer composer, int changed) {
+    public static void restartDelayChip(String label, boolean selected, ContextSlot onClick, Composer composer, int changed) {
         DelayChip(label, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
-    public static Unit lambda$made$0(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope contentScope, UiComposer composer, int changed) {
+    public static Unit lambda$made$0(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope contentScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$5(enabled, delayMs, onToggle, expanded, contentScope, composer, changed);
     }
 }

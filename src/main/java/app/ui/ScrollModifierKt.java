@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public abstract class ScrollModifierKt {
         return applyScroll(modifier, state, true);
     }
 
-    public static final ScrollState rememberScrollState(int initial, UiComposer composer, int i, int i2) {
+    public static final ScrollState rememberScrollState(int initial, Composer composer, int i, int i2) {
         // Bit 1 of i2 means no initial value was passed, so the default is 0.
         if ((i2 & 1) != 0) {
             initial = 0;

@@ -5678,7 +5678,7 @@ public abstract class SkinSectionsKt {
      * locked.
      */
     private static final void ThemeChip(ThemePalette themePalette, List<Color2> previewColors, boolean selected, boolean locked,
-            boolean hidden, Function0 onClick, UiComposer composer, int changed) {
+            boolean hidden, Function0 onClick, Composer composer, int changed) {
         RectShape rectangleShape = GraphicsModifiers.rectangleShape;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1108958816);
@@ -5918,7 +5918,7 @@ public abstract class SkinSectionsKt {
      * and hidden flags come from comparing each palette's tier with the user's tier.
      */
     private static final void ThemeChipsSection(List<ThemePalette> themes, ThemePalette selectedTheme, Tier tier, Function1 onSelect,
-            Function1 onLockedSelect, UiComposer composer, int changed) {
+            Function1 onLockedSelect, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1651156921);
         int dirty;
@@ -6053,7 +6053,7 @@ public abstract class SkinSectionsKt {
      * itemTier(item) compared with userTier.
      */
     private static final <T> void TieredAnimationSection(String label, List<? extends T> items, T selected, Function1 itemLabel,
-            Function1 itemTier, Tier userTier, Function1 onSelect, Function0 onPremiumSelected, UiComposer composer, int changed) {
+            Function1 itemTier, Tier userTier, Function1 onSelect, Function0 onPremiumSelected, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(957778320);
         int dirty;
@@ -6146,7 +6146,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit TieredAnimationSection$lambda$3$1(Function1 itemLabel, Object selected, MutableState expanded, List items,
             Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
-            DropdownBoxScope $this$ExposedDropdownMenuBox, UiComposer composer, int changed) {
+            DropdownBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             // Bit 8 picks instance comparison for the scope; otherwise equals() is used.
             changed |= ((changed & 8) == 0 ? ((UiComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((UiComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
@@ -6192,7 +6192,7 @@ public abstract class SkinSectionsKt {
     /**
      * The trailing arrow icon reflects the current expanded state.
      */
-    private static final Unit TieredAnimationSection$lambda$3$1$1(MutableState expanded, UiComposer composer, int changed) {
+    private static final Unit TieredAnimationSection$lambda$3$1$1(MutableState expanded, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -6209,7 +6209,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit TieredAnimationSection$lambda$3$1$3(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected,
             Function1 onSelect, Function1 itemLabel, MutableState expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -6252,7 +6252,7 @@ public abstract class SkinSectionsKt {
      * the icon's content description.
      */
     private static final Unit TieredAnimationSection$lambda$3$1$3$0$0(Function1 itemLabel, Object item, boolean locked, Tier itemTier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -6308,31 +6308,31 @@ public abstract class SkinSectionsKt {
     /**
      * Public forwarder so lambda classes declared outside this class can call the private body.
      */
-    public static Unit callFontSectionLambda(boolean isArabic, MutableState expanded, UiComposer composer, int changed) {
+    public static Unit callFontSectionLambda(boolean isArabic, MutableState expanded, Composer composer, int changed) {
         return FontSection$lambda$5$2$1(isArabic, expanded, composer, changed);
     }
 
-    public static void restartAsciiSymbolSection(String symbol, Tier userTier, Function1 onSelect, Function0 onPremiumSelected, UiComposer composer, int changed) {
+    public static void restartAsciiSymbolSection(String symbol, Tier userTier, Function1 onSelect, Function0 onPremiumSelected, Composer composer, int changed) {
         // ORs in bit 0 so the restarted call is forced to run instead of skipping. The flags pass
         // through updateChangedFlags before reuse.
         AsciiSymbolSection(symbol, userTier, onSelect, onPremiumSelected, composer, KotlinFlags.updateChangedFlags(changed | 1));
     }
 
     public static Unit callTieredMenuItems(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
-            Function1 itemLabel, MutableState expanded, ExposedDropdownMenuColumnScope scope, UiComposer composer, int changed) {
+            Function1 itemLabel, MutableState expanded, ExposedDropdownMenuColumnScope scope, Composer composer, int changed) {
         return TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, scope, composer, changed);
     }
 
     public static Unit callKnobDialStyleBoxContent(KnobDialStyle style, boolean isArabic, MutableState expanded, Function1 onSelect, DropdownBoxScope scope,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         return KnobDialStyleSection$lambda$4$2(style, isArabic, expanded, onSelect, scope, composer, changed);
     }
 
-    public static Unit callSkinsScreenItem(VolumeControlViewModel viewModel, AnimatedState tier, LazyItemScope scope, UiComposer composer, int changed) {
+    public static Unit callSkinsScreenItem(VolumeControlViewModel viewModel, AnimatedState tier, LazyItemScope scope, Composer composer, int changed) {
         return SkinsScreen$lambda$18$0$11(viewModel, tier, scope, composer, changed);
     }
 
-    public static Unit callKnobDialStyleTrailingIcon(boolean isArabic, MutableState expanded, UiComposer composer, int changed) {
+    public static Unit callKnobDialStyleTrailingIcon(boolean isArabic, MutableState expanded, Composer composer, int changed) {
         return KnobDialStyleSection$lambda$4$2$1(isArabic, expanded, composer, changed);
     }
 }

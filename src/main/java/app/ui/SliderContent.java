@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class SliderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object numInt) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Integer) numInt).intValue();
         // Bit 0 is always set on the saved flags before they are passed on, so the replayed call
         // is not skipped as a whole.

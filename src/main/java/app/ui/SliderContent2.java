@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class SliderContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         SliderComponents.slider(this.enabled, this.modifier, this.onClick, this.showValue, this.leadingContent, this.textStyle, this.trailingContent, this.thumbContent, this.trackContent, this.colors, this.trackStyle, this.elevations, this.thumbStyle, this.sizeMultiplier, this.scale, this.shape, composer, this.minValue, this.maxValue);
         return Unit.INSTANCE;
     }

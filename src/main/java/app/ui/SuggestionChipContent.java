@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class SuggestionChipContent implements ContentRenderer {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The passed changed argument is ignored. The low bit (1) is set on the captured $$changed
         // before ChangedFlags.update, and $$default passes through unchanged.

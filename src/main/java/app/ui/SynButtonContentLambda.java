@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 // Empty SynButton content: it only skips its group when nothing changed.
 public final class SynButtonContentLambda implements ComposableTriFunction {
     public static final SynButtonContentLambda INSTANCE = new SynButtonContentLambda();
 
-    public final void invoke(ButtonScope buttonScope, UiComposer composer, int changed) {
+    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
         // Only when bit 4 is set and bit 0 is clear may the body be skipped. Any other value means
         // it must run.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -20,7 +21,7 @@ public final class SynButtonContentLambda implements ComposableTriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class TextRenderer implements Callback2 {
         // Every constructor argument is captured so a restart redraws the text with identical
         // inputs.
         int kind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0: {
                 ((Integer) obj2).intValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ThreeArgLambda implements ComposableTriFunction {
@@ -14,8 +15,8 @@ public final class ThreeArgLambda implements ComposableTriFunction {
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         if (this.id == 0) {
-            return OnboardingScreenKt.nextButtonLabel(this.state, (ButtonContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return OnboardingScreenKt.nextButtonLabel(this.state, (ButtonContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
-        return SkinSectionsKt.SkinsScreenItem1Entry(this.state, (LazyItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+        return SkinSectionsKt.SkinsScreenItem1Entry(this.state, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Path;
@@ -27,7 +28,7 @@ public final class VolumeControl5 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(final VolumeState state, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier2 modifier, UiComposer composer, final int changeFlags) {
+    public void Render(final VolumeState state, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier2 modifier, Composer composer, final int changeFlags) {
         Checks.requireParameter(state, "volumeState");
         final int volume = state.currentVolume;
         Checks.requireParameter(config, "config");
@@ -258,7 +259,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         }
     }
 
-    private static final Unit renderMuteIconImpl(VolumeState state, ThemePalette theme, SkinConfig config, UiComposer composer, int flags) {
+    private static final Unit renderMuteIconImpl(VolumeState state, ThemePalette theme, SkinConfig config, Composer composer, int flags) {
         // Runs unless the low two bits are exactly 2, the "unchanged" state.
         boolean shouldRender = (flags & 3) != 2;
         int skipFlag = flags & 1;
@@ -277,16 +278,16 @@ public final class VolumeControl5 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier2 modifier, Composer composer, int changed) {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChanged, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChanged, Modifier2 modifier, Composer composer, int changed) {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, onVolumeChanged, modifier, composer, changed);
     }
 
-    public static Unit renderMuteIcon(VolumeState state, ThemePalette theme, SkinConfig config, UiComposer composer, int flags) {
+    public static Unit renderMuteIcon(VolumeState state, ThemePalette theme, SkinConfig config, Composer composer, int flags) {
         return renderMuteIconImpl(state, theme, config, composer, flags);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -27,7 +28,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Function2 onDragStart,
         Function1 onDrag,
         UiModifier modifier,
-        UiComposer $composer,
+        Composer $composer,
         int $changed
     ) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onDragStart, onDrag, modifier, $composer, $changed);
@@ -44,7 +45,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Function0 onMuteToggle,
         Function2 onDragStart,
         UiModifier modifier,
-        UiComposer $composer,
+        Composer $composer,
         int $changed
     ) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onDragStart, modifier, $composer, $changed);
@@ -61,7 +62,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Function1 onVolumeChange,
         Function0 onMuteToggle,
         UiModifier modifier,
-        UiComposer $composer,
+        Composer $composer,
         int $changed
     ) {
         // Each parameter is null-checked before any of its fields is read.
@@ -228,7 +229,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         float scale,
         KnobDialStyle dialStyle,
         Function0 onMuteToggle,
-        UiComposer $composer,
+        Composer $composer,
         int $changed
     ) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
@@ -316,7 +317,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         float scale,
         KnobDialStyle dialStyle,
         Function1 onDrag,
-        UiComposer $composer,
+        Composer $composer,
         int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(1154531422);
@@ -408,11 +409,11 @@ public final class VolumeDialRenderer implements VolumeRenderer {
     /**
      * Setting bit 0 forces the body to run on restart instead of skipping.
      */
-    public static void restartMuteToggle(VolumeDialRenderer renderer, boolean isMuted, ThemePalette palette, float scale, KnobDialStyle dialStyle, Function0 onMuteToggle, int $changed, UiComposer $composer) {
+    public static void restartMuteToggle(VolumeDialRenderer renderer, boolean isMuted, ThemePalette palette, float scale, KnobDialStyle dialStyle, Function0 onMuteToggle, int $changed, Composer $composer) {
         renderer.IOSStyleMuteToggle(isMuted, palette, scale, dialStyle, onMuteToggle, $composer, RuntimeUtils.updateChangedFlags($changed | 1));
     }
 
-    public static void restartImageDial(VolumeDialRenderer renderer, int volume, float scale, KnobDialStyle dialStyle, Function1 onDrag, int $changed, UiComposer $composer) {
+    public static void restartImageDial(VolumeDialRenderer renderer, int volume, float scale, KnobDialStyle dialStyle, Function1 onDrag, int $changed, Composer $composer) {
         renderer.ImageDial(volume, scale, dialStyle, onDrag, $composer, RuntimeUtils.updateChangedFlags($changed | 1));
     }
 

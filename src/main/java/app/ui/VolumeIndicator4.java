@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
         int level = volumeState.level;
         NullChecks.checkNotNullParameter(config, "config");
@@ -203,12 +204,12 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 secondaryCallback, Modifier2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, secondaryCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Modifier2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
 }

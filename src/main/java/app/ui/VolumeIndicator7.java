@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -19,19 +20,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class VolumeIndicator7 implements VolumePanelRenderable {
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Lambda1 secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Lambda1 secondaryCallback, Modifier2 modifier, Composer composer, int i) {
         // Forwards to the interface's default implementation unchanged.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, secondaryCallback, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Modifier2 modifier, Composer composer, int i) {
         // Forwards to the interface's default implementation unchanged.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int i) {
         int dirty;
         LangUtils.checkNotNullParam(volumeState, "volumeState");
         LangUtils.checkNotNullParam(config, "config");

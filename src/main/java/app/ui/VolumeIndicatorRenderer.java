@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
@@ -20,17 +21,17 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
      * Both wider overloads defer to the interface defaults.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Function1 volumeChangeCallback2, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Function1 volumeChangeCallback2, Modifier2 modifier, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, volumeChangeCallback2, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Modifier2 modifier, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier, Composer composer, int i) {
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
         int volume = volumeState.currentVolume;
         NullChecks.checkNotNullParameter(skinConfig, "config");

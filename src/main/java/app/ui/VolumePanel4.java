@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
@@ -28,12 +29,12 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, Modifier2 modifier, UiComposer composer, final int changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, final int changed) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int changed) {
         CoreUtils.checkNotNullParameter(volumeState, "volumeState");
         CoreUtils.checkNotNullParameter(config, "config");
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -187,7 +188,7 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, Modifier2 modifier, UiComposer composer, final int changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, Modifier2 modifier, Composer composer, final int changed) {
         CoreUtils.checkNotNullParameter(volumeState, "volumeState");
         CoreUtils.checkNotNullParameter(config, "config");
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -239,7 +240,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
     }
 
-    private final void Body(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final StreamType activeStream, final boolean showDots, final Function0 onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
+    private final void Body(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final StreamType activeStream, final boolean showDots, final Function0 onStreamSelected, Modifier2 modifier, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1140229474);
         int dirty;
@@ -393,7 +394,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
     }
 
-    public static void restartBody(VolumePanel4 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType activeStream, boolean showDots, Function0 onStreamSelected, Modifier2 modifier, int changed, UiComposer composer) {
+    public static void restartBody(VolumePanel4 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType activeStream, boolean showDots, Function0 onStreamSelected, Modifier2 modifier, int changed, Composer composer) {
         panel.Body(volumeState, config, onVolumeChange, onMuteToggle, activeStream, showDots, onStreamSelected, modifier, composer, RuntimeUtils.updateChangedFlags(changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			Function0 muteToggleCallback,
 			Function2 suspendFunction2,
 			ModifierChain modifier,
-			UiComposer composer,
+			Composer composer,
 			int i
 	) {
 		// These two overloads pass straight through to the interface defaults.
@@ -68,7 +69,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			Function2 suspendFunction2,
 			Function1 volumeChangeCallback2,
 			ModifierChain modifier,
-			UiComposer composer,
+			Composer composer,
 			int i
 	) {
 		VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, volumeChangeCallback2, modifier, composer, i);
@@ -81,7 +82,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			Function1 volumeChangeCallback,
 			Function0 muteToggleCallback,
 			ModifierChain modifier,
-			UiComposer composer,
+			Composer composer,
 			int i
 	) {
 		int dirty;
