@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -61,7 +62,7 @@ public final class AppBarSlot implements Function2 {
         switch (variant) {
             case 0: {
                 Function2 slotContent = (Function2) this.slot;
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                Composer composerHandle = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 // The incoming flags are ignored. The stored changed bits plus bit 1 are passed
                 // through updateChangedFlags, so the re-invoked bar recomposes instead of
@@ -72,7 +73,7 @@ public final class AppBarSlot implements Function2 {
             }
             default: {
                 ScrollHandler scrollHandler = (ScrollHandler) this.slot;
-                ComposerHandle composerHandle = (ComposerHandle) composer;
+                Composer composerHandle = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 int updatedFlags = RuntimeSupport.updateChangedFlags(changed | 1);
                 TopAppBars.FlexibleBottomAppBar_wBhsO_E(modifier, containerColor, contentColor, this.contentPadding, scrollHandler, barDimension, windowInsets, barConfig, actions, composerHandle, updatedFlags, this.defaultFlags);

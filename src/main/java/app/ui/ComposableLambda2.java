@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -98,7 +99,7 @@ public final class ComposableLambda2 implements Function2 {
                 Listener first = (Listener) this.argument;
                 Listener second = (Listener) this.extra;
                 UiModifier mod = (UiModifier) this.modifier;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 // Kinds 0, 4 and 5 set the lowest bit of changed before ChangedFlags.update. The
                 // other kinds pass changed as stored.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -110,7 +111,7 @@ public final class ComposableLambda2 implements Function2 {
                 String text = (String) this.argument;
                 Action action = (Action) this.extra;
                 UiModifier mod = (UiModifier) this.modifier;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 // Argument order differs between the render calls; here flag comes after text.
                 ContentSection.render(content, text, this.flag, action, mod, handle, this.changed, this.defaults);
                 break;
@@ -120,7 +121,7 @@ public final class ComposableLambda2 implements Function2 {
                 ItemStyle style = (ItemStyle) this.argument;
                 Action action = (Action) this.extra;
                 UiModifier mod = (UiModifier) this.modifier;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 RowItem.render(row, this.flag, style, action, mod, this.changed, this.defaults, handle);
                 break;
             }
@@ -129,7 +130,7 @@ public final class ComposableLambda2 implements Function2 {
                 Listener listener = (Listener) this.argument;
                 SettingValue value = (SettingValue) this.extra;
                 Action action = (Action) this.modifier;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 SettingRow.render(label, listener, this.flag, value, action, handle, this.changed, this.defaults);
                 break;
             }
@@ -138,7 +139,7 @@ public final class ComposableLambda2 implements Function2 {
                 SliderPosition position = (SliderPosition) this.argument;
                 UiModifier mod = (UiModifier) this.modifier;
                 ToggleColors colors = (ToggleColors) this.extra;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 slider.Track(position, mod, colors, this.flag, handle, updated, this.defaults);
                 break;
@@ -148,7 +149,7 @@ public final class ComposableLambda2 implements Function2 {
                 RangeSliderPosition position = (RangeSliderPosition) this.argument;
                 UiModifier mod = (UiModifier) this.modifier;
                 ToggleColors colors = (ToggleColors) this.extra;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 slider.Track(position, mod, colors, this.flag, handle, updated, this.defaults);
                 break;
@@ -159,7 +160,7 @@ public final class ComposableLambda2 implements Function2 {
                 Listener first = (Listener) this.argument;
                 Listener second = (Listener) this.extra;
                 Listener third = (Listener) this.modifier;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 ToggleRow.render(label, first, this.flag, second, this.changed, third, handle, this.defaults);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class ComposableLayoutLambda extends ArityLambda implements Functio
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The second argument is only unboxed as a Number, and its value is discarded.
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,11 +12,11 @@ public final class ComposableWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int i) {
+    public final void invoke(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flag = i & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;

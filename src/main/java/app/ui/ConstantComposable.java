@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.pager.PagerScope;
 
 public final class ConstantComposable implements ComposableTriFunction {
@@ -11,13 +12,13 @@ public final class ConstantComposable implements ComposableTriFunction {
 
         @Override
         public final Object invoke2(Object obj, Object obj2, Object obj3) {
-            return invoke((PagerScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
+            return invoke((PagerScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
 
         /**
          * Always returns the stored value. Scope and changed are not used.
          */
-        public final ContentValue invoke(PagerScope scope, ComposerHandle composer, int changed) {
+        public final ContentValue invoke(PagerScope scope, Composer composer, int changed) {
             ComposerState composerState = (ComposerState) composer;
             // The empty group with a fixed key keeps this composer's start and end calls paired.
             composerState.startReplaceGroup(-745957716);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +36,7 @@ public final class ContentAction implements ComposableBiFunction {
         switch (kind) {
             case 0: {
                 VolumeControl9 control = (VolumeControl9) this.target;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only checked by its Integer cast. Its value is not passed on.
                 VolumeControl9.renderButton(control, this.label, this.duration, this.color, this.strokeWidth, this.provider, this.flags, composer);
@@ -43,7 +44,7 @@ public final class ContentAction implements ComposableBiFunction {
             }
             default: {
                 AsciiVolumeControl control = (AsciiVolumeControl) this.target;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AsciiVolumeControl.drawAsciiButton(control, this.label, this.duration, this.color, this.strokeWidth, this.provider, this.flags, composer);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class DelegatingInvoker implements Function2 {
 
     @Override
     public Object invoke11(Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         switch (kind) {
             case 0:
                 SkinSectionsKt.showIronSliderStyleSection(tag, state, onEvent, content, composer, flags);

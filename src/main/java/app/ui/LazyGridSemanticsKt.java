@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class LazyGridSemanticsKt {
 
-    public static ListScrollState rememberLazyGridSemanticState(GridStateHolder gridState, boolean z, ComposerHandle composer, int i) {
+    public static ListScrollState rememberLazyGridSemanticState(GridStateHolder gridState, boolean z, Composer composer, int i) {
         boolean stateChanged = ((i & 14) ^ 6) > 4 && ((ComposerState) composer).changed(gridState) || (i & 6) == 4;
         // Bits 1–3 cover gridState and bits 4–6 cover z; 4 or 32 mean known changed.
         boolean flagChanged = ((i & 112) ^ 48) > 32 && ((ComposerState) composer).changed(z) || (i & 48) == 32;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class LazyListBeyondBoundsKt {
 
-    public static BeyondBoundsState rememberLazyListBeyondBoundsState(ListStateHolder listState, int i, ComposerHandle composer, int changedFlags) {
+    public static BeyondBoundsState rememberLazyListBeyondBoundsState(ListStateHolder listState, int i, Composer composer, int changedFlags) {
         // Bits 1–3 of changedFlags cover listState and bits 4–6 cover the index; 4 or 32 mean
         // known changed, and otherwise the composer compares.
         boolean stateChanged = ((changedFlags & 14) ^ 6) > 4 && ((ComposerState) composer).changed(listState) || (changedFlags & 6) == 4;

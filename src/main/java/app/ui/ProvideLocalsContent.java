@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -19,11 +20,11 @@ public final class ProvideLocalsContent extends ArityLambda implements Function2
 
     @Override
     public Object invoke11(Object composer, Object changed) {
-        invoke((ComposerHandle) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(ComposerHandle composer, int changed) {
+    public void invoke(Composer composer, int changed) {
         // The low two bits equal to 2 allow skipping; any other value forces execution. Bit 0 is
         // passed separately.
         int i = changed & 3;

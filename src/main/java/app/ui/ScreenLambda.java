@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 Function0 first = (Function0) firstArg;
                 Function0 second = (Function0) secondArg;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 DevMessageDialogs.DevMessageDialog(first, second, handle,
                         RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
@@ -58,7 +59,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 Function0 first = (Function0) firstArg;
                 String second = (String) secondArg;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 EmailDialogs.EmailAppMissingDialog(first, second, handle,
                         RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
@@ -66,7 +67,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 2: {
                 ListItemProvider provider = (ListItemProvider) firstArg;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 // For item providers the flags come from secondInt, not firstInt.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
@@ -75,7 +76,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 3: {
                 GridItemProvider provider = (GridItemProvider) firstArg;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
                 provider.Item(firstInt, secondArg, handle, flags);
@@ -84,7 +85,7 @@ public final class ScreenLambda implements Function2 {
             case 4: {
                 Function0 first = (Function0) firstArg;
                 OnboardingViewModel viewModel = (OnboardingViewModel) secondArg;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 OnboardingScreens.OnboardingScreen(first, viewModel, handle,
                         RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
@@ -92,7 +93,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 5: {
                 PagerItemProvider provider = (PagerItemProvider) firstArg;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
                 provider.Item(firstInt, secondArg, handle, flags);
@@ -101,7 +102,7 @@ public final class ScreenLambda implements Function2 {
             case 6: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) firstArg;
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) secondArg;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 SettingsScreens.SettingsScreen(settingsViewModel, purchaseViewModel, handle,
                         RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
@@ -111,7 +112,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 VolumeControlViewModel volumeControlViewModel = (VolumeControlViewModel) firstArg;
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) secondArg;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 VolumeControlScreens.VolumeControlScreen(volumeControlViewModel, purchaseViewModel, handle,
                         RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
