@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -38,20 +39,20 @@ public final class ActionFunction implements Function2 {
       if (currentKind != 0) {
          if (currentKind != 1) {
             Function2 content = (Function2)this.payload;
-            ComposeContext composer = (ComposeContext)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             SlotContentKt.SlotContent(this.value, content, composer, this.mode);
             return Unit.INSTANCE;
          } else {
             String scope = (String)this.payload;
-            ComposeContext composer = (ComposeContext)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             PurchaseCardsKt.showFeatureItem(scope, this.value, composer, this.mode);
             return Unit.INSTANCE;
          }
       } else {
          String scope = (String)this.payload;
-         ComposeContext composer = (ComposeContext)first;
+         Composer composer = (Composer)first;
          ((Integer)second).intValue();
          // Only this branch sets the low bit of mode and passes it through updateChangedFlags. The
          // other two branches pass mode unchanged.

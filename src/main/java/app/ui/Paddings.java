@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class Paddings {
     public static final DefaultPadding defaultPadding = new DefaultPadding();
 
-    public static final PaddingSpec asPaddingValues(ScreenInsets insets, ComposeContext composer, int changed) {
+    public static final PaddingSpec asPaddingValues(ScreenInsets insets, Composer composer, int changed) {
         LocalKey densityKey = CompositionLocals.density;
         // Reads the current density so the insets convert to padding at that density.
         DensityInfo density = (DensityInfo) ((ComposeContextImpl) composer).consume(densityKey);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,11 +13,11 @@ public final class SkippableContent implements ComposableTriFunction {
 
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
-        invoke((ComposableScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        invoke((ComposableScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposableScope composableScope, ComposeContext composer, int i) {
+    public final void invoke(ComposableScope composableScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;

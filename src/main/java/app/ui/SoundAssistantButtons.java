@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -15,11 +16,11 @@ public abstract class SoundAssistantButtons {
         openButtonContent = new StableComposableLambda(body, false, -979689382);
     }
 
-    public static Unit content(ButtonScope $this$TextButton, ComposeContext composer, int i) {
+    public static Unit content(ButtonScope $this$TextButton, Composer composer, int i) {
         return contentLambda($this$TextButton, composer, i);
     }
 
-    private static final Unit contentLambda(ButtonScope it, ComposeContext composer, int changed) {
+    private static final Unit contentLambda(ButtonScope it, Composer composer, int changed) {
         KotlinChecks.checkNotNullParameter(it, "$this$TextButton");
         // The body is skipped only when the 16 bit is set and the 1 (force) bit is clear.
         boolean shouldRun = (changed & 17) != 16;

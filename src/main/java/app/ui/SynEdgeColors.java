@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -100,7 +101,7 @@ public abstract class SynEdgeColors {
      * setting, "Default" and "Mukta". changedFlags carries the caller's per-parameter change
      * state.
      */
-    public static final void SynEdgeTheme(boolean darkTheme, String colorScheme, String fontName, ComposableContent content, ComposeContext composer, int changedFlags, int defaultFlags) {
+    public static final void SynEdgeTheme(boolean darkTheme, String colorScheme, String fontName, ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
         // The cast needs the passed composer to be a ComposeContextImpl; any other ComposeContext
         // throws ClassCastException here.
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class TopAppBarComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      ComposeContext composeContext = (ComposeContext)composer;
+      Composer composeContext = (Composer)composer;
       ((Integer)changedArg).intValue();
       // ORing 1 sets the lowest bit of the stored mask before ChangedFlags.update. For example, a
       // stored 6 becomes 7 first.

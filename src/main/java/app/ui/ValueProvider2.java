@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ValueProvider2 implements ComposableTriFunction {
     public final ComposableValue value;
 
@@ -9,10 +11,10 @@ public final class ValueProvider2 implements ComposableTriFunction {
 
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
-        return invoke((LayoutScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        return invoke((LayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
-    public final ComposableValue invoke(LayoutScope modifierContent, ComposeContext composer, int i) {
+    public final ComposableValue invoke(LayoutScope modifierContent, Composer composer, int i) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceGroup(2126293195);
         composerImpl.endReplaceGroup();
