@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -41,7 +42,7 @@ public final class TopAppBarLambda2 implements ComposableBiFunction {
             case 0:
                 // The second argument is cast to Integer but its value is unused. Anything other
                 // than an Integer throws ClassCastException.
-                ComposerContext composer = (ComposerContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the lowest bit of changed before the flags are adjusted. For
                 // example, changed 6 becomes 7.
@@ -49,7 +50,7 @@ public final class TopAppBarLambda2 implements ComposableBiFunction {
                 TopAppBars.TopAppBar_GHTll3U(this.navigationIcon, this.modifier, this.actions, this.scrollBehavior, this.height, this.colors, this.windowInsets, this.shape, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
-                ComposerContext composer2 = (ComposerContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same flag handling as the plain bar, so both variants get identical flags.
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ public final class WrappedContentLambda implements ComposableBiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // flags is passed on unchanged, with no bit set on it.
         int i = this.flags;
