@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -19,7 +20,7 @@ public abstract class BackgroundTextMeasurer {
     }
 
     public static final void BackgroundTextMeasurement(String str, TypeStyle textStyle, Placeholder2 placeholder2, Composer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         // Only texts of 8 to 999 characters on devices with at least 4 processors are measured
         // ahead. Anything else takes the empty branch.
@@ -56,7 +57,7 @@ public abstract class BackgroundTextMeasurer {
     }
 
     public static final void BackgroundTextMeasurement(AnnotatedText annotatedText, TypeStyle textStyle, Placeholder2 placeholder2, List<Holder> list, Composer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {
             composerImpl.startReplaceGroup(-518761746);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         // separate flag.
         boolean needsUpdate = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(needsUpdate, forceFlag)) {
             this.content.Content(composerImpl, 0);
             return;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class ContentSlot implements Function2 {
       // instead.
       boolean shouldRun = (changed & 3) != 2;
 
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(shouldRun, changed & 1)) {
          long surfaceColor = SurfaceHelpers.elevatedColor(this.color, this.tonalElevation, impl);
          float shadowPx = ((ScreenDensity)impl.consume(CompositionLocals.localDensity)).toPx(this.shadowElevation);

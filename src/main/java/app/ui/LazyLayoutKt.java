@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
@@ -15,7 +16,7 @@ public abstract class LazyLayoutKt {
      * was.
      */
     public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, Resolver resolver, Composer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1055276397);
         int dirty;
         // Compared only when the caller has not already reported it, and then by identity: 4 means
@@ -82,7 +83,7 @@ public abstract class LazyLayoutKt {
 
     @RuntimeMarker
     public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, ContentRenderer content, Composer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -130,7 +131,7 @@ public abstract class LazyLayoutKt {
      * then shared by subcomposeState.
      */
     private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = Composer.Companion.getEmpty();
         if (remembered == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public abstract class PickerComposables {
         // Content without a ButtonScope may skip only when bits 0–1 equal 2 exactly. Any other
         // value renders.
         boolean shouldRun = (changed & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The skip branch still closes the group so the composer's structure stays consistent.
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             VectorIcon icon = IconCache.filterList;
@@ -111,7 +112,7 @@ public abstract class PickerComposables {
 
     private static Unit renderSearchHint(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_search_hint, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -124,7 +125,7 @@ public abstract class PickerComposables {
         // Button content tests bits 0 and 4 (0x11 against 16), not bits 0–1 like the content
         // without a ButtonScope.
         boolean shouldRun = (changed & 0x11) != 16;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_done, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -135,7 +136,7 @@ public abstract class PickerComposables {
 
     private static Unit renderSortAlpha(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_sort_alpha, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -146,7 +147,7 @@ public abstract class PickerComposables {
 
     private static Unit renderCancel(ButtonScope buttonScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -157,7 +158,7 @@ public abstract class PickerComposables {
 
     private static Unit renderSortRecent(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_sort_recent, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,7 +22,7 @@ public abstract class PurchaseCardsKt {
       Function0 onClick, UiModifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
-    UiComposerImpl $composer = (UiComposerImpl) composer;
+    ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(1283881044);
     // Bit flags recording which parameters changed since the last composition
     int $dirty;
@@ -276,7 +277,7 @@ public abstract class PurchaseCardsKt {
    * Only text (0x6) and tint (0x30) are tracked, so the skip check compares against 2 + 16 = 18.
    */
   private static final void FeatureItem_RPmYEkk(String text, long tint, Composer composer, int changed) {
-    UiComposerImpl $composer = (UiComposerImpl) composer;
+    ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(1301176644);
     int $dirty;
     if ((changed & 6) == 0) {
@@ -332,7 +333,7 @@ public abstract class PurchaseCardsKt {
   public static final void FounderPurchaseCard(Function0 onPurchaseClick, String price, String originalPrice,
       Integer discountPercent, UiModifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
-    UiComposerImpl $composer = (UiComposerImpl) composer;
+    ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(1004687373);
     int $dirty;
     if ((changed & 6) == 0) {
@@ -499,7 +500,7 @@ public abstract class PurchaseCardsKt {
       int defaultMask) {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
-    UiComposerImpl $composer = (UiComposerImpl) composer;
+    ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(-1700901256);
     int $dirty;
     if ((changed & 6) == 0) {
@@ -722,7 +723,7 @@ public abstract class PurchaseCardsKt {
       Function0 onFounderPurchase, String proPrice, String founderPrice, String proOriginalPrice,
       Integer proDiscount, String founderOriginalPrice, Integer founderDiscount, Composer composer, int changed,
       int defaultMask) {
-    UiComposerImpl $composer = (UiComposerImpl) composer;
+    ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(1441555600);
     int proClickDefaulted = defaultMask & 1;
     int $dirty;
@@ -914,11 +915,11 @@ public abstract class PurchaseCardsKt {
         : companion;
     if (currentPage != 0) {
       if (currentPage != 1) {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceGroup(1392623603);
         $composer.endReplaceGroup();
       } else {
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceGroup(1153287760);
         UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 0.88F);
         Object heightRecorder = $composer.rememberedValue();
@@ -933,7 +934,7 @@ public abstract class PurchaseCardsKt {
         $composer.endReplaceGroup();
       }
     } else {
-      UiComposerImpl $composer = (UiComposerImpl) composer;
+      ComposerImpl $composer = (ComposerImpl) composer;
       $composer.startReplaceGroup(1153278179);
       // changed 0 makes the pro card compare every argument. That includes the height modifier,
       // which changes once pageHeight is first recorded.
@@ -953,7 +954,7 @@ public abstract class PurchaseCardsKt {
   public static final void ProPurchaseCard(Function0 onPurchaseClick, String price, String originalPrice,
       Integer discountPercent, UiModifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
-    UiComposerImpl $composer = (UiComposerImpl) composer;
+    ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(-1710008113);
     int $dirty;
     if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,7 +24,7 @@ public abstract class SaleCards {
      * SaleWindow.timeLeft returns null.
      */
     private static final void Countdown(final ContextSlot endsAt, Composer $composer, final int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1758387624);
         int $dirty;
         // Bits 6 mean the caller did not say whether endsAt changed, so compare it here. 4 means
@@ -75,7 +76,7 @@ public abstract class SaleCards {
         final long j = sale.endsAt;
         Checks.requireParam(onBuy, "onBuy");
         Checks.requireParam(onDismiss, "onDismiss");
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1730509032);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -175,7 +176,7 @@ public abstract class SaleCards {
     private static final Unit saleCardBody(ContextSlot onDismiss, final SaleState sale, AnimatedState currentTime, String endsText, Function1 onBuy, Composer $composer, final int $changed) {
         boolean changedAny = ($changed & 3) != 2;
         int forced = $changed & 1;
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(changedAny, forced)) {
             float f2 = 20;
             float f3 = 8;
@@ -319,7 +320,7 @@ public abstract class SaleCards {
      * Offer row: the product name and prices on the left, with a buy button on the right.
      */
     private static final void SaleRow(final OfferItem item, final ContextSlot action, Composer $composer, final int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1949396110);
         int $dirty0;
         if (($changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,7 +25,7 @@ public abstract class ScreenshotGuardCard {
      * changed carries three bits per argument, starting at bit 1.
      */
     private static final void DelayChip(String label, boolean selected, ContextSlot onClick, Composer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1365239423);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -131,7 +132,7 @@ public abstract class ScreenshotGuardCard {
     public static final void ScreenshotGuardCard(boolean enabled, int delayMs, Lambda1 onToggle, Lambda1 onDelayChange, UiModifier modifier, Composer composer, int changed, int defaults) {
         KtRuntime.checkNotNullParameter(onToggle, "onToggle");
         KtRuntime.checkNotNullParameter(onDelayChange, "onDelayChange");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(881511428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -222,7 +223,7 @@ public abstract class ScreenshotGuardCard {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body runs unless bit 1 is clear and bit 16 is set.
         boolean shouldRun = (changed & 17) != 16;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Defaults modifier = Defaults.INSTANCE;
             Spacers.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
@@ -251,7 +252,7 @@ public abstract class ScreenshotGuardCard {
     private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Lambda1 onDelayChange, FlowScope $this$FlowRow, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         boolean shouldRun = (changed & 17) != 16;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             // Chips are built in list order. Each pass reads its remembered click action in that
             // same order, so the list order must stay fixed.
@@ -287,7 +288,7 @@ public abstract class ScreenshotGuardCard {
     private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope $this$SynCard, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 17) != 16;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Defaults modifier = Defaults.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +32,8 @@ public abstract class ScrollModifierKt {
         Object[] inputs = new Object[0];
         int changedByte = i & 14;
         // Recreate the state when the initial value changed since the last composition
-        boolean changedInstance = ((changedByte ^ 6) > 4 && ((UiComposerImpl) composer).changed(initial)) || (i & 6) == 4;
-        UiComposerImpl hit = (UiComposerImpl) composer;
+        boolean changedInstance = ((changedByte ^ 6) > 4 && ((ComposerImpl) composer).changed(initial)) || (i & 6) == 4;
+        ComposerImpl hit = (ComposerImpl) composer;
         Object value = hit.rememberedValue();
         // The factory is replaced when the initial value changed or nothing is remembered yet.
         // Otherwise the remembered factory is reused.

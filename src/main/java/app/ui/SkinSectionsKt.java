@@ -5680,7 +5680,7 @@ public abstract class SkinSectionsKt {
     private static final void ThemeChip(ThemePalette themePalette, List<Color2> previewColors, boolean selected, boolean locked,
             boolean hidden, Function0 onClick, Composer composer, int changed) {
         RectShape rectangleShape = GraphicsModifiers.rectangleShape;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1108958816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5919,7 +5919,7 @@ public abstract class SkinSectionsKt {
      */
     private static final void ThemeChipsSection(List<ThemePalette> themes, ThemePalette selectedTheme, Tier tier, Function1 onSelect,
             Function1 onLockedSelect, Composer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1651156921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6054,7 +6054,7 @@ public abstract class SkinSectionsKt {
      */
     private static final <T> void TieredAnimationSection(String label, List<? extends T> items, T selected, Function1 itemLabel,
             Function1 itemTier, Tier userTier, Function1 onSelect, Function0 onPremiumSelected, Composer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(957778320);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6149,14 +6149,14 @@ public abstract class SkinSectionsKt {
             DropdownBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             // Bit 8 picks instance comparison for the scope; otherwise equals() is used.
-            changed |= ((changed & 8) == 0 ? ((UiComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((UiComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
                     ? 4 : 2;
         }
         // Skips only when bit 0 is clear and the scope bits report unchanged. 18 is that pattern
         // under mask 0x13.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             // itemLabel must handle the current selected value, including one no longer in items.
             String selectedName = (String) itemLabel.invoke(selected);
@@ -6195,7 +6195,7 @@ public abstract class SkinSectionsKt {
     private static final Unit TieredAnimationSection$lambda$3$1$1(MutableState expanded, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, composerImpl, 0, 2);
         } else {
@@ -6212,7 +6212,7 @@ public abstract class SkinSectionsKt {
             Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             // Slots are read by position in each iteration. If the list is reordered, a remembered
             // click may sit under a different item, so changedInstance(item) forces a rebuild in
@@ -6255,7 +6255,7 @@ public abstract class SkinSectionsKt {
             Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             VerticalAlignment centerVertically = AppUtils.centerVertically;
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);

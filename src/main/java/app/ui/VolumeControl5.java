@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,7 +38,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         Checks.requireParameter(onVolumeChange, "onVolumeChange");
         Checks.requireParameter(onMuteToggle, "onMuteToggle");
         Checks.requireParameter(modifier, "modifier");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1474027530);
         // Work out which parameters changed since the last composition.
         int dirtyFlags;
@@ -263,7 +264,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         // Runs unless the low two bits are exactly 2, the "unchanged" state.
         boolean shouldRender = (flags & 3) != 2;
         int skipFlag = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
             IconPainter painter = PainterResources_androidKt.painterResource(state.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             // The description names the action a tap performs, so a muted control reads "Unmute".

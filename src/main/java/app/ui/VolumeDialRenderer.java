@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Dp;
@@ -75,7 +76,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         CoreUtils.checkParameter(onVolumeChange, "onVolumeChange");
         CoreUtils.checkParameter(onMuteToggle, "onMuteToggle");
         CoreUtils.checkParameter(modifier, "modifier");
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1225386068);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed and $dirty. If the caller has not already
@@ -232,7 +233,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Composer $composer,
         int $changed
     ) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(549683620);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -319,7 +320,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Function1 onDrag,
         Composer $composer,
         int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1154531422);
         int $dirty;
         if (($changed & 6) == 0) {

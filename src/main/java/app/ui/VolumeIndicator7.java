@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
@@ -40,7 +41,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         LangUtils.checkNotNullParam(onVolumeChange, "onVolumeChange");
         LangUtils.checkNotNullParam(onMuteToggle, "onMuteToggle");
         LangUtils.checkNotNullParam(modifier, "modifier");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1398581462);
         // Each parameter has a two-bit slot in i and dirty. If the caller left a slot as zero, the
         // composer is asked instead. The "changed" bit for that slot is then set, or else the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
         NullChecks.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         NullChecks.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         NullChecks.checkNotNullParameter(modifier, "modifier");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The restart group lets this call re-run on its own. The block attached at the end
         // supplies the arguments for that.
         composerImpl.startRestartGroup(1306840146);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         CoreUtils.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         CoreUtils.checkNotNullParameter(onStreamSelected, "onStreamSelected");
         CoreUtils.checkNotNullParameter(modifier, "modifier");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(792151685);
         int dirty;
         // Each argument has a three-bit slot in changed. When the caller left the low two bits
@@ -194,7 +195,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         CoreUtils.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         CoreUtils.checkNotNullParameter(modifier, "modifier");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1796362326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -241,7 +242,7 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     private final void Body(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final StreamType activeStream, final boolean showDots, final Function0 onStreamSelected, Modifier2 modifier, Composer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1140229474);
         int dirty;
         if ((changed & 6) == 0) {
