@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, UiModifier modifier, Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(volumeState, "volumeState");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(109882442);
         int dirty;
         if ((i & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class SkippableContent implements ComposableTriFunction {
     public final void invoke(ComposableScope composableScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i2)) {
             this.content.call(composerImpl, 0);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 
@@ -104,7 +105,7 @@ public abstract class SynEdgeColors {
     public static final void SynEdgeTheme(boolean darkTheme, String colorScheme, String fontName, ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
         // The cast needs the passed composer to be a ComposeContextImpl; any other ComposeContext
         // throws ClassCastException here.
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The composer matches the stored group by this key, so it must stay the same across
         // executions.
         composerImpl.startRestartGroup(-27542406);

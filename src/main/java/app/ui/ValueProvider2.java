@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class ValueProvider2 implements ComposableTriFunction {
@@ -15,7 +16,7 @@ public final class ValueProvider2 implements ComposableTriFunction {
     }
 
     public final ComposableValue invoke(LayoutScope modifierContent, Composer composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(2126293195);
         composerImpl.endReplaceGroup();
         return this.value;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableFloatState;
@@ -57,7 +58,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
         boolean muted = volumeState.isMuted;
         int currentVolume = volumeState.currentVolume;
         float sizeMultiplier = skinConfig.sizeMultiplier;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-657678956);
         int dirty;
         // Each parameter owns a 3-bit slot in i and dirty. If the caller left a slot empty,
