@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Path;
@@ -74,7 +75,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
         NullChecks.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         NullChecks.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         NullChecks.checkNotNullParameter(modifier, "modifier");
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        ComposerImpl composerEngine = (ComposerImpl) composer;
         composerEngine.startRestartGroup(-2000909926);
         // Each parameter has a 3-bit slot in changed/dirty. If the caller left a slot at 0, the
         // composer compares the argument and sets either the "changed" bit (the higher one) or the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Path;
@@ -43,7 +44,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
         Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
-        ComposerEngine composerImplF = (ComposerEngine) composer;
+        ComposerImpl composerImplF = (ComposerImpl) composer;
         composerImplF.startRestartGroup(1147756138);
         int i3;
         // Each parameter owns three bits of the flags. When the caller left a slot empty, the
