@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ProvideLocalsContent extends ArityLambda implements Function2
         // passed separately.
         int i = changed & 3;
         boolean skip = i != 2;
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         if (composerState.shouldExecute(skip, changed & 1)) {
             UrlOpener content = this.content;
             Function2 block = this.block;
