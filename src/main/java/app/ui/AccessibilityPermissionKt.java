@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -232,7 +233,7 @@ public abstract class AccessibilityPermissionKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Lets the composer rerun this function alone with the same arguments.
             recomposeScopeEndRestartGroup.updateScope(new ComposableFunction(z, contextSlot, contextSlot2, contextSlot3, i, 0));
@@ -351,7 +352,7 @@ public abstract class AccessibilityPermissionKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new AnimatedIconRestart(z, imageVectorRef, i));
         }
@@ -457,7 +458,7 @@ public abstract class AccessibilityPermissionKt {
                     appTheme.getTypography(composer2, 0).labelLarge, composer2, 0, 0, 131066);
             composer2.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new StatusPillRestart(z, str, str2, i, 0));
         }
@@ -579,7 +580,7 @@ public abstract class AccessibilityPermissionKt {
             composer2.endReplaceGroup();
             composer2.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart scope keeps the original flags and the same list instance.
             recomposeScopeEndRestartGroup.updateScope(new StepsRestart(i, 0, list));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -57,7 +58,7 @@ public abstract class AndroidViewKt {
             modifier2Resolved = modifier2;
             volumeChangeCallback2 = volumeChangeCallback;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ViewRestartLambda(factory, modifier2Resolved, volumeChangeCallback2, i, i2, 1));
         }
@@ -192,7 +193,7 @@ public abstract class AndroidViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ViewNodeRestartLambda(factory, modifier2Resolved, volumeChangeCallback4, volumeChangeCallback5, volumeChangeCallback6, i, i2, 0));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -288,7 +289,7 @@ public abstract class AppExclusionsCardKt {
         }
         // The scope is null when nothing read here can trigger a restart. The block replays the
         // call with the original i and i2, so the default modifier is substituted again.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new UpdateLambda(excludedApps, onManageClick, onAppRemoved, modifier23, i, i2, 0));
         }

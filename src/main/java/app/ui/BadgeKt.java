@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -168,7 +169,7 @@ public abstract class BadgeKt {
             // Nothing changed, so the previous output of the whole group is kept.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope sc = composerImpl.endRestartGroup();
+        ScopeUpdateScope sc = composerImpl.endRestartGroup();
         if (sc != null) {
             // Restart re-invokes with the caller's original changed, not dirty, so the flags are
             // worked out again.
@@ -219,7 +220,7 @@ public abstract class BadgeKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope rs = composer2.endRestartGroup();
+        ScopeUpdateScope rs = composer2.endRestartGroup();
         if (rs != null) {
             // defaults is kept, so the defaults are applied again on restart.
             rs.updateScope(new BadgeUpdate(modifier, text, changed, defaults, 5));
@@ -361,7 +362,7 @@ public abstract class BadgeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // base may already hold the default. defaults is stored too, so the default is applied
             // again on restart.
@@ -404,7 +405,7 @@ public abstract class BadgeKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope rs = composer2.endRestartGroup();
+        ScopeUpdateScope rs = composer2.endRestartGroup();
         if (rs != null) {
             rs.updateScope(new BadgeUpdate(modifier, text, changed, defaults, 6));
         }
@@ -521,7 +522,7 @@ public abstract class BadgeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new BadgeUpdate(str, base, changed, defaults, 9));
         }
@@ -562,7 +563,7 @@ public abstract class BadgeKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope rs = composer2.endRestartGroup();
+        ScopeUpdateScope rs = composer2.endRestartGroup();
         if (rs != null) {
             rs.updateScope(new BadgeUpdate(modifier, text, changed, defaults, 7));
         }
@@ -689,7 +690,7 @@ public abstract class BadgeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new BadgeUpdate(str, base, changed, defaults, 8));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -103,7 +104,7 @@ public abstract class BadgeKt2 {
         }
         // This is null when nothing in the group read state. Otherwise the restart block re-runs
         // the badge with the same i and i2, so the defaults are applied again.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Selectors passed here, in declaration order of the badges: 0, 1, 3, 2.
             endRestartGroup.updateScope(new BadgeRestarter(modifier, str, i, i2, 0));
@@ -184,7 +185,7 @@ public abstract class BadgeKt2 {
             composerImpl = startRestartGroup;
             composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Selector 1.
             endRestartGroup.updateScope(new BadgeRestarter(modifier, str, i, i2, 1));
@@ -261,7 +262,7 @@ public abstract class BadgeKt2 {
             composerImpl = startRestartGroup;
             composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Selector 3, not 2; LiquidGoldBadgeLarge passes 2.
             endRestartGroup.updateScope(new BadgeRestarter(modifier, str, i, i2, 3));
@@ -340,7 +341,7 @@ public abstract class BadgeKt2 {
             composerImpl = startRestartGroup;
             composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BadgeRestarter(modifier, str, i, i2, 2));
         }

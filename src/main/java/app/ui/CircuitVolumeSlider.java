@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -129,7 +130,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The scope replays Render with the original incoming flags when it recomposes on its
             // own.
@@ -191,7 +192,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 composerImplStartRestartGroup.endReplaceGroup();
                 // This branch returns early, so it must close the restart group and register its
                 // own update block here. Otherwise it would skip the shared close below.
-                RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+                ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     recomposeScopeEndRestartGroup.updateScope(new SliderRenderUpdate(this, volumeState, skinConfig, function1, muteToggleCallback, function2, function12, modifier, i, 0));
                     return;
@@ -312,7 +313,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new SliderRenderUpdate(this, volumeState, skinConfig, function1, muteToggleCallback, function2, function12, modifier, i, 1));
         }
@@ -423,7 +424,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ComposableInvoker2(this, volumeState, skinConfig, function1, muteToggleCallback, muteToggleCallback2, list, streamType, z, function12, i, 0));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class ComposeContainer extends AbstractComposeView {
             }
             composerImpl.endReplaceableGroup(false);
         }
-        RecomposeScope onEndChanges = composerImpl.endRestartGroup();
+        ScopeUpdateScope onEndChanges = composerImpl.endRestartGroup();
         if (onEndChanges != null) {
             // Registers a restart lambda with the original flags so this scope can recompose by
             // itself.

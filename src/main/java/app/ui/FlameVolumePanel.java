@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -102,7 +103,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // The scope re-enters with the caller's original changed flags, not with dirty.
             recomposeScope.updateScope(new SingleStreamRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 0));
@@ -163,7 +164,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new StreamRenderRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, changed, 2));
         }
@@ -437,7 +438,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new MultiStreamLayoutRecompose(this, volumeState, config, onStreamVolumeChange, modifier, changed, 1));
         }
@@ -581,7 +582,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new RingerCellRecompose(this, scope, level, config, font, onToggle, changed));
         }
@@ -776,7 +777,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SingleStreamRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 1));
         }

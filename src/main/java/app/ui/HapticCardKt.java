@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -101,7 +102,7 @@ public abstract class HapticCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         // The scope is null when nothing in this pass read observable state. Otherwise the block
         // reruns this function with the same arguments and flags.
         if (scope != null) {
@@ -439,7 +440,7 @@ public abstract class HapticCardKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StrengthButtonScopeBlock(text, selected, onClick, resolvedModifier, changed, changed1, 0));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -277,7 +278,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // Nothing changed, so the previous output is kept as is.
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         // The scope is null when the body read no observable state. Otherwise the update block
         // reruns Render with the same arguments and flags.
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +115,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             composerImpl.skipToGroupEnd();
         }
         // The restart block re-enters with the caller's original changed, not with dirty.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new PreviewLambda(this, volumeState, scope, volumeChangeCallback, muteToggleCallback, modifier2, changed, 12));
         }
@@ -162,7 +163,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new RenderLambda(this, volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, changed, 5));
         }
@@ -540,7 +541,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new MnmlLayoutLambda(this, streams, state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, $changed));
         }
@@ -644,7 +645,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ForwardingHandler(this, currentVolume, btnSize, hitHeight, config, onMuteToggle, $changed));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +97,7 @@ public abstract class OverlayPermissionUi {
         }
         // The scope is null when nothing read during this pass can trigger recomposition.
         // Otherwise it reruns with the original `i`, not the derived `i2`.
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PermissionScreenLambda(granted, onGrantPermission, onCheckPermission, i, 1));
         }

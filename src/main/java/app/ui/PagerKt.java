@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -242,7 +243,7 @@ public abstract class PagerKt {
 
       // The restart block captures the original arguments and flags so recomposition calls the
       // pager again with the same inputs.
-      RecomposeScope endRestartGroup = $composer.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope(new PagerKt$Pager$25(
             modifier,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -65,7 +66,7 @@ public abstract class PopupKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             // The restart block captures the original i, so a restart recomputes the flags from
             // scratch.
@@ -227,7 +228,7 @@ public abstract class PopupKt {
             composerImpl2.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeW = composerImpl2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl2.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updateScope(new PopupScopeBlock(measurementInterceptor, muteToggleCallback, popupProperties, suspendFunction2, i, i2, 0));
         }
@@ -314,7 +315,7 @@ public abstract class PopupKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updateScope(new PopupComposable(appUtilsTOP_START, j, muteToggleCallback2, popupProperties, suspendFunction2, i, i2));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function2;
@@ -108,7 +109,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // A restart reuses the original flags i, not the computed ones.
             recomposeScopeEndRestartGroup.updateScope(new ComposableInvoker(this, obj, function2, i, 10));

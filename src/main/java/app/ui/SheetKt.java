@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -248,7 +249,7 @@ public final class SheetKt implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means the body read no state, so nothing needs to re-run. Otherwise the
         // restart lambda re-invokes Render with the same arguments.
         if (endRestartGroup != null) {
@@ -306,7 +307,7 @@ public final class SheetKt implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentAction(this, label, color, asciiFont, sizeMultiplier, onClick, i, 1));
         }
@@ -445,7 +446,7 @@ public final class SheetKt implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SliderRenderLambda(this, value, preset, config, asciiFont, onChange, i));
         }

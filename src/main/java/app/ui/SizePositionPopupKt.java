@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.ranges.RangesKt;
@@ -544,7 +545,7 @@ public abstract class SizePositionPopupKt {
         }
         // A non-null scope means this call read state. Recomposition calls it again with the same
         // arguments and the original changed bits.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SizePositionPopupRestart(currentSize, currentPosition, currentLandscapeSize, currentLandscapePosition, isPortrait, onDismiss, onApply, onPreviewUpdate, onShowPreview, onHidePreview, changed));
         }

@@ -235,7 +235,7 @@ public abstract class SkinSectionsKt {
         }
         // The restart block replays this call with the original skin and modifier and the caller's
         // changed and defaults bits, not dirty.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableContentInvoker(skin, actualModifier, changed, defaults, 0));
         }
@@ -420,7 +420,7 @@ public abstract class SkinSectionsKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DelegatingInvoker(str, tier, volumeChangeCallback, muteToggleCallback, changed,
                     3));
@@ -700,7 +700,7 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays this call with the same count and callback and the caller's original changed
             // bits.
@@ -862,7 +862,7 @@ public abstract class SkinSectionsKt {
         }
         // A null scope means nothing here needs its own restart. Otherwise the block re-invokes
         // with the same arguments and the original flags.
-        RecomposeScope recomposeScopeW = composer$iv.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composer$iv.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updateScope(new DelegatingInvoker(currentSymbol, activeTier, function1, contextSlot, changed, 2));
         }
@@ -1097,7 +1097,7 @@ public abstract class SkinSectionsKt {
         } else {
             composer$iv.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW = composer$iv.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composer$iv.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updateScope(new DelegatingInvoker(currentAnimation, activeTier, function1, contextSlot, changed, 6));
         }
@@ -1326,7 +1326,7 @@ public abstract class SkinSectionsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the caller's original mask, not the locally computed one, so
             // a recomposition re-asks the composer.
@@ -1410,7 +1410,7 @@ public abstract class SkinSectionsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ToggleSectionRestart(wobbleEnabled, onToggle, changed, 4));
         }
@@ -1696,7 +1696,7 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.skipToGroupEnd();
             }
-            RecomposeScope restartScope = impl.endRestartGroup();
+            ScopeUpdateScope restartScope = impl.endRestartGroup();
             if (restartScope != null) {
                 // Uses the caller's original mask so the restart recomputes the change bits.
                 restartScope.updateScope(new CachedSkinPreviewRestart(renderer, skinType, config, width, height, decorated, changed));
@@ -1861,7 +1861,7 @@ public abstract class SkinSectionsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new LayoutToggleRestart(vertical, horizontalHint, verticalHint, onToggle, changed, 1));
         }
@@ -1984,7 +1984,7 @@ public abstract class SkinSectionsKt {
         }
         // A null scope means nothing read here can trigger a restart. Otherwise the block
         // re-invokes this section with the original flags rather than the computed mask.
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ConsoleStyleRecompose(name, tier, onChange, onSelect, flags, 7));
         }
@@ -2342,7 +2342,7 @@ public abstract class SkinSectionsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same level and callback and the original flags.
             endRestartGroup.updateScope(new FloatRecomposeBlock(level, onLevelChange, flags, 2));
@@ -2464,7 +2464,7 @@ public abstract class SkinSectionsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FloatRecomposeBlock(level, onLevelChange, flags, 3));
         }
@@ -2580,7 +2580,7 @@ public abstract class SkinSectionsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same arguments and the original flags.
             endRestartGroup.updateScope(new DelegatingInvoker(name, tier, onChange, updateSkin, flags, 4));
@@ -2936,7 +2936,7 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and the caller's flags (changed, not
             // i3). endRestartGroup can return null, and then no restart block is registered.
@@ -3034,7 +3034,7 @@ public abstract class SkinSectionsKt {
 
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the caller's flags i, not the locally widened i6.
             endRestartGroup.updateScope(new DelegatingInvoker(str, skinTier, volumeChangeCallback, onExpandedChange, i, 8));
@@ -3153,7 +3153,7 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DotMatrixOpacityRestart(opacity, onChange, changed, 1));
         }
@@ -3262,7 +3262,7 @@ public abstract class SkinSectionsKt {
 
             composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DispatchLambda(str, volumeChangeCallback, i, 1));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -267,7 +268,7 @@ public abstract class SliderComposables {
             max = i;
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // A non-null scope calls this function again with these arguments when read state changes.
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SliderContent(f, volumeChangeCallback, state, z, composable, max, modifier, i2, i3));

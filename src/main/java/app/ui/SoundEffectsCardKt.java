@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -116,7 +117,7 @@ public abstract class SoundEffectsCardKt {
         }
         // The restart reruns the card with the resolved defaults but the same i2. Any defaulted
         // parameter is therefore resolved again on restart.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecomposeCallback(soundEffectConfig, tier, onToggle, onSoundChange, muteToggleCallback, muteToggleCallback2, modifier4, i, i2));
         }

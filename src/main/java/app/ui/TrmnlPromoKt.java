@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -64,7 +65,7 @@ public abstract class TrmnlPromoKt {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing here can be invalidated, so no restart block is stored.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable when the scope is invalidated.
             recomposeScope.updateScope(new CallbackInvoker(i, 11, onDismiss));
@@ -154,7 +155,7 @@ public abstract class TrmnlPromoKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restart block that re-calls CommandButton with the same arguments and flags.
             recomposeScope.updateScope(new ComposableInvoker(str, textStyle, onClick, i, 19));
@@ -317,7 +318,7 @@ public abstract class TrmnlPromoKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new StyledTextInvoker(str, textStyle, i, 25));
         }

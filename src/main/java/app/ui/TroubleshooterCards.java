@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -74,7 +75,7 @@ public abstract class TroubleshooterCards {
 
         // The restart block reruns this function with the resolved cardModifier and the original
         // flag words.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new RestartLambda(counterCount, onClick, cardModifier, wrappedValue, $default, 1));
         }

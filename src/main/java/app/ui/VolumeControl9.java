@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -224,7 +225,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         }
         // A null scope means nothing can restart this group. The lambda stores the caller's
         // original changed value, not dirty.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, toggleCallback, modifier2, changed, 4));
         }
@@ -269,7 +270,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ContentAction(this, text, color, fontFamilies, scale, toggleCallback, changed, 0));
         }
@@ -462,7 +463,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new RenderContentLambda(this, value, skinConfig, fontFamilies, onValueChange, changed));
         }

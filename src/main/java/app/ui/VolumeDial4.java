@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -136,7 +137,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
         }
         // A non-null scope means this group can recompose on its own. The lambda replays Render
         // with the same arguments.
-        RecomposeScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 28));
         }
@@ -306,7 +307,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HiFiDialRecomposeLambda(this, volume, colorTheme, sizePx, onVolumeChange, fillModifier, i, i2));
         }

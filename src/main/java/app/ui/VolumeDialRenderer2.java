@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +101,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl,
                         8 | i3 & 14 | i3 & 112 | i3 & 896 | i3 & 7168 | i4 & 57344 | i4 & 458752);
                 composerImpl.endReplaceGroup();
-                RecomposeScope w = composerImpl.endRestartGroup();
+                ScopeUpdateScope w = composerImpl.endRestartGroup();
                 if (w != null) {
                     w.updateScope(new RendererRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
                     return;
@@ -195,7 +196,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope w = composerImpl.endRestartGroup();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
             w.updateScope(new RendererRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
         }
@@ -250,7 +251,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope w = composerImpl.endRestartGroup();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
             w.updateScope(new ComposableRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 1));
         }
@@ -422,7 +423,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         } else {
             $current.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $current.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $current.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BoardLambda(this, volumeState, config, onVolumeChange, onMuteToggle, currentStream, showStreamSelector, onStreamToggle, modifier, $changed, 5));
         }

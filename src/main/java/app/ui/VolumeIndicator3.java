@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -169,7 +170,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, it re-runs Render with the same arguments.
             scope.updateScope(new PreviewLambda(this, state, config, callback, slot, modifier, composerToVolumeState, 1));

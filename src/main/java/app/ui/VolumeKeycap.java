@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -175,7 +176,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 ni.endReplaceGroup();
                 // This branch closes the restart group itself and returns. Falling through would
                 // end the same group a second time at the bottom of the method.
-                RecomposeScope em = ni.endRestartGroup();
+                ScopeUpdateScope em = ni.endRestartGroup();
                 if (em != null) {
                     em.updateScope(new TerminalRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0));
                     return;
@@ -253,7 +254,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         } else {
             ni.skipToGroupEnd();
         }
-        RecomposeScope em = ni.endRestartGroup();
+        ScopeUpdateScope em = ni.endRestartGroup();
         if (em != null) {
             em.updateScope(new TerminalRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1));
         }
@@ -311,7 +312,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         } else {
             ni.skipToGroupEnd();
         }
-        RecomposeScope em = ni.endRestartGroup();
+        ScopeUpdateScope em = ni.endRestartGroup();
         if (em != null) {
             em.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 2));
         }
@@ -608,7 +609,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         } else {
             ni.skipToGroupEnd();
         }
-        RecomposeScope em = ni.endRestartGroup();
+        ScopeUpdateScope em = ni.endRestartGroup();
         if (em != null) {
             em.updateScope(new DispatchLambda(this, volumeState, config, onVolumeChange, onMuteToggle, streamType, nextFocus, focusedStream, modifier, i, 2));
         }
@@ -641,7 +642,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         } else {
             ni.skipToGroupEnd();
         }
-        RecomposeScope em = ni.endRestartGroup();
+        ScopeUpdateScope em = ni.endRestartGroup();
         if (em != null) {
             em.updateScope(new ComposableInvoker(this, palette, metrics, i, 9));
         }
@@ -753,7 +754,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         } else {
             ni.skipToGroupEnd();
         }
-        RecomposeScope em = ni.endRestartGroup();
+        ScopeUpdateScope em = ni.endRestartGroup();
         if (em != null) {
             em.updateScope(new KeyLambda2(this, insets, palette, metrics, velvetTreatment, litState, onPress, modifier, onPressAction, changed));
         }
@@ -826,7 +827,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         } else {
             ni.skipToGroupEnd();
         }
-        RecomposeScope em = ni.endRestartGroup();
+        ScopeUpdateScope em = ni.endRestartGroup();
         if (em != null) {
             em.updateScope(new MeterLambda(this, value, isMuted, palette, metrics, onLevelChange, modifier, changed));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -111,7 +112,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.endReplaceGroup();
                 // This branch returns early, so it must close the restart group and register its
                 // own restart block; the shared one at the end is never reached.
-                RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
                     scopeEndRestartGroup.updateScope(new VolumeRecomposer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0));
                     return;
@@ -244,7 +245,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
         // Restarts receive the caller's original flags, not the computed ones, so change detection
         // runs again.
-        RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new VolumeRecomposer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1));
         }
@@ -302,7 +303,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 25));
         }
@@ -471,7 +472,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new PlateRecomposer(this, volumeState, skinConfig, onVolumeChange, onMuteToggle, withStreamRail, railOpen, onToggleStreamRail, modifier, i));
         }
@@ -666,7 +667,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new StreamRailRecomposer(this, list, streamType, i, skinConfig, volumeChangeCallback, i2, 6));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +103,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 // This branch returns early, so it closes the replace group and the restart group
                 // itself and registers its own restart block. The shared tail at the end of the
                 // method is never reached from here.
-                RecomposeScope recomposeScopeV = composerImplC.endRestartGroup();
+                ScopeUpdateScope recomposeScopeV = composerImplC.endRestartGroup();
                 if (recomposeScopeV != null) {
                     recomposeScopeV.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0));
                 }
@@ -219,7 +220,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         } else {
             composerImplC.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImplC.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImplC.endRestartGroup();
         if (recomposeScopeV != null) {
             recomposeScopeV.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1));
         }
@@ -297,7 +298,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         } else {
             composerImplC.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImplC.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImplC.endRestartGroup();
         if (recomposeScopeV != null) {
             recomposeScopeV.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 7));
         }
@@ -432,7 +433,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         } else {
             composerImplC.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImplC.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImplC.endRestartGroup();
         if (recomposeScopeV != null) {
             recomposeScopeV.updateScope(new VolumePanel3$Plate$2(this, volumeState, config, onVolumeChange, onMuteToggle, onSecondaryToggle, z, z2, modifier, i));
         }
@@ -646,7 +647,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         } else {
             composerImplC.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeV = composerImplC.endRestartGroup();
+        ScopeUpdateScope recomposeScopeV = composerImplC.endRestartGroup();
         if (recomposeScopeV != null) {
             recomposeScopeV.updateScope(new VolumePanel3$StreamRail$2(this, list, streamType, i, skinConfig, z, volumeChangeCallback, i2));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +136,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
 
         // The restart block keeps the caller's original flags, not the computed ones, so a restart
         // compares the arguments again.
-        RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updateScope(new RecomposeBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 0));
         }
@@ -208,7 +209,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updateScope(new MultiRenderBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, onStreamVolumeChange, modifier2, i, 9));
         }
@@ -417,7 +418,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         } else {
             composerImpl5.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW = composerImpl5.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl5.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updateScope(new MultiStreamBlock(this, volumeState, config, onStreamVolumeChange, modifier2, i, 6));
         }
@@ -544,7 +545,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updateScope(new RingerColumnBlock(this, i, config, onStreamVolumeChange, i2, 13));
         }
@@ -695,7 +696,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updateScope(new RecomposeBlock(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, i, 1));
         }

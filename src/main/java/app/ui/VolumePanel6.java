@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -101,7 +102,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         }
         // The restart keeps the original $changed, so a restart re-checks only the slots the
         // caller left empty.
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StreamButtonRestart(this, stream, expanded, config, onClick, $changed));
         }
@@ -365,7 +366,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StreamRailRestart(this, list, selected, ringerLevel, config, onSelect, $changed, 5));
         }
@@ -534,7 +535,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, $composer,
                         $dirty & 14 | 8 | $dirty & 112 | $dirty & 896 | $dirty & 7168 | shifted & 57344 | shifted & 458752);
                 $composer.endReplaceGroup();
-                RecomposeScope scope = $composer.endRestartGroup();
+                ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new StreamPanelRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0));
                     return;
@@ -692,7 +693,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StreamPanelRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1));
         }
@@ -924,7 +925,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableRestart(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 20));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -108,7 +109,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 // makes the callee compare volumeState by instance.
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImplT, (iChanged & 14) | 8 | (iChanged & 112) | (iChanged & 896) | (iChanged & 7168) | (shifted & 57344) | (shifted & 458752));
                 composerImplT.endReplaceGroup();
-                RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+                ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     // This early return bypasses the endRestartGroup at the bottom, so this path
                     // ends the group itself. It passes 1 as the last argument where the main path
@@ -197,7 +198,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         } else {
             composerImplT.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new StreamRenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0));
         }
@@ -253,7 +254,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         } else {
             composerImplT.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 9));
         }
@@ -451,7 +452,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         } else {
             composerImplT.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new GestureBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, $changed, 1));
         }
@@ -570,7 +571,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         } else {
             composerImplT.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new PressKeyBlock(this, progressConfig, colorScheme4, keyboardMetrics, f, z, muteToggleCallback, $changed));
         }
@@ -717,7 +718,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         } else {
             composerImplT.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new WellBlock(this, volumeState, animatedValue, streamType, colorScheme4, keyboardMetrics, f, z, volumeChangeCallback, muteToggleCallback, modifier2, $changed, $changed1));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -100,7 +101,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts through this same overload, with the original flags.
             endRestartGroup.updateScope(new PreviewLambda(this, volumeState, scope, function1, function0, modifier, i, 21));
@@ -166,7 +167,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 // the end of the method does not run a second time. Variant 0 of RenderWrapper2
                 // restarts through this same overload, so it takes this branch again on its next
                 // run.
-                RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope(new RenderWrapper2(this, volumeState, scope, function1, function0, function2, function12, modifier, i, 0));
                 }
@@ -261,7 +262,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RenderWrapper2(this, volumeState, scope, function1, function0, function2, function12, modifier, i, 1));
         }
@@ -401,7 +402,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new GearButtonRecompose(this, layerBackdrop, colorTheme, f, function0, function02, function03, modifier, i));
         }
@@ -507,7 +508,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SlabRenderable(this, layerBackdrop, shape, colorTheme, f, z, function0, function02, function03, modifier, i));
         }
@@ -723,7 +724,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StreamRowRenderable(this, layerBackdrop, shape, colorTheme, f, streamType, num, z, fontFamilies, function0, function02, modifier, i, i2));
         }
@@ -1099,7 +1100,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchingLambda(this, volumeState, scope, function1, function0, function02, list, streamType, z, function12, modifier, i, i2, 3));
         }

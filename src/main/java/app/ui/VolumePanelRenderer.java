@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -128,7 +129,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original `changed`, not changed2, so a restarted call
             // derives the slot states again.
@@ -216,7 +217,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, changed, 6));
         }
@@ -533,7 +534,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PanelBlock(this, config, visibleStreams, onVolumeChange, isMuted, onStreamVolumeChange, onMuteToggle, modifier, changed));
         }
@@ -670,7 +671,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RingerColumnBlock(this, volumePercent, config, onMuteToggle, modifier, changed));
         }
@@ -886,7 +887,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StreamColumnBlock(this, stream, volume, isMuted, config, onVolumeChange, onMuteToggle, modifier, changed));
         }

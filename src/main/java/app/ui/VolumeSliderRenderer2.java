@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -233,7 +234,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls this overload again with the same arguments and flags.
             endRestartGroup.updateScope(new DialLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 4));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -318,7 +319,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          impl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new RecomposeLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, flags, 17));
       }
