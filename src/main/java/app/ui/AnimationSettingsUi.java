@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,7 +140,7 @@ public abstract class AnimationSettingsUi {
         }
         // A null scope means nothing will restart this call. Otherwise the restart re-invokes with
         // the original changed and defaults, so defaults are resolved afresh on every run.
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new AnimationDropdownRestart(selected, items, tier, onSelect, enabled,
                     actualModifier, changed, defaults));
@@ -519,7 +520,7 @@ public abstract class AnimationSettingsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new AnimationSelectionPopupRestart(currentConfig, currentTier, scrollDelay,
                     scrollDelayInstant, onDismiss, onApply, onScrollDelayChange, onScrollDelayInstantChange, changed));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -75,7 +76,7 @@ public abstract class LazyLayoutKt {
         }
         // endRestartGroup may return null. Otherwise the stored lambda re-runs this overload with
         // the original changed and defaults, so the defaults are resolved again the same way.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableRestartLambda(itemProvider, currentModifier, currentPrefetchState, resolver, changed, defaults, 6));
         }
@@ -119,7 +120,7 @@ public abstract class LazyLayoutKt {
             currentModifier = modifier;
             currentPrefetchState = prefetchState;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableRestartLambda(itemProvider, currentModifier, currentPrefetchState, content, changed, defaults, 5));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -262,7 +263,7 @@ public abstract class PurchaseCardsKt {
     } else {
       $composer.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Shares BuyButtonRestarter with LiquidGoldBuyButton; the final argument, 1 here and 0
       // there, is the only difference. Passing the original changed and defaultMask lets a restart
@@ -319,7 +320,7 @@ public abstract class PurchaseCardsKt {
     } else {
       $composer.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new FeatureItemRestarter(changed, 1, tint, text));
     }
@@ -483,7 +484,7 @@ public abstract class PurchaseCardsKt {
       originalText = originalPrice;
       discount2 = discount;
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new PurchaseCardRestarter(onPurchaseClick, priceText, originalText, discount2, modifier2,
           changed, defaultMask, 1));
@@ -708,7 +709,7 @@ public abstract class PurchaseCardsKt {
     } else {
       $composer.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new BuyButtonRestarter(label, priceText, originalText, discount, onClick, modifier2,
           changed, defaultMask, 0));
@@ -889,7 +890,7 @@ public abstract class PurchaseCardsKt {
       proDiscountValue = proDiscount;
       founderDiscountValue = founderDiscount;
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new CarouselRestarter(proClick, founderClick, proPriceText, founderPriceText,
           proOriginalText, proDiscountValue, founderOriginalText, founderDiscountValue, changed, defaultMask));
@@ -1100,7 +1101,7 @@ public abstract class PurchaseCardsKt {
       originalText = originalPrice;
       discount2 = discount;
     }
-    RestartScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new PurchaseCardRestarter(onPurchaseClick, priceText, originalText, discount2, modifier2,
           changed, defaultMask, 0));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +65,7 @@ public abstract class RetainedValuesHost {
             currentContent = suspendFunction2;
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this function with the original arguments and flags.
             scope.updateScope(new RecomposeLambda(currentControl, currentContent, i, 13));

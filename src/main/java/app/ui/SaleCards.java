@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,7 +35,7 @@ public abstract class SaleCards {
         } else {
             $dirty = $changed;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         CountdownBlock block;
         // Skips only when not forced (bit 1) and endsAt is reported unchanged: (dirty & 3) == 2.
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -102,7 +103,7 @@ public abstract class SaleCards {
         } else {
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         SaleCardScope scope;
         // 1170 is 2|16|128|1024, the "unchanged" bit of each of the four parameters. The body runs
         // unless all four are unchanged and nothing forces it.
@@ -420,7 +421,7 @@ public abstract class SaleCards {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScaleBlock(item, action, $changed, 20));
         }

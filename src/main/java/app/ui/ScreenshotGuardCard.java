@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -119,7 +120,7 @@ public abstract class ScreenshotGuardCard {
         }
         // When there is a restart scope, it gets a lambda that reruns the chip with the same
         // arguments and the original changed value.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RestartLambda(label, selected, onClick, changed, 2));
         }
@@ -207,7 +208,7 @@ public abstract class ScreenshotGuardCard {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // A restart reuses the resolved modifier together with the original changed and
             // defaults values.

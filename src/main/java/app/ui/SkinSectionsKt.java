@@ -5907,7 +5907,7 @@ public abstract class SkinSectionsKt {
         }
         // The restart scope is null when nothing in the body read state. Otherwise it re-invokes
         // this chip alone with the same arguments and the original flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThemeChipRestart(themePalette, previewColors, selected, locked, hidden, onClick, changed));
         }
@@ -6040,7 +6040,7 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The trailing 3 is passed as given and must stay in step with how
             // SectionRestartLambda uses it.
@@ -6134,7 +6134,7 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TieredSectionRestart(label, items, selected, itemLabel, itemTier, userTier, onSelect, onPremiumSelected, changed));
         }

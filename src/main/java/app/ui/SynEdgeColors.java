@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.view.View;
@@ -326,7 +327,7 @@ public abstract class SynEdgeColors {
         // resolved darkTheme, scheme and font together with the original changedFlags and
         // defaultFlags. The skip branch of the defaults block depends on receiving those resolved
         // values.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SynEdgeThemeConfig(darkTheme, scheme, font, content, changedFlags, defaultFlags));
         }

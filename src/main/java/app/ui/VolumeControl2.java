@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -260,7 +261,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         } else {
             composerImplC.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImplC.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplC.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PreviewLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 0));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -318,7 +319,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
         } else {
             composerEngine.skipToGroupEnd();
         }
-        RestartScope restartScope = composerEngine.endRestartGroup();
+        ScopeUpdateScope restartScope = composerEngine.endRestartGroup();
         if (restartScope != null) {
             // After an invalidation, Render is re-invoked with the same arguments and the original
             // changed bits.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -214,7 +215,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         }
         // A restart scope exists only when something read in this group can change. The runtime
         // then reruns Render with the same arguments and $changed.
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 3));
         }
@@ -303,7 +304,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchLambdaHost(this, isMuted, palette, scale, dialStyle, onMuteToggle, $changed));
         }
@@ -401,7 +402,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchLambdaHost2(this, volume, scale, dialStyle, onDrag, $changed));
         }

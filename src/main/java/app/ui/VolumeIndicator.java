@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -261,7 +262,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes Render when the scope is recomposed.
             endRestartGroup.updateScope(new RenderRestartLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 22));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -184,7 +185,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             // Nothing changed, so the previously emitted content is kept.
             inkVisualizer.skipToGroupEnd();
         }
-        RestartScope restartScope = inkVisualizer.endRestartGroup();
+        ScopeUpdateScope restartScope = inkVisualizer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, Render is called again with the original changed flags, not dirty.
             restartScope.updateScope(new RestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 29));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -237,7 +238,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, Render runs again with the same arguments and the stored flags.
             restartScope.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 24));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
@@ -188,7 +189,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments, including the original i, are passed back to
             // Render.

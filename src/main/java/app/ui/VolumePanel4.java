@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
@@ -176,13 +177,13 @@ public final class VolumePanel4 implements VolumeRenderer {
             int shifted = dirty2 >> 6;
             Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl, 8 | (dirty2 & 14) | (dirty2 & 112) | (dirty2 & 896) | (dirty2 & 7168) | (shifted & 57344) | (shifted & 458752));
             composerImpl.endReplaceGroup();
-            RestartScope restartScope = composerImpl.endRestartGroup();
+            ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
                 restartScope.updateScope(new TextFieldRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
             }
             return;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new TextFieldRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
         }
@@ -235,7 +236,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             int shifted = dirty << 9;
             Body(volumeState, config, onVolumeChange, onMuteToggle, streamType, false, noStreamSelection, modifier, composerImpl, (dirty & 14) | 1794056 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (29360128 & shifted) | (shifted & 234881024));
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 5));
         }
@@ -389,7 +390,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             }
             CanvasComposable.Canvas(pointerModifier, (Function1) objT5, composerImpl, 0);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new BodyRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, activeStream, showDots, onStreamSelected, modifier, changed, 0));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -245,7 +246,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 		else {
 			composerImpl.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if(scope != null) {
 			// On recomposition, Render runs again with the same arguments and the same i.
 			scope.updateScope(new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 3));

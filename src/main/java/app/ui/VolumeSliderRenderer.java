@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -232,7 +233,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
         } else {
             composerImplF.skipToGroupEnd();
         }
-        RestartScope recomposeScopeW = composerImplF.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImplF.endRestartGroup();
         // When a restart scope is returned, it re-runs Render with the same arguments and the
         // original flags.
         if (recomposeScopeW != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -506,7 +507,7 @@ public abstract class VolumeStreamsCardKt {
             // then receives the argument as given.
             restartPermissionCallback = permissionCallback;
         }
-        RestartScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays this call with the original $changed and $default, so
             // omitted arguments are resolved again on restart.

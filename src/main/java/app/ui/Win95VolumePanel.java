@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -99,7 +100,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         if ((12582912 & i) == 0) {
             dirty |= core.changed(this) ? 8388608 : 4194304;
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         StreamRenderScope updateBlock;
         // The body is skipped only when bit 0 is clear and every slot reports "same". 4793491 is
         // the force bit plus the "same" bit of each of the eight slots. 4793490 is that value
@@ -316,7 +317,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.endRestartGroup();
+        ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the caller's original i, not dirty.
             restartScope.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 26));
@@ -395,7 +396,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.endRestartGroup();
+        ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new CaptionBoxScope(this, theme, onClick, onDraw, i, 6));
         }
@@ -546,7 +547,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.endRestartGroup();
+        ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new DeviceGroupBoxScope(this, width, streamTypes, selectedStream, ringerVolume, theme, scale, onStreamSelected, i));
         }
@@ -643,7 +644,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.endRestartGroup();
+        ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RadioRowScope(this, label, selected, theme, scale, ringer, onClick, i, defaults));
         }
@@ -887,7 +888,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.endRestartGroup();
+        ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SliderStackScope(this, width, volume, muted, theme, scale, devicesExpanded, onVolumeChange, onMuteToggle, onToggleDevices, i));
         }
@@ -1003,7 +1004,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.endRestartGroup();
+        ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new StreamTitleBarScope(this, width, streamLabel, volume, muted, theme, i));
         }
@@ -1101,7 +1102,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.endRestartGroup();
+        ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new TitleBarScope(this, width, volume, theme, i));
         }
@@ -1222,7 +1223,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.endRestartGroup();
+        ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             // The restart receives buttonModifier, which is already the empty Modifier when
             // defaults bit 2 is set. The same defaults go along, so the next run replaces it the
@@ -1282,7 +1283,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.endRestartGroup();
+        ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new Win95SliderScope(this, volume, onVolumeChange, width, theme, i));
         }
