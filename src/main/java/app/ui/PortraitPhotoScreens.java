@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -98,7 +99,7 @@ public abstract class PortraitPhotoScreens {
         }
         // The updater re-invokes this function with the original changed flags when only this
         // scope recomposes.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PortraitFrameOverlayUpdate(photo, sizeScale, cornerRadius, scale, borderColor, onChange, onEnd, changed));
         }
@@ -356,7 +357,7 @@ public abstract class PortraitPhotoScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PortraitPhotoDialogUpdate(config, isProcessing, onDismiss, onPick, onRemove, onFramingEnd, onOpacityChange, onCornerRadiusChange, changed));
         }
@@ -415,7 +416,7 @@ public abstract class PortraitPhotoScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabeledSliderUpdate(label, value, range, onValueChange, changed));
         }
@@ -498,7 +499,7 @@ public abstract class PortraitPhotoScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeLambda(photo, onOpen, changed, 18));
         }

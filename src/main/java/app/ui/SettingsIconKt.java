@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +110,7 @@ public abstract class SettingsIconKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed and defaults, so any defaults are resolved
             // again on recomposition.
@@ -143,7 +144,7 @@ public abstract class SettingsIconKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PreviewSettingsIconRestart(changed, 0));
         }

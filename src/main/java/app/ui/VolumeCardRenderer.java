@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -81,7 +82,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 // callbacks are not passed on.
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl, 8 | (i & 14) | (i & 112) | (i & 896) | (i & 7168) | ((i >> 6) & 57344) | ((i >> 6) & 458752));
                 composerImpl.endReplaceGroup();
-                RecomposeScopeImpl w = composerImpl.endRestartGroup();
+                ScopeUpdateScope w = composerImpl.endRestartGroup();
                 if (w != null) {
                     w.updateScope(new RenderUpdateScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
                 }
@@ -204,7 +205,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl w = composerImpl.endRestartGroup();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
             w.updateScope(new RenderUpdateScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
         }
@@ -287,7 +288,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl w = composerImpl.endRestartGroup();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
             w.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 7));
         }
@@ -478,7 +479,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl w = composerImpl.endRestartGroup();
+        ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
             // On recomposition, Card is called again with the original flag words.
             w.updateScope(new PillUpdateRecord(this, volumeState, config, onVolumeChange, onMuteToggle, onSettingsClick, streamMuted, enabledStreams, activeStream, axisLabelsVisible, onStreamSelected, modifier, i, i2, 2));

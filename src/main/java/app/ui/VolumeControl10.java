@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -252,7 +253,7 @@ public final class VolumeControl10 implements VolumeRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // When the scope is invalidated, Render runs again with the same arguments and flags.
             recomposeScopeEndRestartGroup.updateScope(new RestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 27));
