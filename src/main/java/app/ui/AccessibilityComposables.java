@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +134,7 @@ public abstract class AccessibilityComposables {
          // the node group opens, because the setters below apply them to that node.
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier materialized = ComposedModifiers.materialize(composer, modifier);
          Function0 factory = ComposeNodeConstants.constructor;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -151,7 +152,7 @@ public abstract class AccessibilityPermissionKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer2, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, columnModifier);
             ComposeNodeFactory.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
@@ -322,7 +323,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier modifierScale = ScaleModifiers.scale(modifierSize, scale, scale);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierScale);
             ComposeNodeFactory.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
@@ -429,7 +430,7 @@ public abstract class AccessibilityPermissionKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
@@ -492,7 +493,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Colors.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.START, composer2, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
@@ -523,7 +524,7 @@ public abstract class AccessibilityPermissionKt {
                 VerticalAlignment top = Alignments.TOP;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer2, 48);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-                CompositionContext compositionContextCompositionContext2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContextCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ComposedModifiers.materialize(composer2, modifierCompanion);
                 ComposeNodeFactory.defaults.getClass();
                 ComposeApplier composeApplier2 = ComposeNodeConstants.CREATE_NODE;
@@ -549,7 +550,7 @@ public abstract class AccessibilityPermissionKt {
                 Modifier badgeModifier = BorderModifiers.background(UiUtils.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Colors.withAlpha(0.15f, appTheme.getColorScheme(composer2, 0).accentColor), rectangleShape);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-                CompositionContext compositionContextCompositionContext3 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContextCompositionContext3 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifiers.materialize(composer2, badgeModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {

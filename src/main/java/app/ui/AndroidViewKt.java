@@ -72,7 +72,7 @@ public abstract class AndroidViewKt {
         ComposeNodeRef noop = ComposeNodeRef.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-180024211);
-        CompositionContext compositionContext = composerImpl.getApplier();
+        CompositionLocalMap compositionContext = composerImpl.getApplier();
         int i3;
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(factory) ? 4 : 2) | i;

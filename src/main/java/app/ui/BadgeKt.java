@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -75,7 +76,7 @@ public abstract class BadgeKt {
             Alignment alignment = AppUtils.TOP_START;
             MeasurePolicy boxMeasure = BoxAlignment.boxMeasurePolicy(alignment, false);
             int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext ctx = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifiers.materialize(composerImpl, modifier);
 
             ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
@@ -123,7 +124,7 @@ public abstract class BadgeKt {
                 MeasurePolicy innerBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
 
                 int innerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
                 Modifier modifier2 = ComposedModifiers.materialize(composerImpl, paddingMod);
 
@@ -285,7 +286,7 @@ public abstract class BadgeKt {
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
 
             int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materialize(composerImpl, background);
 
             ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
@@ -458,7 +459,7 @@ public abstract class BadgeKt {
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
 
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, background);
 
             ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
@@ -619,7 +620,7 @@ public abstract class BadgeKt {
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
 
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, bordered);
 
             ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public abstract class BatteryOptimization {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, centerVertically, composerImpl, 54);
             // The long composite key hash is folded to an int with Long.hashCode.
             int iLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = ComposedModifiers.materialize(composerImpl, rowModifier);
             ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
@@ -105,7 +106,7 @@ public abstract class BatteryOptimization {
             ScaleElement rowWeight = new ScaleElement(1.0f, true);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically, composerImpl, 48);
             int iLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B2 = ComposedModifiers.materialize(composerImpl, rowWeight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -177,7 +178,7 @@ public abstract class BatteryOptimization {
             ScaleElement columnWeight = new ScaleElement(1.0f, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Arrangements.START, composerImpl, 0);
             int iLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextCurrentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCurrentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = ComposedModifiers.materialize(composerImpl, columnWeight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

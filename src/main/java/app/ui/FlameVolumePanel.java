@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -267,7 +268,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             Modifier2 rowModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), getSliderHeight(config));
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(10.0F * scale), AppUtils.rowAlignment, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
@@ -314,7 +315,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
                 int cellHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-                CompositionContext cellLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
                 Modifier2 cellMaterialized = ComposedModifiers.materialize(impl, cellModifier);
                 NodeFactory cellFactory = ComposeNodeConstants.constructor;
                 impl.startReusableNode();
@@ -511,7 +512,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             Modifier2 tapModifier = LayoutModifiers.pointerInput(cellModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = Alignments.boxMeasurePolicy(AppUtils.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(impl, tapModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
@@ -679,7 +680,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(impl, panelModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
@@ -704,7 +705,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F * scale);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, impl, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionContext rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {

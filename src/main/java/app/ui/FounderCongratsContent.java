@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,7 +53,7 @@ public abstract class FounderCongratsContent {
             HorizontalAlignment horizontally = Alignments.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontally, composer2, 48);
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifiers.composed(composer2, fillMaxWidth);
             Function0 factory = ComposeNode.Constructor;
             composer2.startNode();
@@ -88,7 +89,7 @@ public abstract class FounderCongratsContent {
             Modifier glow = BackgroundModifiers.background(badgeSize, GradientBrushes.radialGradient(KotlinUtils.listOf(glowColors), 0L, 0.0F, 14), RoundedCornerShapes.percent(60), 4);
             MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int hash2 = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContext2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifiers.composed(composer2, glow);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -131,7 +132,7 @@ public abstract class FounderCongratsContent {
             HorizontalAlignment horizontally = Alignments.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), horizontally, composer2, 54);
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifiers.composed(composer2, fillMaxWidth);
             Function0 constructor = ComposeNode.Constructor;
             composer2.startNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +126,7 @@ public abstract class KyngPromoDialogKt {
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             // The composite key hash is written to the node through setKeyHash.
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext compositionContext = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.modifier;
             Modifier2 materialize = ComposedModifiers.materialize($composer, modifier);
             NodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -179,7 +180,7 @@ public abstract class KyngPromoDialogKt {
             Modifier2 rowModifier = ComposedModifiers.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, AppUtils.centerVertically, $composer, 6);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ComposedModifiers.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -259,7 +260,7 @@ public abstract class KyngPromoDialogKt {
             Modifier2 width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext compositionContext3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = ComposedModifiers.materialize($composer, width);
             NodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
             $composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -138,7 +139,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // create or reuse the node. After that, set the policy, locals, key hash and modifier.
             // Each startReusableNode is closed by an `end(true)`.
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext columnLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen = ComposedModifiers.materialize($composer, modifierE);
             ComposeApplier applier = ComposeNodeConstants.factory;
             $composer.startReusableNode();
@@ -175,7 +176,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Modifier2 modifierB = ClickableModifiers.clickable(modifierM, iconShape, null, false, null, (Function0) settingsClickValue, 28);
             MeasurePolicy settingsPolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
             int settingsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext settingsLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap settingsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen2 = ComposedModifiers.materialize($composer, modifierB);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -217,7 +218,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Modifier2 modifierB2 = LayoutModifiers.pointerInput(modifierN2, Unit.INSTANCE, pointerEventHandler);
             MeasurePolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.TOP_START, false);
             int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext sliderLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sliderLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen3 = ComposedModifiers.materialize($composer, modifierB2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -254,7 +255,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Modifier2 modifierB3 = ClickableModifiers.clickable(modifierM3, iconShape2, null, false, null, iconMuteCb, 28);
             MeasurePolicy mutePolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
             int muteKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext muteLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap muteLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen6 = ComposedModifiers.materialize($composer, modifierB3);
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -312,7 +313,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             AlignmentHorizontal centerHorizontally = HorizontalArrangement.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(4 * sizeMultiplier), centerHorizontally, composerImpl, 48);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materializeModifier = CoroutineSupport.materialize(composerImpl, modifier);
             ComposeContent.Companion.getClass();
             ComposeUiNode constructor = ComposeNodeConstants.constructor;
@@ -363,7 +364,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             UiModifier r5 = PointerInputModifiers.pointerInput(r1, Unit.INSTANCE, handler);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(HorizontalArrangement.center, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext boxContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxContext = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxModifier = CoroutineSupport.materialize(composerImpl, r5);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -56,7 +57,7 @@ public abstract class OverlayPermissionUi {
             Modifier2 scrollModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true), 24);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnArrangement, AppUtils.columnAlignment, impl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materializeModifier(impl, scrollModifier);
             Defaults.INSTANCE.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;

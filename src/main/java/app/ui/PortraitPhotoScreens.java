@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -196,7 +197,7 @@ public abstract class PortraitPhotoScreens {
                             SizeModifiers.widthIn(ext, 0f, 560, 1), ScrollModifierKt.rememberScrollState(0, dialogImpl, 0, 1), true);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, dialogImpl, 0);
                         int dialogKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
-                        CompositionContext dialogContext = dialogImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap dialogContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier dialogModifier = ComposedModifiers.materialize(dialogImpl, scrollModifier);
                         NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
                         dialogImpl.startNode();
@@ -261,7 +262,7 @@ public abstract class PortraitPhotoScreens {
 
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.CENTER_VERTICALLY, dialogImpl, 54);
                         int buttonKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
-                        CompositionContext buttonContext = dialogImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifiers.materialize(dialogImpl, spacerExt);
                         dialogImpl.startNode();
                         if (dialogImpl.getInserting()) {
@@ -305,7 +306,7 @@ public abstract class PortraitPhotoScreens {
                             dialogImpl.startReplaceableGroup(-1209285636);
                             MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.TOP, dialogImpl, 6);
                             int rowKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
-                            CompositionContext rowContext2 = dialogImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowContext2 = dialogImpl.getCurrentCompositionLocalMap();
                             Modifier rowModifier2 = ComposedModifiers.materialize(dialogImpl, spacerExt);
                             dialogImpl.startNode();
                             if (dialogImpl.getInserting()) dialogImpl.createNode(constructor); else dialogImpl.useNode();
@@ -379,7 +380,7 @@ public abstract class PortraitPhotoScreens {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int labelKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
@@ -439,7 +440,7 @@ public abstract class PortraitPhotoScreens {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
@@ -462,7 +463,7 @@ public abstract class PortraitPhotoScreens {
             Modifier weightedColumn = new LayoutWeightElement(1f, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, composerImpl, 0);
             int textKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext textContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifiers.materialize(composerImpl, weightedColumn);
             composerImpl.startNode();
             if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();

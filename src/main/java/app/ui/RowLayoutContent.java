@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,7 +26,7 @@ public final class RowLayoutContent implements Function2 {
         Function3 row;
         MeasurePolicy rowContent2;
         int current;
-        CompositionContext compositionLocalContext;
+        CompositionLocalMap compositionLocalContext;
         UiModifier composed;
         ComposeUiNode constructor;
         // When the low two bits are not 2, the body must run. The value 2 lets the composer skip

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -138,7 +139,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Alignment center = Alignments.Center;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize = PaddingKt.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -167,7 +168,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Modifier2 fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 1.0f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = PaddingKt.materialize(composerImpl, fillMaxWidth$default);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -205,7 +206,7 @@ public final class SheetKt implements VolumePanelRenderable {
             WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = PaddingKt.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -371,7 +372,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Modifier2 pointerInput = PointerInputKt.pointerInput(companion, InputKeys.UNIT, handler);
             MeasurePolicy m = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize = PaddingKt.materialize(composerImpl, pointerInput);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -401,7 +402,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // over the empty one.
             MeasurePolicy m2 = BoxKt.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = PaddingKt.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -426,7 +427,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Modifier2 draw = IconCache.draw(effect, (Function1) rememberedValue2);
             MeasurePolicy m3 = BoxKt.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = PaddingKt.materialize(composerImpl, draw);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

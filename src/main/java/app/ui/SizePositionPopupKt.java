@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -183,7 +184,7 @@ public abstract class SizePositionPopupKt {
             Alignment topStart = Arrangements.TOP_START;
             MeasurePolicy rootPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposedModifiers.materialize(composerImpl, rootModifier);
             Defaults.defaults.getClass();
             ComposeApplier constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -242,7 +243,7 @@ public abstract class SizePositionPopupKt {
             Modifier2 cardModifier = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
             MeasurePolicy cardPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -260,7 +261,7 @@ public abstract class SizePositionPopupKt {
             Modifier2 columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), true), largeSpacing);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, composerImpl, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -295,7 +296,7 @@ public abstract class SizePositionPopupKt {
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy linkRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             int linkRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 linkRowMaterialized = ComposedModifiers.materialize(composerImpl, linkRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -309,7 +310,7 @@ public abstract class SizePositionPopupKt {
             ComposeUpdater.set(composerImpl, linkRowMaterialized, setModifier);
             MeasurePolicy linkLabelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int linkLabelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext linkLabelLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap linkLabelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 linkLabelMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -500,7 +501,7 @@ public abstract class SizePositionPopupKt {
             Modifier2 buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -159,7 +159,7 @@ public abstract class SkinSectionsKt {
             MutableState muted = (MutableState) objRememberedValue2;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.composed(composer2, actualModifier);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.constructor;
@@ -201,7 +201,7 @@ public abstract class SkinSectionsKt {
                     DrawModifiers.rectangleShape);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext boxContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.composed(composer2, previewModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -345,7 +345,7 @@ public abstract class SkinSectionsKt {
             AeroGlassVariant current = (AeroGlassVariant) objRememberedValue2;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 columnModifier = ComposedModifiers.composed(composer2, companion);
             Defaults.defaults.getClass();
@@ -371,7 +371,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composer2, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext rowContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.composed(composer2, rowFill);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -561,7 +561,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.constructor;
@@ -632,7 +632,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composerImpl,
                     0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 columnModifier = ComposedModifiers.composed(composerImpl, companion);
             Defaults.defaults.getClass();
@@ -658,7 +658,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -2782,7 +2782,7 @@ public abstract class SkinSectionsKt {
             // Long.hashCode folds the 64-bit composite key hash into an int as (int)(v ^ (v >>>
             // 32)). For example, 0x0000000100000002 becomes 3.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
@@ -2864,7 +2864,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
-            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierFillMaxWidth);
             Defaults.defaults.getClass();
             ComposeApplier applier = ComposeNodeConstants.applier;
@@ -2892,7 +2892,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
-            CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed2 = ComposedModifiers.composed(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -3069,7 +3069,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(z, i4)) {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
@@ -3099,7 +3099,7 @@ public abstract class SkinSectionsKt {
 
             MeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier2 composed2 = ComposedModifiers.composed(composerImpl, modifier2);
             composerImpl.startNode();
@@ -3218,7 +3218,7 @@ public abstract class SkinSectionsKt {
             ElementsStyle elementsStyle = (ElementsStyle) rememberedValue2;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -215,7 +216,7 @@ public abstract class SliderComposables {
                     Modifier2 tapModifier = PointerInputModifiers.pointerInput(dragModifier, tapKeys, (PointerInputEventHandler) tapHandler);
                     MeasurePolicy measurePolicy = BoxAlignment.rememberBoxMeasurePolicy(AppUtils.TOP_START, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
-                    CompositionContext localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl2, tapModifier);
                     Defaults.defaults.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.constructor;

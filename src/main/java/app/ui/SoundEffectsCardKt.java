@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -216,7 +217,7 @@ public abstract class SoundEffectsCardKt {
         // order.
         MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
         int compoundHashKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
         ComposeNodeFactory.INSTANCE.getClass();
@@ -270,7 +271,7 @@ public abstract class SoundEffectsCardKt {
         Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder, false, null, null, (Function0) rememberedValue2, 15), 12);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Arrangements.CENTER_VERTICALLY, composerImpl, 54);
         int compoundHashKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifierPadding);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

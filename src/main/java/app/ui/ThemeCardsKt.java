@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +118,7 @@ public abstract class ThemeCardsKt {
             HorizontalAlignment centerHorizontally = Arrangements.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(5), centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, clickableModifier);
             Defaults.companion.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
@@ -160,7 +161,7 @@ public abstract class ThemeCardsKt {
             Modifier2 boxModifier = swatchModifier.then(borderModifier);
             MeasurePolicy boxPolicy = SelectionNavigatorPlaceholder.boxMeasurePolicy(Arrangements.center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedBox = ComposedModifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -355,7 +356,7 @@ public abstract class ThemeCardsKt {
                         14);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpace), Arrangements.start, composerImpl, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, lockedModifier);
                 Defaults.companion.getClass();
                 ComposeApplier constructor = ComposeNodeConstants.constructor;
@@ -510,7 +511,7 @@ public abstract class ThemeCardsKt {
             VerticalAlignment centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
             Defaults.companion.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
@@ -533,7 +534,7 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
             MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedTitleRow = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -597,7 +598,7 @@ public abstract class ThemeCardsKt {
             Spacers.Spacer(SizeModifiers.width(companion, 12), composerImpl, 6);
             MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Arrangements.start, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedTextColumn = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -634,7 +635,7 @@ public abstract class ThemeCardsKt {
             composerImpl.endNode();
             MeasurePolicy trailingRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composerImpl, 54);
             int trailingRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext trailingRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap trailingRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedTrailingRow = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -116,7 +117,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 Modifier2 pointerModifier = LayoutModifiers.pointerInput(modifierA2, Unit.INSTANCE, handler);
                 MeasurePolicy measurePolicy2 = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
                 int hashCodeCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionContext compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2B = ComposedModifiers.materialize(composerImpl, pointerModifier);
                 ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
                 // On insertion a new node is created; otherwise the existing node is reused and

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -135,7 +136,7 @@ public abstract class VisibilityPopupKt {
             Alignment topStart = Arrangements.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fullSize);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -192,7 +193,7 @@ public abstract class VisibilityPopupKt {
             Modifier card = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
             MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, card);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -213,7 +214,7 @@ public abstract class VisibilityPopupKt {
             HorizontalAlignment start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -236,7 +237,7 @@ public abstract class VisibilityPopupKt {
             SingletonMarker rowStart = Arrangement.START;
             MeasurePolicy autoHideRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int autoHideRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext autoHideRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap autoHideRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier autoHideRowMaterialized = ComposedModifiers.materialize(composerImpl, autoHideRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -304,7 +305,7 @@ public abstract class VisibilityPopupKt {
             Modifier fullscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy fullscreenRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int fullscreenRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext fullscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap fullscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fullscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -319,7 +320,7 @@ public abstract class VisibilityPopupKt {
             Modifier fullscreenTextModifier = rowScope.fillRemaining(modifier);
             MeasurePolicy fullscreenTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int fullscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext fullscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap fullscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fullscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenTextModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -355,7 +356,7 @@ public abstract class VisibilityPopupKt {
             Modifier lockscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy lockscreenRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int lockscreenRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext lockscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap lockscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lockscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -370,7 +371,7 @@ public abstract class VisibilityPopupKt {
             Modifier lockscreenTextModifier = rowScope.fillRemaining(modifier);
             MeasurePolicy lockscreenTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int lockscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext lockscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap lockscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lockscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenTextModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -403,7 +404,7 @@ public abstract class VisibilityPopupKt {
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

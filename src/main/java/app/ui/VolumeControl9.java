@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -122,7 +123,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Alignment2D topStart = Arrangements.topStart;
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
             // Each layout node is created on first insertion and reused on later recompositions.
@@ -147,7 +148,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Vertical vertical = Arrangements.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, vertical, composerImpl, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext columnContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
@@ -185,7 +186,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Modifier2 sliderPadding = ComposedModifiers.paddingWithDefaults(emptyModifier, 0.0f, 2 * scale, 1);
             MeasurePolicy sliderBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
             int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext sliderContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap sliderContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 sliderMaterialized = ComposedModifiers.materialize(composerImpl, sliderPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -318,7 +319,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Horizontal top = Arrangement.top;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
@@ -362,7 +363,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Modifier2 trackModifier = PointerInputs.pointerInput(emptyModifier, UnitKey.instance, handler);
             MeasurePolicy trackPolicy = BoxAlignment.measurePolicy(center, false);
             int trackKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext trackContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 trackMaterialized = ComposedModifiers.materialize(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -376,7 +377,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, trackMaterialized, setModifier);
             MeasurePolicy emptyRowsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int emptyRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext emptyRowsContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap emptyRowsContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 emptyRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -411,7 +412,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Modifier2 fillModifier = IconCache.drawWithContent(fillBase, (Function1) fillBlock);
             MeasurePolicy fillPolicy = BoxAlignment.measurePolicy(center, false);
             int fillKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext fillContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap fillContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 fillMaterialized = ComposedModifiers.materialize(composerImpl, fillModifier);
             ComposeApplier fillApplier = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
@@ -433,7 +434,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, fillMaterialized, fillSetModifier);
             MeasurePolicy fillRowsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 0);
             int fillRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext fillRowsContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap fillRowsContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 fillRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -96,7 +97,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             Modifier2 pointerModifier = LayoutModifiers.pointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler)object);
 
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, pointerModifier);
             Defaults.defaults.getClass();
             ComposeApplier applier = ComposeNodeConstants.FACTORY;

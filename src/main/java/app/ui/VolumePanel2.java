@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -179,7 +180,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // hugs the screen edge nearer the panel.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(plateFirst != 0 ? Arrangements.CENTER_START : Arrangements.CENTER_END, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
@@ -206,7 +207,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // The inner row that places plate and rail next to each other.
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier5 = ComposedModifiers.materialize(composerImpl, Modifier.companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -167,7 +168,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             // before the rail. Otherwise the content aligns to the end edge with the rail first.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(z3 ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
-            CompositionContext compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
             ComposeNodeCompanion.defaults.getClass();
             NodeFactory obj = ComposeNodeConstants.APPLIER;
@@ -186,7 +187,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImplC, modifier2Materialize, ComposeNodeConstants.SET_MODIFIER);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImplC, 48);
             int iLongValue2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
-            CompositionContext compositionContextCurrentCompositionContext2 = composerImplC.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImplC.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize2 = ComposedModifiers.materialize(composerImplC, Modifier3.INSTANCE);
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
@@ -266,7 +267,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(config.overlayX < 0.5f ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
-            CompositionContext compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
             ComposeNodeCompanion.defaults.getClass();
             NodeFactory obj = ComposeNodeConstants.APPLIER;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -255,7 +256,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             float f8 = f3 * 190;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl5, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
-            CompositionContext compositionContextM2 = composerImpl5.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM2 = composerImpl5.getCurrentCompositionLocalMap();
             Modifier2 modifier2B2 = CoroutineSupport.materialize(composerImpl5, modifier2F);
             Defaults.defaults.getClass();
             ComposeNodeApplier composeNodeApplier3 = ComposeNodeConstants.constructor;
@@ -306,7 +307,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     TextAlignment textAlignment2 = ArrangementsHolder.centerHorizontally;
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment2, composerImpl5, 48);
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
-                    CompositionContext compositionContextM3 = composerImpl5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextM3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl5, modifier2R);
 
                     Defaults.defaults.getClass();
@@ -464,7 +465,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
 
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = CoroutineSupport.materialize(composerImpl, modifier2R);
 
             Defaults.defaults.getClass();
@@ -509,7 +510,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Modifier2 modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT);
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(ArrangementsHolder.ringerBoxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -604,7 +605,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = CoroutineSupport.materialize(composerImpl, modifier2);
 
             Defaults.defaults.getClass();
@@ -662,7 +663,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Modifier2 modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT3);
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(ArrangementsHolder.sliderBoxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -339,7 +340,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(isLeftSide ? centerStart : centerEnd, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
@@ -409,7 +410,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer2, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composer2, padded);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -433,7 +434,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 // The chevron sits at the end away from the screen edge.
                 MeasurePolicy chevronPolicy = BoxAlignment.measurePolicy(isLeftSide ? centerEnd : centerStart, false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-                CompositionContext chevronLocals = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap chevronLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier2 chevronModifier = ComposedModifiers.materialize(composer2, chevronRow);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -474,7 +475,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer2, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext rowLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.materialize(composer2, rowWeight);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -585,7 +586,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, (changed2 >> 6) & 14);
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(Arrangement.TOP, AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
@@ -622,7 +623,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Alignment center = AppUtils.CENTER;
             MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = ComposedModifiers.materialize(composer2, modifierB);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -651,7 +652,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier2 modifierF2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24 * sizeMultiplier);
             MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(center, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize4 = ComposedModifiers.materialize(composer2, modifierF2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -740,7 +741,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Paint paint = (Paint) rememberedValue;
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(Arrangement.TOP, AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
@@ -779,7 +780,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier2 modifierB = LayoutModifiers.pointerInput(modifierF, stream, (PointerInputEventHandler) rememberedValue2);
             MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(AppUtils.TOP_START, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = ComposedModifiers.materialize(composer2, modifierB);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -808,7 +809,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier2 modifierF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(AppUtils.CENTER, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize4 = ComposedModifiers.materialize(composer2, SizeModifiers.height(modifierF2, 24 * sizeMultiplier));
             composer2.startReusableNode();
             if (composer2.getInserting()) {
