@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -94,7 +95,7 @@ public abstract class AppExclusionsCardKt {
             Modifier2 modifier2WithPlacementCallback = PlacementKt.withPlacementCallback(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (Function0) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4));
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
-            ComposeNodeHolder compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplStartRestartGroup, modifier2WithPlacementCallback);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             // Every startReusableNode must be matched by end(true) in nesting order. This outer
@@ -120,7 +121,7 @@ public abstract class AppExclusionsCardKt {
             ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, composerImplStartRestartGroup, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
-            ComposeNodeHolder compositionContext2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion, 1.0f));
             // Header row: icon and titles on the left, expand icon on the right.
             composerImplStartRestartGroup.startReusableNode();
@@ -135,7 +136,7 @@ public abstract class AppExclusionsCardKt {
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier2, semanticsMerger4);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.start, AppUtils.centerVertically, composerImplStartRestartGroup, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
-            ComposeNodeHolder compositionContext3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
             // Inner row holding the block icon and the title and summary column.
             composerImplStartRestartGroup.startReusableNode();
@@ -185,7 +186,7 @@ public abstract class AppExclusionsCardKt {
             SpacerKt.Spacer(SizeModifiers.width(companion, 12), composerImplStartRestartGroup, 6);
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
-            ComposeNodeHolder compositionContext4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
             // Text column. It is closed, then the inner row, before the expand icon is added to
             // the header row.
@@ -306,7 +307,7 @@ public abstract class AppExclusionsCardKt {
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ComposeNodeHolder compositionContext = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composer, modifier2FillMaxWidth);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -364,7 +365,7 @@ public abstract class AppExclusionsCardKt {
                 Modifier2 modifier2PaddingVertical = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, AppUtils.centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-                ComposeNodeHolder compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composer, modifier2PaddingVertical);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -460,7 +461,7 @@ public abstract class AppExclusionsCardKt {
         Modifier2 modifier2Clickable = ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, muteToggleCallback, 15), 0.0f, 8, 1);
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.center, AppUtils.centerVertically, composer, 54);
         int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-        ComposeNodeHolder compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materialize(composer, modifier2Clickable);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -87,7 +88,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MeasurePolicy measurePolicy = BoxAlignment.measure(Arrangements.CENTER, false);
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
-            ComposeNodeHolder root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -259,7 +260,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             VolumeState volumeState2 = VolumeState.copy(volumeState, iIntValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
             MeasurePolicy measurePolicy = BoxAlignment.measure(Arrangements.CENTER, false);
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
-            ComposeNodeHolder root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;

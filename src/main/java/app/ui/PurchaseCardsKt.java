@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -119,7 +120,7 @@ public abstract class PurchaseCardsKt {
           false, null, null, onClick, 15);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
       $composer.startReusableNode();
@@ -166,7 +167,7 @@ public abstract class PurchaseCardsKt {
       ArrangementSpec center = Arrangements.CENTER;
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
@@ -191,7 +192,7 @@ public abstract class PurchaseCardsKt {
         $composer.startReplaceGroup(1335552905);
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-        ComposeNodeHolder rowLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -228,7 +229,7 @@ public abstract class PurchaseCardsKt {
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
           LayoutPolicy badgePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-          ComposeNodeHolder badgeLocals = $composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
           UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
           $composer.startReusableNode();
           if ($composer.getInserting()) {
@@ -293,7 +294,7 @@ public abstract class PurchaseCardsKt {
       VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
       LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       UiModifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
       $composer.startReusableNode();
@@ -401,7 +402,7 @@ public abstract class PurchaseCardsKt {
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
       $composer.startReusableNode();
@@ -440,7 +441,7 @@ public abstract class PurchaseCardsKt {
       UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
@@ -578,7 +579,7 @@ public abstract class PurchaseCardsKt {
           false, null, null, onClick, 15);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
       $composer.startReusableNode();
@@ -623,7 +624,7 @@ public abstract class PurchaseCardsKt {
       ArrangementSpec center = Arrangements.CENTER;
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
@@ -643,7 +644,7 @@ public abstract class PurchaseCardsKt {
         $composer.startReplaceGroup(821121253);
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-        ComposeNodeHolder rowLocals = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -678,7 +679,7 @@ public abstract class PurchaseCardsKt {
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
           LayoutPolicy badgePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-          ComposeNodeHolder badgeLocals = $composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
           UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
           $composer.startReusableNode();
           if ($composer.getInserting()) {
@@ -1022,7 +1023,7 @@ public abstract class PurchaseCardsKt {
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
       $composer.startReusableNode();
@@ -1058,7 +1059,7 @@ public abstract class PurchaseCardsKt {
       UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
       $composer.startReusableNode();
       if ($composer.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -189,7 +190,7 @@ public abstract class SaleCards {
             HorizontalAlignment start = Alignments.START;
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = CoroutineSupport.materialize($composer2, padded);
             ComposeNodeFactory.DEFAULT.getClass();
             NodeFactory factory = ComposeNodeApplier.constructor;
@@ -215,7 +216,7 @@ public abstract class SaleCards {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized2 = CoroutineSupport.materialize($composer2, base);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -248,7 +249,7 @@ public abstract class SaleCards {
             UiModifier endPadding = CoroutineSupport.paddingDefault(base, 0.0F, 0.0F, f12, 0.0F, 11);
             MeasureRule columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized3 = CoroutineSupport.materialize($composer2, endPadding);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -336,7 +337,7 @@ public abstract class SaleCards {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.EMPTY;
             UiModifier materialized = CoroutineSupport.materialize($composer2, base);
             ComposeNodeFactory.DEFAULT.getClass();
@@ -364,7 +365,7 @@ public abstract class SaleCards {
             FillWeight weight = new FillWeight(1.0F, true);
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized2 = CoroutineSupport.materialize($composer2, weight);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -388,7 +389,7 @@ public abstract class SaleCards {
             TextComposables.Text_Nvy7gAk(stringResource, null, theme.getColorScheme($composer2, 0).onSurface, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);
             MeasureRule priceRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized3 = CoroutineSupport.materialize($composer2, base);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {

@@ -768,7 +768,7 @@ public abstract class SkinSectionsKt {
             // modifier are applied in this order right after the node is created or reused.
             MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
-            ComposeNodeHolder currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             ComposeNodeFactory.Companion.getClass();
@@ -793,7 +793,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
             MeasurePolicy rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
             int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
-            ComposeNodeHolder currentCompositeLocalMap$iv2 = composer$iv.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeLocalMap$iv2 = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv2 = CoroutineSupport.materializeModifier(composer$iv, modifierF);
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
@@ -826,7 +826,7 @@ public abstract class SkinSectionsKt {
             Spacers.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
             MeasurePolicy boxMeasurePolicy$iv = BoxAlignment.boxMeasurePolicy(Arrangements.topStart, false);
             int compoundKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
-            ComposeNodeHolder currentCompositeLocalMap$iv3 = composer$iv.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeLocalMap$iv3 = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv3 = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
@@ -969,7 +969,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
             MeasurePolicy rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
-            ComposeNodeHolder currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierF);
             ComposeNodeFactory.Companion.getClass();
             NodeFactory factory$iv$iv = ComposeNodeApplier.nodeFactory;
@@ -1060,7 +1060,7 @@ public abstract class SkinSectionsKt {
             boolean locked = activeTier.ordinal() < Tier.PRO.ordinal();
             MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
-            ComposeNodeHolder currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             ComposeNodeFactory.Companion.getClass();
@@ -3422,7 +3422,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
@@ -3442,7 +3442,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierF = SizeModifiers.f(companion, 1.0f);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierF);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -3596,7 +3596,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
@@ -3615,7 +3615,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -3821,7 +3821,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierF = SizeModifiers.f(ModifierDefaults.e, 1.0f);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, modifierF);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
@@ -3847,7 +3847,7 @@ public abstract class SkinSectionsKt {
             ScaleElement modifierS = new ScaleElement(1.0f, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierS);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -3921,7 +3921,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
@@ -3940,7 +3940,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -5578,7 +5578,7 @@ public abstract class SkinSectionsKt {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierDefaults.companion, 1.0F);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, activeComposer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
-            ComposeNodeHolder currentCompositionContext = activeComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(activeComposer, rowModifier);
             NodeFactory constructor = ComposeNodeApplier.constructor;
             activeComposer.startReusableNode();
@@ -5611,7 +5611,7 @@ public abstract class SkinSectionsKt {
             Weight weight = new Weight(1.0F, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, activeComposer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
-            ComposeNodeHolder currentCompositionContext2 = activeComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext2 = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifier.materialize(activeComposer, weight);
             activeComposer.startReusableNode();
             if (activeComposer.getInserting()) {
@@ -5763,7 +5763,7 @@ public abstract class SkinSectionsKt {
             // The key hash must be read before the node is started, because it belongs to the
             // enclosing group.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifiers.materializeModifier(composerImpl, chipModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -5788,7 +5788,7 @@ public abstract class SkinSectionsKt {
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -5805,7 +5805,7 @@ public abstract class SkinSectionsKt {
             Modifier2 labelArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48);
             LayoutMeasurePolicy labelBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
             int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 labelModifier = LayoutModifiers.materializeModifier(composerImpl, labelArea);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -5838,7 +5838,7 @@ public abstract class SkinSectionsKt {
             Spacers.Spacer(SizeModifiers.height(base, 5), composerImpl, 6);
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(3), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -5954,7 +5954,7 @@ public abstract class SkinSectionsKt {
             Function1 previewColorsOf = (Function1) colorsMapper;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
@@ -5986,7 +5986,7 @@ public abstract class SkinSectionsKt {
             Modifier2 scrollModifier = LayoutModifiers.paddingHorizontal(ScrollModifierKt.horizontalScroll(base, ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), false), 4, 0.0F, 2);
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -6098,7 +6098,7 @@ public abstract class SkinSectionsKt {
             MutableState expanded = (MutableState) expandedState;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
@@ -6260,7 +6260,7 @@ public abstract class SkinSectionsKt {
             VerticalAlignment centerVertically = AppUtils.centerVertically;
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;

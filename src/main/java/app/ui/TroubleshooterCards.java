@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +97,7 @@ public abstract class TroubleshooterCards {
             // otherwise, then set the measure policy, locals, key hash, deactivation check and
             // modifier.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            ComposeNodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = CoroutineSupport.materialize(composer, rowModifier);
             WireframeStyles.full.getClass();
             NodeConstructor constructor = ComposeNodeConstants.constructor;
@@ -181,7 +182,7 @@ public abstract class TroubleshooterCards {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            ComposeNodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = CoroutineSupport.materialize(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -103,7 +104,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
 
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            ComposeNodeHolder localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, sliderSize);
             NodeFactory localConstructor = ComposeNodeApplier.constructor;
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -274,7 +275,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
 
             MeasurePolicy tl$rememberBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
             int tl$k = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            ComposeNodeHolder tl$localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap tl$localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, tl$modifier);
             NodeFactory nodeFactor = ComposeNodeApplier.constructor;
             startRestartGroup.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -76,7 +77,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     null, false, null, onClick, 28);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, clickable);
             ComposeNodeFactory.b.getClass();
             NodeFactory factory = ComposeNodeApplier.b;
@@ -166,7 +167,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Modifier railSize = SizeModifiers.g(SizeModifiers.r(ModifierDefaults.e, 30.0f * f), 240.0f * f);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(Arrangements.g, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, railSize);
             ComposeNodeFactory.b.getClass();
             NodeFactory factory = ComposeNodeApplier.b;
@@ -253,7 +254,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             HorizontalAlignment centerHorizontally = Arrangements.t;
             MeasureWithCache4 outerPolicy = ColumnLayout.columnMeasurePolicy(Alignments.e, centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, fill);
             ComposeNodeFactory.b.getClass();
             NodeFactory factory = ComposeNodeApplier.b;
@@ -285,7 +286,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Modifier padded = CoroutineSupport.F(styled, 0.0f, padding, 1);
             MeasureWithCache4 innerPolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, centerHorizontally, $composer, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals1 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, padded);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -608,7 +609,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     (Function2) (given0, given1) -> lambda$made$0(sizeMultiplier, (Composer) given0, (Integer) given1), $composer, 54);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(leftSide != 0 ? Arrangements.g : Arrangements.i, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, modifier);
             ComposeNodeFactory.b.getClass();
             NodeFactory factory = ComposeNodeApplier.b;
@@ -632,7 +633,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             HorizontalAlignment columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
             MeasureWithCache4 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, columnAlignment, $composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals1 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             ModifierDefaults companion = ModifierDefaults.e;
             Modifier materialized1 = CoroutineSupport.B($composer, companion);
             $composer.startReusableNode();
@@ -648,7 +649,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             VerticalAlignment centerVertically = Arrangements.q;
             MeasureWithCache4 rowPolicy = RowKt.rowMeasurePolicy(Alignments.a, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineSupport.B($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -841,7 +842,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Modifier panelModifier = AnimationDefaults.n(SizeModifiers.j(modifier, panelW, panelH), ShapeDefaults.b(cornerR));
             MeasureWithCache4 boxPolicy = BoxAlignment.c(Arrangements.g, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, panelModifier);
             ComposeNodeFactory.b.getClass();
             NodeFactory factory = ComposeNodeApplier.b;
@@ -895,7 +896,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     ColorStop.c(0.5f, theme.backgroundColor), IconCache.j);
             MeasureWithCache4 badgePolicy = BoxAlignment.c(center, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals1 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, badgeModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
