@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +59,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         Modifier2 then = ModifierBlocks.attach(modifier, (SingleArgFunction) block);
         MeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicyFor(AppUtils.TOP_START, false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composed = ComposedModifiers.materialize(composerImpl, then);
         Defaults.defaults.getClass();
         ComposeApplier composeApplier = ComposeNodeConstants.NODE_FACTORY;

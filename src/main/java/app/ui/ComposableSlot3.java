@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -37,7 +38,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          MeasurePolicy measurePolicy = BoxSupport.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 modifier = CoroutineSupport.materializeModifier(composer, ModifierCompanion.INSTANCE);
          ComposeUiNode.Companion.getClass();
          NodeFactory factory = ComposeNodeConstants.Constructor;

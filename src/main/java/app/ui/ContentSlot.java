@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public final class ContentSlot implements Function2 {
          surfaceModifier = LayoutModifiers.pointerInput(surfaceModifier, Unit.INSTANCE, handler);
          LayoutPolicy policy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, true);
          int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(impl, 0);
-         LocalValueMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          surfaceModifier = ComposedModifiers.materialize(impl, surfaceModifier);
          Defaults.defaults.getClass();
          ComposeApplier create = ComposeNodeConstants.create;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public abstract class DevMessageComposables {
             Modifier2 applyScroll = ScrollModifierKt.applyScroll(ModifierCompanion.INSTANCE, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, AppUtils.defaultHorizontal, runtime, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
-            LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(runtime, applyScroll);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.constructor;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
@@ -203,7 +204,7 @@ public abstract class PopupKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objT8;
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
-            LocalValueMap localValueMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 modifierB = ComposedModifiers.materialize(composerImpl2, modifierK);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.constructor;
@@ -333,7 +334,7 @@ public abstract class PopupKt {
         }
         MeasurePolicy measurePolicy = (MeasurePolicy) objT;
         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifierB = ComposedModifiers.materialize(composerImpl, modifier2);
         Defaults.defaults.getClass();
         ComposeApplier composeApplier = ComposeNodeConstants.constructor;

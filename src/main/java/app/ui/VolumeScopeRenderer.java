@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -175,7 +176,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          AnimatedState metricsState = StateFactory.rememberUpdatedState(metrics, composerImpl, 0);
          BoxLayoutPolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.boxAlignment, false);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = CommonProviderNodes.materialize(composerImpl, modifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = UiNodeSetters.constructor;

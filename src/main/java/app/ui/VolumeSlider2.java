@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -160,7 +161,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			ModifierChain inputModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, ((PointerInputEventHandler)dragHandler));
 			LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(Arrangements.TOP_START, false);
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain boxModifier = ComposedModifiers.materialize(composerImpl, inputModifier);
 			Defaults.defaults.getClass();
 			ComposeApplier nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -217,7 +218,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			ModifierChain thumbModifier = SizeModifiers.squareSize(offsetModifier, THUMB_HEIGHT_DP * scale);
 			LayoutPolicy thumbPolicy = BoxAlignment.boxPolicy(Arrangements.CENTER, false);
 			int thumbKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			LocalValueMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain thumbBoxModifier = ComposedModifiers.materialize(composerImpl, thumbModifier);
 			composerImpl.startNode();
 			if(composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -162,7 +163,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             MeasurePolicy measurePolicy = BoxSupport.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             // The long key hash is folded into an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = CoroutineSupport.materializeModifier(composerImpl, pointerModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv2 = ComposeNodeConstants.Constructor;
