@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -93,7 +94,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
             UiModifier pointerModifier = PointerInputs.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.rulerBoxAlignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
             Defaults.defaults.getClass();
             NodeFactory constructor = ComposeNodeConstants.constructor;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -124,7 +125,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             final AnimatedState updatedConfig = StateFactory.rememberUpdatedState(config, composerImpl, dirtyFlags >> 3 & 0xE);
             final LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, AppUtils.columnAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            final LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.instance.getClass();
             final ComposeApplier nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -204,7 +205,7 @@ public final class VolumeControl5 implements VolumeRenderer {
 
             final LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
             final int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            final LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 boxMaterializedModifier = ComposedModifiers.materialize(composerImpl, pointerModifier);
 
             // The inner box holding the canvas reuses the node factory and setters fetched for the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -245,7 +246,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // locals, hash, init and modifier. It is closed by endReplaceableGroup(true) after the
             // label.
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
-            LocalValuesMap columnLocals = composerEngine.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerEngine.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerEngine, background);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
@@ -279,7 +280,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             Modifier2 clickable = ClickableModifiers.clickable(size, elementShape, null, false, null, (Function0) rememberedClick, 28);
             LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
-            LocalValuesMap boxLocals = composerEngine.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerEngine.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.materializeModifier(composerEngine, clickable);
             composerEngine.startReusableNode();
             if (composerEngine.getInserting()) {

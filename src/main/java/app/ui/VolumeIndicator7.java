@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -192,7 +193,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             Modifier2 sizedModifier = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, sizedModifier);
             NodeFactory factory = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
