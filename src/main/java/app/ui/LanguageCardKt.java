@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -108,7 +109,7 @@ public abstract class LanguageCardKt {
             // start a reusable node. Create it while inserting, otherwise reuse the existing one.
             // Then set the measure policy, locals, key hash, init callback and modifier.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            LocalMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer2, cardModifier);
             NodeFactory constructor = UiNodeDefaults.constructor;
             // This method opens five nodes: card box, column, header row, selector box and
@@ -132,7 +133,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, materialized, setModifier);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
             int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            LocalMap locals1 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = ComposedModifiers.materialize(composer2, empty);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -148,7 +149,7 @@ public abstract class LanguageCardKt {
             Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            LocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -255,7 +256,7 @@ public abstract class LanguageCardKt {
             Wall.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
             LayoutPolicy boxPolicy2 = BoxAlignment.boxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            LocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ComposedModifiers.materialize(composer2, empty);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -281,7 +282,7 @@ public abstract class LanguageCardKt {
             // SPACE_BETWEEN puts the selected label at the start and the arrow at the end.
             LayoutPolicy selectorPolicy = RowLayout.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            LocalMap locals4 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized4 = ComposedModifiers.materialize(composer2, modifierPadding);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -1249,7 +1249,7 @@ public abstract class SkinSectionsKt {
             BrutalistWidth width = (BrutalistWidth) remembered;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier columnModifier = ComposedModifiers.materialize(impl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -1279,7 +1279,7 @@ public abstract class SkinSectionsKt {
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1354,7 +1354,7 @@ public abstract class SkinSectionsKt {
             Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
@@ -1383,7 +1383,7 @@ public abstract class SkinSectionsKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1559,7 +1559,7 @@ public abstract class SkinSectionsKt {
                 Alignment center = UiConstants.Center;
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-                LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeOps.Constructor;
@@ -1623,7 +1623,7 @@ public abstract class SkinSectionsKt {
                     Modifier recorded = DrawModifiers.drawWithContent(sized, (Lambda1) drawBlock);
                     MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-                    LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifiers.materialize(impl, recorded);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -1733,7 +1733,7 @@ public abstract class SkinSectionsKt {
             Modifier scaled = GraphicsModifiers.graphicsLayer(Sizes.size(modifier, width, height), min, min, 0.0F, 0.0F, TransformOrigins.TopLeft, null, 523260).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, scaled);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
@@ -1806,7 +1806,7 @@ public abstract class SkinSectionsKt {
             Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
@@ -1833,7 +1833,7 @@ public abstract class SkinSectionsKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {

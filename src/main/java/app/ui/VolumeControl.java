@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -139,7 +140,7 @@ public final class VolumeControl implements VolumeRenderer {
             SizeConstraint heightConstraint = new SizeConstraint(0.0f, height, 0.0f, height, false, 5);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 second = ModifierSupport.materialize(composerImpl, boxModifier.then(heightConstraint));
             UiNodes.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -183,7 +184,7 @@ public final class VolumeControl implements VolumeRenderer {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 second2 = ModifierSupport.materialize(composerImpl, width2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -282,7 +283,7 @@ public final class VolumeControl implements VolumeRenderer {
             Modifier2 trackModifier = PointerInputs.pointerInput(handler2, unit, (PointerInputEventHandler) rememberedValue10);
             LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 second3 = ModifierSupport.materialize(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -404,7 +405,7 @@ public final class VolumeControl implements VolumeRenderer {
             Modifier2 clickableModifier = Clickables.clickable(actualModifier, actualSource, null, false, null, (Function0) rememberedClick, 28);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composerImpl, clickableModifier);
             UiNodes.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -439,7 +440,7 @@ public final class VolumeControl implements VolumeRenderer {
             Modifier2 contentModifier = ModifierSupport.paddingEdges(base, 0.0f, pressed ? 4 * config.scale : 0, 0.0f, 0.0f, 13);
             LayoutPolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedContent = ModifierSupport.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -146,7 +147,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             LayoutPolicy colPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2, 54);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            LocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor factory$iv = UiNodeCompanion.CONSTRUCTOR;
@@ -176,7 +177,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             PlaneAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            LocalMap compositionLocals$iv2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals$iv2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv2 = ModifierMaterializer.materialize($composer2, dialMod);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -281,7 +282,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             UiModifier muteToggleMod = Clickables.clickable(trackShape, (MutableInteractionSource) (it$iv$iv == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer2) : it$iv$iv), null, false, null, onMuteToggle, 28);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            LocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
             UiNode.Companion.getClass();
             NodeConstructor factory$iv$iv = UiNodeCompanion.CONSTRUCTOR;
@@ -379,7 +380,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             UiModifier gestureMod = LayoutModifiers.pointerInput(dialMod, onDrag, (PointerInputEventHandler) it$iv3);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            LocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);
             UiNode.Companion.getClass();
             NodeConstructor factory$iv = UiNodeCompanion.CONSTRUCTOR;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -243,7 +244,7 @@ public abstract class VolumeStreamsCardKt {
                     (Function0) clickSlot, 15);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Arrangements.TOP_START, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.materialize(startRestartGroup, clickable);
             NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // Every startReusableNode here is paired with a later end(true). This one is closed
@@ -272,7 +273,7 @@ public abstract class VolumeStreamsCardKt {
             HorizontalAlignment start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -290,7 +291,7 @@ public abstract class VolumeStreamsCardKt {
             MarkerObject rowStart = Arrangement.START;
             MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposedModifiers.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -385,7 +386,7 @@ public abstract class VolumeStreamsCardKt {
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int titleColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalMap titleColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 titleColumnModifier = ComposedModifiers.materialize(startRestartGroup, titleWeight);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -399,7 +400,7 @@ public abstract class VolumeStreamsCardKt {
             Updater.set(startRestartGroup, titleColumnModifier, setModifier);
             MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalMap titleRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 titleRowModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -536,7 +537,7 @@ public abstract class VolumeStreamsCardKt {
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, $composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         NodeApplier applier = composerImpl.getApplier();
@@ -668,7 +669,7 @@ public abstract class VolumeStreamsCardKt {
         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         NodeApplier applier = composerImpl.getApplier();
