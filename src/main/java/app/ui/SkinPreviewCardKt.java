@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -150,7 +151,7 @@ public abstract class SkinPreviewCardKt {
             // Hash, locals and materialized modifier are taken before the node is opened and then
             // written through the setters in this order.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
-            LocalsMap locals = ni.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = ni.getCurrentCompositionLocalMap();
             Modifier2 wp4 = CoroutineSupport.materializeModifier(ni, wp3);
             NodeFactory factory = NodeSetters.factory;
             ni.startReusableNode();
@@ -200,7 +201,7 @@ public abstract class SkinPreviewCardKt {
                     verticalPadding, 12);
             LayoutPolicy policy1 = BoxAlignment.policyFor(contentAlignment, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
-            LocalsMap locals1 = ni.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = ni.getCurrentCompositionLocalMap();
             Modifier2 wp8 = CoroutineSupport.materializeModifier(ni, wp7);
             ni.startReusableNode();
             if (ni.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +105,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             Modifier2 modifierB = LayoutModifiers.pointerInput(modifierN, Unit.INSTANCE, (PointerInputEventHandler) objT);
             LayoutPolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
-            LocalsMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = ComposedModifiers.materialize(composerImplF, modifierB);
             Defaults.companion.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
@@ -149,7 +150,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             HorizontalAlign alignment = AppUtils.columnAlignment;
             LayoutPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composerImplF, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
-            LocalsMap compositionContextM2 = composerImplF.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM2 = composerImplF.getCurrentCompositionLocalMap();
             Modifier2 modifier2B2 = ComposedModifiers.materialize(composerImplF, columnModifier);
             composerImplF.startReusableNode();
             if (composerImplF.getInserting()) {
@@ -165,7 +166,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             // scale.
             LayoutPolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(3 * f5), alignment, composerImplF, 48);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
-            LocalsMap compositionContextM3 = composerImplF.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM3 = composerImplF.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = ComposedModifiers.materialize(composerImplF, service);
             composerImplF.startReusableNode();
             if (composerImplF.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -175,7 +176,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 panelModifier = BorderModifiers.background(SizeModifiers.size(modifier, width, scale * 290.0f), theme.faceColor, Shapes.panelShape);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.panelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, panelModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
@@ -223,7 +224,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 columnModifier = ComposedModifiers.padAll(fullModifier, two);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap columnLocals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
             core.startReusableNode();
             if (core.getInserting()) {
@@ -287,7 +288,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ScaleElement weight = new ScaleElement(1.0f, true);
             LayoutPolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap sliderLocals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
             Modifier2 sliderMaterialized = ComposedModifiers.materialize(core, weight);
             core.startReusableNode();
             if (core.getInserting()) {
@@ -367,7 +368,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             core.endReplaceGroup();
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, boxModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
@@ -445,7 +446,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 paddedModifier = ComposedModifiers.padEdgesDefault(boxModifier, 0.0f, inset, inset, inset, 1);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, paddedModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
@@ -480,7 +481,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.groupColumn, Arrangements.startAlignment, core, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap columnLocals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
             core.startReusableNode();
             if (core.getInserting()) {
@@ -609,7 +610,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 clickableModifier = LayoutModifiers.pointerInput(rowModifier, Unit.INSTANCE, handler);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, clickableModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
@@ -810,7 +811,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             VerticalArrangement columnAlignment = Arrangements.columnAlignment;
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, columnModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
@@ -861,7 +862,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ScaleElement weight = new ScaleElement(1.0f, true);
             LayoutPolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap sliderLocals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
             Modifier2 sliderMaterialized = ComposedModifiers.materialize(core, weight);
             core.startReusableNode();
             if (core.getInserting()) {
@@ -966,7 +967,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, barModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
@@ -1041,7 +1042,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, barModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
@@ -1074,7 +1075,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
             LayoutPolicy captionPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int captionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap captionLocals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap captionLocals = core.getCurrentCompositionLocalMap();
             Modifier2 captionMaterialized = ComposedModifiers.materialize(core, captionModifier);
             core.startReusableNode();
             if (core.getInserting()) {
@@ -1169,7 +1170,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Alignment2 contentAlignment = Arrangements.contentAlignment;
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, pointerModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
@@ -1205,7 +1206,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                     ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0);
             LayoutPolicy contentPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap contentLocals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = core.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ComposedModifiers.materialize(core, contentModifier);
             core.startReusableNode();
             if (core.getInserting()) {
@@ -1327,7 +1328,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 dragModifier = DragModifiers.draggable(fullModifier, dragState, orientation, false, null, false, null, (ComposableTriFunction) stopped, false, 188);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, dragModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
