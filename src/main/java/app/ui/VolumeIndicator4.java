@@ -71,7 +71,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             Context context = (Context) inkVisualizer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = inkVisualizer.changed(context);
             Object typefaceSlot = inkVisualizer.rememberedValue();
-            SlotMarker empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             // The typeface is reloaded only when the Context changes. The path is created once and
             // kept across recompositions.
             if (contextChanged || typefaceSlot == empty) {
