@@ -66,7 +66,7 @@ public abstract class LanguageCardKt {
             // Created once as false and kept across recompositions. It decides whether the
             // dropdown is open.
             Object value = composer2.rememberedValue();
-            EmptyValue emptyValue = Refs.empty;
+            Object emptyValue = Refs.empty;
             if (value == emptyValue) {
                 value = StateFactory.createState(Boolean.FALSE);
                 composer2.updateRememberedValue(value);
@@ -346,7 +346,7 @@ public abstract class LanguageCardKt {
             }
             boolean changed = composer2.changed(function1);
             Object value = composer2.rememberedValue();
-            EmptyValue emptyValue = Refs.empty;
+            Object emptyValue = Refs.empty;
             // Rebuilt when the listener changes, so the entry never calls an old listener.
             if (changed || value == emptyValue) {
                 value = new LanguageSelectCallback(function1, mutableState2, 1);
