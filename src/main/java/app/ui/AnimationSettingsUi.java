@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -301,7 +302,7 @@ public abstract class AnimationSettingsUi {
                 } else {
                     locked = false;
                 }
-                ComposableLambda3 itemLabel = ComposableLambdaKt.rememberComposableLambda(767733660, true,
+                ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(767733660, true,
                         new ThemeLambda(isPremium, locked, item, selected), impl, 54);
                 // The single | keeps all three changed checks running on every pass, so the
                 // composer sees the same sequence of comparisons each time.

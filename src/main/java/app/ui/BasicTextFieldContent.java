@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -129,7 +130,7 @@ public final class BasicTextFieldContent implements Function2 {
             TextStyle style = this.textStyle;
             // The decoration lambda captures the slots, colours, text and flags used to draw
             // around the field.
-            ComposableLambda3 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new DecorationBoxLambda(prefixContent, label, placeholder, leading, trailing, supporting, suffix, elementShape, colors, themeColors, options, this.text, this.interactive, isSingleLine, isEnabled), composerImpl, 54);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new DecorationBoxLambda(prefixContent, label, placeholder, leading, trailing, supporting, suffix, elementShape, colors, themeColors, options, this.text, this.interactive, isSingleLine, isEnabled), composerImpl, 54);
             TextFieldKt.BasicTextField(this.text, this.onValueChange, composed, this.interactive, isReadOnly, style, actions, source, isSingleLine, maxLineCount, minLineCount, options, null, elementShape, solidBrush, rememberComposableLambda, composerImpl, 0, 196608, 4096);
             return;
         }

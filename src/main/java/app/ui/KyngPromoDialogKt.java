@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -82,8 +83,8 @@ public abstract class KyngPromoDialogKt {
                 $composer.updateRememberedValue(rememberedValue5);
             }
             MutableState keyboardChanged = (MutableState) rememberedValue5;
-            ComposableLambda3 content = ComposableLambdaKt.rememberComposableLambda(-2117599977, true, new PromoDialogLambda(selfContext, onDismiss, 0), $composer, 54);
-            ComposableLambda3 content2 = ComposableLambdaKt.rememberComposableLambda(717953283, true, new PromoContentLambda(tag2, list, keyboardChanged, counter), $composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2117599977, true, new PromoDialogLambda(selfContext, onDismiss, 0), $composer, 54);
+            ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(717953283, true, new PromoContentLambda(tag2, list, keyboardChanged, counter), $composer, 54);
             // Shifting $dirty left by 3 and masking with 0x70 moves onDismiss's change bits into
             // the slot for the frame's second parameter. For example, 4 becomes 32.
             PromoComposablesKt.CrossPromoDialogFrame_Xl4WixY(accentColor, onDismiss, content, null, 0.0f, true, content2, $composer, $dirty << 3 & 0x70 | 0x1b0186, 24);

@@ -941,7 +941,7 @@ public abstract class SkinSectionsKt {
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
             while (iterator.hasNext()) {
                 AsciiSymbol ascii = (AsciiSymbol) iterator.next();
-                ComposableLambda3 itemText = ComposableLambdaKt.rememberComposableLambda(1610697906, true, new SymbolItemText(14, ascii, selectedSymbol), composer$iv, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1610697906, true, new SymbolItemText(14, ascii, selectedSymbol), composer$iv, 54);
                 // The handler is rebuilt when the callback changes by equality or the entry's
                 // ordinal differs.
                 boolean changedInstance = composer$iv.changed($onSelectSymbol) | composer$iv.changed(ascii.ordinal());
@@ -1189,7 +1189,7 @@ public abstract class SkinSectionsKt {
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
             while (iterator.hasNext()) {
                 AnimationMode mode = (AnimationMode) iterator.next();
-                ComposableLambda3 itemText = ComposableLambdaKt.rememberComposableLambda(1152835301, true, new AnimationItemText(12, mode), composer$iv, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1152835301, true, new AnimationItemText(12, mode), composer$iv, 54);
                 boolean changedInstance = composer$iv.changed($onSelectBitParadeAnimation) | composer$iv.changed(mode.ordinal());
                 Object it$iv = composer$iv.rememberedValue();
                 if (changedInstance || it$iv == Composer.Companion.getEmpty()) {
@@ -2740,7 +2740,7 @@ public abstract class SkinSectionsKt {
                 // Non-default variants are locked below the PRO tier
                 boolean z2 = variant != AnimationVariant.NONE && tier.compareTo(Tier.PRO) < 0;
 
-                ComposableLambda3 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-645711931, true, new DispatchFunction(variant, z2, 1), composerImpl, 54);
+                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-645711931, true, new DispatchFunction(variant, z2, 1), composerImpl, 54);
 
                 // Uses | rather than || so every changed() call runs. Each call reads and writes
                 // its own slot, and short-circuiting would leave later slots unvisited and out of
@@ -3368,7 +3368,7 @@ public abstract class SkinSectionsKt {
 
             while (it.hasNext()) {
                 ElementsStyle elementsStyle = (ElementsStyle) it.next();
-                ComposableLambda3 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(213158731, true, new ElementLabelLambda(17, elementsStyle), composerImpl, 54);
+                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(213158731, true, new ElementLabelLambda(17, elementsStyle), composerImpl, 54);
                 // Again | keeps every changed() call running. The item handler is rebuilt when
                 // onSelect or the entry's ordinal changes.
                 boolean changed2 = composerImpl.changed(onSelect) | composerImpl.changed(elementsStyle.ordinal());

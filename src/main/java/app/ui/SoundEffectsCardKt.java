@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -153,7 +154,7 @@ public abstract class SoundEffectsCardKt {
             SoundEffect soundEffect = (SoundEffect) obj;
             final Function1 onSoundChange2 = onSoundChange;
             final MutableState mutableState22 = mutableState2;
-            ComposableLambda3 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(965656942, true, new ItemLabelLambda(20, soundEffect), composerImpl, 54);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(965656942, true, new ItemLabelLambda(20, soundEffect), composerImpl, 54);
             // The click action is recreated only when onSoundChange or the effect's ordinal
             // changes. Otherwise the remembered instance is reused.
             boolean changed = composerImpl.changed(onSoundChange2) | composerImpl.changed(soundEffect.ordinal());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -132,7 +133,7 @@ public final class TextFieldContent4 implements Function2 {
         boolean z3 = this.enabled;
         // Fields are copied into locals first, so the decoration lambda captures their values at
         // this composition.
-        ComposableLambda3 decorationLambda = ComposableLambdaKt.rememberComposableLambda(674541106, true, new DecorationBoxLambda(label, leadingIcon, trailingIcon, prefix, suffix, supportingText, placeholder, decorationBox, colors, themeColors, selection, keyboardOptions, z, z2, z3), $composer, 54);
+        ComposableLambda decorationLambda = ComposableLambdaKt.rememberComposableLambda(674541106, true, new DecorationBoxLambda(label, leadingIcon, trailingIcon, prefix, suffix, supportingText, placeholder, decorationBox, colors, themeColors, selection, keyboardOptions, z, z2, z3), $composer, 54);
         // Arguments must follow BasicTextField's parameter order. The trailing integers are flag
         // masks and are passed unchanged.
         TextFieldComposables.BasicTextField(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,8 +57,8 @@ public abstract class TrmnlPromoKt {
             RoundedShape shape = RoundedCornerShapes.roundedCorner(12);
             // Each remembered lambda is tied to its numeric key; the keys must stay fixed and
             // distinct or remembered state is lost between compositions.
-            ComposableLambda3 actionContent = ComposableLambdaKt.rememberComposableLambda(-1296650999, true, new EdgeGestureComposableFactory(textStyle, context, onDismiss, 11), composerImpl, 54);
-            ComposableLambda3 dialogContent = ComposableLambdaKt.rememberComposableLambda(-746260067, true, new PortraitContent(8, lifecycle, textStyle), composerImpl, 54);
+            ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-1296650999, true, new EdgeGestureComposableFactory(textStyle, context, onDismiss, 11), composerImpl, 54);
+            ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(-746260067, true, new PortraitContent(8, lifecycle, textStyle), composerImpl, 54);
             // iU << 3 & 0x70 moves onDismiss's change bits into the slot of the callee's second
             // argument, e.g. 4 becomes 32.
             PromoComposablesKt.CrossPromoDialogFrame_Xl4WixY(TerminalGreen, onDismiss, actionContent, shape, 14, false, dialogContent, composerImpl, iU << 3 & 0x70 | 0x186186, 32);

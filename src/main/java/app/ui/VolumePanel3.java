@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -199,9 +200,9 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImplC, compositionContextCurrentCompositionContext2, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
             DrawUtils.setCompositeKeyHashAndInit(iLongValue2, composerImplC, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH, composerImplC, ComposeNodeConstants.SET_INIT);
             ComposeUpdater.set(composerImplC, modifier2Materialize2, ComposeNodeConstants.SET_MODIFIER);
-            ComposableLambda3 composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1253462061, true,
+            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1253462061, true,
                     (Function2) (given0, given1) -> plateContentLambda(this, volumeStateCopy, config, onStreamVolumeChange, mutableState2, onMuteToggle, mutableState22, z3, (Composer) given0, (Integer) given1), composerImplC, 54);
-            ComposableLambda3 composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1557506149, true,
+            ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1557506149, true,
                     (Function2) (given0, given1) -> railContentLambda(this, list, volumeState, config, z3, mutableState2, onStreamSelected, f, mutableState22, (Composer) given0, (Integer) given1), composerImplC, 54);
             // The plate and the stream rail swap sides depending on the overlay position.
             if (z3) {

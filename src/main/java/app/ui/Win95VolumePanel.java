@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -260,7 +261,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
             float buttonHeight = 34 * scale;
             Modifier2 buttonModifier = SizeModifiers.height(buttonWidthModifier, buttonHeight);
-            ComposableLambda3 contextButtonContent = ComposableLambdaKt.rememberComposableLambda(-1792579518, true, new ComposableCallback(13, this, theme), core, 54);
+            ComposableLambda contextButtonContent = ComposableLambdaKt.rememberComposableLambda(-1792579518, true, new ComposableCallback(13, this, theme), core, 54);
             int shifted = dirty >> 3;
             // dirty >> 3 & 57344 moves this from bits 16-18 into Win95Button's this slot (bits
             // 13-15). The 3072 added below fills the content slot with its "same" bits set, so the
@@ -836,7 +837,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
             float buttonHeight = 34 * scale;
             Modifier2 buttonModifier = SizeModifiers.height(buttonWidthModifier, buttonHeight);
-            ComposableLambda3 devicesButtonContent = ComposableLambdaKt.rememberComposableLambda(-258827325, true, new DispatchFunction(this, devicesExpanded, 0), core, 54);
+            ComposableLambda devicesButtonContent = ComposableLambdaKt.rememberComposableLambda(-258827325, true, new DispatchFunction(this, devicesExpanded, 0), core, 54);
             // dirty >> 3 & 896 moves theme (bits 10-12) into the button's theme slot (bits 7-9).
             // dirty >> 15 & 57344 moves this (bits 28-30) to bits 13-15. dirty >> 24 & 14 below
             // moves onToggleDevices (bits 25-27) into onClick.
