@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -27,14 +28,14 @@ public final class BasicTextFieldWrapper implements Function2 {
     public final InteractionSource decorationBox;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ComposableBlock cursorBrush;
+    public final ComposableLambda cursorBrush;
     public final TextDecorator decorator;
 
     /**
      * Field names do not follow parameter types. Each argument is stored in the field matching its
      * position in the CoreTextField call below.
      */
-    public BasicTextFieldWrapper(SelectionInfo selectionInfo, Function1 volumeChangeCallback, Modifier2 modifier2, TextStyle textStyle, KeyboardOptions keyboardOptions, Function1 volumeChangeCallback2, ElementShape elementShape, KeyboardActionSet keyboardActionSet, boolean z, int i, int i2, ImeOptions imeOptions, InteractionSource interactionSource, boolean z2, boolean z3, ComposableBlock composableBlock, TextDecorator textDecorator, int i3, int i4, int i5) {
+    public BasicTextFieldWrapper(SelectionInfo selectionInfo, Function1 volumeChangeCallback, Modifier2 modifier2, TextStyle textStyle, KeyboardOptions keyboardOptions, Function1 volumeChangeCallback2, ElementShape elementShape, KeyboardActionSet keyboardActionSet, boolean z, int i, int i2, ImeOptions imeOptions, InteractionSource interactionSource, boolean z2, boolean z3, ComposableLambda composableBlock, TextDecorator textDecorator, int i3, int i4, int i5) {
         this.value = selectionInfo;
         this.onValueChange = volumeChangeCallback;
         this.modifier = modifier2;

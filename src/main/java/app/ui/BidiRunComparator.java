@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BidiRunComparator implements ComposableBlock {
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class BidiRunComparator implements ComposableLambda {
     public final LayoutDirection direction;
     public final Counter lineRun;
     public final float threshold;

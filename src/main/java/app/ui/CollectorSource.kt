@@ -1,8 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier.Node
 
-internal class CollectorSource(val source: ComposableBlock) : NodeElement() {
+internal class CollectorSource(val source: ComposableLambda) : NodeElement() {
     override fun createNode(): Node {
         val node = CollectorNode()
         node.source = source

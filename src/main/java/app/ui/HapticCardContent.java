@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,9 +15,9 @@ public final class HapticCardContent implements Function2 {
      */
     public final Modifier modifier;
     public final ScrollState state;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
 
-    public HapticCardContent(Modifier modifier, ScrollState state, ComposableBlock content) {
+    public HapticCardContent(Modifier modifier, ScrollState state, ComposableLambda content) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.content.Context;
  * Dispatches to one of two composables chosen by kind; the constructor used decides which, and
  * both keep the same six captured values.
  */
-public final class ModeSwitchFunction implements ComposableBlock {
+public final class ModeSwitchFunction implements ComposableLambda {
     public final int kind;
     public final Tier requiredTier;
     public final Function1 onUnlock;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,17 +11,17 @@ import app.StringRes;
 // Composable content blocks of the app picker.
 public abstract class PickerComposables {
 
-    public static final ComposableBlock sortIconComposable;
+    public static final ComposableLambda sortIconComposable;
 
-    public static final ComposableBlock sortAlphaComposable;
+    public static final ComposableLambda sortAlphaComposable;
 
-    public static final ComposableBlock sortRecentComposable;
+    public static final ComposableLambda sortRecentComposable;
 
-    public static final ComposableBlock searchHintComposable;
+    public static final ComposableLambda searchHintComposable;
 
-    public static final ComposableBlock cancelComposable;
+    public static final ComposableLambda cancelComposable;
 
-    public static final ComposableBlock doneComposable;
+    public static final ComposableLambda doneComposable;
 
     static {
         // Each block is created once in the static initializer and shared by every caller.

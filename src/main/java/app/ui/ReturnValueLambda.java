@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class ReturnValueLambda implements ComposableBlock {
+public final class ReturnValueLambda implements ComposableLambda {
    public final ComposableContent content;
 
    public ReturnValueLambda(ComposableContent content) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -187,7 +188,7 @@ public abstract class ScreenshotGuardCard {
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
             Lambda1 onExpandToggle = (Lambda1) rememberedToggle;
-            ComposableBlock delayContent;
+            ComposableLambda delayContent;
             // A disabled card passes null content, so it has nothing to expand. The empty replace
             // group keeps both branches the same shape in the slot table.
             if (enabled) {

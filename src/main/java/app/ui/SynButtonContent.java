@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,8 +11,8 @@ import app.StringRes;
  * Cancel and apply button labels, each wrapped once in a ComposableBlock.
  */
 public abstract class SynButtonContent {
-    public static final ComposableBlock applyButton;
-    public static final ComposableBlock cancelButton;
+    public static final ComposableLambda applyButton;
+    public static final ComposableLambda cancelButton;
 
     static {
         LambdaBodyFactory factory = new LambdaBodyFactory(28);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,7 +15,7 @@ public final class TextFieldDecorator implements DecorationRenderer {
     public final TextFieldState state;
     public final LabelSlot label;
     public final PlaceholderSlot placeholder;
-    public final ComposableBlock leadingIcon;
+    public final ComposableLambda leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 prefix;
     public final Function2 suffix;
@@ -28,7 +29,7 @@ public final class TextFieldDecorator implements DecorationRenderer {
     public final ThemeColors3 shape;
     public final Function2 contentPadding;
 
-    public TextFieldDecorator(TextFieldState textFieldState, LabelSlot labelSlot, PlaceholderSlot placeholderSlot, ComposableBlock composableBlock, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean enabledFlag, boolean singleLine, InteractionSource colors, Callback callback, ThemeColors3 themeColors3, Function2 function27) {
+    public TextFieldDecorator(TextFieldState textFieldState, LabelSlot labelSlot, PlaceholderSlot placeholderSlot, ComposableLambda composableBlock, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean enabledFlag, boolean singleLine, InteractionSource colors, Callback callback, ThemeColors3 themeColors3, Function2 function27) {
         this.state = textFieldState;
         this.label = labelSlot;
         this.placeholder = placeholderSlot;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,7 @@ public final class TextFieldLayoutLambda implements Function2 {
    public final Modifier modifier;
    public final Function2 label;
    public final Function2 leadingIcon;
-   public final ComposableBlock prefix;
+   public final ComposableLambda prefix;
    public final Function2 trailingIcon;
    public final Function2 supporting;
    public final Function2 suffix;
@@ -21,7 +22,7 @@ public final class TextFieldLayoutLambda implements Function2 {
    public final int flagsA;
    public final int flagsB;
 
-   public TextFieldLayoutLambda(Modifier modifier, Function2 label, Function2 leadingIcon, ComposableBlock prefix, Function2 trailingIcon, Function2 supporting, Function2 suffix, Function2 placeholder, boolean enabled, VisualTransformationSpec visualTransformation, InteractionSpec interactionSource, Function2 textStyle, Function2 container, Callback callback, int flagsA, int flagsB) {
+   public TextFieldLayoutLambda(Modifier modifier, Function2 label, Function2 leadingIcon, ComposableLambda prefix, Function2 trailingIcon, Function2 supporting, Function2 suffix, Function2 placeholder, boolean enabled, VisualTransformationSpec visualTransformation, InteractionSpec interactionSource, Function2 textStyle, Function2 container, Callback callback, int flagsA, int flagsB) {
       this.modifier = modifier;
       this.label = label;
       this.leadingIcon = leadingIcon;

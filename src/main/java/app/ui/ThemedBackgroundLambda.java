@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class ThemedBackgroundLambda implements ComposableBlock {
+public final class ThemedBackgroundLambda implements ComposableLambda {
     public final ThemeSpec theme;
     public final boolean enabled;
     public final String label;

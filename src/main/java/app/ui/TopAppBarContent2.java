@@ -79,7 +79,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                         dragStoppedValue = new DragStoppedLambda(topAppBarLayout, null, 1);
                         composerImpl.updateRememberedValue(dragStoppedValue);
                     }
-                    dragModifier = Draggable.draggable(modifierCompanion, draggableStateRememberDraggableState, Orientation.Vertical, false, null, false, null, (ComposableBlock) dragStoppedValue, false, 188);
+                    dragModifier = Draggable.draggable(modifierCompanion, draggableStateRememberDraggableState, Orientation.Vertical, false, null, false, null, (ComposableLambda) dragStoppedValue, false, 188);
                     composerImpl.endReplaceGroup();
                 } else {
                     // This empty group stands in for the dragging branch's group.
