@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class IconComposables {
-    public static final ComposableLambdaHolder lambda911730822;
+    public static final ComposableLambda lambda911730822;
 
     static {
         lambda911730822 = new ComposableLambdaImpl(911730822, false, new CollectionFilter(3));

@@ -6229,7 +6229,7 @@ public abstract class SkinSectionsKt {
                 }
                 // Each item text lambda captures locked and the tier, so the lock icon always
                 // matches the row it sits in.
-                ComposableLambdaHolder itemText = ComposableLambdaKt.rememberComposableLambda(-1380141689, true, new MenuItemLambda(itemLabel, item, locked, tier), composerImpl, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1380141689, true, new MenuItemLambda(itemLabel, item, locked, tier), composerImpl, 54);
                 // Uses | rather than || so all four comparisons consume their slots on every pass,
                 // whatever the result of the earlier ones.
                 boolean invalid = composerImpl.changed(locked) | composerImpl.changed(onPremiumSelected) | composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
