@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -129,7 +130,7 @@ public abstract class AnimationSettingsUi {
             boolean isEnabled = actualEnabled;
             BoxLayouts.BoxWithConstraints(actualModifier, null, false,
                     ComposableLambdaKt.rememberComposableLambda(2064737664, true,
-                    (ComposableBlock3) (scope, innerComposer, innerChanged) -> dropdownBox(borderColor, isEnabled,
+                    (Function3) (scope, innerComposer, innerChanged) -> dropdownBox(borderColor, isEnabled,
                     expanded, selected, contentColor, items, tier, onSelect, (BoxWithConstraintsScope) scope,
                     (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, dirty >> 15 & 0xe | 0xc00, 6);
             // Writes the resolved flag back so the restart below re-enters with true rather than
