@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         Modifiers companion = Modifiers.INSTANCE;
         Modifier modifier = ComposedModifiers.materialize(composer, companion);
         NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -540,7 +541,7 @@ public abstract class VolumeStreamsCardKt {
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -672,7 +673,7 @@ public abstract class VolumeStreamsCardKt {
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-        NodeApplier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
