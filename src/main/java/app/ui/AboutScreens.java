@@ -99,7 +99,7 @@ public abstract class AboutScreens {
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
-         ComposeApplier constructor = ComposeNodeConstants.constructor;
+         Function0 constructor = ComposeNodeConstants.constructor;
          // The row node is created on the first composition and reused afterwards. Its measure
          // policy, locals, key hash and modifier are set before any child is emitted.
          composerImpl.startReusableNode();
@@ -273,7 +273,7 @@ public abstract class AboutScreens {
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);
-         ComposeApplier constructor = ComposeNodeConstants.constructor;
+         Function0 constructor = ComposeNodeConstants.constructor;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -155,7 +156,7 @@ public abstract class AccessibilityPermissionKt {
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, columnModifier);
             ComposeNodeFactory.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
+            Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
             // On first composition (inserting) the layout node is created. Afterwards the existing
             // node is reused and only the setters below update it.
             composer2.startNode();
@@ -326,7 +327,7 @@ public abstract class AccessibilityPermissionKt {
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierScale);
             ComposeNodeFactory.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
+            Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -433,7 +434,7 @@ public abstract class AccessibilityPermissionKt {
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
+            Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -496,7 +497,7 @@ public abstract class AccessibilityPermissionKt {
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
+            Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -527,7 +528,7 @@ public abstract class AccessibilityPermissionKt {
                 CompositionLocalMap compositionContextCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ComposedModifiers.materialize(composer2, modifierCompanion);
                 ComposeNodeFactory.defaults.getClass();
-                ComposeApplier composeApplier2 = ComposeNodeConstants.CREATE_NODE;
+                Function0 composeApplier2 = ComposeNodeConstants.CREATE_NODE;
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeApplier2);

@@ -176,7 +176,7 @@ public abstract class AnimationSettingsUi {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, companion);
             ComposeNodeFactory.Companion.getClass();
-            ComposeApplier nodeConstructor = ComposeNodeConstants.constructor;
+            Function0 nodeConstructor = ComposeNodeConstants.constructor;
             // Node setup order: start the node, create it on first insertion or reuse the existing
             // one, then apply the measure policy, composition locals, key hash, deactivation hook
             // and finally the modifier. The same sequence repeats for every row and column in this
@@ -346,7 +346,7 @@ public abstract class AnimationSettingsUi {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeApplier nodeConstructor = ComposeNodeConstants.constructor;
+            Function0 nodeConstructor = ComposeNodeConstants.constructor;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -553,7 +553,7 @@ public abstract class AnimationSettingsUi {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
             ComposeNodeFactory.Companion.getClass();
-            ComposeApplier nodeConstructor = ComposeNodeConstants.constructor;
+            Function0 nodeConstructor = ComposeNodeConstants.constructor;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);

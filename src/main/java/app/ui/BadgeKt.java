@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -79,7 +80,7 @@ public abstract class BadgeKt {
             CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifiers.materialize(composerImpl, modifier);
 
-            ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // On first composition create the node, otherwise reuse the node already at this
             // position. The set calls below must follow this so they target that node.
@@ -289,7 +290,7 @@ public abstract class BadgeKt {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materialize(composerImpl, background);
 
-            ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -462,7 +463,7 @@ public abstract class BadgeKt {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, background);
 
-            ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -623,7 +624,7 @@ public abstract class BadgeKt {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, bordered);
 
-            ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

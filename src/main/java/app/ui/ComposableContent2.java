@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
@@ -62,7 +63,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composed = ComposedModifiers.materialize(composerImpl, then);
         Defaults.defaults.getClass();
-        ComposeApplier composeApplier = ComposeNodeConstants.NODE_FACTORY;
+        Function0 composeApplier = ComposeNodeConstants.NODE_FACTORY;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeApplier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +40,7 @@ public final class ContentHost2 implements ComposableTriFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifiers.composed(composer, ModifierCompanion.INSTANCE);
-        ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
+        Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
         q applier_ = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +32,7 @@ public final class ContentRenderer3 implements Function2 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = CoroutineSupport.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
-            ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are updated.

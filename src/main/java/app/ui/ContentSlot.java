@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -71,7 +72,7 @@ public final class ContentSlot implements Function2 {
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          surfaceModifier = ComposedModifiers.materialize(impl, surfaceModifier);
          Defaults.defaults.getClass();
-         ComposeApplier create = ComposeNodeConstants.create;
+         Function0 create = ComposeNodeConstants.create;
          // Creates the layout node only while inserting; on recomposition the existing node is
          // reused.
          impl.startReusableNode();

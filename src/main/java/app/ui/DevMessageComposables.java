@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -69,7 +70,7 @@ public abstract class DevMessageComposables {
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(runtime, applyScroll);
             Defaults.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeNodeConstants.constructor;
             // startReusableNode must be followed by createNode while inserting, or by useNode
             // otherwise. The node must then be closed with end(true) after its children.
             runtime.startReusableNode();

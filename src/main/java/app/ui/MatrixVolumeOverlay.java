@@ -141,7 +141,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen = ComposedModifiers.materialize($composer, modifierE);
-            ComposeApplier applier = ComposeNodeConstants.factory;
+            Function0 applier = ComposeNodeConstants.factory;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);

@@ -245,7 +245,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, modPadding);
             UiNode.COMPANION.getClass();
-            ComposeApplier nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             // On recomposition the existing node is reused; a node is created only while
             // inserting. The setters below must run before the node's children are emitted.
             composerImpl.startReusableNode();
@@ -595,7 +595,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
             UiNode.COMPANION.getClass();
-            ComposeApplier nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

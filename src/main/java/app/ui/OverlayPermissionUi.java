@@ -60,7 +60,7 @@ public abstract class OverlayPermissionUi {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materializeModifier(impl, scrollModifier);
             Defaults.INSTANCE.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             impl.startReusableNode();
             // A new layout node is created only on first insertion. Otherwise the existing node is
             // reused and the setters below update it.

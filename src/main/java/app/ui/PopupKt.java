@@ -207,7 +207,7 @@ public abstract class PopupKt {
             CompositionLocalMap localValueMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 modifierB = ComposedModifiers.materialize(composerImpl2, modifierK);
             Defaults.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeNodeConstants.constructor;
             // Emits one childless node: the content is hosted by the popup layout, not here. Reuse
             // its node when one already exists, otherwise create it.
             composerImpl2.startReusableNode();
@@ -337,7 +337,7 @@ public abstract class PopupKt {
         CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifierB = ComposedModifiers.materialize(composerImpl, modifier2);
         Defaults.defaults.getClass();
-        ComposeApplier composeApplier = ComposeNodeConstants.constructor;
+        Function0 composeApplier = ComposeNodeConstants.constructor;
         // Moves the content's bits (16/32 in i) to bits 7–9 and back. For i = 32: 4, shifted left
         // 6 gives 256, OR 6 gives 262, and 262 >> 6 & 14 gives 4.
         int i2 = ((((i << 3) & 112) | (((i >> 3) & 14) | 384)) << 6) & 896 | 6;

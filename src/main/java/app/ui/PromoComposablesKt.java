@@ -193,7 +193,7 @@ public abstract class PromoComposablesKt {
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
-            ComposeApplier intValue = ComposeNodeConstants.nodeFactory;
+            Function0 intValue = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(intValue);
@@ -269,7 +269,7 @@ public abstract class PromoComposablesKt {
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
-            ComposeApplier intValue = ComposeNodeConstants.nodeFactory;
+            Function0 intValue = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(intValue);

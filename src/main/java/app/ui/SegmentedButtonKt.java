@@ -108,7 +108,7 @@ public abstract class SegmentedButtonKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.B(composerImpl, borderedModifier);
             Defaults.defaults.getClass();
-            ComposeApplier rowFactory = ComposeNodeConstants.b;
+            Function0 rowFactory = ComposeNodeConstants.b;
             composerImpl.startReusableNode();
             // When S is true a new row node is created; otherwise the existing node is reused
             // before its properties are updated.
@@ -194,7 +194,7 @@ public abstract class SegmentedButtonKt {
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ComposedModifiers.B(composerImpl, clickableModifier);
                 Defaults.defaults.getClass();
-                ComposeApplier boxFactory = ComposeNodeConstants.b;
+                Function0 boxFactory = ComposeNodeConstants.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxFactory);

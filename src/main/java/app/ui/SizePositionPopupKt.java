@@ -187,7 +187,7 @@ public abstract class SizePositionPopupKt {
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposedModifiers.materialize(composerImpl, rootModifier);
             Defaults.defaults.getClass();
-            ComposeApplier constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
             // Standard node emission: create the node while inserting, otherwise reuse the
             // existing one. Then set the measure policy, composition locals, key hash and modifier
             // in that order. The same sequence repeats for every nested layout below.

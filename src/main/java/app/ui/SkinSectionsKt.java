@@ -162,7 +162,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.composed(composer2, actualModifier);
             Defaults.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeNodeConstants.constructor;
             // The first composition creates the column node and later passes reuse it. The setters
             // below then apply policy, context, key, ref and modifier to that node.
             composer2.startNode();
@@ -349,7 +349,7 @@ public abstract class SkinSectionsKt {
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 columnModifier = ComposedModifiers.composed(composer2, companion);
             Defaults.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeNodeConstants.constructor;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -564,7 +564,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
             Defaults.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeNodeConstants.constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -636,7 +636,7 @@ public abstract class SkinSectionsKt {
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 columnModifier = ComposedModifiers.composed(composerImpl, companion);
             Defaults.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeNodeConstants.constructor;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -1920,7 +1920,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
-            ComposeApplier constructor = ComposeNodeConstants.Constructor;
+            Function0 constructor = ComposeNodeConstants.Constructor;
             // Layout nodes are created on first insertion and reused afterwards. The setters below
             // run in this order for both paths, and the modifier is set last, after Init.
             impl.startNode();
@@ -2149,7 +2149,7 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(impl, fillMaxWidth);
-            ComposeApplier constructor = ComposeNodeConstants.Constructor;
+            Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -2233,7 +2233,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
-            ComposeApplier constructor = ComposeNodeConstants.Constructor;
+            Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -2366,7 +2366,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
-            ComposeApplier constructor = ComposeNodeConstants.Constructor;
+            Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -2509,7 +2509,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
-            ComposeApplier constructor = ComposeNodeConstants.Constructor;
+            Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -2790,7 +2790,7 @@ public abstract class SkinSectionsKt {
             Defaults.defaults.getClass();
 
 
-            ComposeApplier applier = ComposeNodeConstants.applier;
+            Function0 applier = ComposeNodeConstants.applier;
             // inserting is true on first composition, when a node is created. On later passes the
             // existing node at this position is reused.
             composerImpl.startNode();
@@ -2867,7 +2867,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierFillMaxWidth);
             Defaults.defaults.getClass();
-            ComposeApplier applier = ComposeNodeConstants.applier;
+            Function0 applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -3073,7 +3073,7 @@ public abstract class SkinSectionsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
-            ComposeApplier applier = ComposeNodeConstants.applier;
+            Function0 applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -3222,7 +3222,7 @@ public abstract class SkinSectionsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
-            ComposeApplier applier = ComposeNodeConstants.applier;
+            Function0 applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);

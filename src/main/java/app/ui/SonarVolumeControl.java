@@ -194,7 +194,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImpl, then);
             ComposeNodeHost.Companion.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);

@@ -222,7 +222,7 @@ public abstract class SoundEffectsCardKt {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
         ComposeNodeFactory.INSTANCE.getClass();
-        ComposeApplier composeApplier = ComposeNodeConstants.Constructor;
+        Function0 composeApplier = ComposeNodeConstants.Constructor;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeApplier);

@@ -121,7 +121,7 @@ public abstract class ThemeCardsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, clickableModifier);
             Defaults.companion.getClass();
-            ComposeApplier constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeNodeConstants.constructor;
             // The column node is created on first composition and reused on later passes; the
             // setters that follow update it in both cases.
             composerImpl.startReusableNode();
@@ -359,7 +359,7 @@ public abstract class ThemeCardsKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, lockedModifier);
                 Defaults.companion.getClass();
-                ComposeApplier constructor = ComposeNodeConstants.constructor;
+                Function0 constructor = ComposeNodeConstants.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -514,7 +514,7 @@ public abstract class ThemeCardsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
             Defaults.companion.getClass();
-            ComposeApplier constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

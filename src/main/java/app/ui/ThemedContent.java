@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +70,7 @@ public final class ThemedContent implements Function2 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scope, 0);
             CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(scope, modifier);
-            ComposeApplier constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeNodeConstants.constructor;
             scope.startReusableNode();
             if (scope.getInserting()) {
                 scope.createNode(constructor);

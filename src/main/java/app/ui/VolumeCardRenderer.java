@@ -153,7 +153,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
                 Modifier B = ComposedModifiers.materialize(composerImpl, modifier);
                 Defaults.defaults.getClass();
-                ComposeApplier composeApplier = ComposeNodeConstants.Constructor;
+                Function0 composeApplier = ComposeNodeConstants.Constructor;
                 // A node is created on first composition and reused afterwards. The setters below
                 // then run against that current node.
                 composerImpl.startReusableNode();
@@ -254,7 +254,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.Constructor;
+            Function0 composeApplier = ComposeNodeConstants.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);

@@ -179,7 +179,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier2 modifierMaterialize = ComposedModifiers.materialize(composerImpl2, modifierPointerInput);
                         Defaults.defaults.getClass();
-                        ComposeApplier composeApplier = ComposeNodeConstants.ConstructorBlock;
+                        Function0 composeApplier = ComposeNodeConstants.ConstructorBlock;
                         // This order must be kept: open the node, create it on first insert or
                         // reuse it, set policy, locals, key and init, then the modifier. The
                         // matching end(true) closes the node after its children.

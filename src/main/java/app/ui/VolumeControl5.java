@@ -128,7 +128,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.instance.getClass();
-            final ComposeApplier nodeFactory = ComposeNodeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeNodeConstants.nodeFactory;
             // The node is created only while inserting; otherwise the existing one is reused and
             // its properties are set again below.
             composerImpl.startReusableNode();

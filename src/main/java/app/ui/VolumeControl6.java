@@ -250,7 +250,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerEngine, background);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerEngine.startReusableNode();
             if (composerEngine.getInserting()) {
                 composerEngine.createNode(composeApplier);

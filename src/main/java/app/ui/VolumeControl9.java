@@ -125,7 +125,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
-            ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
+            Function0 composeApplier = ComposeNodeConstants.nodeFactory;
             // Each layout node is created on first insertion and reused on later recompositions.
             // Its measure policy, locals, key hash and modifier are then written in that order.
             composerImpl.startReusableNode();
@@ -322,7 +322,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
-            ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
+            Function0 composeApplier = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -414,7 +414,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             int fillKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fillContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 fillMaterialized = ComposedModifiers.materialize(composerImpl, fillModifier);
-            ComposeApplier fillApplier = ComposeNodeConstants.nodeFactory;
+            Function0 fillApplier = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(fillApplier);

@@ -255,7 +255,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterialize = CoroutineSupport.materialize(composerImpl, modifier2);
             Defaults.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +101,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, pointerModifier);
             Defaults.defaults.getClass();
-            ComposeApplier applier = ComposeNodeConstants.FACTORY;
+            Function0 applier = ComposeNodeConstants.FACTORY;
             composerImpl.startNode();
             // A new node is created while inserting; on recomposition the existing node is reused.
             if (composerImpl.getInserting()) {

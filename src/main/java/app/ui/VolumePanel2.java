@@ -183,7 +183,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
-            ComposeApplier constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeNodeConstants.constructor;
             // This emits a layout node: it is created on first composition and reused afterwards.
             // Measure policy, locals, key hash, init and modifier are then applied in that order.
             composerImpl.startNode();

@@ -362,7 +362,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
             Defaults.defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
+            Function0 composeApplier = ComposeNodeConstants.APPLIER;
             // startNode must be followed by createNode when inserting and by useNode otherwise.
             // The node setters must run before any child is emitted.
             composerImplT.startNode();
@@ -658,7 +658,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
-                ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
+                Function0 composeApplier = ComposeNodeConstants.APPLIER;
                 composerImplT.startNode();
                 if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier);
@@ -691,7 +691,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
-                ComposeApplier composeApplier2 = ComposeNodeConstants.APPLIER;
+                Function0 composeApplier2 = ComposeNodeConstants.APPLIER;
                 composerImplT.startNode();
                 if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier2);
@@ -758,7 +758,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
         Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifier2Clickable);
         Defaults.defaults.getClass();
-        ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
+        Function0 composeApplier = ComposeNodeConstants.APPLIER;
         composerImplT.startNode();
         if (composerImplT.getInserting()) {
             composerImplT.createNode(composeApplier);

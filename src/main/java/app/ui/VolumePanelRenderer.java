@@ -344,7 +344,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
+            Function0 composeApplier = ComposeNodeConstants.APPLIER;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -590,7 +590,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
+            Function0 composeApplier = ComposeNodeConstants.APPLIER;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -745,7 +745,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
+            Function0 composeApplier = ComposeNodeConstants.APPLIER;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);

@@ -164,7 +164,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain boxModifier = ComposedModifiers.materialize(composerImpl, inputModifier);
 			Defaults.defaults.getClass();
-			ComposeApplier nodeFactory = ComposeNodeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeNodeConstants.nodeFactory;
 			// The box node is created on first composition and reused afterwards. Policy, locals,
 			// key hash, attach and modifier are then set in that order.
 			composerImpl.startNode();

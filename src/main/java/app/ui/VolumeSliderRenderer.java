@@ -108,7 +108,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             CompositionLocalMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = ComposedModifiers.materialize(composerImplF, modifierB);
             Defaults.companion.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
+            Function0 composeApplier = ComposeNodeConstants.nodeFactory;
             // A node is created on first insertion and reused on later passes. The setters below
             // must follow in this order, with the modifier last.
             composerImplF.startReusableNode();

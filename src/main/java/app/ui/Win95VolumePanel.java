@@ -180,7 +180,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, panelModifier);
             Defaults.companion.getClass();
-            ComposeApplier factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeNodeConstants.nodeFactory;
             // Every layout node here follows the same order. It opens the reusable node and
             // creates it on first insert or reuses it. It then sets measure policy, locals,
             // composite key hash, init, and modifier. Each open needs a matching endGroup(true).
@@ -372,7 +372,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, boxModifier);
             Defaults.companion.getClass();
-            ComposeApplier factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -450,7 +450,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, paddedModifier);
             Defaults.companion.getClass();
-            ComposeApplier factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -614,7 +614,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, clickableModifier);
             Defaults.companion.getClass();
-            ComposeApplier factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -815,7 +815,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, columnModifier);
             Defaults.companion.getClass();
-            ComposeApplier factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -971,7 +971,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, barModifier);
             Defaults.companion.getClass();
-            ComposeApplier factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -1046,7 +1046,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, barModifier);
             Defaults.companion.getClass();
-            ComposeApplier factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -1174,7 +1174,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, pointerModifier);
             Defaults.companion.getClass();
-            ComposeApplier factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -1332,7 +1332,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, dragModifier);
             Defaults.companion.getClass();
-            ComposeApplier factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
