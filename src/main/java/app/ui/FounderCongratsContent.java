@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,16 +65,16 @@ public abstract class FounderCongratsContent {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposeUpdater.set(composer2, measurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionContext = ComposeNode.SetCompositionContext;
+            Function2 setCompositionContext = ComposeNode.SetCompositionContext;
             ComposeUpdater.set(composer2, compositionContext, setCompositionContext);
             Integer hashValue = hash;
-            NodeSetter setHash = ComposeNode.SetHashCode;
+            Function2 setHash = ComposeNode.SetHashCode;
             ComposeUpdater.update(composer2, hashValue, setHash);
             NodeAction reconcile = ComposeNode.Reconcile;
             ComposeUpdater.reconcile(composer2, reconcile);
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeNode.SetModifier;
             ComposeUpdater.set(composer2, composed, setModifier);
             // The radial glow fades from primary at 0.3 alpha, through secondary at 0.15, to
             // transparent.

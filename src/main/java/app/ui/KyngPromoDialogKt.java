@@ -139,16 +139,16 @@ public abstract class KyngPromoDialogKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set($composer, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeConstants.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeConstants.setCompositionLocals;
             ComposeUpdater.set($composer, compositionContext, setCompositionLocals);
             Integer boxedHash = hash;
-            NodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.updateKeyHash($composer, boxedHash, setKeyHash);
             Function2 nodeInitializer = ComposeNodeConstants.nodeInitializer;
             ComposeUpdater.applyUpdate($composer, nodeInitializer);
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set($composer, materialize, setModifier);
             Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ShapeDefaults.roundedDp(12));
             // The semantics handler is rebuilt only when the description string changes.

@@ -120,16 +120,16 @@ public abstract class LanguageCardKt {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeDefaults.setMeasurePolicy;
             ComposeUpdater.set(composer2, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeDefaults.setLocals;
+            Function2 setLocals = UiNodeDefaults.setLocals;
             ComposeUpdater.set(composer2, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeDefaults.setKeyHash;
+            Function2 setKeyHash = UiNodeDefaults.setKeyHash;
             ComposeUpdater.updateKey(composer2, keyHashValue, setKeyHash);
             Function2 nodeInit = UiNodeDefaults.nodeInit;
             ComposeUpdater.runCallback(composer2, nodeInit);
-            NodeSetter setModifier = UiNodeDefaults.setModifier;
+            Function2 setModifier = UiNodeDefaults.setModifier;
             ComposeUpdater.set(composer2, materialized, setModifier);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
             int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -254,16 +254,16 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCALS;
             ComposeUpdater.set(composerImpl, boxLocals, setLocals);
             Integer boxKey = boxKeyHash;
-            NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
             ComposeUpdater.setInt(composerImpl, boxKey, setKeyHash);
             NodeInitializer nodeInit = ComposeNodeConstants.NODE_INIT;
             ComposeUpdater.setRef(composerImpl, nodeInit);
-            NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fill(emptyModifier, 1.0f);

@@ -323,16 +323,16 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            Function2 setCompositionContext = ComposeNodeConstants.setCompositionContext;
             ComposeUpdater.set(composerImpl, compositionContext, setCompositionContext);
             Integer hashValue = hash;
-            NodeSetter setKey = ComposeNodeConstants.setKey;
+            Function2 setKey = ComposeNodeConstants.setKey;
             ComposeUpdater.setValue(composerImpl, hashValue, setKey);
             NodeRefSetter setRef = ComposeNodeConstants.setRef;
             ComposeUpdater.setRef(composerImpl, setRef);
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, materializeModifier, setModifier);
             boolean thisChanged = (0x70000 & conditional) == 131072;
             boolean settingsChanged = composerImpl.changedInstance(context) | thisChanged;

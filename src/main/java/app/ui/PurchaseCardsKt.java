@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -129,16 +130,16 @@ public abstract class PurchaseCardsKt {
       } else {
         $composer.useNode();
       }
-      NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      Function2 setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
       NodeUpdater.set($composer, boxPolicy, setPolicy);
-      NodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+      Function2 setLocals = ComposeNodeConstants.SET_LOCALS;
       NodeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
-      NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
       NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
       DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
       NodeUpdater.applyDeferred($composer, applyKeyHash);
-      NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+      Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
       NodeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       UiModifier glowArea = boxScope.matchParentSize();
@@ -411,16 +412,16 @@ public abstract class PurchaseCardsKt {
       } else {
         $composer.useNode();
       }
-      NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      Function2 setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
       NodeUpdater.set($composer, boxPolicy, setPolicy);
-      NodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+      Function2 setLocals = ComposeNodeConstants.SET_LOCALS;
       NodeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
-      NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
       NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
       DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
       NodeUpdater.applyDeferred($composer, applyKeyHash);
-      NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+      Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
       NodeUpdater.set($composer, boxModifier, setModifier);
       UiModifier borderArea = BoxContentScope.INSTANCE.matchParentSize();
       // The painter is rebuilt only when a different state object comes back. While the same state
@@ -588,16 +589,16 @@ public abstract class PurchaseCardsKt {
       } else {
         $composer.useNode();
       }
-      NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      Function2 setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
       NodeUpdater.set($composer, boxPolicy, setPolicy);
-      NodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+      Function2 setLocals = ComposeNodeConstants.SET_LOCALS;
       NodeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
-      NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
       NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
       DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
       NodeUpdater.applyDeferred($composer, applyKeyHash);
-      NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+      Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
       NodeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       UiModifier glowArea = boxScope.matchParentSize();
@@ -1032,16 +1033,16 @@ public abstract class PurchaseCardsKt {
       } else {
         $composer.useNode();
       }
-      NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      Function2 setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
       NodeUpdater.set($composer, boxPolicy, setPolicy);
-      NodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+      Function2 setLocals = ComposeNodeConstants.SET_LOCALS;
       NodeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
-      NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
       NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
       DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
       NodeUpdater.applyDeferred($composer, applyKeyHash);
-      NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+      Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
       NodeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       UiModifier borderArea = boxScope.matchParentSize();

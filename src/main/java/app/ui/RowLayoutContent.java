@@ -58,7 +58,7 @@ public final class RowLayoutContent implements Function2 {
             }
             ComposeUpdater.set(composerImpl, rowContent2, ComposeNodeConstants.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, compositionLocalContext, ComposeNodeConstants.setCompositionContext);
-            NodeSetter setKey = ComposeNodeConstants.setKey;
+            Function2 setKey = ComposeNodeConstants.setKey;
             // The key is written only when inserting or when it differs from the remembered hash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), current)) {
                 DrawUtils.setNodeKey(current, composerImpl, current, setKey);

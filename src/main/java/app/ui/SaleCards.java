@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -202,16 +203,16 @@ public abstract class SaleCards {
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
             NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeApplier.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeApplier.setCompositionLocalMap;
             NodeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
             Integer num = compoundKeyHash;
-            NodeSetter setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
             NodeUpdater.setKeyHash($composer2, num, setKeyHash);
             NodeAction nodeUpdate = ComposeNodeApplier.nodeUpdate;
             NodeUpdater.apply($composer2, nodeUpdate);
-            NodeSetter setModifier = ComposeNodeApplier.setModifier;
+            Function2 setModifier = ComposeNodeApplier.setModifier;
             NodeUpdater.set($composer2, materialized, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
@@ -348,16 +349,16 @@ public abstract class SaleCards {
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
             NodeUpdater.set($composer2, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeApplier.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeApplier.setCompositionLocalMap;
             NodeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
             Integer num = compoundKeyHash;
-            NodeSetter setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
             NodeUpdater.setKeyHash($composer2, num, setKeyHash);
             NodeAction nodeUpdate = ComposeNodeApplier.nodeUpdate;
             NodeUpdater.apply($composer2, nodeUpdate);
-            NodeSetter setModifier = ComposeNodeApplier.setModifier;
+            Function2 setModifier = ComposeNodeApplier.setModifier;
             NodeUpdater.set($composer2, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -309,16 +310,16 @@ public abstract class ScreenshotGuardCard {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeApplier.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeApplier.SET_MEASURE_POLICY;
             ComposerSetters.update(composerImpl, m, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeApplier.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeApplier.SET_LOCAL_MAP;
             ComposerSetters.update(composerImpl, m2, setLocalMap);
             Integer keyHash = currentCompositeKeyHashCode;
-            NodeSetter setKeyHash = ComposeNodeApplier.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeApplier.SET_KEY_HASH;
             ComposerSetters.updateKey(composerImpl, keyHash, setKeyHash);
             NodeInit init = ComposeNodeApplier.INIT;
             ComposerSetters.init(composerImpl, init);
-            NodeSetter setModifier = ComposeNodeApplier.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeApplier.SET_MODIFIER;
             ComposerSetters.update(composerImpl, d, setModifier);
             Empty start = Arrangers.start;
             Measure m3 = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);

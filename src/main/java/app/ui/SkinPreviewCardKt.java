@@ -160,16 +160,16 @@ public abstract class SkinPreviewCardKt {
             } else {
                 ni.useNode();
             }
-            NodeSetter policySetter = NodeSetters.measurePolicySetter;
+            Function2 policySetter = NodeSetters.measurePolicySetter;
             ComposerSetters.set(ni, policy, policySetter);
-            NodeSetter localsSetter = NodeSetters.localsSetter;
+            Function2 localsSetter = NodeSetters.localsSetter;
             ComposerSetters.set(ni, locals, localsSetter);
             Integer integer = hashCode;
-            NodeSetter hashSetter = NodeSetters.hashSetter;
+            Function2 hashSetter = NodeSetters.hashSetter;
             ComposerSetters.setHash(ni, integer, hashSetter);
             NodeAction hashAction = NodeSetters.hashAction;
             ComposerSetters.applyAction(ni, hashAction);
-            NodeSetter modifierSetter = NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeSetters.modifierSetter;
             ComposerSetters.set(ni, wp4, modifierSetter);
             // wide skins get less horizontal padding
             float horizontalPadding = aspectRatio > 2.0F ? 5 : 20;

@@ -779,16 +779,16 @@ public abstract class SkinSectionsKt {
             } else {
                 composer$iv.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
             ComposerSetters.set(composer$iv, columnMeasurePolicy$iv, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeApplier.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeApplier.setCompositionLocals;
             ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, setCompositionLocals);
             Integer numValueOf = compoundKeyHash$iv;
-            NodeSetter setCompositeKeyHash = ComposeNodeApplier.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeApplier.setCompositeKeyHash;
             ComposerSetters.update(composer$iv, numValueOf, setCompositeKeyHash);
             ComposeNodeRef ref$iv$iv = ComposeNodeApplier.initNode;
             ComposerSetters.init(composer$iv, ref$iv$iv);
-            NodeSetter setModifier = ComposeNodeApplier.setModifier;
+            Function2 setModifier = ComposeNodeApplier.setModifier;
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, setModifier);
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
             MeasurePolicy rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
@@ -1263,16 +1263,16 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SetMeasurePolicy;
+            Function2 setPolicy = NodeOps.SetMeasurePolicy;
             Updaters.set(impl, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeOps.SetLocalMap;
+            Function2 setLocals = NodeOps.SetLocalMap;
             Updaters.set(impl, localMap, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeOps.SetKeyHash;
+            Function2 setHash = NodeOps.SetKeyHash;
             Updaters.setKeyHash(impl, integer, setHash);
             NodeAction initNode = NodeOps.InitNode;
             Updaters.init(impl, initNode);
-            NodeSetter setModifier = NodeOps.SetModifier;
+            Function2 setModifier = NodeOps.SetModifier;
             Updaters.set(impl, columnModifier, setModifier);
             // fillMaxWidth gives SpaceBetween the room to push the title and the value label to
             // opposite edges.
@@ -1364,16 +1364,16 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SetMeasurePolicy;
+            Function2 setPolicy = NodeOps.SetMeasurePolicy;
             Updaters.set(impl, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeOps.SetLocalMap;
+            Function2 setLocals = NodeOps.SetLocalMap;
             Updaters.set(impl, localMap, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeOps.SetKeyHash;
+            Function2 setHash = NodeOps.SetKeyHash;
             Updaters.setKeyHash(impl, integer, setHash);
             NodeAction initNode = NodeOps.InitNode;
             Updaters.init(impl, initNode);
-            NodeSetter setModifier = NodeOps.SetModifier;
+            Function2 setModifier = NodeOps.SetModifier;
             Updaters.set(impl, rowMaterialized, setModifier);
             // With a constant 1.0F this guard never fires. Weight 1 lets the text column take all
             // the width the toggle leaves.
@@ -1569,16 +1569,16 @@ public abstract class SkinSectionsKt {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setPolicy = NodeOps.SetMeasurePolicy;
+                Function2 setPolicy = NodeOps.SetMeasurePolicy;
                 Updaters.set(impl, boxPolicy, setPolicy);
-                NodeSetter setLocals = NodeOps.SetLocalMap;
+                Function2 setLocals = NodeOps.SetLocalMap;
                 Updaters.set(impl, localMap, setLocals);
                 Integer integer = hashCode;
-                NodeSetter setHash = NodeOps.SetKeyHash;
+                Function2 setHash = NodeOps.SetKeyHash;
                 Updaters.setKeyHash(impl, integer, setHash);
                 NodeAction initNode = NodeOps.InitNode;
                 Updaters.init(impl, initNode);
-                NodeSetter setModifier = NodeOps.SetModifier;
+                Function2 setModifier = NodeOps.SetModifier;
                 Updaters.set(impl, boxMaterialized, setModifier);
                 // Each state variant has its own replace group key, so switching variants throws
                 // away the previous branch's remembered values.
@@ -1816,16 +1816,16 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SetMeasurePolicy;
+            Function2 setPolicy = NodeOps.SetMeasurePolicy;
             Updaters.set(impl, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeOps.SetLocalMap;
+            Function2 setLocals = NodeOps.SetLocalMap;
             Updaters.set(impl, localMap, setLocals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeOps.SetKeyHash;
+            Function2 setHash = NodeOps.SetKeyHash;
             Updaters.setKeyHash(impl, integer, setHash);
             NodeAction initNode = NodeOps.InitNode;
             Updaters.init(impl, initNode);
-            NodeSetter setModifier = NodeOps.SetModifier;
+            Function2 setModifier = NodeOps.SetModifier;
             Updaters.set(impl, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2875,18 +2875,18 @@ public abstract class SkinSectionsKt {
                 composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            Function2 setCompositionContext = ComposeNodeConstants.setCompositionContext;
             ComposeUpdater.set(composerImpl, currentCompositionContext, setCompositionContext);
 
             Integer h = Integer.valueOf(currentCompositeKeyHashCode);
-            NodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.setInt(composerImpl, h, setKeyHash);
             NodeRefSetter setNodeRef = ComposeNodeConstants.setNodeRef;
             ComposeUpdater.setRef(composerImpl, setNodeRef);
 
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, composed, setModifier);
 
             MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
@@ -3080,19 +3080,19 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
 
             ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            Function2 setCompositionContext = ComposeNodeConstants.setCompositionContext;
             ComposeUpdater.set(composerImpl, currentCompositionContext, setCompositionContext);
 
             Integer h = Integer.valueOf(currentCompositeKeyHashCode);
-            NodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.setInt(composerImpl, h, setKeyHash);
             NodeRefSetter setNodeRef = ComposeNodeConstants.setNodeRef;
             ComposeUpdater.setRef(composerImpl, setNodeRef);
 
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, composed, setModifier);
 
             Modifier2 modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -5589,18 +5589,18 @@ public abstract class SkinSectionsKt {
             } else {
                 activeComposer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
             NodeUpdater.set(activeComposer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setHolder = ComposeNodeApplier.setHolder;
+            Function2 setHolder = ComposeNodeApplier.setHolder;
             NodeUpdater.set(activeComposer, currentCompositionContext, setHolder);
             Integer keyHash = currentCompositeKeyHashCode;
-            NodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
+            Function2 setKeyHash = ComposeNodeApplier.setKeyHash;
             // The key hash is written only when it differs, unlike the policy and locals set
             // above, which go through set.
             NodeUpdater.setIfChanged(activeComposer, keyHash, setKeyHash);
             NodeInitializer initializer = ComposeNodeApplier.initializer;
             NodeUpdater.initialize(activeComposer, initializer);
-            NodeSetter setModifier = ComposeNodeApplier.setModifier;
+            Function2 setModifier = ComposeNodeApplier.setModifier;
             NodeUpdater.set(activeComposer, materializedModifier, setModifier);
             // A weight must be above zero; the constant 1.0F always passes.
             if (!(1.0F > 0.0)) {
@@ -5774,16 +5774,16 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setResolvedLocals = ComposeNodeConstants.setResolvedLocals;
+            Function2 setResolvedLocals = ComposeNodeConstants.setResolvedLocals;
             ComposeUpdater.set(composerImpl, localMap, setResolvedLocals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setKeyHash(composerImpl, hashValue, setCompositeKeyHash);
             NodeUpdateBlock applyCompositeKeyHash = ComposeNodeConstants.applyCompositeKeyHash;
             ComposeUpdater.applyBlock(composerImpl, applyCompositeKeyHash);
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
@@ -5964,16 +5964,16 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setResolvedLocals = ComposeNodeConstants.setResolvedLocals;
+            Function2 setResolvedLocals = ComposeNodeConstants.setResolvedLocals;
             ComposeUpdater.set(composerImpl, localMap, setResolvedLocals);
             Integer hashValue = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setKeyHash(composerImpl, hashValue, setCompositeKeyHash);
             NodeUpdateBlock applyCompositeKeyHash = ComposeNodeConstants.applyCompositeKeyHash;
             ComposeUpdater.applyBlock(composerImpl, applyCompositeKeyHash);
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_themes_title, composerImpl, 0);
             TextStyleSpec titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;

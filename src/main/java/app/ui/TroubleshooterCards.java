@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -108,16 +109,16 @@ public abstract class TroubleshooterCards {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeConstants.setCompositionLocals;
+            Function2 setLocals = ComposeNodeConstants.setCompositionLocals;
             ComposeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setIfChanged(composer, rowKey, setKeyHash);
             NodeAssertion assertion = ComposeNodeConstants.onDeactivatedAssertion;
             ComposeUpdater.runOnNode(composer, assertion);
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composer, rowMaterialized, setModifier);
             // The icon path is built on first use and stored in MathUtils.cachedHealthIcon. Every
             // later card reuses that instance.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -151,16 +152,16 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
             Updater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
             Updater.setKeyHash(composerImpl, keyHashBoxed, setKeyHash);
             NodeAction applyDeferred = ComposeNodeConstants.APPLY_DEFERRED;
             Updater.applyUpdate(composerImpl, applyDeferred);
-            NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
             Updater.set(composerImpl, materialized, setModifier);
             // Full-screen scrim that dismisses the popup when tapped.
             Modifier scrimSize = SizeModifiers.fillMaxSize(modifier, 1.0F);

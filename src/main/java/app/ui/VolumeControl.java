@@ -153,16 +153,16 @@ public final class VolumeControl implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setE = NodeSetters.setMeasurePolicy;
+            Function2 setE = NodeSetters.setMeasurePolicy;
             Updaters.set(composerImpl, boxPolicy, setE);
-            NodeSetter setE2 = NodeSetters.setLocalMap;
+            Function2 setE2 = NodeSetters.setLocalMap;
             Updaters.set(composerImpl, currentCompositionLocalMap, setE2);
-            NodeSetter setV = NodeSetters.setCompositeKeyHash;
+            Function2 setV = NodeSetters.setCompositeKeyHash;
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
             Updaters.setIfChanged(composerImpl, numValueOf, setV);
             NodeAction applyM = NodeSetters.nodeInit;
             Updaters.run(composerImpl, applyM);
-            NodeSetter setD = NodeSetters.setModifier;
+            Function2 setD = NodeSetters.setModifier;
             Updaters.set(composerImpl, second, setD);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier2 modifierB = boxScope.matchParentSize();
@@ -415,16 +415,16 @@ public final class VolumeControl implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             Updaters.set(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            Function2 setHash = NodeSetters.setCompositeKeyHash;
             Updaters.setIfChanged(composerImpl, hashValue, setHash);
             NodeAction nodeInit = NodeSetters.nodeInit;
             Updaters.run(composerImpl, nodeInit);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updaters.set(composerImpl, materialized, setModifier);
             Modifier2 frameModifier = BoxScopeImpl.INSTANCE.matchParentSize();
             // The frame draw is rebuilt when config, this or pressed is reported different.

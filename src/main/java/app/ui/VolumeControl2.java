@@ -170,16 +170,16 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             } else {
                 composerImplC.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             NodeUpdates.set(composerImplC, rowPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+            Function2 setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
             NodeUpdates.set(composerImplC, localMap, setCompositionLocals);
             Integer keyHash = iHashCode;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
             NodeUpdates.setKeyHash(composerImplC, keyHash, setKeyHash);
             NodeInitializer onInit = ComposeUiNodeCompanion.ON_INIT;
             NodeUpdates.init(composerImplC, onInit);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             NodeUpdates.set(composerImplC, modifierB, setModifier);
             if (z) {
                 composerImplC.startReplaceGroup(-27083390);

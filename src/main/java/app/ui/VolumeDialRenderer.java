@@ -159,16 +159,16 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             NodeUpdater.set($composer2, colPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_RESOLVED_LOCALS;
+            Function2 setLocals = UiNodeCompanion.SET_RESOLVED_LOCALS;
             NodeUpdater.set($composer2, compositionLocals$iv, setLocals);
             Integer keyHash = compoundKeyHash$iv;
-            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.setKeyHash($composer2, keyHash, setKeyHash);
             NodeHook hook = UiNodeCompanion.HOOK;
             NodeUpdater.runHook($composer2, hook);
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set($composer2, materialized$iv, setModifier);
             EmptyModifier rowMod = EmptyModifier.INSTANCE;
             // The dial box is a 180-unit square, which fits inside the 198-unit width. At scale 1

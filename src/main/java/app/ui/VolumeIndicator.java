@@ -173,16 +173,16 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeConstants.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeConstants.setCompositionLocalMap;
             NodeUpdater.set(composerImpl, localMap, setCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             NodeUpdater.update(composerImpl, keyHashValue, setCompositeKeyHash);
             NodeInitAction initAction = ComposeNodeConstants.initAction;
             NodeUpdater.init(composerImpl, initAction);
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             ImagePainter gearPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_gear, composerImpl, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -264,16 +264,16 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeApplier.f;
+            Function2 setMeasurePolicy = ComposeNodeApplier.f;
             ComposerSetters.f($composer, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeApplier.e;
+            Function2 setLocals = ComposeNodeApplier.e;
             ComposerSetters.f($composer, locals, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeApplier.g;
+            Function2 setHash = ComposeNodeApplier.g;
             ComposerSetters.d($composer, hash, setHash);
             NodeUpdater applyHash = ComposeNodeApplier.h;
             ComposerSetters.e($composer, applyHash);
-            NodeSetter setModifier = ComposeNodeApplier.d;
+            Function2 setModifier = ComposeNodeApplier.d;
             ComposerSetters.f($composer, materialized, setModifier);
             float radius = 12.0f * sizeMultiplier;
             Modifier clipped = AnimationDefaults.n(companion, ShapeDefaults.b(radius));
@@ -619,16 +619,16 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeApplier.f;
+            Function2 setMeasurePolicy = ComposeNodeApplier.f;
             ComposerSetters.f($composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeApplier.e;
+            Function2 setLocals = ComposeNodeApplier.e;
             ComposerSetters.f($composer, locals, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeApplier.g;
+            Function2 setHash = ComposeNodeApplier.g;
             ComposerSetters.d($composer, hash, setHash);
             NodeUpdater applyHash = ComposeNodeApplier.h;
             ComposerSetters.e($composer, applyHash);
-            NodeSetter setModifier = ComposeNodeApplier.d;
+            Function2 setModifier = ComposeNodeApplier.d;
             ComposerSetters.f($composer, materialized, setModifier);
             HorizontalAlignment columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
             MeasureWithCache4 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, columnAlignment, $composer, 0);
@@ -852,16 +852,16 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeApplier.f;
+            Function2 setMeasurePolicy = ComposeNodeApplier.f;
             ComposerSetters.f($composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeApplier.e;
+            Function2 setLocals = ComposeNodeApplier.e;
             ComposerSetters.f($composer, locals, setLocals);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeApplier.g;
+            Function2 setHash = ComposeNodeApplier.g;
             ComposerSetters.d($composer, hash, setHash);
             NodeUpdater applyHash = ComposeNodeApplier.h;
             ComposerSetters.e($composer, applyHash);
-            NodeSetter setModifier = ComposeNodeApplier.d;
+            Function2 setModifier = ComposeNodeApplier.d;
             ComposerSetters.f($composer, materialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ModifierDefaults companion = ModifierDefaults.e;

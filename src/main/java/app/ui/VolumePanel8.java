@@ -622,16 +622,16 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
             ComposeUpdater.set(composerImpl, currentContext, setLocalMap);
             Integer hashCodeValue = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setHash(composerImpl, hashCodeValue, setCompositeKeyHash);
             NodeAction applyNode = ComposeNodeConstants.applyNode;
             ComposeUpdater.applyAction(composerImpl, applyNode);
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
             VerticalAlignment centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
@@ -893,16 +893,16 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
             ComposeUpdater.set(composerImpl, currentContext, setLocalMap);
             Integer hashCodeValue = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setHash(composerImpl, hashCodeValue, setCompositeKeyHash);
             NodeAction applyNode = ComposeNodeConstants.applyNode;
             ComposeUpdater.applyAction(composerImpl, applyNode);
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             Modifier wp3 = LayerBackdropModifiers.layerBackdrop(SizeModifiers.fillMaxSize(base, 1.0f), e);

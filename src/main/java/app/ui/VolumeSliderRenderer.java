@@ -117,16 +117,16 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             } else {
                 composerImplF.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.update(composerImplF, measurePolicyC, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeNodeConstants.setLocals;
             ComposeUpdater.update(composerImplF, compositionContextM, setLocals);
             Integer integer = iHashCode;
-            NodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.updateKeyHash(composerImplF, integer, setKeyHash);
             Function2 onDeactivate = ComposeNodeConstants.onDeactivate;
             ComposeUpdater.applyCallback(composerImplF, onDeactivate);
-            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.update(composerImplF, modifier2B, setModifier);
             ModifierCompanion service = ModifierCompanion.INSTANCE;
             Modifier2 canvasModifier = SizeModifiers.fillMax(service, 1.0f);

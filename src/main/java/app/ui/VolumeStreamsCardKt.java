@@ -259,16 +259,16 @@ public abstract class VolumeStreamsCardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(startRestartGroup, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
             Updater.set(startRestartGroup, boxLocals, setLocalMap);
             Integer boxKey = boxKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.setKeyHash(startRestartGroup, boxKey, setKeyHash);
             NodeAction applyCheck = ComposeUiNodeSetters.APPLY_CHECK;
             Updater.apply(startRestartGroup, applyCheck);
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(startRestartGroup, boxModifier, setModifier);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Arrangements.START;
