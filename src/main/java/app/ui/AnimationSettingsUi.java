@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -187,16 +188,16 @@ public abstract class AnimationSettingsUi {
             } else {
                 impl.useNode();
             }
-            SetComposeValue setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-            SetComposeValue setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
             ComposeUpdater.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.setHash(impl, keyHashValue, setKeyHash);
             ComposeNodeRef deactivationCheck = ComposeNodeConstants.deactivationCheck;
             ComposeUpdater.init(impl, deactivationCheck);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float cornerRadius = 8;
@@ -560,16 +561,16 @@ public abstract class AnimationSettingsUi {
             } else {
                 impl.useNode();
             }
-            SetComposeValue setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-            SetComposeValue setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
             ComposeUpdater.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.setHash(impl, keyHashValue, setKeyHash);
             ComposeNodeRef deactivationCheck = ComposeNodeConstants.deactivationCheck;
             ComposeUpdater.init(impl, deactivationCheck);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier2 enableRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Arrangements.CenterVertically;

@@ -50,7 +50,7 @@ public final class ContentHost2 implements ComposableTriFunction {
         }
         ComposeUpdater.set(composer, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
         ComposeUpdater.set(composer, compositionContext, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-        SetComposeValue setComposeValue = ComposeNodeConstants.SET_COMPOSE_VALUE;
+        Function2 setComposeValue = ComposeNodeConstants.SET_COMPOSE_VALUE;
         // The key hash is written only when S is set or the stored value differs from
         // compositeKeyHash, so an unchanged key is not written again.
         if (composerImpl.getInserting() || !ab0.g(composerImpl.rememberedValue(), compositeKeyHash)) {

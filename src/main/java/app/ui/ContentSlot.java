@@ -84,7 +84,7 @@ public final class ContentSlot implements Function2 {
 
          ComposeUpdater.set(impl, policy, ComposeNodeConstants.setMeasurePolicy);
          ComposeUpdater.set(impl, locals, ComposeNodeConstants.setLocals);
-         SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
+         Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
          // The key hash is written only on insert or when the stored value differs, which avoids
          // redundant node updates.
          if (impl.getInserting() || !LangUtils.areEqual(impl.rememberedValue(), keyHash)) {

@@ -55,7 +55,7 @@ public final class HapticCardContent implements Function2 {
             }
             ComposeUpdater.set(impl, columnPolicy, ComposeNodeApplier.setMeasurePolicy);
             ComposeUpdater.set(impl, context, ComposeNodeApplier.setCompositionLocals);
-            SetComposeValue setHash = ComposeNodeApplier.setCompositeKeyHash;
+            Function2 setHash = ComposeNodeApplier.setCompositeKeyHash;
             // The key hash is written on first insertion or when it differs from the remembered
             // one, and is not rewritten on every pass.
             if (impl.getInserting() || !UiSupport.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {

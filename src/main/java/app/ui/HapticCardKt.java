@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -211,16 +212,16 @@ public abstract class HapticCardKt {
             } else {
                 impl.useNode();
             }
-            SetComposeValue setUpdate = ComposeNodeApplier.setMeasurePolicy;
+            Function2 setUpdate = ComposeNodeApplier.setMeasurePolicy;
             ComposeUpdater.set(impl, rowPolicy, setUpdate);
-            SetComposeValue setContext = ComposeNodeApplier.setCompositionLocals;
+            Function2 setContext = ComposeNodeApplier.setCompositionLocals;
             ComposeUpdater.set(impl, context, setContext);
             Integer integer = hashCode;
-            SetComposeValue setHash = ComposeNodeApplier.setCompositeKeyHash;
+            Function2 setHash = ComposeNodeApplier.setCompositeKeyHash;
             ComposeUpdater.setHash(impl, integer, setHash);
             ComposeNodeRef ref = ComposeNodeApplier.nodeCheck;
             ComposeUpdater.applyNodeCheck(impl, ref);
-            SetComposeValue setResolved = ComposeNodeApplier.setModifier;
+            Function2 setResolved = ComposeNodeApplier.setModifier;
             ComposeUpdater.set(impl, resolved, setResolved);
             EmptyMarker start = ArrangementDefaults.start;
             MeasurePolicy iconRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);

@@ -152,16 +152,16 @@ public final class SheetKt implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeValue setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
-            SetComposeValue setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerSetters.set(composerImpl, currentCompositionContext, setResolvedCompositionLocals);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            SetComposeValue setComposeValue = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setComposeValue = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerSetters.setInt(composerImpl, valueOf, setComposeValue);
             ComposeNodeRef composeNodeRef = ComposeUiNode.Companion.NodeRef;
             ComposerSetters.setNodeRef(composerImpl, composeNodeRef);
-            SetComposeValue setComposeValue2 = ComposeUiNode.Companion.SetModifier;
+            Function2 setComposeValue2 = ComposeUiNode.Companion.SetModifier;
             ComposerSetters.set(composerImpl, materialize, setComposeValue2);
             Alignment.Vertical vertical = Alignments.CenterVertically;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
@@ -382,16 +382,16 @@ public final class SheetKt implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeValue setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, m, setMeasurePolicy);
-            SetComposeValue setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerSetters.set(composerImpl, currentCompositionContext, setResolvedCompositionLocals);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            SetComposeValue setComposeValue = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setComposeValue = ComposeUiNode.Companion.SetCompositeKeyHash;
             ComposerSetters.setInt(composerImpl, valueOf, setComposeValue);
             ComposeNodeRef composeNodeRef = ComposeUiNode.Companion.NodeRef;
             ComposerSetters.setNodeRef(composerImpl, composeNodeRef);
-            SetComposeValue setComposeValue2 = ComposeUiNode.Companion.SetModifier;
+            Function2 setComposeValue2 = ComposeUiNode.Companion.SetModifier;
             ComposerSetters.set(composerImpl, materialize, setComposeValue2);
             // Moves the font slot (bits 10–12) to Text's font slot (bits 22–24). All four Text
             // calls share it.

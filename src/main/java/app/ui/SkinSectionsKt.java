@@ -3435,7 +3435,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
             ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            SetComposeValue setComposeValue = ComposeNodeApplier.g;
+            Function2 setComposeValue = ComposeNodeApplier.g;
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
@@ -3609,7 +3609,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
             ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            SetComposeValue setComposeValue = ComposeNodeApplier.g;
+            Function2 setComposeValue = ComposeNodeApplier.g;
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
@@ -3831,12 +3831,12 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeValue setComposeValue = ComposeNodeApplier.f;
+            Function2 setComposeValue = ComposeNodeApplier.f;
             ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, setComposeValue);
-            SetComposeValue setComposeValue2 = ComposeNodeApplier.e;
+            Function2 setComposeValue2 = ComposeNodeApplier.e;
             ComposerSetters.f(composerImpl, composeNodeHolderM, setComposeValue2);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            SetComposeValue setComposeValue3 = ComposeNodeApplier.g;
+            Function2 setComposeValue3 = ComposeNodeApplier.g;
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue3);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
@@ -3934,7 +3934,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
             ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            SetComposeValue setComposeValue = ComposeNodeApplier.g;
+            Function2 setComposeValue = ComposeNodeApplier.g;
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
@@ -130,16 +131,16 @@ public abstract class ThemeCardsKt {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeValue setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            SetComposeValue setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SetComposeValue setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setHash(composerImpl, keyHashValue, setCompositeKeyHash);
             NodeAction applyNode = ComposeNodeConstants.applyNode;
             ComposeUpdater.apply(composerImpl, applyNode);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier2 swatchModifier = BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 36), shape), swatchColor, IconCache.rectangleShape);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -521,16 +522,16 @@ public abstract class ThemeCardsKt {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeValue setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            SetComposeValue setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SetComposeValue setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setHash(composerImpl, keyHashValue, setCompositeKeyHash);
             NodeAction applyNode = ComposeNodeConstants.applyNode;
             ComposeUpdater.apply(composerImpl, applyNode);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
             MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

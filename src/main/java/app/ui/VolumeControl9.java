@@ -134,16 +134,16 @@ public final class VolumeControl9 implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeValue setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            SetComposeValue setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
             ComposeUpdater.set(composerImpl, compositionContext, setLocalMap);
             Integer keyHashValue = keyHash;
-            SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
             ComposeNodeRef composeNodeRef = ComposeNodeConstants.nodeCheck;
             ComposeUpdater.initNode(composerImpl, composeNodeRef);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
             Vertical vertical = Arrangements.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, vertical, composerImpl, 48);
@@ -329,16 +329,16 @@ public final class VolumeControl9 implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeValue setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            SetComposeValue setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
             ComposeUpdater.set(composerImpl, compositionContext, setLocalMap);
             Integer keyHashValue = keyHash;
-            SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
             ComposeNodeRef composeNodeRef = ComposeNodeConstants.nodeCheck;
             ComposeUpdater.initNode(composerImpl, composeNodeRef);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             long borderColor = themePalette.accentColor;
             Geometry.checkArithmetic(fontSize);
@@ -421,16 +421,16 @@ public final class VolumeControl9 implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeValue fillSetMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 fillSetMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, fillPolicy, fillSetMeasurePolicy);
-            SetComposeValue fillSetLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 fillSetLocalMap = ComposeNodeConstants.setLocalMap;
             ComposeUpdater.set(composerImpl, fillContext, fillSetLocalMap);
             Integer fillKeyHashValue = fillKeyHash;
-            SetComposeValue fillSetKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 fillSetKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.updateKeyHash(composerImpl, fillKeyHashValue, fillSetKeyHash);
             ComposeNodeRef fillNodeRef = ComposeNodeConstants.nodeCheck;
             ComposeUpdater.initNode(composerImpl, fillNodeRef);
-            SetComposeValue fillSetModifier = ComposeNodeConstants.setModifier;
+            Function2 fillSetModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, fillMaterialized, fillSetModifier);
             MeasurePolicy fillRowsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 0);
             int fillRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

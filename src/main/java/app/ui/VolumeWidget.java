@@ -171,16 +171,16 @@ public final class VolumeWidget implements VolumePanelRenderable {
             impl.useNode();
          }
 
-         SetComposeValue setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
          ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
-         SetComposeValue setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
+         Function2 setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
          ComposerSetters.set(impl, columnLocals, setLocals);
          Integer columnHash = columnKeyHash;
-         SetComposeValue setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+         Function2 setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
          ComposerSetters.setCompositeKeyHash(impl, columnHash, setKeyHash);
          NodeUpdater applyDeferred = UiNodeCompanion.APPLY_DEFERRED;
          ComposerSetters.applyDeferred(impl, applyDeferred);
-         SetComposeValue setModifier = UiNodeCompanion.SET_MODIFIER;
+         Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
          ComposerSetters.set(impl, columnModifier, setModifier);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier gearSize = SizeModifiers.size(modifierCompanion, 36 * scale);

@@ -190,16 +190,16 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            SetComposeValue setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerUpdater.update(core, boxPolicy, setPolicy);
-            SetComposeValue setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeNodeConstants.setLocals;
             ComposerUpdater.update(core, locals, setLocals);
             Integer hashValue = hashCode;
-            SetComposeValue setHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposerUpdater.updateHash(core, hashValue, setHash);
             NodeInitializer init = ComposeNodeConstants.initNode;
             ComposerUpdater.initialize(core, init);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerUpdater.update(core, materialized, setModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
@@ -457,16 +457,16 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            SetComposeValue setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerUpdater.update(core, boxPolicy, setPolicy);
-            SetComposeValue setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeNodeConstants.setLocals;
             ComposerUpdater.update(core, locals, setLocals);
             Integer hashValue = hashCode;
-            SetComposeValue setHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposerUpdater.updateHash(core, hashValue, setHash);
             NodeInitializer init = ComposeNodeConstants.initNode;
             ComposerUpdater.initialize(core, init);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerUpdater.update(core, materialized, setModifier);
             Modifier2 frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // 29360128 masks the this slot, and 8388608 (4 << 21) means the panel instance
@@ -822,16 +822,16 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            SetComposeValue setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerUpdater.update(core, columnPolicy, setPolicy);
-            SetComposeValue setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeNodeConstants.setLocals;
             ComposerUpdater.update(core, locals, setLocals);
             Integer hashValue = hashCode;
-            SetComposeValue setHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposerUpdater.updateHash(core, hashValue, setHash);
             NodeInitializer init = ComposeNodeConstants.initNode;
             ComposerUpdater.initialize(core, init);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerUpdater.update(core, materialized, setModifier);
             float buttonWidth = 40 * scale;
             Modifier2 buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
@@ -1053,16 +1053,16 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            SetComposeValue setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerUpdater.update(core, rowPolicy, setPolicy);
-            SetComposeValue setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeNodeConstants.setLocals;
             ComposerUpdater.update(core, locals, setLocals);
             Integer hashValue = hashCode;
-            SetComposeValue setHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposerUpdater.updateHash(core, hashValue, setHash);
             NodeInitializer init = ComposeNodeConstants.initNode;
             ComposerUpdater.initialize(core, init);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerUpdater.update(core, materialized, setModifier);
             String title = volume + "%";
             long textColor = theme.textColor;
@@ -1181,16 +1181,16 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            SetComposeValue setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerUpdater.update(core, boxPolicy, setPolicy);
-            SetComposeValue setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeNodeConstants.setLocals;
             ComposerUpdater.update(core, locals, setLocals);
             Integer hashValue = hashCode;
-            SetComposeValue setHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposerUpdater.updateHash(core, hashValue, setHash);
             NodeInitializer init = ComposeNodeConstants.initNode;
             ComposerUpdater.initialize(core, init);
-            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerUpdater.update(core, materialized, setModifier);
             Modifier2 canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             boolean selfChanged = (dirty & 57344) == 16384;
