@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Single-method contract for emitting one item's content into the given Composer.
  */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.pager.PagerScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;

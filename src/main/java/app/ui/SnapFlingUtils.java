@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SnapFlingUtils {
     // 0 below the minimum fling velocity, otherwise 1 for positive and 2 for negative velocities
     public static final int finalSnappingItem(float velocity, ScreenDensity screenDensity) {

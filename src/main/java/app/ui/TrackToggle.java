@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards row content to the track with its captured enabled flag and colours.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Casts the three arguments to scope, composer and an Integer, then routes by kind. Kind 0 goes to
  * the feature-card content, and any other kind goes to the skeleton-card content.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ViewModelKt2 {
     @HiddenOverload
     public static final BaseViewModel viewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, Composer composer, int i, int i2) {
