@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 
 public final class ComputedValueHolder implements ValueHolder {
