@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class LayoutMeasureLambda extends Lambda implements ComposableTriFunction {
 
     public LayoutMeasureLambda(int arity) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier.Node;
 import kotlin.jvm.functions.Function1;
 
