@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.animation.core.LinearEasing

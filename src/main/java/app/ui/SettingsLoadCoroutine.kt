@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
