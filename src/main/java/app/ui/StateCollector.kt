@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
