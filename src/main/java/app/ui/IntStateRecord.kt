@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.snapshots.StateRecord
+
 internal class IntStateRecord(
     var value: Int,
     snapshotId: Long,
