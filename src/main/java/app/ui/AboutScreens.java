@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -84,8 +85,8 @@ public abstract class AboutScreens {
 
          trailingValue = trailingDefault != 0 ? null : trailingValue;
          EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-         Modifier2 widthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-         Modifier2 clickModifier;
+         Modifier widthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+         Modifier clickModifier;
          // Without onClick the row is not clickable, and the navigate arrow further down is not
          // drawn either.
          if (onClick != null) {
@@ -94,12 +95,12 @@ public abstract class AboutScreens {
             clickModifier = baseModifier;
          }
 
-         Modifier2 rowModifier = ComposedModifiers.paddingSymmetricDefaults(widthModifier.then(clickModifier), 0.0F, 4, 1);
+         Modifier rowModifier = ComposedModifiers.paddingSymmetricDefaults(widthModifier.then(clickModifier), 0.0F, 4, 1);
          VerticalAlignment centerVertically = AppUtils.centerVertically;
          MeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
+         Modifier materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
          Function0 constructor = ComposeNodeConstants.constructor;
          // The row node is created on the first composition and reused afterwards. Its measure
          // policy, locals, key hash and modifier are set before any child is emitted.
@@ -139,7 +140,7 @@ public abstract class AboutScreens {
          MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, weightModifier);
+         Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, weightModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -210,7 +211,7 @@ public abstract class AboutScreens {
     * rounded column tinted with the outline colour at 0.3 alpha. It owns two remembered flags, one
     * for each dialog.
     */
-   public static final void AboutSection(Function0 onWhatsNewClick, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
+   public static final void AboutSection(Function0 onWhatsNewClick, Modifier modifier, Composer2 composer, int changed, int defaults) {
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
       composerImpl.startRestartGroup(-178500485);
       int dirty;
@@ -223,7 +224,7 @@ public abstract class AboutScreens {
       }
 
       int modifierDefault = defaults & 2;
-      Modifier2 modifierValue;
+      Modifier modifierValue;
       if (modifierDefault != 0) {
          dirty |= 48;
          modifierValue = modifier;
@@ -269,11 +270,11 @@ public abstract class AboutScreens {
             composerImpl.endReplaceGroup();
          }
 
-         Modifier2 columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, MaterialTheme2.INSTANCE.getColorScheme(composerImpl, 0).outline), IconCache.rectangleShape), 16);
+         Modifier columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, MaterialTheme2.INSTANCE.getColorScheme(composerImpl, 0).outline), IconCache.rectangleShape), 16);
          MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);
+         Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);
          Function0 constructor = ComposeNodeConstants.constructor;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +21,7 @@ public abstract class AndroidViewKt {
      * In i2, bit 2 marks the modifier as defaulted and bit 4 the last callback. Defaults are
      * ModifierCompanion.INSTANCE and noop.
      */
-    public static final <T extends View> void AndroidView(Function1 factory, Modifier2 modifier2, Function1 volumeChangeCallback, Composer composer, int i, int i2) {
+    public static final <T extends View> void AndroidView(Function1 factory, Modifier modifier2, Function1 volumeChangeCallback, Composer composer, int i, int i2) {
         ComposeNodeRef noop = ComposeNodeRef.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1783766393);
@@ -42,7 +43,7 @@ public abstract class AndroidViewKt {
         } else if ((i & 384) == 0) {
             i3 |= composerImpl.changed(volumeChangeCallback) ? 256 : 128;
         }
-        Modifier2 modifier2Resolved;
+        Modifier modifier2Resolved;
         Function1 volumeChangeCallback2;
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             modifier2Resolved = i4 != 0 ? ModifierCompanion.INSTANCE : modifier2;
@@ -70,7 +71,7 @@ public abstract class AndroidViewKt {
      * Defaulted arguments, flagged in i2, become ModifierCompanion.INSTANCE, null for the third,
      * and noop for the last two. Their change bits are forced to the caller-supplied state.
      */
-    public static final <T extends View> void AndroidView(Function1 factory, Modifier2 modifier2, Function1 volumeChangeCallback, Function1 volumeChangeCallback2, Function1 volumeChangeCallback3, Composer composer, int i, int i2) {
+    public static final <T extends View> void AndroidView(Function1 factory, Modifier modifier2, Function1 volumeChangeCallback, Function1 volumeChangeCallback2, Function1 volumeChangeCallback3, Composer composer, int i, int i2) {
         ComposeNodeRef noop = ComposeNodeRef.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-180024211);
@@ -82,7 +83,7 @@ public abstract class AndroidViewKt {
             i3 = i;
         }
         int i4 = i2 & 2;
-        Modifier2 modifier2Resolved;
+        Modifier modifier2Resolved;
         if (i4 != 0) {
             i3 |= 48;
             modifier2Resolved = modifier2;
@@ -141,7 +142,7 @@ public abstract class AndroidViewKt {
             // The key hash is read before the node starts, so the node receives the hash of this
             // call site.
             int i8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImpl, modifier2Resolved.then(StateFactory2.INSTANCE).then(DefaultStateFactory.INSTANCE).then(SingletonNodeElement.INSTANCE).then(ModifierFactory.INSTANCE));
+            Modifier modifier2Materialize = ComposedModifiers.materialize(composerImpl, modifier2Resolved.then(StateFactory2.INSTANCE).then(DefaultStateFactory.INSTANCE).then(SingletonNodeElement.INSTANCE).then(ModifierFactory.INSTANCE));
             Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +217,7 @@ public abstract class AndroidViewKt {
      * Both node paths call this, so every node gets the same locals, modifier, density, owners,
      * direction and key hash before its callbacks are set.
      */
-    public static final void updateNodeState(ComposerImpl composerImpl, Modifier2 modifier2, int i, Density density, LifecycleOwner initResult, SavedStateRegistryOwner savedStateRegistryOwner, LayoutDirection layoutDirection, PersistentCompositionLocalMap persistentCompositionLocalMap) {
+    public static final void updateNodeState(ComposerImpl composerImpl, Modifier modifier2, int i, Density density, LifecycleOwner initResult, SavedStateRegistryOwner savedStateRegistryOwner, LayoutDirection layoutDirection, PersistentCompositionLocalMap persistentCompositionLocalMap) {
         ComposeNodeHost.Companion.getClass();
         ComposeUpdater.set(composerImpl, persistentCompositionLocalMap, ComposeNodeConstants.SET_LOCALS);
         ComposeUpdater.set(composerImpl, modifier2, SemanticsMerger.modifierMerger);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,9 @@ public final class AnimatedIconLambda implements Function2 {
     public final int defaultFlags;
     public final boolean enabled;
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public AnimatedIconLambda(boolean enabled, Modifier2 modifier, long color, int changedFlags, int defaultFlags, int kind) {
+    public AnimatedIconLambda(boolean enabled, Modifier modifier, long color, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.modifier = modifier;

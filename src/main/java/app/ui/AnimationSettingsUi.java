@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +38,7 @@ public abstract class AnimationSettingsUi {
      * listed, but disabled.
      */
     private static final void AnimationDropdown(AnimationType selected, List<? extends AnimationType> items, Tier tier,
-            Function1 onSelect, boolean enabled, Modifier2 modifier, Composer composer, int changed,
+            Function1 onSelect, boolean enabled, Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(192371606);
@@ -70,7 +71,7 @@ public abstract class AnimationSettingsUi {
             dirty |= impl.changed(enabled) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             actualModifier = modifier;
@@ -176,7 +177,7 @@ public abstract class AnimationSettingsUi {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, companion);
+            Modifier columnMaterialized = ComposedModifiers.materialize(impl, companion);
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeConstructor = ComposeNodeConstants.constructor;
             // Node setup order: start the node, create it on first insertion or reuse the existing
@@ -200,15 +201,15 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.init(impl, deactivationCheck);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float cornerRadius = 8;
             // Clip and border use the same 8-unit rounded shape, so the border follows the clipped
             // corners. The background is painted inside that border.
-            Modifier2 bordered = BorderModifiers.border(
+            Modifier bordered = BorderModifiers.border(
                     AnimationDefaults.clip(fillWidth, ShapeDefaults.roundedCorner(cornerRadius)), (float) 1.5,
                     borderColor, ShapeDefaults.roundedCorner(cornerRadius));
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier2 background = BorderModifiers.background(bordered, theme.getColorScheme(impl, 0).surface,
+            Modifier background = BorderModifiers.background(bordered, theme.getColorScheme(impl, 0).surface,
                     IconCache.rectangle);
             // Created once and reused. It captures the same expanded state that the menu reads
             // below.
@@ -220,14 +221,14 @@ public abstract class AnimationSettingsUi {
             }
             // Clickable comes before the 16 by 12 padding, so the padded area also reacts to taps.
             // With enabled false, the whole field is inert.
-            Modifier2 rowModifier = ComposedModifiers.paddingSymmetric(
+            Modifier rowModifier = ComposedModifiers.paddingSymmetric(
                     ClickableModifiers.clickable(background, enabled, null, null, (Function0) toggleAction, 14),
                     16, 12);
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -248,7 +249,7 @@ public abstract class AnimationSettingsUi {
             TextComposables.Text_Nvy7gAk(label, new LayoutWeightElement(1.0F, true), contentColor, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131064);
             VectorIcon arrowIcon = AnimationDefaults.arrowDropDown();
-            Modifier2 iconSize = SizeModifiers.size(companion, 20);
+            Modifier iconSize = SizeModifiers.size(companion, 20);
             Object iconCallback = impl.rememberedValue();
             if (iconCallback == empty) {
                 iconCallback = new StateSetter(expanded, 4);
@@ -342,11 +343,11 @@ public abstract class AnimationSettingsUi {
         if (impl.shouldExecute(shouldRun, skipBit)) {
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeConstructor = ComposeNodeConstants.constructor;
             impl.startNode();
@@ -546,14 +547,14 @@ public abstract class AnimationSettingsUi {
         if (impl.shouldExecute(shouldRun, skipBit)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             // The content is between 260 and 480 units tall and scrolls once it needs more.
-            Modifier2 columnModifier = ScrollModifierKt.verticalScroll(
+            Modifier columnModifier = ScrollModifierKt.verticalScroll(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 260, 480),
                     ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
                     Arrangements.CenterHorizontally, impl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
+            Modifier columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeConstructor = ComposeNodeConstants.constructor;
             impl.startNode();
@@ -573,13 +574,13 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.init(impl, deactivationCheck);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
-            Modifier2 enableRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier enableRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
             EmptyMarker4 start = Arrangement.Start;
             MeasurePolicy enableRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
             int enableRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap enableRowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 enableRowMaterialized = ComposedModifiers.materialize(impl, enableRowModifier);
+            Modifier enableRowMaterialized = ComposedModifiers.materialize(impl, enableRowModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -656,7 +657,7 @@ public abstract class AnimationSettingsUi {
             // Duration is limited to the range 100 to 1000.
             SliderRange durationRange = new SliderRange(100.0F, 1000.0F);
             boolean sliderEnabled = (Boolean) enabledState.getValue();
-            Modifier2 durationSliderModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier durationSliderModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object durationSetter = impl.rememberedValue();
             if (durationSetter == empty) {
                 durationSetter = new FloatStateSetter(durationState, 0);
@@ -668,11 +669,11 @@ public abstract class AnimationSettingsUi {
             DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F,
                     Color2.copyWithAlpha(0.3F, theme.getColorScheme(impl, 0).outline), impl, 0, 3);
             SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
-            Modifier2 delayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier delayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy delayRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
             int delayRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap delayRowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 delayRowMaterialized = ComposedModifiers.materialize(impl, delayRowModifier);
+            Modifier delayRowMaterialized = ComposedModifiers.materialize(impl, delayRowModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -736,7 +737,7 @@ public abstract class AnimationSettingsUi {
                 // The delay range is 0 to 300. The value keeps its last position while hidden,
                 // because its state lives outside this branch.
                 SliderRange delayRange = new SliderRange(0.0F, 300.0F);
-                Modifier2 delaySliderModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier delaySliderModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 Object delaySetter = impl.rememberedValue();
                 if (delaySetter == empty) {
                     delaySetter = new FloatStateSetter(scrollDelayState, 1);
@@ -766,7 +767,7 @@ public abstract class AnimationSettingsUi {
     }
 
     public static void restartAnimationDropdown(AnimationType selected, List items, Tier tier,
-            Function1 onSelect, boolean enabled, Modifier2 modifier, Composer composer, int changed,
+            Function1 onSelect, boolean enabled, Modifier modifier, Composer composer, int changed,
             int defaults) {
         // Sets bit value 1, the first argument shouldExecute receives, before re-running with the
         // recorded flags.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 public final class AppBarSlot implements Function2 {
     public final int variant;
     public final ComposableTriFunction actions;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object slot;
     public final long containerColor;
     public final long contentColor;
@@ -23,7 +24,7 @@ public final class AppBarSlot implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public AppBarSlot(ComposableTriFunction actions, Modifier2 modifier, Function2 slot, long containerColor, long contentColor, float barDimension, Callback contentPadding, AppBarInsets windowInsets, AppBarConfig barConfig, int changed, int defaultFlags) {
+    public AppBarSlot(ComposableTriFunction actions, Modifier modifier, Function2 slot, long containerColor, long contentColor, float barDimension, Callback contentPadding, AppBarInsets windowInsets, AppBarConfig barConfig, int changed, int defaultFlags) {
         this.variant = 0;
         this.actions = actions;
         this.modifier = modifier;
@@ -42,7 +43,7 @@ public final class AppBarSlot implements Function2 {
      * The parameter order follows FlexibleBottomAppBar's signature, which is different from the
      * first constructor's.
      */
-    public AppBarSlot(Modifier2 modifier, long containerColor, long contentColor, Callback contentPadding, ScrollHandler slot, float barDimension, AppBarInsets windowInsets, AppBarConfig barConfig, ComposableTriFunction actions, int changed, int defaultFlags) {
+    public AppBarSlot(Modifier modifier, long containerColor, long contentColor, Callback contentPadding, ScrollHandler slot, float barDimension, AppBarInsets windowInsets, AppBarConfig barConfig, ComposableTriFunction actions, int changed, int defaultFlags) {
         this.variant = 1;
         this.modifier = modifier;
         this.containerColor = containerColor;

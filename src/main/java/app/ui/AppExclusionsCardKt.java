@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,8 +26,8 @@ public abstract class AppExclusionsCardKt {
      * remove button opens a confirm dialog for that package. i carries per-parameter change flags
      * and i2 marks parameters left at their default.
      */
-    public static final void AppExclusionsCard(final Set<String> excludedApps, final Function0 onManageClick, final Function1 onAppRemoved, Modifier2 modifier2, Composer composer, final int i, final int i2) {
-        Modifier2 modifier23;
+    public static final void AppExclusionsCard(final Set<String> excludedApps, final Function0 onManageClick, final Function1 onAppRemoved, Modifier modifier2, Composer composer, final int i, final int i2) {
+        Modifier modifier23;
         Checks.checkParameter(excludedApps, "excludedApps");
         Checks.checkParameter(onManageClick, "onManageClick");
         Checks.checkParameter(onAppRemoved, "onAppRemoved");
@@ -80,10 +81,10 @@ public abstract class AppExclusionsCardKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final MutableState mutableState22 = (MutableState) objRememberedValue2;
-            Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(modifier23, 1.0f);
-            Modifier2 modifier2Clip = AnimationDefaults.clip(modifier2FillMaxWidth, RoundedShapes.rounded(8));
+            Modifier modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(modifier23, 1.0f);
+            Modifier modifier2Clip = AnimationDefaults.clip(modifier2FillMaxWidth, RoundedShapes.rounded(8));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            Modifier2 modifier2Border = BorderModifiers.border(modifier2Clip, Color2.withAlpha(0.3f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).surfaceVariant), IconCache.shape);
+            Modifier modifier2Border = BorderModifiers.border(modifier2Clip, Color2.withAlpha(0.3f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).surfaceVariant), IconCache.shape);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == emptyMarker4) {
                 // Created only on first composition. It captures the remembered expanded state,
@@ -93,11 +94,11 @@ public abstract class AppExclusionsCardKt {
             }
             // The click area is the bordered card before padding, so the 16 of padding is tappable
             // too.
-            Modifier2 modifier2WithPlacementCallback = PlacementKt.withPlacementCallback(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (Function0) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4));
+            Modifier modifier2WithPlacementCallback = PlacementKt.withPlacementCallback(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (Function0) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4));
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplStartRestartGroup, modifier2WithPlacementCallback);
+            Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplStartRestartGroup, modifier2WithPlacementCallback);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             // Every startReusableNode must be matched by end(true) in nesting order. This outer
             // column is closed last, after the animated list.
@@ -123,7 +124,7 @@ public abstract class AppExclusionsCardKt {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, composerImplStartRestartGroup, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion, 1.0f));
+            Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion, 1.0f));
             // Header row: icon and titles on the left, expand icon on the right.
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -138,7 +139,7 @@ public abstract class AppExclusionsCardKt {
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.start, AppUtils.centerVertically, composerImplStartRestartGroup, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
+            Modifier modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
             // Inner row holding the block icon and the title and summary column.
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -188,7 +189,7 @@ public abstract class AppExclusionsCardKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
+            Modifier modifier2MaterializeModifier4 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
             // Text column. It is closed, then the inner row, before the expand icon is added to
             // the header row.
             composerImplStartRestartGroup.startReusableNode();
@@ -304,12 +305,12 @@ public abstract class AppExclusionsCardKt {
     private static final Unit animatedExclusionContentBody(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
         Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+        Modifier modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composer, modifier2FillMaxWidth);
+        Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composer, modifier2FillMaxWidth);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(ComposeNodeConstants.constructor);
@@ -363,11 +364,11 @@ public abstract class AppExclusionsCardKt {
                 }
                 String str2 = (String) objRememberedValue;
                 // Full-width row with 10 of vertical padding.
-                Modifier2 modifier2PaddingVertical = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
+                Modifier modifier2PaddingVertical = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, AppUtils.centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composer, modifier2PaddingVertical);
+                Modifier modifier2MaterializeModifier3 = ComposedModifiers.materialize(composer, modifier2PaddingVertical);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeNodeConstants.constructor);
@@ -459,11 +460,11 @@ public abstract class AppExclusionsCardKt {
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, materialTheme.getColorScheme(composer, 0).outline), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.height(companion, 4), composer, 6);
         // The whole width is clickable, with 8 of vertical padding.
-        Modifier2 modifier2Clickable = ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, muteToggleCallback, 15), 0.0f, 8, 1);
+        Modifier modifier2Clickable = ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, muteToggleCallback, 15), 0.0f, 8, 1);
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.center, AppUtils.centerVertically, composer, 54);
         int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materialize(composer, modifier2Clickable);
+        Modifier modifier2MaterializeModifier4 = ComposedModifiers.materialize(composer, modifier2Clickable);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(ComposeNodeConstants.constructor);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ChipElevation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
@@ -21,7 +22,7 @@ public final class AssistChipLambda implements Function2 {
    public final Function2 label;
    public final Function2 leadingIcon;
    public final Shape shape;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ColorsHolder colors;
    public final Function0 onClick;
    public final Function2 trailingIcon;
@@ -31,7 +32,7 @@ public final class AssistChipLambda implements Function2 {
     * defaultBits and both changed masks are stored raw and only adjusted when the call is
     * replayed.
     */
-   public AssistChipLambda(Function0 onClick, Function2 label, Modifier2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, ColorsHolder colors, ChipElevation elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
+   public AssistChipLambda(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, ColorsHolder colors, ChipElevation elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
       this.variant = variant;
       this.onClick = onClick;
       this.label = label;
@@ -56,7 +57,7 @@ public final class AssistChipLambda implements Function2 {
    public final Object g(Object composerArg, Object changedArg) {
       Function0 onClickValue;
       Function2 labelValue;
-      Modifier2 modifierValue;
+      Modifier modifierValue;
       boolean enabledValue;
       Function2 leadingIconValue;
       Function2 trailingIconValue;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,7 +18,7 @@ public abstract class BadgeKt2 {
      * i carries the caller's change bits and i2 the default mask: bit 1 of i2 means no modifier
      * was given, bit 2 means no text was given.
      */
-    public static final void AuroraProBadge(Modifier2 modifier, String text, Composer composer, final int i, final int i2) {
+    public static final void AuroraProBadge(Modifier modifier, String text, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl;
         int i3;
         String str = text;
@@ -63,14 +64,14 @@ public abstract class BadgeKt2 {
             final AnimatedState animateFloat4 = Animations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, Easing.linear, 2), RepeatMode.Reverse, 4), "sweep", startRestartGroup, 29112, 0);
             // The clip comes before the background in the chain so that the fill and the canvas
             // layer keep the rounded corners. The badge is 50 by 22.
-            final Modifier2 clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 50, 22), ShapeDefaults.roundedShape(6));
+            final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 50, 22), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
-            Modifier2 background = BorderModifiers.background(clip, AuroraColors.color, brush);
+            Modifier background = BorderModifiers.background(clip, AuroraColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
             // Folds the 64-bit composite key into an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
+            Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
             // A node is created only on first insertion. Later passes reuse the existing node, and
@@ -85,7 +86,7 @@ public abstract class BadgeKt2 {
             Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.init(startRestartGroup, ComposeUiNodeCompanion.Initializer);
             Updater.set(startRestartGroup, materialize, ComposeUiNodeCompanion.SetModifier);
-            Modifier2 effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
+            Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
             // Uses | rather than || so that every changed() call runs. Each call reads a composer
             // slot, and skipping one would misalign the reads that follow.
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4);
@@ -116,7 +117,7 @@ public abstract class BadgeKt2 {
      * Same parameter and skip rules as AuroraProBadge, with a larger box (70 by 32), larger text
      * and five animated values.
      */
-    public static final void AuroraProBadgeLarge(Modifier2 modifier, String text, Composer composer, final int i, final int i2) {
+    public static final void AuroraProBadgeLarge(Modifier modifier, String text, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl;
         int i3;
         String str = text;
@@ -153,13 +154,13 @@ public abstract class BadgeKt2 {
             final AnimatedState animateFloat4 = Animations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(2800, Easing.linear, 2), RepeatMode.Restart, 4), "orbit3_large", startRestartGroup, 29112, 0);
             final AnimatedState animateFloat5 = Animations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, Easing.linear, 2), RepeatMode.Reverse, 4), "sweepH_large", startRestartGroup, 29112, 0);
             final AnimatedState animateFloat6 = Animations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3700, Easing.linear, 2), RepeatMode.Reverse, 4), "sweepV_large", startRestartGroup, 29112, 0);
-            final Modifier2 clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 70, 32), ShapeDefaults.roundedShape(6));
+            final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 70, 32), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
-            Modifier2 background = BorderModifiers.background(clip, AuroraColors.color, brush);
+            Modifier background = BorderModifiers.background(clip, AuroraColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
+            Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -172,7 +173,7 @@ public abstract class BadgeKt2 {
             Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.init(startRestartGroup, ComposeUiNodeCompanion.Initializer);
             Updater.set(startRestartGroup, materialize, ComposeUiNodeCompanion.SetModifier);
-            Modifier2 effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
+            Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
             // As in the small badge, all five changed() calls must run, which is why | is used.
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -197,7 +198,7 @@ public abstract class BadgeKt2 {
      * Same structure as AuroraProBadge, with gold colors, a 60 by 22 box, default text "FOUNDER"
      * and periods of 4000, 5000 and 3500 ms.
      */
-    public static final void LiquidGoldBadge(Modifier2 modifier, String text, Composer composer, final int i, final int i2) {
+    public static final void LiquidGoldBadge(Modifier modifier, String text, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl;
         int i3;
         String str = text;
@@ -230,13 +231,13 @@ public abstract class BadgeKt2 {
             final AnimatedState animateFloat2 = Animations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, Easing.linear, 2), RepeatMode.Restart, 4), "orbit1", startRestartGroup, 29112, 0);
             final AnimatedState animateFloat3 = Animations.animateFloat(rememberInfiniteTransition, 1.0f, 0.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(5000, Easing.linear, 2), RepeatMode.Restart, 4), "orbit2", startRestartGroup, 29112, 0);
             final AnimatedState animateFloat4 = Animations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, Easing.linear, 2), RepeatMode.Reverse, 4), "sweep", startRestartGroup, 29112, 0);
-            final Modifier2 clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 60, 22), ShapeDefaults.roundedShape(6));
+            final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 60, 22), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
-            Modifier2 background = BorderModifiers.background(clip, GoldColors.color, brush);
+            Modifier background = BorderModifiers.background(clip, GoldColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
+            Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -249,7 +250,7 @@ public abstract class BadgeKt2 {
             Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.init(startRestartGroup, ComposeUiNodeCompanion.Initializer);
             Updater.set(startRestartGroup, materialize, ComposeUiNodeCompanion.SetModifier);
-            Modifier2 effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
+            Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -274,7 +275,7 @@ public abstract class BadgeKt2 {
      * Gold counterpart of AuroraProBadgeLarge: an 85 by 32 box, orbit periods of 4000, 5500 and
      * 3200 ms, and sweeps of 3500 and 4200 ms.
      */
-    public static final void LiquidGoldBadgeLarge(Modifier2 modifier, String text, Composer composer, final int i, final int i2) {
+    public static final void LiquidGoldBadgeLarge(Modifier modifier, String text, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl;
         int i3;
         String str = text;
@@ -309,13 +310,13 @@ public abstract class BadgeKt2 {
             final AnimatedState animateFloat4 = Animations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3200, Easing.linear, 2), RepeatMode.Restart, 4), "orbit3_large", startRestartGroup, 29112, 0);
             final AnimatedState animateFloat5 = Animations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, Easing.linear, 2), RepeatMode.Reverse, 4), "sweepH_large", startRestartGroup, 29112, 0);
             final AnimatedState animateFloat6 = Animations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4200, Easing.linear, 2), RepeatMode.Reverse, 4), "sweepV_large", startRestartGroup, 29112, 0);
-            final Modifier2 clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 85, 32), ShapeDefaults.roundedShape(6));
+            final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 85, 32), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
-            Modifier2 background = BorderModifiers.background(clip, GoldColors.color, brush);
+            Modifier background = BorderModifiers.background(clip, GoldColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
+            Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -328,7 +329,7 @@ public abstract class BadgeKt2 {
             Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.init(startRestartGroup, ComposeUiNodeCompanion.Initializer);
             Updater.set(startRestartGroup, materialize, ComposeUiNodeCompanion.SetModifier);
-            Modifier2 effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
+            Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * built from the slots.
  */
 public final class BasicTextFieldContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 prefix;
     public final boolean enabled;
     public final ThemeColors3 colors;
@@ -38,7 +39,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final Function2 suffixSlot;
     public final Colors containerColors;
 
-    public BasicTextFieldContent(int maxLines, int minLines, Function1 onValueChange, Function2 prefix, Function2 labelSlot, Function2 placeholderSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 supportingSlot, Function2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier2 modifier, ElementShape onTextLayout, Colors containerColors, ThemeColors3 colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
+    public BasicTextFieldContent(int maxLines, int minLines, Function1 onValueChange, Function2 prefix, Function2 labelSlot, Function2 placeholderSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 supportingSlot, Function2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier modifier, ElementShape onTextLayout, Colors containerColors, ThemeColors3 colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
         this.modifier = modifier;
         this.prefix = prefix;
         this.enabled = enabled;
@@ -81,7 +82,7 @@ public final class BasicTextFieldContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             Object obj = this.prefix;
-            Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // With a prefix, the field gets top padding of half the minimized label height and a
             // handler. Without one, the modifier stays empty.
             if (obj != null) {
@@ -101,13 +102,13 @@ public final class BasicTextFieldContent implements Function2 {
                 composerImpl.startReplaceGroup(-903106918);
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 then = this.modifier.then(modifierCompanion);
+            Modifier then = this.modifier.then(modifierCompanion);
             boolean isEnabled = this.enabled;
             // The error message string is resolved on every composition and passed into semantics.
             String string = StringResources_androidKt.getString_2EP1pXo(ErrorStrings.default_error_message, composerImpl, 0);
-            Modifier2 semantics = FieldLabelUtils.semantics(then, isEnabled, string);
+            Modifier semantics = FieldLabelUtils.semantics(then, isEnabled, string);
             // Enforces the minimum field width and height.
-            Modifier2 composed = SizeModifiers.sizeIn(semantics, FieldSizes.minWidth, FieldSizes.minHeight);
+            Modifier composed = SizeModifiers.sizeIn(semantics, FieldSizes.minWidth, FieldSizes.minHeight);
             ThemeColors3 themeColors = this.colors;
             long pickAccent = themeColors.pickAccent(isEnabled);
             // Solid brush in the accent colour for the current enabled state.

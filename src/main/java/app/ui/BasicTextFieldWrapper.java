@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +18,7 @@ public final class BasicTextFieldWrapper implements Function2 {
     public final int minLines;
     public final SelectionInfo value;
     public final Function1 onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyle textStyle;
     public final KeyboardOptions visualTransformation;
     public final Function1 onTextLayout;
@@ -36,7 +37,7 @@ public final class BasicTextFieldWrapper implements Function2 {
      * Field names do not follow parameter types. Each argument is stored in the field matching its
      * position in the CoreTextField call below.
      */
-    public BasicTextFieldWrapper(SelectionInfo selectionInfo, Function1 volumeChangeCallback, Modifier2 modifier2, TextStyle textStyle, KeyboardOptions keyboardOptions, Function1 volumeChangeCallback2, ElementShape elementShape, KeyboardActionSet keyboardActionSet, boolean z, int i, int i2, ImeOptions imeOptions, InteractionSource interactionSource, boolean z2, boolean z3, ComposableLambda composableBlock, TextDecorator textDecorator, int i3, int i4, int i5) {
+    public BasicTextFieldWrapper(SelectionInfo selectionInfo, Function1 volumeChangeCallback, Modifier modifier2, TextStyle textStyle, KeyboardOptions keyboardOptions, Function1 volumeChangeCallback2, ElementShape elementShape, KeyboardActionSet keyboardActionSet, boolean z, int i, int i2, ImeOptions imeOptions, InteractionSource interactionSource, boolean z2, boolean z3, ComposableLambda composableBlock, TextDecorator textDecorator, int i3, int i4, int i5) {
         this.value = selectionInfo;
         this.onValueChange = volumeChangeCallback;
         this.modifier = modifier2;

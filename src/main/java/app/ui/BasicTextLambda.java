@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import java.util.Map;
  */
 public final class BasicTextLambda implements Function2 {
     public final AnnotatedText $text;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final TextStyle $style;
     public final Function1 $onTextLayout;
     public final int $maxLines;
@@ -21,7 +22,7 @@ public final class BasicTextLambda implements Function2 {
     public final int $changed;
     public final int $defaultFlags;
 
-    public BasicTextLambda(AnnotatedText annotatedString, Modifier2 modifier2, TextStyle textStyle, Function1 volumeChangeCallback, int i, boolean z, int i2, Map map, int i3, int i4) {
+    public BasicTextLambda(AnnotatedText annotatedString, Modifier modifier2, TextStyle textStyle, Function1 volumeChangeCallback, int i, boolean z, int i2, Map map, int i3, int i4) {
         this.$text = annotatedString;
         this.$modifier = modifier2;
         this.$style = textStyle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +23,7 @@ public abstract class BatteryOptimization {
      * z selects the granted state, which gives no click handler, the battery-full icon, and the
      * granted texts and badge.
      */
-    public static final void BatteryOptimizationCard(boolean z, Function0 onOpenSettings, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void BatteryOptimizationCard(boolean z, Function0 onOpenSettings, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -76,14 +77,14 @@ public abstract class BatteryOptimization {
         // clear.
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             VerticalAlignment horizontal = Alignments.SPACE_BETWEEN;
             RowVerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, centerVertically, composerImpl, 54);
             // The long composite key hash is folded to an int with Long.hashCode.
             int iLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier modifier2B = ComposedModifiers.materialize(composerImpl, rowModifier);
             ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -108,7 +109,7 @@ public abstract class BatteryOptimization {
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically, composerImpl, 48);
             int iLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B2 = ComposedModifiers.materialize(composerImpl, rowWeight);
+            Modifier modifier2B2 = ComposedModifiers.materialize(composerImpl, rowWeight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
@@ -180,7 +181,7 @@ public abstract class BatteryOptimization {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Arrangements.START, composerImpl, 0);
             int iLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B3 = ComposedModifiers.materialize(composerImpl, columnWeight);
+            Modifier modifier2B3 = ComposedModifiers.materialize(composerImpl, columnWeight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
@@ -249,7 +250,7 @@ public abstract class BatteryOptimization {
                 strStringResource = StringResources_androidKt.stringResource(StringRes.battery_opt_action_grant, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 modifierE = ComposedModifiers.padding(ModifierCompanion.INSTANCE, 10, 4);
+            Modifier modifierE = ComposedModifiers.padding(ModifierCompanion.INSTANCE, 10, 4);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
             long j;

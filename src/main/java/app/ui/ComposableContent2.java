@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,11 +27,11 @@ public final class ComposableContent2 implements ComposableTriFunction {
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed. Any Number is accepted and truncated to int.
-        invoke((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Modifier2 modifier, Composer composer, int i) {
+    public final void invoke(Modifier modifier, Composer composer, int i) {
         // If the caller left bits 1–2 clear, they are derived here: 4 when
         // composerImpl.g(modifier) is true, 2 otherwise.
         if ((i & 6) == 0) {
@@ -57,11 +58,11 @@ public final class ComposableContent2 implements ComposableTriFunction {
         }
         // The remembered block is attached before materialize, so the composed modifier includes
         // it.
-        Modifier2 then = ModifierBlocks.attach(modifier, (SingleArgFunction) block);
+        Modifier then = ModifierBlocks.attach(modifier, (SingleArgFunction) block);
         MeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicyFor(AppUtils.TOP_START, false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 composed = ComposedModifiers.materialize(composerImpl, then);
+        Modifier composed = ComposedModifiers.materialize(composerImpl, then);
         Defaults.defaults.getClass();
         Function0 composeApplier = ComposeNodeConstants.NODE_FACTORY;
         composerImpl.startReusableNode();

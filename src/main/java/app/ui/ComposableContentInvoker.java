@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -6,11 +7,11 @@ import app.ui.kg1;
 public final class ComposableContentInvoker implements Function2 {
     public final int kind;
     public final SkinConfig style;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final int flags;
     public final int index;
 
-    public ComposableContentInvoker(SkinConfig skinConfig, Modifier2 modifier, int flags, int index, int kind) {
+    public ComposableContentInvoker(SkinConfig skinConfig, Modifier modifier, int flags, int index, int kind) {
         this.kind = kind;
         this.style = skinConfig;
         this.colors = modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -83,7 +84,7 @@ public final class ComposableInvoker implements Function2 {
                 break;
             }
             case 3: {
-                Modifier2 modifier2 = (Modifier2) secondArg;
+                Modifier modifier2 = (Modifier) secondArg;
                 String terminalText = (String) thirdArg;
                 Function1 setThemeIndex = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
@@ -109,7 +110,7 @@ public final class ComposableInvoker implements Function2 {
                 break;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) secondArg;
+                Modifier modifier = (Modifier) secondArg;
                 TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) thirdArg;
                 Function2 content = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
@@ -199,7 +200,7 @@ public final class ComposableInvoker implements Function2 {
             }
             case 17: {
                 String str = (String) secondArg;
-                Modifier2 modifier2 = (Modifier2) thirdArg;
+                Modifier modifier2 = (Modifier) thirdArg;
                 Function2 content = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
                 BadgeKt.drawSaleChip(str, modifier2, content, composer, flags);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 modifier = CoroutineSupport.materializeModifier(composer, ModifierCompanion.INSTANCE);
+         Modifier modifier = CoroutineSupport.materializeModifier(composer, ModifierCompanion.INSTANCE);
          ComposeUiNode.Companion.getClass();
          NodeFactory factory = ComposeNodeConstants.Constructor;
          Applier applier = composerImpl.getApplier();

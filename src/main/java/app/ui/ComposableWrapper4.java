@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +14,11 @@ public final class ComposableWrapper4 implements Function2 {
     public final int variant;
     public final int resourceId;
     public final Object payload;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper4(int resourceId, Object payload, Modifier2 modifier, int changedFlags, int defaultFlags, int variant) {
+    public ComposableWrapper4(int resourceId, Object payload, Modifier modifier, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.resourceId = resourceId;
         this.payload = payload;

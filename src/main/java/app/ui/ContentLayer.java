@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -21,13 +22,13 @@ public final class ContentLayer implements Function2 {
    public final int minHeight;
    public final int maxHeight;
    public final Function1 trailingSlot;
-   public final Modifier2 textStyle;
+   public final Modifier textStyle;
 
    /**
     * Parameter order follows the drawCurtain call, not the field order. Several ints sit side by
     * side, and leadingSlot and trailingSlot share a type, so swapped arguments still compile.
     */
-   public ContentLayer(VolumeGalaxy host, int width, boolean enabled, SkinConfig shape, String label, int elevation, int padding, Function1 leadingSlot, Function0 overlay, Function1 trailingSlot, Modifier2 textStyle, int minHeight, int maxHeight) {
+   public ContentLayer(VolumeGalaxy host, int width, boolean enabled, SkinConfig shape, String label, int elevation, int padding, Function1 leadingSlot, Function0 overlay, Function1 trailingSlot, Modifier textStyle, int minHeight, int maxHeight) {
       this.host = host;
       this.width = width;
       this.enabled = enabled;

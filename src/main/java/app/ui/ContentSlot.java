@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * in a box aligned top-start.
  */
 public final class ContentSlot implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float tonalElevation;
    public final Colors colors;
    public final long color;
@@ -22,7 +23,7 @@ public final class ContentSlot implements Function2 {
    public final float shadowElevation;
    public final SurfaceBorder border;
 
-   public ContentSlot(Modifier2 modifier, Colors colors, long color, float tonalElevation, SurfaceBorder border, float shadowElevation, Function2 content) {
+   public ContentSlot(Modifier modifier, Colors colors, long color, float tonalElevation, SurfaceBorder border, float shadowElevation, Function2 content) {
       this.modifier = modifier;
       this.tonalElevation = tonalElevation;
       this.colors = colors;
@@ -47,7 +48,7 @@ public final class ContentSlot implements Function2 {
       if (impl.shouldExecute(shouldRun, changed & 1)) {
          long surfaceColor = SurfaceHelpers.elevatedColor(this.color, this.tonalElevation, impl);
          float shadowPx = ((ScreenDensity)impl.consume(CompositionLocals.localDensity)).toPx(this.shadowElevation);
-         Modifier2 surfaceModifier = SurfaceHelpers.surfaceModifier(this.modifier, this.colors, surfaceColor, this.border, shadowPx);
+         Modifier surfaceModifier = SurfaceHelpers.surfaceModifier(this.modifier, this.colors, surfaceColor, this.border, shadowPx);
          // Remembered slots are matched by call order. The semantics function must be read before
          // the pointer handler on every pass, or the cached objects get swapped.
          Object remembered = impl.rememberedValue();

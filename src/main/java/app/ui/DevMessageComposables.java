@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,11 +66,11 @@ public abstract class DevMessageComposables {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The column scrolls vertically from a remembered scroll state that starts at 0.
-            Modifier2 applyScroll = ScrollModifierKt.applyScroll(ModifierCompanion.INSTANCE, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
+            Modifier applyScroll = ScrollModifierKt.applyScroll(ModifierCompanion.INSTANCE, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, AppUtils.defaultHorizontal, runtime, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(runtime, applyScroll);
+            Modifier materialized = ComposedModifiers.materialize(runtime, applyScroll);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             // startReusableNode must be followed by createNode while inserting, or by useNode

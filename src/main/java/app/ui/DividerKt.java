@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class DividerKt {
     @DeprecatedApi
-    public static final void Divider_9IZ8Weo(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static final void Divider_9IZ8Weo(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         int dirty;
         int colorBits;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -87,7 +88,7 @@ public abstract class DividerKt {
         scope.updateScope(new DividerRestartLambda(modifier, thickness, color, changed, defaults, 0));
     }
 
-    public static final void HorizontalDivider_9IZ8Weo(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static final void HorizontalDivider_9IZ8Weo(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         int dirty;
         int colorBits;
         int thicknessChanged;
@@ -142,7 +143,7 @@ public abstract class DividerKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier2 sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), thickness);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), thickness);
             // 112 is the whole thickness slot. A value of exactly 32 means the thickness is known
             // to differ.
             if ((dirty & 112) != 32) {
@@ -177,7 +178,7 @@ public abstract class DividerKt {
         scope.updateScope(new DividerRestartLambda(modifier, thickness, color, changed, defaults, 2));
     }
 
-    public static final void VerticalDivider_9IZ8Weo(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static final void VerticalDivider_9IZ8Weo(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         int dirty;
         int colorBits;
         int thicknessChanged;
@@ -230,7 +231,7 @@ public abstract class DividerKt {
             composerImpl.endDefaults();
             // Mirrors HorizontalDivider, filling the height and taking thickness as the width,
             // with orientation 0 passed to EdgeDrawer.
-            Modifier2 sizedModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0f), thickness);
+            Modifier sizedModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0f), thickness);
             if ((dirty & 112) != 32) {
                 thicknessChanged = 0;
             } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.ScrollState;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class DropdownMenuContent implements Function2 {
     public final boolean expanded;
     public final Function0 onDismissRequest;
-    public final Modifier2 tonalState;
+    public final Modifier tonalState;
     public final long offset;
     public final ScrollState shape;
     public final BorderStroke border;
@@ -26,7 +27,7 @@ public final class DropdownMenuContent implements Function2 {
     public final int page;
     public final int flags;
 
-    public DropdownMenuContent(boolean expanded, Function0 onDismissRequest, Modifier2 tonalState, long offset, ScrollState shape, BorderStroke border, Colors colorsState, long elevation, float minWidth, float maxWidth, PaddingValues padding, ComposableTriFunction content, int level, int page, int flags) {
+    public DropdownMenuContent(boolean expanded, Function0 onDismissRequest, Modifier tonalState, long offset, ScrollState shape, BorderStroke border, Colors colorsState, long elevation, float minWidth, float maxWidth, PaddingValues padding, ComposableTriFunction content, int level, int page, int flags) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.tonalState = tonalState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stateless singleton. withEffect chains a blender element with flag false, while createEffect
  * builds a standalone CENTER element with flag true.
@@ -7,11 +9,11 @@ package app.ui;
 public final class EffectFactory implements EffectSource {
     public static final EffectFactory INSTANCE = new EffectFactory();
 
-    public final Modifier2 withEffect(Modifier2 modifier2, ColorBlender colorBlender) {
+    public final Modifier withEffect(Modifier modifier2, ColorBlender colorBlender) {
         return modifier2.then(new ShapeFlagElement(colorBlender, false));
     }
 
-    public final Modifier2 createEffect() {
+    public final Modifier createEffect() {
         return new ShapeFlagElement(Arrangements.CENTER, true);
     }
 }

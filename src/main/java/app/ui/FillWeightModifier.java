@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class FillWeightModifier implements ButtonScope {
     public static final FillWeightModifier instance;
 
@@ -8,7 +10,7 @@ public final class FillWeightModifier implements ButtonScope {
     }
 
     @Override
-    public final Modifier2 applyTo(Modifier2 modifier) {
+    public final Modifier applyTo(Modifier modifier) {
         // The weight is fixed at 1 and always passes this check; fill is always on.
         if (!(1.0f > 0.0)) {
             Require.fail("invalid weight; must be greater than zero");

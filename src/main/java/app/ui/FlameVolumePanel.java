@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,13 +58,13 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 extraCallback, Modifier modifier, Composer composer, int changed) {
         // Every argument is forwarded unchanged to the VolumePanelRenderable default.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, extraCallback, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(947579626);
         // Collect per-parameter change flags
@@ -113,7 +114,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-502055752);
         int dirty;
@@ -172,7 +173,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
+    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1164169678);
         int dirty;
@@ -266,11 +267,11 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             }
             // getSliderHeight is used here as the row's width, so it has to stay in step with the
             // 46 cell width and the 10 spacing below.
-            Modifier2 rowModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), getSliderHeight(config));
+            Modifier rowModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), getSliderHeight(config));
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(10.0F * scale), AppUtils.rowAlignment, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier materialized = ComposedModifiers.materialize(impl, rowModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
             // inserting is true on the first composition, so the node is created then and reused
@@ -312,12 +313,12 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                         20);
                 float cellWidth = 46.0F * scale;
                 ModifierDefaults base = ModifierDefaults.empty;
-                Modifier2 cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, cellWidth), 1.0F);
+                Modifier cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, cellWidth), 1.0F);
                 HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
                 int cellHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
-                Modifier2 cellMaterialized = ComposedModifiers.materialize(impl, cellModifier);
+                Modifier cellMaterialized = ComposedModifiers.materialize(impl, cellModifier);
                 NodeFactory cellFactory = ComposeNodeConstants.constructor;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -393,7 +394,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     long iconColor = isSelected ? theme.highlightColor : Color2.withAlpha(0.35F, theme.dimColor);
                     IconUtils.Icon_ww6aTOc_3(icon, label, SizeModifiers.size(base, 18 * scale), iconColor, impl, 8, 0);
                     Spacers.Spacer(SizeModifiers.height(base, 4 * scale), impl, 0);
-                    Modifier2 flameModifier = column.weightFill(SizeModifiers.width(base, cellWidth), true);
+                    Modifier flameModifier = column.weightFill(SizeModifiers.width(base, cellWidth), true);
                     Integer indexKey = index;
                     // (dirty & 0x380) == 256 means onStreamVolumeChange was reported changed. The
                     // handler is rebuilt in that case, or when index, either updated-state holder
@@ -405,7 +406,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                         impl.updateRememberedValue(handler);
                         pointerHandler = handler;
                     }
-                    Modifier2 pointerModifier = LayoutModifiers.pointerInput(flameModifier, indexKey, (PointerInputEventHandler) pointerHandler);
+                    Modifier pointerModifier = LayoutModifiers.pointerInput(flameModifier, indexKey, (PointerInputEventHandler) pointerHandler);
                     // (0xe000 & dirty) == 16384 means this was reported changed, and (dirty &
                     // 0x70) == 32 means config was. The non-short-circuit | evaluates every
                     // changed* call on every pass, so the same number of slots is read each time.
@@ -500,7 +501,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             }
             float cellWidth = scale * 46.0F;
             ModifierDefaults base = ModifierDefaults.empty;
-            Modifier2 cellModifier = scope.weightFill(SizeModifiers.width(base, cellWidth), true);
+            Modifier cellModifier = scope.weightFill(SizeModifiers.width(base, cellWidth), true);
             boolean tapInvalid = impl.changed(toggleState);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -510,11 +511,11 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             // The key never changes; a new onToggle reaches the handler only through toggleState.
-            Modifier2 tapModifier = LayoutModifiers.pointerInput(cellModifier, Unit.INSTANCE, handler);
+            Modifier tapModifier = LayoutModifiers.pointerInput(cellModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = Alignments.boxMeasurePolicy(AppUtils.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(impl, tapModifier);
+            Modifier materialized = ComposedModifiers.materialize(impl, tapModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -527,7 +528,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             ComposerSetters.updateInt(impl, hashCode, ComposeNodeConstants.setCompositeKeyHash);
             ComposerSetters.applyNodeCheck(impl, ComposeNodeConstants.nodeCheck);
             ComposerSetters.update(impl, materialized, ComposeNodeConstants.setModifier);
-            Modifier2 backgroundModifier = CellBox.INSTANCE.fillParent();
+            Modifier backgroundModifier = CellBox.INSTANCE.fillParent();
             // (dirty & 0x380) == 256 means config was reported changed.
             boolean drawInvalid = impl.changed(isSound) | impl.changed(isSilent) | (dirty & 0x380) == 256;
             Object drawBlock = impl.rememberedValue();
@@ -590,7 +591,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-479789106);
         int dirty;
@@ -677,12 +678,12 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // The panel is 70 by 230 in scale units. The 30-high top row and the 22-high label
             // leave the weighted flame 178*scale.
             float panelWidth = 70.0F * scale;
-            Modifier2 panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, panelWidth), scale * 230.0F);
+            Modifier panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, panelWidth), scale * 230.0F);
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(impl, panelModifier);
+            Modifier materialized = ComposedModifiers.materialize(impl, panelModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -703,11 +704,11 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             ComposerSetters.update(impl, materialized, setModifier);
             ModifierDefaults base = ModifierDefaults.empty;
             // Top row: settings and mute buttons
-            Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F * scale);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F * scale);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, impl, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -736,12 +737,12 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     ComposableLambdaKt.rememberComposableLambda(2204669, true, new MuteIconLambda(volumeState, config, scale, 0), impl, 54), impl,
                     dirty >> 9 & 0xe | 0x180000, 60);
             impl.endNode();
-            Modifier2 flameWidth = SizeModifiers.width(base, panelWidth);
+            Modifier flameWidth = SizeModifiers.width(base, panelWidth);
             if (!(1.0F > 0.0)) {
                 Checks.invalidArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill lets the flame take all the height the column has left.
-            Modifier2 weighted = flameWidth.then(new WeightElement(1.0F, true));
+            Modifier weighted = flameWidth.then(new WeightElement(1.0F, true));
             // 2048 in slot four and 256 in slot three mean onMuteToggle and onVolumeChange were
             // reported changed. Config and volume state reach the handler through their
             // updated-state holders.
@@ -755,7 +756,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             // The key is constant; the handler reads config and volume through configState and
             // volumeStateRef.
-            Modifier2 flameModifier = LayoutModifiers.pointerInput(weighted, Unit.INSTANCE, handler);
+            Modifier flameModifier = LayoutModifiers.pointerInput(weighted, Unit.INSTANCE, handler);
             // volumeState counts as changed when its slot holds 4, or when bit 3 is set and its
             // instance differs. A thisBits value of 131072 and a config slot of 32 mark those
             // parameters changed.
@@ -815,7 +816,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    public static void recomposeSingleStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, int changed, Composer composer) {
+    public static void recomposeSingleStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, int changed, Composer composer) {
         // OR-ing 1 sets bit 0 before updateChangedFlags; every body passes that bit to
         // shouldExecute together with its skip test.
         panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -825,7 +826,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         return settingsIconContent(config, scale, composer, changed);
     }
 
-    public static void recomposeMultiStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
+    public static void recomposeMultiStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier modifier, int changed, Composer composer) {
         panel.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class FounderVaultContent implements Function2 {
     public final String title;
     public final Function0 vault;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int flags;
     public final int mode;
 
-    public FounderVaultContent(String str, Function0 muteToggleCallback, Modifier2 modifier2, int i, int i2, int i3) {
+    public FounderVaultContent(String str, Function0 muteToggleCallback, Modifier modifier2, int i, int i2, int i3) {
         this.mode = i3;
         this.title = str;
         this.vault = muteToggleCallback;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,7 +131,7 @@ public abstract class KyngPromoDialogKt {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.modifier;
-            Modifier2 materialize = ComposedModifiers.materialize($composer, modifier);
+            Modifier materialize = ComposedModifiers.materialize($composer, modifier);
             NodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
             $composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -151,7 +152,7 @@ public abstract class KyngPromoDialogKt {
             ComposeUpdater.applyUpdate($composer, nodeInitializer);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set($composer, materialize, setModifier);
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ShapeDefaults.roundedDp(12));
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ShapeDefaults.roundedDp(12));
             // The semantics handler is rebuilt only when the description string changes.
             boolean descChanged = $composer.changed(stringResource4);
             Object rememberedValue = $composer.rememberedValue();
@@ -160,7 +161,7 @@ public abstract class KyngPromoDialogKt {
                 rememberedValue = new ModifierPair(stringResource4, 5);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 semantics = ModifierHelper.withHandler(clipped, false, (Function1) rememberedValue);
+            Modifier semantics = ModifierHelper.withHandler(clipped, false, (Function1) rememberedValue);
             // The view factory is rebuilt when the placeholder string or the holder instance
             // changes.
             boolean factoryChanged = $composer.changed(stringResource3) | $composer.changedInstance(holder);
@@ -179,11 +180,11 @@ public abstract class KyngPromoDialogKt {
             }
             AndroidView_androidKt.AndroidView(factory, semantics, (Function1) rememberedValue3, $composer, 0, 0);
             SpacedArrangement spacedBy = Arrangement.spacedBy(8);
-            Modifier2 rowModifier = ComposedModifiers.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
+            Modifier rowModifier = ComposedModifiers.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, AppUtils.centerVertically, $composer, 6);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ComposedModifiers.materialize($composer, rowModifier);
+            Modifier materialize2 = ComposedModifiers.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -259,11 +260,11 @@ public abstract class KyngPromoDialogKt {
             String stringResource7 = StringResources_androidKt.stringResource(StringRes.kyng_promo_body, $composer, 0);
             TextStyle labelMedium = theme.getTypography($composer, 0).labelMedium;
             TextComposables.Text_Nvy7gAk(stringResource7, null, ColorStop.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
-            Modifier2 width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize3 = ComposedModifiers.materialize($composer, width);
+            Modifier materialize3 = ComposedModifiers.materialize($composer, width);
             NodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -339,13 +340,13 @@ public abstract class KyngPromoDialogKt {
             // Selection changes weight, text color, fill and outline together.
             FontWeight fontWeight = selected ? FontWeight.Medium : FontWeight.Normal;
             long textColor = selected ? ColorStop.White : ColorStop.withAlpha(0.65f, ColorStop.White);
-            Modifier2 clipped = ClipModifiers.clip(ModifierCompanion.modifier, shape);
+            Modifier clipped = ClipModifiers.clip(ModifierCompanion.modifier, shape);
             long accent = secondaryColor;
             // Selected chips get a tinted fill; unselected ones only a faint outline.
-            Modifier2 filled = BorderModifiers.background(clipped, selected ? ColorStop.withAlpha(0.28f, accent) : ColorStop.Transparent, IconCache.rectangle);
-            Modifier2 outlined = BorderModifiers.border(filled, 1, !selected ? ColorStop.withAlpha(0.2f, ColorStop.White) : accent, shape);
-            Modifier2 clickable = ClickableModifiers.clickable(outlined, false, null, new PromoLambda(4), onClick, 11);
-            Modifier2 paddingModifier = ComposedModifiers.padding(clickable, 14, 7);
+            Modifier filled = BorderModifiers.background(clipped, selected ? ColorStop.withAlpha(0.28f, accent) : ColorStop.Transparent, IconCache.rectangle);
+            Modifier outlined = BorderModifiers.border(filled, 1, !selected ? ColorStop.withAlpha(0.2f, ColorStop.White) : accent, shape);
+            Modifier clickable = ClickableModifiers.clickable(outlined, false, null, new PromoLambda(4), onClick, 11);
+            Modifier paddingModifier = ComposedModifiers.padding(clickable, 14, 7);
             TextComposables.Text_Nvy7gAk(
                     label,
                     paddingModifier,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,7 +25,7 @@ public abstract class LanguageCardKt {
      * str is the selected language tag, and null means the system default. i carries per-parameter
      * change bits, and i2 carries default-argument bits. Bit 8 of i2 means no modifier was passed.
      */
-    public static final void LanguageCard(String str, List<LanguageInfo> list, Action1 function1, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void LanguageCard(String str, List<LanguageInfo> list, Action1 function1, Modifier modifier2, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(list, "availableLanguages");
         Intrinsics.checkNotNullParameter(function1, "onLanguageSelected");
         ActiveComposer composer2 = (ActiveComposer) composer;
@@ -45,7 +46,7 @@ public abstract class LanguageCardKt {
             $changed |= composer2.changedInstance(function1) ? 256 : 128;
         }
         int defaultModifier = i2 & 8;
-        Modifier2 modifier;
+        Modifier modifier;
         if (defaultModifier != 0) {
             // A defaulted modifier counts as unchanged, and its value is replaced by EmptyModifier
             // below.
@@ -97,13 +98,13 @@ public abstract class LanguageCardKt {
             }
             // Outer card: full width, clipped to 8-unit rounded corners, with surfaceVariant at
             // 30% alpha and 20 units of inner padding.
-            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float smallSpace = 8;
-            Modifier2 clipped = AnimationDefaults.clip(modifier3, ShapeDefaults.cornerShape(smallSpace));
+            Modifier clipped = AnimationDefaults.clip(modifier3, ShapeDefaults.cornerShape(smallSpace));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long backgroundColor = Color2.withAlpha(0.3f, materialTheme.getColorScheme(composer2, 0).surfaceVariant);
             ShapeSpec shape = IconCache.defaultShape;
-            Modifier2 cardModifier = ComposedModifiers.padding(BorderModifiers.border(clipped, backgroundColor, shape), 20);
+            Modifier cardModifier = ComposedModifiers.padding(BorderModifiers.border(clipped, backgroundColor, shape), 20);
             TwoAxisAlignment topStart = Arrangements.TOP_START;
             LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             // Every layout below repeats one node sequence. Capture the key hash and locals, then
@@ -111,7 +112,7 @@ public abstract class LanguageCardKt {
             // Then set the measure policy, locals, key hash, init callback and modifier.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer2, cardModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer2, cardModifier);
             NodeFactory constructor = UiNodeDefaults.constructor;
             // This method opens five nodes: card box, column, header row, selector box and
             // selector row. The end(true) calls below close them innermost first.
@@ -135,7 +136,7 @@ public abstract class LanguageCardKt {
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
             int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = ComposedModifiers.materialize(composer2, empty);
+            Modifier materialized1 = ComposedModifiers.materialize(composer2, empty);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -146,12 +147,12 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, locals1, setLocals);
             NodeUpdates.applyKeyHash(keyHash1, composer2, setKeyHash, composer2, nodeInit);
             ComposeUpdater.set(composer2, materialized1, setModifier);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
+            Modifier materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -258,7 +259,7 @@ public abstract class LanguageCardKt {
             LayoutPolicy boxPolicy2 = BoxAlignment.boxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifiers.materialize(composer2, empty);
+            Modifier materialized3 = ComposedModifiers.materialize(composer2, empty);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -271,7 +272,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, materialized3, setModifier);
             // The selector is rounded like the card, with a 50% alpha border, and it is clickable
             // with 12 units of padding.
-            Modifier2 modifierBorder2 = BorderModifiers.border(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(empty, 1.0f), ShapeDefaults.cornerShape(smallSpace)),
+            Modifier modifierBorder2 = BorderModifiers.border(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(empty, 1.0f), ShapeDefaults.cornerShape(smallSpace)),
                     Color2.withAlpha(0.5f, materialTheme.getColorScheme(composer2, 0).surfaceVariant), shape);
             // Remembered once. It holds only the expanded state, so it never needs rebuilding.
             Object objT = composer2.rememberedValue();
@@ -279,12 +280,12 @@ public abstract class LanguageCardKt {
                 objT = new StateAction(expanded, 7);
                 composer2.updateRememberedValue(objT);
             }
-            Modifier2 modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder2, false, null, null, (ContextSlot) objT, 15), spacing);
+            Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder2, false, null, null, (ContextSlot) objT, 15), spacing);
             // SPACE_BETWEEN puts the selected label at the start and the arrow at the end.
             LayoutPolicy selectorPolicy = RowLayout.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized4 = ComposedModifiers.materialize(composer2, modifierPadding);
+            Modifier materialized4 = ComposedModifiers.materialize(composer2, modifierPadding);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);

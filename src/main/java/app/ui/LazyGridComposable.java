@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyGridComposable implements Function2
 {
-    public final Modifier2 state;
+    public final Modifier state;
     public final PaddingValues contentPadding;
     public final GridSlotProvider flingBehavior;
     public final Callback horizontalArrangement;
@@ -28,7 +29,7 @@ public final class LazyGridComposable implements Function2
     public final int changed1;
     public final int defaults;
 
-    public LazyGridComposable( Modifier2 state,
+    public LazyGridComposable( Modifier state,
             PaddingValues contentPadding,
             GridSlotProvider flingBehavior,
             Callback horizontalArrangement,
@@ -66,7 +67,7 @@ public final class LazyGridComposable implements Function2
     {
         Composer composer = (Composer) value;
         ( (Integer) changed ).intValue();
-        Modifier2 modifier = this.state;
+        Modifier modifier = this.state;
         PaddingValues paddingValues = this.contentPadding;
         GridSlotProvider fixedScrollFlingBehavior = this.flingBehavior;
         Callback arrangement = this.horizontalArrangement;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public abstract class LazyLayoutKt {
      * resolver. In defaults, bit 0x2 means modifier was omitted and bit 0x4 means prefetchState
      * was.
      */
-    public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, Resolver resolver, Composer composer, int changed, int defaults) {
+    public static final void LazyLayout(Function0 itemProvider, Modifier modifier, PrefetchState prefetchState, Resolver resolver, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1055276397);
         int dirty;
@@ -46,7 +47,7 @@ public abstract class LazyLayoutKt {
             dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(resolver) : composerImpl.changedInstance(resolver)) ? 2048 : 1024;
         }
         PrefetchState currentPrefetchState;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // Mask 0x493 keeps bit 0 and the low two bits of each parameter. 1170 is 2|16|128|1024,
         // meaning every parameter was reported the same and bit 0 is clear. Only in that case is
         // the second argument false.
@@ -83,7 +84,7 @@ public abstract class LazyLayoutKt {
     }
 
     @RuntimeMarker
-    public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, ContentRenderer content, Composer composer, int changed, int defaults) {
+    public static final void LazyLayout(Function0 itemProvider, Modifier modifier, PrefetchState prefetchState, ContentRenderer content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;
@@ -107,7 +108,7 @@ public abstract class LazyLayoutKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         PrefetchState currentPrefetchState;
         // content is wrapped in a new RendererResolver, so its flags (0xc00) and bit 0 are dropped
         // by mask 0x3fe, which is 1022. The defaults are already applied, so 0 is passed.
@@ -131,7 +132,7 @@ public abstract class LazyLayoutKt {
      * removing or reordering one shifts every later slot. itemContentFactory is created once and
      * then shared by subcomposeState.
      */
-    private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
+    private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = Composer.Companion.getEmpty();
@@ -177,7 +178,7 @@ public abstract class LazyLayoutKt {
         if (prefetchState != null) {
             // The prefetch modifier is added only when prefetching is on; a null result keeps the
             // original modifier.
-            Modifier2 prefetchModifier = modifier.then(new PrefetchModifierElement(prefetchState));
+            Modifier prefetchModifier = modifier.then(new PrefetchModifierElement(prefetchState));
             if (prefetchModifier != null) {
                 modifier = prefetchModifier;
             }
@@ -196,7 +197,7 @@ public abstract class LazyLayoutKt {
     /**
      * Public entry that forwards its arguments unchanged to the lambda body.
      */
-    public static Unit lazyLayoutContent(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
+    public static Unit lazyLayoutContent(PrefetchState prefetchState, Modifier modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
         return LazyLayout$lambda$1(prefetchState, modifier, resolver, itemProviderState, saveableHolder, composer, changed);
     }
 }

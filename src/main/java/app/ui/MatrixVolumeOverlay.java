@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +31,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
 
     @Override
     public void Render(VolumeState volumeState, OverlayConfig config, Function1 onVolumeChange,
-            Function0 onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+            Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         int volume = volumeState.level;
         boolean muted = volumeState.muted;
         Intrinsics.checkNotNullParameter(config, "config");
@@ -132,16 +133,16 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             }
             // When muted, the border colour is faded to 0.55 alpha.
             float alpha = muted ? 0.55f : 1.0f;
-            Modifier2 modifierN = AnimationDefaults.clip(modifier, ShapeDefaults.rounded(14));
+            Modifier modifierN = AnimationDefaults.clip(modifier, ShapeDefaults.rounded(14));
             long borderColor = colors.background;
-            Modifier2 modifierE = BorderModifiers.border(modifierN, DrawUtils.fadedColor(alpha, borderColor, borderColor), IconCache.boxShape);
+            Modifier modifierE = BorderModifiers.border(modifierN, DrawUtils.fadedColor(alpha, borderColor, borderColor), IconCache.boxShape);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4 * density), Arrangements.CENTER_HORIZONTALLY, $composer, 48);
             // Node emission order: take the key hash, locals and materialized modifier, then
             // create or reuse the node. After that, set the policy, locals, key hash and modifier.
             // Each startReusableNode is closed by an `end(true)`.
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierThen = ComposedModifiers.materialize($composer, modifierE);
+            Modifier modifierThen = ComposedModifiers.materialize($composer, modifierE);
             Function0 applier = ComposeNodeConstants.factory;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -160,7 +161,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             ComposeUpdater.applyNodeCheck($composer, updateNode2);
             SemanticsMerger setViewConfiguration = ComposeNodeConstants.setModifier;
             ComposeUpdater.set($composer, modifierThen, setViewConfiguration);
-            Modifier2 modifierM = SizeModifiers.square(ModifierCompanion.INSTANCE, 34 * density);
+            Modifier modifierM = SizeModifiers.square(ModifierCompanion.INSTANCE, 34 * density);
             Object iconShapeValue = $composer.rememberedValue();
             ElementShape iconShape = (ElementShape) (iconShapeValue == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue);
             // `thisFlags` equal to 131072 means the renderer instance changed, so lambdas that
@@ -174,11 +175,11 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 settingsClickValue = new ActionRunner(9, this, context);
                 $composer.updateRememberedValue(settingsClickValue);
             }
-            Modifier2 modifierB = ClickableModifiers.clickable(modifierM, iconShape, null, false, null, (Function0) settingsClickValue, 28);
+            Modifier modifierB = ClickableModifiers.clickable(modifierM, iconShape, null, false, null, (Function0) settingsClickValue, 28);
             MeasurePolicy settingsPolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
             int settingsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap settingsLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierThen2 = ComposedModifiers.materialize($composer, modifierB);
+            Modifier modifierThen2 = ComposedModifiers.materialize($composer, modifierB);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -202,7 +203,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // At density 1.5 the slider is 96 by 333.
             float sliderWidth = density * 64.0f;
             float sliderHeight = 222.0f * density;
-            Modifier2 modifierN2 = AnimationDefaults.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, sliderWidth, sliderHeight), ShapeDefaults.rounded(8));
+            Modifier modifierN2 = AnimationDefaults.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, sliderWidth, sliderHeight), ShapeDefaults.rounded(8));
             // Bit 4 of the first slot means changed. Bit 8 means the caller asked for a fresh
             // instance comparison.
             boolean stateChanged = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(volumeState));
@@ -216,11 +217,11 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 $composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler pointerEventHandler = (PointerInputEventHandler) handlerValue;
-            Modifier2 modifierB2 = LayoutModifiers.pointerInput(modifierN2, Unit.INSTANCE, pointerEventHandler);
+            Modifier modifierB2 = LayoutModifiers.pointerInput(modifierN2, Unit.INSTANCE, pointerEventHandler);
             MeasurePolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.TOP_START, false);
             int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap sliderLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierThen3 = ComposedModifiers.materialize($composer, modifierB2);
+            Modifier modifierThen3 = ComposedModifiers.materialize($composer, modifierB2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -231,7 +232,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             ComposeUpdater.set($composer, sliderLocals, setCompositionContext);
             DrawUtils.applyCompositeKeyHash(sliderKeyHash, $composer, setHashCode, $composer, updateNode2);
             ComposeUpdater.set($composer, modifierThen3, setViewConfiguration);
-            Modifier2 modifierO = SizeModifiers.size(ModifierCompanion.INSTANCE, sliderWidth, sliderHeight);
+            Modifier modifierO = SizeModifiers.size(ModifierCompanion.INSTANCE, sliderWidth, sliderHeight);
             // The canvas lambda captures all of these values. Each check uses `|` so every
             // `changed` call runs and slot order holds.
             boolean canvasChanged = thisFlags == 131072 | $composer.changed(volumeAnim) | $composer.changed(rainPhase) | $composer.changed(colors) | $composer.changed(density) | $composer.changedInstance(typeface) | $composer.changedInstance(paints);
@@ -242,7 +243,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             }
             CanvasComposable.Canvas(modifierO, (Function1) canvasValue, $composer, 0);
             $composer.endNode();
-            Modifier2 modifierM3 = SizeModifiers.square(ModifierCompanion.INSTANCE, 32 * density);
+            Modifier modifierM3 = SizeModifiers.square(ModifierCompanion.INSTANCE, 32 * density);
             Object iconShapeValue2 = $composer.rememberedValue();
             ElementShape iconShape2 = (ElementShape) (iconShapeValue2 == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue2);
             Object muteClickValue = $composer.rememberedValue();
@@ -253,11 +254,11 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 $composer.updateRememberedValue(muteClickValue);
             }
             Function0 iconMuteCb = (Function0) muteClickValue;
-            Modifier2 modifierB3 = ClickableModifiers.clickable(modifierM3, iconShape2, null, false, null, iconMuteCb, 28);
+            Modifier modifierB3 = ClickableModifiers.clickable(modifierM3, iconShape2, null, false, null, iconMuteCb, 28);
             MeasurePolicy mutePolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
             int muteKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap muteLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierThen6 = ComposedModifiers.materialize($composer, modifierB3);
+            Modifier modifierThen6 = ComposedModifiers.materialize($composer, modifierB3);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -49,7 +50,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * Hands every argument, extraCallback included, to the interface default unchanged.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Function1 extraCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Function1 extraCallback, Modifier modifier2, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, extraCallback, modifier2, composer, changed);
     }
 
@@ -58,7 +59,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * single-slider branch.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier2, Composer composer, int changed) {
         int dirty;
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         RuntimeChecks.checkNotNullParameter(scope, "config");
@@ -123,7 +124,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Modifier modifier2, Composer composer, int changed) {
         int dirty;
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         RuntimeChecks.checkNotNullParameter(scope, "config");
@@ -175,7 +176,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * startReusableNode must be closed by end(true) and each startReplaceableGroup by end(false),
      * innermost first, or the composer's groups stop pairing up.
      */
-    private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
+    private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int $changed) {
         BiasAlignment center = AppUtils.CENTER;
         HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -234,17 +235,17 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             List<? extends StreamType> listOrNull = streams.isEmpty() ? null : streams;
             // Width follows the column count from getSliderHeight. Height is the fixed 254*scale
             // from getTrackWidth.
-            Modifier2 panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, getSliderHeight(config)), getTrackWidth(config));
+            Modifier panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, getSliderHeight(config)), getTrackWidth(config));
             long backgroundColor = theme.backgroundColor;
             long iconColor = theme.iconColor;
             long textColor = theme.textColor;
             // The background is applied before the padding, so the rounded fill covers the whole
             // panel and the 8*scale inset only moves the content.
-            Modifier2 modPadding = ComposedModifiers.padding(BorderModifiers.background(panelModifier, Color2.withAlpha(config.backgroundAlpha, backgroundColor), ShapeDefaults.rounded(cornerRadius)), padding);
+            Modifier modPadding = ComposedModifiers.padding(BorderModifiers.background(panelModifier, Color2.withAlpha(config.backgroundAlpha, backgroundColor), ShapeDefaults.rounded(cornerRadius)), padding);
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.PANEL_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, modPadding);
+            Modifier boxModifier = ComposedModifiers.materialize(composerImpl, modPadding);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             // On recomposition the existing node is reused; a node is created only while
@@ -267,11 +268,11 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fill(emptyModifier, 1.0f);
+            Modifier rowModifier = SizeModifiers.fill(emptyModifier, 1.0f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.CENTER_VERTICALLY, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -291,11 +292,11 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 AnimatedState animatedState = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(animationDuration, null, 6), 0.0f, "mnml_single", null, composerImpl, 3072, 20);
                 AnimatedState stateHolder = StateFactory.rememberUpdatedState(state, composerImpl, (($dirty >> 3) & 14) | 8);
                 AnimatedState configState = StateFactory.rememberUpdatedState(config, composerImpl, ($dirty >> 6) & 14);
-                Modifier2 columnModifier = SizeModifiers.width(emptyModifier, sliderWidth);
+                Modifier columnModifier = SizeModifiers.width(emptyModifier, sliderWidth);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composerImpl, 48);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+                Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -310,7 +311,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(13.0f * f, 4294967296L), FontWeight.BOLD, null, fontFamily, 0L, 0L, null, null, 16777177);
                 long labelColor = theme.textColor;
                 TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.height(emptyModifier, btnIconSize), labelColor, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
-                Modifier2 sliderModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, sliderWidth), sliderHeight);
+                Modifier sliderModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, sliderWidth), sliderHeight);
                 // The handler is rebuilt when the config or state holders change, or when the
                 // onVolumeChange slot reports changed (2048). Otherwise the remembered handler is
                 // reused.
@@ -323,7 +324,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
                 // UnitKey keeps pointer input running across recompositions. Changing values reach
                 // the handler through the updated-state holders it was built with.
-                Modifier2 sliderPointerModifier = LayoutModifiers.pointerInput(sliderModifier, UnitKey.INSTANCE, handler);
+                Modifier sliderPointerModifier = LayoutModifiers.pointerInput(sliderModifier, UnitKey.INSTANCE, handler);
                 // 8388608 is the 'changed' bit of the this slot.
                 boolean painterChanged = (($dirty & 29360128) == 8388608) | composerImpl.changed(animatedState) | composerImpl.changed(theme);
                 Object sliderPainter = composerImpl.rememberedValue();
@@ -332,18 +333,18 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     composerImpl.updateRememberedValue(sliderPainter);
                 }
                 CanvasComposables.Canvas(sliderPointerModifier, (Function1) sliderPainter, composerImpl, 0);
-                Modifier2 iconModifier = SizeModifiers.size(emptyModifier, cornerRadius);
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, cornerRadius);
                 Object interactionSource = composerImpl.rememberedValue();
                 if (interactionSource == emptyMarker4) {
                     interactionSource = DrawUtils.rememberInteractionSource(composerImpl);
                 }
                 // Tapping the 20*scale icon calls onMuteToggle. The painter and the description
                 // switch with isMuted.
-                Modifier2 clickableModifier = ClickableModifiers.clickable(iconModifier, (DataSource) interactionSource, null, false, null, onMuteToggle, 28);
+                Modifier clickableModifier = ClickableModifiers.clickable(iconModifier, (DataSource) interactionSource, null, false, null, onMuteToggle, 28);
                 MeasurePolicy iconBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
                 int iconBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 iconBoxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
+                Modifier iconBoxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -386,11 +387,11 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     AnimatedState volumeValueState = StateFactory.rememberUpdatedState(volume, composerImpl, 0);
                     int dirtyShifted = $dirty >> 6;
                     AnimatedState configState = StateFactory.rememberUpdatedState(config, composerImpl, dirtyShifted & 14);
-                    Modifier2 columnModifier = SizeModifiers.width(emptyModifier, sliderWidth);
+                    Modifier columnModifier = SizeModifiers.width(emptyModifier, sliderWidth);
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+                    Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                     UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -424,7 +425,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-570064824);
-                        Modifier2 sliderModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, sliderWidth), sliderHeight);
+                        Modifier sliderModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, sliderWidth), sliderHeight);
                         // Keyed by index, so the pointer handler restarts when a stream moves to
                         // another position.
                         Integer pointerKey = index;
@@ -435,7 +436,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                             itemHandler = new RingerItemLambda(index, onStreamVolumeChange, streamType, counterHolder, configState, volumeValueState, 2);
                             composerImpl.updateRememberedValue(itemHandler);
                         }
-                        Modifier2 sliderPointerModifier = LayoutModifiers.pointerInput(sliderModifier, pointerKey, (PointerInputEventHandler) itemHandler);
+                        Modifier sliderPointerModifier = LayoutModifiers.pointerInput(sliderModifier, pointerKey, (PointerInputEventHandler) itemHandler);
                         // Repaints when the selection, this, the animated value or the theme
                         // changes.
                         boolean painterChanged = composerImpl.changed(selected) | ((8388608 & $dirty) == 8388608) | composerImpl.changed(animatedState) | composerImpl.changed(theme);
@@ -500,16 +501,16 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     // icons described by streamType.label.
                     if (streamType == media) {
                         composerImpl.startReplaceableGroup(-488028239);
-                        Modifier2 iconModifier = SizeModifiers.size(emptyModifier, cornerRadius);
+                        Modifier iconModifier = SizeModifiers.size(emptyModifier, cornerRadius);
                         Object interactionSource = composerImpl.rememberedValue();
                         if (interactionSource == emptyMarker4) {
                             interactionSource = DrawUtils.rememberInteractionSource(composerImpl);
                         }
-                        Modifier2 clickableModifier = ClickableModifiers.clickable(iconModifier, (DataSource) interactionSource, null, false, null, onMuteToggle, 28);
+                        Modifier clickableModifier = ClickableModifiers.clickable(iconModifier, (DataSource) interactionSource, null, false, null, onMuteToggle, 28);
                         MeasurePolicy iconBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
                         int iconBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                         CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 iconBoxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
+                        Modifier iconBoxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(ComposeNodeConstants.CONSTRUCTOR);
@@ -581,7 +582,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             AnimatedState onMuteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, ($dirty >> 12) & 14);
             int silent = currentVolume <= 0 ? 1 : 0;
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
-            Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, btnSize), hitHeight);
+            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, btnSize), hitHeight);
             boolean zChanged = composerImpl.changed(onMuteToggleState);
             Object touchHandler = composerImpl.rememberedValue();
             Object emptyMarker4 = Composer.Companion.getEmpty();
@@ -590,11 +591,11 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 composerImpl.updateRememberedValue(touchHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) touchHandler;
-            Modifier2 pointerModifier = LayoutModifiers.pointerInput(buttonModifier, UnitKey.INSTANCE, handler);
+            Modifier pointerModifier = LayoutModifiers.pointerInput(buttonModifier, UnitKey.INSTANCE, handler);
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            Modifier boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -608,7 +609,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             ComposeUpdater.setInt(composerImpl, boxKeyHash, ComposeNodeConstants.SET_KEY_HASH);
             ComposeUpdater.setRef(composerImpl, ComposeNodeConstants.NODE_INIT);
             ComposeUpdater.set(composerImpl, boxMaterialized, ComposeNodeConstants.SET_MODIFIER);
-            Modifier2 canvasModifier = BoxScopes.INSTANCE.matchParentSize();
+            Modifier canvasModifier = BoxScopes.INSTANCE.matchParentSize();
             boolean painterChanged = (($dirty & 458752) == 131072) | composerImpl.changed(theme);
             Object speakerPainter = composerImpl.rememberedValue();
             if (painterChanged || speakerPainter == emptyMarker4) {
@@ -656,7 +657,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * OR-ing bit 0 makes the re-entered call run its body, because the skip check requires bit 0
      * to be clear.
      */
-    public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
+    public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, int changed, Composer composer) {
         panel.MnmlLayout(streams, state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,11 +56,11 @@ public abstract class OverlayPermissionUi {
                 impl.updateRememberedValue(effect);
             }
             SideEffectKt.DisposableEffect(lifecycleOwner, (Function1) effect, impl, 0);
-            Modifier2 scrollModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true), 24);
+            Modifier scrollModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true), 24);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnArrangement, AppUtils.columnAlignment, impl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materializeModifier(impl, scrollModifier);
+            Modifier materialized = ComposedModifiers.materializeModifier(impl, scrollModifier);
             Defaults.INSTANCE.getClass();
             Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             impl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class PagerContentLambda implements Function2 {
     public final int variant;
     public final PagerState scrollState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Callback callback;
     public final FlingConfig flingConfig;
     public final int count;
@@ -35,7 +36,7 @@ public final class PagerContentLambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public PagerContentLambda(PagerState scrollState, Modifier2 modifier, Callback callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, Function1 volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, ElementFilter elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
+    public PagerContentLambda(PagerState scrollState, Modifier modifier, Callback callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, Function1 volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, ElementFilter elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
         this.variant = variant;
         this.scrollState = scrollState;
         this.modifier = modifier;
@@ -64,7 +65,7 @@ public final class PagerContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PagerState scrollState = this.scrollState;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 Callback callback = this.callback;
                 FlingConfig flingConfig = this.flingConfig;
                 int count = this.count;
@@ -90,7 +91,7 @@ public final class PagerContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PagerState scrollState = this.scrollState;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 Callback callback = this.callback;
                 FlingConfig flingConfig = this.flingConfig;
                 int count = this.count;

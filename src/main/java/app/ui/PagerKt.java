@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +14,7 @@ public abstract class PagerKt {
     * Pager composable. changed and changed1 carry a 3-bit change slot per parameter. defaultBits
     * marks parameters left at their default: 256 for beyondViewportPageCount, 512 for pageSpacing.
     */
-   public static final void Pager_eLwUrMk(Modifier2 modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondViewportPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, Resolver overscroll, IntQuadFunction snapPosition, ComposableQuadFunction content, Composer composer, int changed, int changed1, int defaultBits) {
+   public static final void Pager_eLwUrMk(Modifier modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondViewportPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, Resolver overscroll, IntQuadFunction snapPosition, ComposableQuadFunction content, Composer composer, int changed, int changed1, int defaultBits) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(-572816025);
       int dirty;
@@ -181,7 +182,7 @@ public abstract class PagerKt {
 
          PagerDensityProvider overscrollEffect = (PagerDensityProvider)obj11;
          ModifierCompanion obj39 = ModifierCompanion.INSTANCE;
-         Modifier2 beyondBoundsModifier;
+         Modifier beyondBoundsModifier;
          // Each branch uses its own group key, so toggling userScrollEnabled replaces the group
          // instead of reusing the other branch's remembered state. The disabled branch opens an
          // empty group to keep the structure the same.
@@ -202,7 +203,7 @@ public abstract class PagerKt {
 
          // The remeasurement and await-layout modifiers are chained onto the caller's modifier
          // before the semantics are added.
-         Modifier2 lazyLayoutSemantics = LazyLayoutSemanticsKt.lazyLayoutSemantics(
+         Modifier lazyLayoutSemantics = LazyLayoutSemanticsKt.lazyLayoutSemantics(
             modifier.then(pagerState.remeasurementModifier).then(pagerState.awaitLayoutModifier),
             currentItemProvider,
             pagerSemanticState,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
@@ -25,7 +26,7 @@ public final class PagerLambda implements Function2 {
    public final Callback contentPadding;
    public final float pageSpacing;
    public final Function4 content;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean reverseLayout;
    public final int changed;
    public final int changed1;
@@ -37,7 +38,7 @@ public final class PagerLambda implements Function2 {
    /**
     * All fields are final and assigned once, so the same instance can be invoked repeatedly.
     */
-   public PagerLambda(Modifier2 modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, Function4 content, int changed, int changed1, int defaultBits) {
+   public PagerLambda(Modifier modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, Function4 content, int changed, int changed1, int defaultBits) {
       super();
       this.modifier = modifier;
       this.pagerState = pagerState;
@@ -67,7 +68,7 @@ public final class PagerLambda implements Function2 {
    public final Object g(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      Modifier2 modifierValue = this.modifier;
+      Modifier modifierValue = this.modifier;
       PagerState pagerStateValue = this.pagerState;
       Callback contentPaddingValue = this.contentPadding;
       boolean reverseLayoutValue = this.reverseLayout;

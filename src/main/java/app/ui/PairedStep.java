@@ -1,17 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Chains two modifiers: folds run through first and then second.
  */
-public final class PairedStep implements Modifier2 {
+public final class PairedStep implements Modifier {
 
-    public final Modifier2 first;
-    public final Modifier2 second;
+    public final Modifier first;
+    public final Modifier second;
 
-    public PairedStep(Modifier2 first, Modifier2 second) {
+    public PairedStep(Modifier first, Modifier second) {
         this.first = first;
         this.second = second;
     }
@@ -33,7 +34,7 @@ public final class PairedStep implements Modifier2 {
     public final boolean equals(Object obj) {
         if (obj instanceof PairedStep) {
             PairedStep combinedElement = (PairedStep) obj;
-            Modifier2 outer = combinedElement.first;
+            Modifier outer = combinedElement.first;
             return Utils.areEqual(first, outer) && Utils.areEqual(second, combinedElement.second);
         }
         return false;

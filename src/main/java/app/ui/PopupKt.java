@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -194,7 +195,7 @@ public abstract class PopupKt {
                 objT7 = new PopupActionHandler(popupLayout2, 0);
                 composerImpl2.updateRememberedValue(objT7);
             }
-            Modifier2 modifierK = AccessibilityProperties.withCallback(ModifierCompanion.instance, (Function1) objT7);
+            Modifier modifierK = AccessibilityProperties.withCallback(ModifierCompanion.instance, (Function1) objT7);
             // The measure policy depends on the direction, so it is rebuilt when the direction
             // changes.
             boolean zM = composerImpl2.changedInstance(popupLayout2) | composerImpl2.changed(layoutDirection.ordinal());
@@ -206,7 +207,7 @@ public abstract class PopupKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) objT8;
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
             CompositionLocalMap localValueMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier2 modifierB = ComposedModifiers.materialize(composerImpl2, modifierK);
+            Modifier modifierB = ComposedModifiers.materialize(composerImpl2, modifierK);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             // Emits one childless node: the content is hosted by the popup layout, not here. Reuse
@@ -326,7 +327,7 @@ public abstract class PopupKt {
     /**
      * Lays out suspendFunction2 in a node with a fixed, remembered measure policy.
      */
-    private static final void SimpleStack(Modifier2 modifier2, Function2 suspendFunction2, Composer composer, int i) {
+    private static final void SimpleStack(Modifier modifier2, Function2 suspendFunction2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object objT = composerImpl.rememberedValue();
         if (objT == Composer.Companion.getEmpty()) {
@@ -336,7 +337,7 @@ public abstract class PopupKt {
         MeasurePolicy measurePolicy = (MeasurePolicy) objT;
         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 modifierB = ComposedModifiers.materialize(composerImpl, modifier2);
+        Modifier modifierB = ComposedModifiers.materialize(composerImpl, modifier2);
         Defaults.defaults.getClass();
         Function0 composeApplier = ComposeNodeConstants.constructor;
         // Moves the content's bits (16/32 in i) to bits 7–9 and back. For i = 32: 4, shifted left

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressIndicatorContent implements Function2 {
     public final int mode;
     public final float strokeWidth;
-    public final Modifier2 brush;
+    public final Modifier brush;
     public final long color;
     public final float trackWidth;
     public final long animationDuration;
@@ -20,7 +21,7 @@ public final class ProgressIndicatorContent implements Function2 {
      * The constructor decides the mode. This one sets mode 1 and takes the modifier first; the
      * other sets mode 0 and takes the stroke width first.
      */
-    public ProgressIndicatorContent(Modifier2 modifier2, long j, float f, long j2, int i, float f2, int i2, int i3) {
+    public ProgressIndicatorContent(Modifier modifier2, long j, float f, long j2, int i, float f2, int i2, int i3) {
         this.mode = 1;
         this.brush = modifier2;
         this.color = j;
@@ -32,7 +33,7 @@ public final class ProgressIndicatorContent implements Function2 {
         this.flags = i3;
     }
 
-    public ProgressIndicatorContent(float f, Modifier2 modifier2, long j, float f2, long j2, int i, int i2, int i3) {
+    public ProgressIndicatorContent(float f, Modifier modifier2, long j, float f2, long j2, int i, int i2, int i3) {
         this.mode = 0;
         this.strokeWidth = f;
         this.brush = modifier2;

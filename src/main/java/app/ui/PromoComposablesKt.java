@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +138,7 @@ public abstract class PromoComposablesKt {
                         int intValue = (Integer) given1;
                         if (innerComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                             // Full width minus 8 dp on each side, with no vertical padding.
-                            Modifier2 modifier = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), PromoSpacing, 0.0f, 2);
+                            Modifier modifier = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), PromoSpacing, 0.0f, 2);
                             Surfaces.Surface_T9BRK9s(modifier, shape, backgroundColor, 0, 0.0f, 0.0f, null,
                                     ComposableLambdaKt.rememberComposableLambda(1166580486, true, new DialogCardContent(elevation, cardContent, cta), innerComposer, 54),
                                     innerComposer, 12582918, 120);
@@ -186,12 +187,12 @@ public abstract class PromoComposablesKt {
             edgePadding = 20;
             ModifierCompanion mutableState = ModifierCompanion.instance;
             // 20 dp on start, top and end, and 16 dp at the bottom.
-            Modifier2 modifier = ComposedModifiers.padding(mutableState, edgePadding, edgePadding, edgePadding, PromoSpacing * 2);
+            Modifier modifier = ComposedModifiers.padding(mutableState, edgePadding, edgePadding, edgePadding, PromoSpacing * 2);
             Column0 mutableRef = AppUtils.columnAlignment;
             Column1 rememberColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
             Function0 intValue = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
@@ -210,13 +211,13 @@ public abstract class PromoComposablesKt {
             ColumnContent columnScope = ColumnContent.instance;
             // The weighted inner column takes the height left over, so long content scrolls while
             // the spacer and CTA below keep their space.
-            Modifier2 scrollModifier = Scrolling.verticalScroll(columnScope.weight(mutableState, false),
+            Modifier scrollModifier = Scrolling.verticalScroll(columnScope.weight(mutableState, false),
                     Scrolling.rememberScrollState(0, composerImpl, 0, 1), true);
             // Items in the scrolling column are spaced f apart.
             Column1 scrollMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.g(f), mutableRef, composerImpl, 48);
             int scrollHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedScrollModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);
+            Modifier resolvedScrollModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(intValue);
@@ -262,12 +263,12 @@ public abstract class PromoComposablesKt {
         // 19 covers bit 0 and the two low slot bits; the body is skipped only when text reports
         // unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             // Bullet and text sit 8 dp apart in a full-width row.
             Column1 rememberRowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
             Function0 intValue = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
@@ -339,7 +340,7 @@ public abstract class PromoComposablesKt {
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024: bit 0 plus the unchanged bit of each of the four slots.
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             // Corners are 14 dp. "(flags >> 3) & 126" moves the container and content color slots
             // to bits 1-6 for buttonColors. "(flags >> 9) & 14" moves the onClick slot to Button's
             // first slot.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class RenderAction implements Function2 {
     public final Function0 action;
     public final Function2 content;
     public final Function1 footer;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     @Override
@@ -37,7 +38,7 @@ public final class RenderAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RenderAction(VolumeDial3 renderer, VolumeState layout, SkinConfig style, Function1 header, Function0 action, Function2 content, Function1 footer, Modifier2 modifier, int flags, int kind) {
+    public RenderAction(VolumeDial3 renderer, VolumeState layout, SkinConfig style, Function1 header, Function0 action, Function2 content, Function1 footer, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.layout = layout;

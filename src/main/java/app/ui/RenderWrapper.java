@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Re-invokes renderer.Render with the arguments captured at construction.
  */
 public final class RenderWrapper implements Function2 {
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final Function2 content;
     public final int kind;
     public final Function1 overlay;
@@ -21,7 +22,7 @@ public final class RenderWrapper implements Function2 {
     public final SkinConfig style;
     public final VolumeState modifier;
 
-    public RenderWrapper(VolumeGalaxy renderer, VolumeState modifier, SkinConfig style, Function1 background, Function0 foreground, Function2 content, Function1 overlay, Modifier2 colors, int changed, int kind) {
+    public RenderWrapper(VolumeGalaxy renderer, VolumeState modifier, SkinConfig style, Function1 background, Function0 foreground, Function2 content, Function1 overlay, Modifier colors, int changed, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.modifier = modifier;

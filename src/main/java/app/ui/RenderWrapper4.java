@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +20,10 @@ public final class RenderWrapper4 implements Function2 {
     public final Function0 onMuteToggle;
     public final Function2 content;
     public final Function1 onVolumeChangeFinished;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public RenderWrapper4(VolumePill volumePill, VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChangeFinished, Modifier2 modifier, int changedFlags, int variant) {
+    public RenderWrapper4(VolumePill volumePill, VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChangeFinished, Modifier modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.pill = volumePill;
         this.state = volumeState;

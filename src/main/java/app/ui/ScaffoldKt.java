@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,7 +18,7 @@ public abstract class ScaffoldKt {
    public static final float DefaultSpacing = 16;
 
    public static final void Scaffold_TvnljyQ(
-      Modifier2 modifier,
+      Modifier modifier,
       Function2 topBar,
       Function2 bottomBar,
       Function2 snackbarHost,
@@ -216,7 +217,7 @@ public abstract class ScaffoldKt {
 
          // The callback is rebuilt together with the holder, so a new holder always yields a new
          // callback.
-         Modifier2 customModifier = VolumeChangeCallbackHelper.withCallback(modifier, (Function1)callback);
+         Modifier customModifier = VolumeChangeCallbackHelper.withCallback(modifier, (Function1)callback);
          // Flags for Surface come from two shifts and a constant. Container colour bits 19-21,
          // shifted right by 12, land in its slot 2 (mask 896), and content colour bits 22-24 land
          // in slot 3 (mask 7168). 12582912 marks the lambda's slot 7 as static. Default mask 114

@@ -1,25 +1,26 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ScrollModifierKt {
-    public static Modifier2 applyScroll(Modifier2 modifier, ScrollState state, boolean vertical) {
+    public static Modifier applyScroll(Modifier modifier, ScrollState state, boolean vertical) {
         ElementMode orientation = vertical ? ElementMode.Vertical : ElementMode.Horizontal;
         ServiceProvider flingBehavior = state.interactionSource;
         float pinToGrid = ScrollDefaults.baseValue;
         ModifierCompanion background = ModifierCompanion.INSTANCE;
         // The clip element is chained before the scroll node and the state binder, so it comes
         // first in the modifier chain.
-        Modifier2 flingStrengthSafe = orientation == ElementMode.Vertical ? AnimationDefaults.withElement(background, ClipElements.vertical) : AnimationDefaults.withElement(background, ClipElements.horizontal);
-        Modifier2 orient = modifier.then(flingStrengthSafe);
+        Modifier flingStrengthSafe = orientation == ElementMode.Vertical ? AnimationDefaults.withElement(background, ClipElements.vertical) : AnimationDefaults.withElement(background, ClipElements.horizontal);
+        Modifier orient = modifier.then(flingStrengthSafe);
         ScrollNodeElement scrollSemantics = new ScrollNodeElement(null, null, flingBehavior, orientation, null, state, true, false, true);
         return orient.then(scrollSemantics).then(new StateBinder(state, vertical));
     }
 
-    public static Modifier2 applyVerticalScroll(Modifier2 modifier, ScrollState state) {
+    public static Modifier applyVerticalScroll(Modifier modifier, ScrollState state) {
         return applyScroll(modifier, state, true);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -24,7 +25,7 @@ public abstract class SegmentedButtonKt {
      * Renders one clickable segment per option inside a bordered, rounded row. The segment whose
      * index equals selectedIndex is highlighted, and an out-of-range index highlights none.
      */
-    public static final void SynSegmentedButton(List<String> options, int selectedIndex, Function1 onSelectionChange, Modifier2 modifier, boolean enabled, List<Float> weights, Composer composer, int changed, int defaults) {
+    public static final void SynSegmentedButton(List<String> options, int selectedIndex, Function1 onSelectionChange, Modifier modifier, boolean enabled, List<Float> weights, Composer composer, int changed, int defaults) {
         ab0.r(options, "options");
         ab0.r(onSelectionChange, "onSelectionChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -87,7 +88,7 @@ public abstract class SegmentedButtonKt {
             float cornerRadius = 8;
             RoundedCornerShape outerShape = xs3.b(cornerRadius);
             int size = options.size();
-            Modifier2 clippedModifier = AnimationDefaults.n(SizeModifiers.f(modifier, 1.0f), outerShape);
+            Modifier clippedModifier = AnimationDefaults.n(SizeModifiers.f(modifier, 1.0f), outerShape);
             float borderWidth = 1.5f;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long borderColor;
@@ -102,11 +103,11 @@ public abstract class SegmentedButtonKt {
                 borderColor = Color2.c(0.12f, theme.getColorScheme(composerImpl, 0).q);
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 borderedModifier = BorderModifiers.f(clippedModifier, borderWidth, borderColor, outerShape);
+            Modifier borderedModifier = BorderModifiers.f(clippedModifier, borderWidth, borderColor, outerShape);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifiers.B(composerImpl, borderedModifier);
+            Modifier rowModifier = ComposedModifiers.B(composerImpl, borderedModifier);
             Defaults.defaults.getClass();
             Function0 rowFactory = ComposeNodeConstants.b;
             composerImpl.startReusableNode();
@@ -178,7 +179,7 @@ public abstract class SegmentedButtonKt {
                 if (weightValue > Float.MAX_VALUE) {
                     weightValue = Float.MAX_VALUE;
                 }
-                Modifier2 segmentModifier = BorderModifiers.e(AnimationDefaults.n(new ScaleElement(weightValue, true), segmentShape), ((Color2) backgroundState.getValue()).a_3, segmentShape);
+                Modifier segmentModifier = BorderModifiers.e(AnimationDefaults.n(new ScaleElement(weightValue, true), segmentShape), ((Color2) backgroundState.getValue()).a_3, segmentShape);
                 // The click handler is remembered and rebuilt only when the index or the callback
                 // changed, or no value is stored yet.
                 boolean callbackChanged = (dirty & 896) == 256;
@@ -188,11 +189,11 @@ public abstract class SegmentedButtonKt {
                     clickHandler = new SelectionClickHandler(index, 1, onSelectionChange);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier2 clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (Function0) clickHandler, 14), 16, 12);
+                Modifier clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (Function0) clickHandler, 14), 16, 12);
                 MeasurePolicy boxMeasurePolicy = BoxAlignment.c(AppUtils.k, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ComposedModifiers.B(composerImpl, clickableModifier);
+                Modifier boxModifier = ComposedModifiers.B(composerImpl, clickableModifier);
                 Defaults.defaults.getClass();
                 Function0 boxFactory = ComposeNodeConstants.b;
                 composerImpl.startReusableNode();

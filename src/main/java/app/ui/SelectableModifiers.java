@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -10,8 +11,8 @@ public abstract class SelectableModifiers {
      * indication before the element or, with no elementShape, builds the modifier in a composed
      * block.
      */
-    public static final Modifier2 createSelectable(Modifier2 modifier, boolean selected, ElementShape elementShape, InteractionState interactionSource, boolean enabled, SelectableShape shape, ContextSlot onClick) {
-        Modifier2 modifier2;
+    public static final Modifier createSelectable(Modifier modifier, boolean selected, ElementShape elementShape, InteractionState interactionSource, boolean enabled, SelectableShape shape, ContextSlot onClick) {
+        Modifier modifier2;
         if (interactionSource instanceof DefaultInteraction) {
             DefaultInteraction defaultInteraction = (DefaultInteraction) interactionSource;
             modifier2 = new ToggleableElement(selected, elementShape, defaultInteraction, enabled, shape, onClick);
@@ -33,7 +34,7 @@ public abstract class SelectableModifiers {
      * Both branches open and close a group, even an empty one, so the slot layout matches
      * whichever branch runs.
      */
-    private static final Modifier2 selectableComposable(boolean selected, boolean enabled, SelectableShape shape, ContextSlot onClick, Modifier2 modifier, Composer composer, int i) {
+    private static final Modifier selectableComposable(boolean selected, boolean enabled, SelectableShape shape, ContextSlot onClick, Modifier modifier, Composer composer, int i) {
         ElementShape elementShape;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2124609672);
@@ -49,7 +50,7 @@ public abstract class SelectableModifiers {
             elementShape = (ElementShape) (obj == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : obj);
             composerImpl.endReplaceGroup();
         }
-        Modifier2 createSelectable = createSelectable(ModifierCompanion.INSTANCE, selected, elementShape, interactionSource, enabled, shape, onClick);
+        Modifier createSelectable = createSelectable(ModifierCompanion.INSTANCE, selected, elementShape, interactionSource, enabled, shape, onClick);
         composerImpl.endReplaceGroup();
         return createSelectable;
     }

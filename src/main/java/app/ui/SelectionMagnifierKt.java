@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public abstract class SelectionMagnifierKt {
         magnifierSizeSpec = new AnimationSpecValue(new Offset(magnifierSize));
     }
 
-    public static Modifier2 animatedSelectionMagnifier(Function0 function0, Function1 function1, Modifier2 modifier, Composer composer, int i) {
+    public static Modifier animatedSelectionMagnifier(Function0 function0, Function1 function1, Modifier modifier, Composer composer, int i) {
         return animatedSelectionMagnifier$lambda$0(function0, function1, modifier, composer, i);
     }
 
@@ -33,7 +34,7 @@ public abstract class SelectionMagnifierKt {
      * The startReplaceGroup here and the end below must stay paired. The remembered lambda is
      * rebuilt only when the animated state instance changes.
      */
-    private static final Modifier2 animatedSelectionMagnifier$lambda$0(Function0 function0, Function1 function1, Modifier2 modifier, Composer composer, int i) {
+    private static final Modifier animatedSelectionMagnifier$lambda$0(Function0 function0, Function1 function1, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(759876635);
 
@@ -47,7 +48,7 @@ public abstract class SelectionMagnifierKt {
             composerImpl.updateRememberedValue(next);
         }
 
-        Modifier2 composed = (Modifier2) function1.invoke((Function0) next);
+        Modifier composed = (Modifier) function1.invoke((Function0) next);
         composerImpl.endReplaceGroup();
         return composed;
     }

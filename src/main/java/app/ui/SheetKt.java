@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,12 +36,12 @@ public final class SheetKt implements VolumePanelRenderable {
      * that takes a modifier.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 primaryLabel, Function1 muteLabel, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 primaryLabel, Function1 muteLabel, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, primaryLabel, muteLabel, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 muteLabel, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 muteLabel, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, muteLabel, modifier, composer, i);
     }
 
@@ -49,7 +50,7 @@ public final class SheetKt implements VolumePanelRenderable {
      * row width the other three leave.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int i) {
         int changed;
         int changed2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
@@ -136,12 +137,12 @@ public final class SheetKt implements VolumePanelRenderable {
             // The modifier chain runs in order: alpha, clip, background, then padding. Padding is
             // therefore inside the background. Horizontal 4 and vertical 3 are scaled by the
             // multiplier, so 1.5 gives 6 and 4.5.
-            Modifier2 padded = PaddingKt.padding(BackgroundKt.m10backgroundbw27NRU(AnimationDefaults.clip(AlphaKt.alpha(modifier, f2), RectangleShapeKt.roundedCornerShape(0.0f)), theme.background, IconCache.RectangleShape), 4 * f, 3 * f);
+            Modifier padded = PaddingKt.padding(BackgroundKt.m10backgroundbw27NRU(AnimationDefaults.clip(AlphaKt.alpha(modifier, f2), RectangleShapeKt.roundedCornerShape(0.0f)), theme.background, IconCache.RectangleShape), 4 * f, 3 * f);
             Alignment center = Alignments.Center;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize = PaddingKt.materialize(composerImpl, padded);
+            Modifier materialize = PaddingKt.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -166,11 +167,11 @@ public final class SheetKt implements VolumePanelRenderable {
             ComposerSetters.set(composerImpl, materialize, setComposeValue2);
             Alignment.Vertical vertical = Alignments.CenterVertically;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier2 fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 1.0f);
+            Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 1.0f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = PaddingKt.materialize(composerImpl, fillMaxWidth$default);
+            Modifier materialize2 = PaddingKt.materialize(composerImpl, fillMaxWidth$default);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -208,7 +209,7 @@ public final class SheetKt implements VolumePanelRenderable {
             MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize3 = PaddingKt.materialize(composerImpl, weight);
+            Modifier materialize3 = PaddingKt.materialize(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -370,11 +371,11 @@ public final class SheetKt implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier2 pointerInput = PointerInputKt.pointerInput(companion, InputKeys.UNIT, handler);
+            Modifier pointerInput = PointerInputKt.pointerInput(companion, InputKeys.UNIT, handler);
             MeasurePolicy m = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize = PaddingKt.materialize(composerImpl, pointerInput);
+            Modifier materialize = PaddingKt.materialize(composerImpl, pointerInput);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             composerImpl.startNode();
@@ -404,7 +405,7 @@ public final class SheetKt implements VolumePanelRenderable {
             MeasurePolicy m2 = BoxKt.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = PaddingKt.materialize(composerImpl, companion);
+            Modifier materialize2 = PaddingKt.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -416,7 +417,7 @@ public final class SheetKt implements VolumePanelRenderable {
             DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setComposeValue, composerImpl, composeNodeRef);
             ComposerSetters.set(composerImpl, materialize2, setComposeValue2);
             TextRangeKt.Text_Nvy7gAk(padStart, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
-            Modifier2 effect = DrawBase.INSTANCE.createEffect();
+            Modifier effect = DrawBase.INSTANCE.createEffect();
             // The draw effect is rebuilt when the value slot reports a change, so it always uses
             // the current animated value.
             boolean valueChanged = (changed & 14) == 4;
@@ -425,11 +426,11 @@ public final class SheetKt implements VolumePanelRenderable {
                 rememberedValue2 = new LayerEffect(1, value);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 draw = IconCache.draw(effect, (Function1) rememberedValue2);
+            Modifier draw = IconCache.draw(effect, (Function1) rememberedValue2);
             MeasurePolicy m3 = BoxKt.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize3 = PaddingKt.materialize(composerImpl, draw);
+            Modifier materialize3 = PaddingKt.materialize(composerImpl, draw);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

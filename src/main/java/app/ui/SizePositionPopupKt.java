@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -181,12 +182,12 @@ public abstract class SizePositionPopupKt {
             }
             BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Arrangements.TOP_START;
             MeasurePolicy rootPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = ComposedModifiers.materialize(composerImpl, rootModifier);
+            Modifier rootMaterialized = ComposedModifiers.materialize(composerImpl, rootModifier);
             Defaults.defaults.getClass();
             Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
             // Standard node emission: create the node while inserting, otherwise reuse the
@@ -210,7 +211,7 @@ public abstract class SizePositionPopupKt {
             SemanticsMerger setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, rootMaterialized, setModifier);
             // Full-screen scrim; clicking it hides the preview and dismisses
-            Modifier2 scrimModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier scrimModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Object scrimInteraction = composerImpl.rememberedValue();
             ElementShape scrimSource = (ElementShape) (scrimInteraction == empty ? DrawUtils.rememberInteractionSource(composerImpl) : scrimInteraction);
             boolean scrimClickChanged = hidePreviewBits == 536870912 | dismissBits == 131072;
@@ -223,16 +224,16 @@ public abstract class SizePositionPopupKt {
             // Box. The card's own clickable keeps taps on the card from reaching the scrim.
             BoxAlignment.Box(ClickableModifiers.clickable(scrimModifier, scrimSource, null, false, null, (Function0) scrimClick, 28), composerImpl, 0);
             Alignment bottomCenter = Arrangements.BOTTOM_CENTER;
-            Modifier2 cardWidth = SizeModifiers.fillMaxWidth(EffectFactory.INSTANCE.withEffect(modifier, bottomCenter), 0.72F);
+            Modifier cardWidth = SizeModifiers.fillMaxWidth(EffectFactory.INSTANCE.withEffect(modifier, bottomCenter), 0.72F);
             float largeSpacing = 24;
             // Mask 7 leaves start, top and end at their defaults; only the bottom receives 24.
-            Modifier2 cardPadded = ComposedModifiers.paddingDefault(cardWidth, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
+            Modifier cardPadded = ComposedModifiers.paddingDefault(cardWidth, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
             float smallSpacing = 8;
             // The clip comes before the background so the surface colour follows the rounded
             // corners even though the background shape is a plain rectangle.
-            Modifier2 cardClipped = ClipModifiers.clip(cardPadded, RoundedCornerShapes.roundedCorner(smallSpacing));
+            Modifier cardClipped = ClipModifiers.clip(cardPadded, RoundedCornerShapes.roundedCorner(smallSpacing));
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Modifier2 cardBackground = BackgroundModifiers.background(cardClipped, theme.getColorScheme(composerImpl, 0).surface, Shapes.RECTANGLE);
+            Modifier cardBackground = BackgroundModifiers.background(cardClipped, theme.getColorScheme(composerImpl, 0).surface, Shapes.RECTANGLE);
             Object cardInteraction = composerImpl.rememberedValue();
             ElementShape cardSource = (ElementShape) (cardInteraction == empty ? DrawUtils.rememberInteractionSource(composerImpl) : cardInteraction);
             // Consumes clicks on the card so they don't reach the scrim
@@ -241,11 +242,11 @@ public abstract class SizePositionPopupKt {
                 cardClick = new SimpleLambda(12);
                 composerImpl.updateRememberedValue(cardClick);
             }
-            Modifier2 cardModifier = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
+            Modifier cardModifier = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
             MeasurePolicy cardPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
+            Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -259,11 +260,11 @@ public abstract class SizePositionPopupKt {
             // Height is capped at 520, and the min is left at its default by mask 1. Taller
             // content scrolls. Padding is applied after verticalScroll, so it sits inside the
             // scrolled content.
-            Modifier2 columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), true), largeSpacing);
+            Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), true), largeSpacing);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, composerImpl, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -293,12 +294,12 @@ public abstract class SizePositionPopupKt {
             }
             SynSegmentedButtonKt.SynSegmentedButton(orientationTabs, orientationIndex, (Function1) orientationSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3462, 48);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
-            Modifier2 linkRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier linkRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy linkRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             int linkRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 linkRowMaterialized = ComposedModifiers.materialize(composerImpl, linkRowModifier);
+            Modifier linkRowMaterialized = ComposedModifiers.materialize(composerImpl, linkRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -312,7 +313,7 @@ public abstract class SizePositionPopupKt {
             MeasurePolicy linkLabelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int linkLabelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap linkLabelLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 linkLabelMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier linkLabelMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -416,7 +417,7 @@ public abstract class SizePositionPopupKt {
                     LinkOffIcon.cached = linkIcon;
                 }
             }
-            Modifier2 iconModifier = SizeModifiers.size(modifier, mediumSpacing);
+            Modifier iconModifier = SizeModifiers.size(modifier, mediumSpacing);
             long tint;
             // Each branch reads the colour scheme inside its own replace group with a distinct
             // key. This keeps the slot table aligned when the toggle flips between branches.
@@ -459,7 +460,7 @@ public abstract class SizePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             // The size slider ranges from 0.7 to 1.3, so the label ranges from 70 to 130 percent.
             ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(0.7F, 1.3F);
-            Modifier2 sizeSliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier sizeSliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean sizeSliderChanged = composerImpl.changed(sameForBothState) | composerImpl.changed(portraitSize) | composerImpl.changed(landscapeSize);
             Object sizeUpdate = composerImpl.rememberedValue();
             if (sizeSliderChanged || sizeUpdate == empty) {
@@ -486,7 +487,7 @@ public abstract class SizePositionPopupKt {
             TextComposables.Text_Nvy7gAk(verticalText, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verticalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             ClosedFloatingPointRange verticalRange = RangesKt.rangeTo(0.0F, 1.0F);
-            Modifier2 verticalSliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier verticalSliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean verticalSliderChanged = composerImpl.changed(sameForBothState) | composerImpl.changed(portraitVertical) | composerImpl.changed(landscapeVertical);
             Object verticalUpdate = composerImpl.rememberedValue();
             if (verticalSliderChanged || verticalUpdate == empty) {
@@ -499,11 +500,11 @@ public abstract class SizePositionPopupKt {
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
             TextComposables.Text_Nvy7gAk(hintText, null, Color2.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
-            Modifier2 buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

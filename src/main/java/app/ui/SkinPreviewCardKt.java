@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -19,7 +20,7 @@ import java.util.List;
 
 public abstract class SkinPreviewCardKt {
     public static final void SkinPreviewCard(SkinConfig skinConfig, Function0 muteToggleCallback,
-            Modifier2 modifier2, Composer composer, int n, int n2) {
+            Modifier modifier2, Composer composer, int n, int n2) {
         ab0.r(skinConfig, "skinConfig");
         SkinType type = skinConfig.type;
         ab0.r(muteToggleCallback, "onClick");
@@ -39,7 +40,7 @@ public abstract class SkinPreviewCardKt {
         // Bit 4 of n2 marks the modifier as defaulted: its 0x180 bits are set so it is never
         // compared, and the companion instance replaces it below.
         int modifierDefault = n2 & 4;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             n3 |= 0x180;
             modifier = modifier2;
@@ -120,7 +121,7 @@ public abstract class SkinPreviewCardKt {
             float labelSpace = 42;
             float boxHeight = clampedHeight.value;
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 wp = AnimationDefaults.clipShape(
+            Modifier wp = AnimationDefaults.clipShape(
                     SizeModifiers.withHeight(SizeModifiers.fillWidth(companion, 1.0F), labelSpace + boxHeight),
                     EdgeGestureConfig.rounded(8));
             boolean systemInDarkTheme = AndroidSystemThemeKt.isSystemInDarkTheme(ni, 0);
@@ -138,12 +139,12 @@ public abstract class SkinPreviewCardKt {
                 background = ColorUtils.fromArgb(4288058521L);
             }
             ShapeValue rectangle = IconCache.rectangle;
-            Modifier2 wp1 = ResultUtils.withBackground(wp, background, rectangle);
+            Modifier wp1 = ResultUtils.withBackground(wp, background, rectangle);
             ClickIndication indication = IndicationFactory.create(0.0F, 7, 0L, false);
             // An existing slot value serves as the interaction source; a new one is made only when
             // the slot is empty.
             Object o = ni.rememberedValue();
-            Modifier2 wp3 = Clickables.withClick(wp1,
+            Modifier wp3 = Clickables.withClick(wp1,
                     (MutableInteractionSource) (o == Composer.Companion.getEmpty() ? DrawUtils.newInteractionSource(ni) : o),
                     indication, false, null, onClick, 28);
             Alignment contentAlignment = Arrangements.contentAlignment;
@@ -152,7 +153,7 @@ public abstract class SkinPreviewCardKt {
             // written through the setters in this order.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap locals = ni.getCurrentCompositionLocalMap();
-            Modifier2 wp4 = CoroutineSupport.materializeModifier(ni, wp3);
+            Modifier wp4 = CoroutineSupport.materializeModifier(ni, wp3);
             NodeFactory factory = NodeSetters.factory;
             ni.startReusableNode();
             if (ni.getInserting()) {
@@ -174,7 +175,7 @@ public abstract class SkinPreviewCardKt {
             // wide skins get less horizontal padding
             float horizontalPadding = aspectRatio > 2.0F ? 5 : 20;
             // The inner box takes the clamped height only; the 42 of label space stays outside it.
-            Modifier2 wp5 = SizeModifiers.withHeight(SizeModifiers.fillWidth(companion, 1.0F), boxHeight);
+            Modifier wp5 = SizeModifiers.withHeight(SizeModifiers.fillWidth(companion, 1.0F), boxHeight);
             float verticalPadding = 16;
             // Padding of 5 or 20 horizontally and 16 vertically shrinks the space the inner
             // constraints report to the skin.
@@ -186,7 +187,7 @@ public abstract class SkinPreviewCardKt {
                     volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0, (Composer) given1,
                     (Integer) given2), ni, 54), ni, 3120, 4);
             Alignment labelAlignment = Arrangements.labelAlignment;
-            Modifier2 wp6 = SizeModifiers.fillWidth(BoxAligner.instance.align(companion, labelAlignment), 1.0F);
+            Modifier wp6 = SizeModifiers.fillWidth(BoxAligner.instance.align(companion, labelAlignment), 1.0F);
             long labelBackground;
             if (AndroidSystemThemeKt.isSystemInDarkTheme(ni, 0)) {
                 ni.startReplaceGroup(-1816646950);
@@ -197,12 +198,12 @@ public abstract class SkinPreviewCardKt {
                 ni.endReplaceGroup();
                 labelBackground = ColorUtils.fromArgb(4288058521L);
             }
-            Modifier2 wp7 = CoroutineSupport.withPadding(ResultUtils.withBackground(wp6, labelBackground, rectangle),
+            Modifier wp7 = CoroutineSupport.withPadding(ResultUtils.withBackground(wp6, labelBackground, rectangle),
                     verticalPadding, 12);
             LayoutPolicy policy1 = BoxAlignment.policyFor(contentAlignment, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap locals1 = ni.getCurrentCompositionLocalMap();
-            Modifier2 wp8 = CoroutineSupport.materializeModifier(ni, wp7);
+            Modifier wp8 = CoroutineSupport.materializeModifier(ni, wp7);
             ni.startReusableNode();
             if (ni.getInserting()) {
                 ni.createNode(factory);

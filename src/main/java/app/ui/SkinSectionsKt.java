@@ -111,7 +111,7 @@ public abstract class SkinSectionsKt {
      * Shows the active skin's title, then a 300-high rounded box holding a live preview. A local
      * volume counter and mute flag drive the preview.
      */
-    private static final void ActiveSkinPreview(SkinConfig skin, Modifier2 modifier, Composer composer, int changed,
+    private static final void ActiveSkinPreview(SkinConfig skin, Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1681455980);
@@ -126,7 +126,7 @@ public abstract class SkinSectionsKt {
         // Bit 2 of defaults means the caller omitted modifier. Its slot is then marked as settled,
         // and the companion modifier is substituted only inside the body.
         int modifierDefault = defaults & 2;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -160,7 +160,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.composed(composer2, actualModifier);
+            Modifier columnModifier = ComposedModifiers.composed(composer2, actualModifier);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             // The first composition creates the column node and later passes reuse it. The setters
@@ -194,7 +194,7 @@ public abstract class SkinSectionsKt {
             float spacing = 8;
             Spacers.Spacer(SizeModifiers.height(companion, spacing), composer2, 6);
             Alignment center = Alignments.Center;
-            Modifier2 previewModifier = Backgrounds.background(
+            Modifier previewModifier = Backgrounds.background(
                     ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 300),
                             RoundedShapes.rounded(spacing)),
                     ColorValues.withAlpha(0.7F, theme.getColorScheme(composer2, 0).surfaceVariant),
@@ -202,7 +202,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap boxContext = composer2.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposedModifiers.composed(composer2, previewModifier);
+            Modifier boxModifier = ComposedModifiers.composed(composer2, previewModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -280,7 +280,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function0 onMuteToggle = (Function0) objRememberedValue2;
-            Modifier2 sized = SizeModifiers.size(ModifierCompanion.companion, width, height);
+            Modifier sized = SizeModifiers.size(ModifierCompanion.companion, width, height);
             // Math.min caps scale at 1.0. For example, maxWidth 200 over 400 gives 0.5, while 600
             // over 400 stays 1.0. A new graphics-layer block is created only when the value
             // changes.
@@ -347,7 +347,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.companion;
-            Modifier2 columnModifier = ComposedModifiers.composed(composer2, companion);
+            Modifier columnModifier = ComposedModifiers.composed(composer2, companion);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             composer2.startNode();
@@ -367,12 +367,12 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setRef(composer2, setRef);
             SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composer2, columnModifier, setModifier);
-            Modifier2 rowFill = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composer2, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowContext = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifiers.composed(composer2, rowFill);
+            Modifier rowModifier = ComposedModifiers.composed(composer2, rowFill);
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -447,7 +447,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The free tier dims the field to half opacity but still lays it out, so the row
             // height does not change.
-            Modifier2 modifier = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox,
+            Modifier modifier = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox,
                     SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0F)), isFree ? 0.5F : 1.0F);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object marker4 = Composer.Companion.getEmpty();
@@ -557,12 +557,12 @@ public abstract class SkinSectionsKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
-            Modifier2 rowFill = SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0F);
+            Modifier rowFill = SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
+            Modifier rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             composerImpl.startNode();
@@ -634,7 +634,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.companion;
-            Modifier2 columnModifier = ComposedModifiers.composed(composerImpl, companion);
+            Modifier columnModifier = ComposedModifiers.composed(composerImpl, companion);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             composerImpl.startNode();
@@ -654,12 +654,12 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setRef(composerImpl, setRef);
             SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            Modifier2 rowFill = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
+            Modifier rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -685,7 +685,7 @@ public abstract class SkinSectionsKt {
             // With steps 1 the slider has one stop between the ends, so only 1, 2 and 3 can be
             // picked.
             ClosedFloatingPointRange range = RangesKt.rangeTo(1.0F, 3.0F);
-            Modifier2 sliderModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier sliderModifier = SizeModifiers.fillWidth(companion, 1.0F);
             // (dirty2 & 0x70) == 32 means onCountChange changed. The wrapping callback is rebuilt
             // only then or on the first pass.
             int callbackChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
@@ -1919,7 +1919,7 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
-            Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             // Layout nodes are created on first insertion and reused afterwards. The setters below
             // run in this order for both paths, and the modifier is set last, after Init.
@@ -2011,10 +2011,10 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierDefaults.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierDefaults.Companion, 1.0f);
             // menuAnchor ties the menu's position to this full-width field. Without it the
             // ExposedDropdownMenu has no anchor to place against.
-            Modifier2 menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, fillMaxWidth);
+            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, fillMaxWidth);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The value-change handler captures nothing that changes, so it is created once
@@ -2144,11 +2144,11 @@ public abstract class SkinSectionsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposedModifiers.materialize(impl, fillMaxWidth);
+            Modifier materialize = ComposedModifiers.materialize(impl, fillMaxWidth);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
@@ -2232,7 +2232,7 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
-            Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
@@ -2245,11 +2245,11 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
             ComposeUpdater.init(impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
+            Modifier materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -2316,7 +2316,7 @@ public abstract class SkinSectionsKt {
             // than part of the row.
             impl.endNode();
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
-            Modifier2 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
+            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             Object rememberedValue = impl.rememberedValue();
             // The wrapper around onLevelChange is rebuilt only when that slot reports changed (32)
             // or the slot is new.
@@ -2365,7 +2365,7 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
-            Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
@@ -2378,11 +2378,11 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
             ComposeUpdater.init(impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
+            Modifier materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -2508,7 +2508,7 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
-            Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
@@ -2627,14 +2627,14 @@ public abstract class SkinSectionsKt {
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
-            Modifier2 menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = DrawUtils.rememberElementShape(composerImpl);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(menuAnchor, (ElementShape) rememberedValue, null, z, null, onExpandedChange, 24);
+            Modifier clickable = ClickableModifiers.clickable(menuAnchor, (ElementShape) rememberedValue, null, z, null, onExpandedChange, 24);
 
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -2785,7 +2785,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            Modifier composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
 
             Defaults.defaults.getClass();
 
@@ -2859,13 +2859,13 @@ public abstract class SkinSectionsKt {
 
         if (composerImpl.shouldExecute(z2, i4)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierFillMaxWidth);
+            Modifier composed = ComposedModifiers.composed(composerImpl, modifierFillMaxWidth);
             Defaults.defaults.getClass();
             Function0 applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
@@ -2893,7 +2893,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composed2 = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            Modifier composed2 = ComposedModifiers.composed(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -3071,7 +3071,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            Modifier composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
             Function0 applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
@@ -3095,13 +3095,13 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, composed, setModifier);
 
-            Modifier2 modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
             MeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 composed2 = ComposedModifiers.composed(composerImpl, modifier2);
+            Modifier composed2 = ComposedModifiers.composed(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -3134,7 +3134,7 @@ public abstract class SkinSectionsKt {
 
             // With this range the label spans "0%" to "100%".
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
-            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // True only when onChange's slot reports changed (32). Only then is the wrapper
             // rebuilt around the new callback.
             boolean onChangeChanged = (i3 & 112) == 32;
@@ -3220,7 +3220,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            Modifier composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
             Function0 applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
@@ -3294,7 +3294,7 @@ public abstract class SkinSectionsKt {
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
-            Modifier2 menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -5723,13 +5723,13 @@ public abstract class SkinSectionsKt {
             }
             Function1 graphicsBlock = (Function1) scaleBlock;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 scaled = GraphicsModifiers.graphicsLayer(base, graphicsBlock);
+            Modifier scaled = GraphicsModifiers.graphicsLayer(base, graphicsBlock);
             // Both sides are 84, so the chip is always square whatever the label length.
             float chipSize = 84;
-            Modifier2 sized = SizeModifiers.height(SizeModifiers.width(scaled, chipSize), chipSize);
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(scaled, chipSize), chipSize);
             float cornerRadius = 8;
             // Clip comes before background so the fill follows the 8-radius rounded corners.
-            Modifier2 clipped = CoroutineSupport.clip(sized, ShapeDefaults.roundedCorner(cornerRadius));
+            Modifier clipped = CoroutineSupport.clip(sized, ShapeDefaults.roundedCorner(cornerRadius));
             AppTheme theme = AppTheme.INSTANCE;
             long backgroundColor;
             if (selected) {
@@ -5743,8 +5743,8 @@ public abstract class SkinSectionsKt {
                 backgroundColor = Color2.withAlpha(0.3F, theme.getColorScheme(composerImpl, 0).surfaceVariant);
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 withBackground = BorderModifiers.background(clipped, backgroundColor, rectangleShape);
-            Modifier2 borderModifier;
+            Modifier withBackground = BorderModifiers.background(clipped, backgroundColor, rectangleShape);
+            Modifier borderModifier;
             if (selected) {
                 composerImpl.startReplaceGroup(557563409);
                 borderModifier = BorderModifiers.border(base, (float) 1.5, theme.getColorScheme(composerImpl, 0).primary, ShapeDefaults.roundedCorner(cornerRadius));
@@ -5757,14 +5757,14 @@ public abstract class SkinSectionsKt {
                 borderModifier = base;
             }
             // Locked chips are dimmed unless their content is hidden behind "?"
-            Modifier2 chipModifier = LayoutModifiers.padding(ColorUtils.alpha(ClickableModifiers.clickable(withBackground.then(borderModifier), false, null, null, onClick, 15), locked && !hidden ? 0.45F : 1.0F), cornerRadius);
+            Modifier chipModifier = LayoutModifiers.padding(ColorUtils.alpha(ClickableModifiers.clickable(withBackground.then(borderModifier), false, null, null, onClick, 15), locked && !hidden ? 0.45F : 1.0F), cornerRadius);
             LayoutAlignment center = AppUtils.center;
             LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
             // The key hash must be read before the node is started, because it belongs to the
             // enclosing group.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifiers.materializeModifier(composerImpl, chipModifier);
+            Modifier boxModifier = LayoutModifiers.materializeModifier(composerImpl, chipModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the
@@ -5789,7 +5789,7 @@ public abstract class SkinSectionsKt {
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            Modifier columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -5802,11 +5802,11 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             // The label area has a fixed height of 48, so one- and two-line names keep the swatch
             // rows level across chips.
-            Modifier2 labelArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48);
+            Modifier labelArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48);
             LayoutMeasurePolicy labelBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
             int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 labelModifier = LayoutModifiers.materializeModifier(composerImpl, labelArea);
+            Modifier labelModifier = LayoutModifiers.materializeModifier(composerImpl, labelArea);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -5839,7 +5839,7 @@ public abstract class SkinSectionsKt {
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(3), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            Modifier rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -5872,7 +5872,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.startReplaceGroup(-572597157);
                 Spacers.Spacer(SizeModifiers.height(base, 4), composerImpl, 6);
                 IconVector lockIcon = GeometryUtils.defaultIcon();
-                Modifier2 iconModifier = SizeModifiers.size(base, 11);
+                Modifier iconModifier = SizeModifiers.size(base, 11);
                 Tier tier = themePalette.tier;
                 long iconColor;
                 // Only FOUNDER and PRO get their own lock colour. Any other tier falls back to
@@ -5956,7 +5956,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            Modifier columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -5983,11 +5983,11 @@ public abstract class SkinSectionsKt {
             Spacers.Spacer(SizeModifiers.height(base, spacing), composerImpl, 6);
             // The scroll state is remembered here. Scroll position survives recomposition but
             // resets if the section leaves the composition.
-            Modifier2 scrollModifier = LayoutModifiers.paddingHorizontal(ScrollModifierKt.horizontalScroll(base, ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), false), 4, 0.0F, 2);
+            Modifier scrollModifier = LayoutModifiers.paddingHorizontal(ScrollModifierKt.horizontalScroll(base, ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), false), 4, 0.0F, 2);
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, scrollModifier);
+            Modifier rowModifier = LayoutModifiers.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -6100,7 +6100,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            Modifier columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -6163,7 +6163,7 @@ public abstract class SkinSectionsKt {
             OutlinedFieldColors colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
-            Modifier2 anchorModifier = DropdownBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+            Modifier anchorModifier = DropdownBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
             Object onValueChange = composerImpl.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (onValueChange == empty) {
@@ -6262,7 +6262,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            Modifier rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +20,7 @@ public abstract class SliderComposables {
      * of i3 mark state, z, composable, i and modifier as omitted. They then become: fill-width
      * modifier, enabled, range 0..1, i = 0, no finish callback.
      */
-    public static final void SynSlider(float f, Function1 volumeChangeCallback, Modifier2 state, boolean z, ClosedFloatingPointRange composable, int i, Function0 modifier, Composer composer, int i2, int i3) {
+    public static final void SynSlider(float f, Function1 volumeChangeCallback, Modifier state, boolean z, ClosedFloatingPointRange composable, int i, Function0 modifier, Composer composer, int i2, int i3) {
         int i4;
         int i5;
         int i6;
@@ -170,7 +171,7 @@ public abstract class SliderComposables {
             // start and end must differ, or the division is not finite. Example: range 0..10 with
             // f = 2.5 gives 0.25, and f = 12 clamps to 1.
             float normalizedValue = MathUtils.coerceIn((f - range.start) / (range.end - range.start), 0.0f, 1.0f);
-            Modifier2 sliderModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(state, 1.0f), f3);
+            Modifier sliderModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(state, 1.0f), f3);
             ClosedFloatingPointRange capturedRange = composable;
             int i9 = i;
             Function0 modifier2 = onFinishedResolved;
@@ -193,7 +194,7 @@ public abstract class SliderComposables {
                     }
                     float maxWidth = ConstraintsUtils.maxWidth(((ConstraintsScope) boxScope).constraints);
                     float thumbSizePx = density.toPx(f3);
-                    Modifier2 touchModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), f3);
+                    Modifier touchModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), f3);
                     // Each handler is rebuilt when any value it captures changes. The keys restart
                     // pointer input only when enabled, range or i change.
                     Object[] dragKeys = {capturedEnabled, capturedRange, i9};
@@ -203,7 +204,7 @@ public abstract class SliderComposables {
                         dragHandler = new SliderDragHandler(capturedEnabled, density, f3, mutableState2, modifier2, capturedRange, i9, volumeChangeCallback);
                         composerImpl2.updateRememberedValue(dragHandler);
                     }
-                    Modifier2 dragModifier = PointerInputModifiers.pointerInput(touchModifier, dragKeys, (PointerInputEventHandler) dragHandler);
+                    Modifier dragModifier = PointerInputModifiers.pointerInput(touchModifier, dragKeys, (PointerInputEventHandler) dragHandler);
                     Object[] tapKeys = {capturedEnabled, capturedRange, i9};
                     boolean tapChanged = composerImpl2.changed(capturedEnabled) | composerImpl2.changed(density) | composerImpl2.changed(capturedRange) | composerImpl2.changed(i9) | composerImpl2.changed(volumeChangeCallback) | composerImpl2.changed(modifier2);
                     Object tapHandler = composerImpl2.rememberedValue();
@@ -214,11 +215,11 @@ public abstract class SliderComposables {
                     }
                     // The tap handler wraps the drag modifier, so both detectors act on the same
                     // touch strip.
-                    Modifier2 tapModifier = PointerInputModifiers.pointerInput(dragModifier, tapKeys, (PointerInputEventHandler) tapHandler);
+                    Modifier tapModifier = PointerInputModifiers.pointerInput(dragModifier, tapKeys, (PointerInputEventHandler) tapHandler);
                     MeasurePolicy measurePolicy = BoxAlignment.rememberBoxMeasurePolicy(AppUtils.TOP_START, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl2, tapModifier);
+                    Modifier materialized = ComposedModifiers.materialize(composerImpl2, tapModifier);
                     Defaults.defaults.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                     // The Box node is created on first composition and reused after that. Its
@@ -234,11 +235,11 @@ public abstract class SliderComposables {
                     ComposeUpdater.setHash(composerImpl2, keyHash, ComposeNodeConstants.setCompositeKeyHash);
                     ComposeUpdater.reconcile(composerImpl2, ComposeNodeConstants.reconcileCallback);
                     ComposeUpdater.set(composerImpl2, materialized, ComposeNodeConstants.setModifier);
-                    Modifier2 trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), f2);
+                    Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), f2);
                     // (24 − 6) / 2 = 9 dp from the top.
                     float half = 2;
                     // Centres the track vertically inside the touch area
-                    Modifier2 centeredTrack = AudioManagerHelper.offset(trackModifier, 0.0f, (f3 - f2) / half, 1);
+                    Modifier centeredTrack = AudioManagerHelper.offset(trackModifier, 0.0f, (f3 - f2) / half, 1);
                     boolean trackChanged = composerImpl2.changed(normalizedValue) | composerImpl2.changed(trackColor) | composerImpl2.changed(capturedInactiveColor);
                     Object trackDrawer = composerImpl2.rememberedValue();
                     if (trackChanged || trackDrawer == Composer.Companion.getEmpty()) {
@@ -251,7 +252,7 @@ public abstract class SliderComposables {
                     // px wide with a 72 px thumb gives 228 px of travel, and 0.5 puts the thumb at
                     // 114 px, converted back to dp.
                     float travel = maxWidth - thumbSizePx;
-                    Modifier2 thumbModifier = ShadowModifiers.shadow(SizeModifiers.size(AudioManagerHelper.offset(ModifierCompanion.INSTANCE, density.toDp(MathUtils.coerceIn(travel * normalizedValue, 0.0f, travel)), 0.0f, 2), f3), ((Boolean) mutableState2.getValue()).booleanValue() ? 4 : half, ShapeDefaults.roundedShape(f2), 24);
+                    Modifier thumbModifier = ShadowModifiers.shadow(SizeModifiers.size(AudioManagerHelper.offset(ModifierCompanion.INSTANCE, density.toDp(MathUtils.coerceIn(travel * normalizedValue, 0.0f, travel)), 0.0f, 2), f3), ((Boolean) mutableState2.getValue()).booleanValue() ? 4 : half, ShapeDefaults.roundedShape(f2), 24);
                     boolean thumbChanged = composerImpl2.changed(thumbColor);
                     Object thumbDrawer = composerImpl2.rememberedValue();
                     if (thumbChanged || thumbDrawer == Composer.Companion.getEmpty()) {

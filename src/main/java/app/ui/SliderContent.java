@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SliderContent implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final SliderColorSet colors;
     public final int steps;
@@ -22,7 +23,7 @@ public final class SliderContent implements Function2 {
     public final float value;
     public final Function1 onValueChange;
 
-    public SliderContent(float value, Function1 onValueChange, Modifier2 modifier, boolean enabled, SliderColorSet colors, int steps, Function0 onValueChangeFinished, int changed, final int bits) {
+    public SliderContent(float value, Function1 onValueChange, Modifier modifier, boolean enabled, SliderColorSet colors, int steps, Function0 onValueChangeFinished, int changed, final int bits) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

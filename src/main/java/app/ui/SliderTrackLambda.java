@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.RangeSliderState;
@@ -19,7 +20,7 @@ public final class SliderTrackLambda implements Function2 {
      */
     public final Object state;
     public final float width;
-    public final Modifier2 interactionSource;
+    public final Modifier interactionSource;
     public final boolean enabled;
     public final ToggleColors colors;
     public final Function2 thumbContent;
@@ -29,7 +30,7 @@ public final class SliderTrackLambda implements Function2 {
     public final int changedBits;
     public final int tickCount;
 
-    public SliderTrackLambda(SliderParts owner, Object obj, float width, Modifier2 interactionSource, boolean enabled, ToggleColors colors, Function2 thumbContent, ComposableTriFunction trackStopContent, float minValue, float maxValue, int changedBits, int tickCount, int variant) {
+    public SliderTrackLambda(SliderParts owner, Object obj, float width, Modifier interactionSource, boolean enabled, ToggleColors colors, Function2 thumbContent, ComposableTriFunction trackStopContent, float minValue, float maxValue, int changedBits, int tickCount, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.state = obj;
@@ -49,7 +50,7 @@ public final class SliderTrackLambda implements Function2 {
      * Always produces variant 1. Note that width sits after trackStopContent here, unlike in the
      * general constructor.
      */
-    public SliderTrackLambda(SliderParts owner, SliderState sliderState, Modifier2 interactionSource, boolean enabled, ToggleColors colors, Function2 thumbContent, ComposableTriFunction trackStopContent, float width, float minValue, float maxValue, int changedBits, int tickCount) {
+    public SliderTrackLambda(SliderParts owner, SliderState sliderState, Modifier interactionSource, boolean enabled, ToggleColors colors, Function2 thumbContent, ComposableTriFunction trackStopContent, float width, float minValue, float maxValue, int changedBits, int tickCount) {
         this.variant = 1;
         this.owner = owner;
         this.state = sliderState;

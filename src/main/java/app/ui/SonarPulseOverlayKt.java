@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ public abstract class SonarPulseOverlayKt {
      * A set 2 bit in defaults marks modifier2 as omitted, and ModifierCompanion.e is used in its
      * place.
      */
-    public static final void SonarPulseOverlay(SkinConfig config, Modifier2 modifier2, Composer composer, int changed, int defaults) {
+    public static final void SonarPulseOverlay(SkinConfig config, Modifier modifier2, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(config, "config");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -32,11 +33,11 @@ public abstract class SonarPulseOverlayKt {
         // The second argument is false only when dirty & 19 equals 18, that is config bits 2,
         // modifier bits 16 and bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier2 resolvedModifier = modifierDefaulted != 0 ? ModifierCompanion.e : modifier2;
+            Modifier resolvedModifier = modifierDefaulted != 0 ? ModifierCompanion.e : modifier2;
             // An overlayX of exactly 0.5 counts as the right side.
             boolean onLeft = config.overlayX < 0.5f;
             long pulseDuration = ((Number) SonarTiming.b.getValue()).longValue();
-            Modifier2 filledModifier = SizeModifiers.d(resolvedModifier, 1.0f);
+            Modifier filledModifier = SizeModifiers.d(resolvedModifier, 1.0f);
             boolean inputsChanged = composerImpl.changed(onLeft) | composerImpl.changed(pulseDuration);
             Object painter = composerImpl.rememberedValue();
             // The painter is rebuilt only when the side or the pulse duration changes. Config

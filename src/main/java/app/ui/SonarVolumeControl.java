@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier2, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
@@ -189,11 +190,11 @@ public final class SonarVolumeControl implements VolumeRenderer {
             // time that counter changes.
             SideEffectKt.LaunchedEffect(intValueOf, (Function2) objRememberedValue10, composerImpl, 0);
             // With a multiplier of 1 the box is 105 high and 200 wide.
-            Modifier2 then = SizeModifiers.width(SizeModifiers.height(modifier2, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
+            Modifier then = SizeModifiers.width(SizeModifiers.height(modifier2, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
             int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImpl, then);
+            Modifier modifier2Materialize = ComposedModifiers.materialize(composerImpl, then);
             ComposeNodeHost.Companion.getClass();
             Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
@@ -208,7 +209,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             ComposeUpdater.setBlock(composerImpl, ComposeNodeConstants.APPLY_CHECK);
             ComposeUpdater.set(composerImpl, modifier2Materialize, ComposeNodeConstants.SET_MODIFIER);
             EffectFactory effectFactory = EffectFactory.INSTANCE;
-            Modifier2 modifier2CreateEffect = effectFactory.createEffect();
+            Modifier modifier2CreateEffect = effectFactory.createEffect();
             Object[] pointerKeys = {leftSide, volumeChangeCallback, muteToggleCallback};
             // The handler is rebuilt only when the size, the side, or either callback field
             // reports changed. pointerInput also restarts on its own keys.
@@ -218,7 +219,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 objRememberedValue11 = new DragGestureHandler(f, mutableState2, mutableState22, leftSide, controller, volumeChangeCallback, controller2, muteToggleCallback);
                 composerImpl.updateRememberedValue(objRememberedValue11);
             }
-            Modifier2 modifier2PointerInput = LayoutModifiers.pointerInput(modifier2CreateEffect, pointerKeys, (PointerInputEventHandler) objRememberedValue11);
+            Modifier modifier2PointerInput = LayoutModifiers.pointerInput(modifier2CreateEffect, pointerKeys, (PointerInputEventHandler) objRememberedValue11);
             boolean zChanged3 = composerImpl.changed(leftSide) | composerImpl.changed(f) | composerImpl.changedInstance(animatedStateAnimateFloatAsState) | composerImpl.changedInstance(themePalette) | composerImpl.changed(f2);
             Object objRememberedValue12 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue12 == emptyMarker4) {
@@ -237,7 +238,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             long packFloat = Geometry.pack((f3 + 28) * f, 4294967296L);
             long color = z ? themePalette.mutedColor : themePalette.activeColor;
             Alignment2 center = AppUtils.CENTER;
-            Modifier2 modifier2WithEffect = effectFactory.withEffect(ModifierCompanion.INSTANCE, center);
+            Modifier modifier2WithEffect = effectFactory.withEffect(ModifierCompanion.INSTANCE, center);
             TextComposables.Text_Nvy7gAk(string, AudioManagerHelper.offset(modifier2WithEffect, f5, 0.0f, 2), color, null, packFloat, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
             composerImpl.endNode(true);
         } else {
@@ -251,12 +252,12 @@ public final class SonarVolumeControl implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Modifier modifier2, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Function1 volumeChangeCallback2, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Function1 volumeChangeCallback2, Modifier modifier2, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, i);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -20,11 +21,11 @@ public final class SuggestionChipContent implements ContentRenderer {
     public final ShapeSpec $shape;
     public final BorderSpec $border;
     public final Function0 $leadingIcon;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ContentRenderer $trailingContent;
     public final ContentRenderer $trailingIcon;
 
-    public SuggestionChipContent(Function0 leadingIcon, ContentRenderer trailingIcon, Modifier2 modifier, boolean enabled, ContentRenderer trailingContent, ChipPalette chipColors, ElevationSpec tonalElevation, BorderSpec border, ShapeSpec chipShape, ElementShape mutableInteractionSource, int changed, int defaults, int variantIndex) {
+    public SuggestionChipContent(Function0 leadingIcon, ContentRenderer trailingIcon, Modifier modifier, boolean enabled, ContentRenderer trailingContent, ChipPalette chipColors, ElevationSpec tonalElevation, BorderSpec border, ShapeSpec chipShape, ElementShape mutableInteractionSource, int changed, int defaults, int variantIndex) {
         this.variantIndex = variantIndex;
         this.$leadingIcon = leadingIcon;
         this.$trailingIcon = trailingIcon;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldContent implements Function2 {
     public final String value;
     public final Function1 onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyle textStyle;
@@ -44,7 +45,7 @@ public final class TextFieldContent implements Function2 {
      * The parameter order must match the positional order used in invoke(). Swapping two
      * parameters of the same type compiles but passes the wrong values.
      */
-    public TextFieldContent(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled,
+    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean isError, KeyboardOptions keyboardOptions,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -17,7 +18,7 @@ import app.ui.ja5;
 public final class TextFieldContent3 implements Function2 {
    public final int variant;
    public final Function1 $modifier;
-   public final Modifier2 $visualTransformation;
+   public final Modifier $visualTransformation;
    public final boolean $colors;
    public final int $changed$iv;
    public final boolean $modifier$iv;
@@ -35,7 +36,7 @@ public final class TextFieldContent3 implements Function2 {
    public final int $$default;
    public final Object $value;
 
-   public TextFieldContent3(Object value, Function1 modifier, Modifier2 visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, ja5 minLines, Function1 interactionSource, MutableInteractionSource onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
+   public TextFieldContent3(Object value, Function1 modifier, Modifier visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, ja5 minLines, Function1 interactionSource, MutableInteractionSource onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
       this.variant = variant;
       this.$value = value;
       this.$modifier = modifier;

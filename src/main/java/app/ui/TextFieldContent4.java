@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * a new instance.
  */
 public final class TextFieldContent4 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 label;
     public final boolean enabled;
     public final ThemeColors3 colors;
@@ -43,7 +44,7 @@ public final class TextFieldContent4 implements Function2 {
      * Parameter order differs from field order, so callers must pass arguments in this
      * constructor's order, not the declaration order.
      */
-    public TextFieldContent4(int minLines, int maxLines, Function1 onValueChange, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier2 modifier, DataSource decorationBox, Colors content, ThemeColors3 colors, SelectionInfo textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
+    public TextFieldContent4(int minLines, int maxLines, Function1 onValueChange, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier modifier, DataSource decorationBox, Colors content, ThemeColors3 colors, SelectionInfo textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
 
         this.modifier = modifier;
         this.label = label;
@@ -80,7 +81,7 @@ public final class TextFieldContent4 implements Function2 {
 
     public final void invoke(Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        Modifier2 labelModifier;
+        Modifier labelModifier;
         // When the low two flag bits equal 2 and shouldExecute declines, the group is skipped and
         // the previous output is kept.
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -109,9 +110,9 @@ public final class TextFieldContent4 implements Function2 {
         }
         // Modifiers are chained in this order: the caller's modifier, label padding, error
         // semantics, then minimum size.
-        Modifier2 superDecoratedModifier = this.modifier.then(labelModifier);
-        Modifier2 errorModifier = TextFieldDefaults.withErrorSemantics(superDecoratedModifier, this.enabled, StringResourceKt.getString_2EP1pXo(ErrorStrings.default_error_message, $composer, 0));
-        Modifier2 heightAndMinWidthModifier = SizeModifiers.sizeIn(errorModifier, SizeDefaults.minWidth, SizeDefaults.minHeight);
+        Modifier superDecoratedModifier = this.modifier.then(labelModifier);
+        Modifier errorModifier = TextFieldDefaults.withErrorSemantics(superDecoratedModifier, this.enabled, StringResourceKt.getString_2EP1pXo(ErrorStrings.default_error_message, $composer, 0));
+        Modifier heightAndMinWidthModifier = SizeModifiers.sizeIn(errorModifier, SizeDefaults.minWidth, SizeDefaults.minHeight);
         ThemeColors3 themeColors = this.colors;
         // The cursor color depends on enabled, and a new brush is built on every composition.
         long cursorColor = themeColors.pickAccent(this.enabled);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class TextFieldRenderer implements Function2 {
     public final Function0 visualTransform;
     public final Function2 onValueChange;
     public final Function1 keyboardActions;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     public TextFieldRenderer(
@@ -30,7 +31,7 @@ public final class TextFieldRenderer implements Function2 {
         Function0 visualTransform,
         Function2 onValueChange,
         Function1 keyboardActions,
-        Modifier2 modifier,
+        Modifier modifier,
         int flags,
         int kind
     ) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextInvoker implements Function2 {
     public final String text;
-    public final Modifier2 style;
+    public final Modifier style;
     public final long letterSpacing;
     public final long lineHeight;
     public final FontSpec fontFamily;
@@ -31,7 +32,7 @@ public final class TextInvoker implements Function2 {
     public final int defaultFlags;
     public final int internalFlags;
 
-    public TextInvoker(String text, Modifier2 style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecorationSpec textDecoration, TextOverflowSetter textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyleSpec modifier, int changedFlags, int defaultFlags, int internalFlags) {
+    public TextInvoker(String text, Modifier style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecorationSpec textDecoration, TextOverflowSetter textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyleSpec modifier, int changedFlags, int defaultFlags, int internalFlags) {
         this.text = text;
         this.style = style;
         this.letterSpacing = letterSpacing;

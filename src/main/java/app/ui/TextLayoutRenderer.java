@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class TextLayoutRenderer implements Function2 {
 
     public final int kind;
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final FontStyleSpec fontStyle;
@@ -35,7 +36,7 @@ public final class TextLayoutRenderer implements Function2 {
 
     public TextLayoutRenderer(
         String text,
-        Modifier2 modifier,
+        Modifier modifier,
         long color,
         long fontSize,
         FontStyleSpec fontStyle,

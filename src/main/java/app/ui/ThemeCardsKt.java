@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +27,7 @@ public abstract class ThemeCardsKt {
      * One selectable theme tile, made of a coloured swatch with an optional check and border and
      * the theme name beneath it. The whole column is clickable through onClick.
      */
-    private static final void ThemeOption(String name, boolean isSelected, Function0 onClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    private static final void ThemeOption(String name, boolean isSelected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(638525316);
         // Each parameter takes a bit group in the dirty mask: changed, unchanged or to be compared.
@@ -48,7 +49,7 @@ public abstract class ThemeCardsKt {
         // modifier's slot is forced to 0xc00, so a defaulted modifier never by itself makes the
         // body run.
         int modifierDefault = defaults & 8;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -116,12 +117,12 @@ public abstract class ThemeCardsKt {
                     break;
             }
             Shape shape = ShapeDefaults.roundedCorner(6);
-            Modifier2 clickableModifier = ClickableModifiers.clickable(actualModifier, false, null, null, onClick, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(actualModifier, false, null, null, onClick, 15);
             HorizontalAlignment centerHorizontally = Arrangements.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(5), centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, clickableModifier);
+            Modifier columnModifier = ComposedModifiers.materialize(composerImpl, clickableModifier);
             Defaults.companion.getClass();
             Function0 constructor = ComposeNodeConstants.constructor;
             // The column node is created on first composition and reused on later passes; the
@@ -143,9 +144,9 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.apply(composerImpl, applyNode);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            Modifier2 swatchModifier = BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 36), shape), swatchColor, IconCache.rectangleShape);
+            Modifier swatchModifier = BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 36), shape), swatchColor, IconCache.rectangleShape);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Modifier2 borderModifier;
+            Modifier borderModifier;
             // Both branches open a replace group, the unselected one empty. Toggling isSelected
             // therefore swaps one group for another instead of shifting the slots of everything
             // composed after it.
@@ -160,11 +161,11 @@ public abstract class ThemeCardsKt {
             }
             // The border is appended after the clipped background and uses the same shape, so the
             // selection ring follows the swatch's rounded corners.
-            Modifier2 boxModifier = swatchModifier.then(borderModifier);
+            Modifier boxModifier = swatchModifier.then(borderModifier);
             MeasurePolicy boxPolicy = SelectionNavigatorPlaceholder.boxMeasurePolicy(Arrangements.center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedBox = ComposedModifiers.materialize(composerImpl, boxModifier);
+            Modifier materializedBox = ComposedModifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -221,7 +222,7 @@ public abstract class ThemeCardsKt {
      * are handed to SynCard as remembered composable lambdas that capture the current arguments.
      */
     public static final void UIThemeCard(String currentTheme, String currentDarkMode, Tier currentTier, List<String> availableThemes, Function1 onThemeChange, Function1 onDarkModeChange, Function0 onUpgradeClick,
-            Function1 onUnlockClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+            Function1 onUnlockClick, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(247382130);
         int dirty;
@@ -251,7 +252,7 @@ public abstract class ThemeCardsKt {
             dirty |= composerImpl.changedInstance(onUpgradeClick) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x100;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // Bit 8 of defaults stands for the ninth parameter, modifier. A defaulted modifier's
             // slot is forced to 0x6000000, so it never by itself makes the body run.
@@ -354,12 +355,12 @@ public abstract class ThemeCardsKt {
             // onUpgradeClick in place of the grid.
             if (isFree) {
                 composerImpl.startReplaceGroup(-722398094);
-                Modifier2 lockedModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeDefaults.roundedCorner(smallSpace)), Color2.copyAlpha(0.3F, theme.getColorScheme(composerImpl, 0).primaryContainer), IconCache.rectangleShape),
+                Modifier lockedModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeDefaults.roundedCorner(smallSpace)), Color2.copyAlpha(0.3F, theme.getColorScheme(composerImpl, 0).primaryContainer), IconCache.rectangleShape),
                         14);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpace), Arrangements.start, composerImpl, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, lockedModifier);
+                Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, lockedModifier);
                 Defaults.companion.getClass();
                 Function0 constructor = ComposeNodeConstants.constructor;
                 composerImpl.startReusableNode();
@@ -396,7 +397,7 @@ public abstract class ThemeCardsKt {
                 // The grid's height is capped at 280 so that the lazy grid is always measured with
                 // a finite height. Lazy layouts reject an unbounded maximum height, which a
                 // vertically scrolling parent would give them.
-                Modifier2 gridModifier = SizeModifiers.heightIn(companion, 0.0F, 280, 1);
+                Modifier gridModifier = SizeModifiers.heightIn(companion, 0.0F, 280, 1);
                 // The three checks are joined with | rather than || so that every changed call
                 // runs on every pass. Each call reads and writes its own remembered slot, and
                 // skipping one would shift the slots that the later calls compare against.
@@ -508,13 +509,13 @@ public abstract class ThemeCardsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
             VerticalAlignment centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
             Defaults.companion.getClass();
             Function0 constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -537,7 +538,7 @@ public abstract class ThemeCardsKt {
             MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedTitleRow = ComposedModifiers.materialize(composerImpl, companion);
+            Modifier materializedTitleRow = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -601,7 +602,7 @@ public abstract class ThemeCardsKt {
             MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Arrangements.start, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedTextColumn = ComposedModifiers.materialize(composerImpl, companion);
+            Modifier materializedTextColumn = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -638,7 +639,7 @@ public abstract class ThemeCardsKt {
             MeasurePolicy trailingRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composerImpl, 54);
             int trailingRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trailingRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedTrailingRow = ComposedModifiers.materialize(composerImpl, companion);
+            Modifier materializedTrailingRow = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -693,7 +694,7 @@ public abstract class ThemeCardsKt {
         return modeSelectorRowImpl(currentDarkMode, onDarkModeChange, rowScope, composer, changed);
     }
 
-    public static void showThemeOption(String name, boolean isSelected, Function0 onClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static void showThemeOption(String name, boolean isSelected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         // Setting bit 0 turns on the force flag that reaches shouldExecute as dirty & 1. A
         // restarted scope then runs its body even if every parameter slot reads "unchanged".
         ThemeOption(name, isSelected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

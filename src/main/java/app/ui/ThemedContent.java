@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -57,7 +58,7 @@ public final class ThemedContent implements Function2 {
 
             RetryConfig retryConfig = (RetryConfig) config;
             SizeMode sizeMode = SizeMode.Min;
-            Modifier2 modifier = ab0.F();
+            Modifier modifier = ab0.F();
             ComposableLambdaImpl content = LambdaLists.combine(ab0.J(new Function2[]{this.leading, this.trailing}));
 
             Object policy = scope.rememberedValue();
@@ -69,7 +70,7 @@ public final class ThemedContent implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scope, 0);
             CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(scope, modifier);
+            Modifier materialized = ComposedModifiers.materialize(scope, modifier);
             Function0 constructor = ComposeNodeConstants.constructor;
             scope.startReusableNode();
             if (scope.getInserting()) {

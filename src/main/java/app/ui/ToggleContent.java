@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +14,11 @@ public final class ToggleContent implements Function2 {
     public final int caseIndex;
     public final boolean checked;
     public final Function1 onToggle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed2;
 
-    public ToggleContent(final boolean checked, final Function1 onToggle, final Modifier2 modifier, final int changed, final int changed2, final int caseIndex) {
+    public ToggleContent(final boolean checked, final Function1 onToggle, final Modifier modifier, final int changed, final int changed2, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.checked = checked;
         this.onToggle = onToggle;

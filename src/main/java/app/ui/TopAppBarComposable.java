@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class TopAppBarComposable implements Function2 {
    public final Function2 navigationIcon;
    public final Function2 actions;
-   public final Modifier2 windowInsets;
+   public final Modifier windowInsets;
    public final Function2 title;
    public final ComposableTriFunction colors;
    public final IntMeasureFunction scrollBehavior;
@@ -26,7 +27,7 @@ public final class TopAppBarComposable implements Function2 {
    public TopAppBarComposable(
       Function2 navigationIcon,
       Function2 actions,
-      Modifier2 windowInsets,
+      Modifier windowInsets,
       Function2 title,
       ComposableTriFunction colors,
       IntMeasureFunction scrollBehavior,

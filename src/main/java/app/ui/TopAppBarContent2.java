@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +59,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 AnimatedState animatedStateAnimateColorAsState_euL9pac = ColorAnimations.animateColorAsState_euL9pac(((Color2) ((AnimatedState) rememberedValue2).getValue()).value, Animations.value(Effects.DefaultEffects, composerImpl, 6), null, null, composerImpl, 0, 12);
                 ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new TitleContentLambda(topAppBarLayout), composerImpl, 54);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 dragModifier;
+                Modifier dragModifier;
                 // Vertical dragging is only attached while the scroll behavior is not pinned
                 if (topAppBarActions != null && !topAppBarActions.isPinned()) {
                     // The two branches use different group keys, so the slot layout stays
@@ -90,7 +91,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 }
                 // The drag handling is appended after the caller's modifier, so the caller's
                 // modifier comes first in the chain.
-                Modifier2 modifierWithDrag = topAppBarLayout.modifier.then(dragModifier);
+                Modifier modifierWithDrag = topAppBarLayout.modifier.then(dragModifier);
                 // The draw lambda is keyed on the animated state object and rebuilt only when that
                 // instance changes.
                 boolean zChanged = composerImpl.changed(animatedStateAnimateColorAsState_euL9pac);
@@ -99,7 +100,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                     rememberedValue4 = new ContainerDrawLambda(animatedStateAnimateColorAsState_euL9pac, 0);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                Modifier2 modifier2E = DrawModifiers.drawBehind(modifierWithDrag, (Function1) rememberedValue4);
+                Modifier modifier2E = DrawModifiers.drawBehind(modifierWithDrag, (Function1) rememberedValue4);
                 // The semantics and pointer handlers take no inputs, so each is remembered once
                 // and never rebuilt.
                 Object rememberedValue5 = composerImpl.rememberedValue();
@@ -107,7 +108,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                     rememberedValue5 = new SemanticsLambda(23);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                Modifier2 modifierA2 = ModifierHelper.semantics(modifier2E, false, (Function1) rememberedValue5);
+                Modifier modifierA2 = ModifierHelper.semantics(modifier2E, false, (Function1) rememberedValue5);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (rememberedValue7 == obj) {
                     rememberedValue7 = TopAppBarPointerHandler.INSTANCE;
@@ -115,11 +116,11 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue7;
                 // Unit is a constant key, so recomposition never restarts this pointer handler.
-                Modifier2 pointerModifier = LayoutModifiers.pointerInput(modifierA2, Unit.INSTANCE, handler);
+                Modifier pointerModifier = LayoutModifiers.pointerInput(modifierA2, Unit.INSTANCE, handler);
                 MeasurePolicy measurePolicy2 = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
                 int hashCodeCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier2B = ComposedModifiers.materialize(composerImpl, pointerModifier);
+                Modifier modifier2B = ComposedModifiers.materialize(composerImpl, pointerModifier);
                 ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
                 // On insertion a new node is created; otherwise the existing node is reused and
                 // the setters below update it.
@@ -140,14 +141,14 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 ComposeUpdater.set(composerImpl, modifier2B, ComposeNodeConstants.SET_MODIFIER);
                 // Content is clipped to layout.height, so anything taller than the current height
                 // is cut off.
-                Modifier2 modifier2O = AnimationDefaults.clipToBounds(Modifier.height(modifierCompanion, topAppBarLayout.height));
+                Modifier modifier2O = AnimationDefaults.clipToBounds(Modifier.height(modifierCompanion, topAppBarLayout.height));
                 float f = TopAppBars.HORIZONTAL_PADDING;
                 // The graphics layer is added only when there is a scroll behavior and its state
                 // is non-null.
                 if (topAppBarActions != null) {
                     TopAppBarScrollState state = topAppBarActions.getState();
                     if (state != null) {
-                        Modifier2 layeredModifier = NodeUtils.graphicsLayer(modifier2O, new GraphicsLayerLambda(state, 1));
+                        Modifier layeredModifier = NodeUtils.graphicsLayer(modifier2O, new GraphicsLayerLambda(state, 1));
                         if (layeredModifier != null) {
                             modifier2O = layeredModifier;
                         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class TopAppBarLambda implements Function2 {
     public final int variant;
     public final Function2 leadingActions;
-    public final Modifier2 frame;
+    public final Modifier frame;
     public final Function2 title;
     public final ComposableTriFunction navigationIcon;
     public final TopAppBarInsets actions;
@@ -23,7 +24,7 @@ public final class TopAppBarLambda implements Function2 {
     /**
      * Fields are passed on positionally in constructor order, whatever their names say.
      */
-    public TopAppBarLambda(Function2 suspendFunction2, Modifier2 modifier2, Function2 suspendFunction22, ComposableTriFunction composabletrifunction, TopAppBarInsets insets, ColorScheme6 colorscheme6, TopAppBarScrollBehavior topappbarscrollbehavior, int changed, int defaultBits, int variant) {
+    public TopAppBarLambda(Function2 suspendFunction2, Modifier modifier2, Function2 suspendFunction22, ComposableTriFunction composabletrifunction, TopAppBarInsets insets, ColorScheme6 colorscheme6, TopAppBarScrollBehavior topappbarscrollbehavior, int changed, int defaultBits, int variant) {
         this.variant = variant;
         this.leadingActions = suspendFunction2;
         this.frame = modifier2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class TopAppBarLambda2 implements ComposableBiFunction {
     public final int kind;
     public final ComposableBiFunction navigationIcon;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableBiFunction actions;
     public final ComposableTriFunction scrollBehavior;
     public final float height;
@@ -21,7 +22,7 @@ public final class TopAppBarLambda2 implements ComposableBiFunction {
     public final int changed;
     public final int defaults;
 
-    public TopAppBarLambda2(ComposableBiFunction navigationIcon, Modifier2 modifier, ComposableBiFunction actions, ComposableTriFunction scrollBehavior, float height, AppBarStyle colors, ColorScheme6 windowInsets, TopAppBarActions shape, int changed, int defaults, int kind) {
+    public TopAppBarLambda2(ComposableBiFunction navigationIcon, Modifier modifier, ComposableBiFunction actions, ComposableTriFunction scrollBehavior, float height, AppBarStyle colors, ColorScheme6 windowInsets, TopAppBarActions shape, int changed, int defaults, int kind) {
         this.kind = kind;
         this.navigationIcon = navigationIcon;
         this.modifier = modifier;

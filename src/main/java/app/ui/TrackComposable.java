@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TrackComposable implements Function2
 {
-    public final Modifier2 value;
+    public final Modifier value;
     public final Function0 label;
     public final boolean colors;
     public final Function2 textStyle;
@@ -28,7 +29,7 @@ public final class TrackComposable implements Function2
     public final int errorMessageColor;
     public final int maxLines;
 
-    public TrackComposable( Modifier2 value,
+    public TrackComposable( Modifier value,
             Function0 label,
             boolean colors,
             Function2 textStyle,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -128,11 +129,11 @@ public abstract class TrmnlPromoKt {
             // The clip comes before the background so the fill gets the 4-corner radius. The
             // padding comes after clickable, so the 16 horizontal inset stays inside the touch
             // area.
-            Modifier2 modifier = Modifiers.padding(Clickables.clickable(Backgrounds.background(Clips.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 48, 0.0F, 2), RoundedCornerShapes.roundedCorner(4)), SubtitleColor, RectangleShapes.RECTANGLE), false, null, new SemanticRole(0), onClick, 11), 16, 0.0F, 2);
+            Modifier modifier = Modifiers.padding(Clickables.clickable(Backgrounds.background(Clips.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 48, 0.0F, 2), RoundedCornerShapes.roundedCorner(4)), SubtitleColor, RectangleShapes.RECTANGLE), false, null, new SemanticRole(0), onClick, 11), 16, 0.0F, 2);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Modifiers.materialize(composerImpl, modifier);
+            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // An existing node is reused on recomposition and created only while inserting. The
@@ -177,12 +178,12 @@ public abstract class TrmnlPromoKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, i & 1)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Modifiers.materialize(composerImpl, rowModifier);
+            Modifier materialized = Modifiers.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -209,7 +210,7 @@ public abstract class TrmnlPromoKt {
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = Modifiers.materialize(composerImpl, companion);
+            Modifier materialized2 = Modifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -243,11 +244,11 @@ public abstract class TrmnlPromoKt {
             TextComposables.Text_Nvy7gAk(bodyText, SizeModifiers.fillMaxWidth(companion, 1.0F), BodyColor, null, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, italicStyle, composerImpl, 25008, 48, 129000);
             // Divider one unit tall across the full width.
             BoxLayouts.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 1), DividerColor, RectangleShapes.RECTANGLE), composerImpl, 6);
-            Modifier2 featureModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier featureModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             LayoutMeasurePolicy featureMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), start, composerImpl, 6);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = Modifiers.materialize(composerImpl, featureModifier);
+            Modifier materialized3 = Modifiers.materialize(composerImpl, featureModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -287,11 +288,11 @@ public abstract class TrmnlPromoKt {
         // 19 covers bit 0 and the low bits of the str and textStyle slots. A value of 18 means
         // both were reported the same.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Modifiers.materialize(composerImpl, modifier);
+            Modifier materialized = Modifiers.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();

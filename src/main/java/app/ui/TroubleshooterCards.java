@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +19,7 @@ public abstract class TroubleshooterCards {
     // @param counterCount Number to display in counter badge (shown only when positive)
     // @param onClick Callback when card is clicked
     // @param modifier Modifier for the card
-    public static final void TroubleshooterCard(int counterCount, Function0 onClick, Modifier2 modifier, Composer innerComposer, final int wrappedValue, final int $default) {
+    public static final void TroubleshooterCard(int counterCount, Function0 onClick, Modifier modifier, Composer innerComposer, final int wrappedValue, final int $default) {
         // onClick must be non-null. counterCount and modifier are not checked here.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer = (ComposerImpl) innerComposer;
@@ -40,7 +41,7 @@ public abstract class TroubleshooterCards {
         // Bit 4 of $default means no modifier was passed. It is then marked 384 (treated as
         // unchanged) and replaced by ModifierCompanion.INSTANCE only once the body runs.
         int modifierDefault = $default & 4;
-        Modifier2 cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             cardModifier = modifier;
@@ -91,8 +92,8 @@ public abstract class TroubleshooterCards {
         boolean shouldRun = (changed & 17) != 16;
         ComposerImpl composer = (ComposerImpl) innerComposer;
         if (composer.shouldExecute(shouldRun, changed & 1)) {
-            Modifier2 it = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(it, 1.0F);
+            Modifier it = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(it, 1.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             // The row node is built by hand. Start the node, create it when inserting or reuse it
@@ -100,7 +101,7 @@ public abstract class TroubleshooterCards {
             // modifier.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = CoroutineSupport.materialize(composer, rowModifier);
+            Modifier rowMaterialized = CoroutineSupport.materialize(composer, rowModifier);
             WireframeStyles.full.getClass();
             NodeConstructor constructor = ComposeNodeConstants.constructor;
             composer.startNode();
@@ -185,7 +186,7 @@ public abstract class TroubleshooterCards {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = CoroutineSupport.materialize(composer, weight);
+            Modifier columnMaterialized = CoroutineSupport.materialize(composer, weight);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -294,7 +295,7 @@ public abstract class TroubleshooterCards {
         if (composer.shouldExecute(shouldRun, changed & 1)) {
             // Plain decimal with no cap, so a large count widens the badge.
             String text = String.valueOf(count);
-            Modifier2 padding = CoroutineSupport.padding(ModifierCompanion.INSTANCE, 8, 2);
+            Modifier padding = CoroutineSupport.padding(ModifierCompanion.INSTANCE, 8, 2);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle style = theme.getTypography(composer, 0).labelSmall;
             TextComposables.Text_Nvy7gAk(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,19 +29,19 @@ import java.util.List;
  */
 public final class VolumeControl implements VolumeRenderer {
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 decoration, Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 decoration, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         // Both wider overloads defer to the interface defaults. Only the narrowest overload below
         // draws anything itself.
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, decoration, onAction, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 decoration, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 decoration, Modifier modifier, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, decoration, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         int volume = volumeState.volume;
         RuntimeChecks.checkNotNullParameter(config, "config");
@@ -135,14 +136,14 @@ public final class VolumeControl implements VolumeRenderer {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             MutableState isTapping = (MutableState) rememberedValue6;
-            Modifier2 boxModifier = SizeModifiers.fixedWidth(modifier, width);
+            Modifier boxModifier = SizeModifiers.fixedWidth(modifier, width);
             // Min and max height are both 300 × scale, so together with the fixed width of 60 ×
             // scale the control is exactly 60 × 300 at scale 1 and 120 × 600 at scale 2.
             SizeConstraint heightConstraint = new SizeConstraint(0.0f, height, 0.0f, height, false, 5);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 second = ModifierSupport.materialize(composerImpl, boxModifier.then(heightConstraint));
+            Modifier second = ModifierSupport.materialize(composerImpl, boxModifier.then(heightConstraint));
             UiNodes.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // Every node below follows the same order: create on insertion or reuse otherwise,
@@ -166,7 +167,7 @@ public final class VolumeControl implements VolumeRenderer {
             Function2 setD = NodeSetters.setModifier;
             Updaters.set(composerImpl, second, setD);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2 modifierB = boxScope.matchParentSize();
+            Modifier modifierB = boxScope.matchParentSize();
             // selfBits equal to 131072 means `this` was reported different. configBits equal to 32
             // means config was.
             int selfBits = changed2 & 458752;
@@ -181,12 +182,12 @@ public final class VolumeControl implements VolumeRenderer {
             }
             Canvases.Canvas(modifierB, (Function1) rememberedValue7, composerImpl, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 width2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
+            Modifier width2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 second2 = ModifierSupport.materialize(composerImpl, width2);
+            Modifier second2 = ModifierSupport.materialize(composerImpl, width2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -210,7 +211,7 @@ public final class VolumeControl implements VolumeRenderer {
             // Button width is 60s − 16s = 44s and height is 40s, so 44 × 40 at scale 1.
             float buttonWidth = width - (4.0f * padding);
             float buttonHeight = 10.0f * padding;
-            Modifier2 buttonSize = SizeModifiers.size(base, buttonWidth, buttonHeight);
+            Modifier buttonSize = SizeModifiers.size(base, buttonWidth, buttonHeight);
             SkinConfig skinConfig = config;
             float iconUnit = padding;
             ComposableContent settingsIcon = ComposableLambdaKt.rememberComposableLambda(
@@ -247,14 +248,14 @@ public final class VolumeControl implements VolumeRenderer {
                     null,
                     16769023);
             TextComposables.Text_Nvy7gAk(valueAtClamped, ModifierSupport.paddingSymmetric(base, 0.0f, padding, 1), color, null, fontSize, null, null, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 12582912, 129896);
-            Modifier2 modifierR = SizeModifiers.width(base, buttonWidth);
+            Modifier modifierR = SizeModifiers.width(base, buttonWidth);
             if (!(1.0f > 0.0)) {
                 InlineErrors.illegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the track take whatever column height the fixed buttons, text and
             // spacers leave over.
             WeightElement weight = new WeightElement(1.0f, true);
-            Modifier2 modifierD0 = modifierR.then(weight);
+            Modifier modifierD0 = modifierR.then(weight);
             int muteBits = changed2 & 7168;
             int stateBits = changed2 & 14;
             int volumeCallbackBits = changed2 & 896;
@@ -272,7 +273,7 @@ public final class VolumeControl implements VolumeRenderer {
             Unit unit = Unit.INSTANCE;
             // Drag and tap detection are chained on the same track. Each handler comes from the
             // composer, so a new one exists only when its keys change.
-            Modifier2 handler2 = PointerInputs.pointerInput(modifierD0, unit, handler);
+            Modifier handler2 = PointerInputs.pointerInput(modifierD0, unit, handler);
             // Unlike the drag handler, the tap handler does not depend on this or context.
             int tapKeysChanged = (muteBits == 2048 ? 1 : 0) | (stateBits != 4 && ((changed2 & 8) == 0 || !composerImpl.changedInstance(volumeState)) ? 0 : 1) | (volumeCallbackBits == 256 ? 1 : 0);
             Object rememberedValue10 = composerImpl.rememberedValue();
@@ -281,11 +282,11 @@ public final class VolumeControl implements VolumeRenderer {
                 composerImpl.updateRememberedValue(tapHandler);
                 rememberedValue10 = tapHandler;
             }
-            Modifier2 trackModifier = PointerInputs.pointerInput(handler2, unit, (PointerInputEventHandler) rememberedValue10);
+            Modifier trackModifier = PointerInputs.pointerInput(handler2, unit, (PointerInputEventHandler) rememberedValue10);
             LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 second3 = ModifierSupport.materialize(composerImpl, trackModifier);
+            Modifier second3 = ModifierSupport.materialize(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -296,7 +297,7 @@ public final class VolumeControl implements VolumeRenderer {
             Updaters.set(composerImpl, currentCompositionLocalMap3, setE2);
             ComposeSupport.setCompositeKeyHash(currentCompositeKeyHashCode3, composerImpl, setV, composerImpl, applyM);
             Updaters.set(composerImpl, second3, setD);
-            Modifier2 modifierB3 = boxScope.matchParentSize();
+            Modifier modifierB3 = boxScope.matchParentSize();
             // The bar draw keeps the animated state object rather than its value, so it is rebuilt
             // only when that object, this, config or volumeState changes.
             boolean changedAnim = composerImpl.changed(animatedVolume) | (selfBits == 131072) | (configBits == 32) | (stateBits == 4 || ((changed2 & 8) != 0 && composerImpl.changedInstance(volumeState)));
@@ -341,7 +342,7 @@ public final class VolumeControl implements VolumeRenderer {
      * own. Slots: onClick 1-3, modifier 4-6, config 7-9, pressed 10-12, interactionSource 13-15,
      * content 16-18, this 19-21.
      */
-    private final void MinecraftButton(Function0 onClick, Modifier2 modifier, SkinConfig config, boolean pressed, InteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+    private final void MinecraftButton(Function0 onClick, Modifier modifier, SkinConfig config, boolean pressed, InteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1991642961);
         int changed2;
@@ -351,7 +352,7 @@ public final class VolumeControl implements VolumeRenderer {
             changed2 = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             changed2 |= 48;
             actualModifier = modifier;
@@ -403,11 +404,11 @@ public final class VolumeControl implements VolumeRenderer {
                 rememberedClick = new ClickAction(15, onClick);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            Modifier2 clickableModifier = Clickables.clickable(actualModifier, actualSource, null, false, null, (Function0) rememberedClick, 28);
+            Modifier clickableModifier = Clickables.clickable(actualModifier, actualSource, null, false, null, (Function0) rememberedClick, 28);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierSupport.materialize(composerImpl, clickableModifier);
+            Modifier materialized = ModifierSupport.materialize(composerImpl, clickableModifier);
             UiNodes.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -427,7 +428,7 @@ public final class VolumeControl implements VolumeRenderer {
             Updaters.run(composerImpl, nodeInit);
             Function2 setModifier = NodeSetters.setModifier;
             Updaters.set(composerImpl, materialized, setModifier);
-            Modifier2 frameModifier = BoxScopeImpl.INSTANCE.matchParentSize();
+            Modifier frameModifier = BoxScopeImpl.INSTANCE.matchParentSize();
             // The frame draw is rebuilt when config, this or pressed is reported different.
             int frameChanged = ((changed2 & 896) == 256 ? 1 : 0)
                     | (((changed2 & 3670016) == 1048576 ? 1 : 0) | ((changed2 & 7168) == 2048 ? 1 : 0));
@@ -438,11 +439,11 @@ public final class VolumeControl implements VolumeRenderer {
             }
             Canvases.Canvas(frameModifier, (Function1) rememberedFrame, composerImpl, 0);
             // A pressed button pushes its content down.
-            Modifier2 contentModifier = ModifierSupport.paddingEdges(base, 0.0f, pressed ? 4 * config.scale : 0, 0.0f, 0.0f, 13);
+            Modifier contentModifier = ModifierSupport.paddingEdges(base, 0.0f, pressed ? 4 * config.scale : 0, 0.0f, 0.0f, 13);
             LayoutPolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedContent = ModifierSupport.materialize(composerImpl, contentModifier);
+            Modifier materializedContent = ModifierSupport.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -513,7 +514,7 @@ public final class VolumeControl implements VolumeRenderer {
         return Render$lambda$17$1$1(config, unit, composer, changed);
     }
 
-    public static void recomposeMinecraftButton(VolumeControl control, Function0 onClick, Modifier2 modifier, SkinConfig config, boolean pressed, InteractionSource interactionSource, Function2 content, int changed, int defaults, Composer composer) {
+    public static void recomposeMinecraftButton(VolumeControl control, Function0 onClick, Modifier modifier, SkinConfig config, boolean pressed, InteractionSource interactionSource, Function2 content, int changed, int defaults, Composer composer) {
         // Setting bit 0 forces the restarted button to run its body rather than skip.
         control.MinecraftButton(onClick, modifier, config, pressed, interactionSource, content, composer, UiHelpers.updateChangedFlags(changed | 1), defaults);
     }

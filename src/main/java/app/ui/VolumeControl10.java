@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,7 +40,7 @@ public final class VolumeControl10 implements VolumeRenderer {
     }
 
     @Override
-    public final void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier2 modifier, Composer composer, final int i) {
+    public final void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier modifier, Composer composer, final int i) {
         boolean zBooleanValue;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         int i2 = volumeState.currentVolume;
@@ -150,7 +151,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             final Paint paint = (Paint) objRememberedValue6;
             // These are the same values that getSliderHeight and getTrackWidth return, so the
             // drawn size matches the reported size.
-            Modifier2 modifierSizeIn = SizeModifiers.sizeIn(modifier, f2, f3);
+            Modifier modifierSizeIn = SizeModifiers.sizeIn(modifier, f2, f3);
             final ThemePalette themePalette = themePaletteArr;
             final float f7 = f;
             final FontFamilies fontFamilies2 = fontFamilies;
@@ -161,9 +162,9 @@ public final class VolumeControl10 implements VolumeRenderer {
                     int iIntValue = ((Number) obj2).intValue();
                     if (composerImpl2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 modifierFillFraction = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-                        Modifier2 modifierClip = AnimationDefaults.clip(modifierFillFraction, shape);
-                        Modifier2 modifierBorder = BorderModifiers.border(modifierClip, themePalette.borderColor, IconCache.defaultShape);
+                        Modifier modifierFillFraction = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                        Modifier modifierClip = AnimationDefaults.clip(modifierFillFraction, shape);
+                        Modifier modifierBorder = BorderModifiers.border(modifierClip, themePalette.borderColor, IconCache.defaultShape);
                         Unit unit = Unit.INSTANCE;
                         boolean zChanged3 = composerImpl2.changed(onVolumeChange);
                         Object objRememberedValue7 = composerImpl2.rememberedValue();
@@ -173,12 +174,12 @@ public final class VolumeControl10 implements VolumeRenderer {
                             objRememberedValue7 = new VolumeDragHandler(onVolumeChange, dialLevel, 0);
                             composerImpl2.updateRememberedValue(objRememberedValue7);
                         }
-                        Modifier2 modifierPointerInput = LayoutModifiers.pointerInput(modifierBorder, unit, (PointerInputEventHandler) objRememberedValue7);
+                        Modifier modifierPointerInput = LayoutModifiers.pointerInput(modifierBorder, unit, (PointerInputEventHandler) objRememberedValue7);
                         Alignment alignment = Arrangements.CENTER;
                         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
                         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                         CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier2 modifierMaterialize = ComposedModifiers.materialize(composerImpl2, modifierPointerInput);
+                        Modifier modifierMaterialize = ComposedModifiers.materialize(composerImpl2, modifierPointerInput);
                         Defaults.defaults.getClass();
                         Function0 composeApplier = ComposeNodeConstants.ConstructorBlock;
                         // This order must be kept: open the node, create it on first insert or
@@ -195,7 +196,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         ComposeUpdater.setInt(composerImpl2, iHashCode, ComposeNodeConstants.SetCompositeKeyBlock);
                         ComposeUpdater.init(composerImpl2, ComposeNodeConstants.InitBlock);
                         ComposeUpdater.set(composerImpl2, modifierMaterialize, ComposeNodeConstants.SetModifierBlock);
-                        Modifier2 modifierFillFraction2 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                        Modifier modifierFillFraction2 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                         ThemePalette themePalette2 = themePalette;
                         Paint paint2 = paint;
                         float f8 = f5;
@@ -221,7 +222,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         float f10 = 18.0f * f7;
                         // Only the top padding of 4 is given; mask 13 leaves the other three sides
                         // at their defaults.
-                        Modifier2 modifierPadded = ComposedModifiers.padded(EffectFactory.INSTANCE.withEffect(modifierCompanion, Arrangements.TOP_CENTER), 0.0f, 4, 0.0f, 0.0f, 13);
+                        Modifier modifierPadded = ComposedModifiers.padded(EffectFactory.INSTANCE.withEffect(modifierCompanion, Arrangements.TOP_CENTER), 0.0f, 4, 0.0f, 0.0f, 13);
                         TextComposables.Text_Nvy7gAk(str, modifierPadded, themePalette2.textColor, null, Geometry.toTextUnit(f10, 4294967296L), null, FontWeight.m, fontFamilies2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 14155776, 0, 261928);
                         composerImpl2.endNode();
                     } else {
@@ -242,7 +243,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                     if (composerImpl2.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                         // The knob is bounded by 42 and 30 times the multiplier, with corners of 8
                         // times it. With a multiplier of 1.5 that gives 63, 45 and 12.
-                        Modifier2 modifierSizeIn2 = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 42.0f * f7, 30.0f * f7);
+                        Modifier modifierSizeIn2 = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 42.0f * f7, 30.0f * f7);
                         Alignment alignment2 = Arrangements.CENTER;
                         GlassComponents.GlassBox_qSr5FEw(glassContainerScope, ((GlassBoxScope) glassContainerScope).modifierOf(modifierSizeIn2, alignment2), null, false, 0.55f, 0.0f, 0.5f, CornerShapes.cornerShape(8.0f * f7), 2, 0L, 0.0f, 0.6f, null, composerImpl2, (iIntValue & 14) | 102457344, 48, 2822);
                     } else {

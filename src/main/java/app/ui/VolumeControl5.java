@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +32,7 @@ public final class VolumeControl5 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(final VolumeState state, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier2 modifier, Composer composer, final int changeFlags) {
+    public void Render(final VolumeState state, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier modifier, Composer composer, final int changeFlags) {
         Checks.requireParameter(state, "volumeState");
         final int volume = state.currentVolume;
         Checks.requireParameter(config, "config");
@@ -126,7 +127,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             final LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, AppUtils.columnAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
+            final Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.instance.getClass();
             final Function0 nodeFactory = ComposeNodeConstants.nodeFactory;
             // The node is created only while inserting; otherwise the existing one is reused and
@@ -182,14 +183,14 @@ public final class VolumeControl5 implements VolumeRenderer {
             final float spaceWidth = 6 * sizeMultiplier;
             SpacerComposables.Spacer(SizeModifiers.height(ModifierCompanion.instance, spaceWidth), composerImpl, 0);
 
-            Modifier2 stripModifier = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, stripWidth), stripHeight);
+            Modifier stripModifier = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, stripWidth), stripHeight);
             boolean opacityChanged = composerImpl.changedInstance(volumeIconOpacity);
             Object sizeCallback = composerImpl.rememberedValue();
             if (opacityChanged || sizeCallback == empty) {
                 sizeCallback = new AnimatableLambda(volumeIconOpacity, 1);
                 composerImpl.updateRememberedValue(sizeCallback);
             }
-            Modifier2 callbackModifier = IconCache.attach(stripModifier, (Function1) sizeCallback);
+            Modifier callbackModifier = IconCache.attach(stripModifier, (Function1) sizeCallback);
 
             // 2048 and 256 are the "changed" bits of onMuteToggle and onVolumeChange, so a new
             // callback from the caller rebuilds the handler.
@@ -201,12 +202,12 @@ public final class VolumeControl5 implements VolumeRenderer {
                 dragHandler = newHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            Modifier2 pointerModifier = LayoutModifiers.pointerInput(callbackModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = LayoutModifiers.pointerInput(callbackModifier, Unit.INSTANCE, handler);
 
             final LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
             final int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier2 boxMaterializedModifier = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            final Modifier boxMaterializedModifier = ComposedModifiers.materialize(composerImpl, pointerModifier);
 
             // The inner box holding the canvas reuses the node factory and setters fetched for the
             // column.
@@ -228,7 +229,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(rememberedPath);
             }
             final Path fillPath = (Path) rememberedPath;
-            final Modifier2 sizedModifier = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, stripWidth), stripHeight);
+            final Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, stripWidth), stripHeight);
             // State counts as changed when its slot reports changed (4), or when bit 8 is set and
             // the instance differs.
             boolean canvasInvalid = composerImpl.changed(cornerRadius) | composerImpl.changed(animatedFill) | (stateFlags == 4 || (dirtyFlags & 8) != 0 && composerImpl.changedInstance(state)) | composerImpl.changedInstance(fillPath) | composerImpl.changed(theme) | composerImpl.changed(animatedThumb);
@@ -281,12 +282,12 @@ public final class VolumeControl5 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier modifier, Composer composer, int changed) {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChanged, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChanged, Modifier modifier, Composer composer, int changed) {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, onVolumeChanged, modifier, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,17 +58,17 @@ public final class VolumeControl6 implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 slotContent, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 slotContent, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, slotContent, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 slotContent, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 slotContent, Function1 extraCallback, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, slotContent, extraCallback, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier, Composer composer, int changed) {
         int dirty;
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
         boolean isMuted = volumeState.isMuted;
@@ -238,8 +239,8 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             AnimatedState volumeChangeRef = StateFactory.rememberUpdatedState(volumeChangeCallback, composerEngine, (dirty >> 6) & 14);
             AnimatedState muteToggleRef = StateFactory.rememberUpdatedState(muteToggleCallback, composerEngine, (dirty >> 9) & 14);
             AnimatedState scaleRef = StateFactory.rememberUpdatedState(Float.valueOf(scale), composerEngine, 0);
-            Modifier2 clip = AnimationDefaults.clip(modifier, RoundedShapes.rounded(4));
-            Modifier2 background = BorderModifiers.background(clip, Color2.withAlpha(0.9f, themePalette.background), IconCache.defaultShape);
+            Modifier clip = AnimationDefaults.clip(modifier, RoundedShapes.rounded(4));
+            Modifier background = BorderModifiers.background(clip, Color2.withAlpha(0.9f, themePalette.background), IconCache.defaultShape);
             HorizontalAlignment horizontalAlignment = Arrangements.START;
             LayoutPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(2 * scale), horizontalAlignment, composerEngine, 48);
             // The column node is emitted in this order: start, create or reuse, then policy,
@@ -247,7 +248,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // label.
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
             CompositionLocalMap columnLocals = composerEngine.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerEngine, background);
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerEngine, background);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
@@ -262,7 +263,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             ComposeUpdater.setInt(composerEngine, Integer.valueOf(columnKeyHash), ComposeNodeConstants.SET_HASH);
             ComposeUpdater.init(composerEngine, ComposeNodeConstants.INIT);
             ComposeUpdater.set(composerEngine, materializeModifier, ComposeNodeConstants.SET_MODIFIER);
-            Modifier2 size = SizeModifiers.size(ModifierCompanion.INSTANCE, 30.0f * scale);
+            Modifier size = SizeModifiers.size(ModifierCompanion.INSTANCE, 30.0f * scale);
             Object rememberedShape = composerEngine.rememberedValue();
             if (rememberedShape == Composer.Companion.getEmpty()) {
                 rememberedShape = DrawUtils.rememberElementShape(composerEngine);
@@ -277,11 +278,11 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 rememberedClick = new TaskRunner2(5, this, context);
                 composerEngine.updateRememberedValue(rememberedClick);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(size, elementShape, null, false, null, (Function0) rememberedClick, 28);
+            Modifier clickable = ClickableModifiers.clickable(size, elementShape, null, false, null, (Function0) rememberedClick, 28);
             LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
             CompositionLocalMap boxLocals = composerEngine.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposedModifiers.materializeModifier(composerEngine, clickable);
+            Modifier boxModifier = ComposedModifiers.materializeModifier(composerEngine, clickable);
             composerEngine.startReusableNode();
             if (composerEngine.getInserting()) {
                 composerEngine.createNode(composeApplier);
@@ -295,7 +296,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // The 18*scale icon sits centred in the 30*scale clickable box.
             IconUtils.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.animus_gear, composerEngine, 0), "System Volume Settings", SizeModifiers.size(ModifierCompanion.INSTANCE, scale * 18.0f), Color2.withAlpha(0.85f, themePalette.accent), composerEngine, 56, 0);
             composerEngine.endReplaceableGroup(true);
-            Modifier2 sizeIn = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, scale * 52.0f, 252.0f * scale);
+            Modifier sizeIn = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, scale * 52.0f, 252.0f * scale);
             boolean handlerChanged = composerEngine.changedInstance(scaleRef) | composerEngine.changedInstance(volumeStateRef) | composerEngine.changedInstance(muteToggleRef) | composerEngine.changedInstance(volumeChangeRef) | composerEngine.changed(dragTracker);
             Object rememberedHandler = composerEngine.rememberedValue();
             if (handlerChanged || rememberedHandler == Composer.Companion.getEmpty()) {
@@ -303,7 +304,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 composerEngine.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier2 pointerInput = LayoutModifiers.pointerInput(sizeIn, Unit.INSTANCE, handler);
+            Modifier pointerInput = LayoutModifiers.pointerInput(sizeIn, Unit.INSTANCE, handler);
             // Each animated state is passed as an object, so only a change of instance (or of
             // palette, scale or a shared object) rebuilds the drawer.
             boolean drawerChanged = instanceDirty == 131072 | composerEngine.changedInstance(volumeAnim) | composerEngine.changedInstance(themePalette) | composerEngine.changed(scale) | composerEngine.changedInstance(pulse) | composerEngine.changedInstance(hashDrift) | composerEngine.changedInstance(glitch) | composerEngine.changedInstance(desyncAnim) | composerEngine.changedInstance(fullSyncAnim) | composerEngine.changedInstance(bracketSnap) | composerEngine.changed(strokeSizes) | composerEngine.changed(binder2) | composerEngine.changed(dragTracker);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,19 +41,19 @@ public final class VolumeControl9 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Function2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Function2 suspendFunction2, Modifier modifier2, Composer composer, int changed) {
         // The other Render overloads fall back to the interface defaults; only the seven-argument
         // form below draws anything.
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, modifier2, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Function2 suspendFunction2, Function1 volumeChangeCallback2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Function2 suspendFunction2, Function1 volumeChangeCallback2, Modifier modifier2, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Modifier modifier2, Composer composer, int changed) {
         // Each parameter owns a 3-bit slot in changed and dirty: volumeState 0xE, config 0x70,
         // onVolumeChange 0x380, onMuteToggle 0x1C00, modifier 0xE000, and this renderer 0x70000.
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
@@ -120,12 +121,12 @@ public final class VolumeControl9 implements VolumeRenderer {
             int labelLength = MathUtils.coerceIn(skinConfig.asciiCharCount, 1, 3);
             String setLabel = DrawUtils.concat("[", StringUtilsKt.shorten(labelLength, "SET"), "]");
             String muteLabel = DrawUtils.concat("[", StringUtilsKt.shorten(labelLength, "MUT"), "]");
-            Modifier2 boxModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(ColorUtils.alpha(modifier2, alpha), ShapeDefaults.roundedCorner(0.0f)), themePalette.backgroundColor, IconCache.rectangle), 0, 6 * scale);
+            Modifier boxModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(ColorUtils.alpha(modifier2, alpha), ShapeDefaults.roundedCorner(0.0f)), themePalette.backgroundColor, IconCache.rectangle), 0, 6 * scale);
             Alignment2D topStart = Arrangements.topStart;
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+            Modifier boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             Function0 composeApplier = ComposeNodeConstants.nodeFactory;
             // Each layout node is created on first insertion and reused on later recompositions.
             // Its measure policy, locals, key hash and modifier are then written in that order.
@@ -151,7 +152,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -182,13 +183,13 @@ public final class VolumeControl9 implements VolumeRenderer {
             // it with the 0xFF00000000 mask.
             long fontSize = Geometry.pack(scale * 16.0f, 4294967296L);
             Texts.Text_Nvy7gAk(volumeText, null, themePalette.textColor, null, fontSize, null, null, fontFamilies, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 1, 0, null, null, composerImpl, 0xC00000, 27648, 236394);
-            Modifier2 spacerModifier = SizeModifiers.height(emptyModifier, 1 * scale);
+            Modifier spacerModifier = SizeModifiers.height(emptyModifier, 1 * scale);
             Spacers.Spacer(spacerModifier, composerImpl, 0);
-            Modifier2 sliderPadding = ComposedModifiers.paddingWithDefaults(emptyModifier, 0.0f, 2 * scale, 1);
+            Modifier sliderPadding = ComposedModifiers.paddingWithDefaults(emptyModifier, 0.0f, 2 * scale, 1);
             MeasurePolicy sliderBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
             int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap sliderContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 sliderMaterialized = ComposedModifiers.materialize(composerImpl, sliderPadding);
+            Modifier sliderMaterialized = ComposedModifiers.materialize(composerImpl, sliderPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -263,9 +264,9 @@ public final class VolumeControl9 implements VolumeRenderer {
             long fontSize = Geometry.pack(16.0f * scale, 4294967296L);
             Object remembered = composerImpl.rememberedValue();
             ElementShape interactionSource = (ElementShape) (remembered == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : remembered);
-            Modifier2 clickable = ClickableModifiers.clickable(ModifierCompanion.instance, interactionSource, null, false, null, toggleCallback, 28);
+            Modifier clickable = ClickableModifiers.clickable(ModifierCompanion.instance, interactionSource, null, false, null, toggleCallback, 28);
             // Padding is applied after clickable, so the touch target includes the padding.
-            Modifier2 padded = ComposedModifiers.padding(clickable, 4.0f * scale, 1.5f * scale);
+            Modifier padded = ComposedModifiers.padding(clickable, 4.0f * scale, 1.5f * scale);
             // The text slot is passed as is, the color slot is shifted left by 3, and the
             // fontFamilies slot is shifted left by 15 into the slots Text reads them from.
             Texts.Text_Nvy7gAk(text, padded, color, null, fontSize, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, dirty & 0xE | dirty << 3 & 0x380 | dirty << 15 & 0x1C00000, 27648, 237416);
@@ -322,7 +323,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier columnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             Function0 composeApplier = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -361,11 +362,11 @@ public final class VolumeControl9 implements VolumeRenderer {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             // Pointer input sits on the box holding both row stacks, so the whole track area
             // reacts, not just the filled part.
-            Modifier2 trackModifier = PointerInputs.pointerInput(emptyModifier, UnitKey.instance, handler);
+            Modifier trackModifier = PointerInputs.pointerInput(emptyModifier, UnitKey.instance, handler);
             MeasurePolicy trackPolicy = BoxAlignment.measurePolicy(center, false);
             int trackKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 trackMaterialized = ComposedModifiers.materialize(composerImpl, trackModifier);
+            Modifier trackMaterialized = ComposedModifiers.materialize(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -379,7 +380,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             MeasurePolicy emptyRowsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int emptyRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap emptyRowsContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 emptyRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier emptyRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -401,7 +402,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             // matchParentSize makes the fill layer cover exactly the empty rows underneath.
-            Modifier2 fillBase = VisibilityModifiers.instance.matchParentSize();
+            Modifier fillBase = VisibilityModifiers.instance.matchParentSize();
             boolean valueChanged = (dirty & 0xE) == 4;
             Object fillBlock = composerImpl.rememberedValue();
             // The draw block captures value and is rebuilt only when the value slot is marked
@@ -410,11 +411,11 @@ public final class VolumeControl9 implements VolumeRenderer {
                 fillBlock = new LayerEffect(0, value);
                 composerImpl.updateRememberedValue(fillBlock);
             }
-            Modifier2 fillModifier = IconCache.drawWithContent(fillBase, (Function1) fillBlock);
+            Modifier fillModifier = IconCache.drawWithContent(fillBase, (Function1) fillBlock);
             MeasurePolicy fillPolicy = BoxAlignment.measurePolicy(center, false);
             int fillKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fillContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 fillMaterialized = ComposedModifiers.materialize(composerImpl, fillModifier);
+            Modifier fillMaterialized = ComposedModifiers.materialize(composerImpl, fillModifier);
             Function0 fillApplier = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -436,7 +437,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             MeasurePolicy fillRowsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 0);
             int fillRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fillRowsContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 fillRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier fillRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(fillApplier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
@@ -27,12 +28,12 @@ import java.util.List;
 
 public final class VolumeDial5 implements VolumeRenderer {
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int startMessage) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int startMessage) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, startMessage);
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int startMessage) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int startMessage) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -86,7 +87,7 @@ public final class VolumeDial5 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int startMessage) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -131,7 +132,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         }
     }
 
-    private final void RenderDial(VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
+    private final void RenderDial(VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int startMessage) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2122445560);
         int changedFlags;
@@ -250,11 +251,11 @@ public final class VolumeDial5 implements VolumeRenderer {
             AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(list2, composerImpl, 0);
             final AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState((StreamType) mutableState2.getValue(), composerImpl, 0);
             final AnimatedState animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(config.glassDialStreamLabels, composerImpl, 0);
-            Modifier2 modifier2 = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
+            Modifier modifier2 = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize = CoroutineSupport.materialize(composerImpl, modifier2);
+            Modifier modifierMaterialize = CoroutineSupport.materialize(composerImpl, modifier2);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -275,7 +276,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             }
             final HapticEvent hapticEvent = (HapticEvent) objRememberedValue7;
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            Modifier2 modifier4 = SizeModifiers.fillMaxSize(modifier3, 1.0f);
+            Modifier modifier4 = SizeModifiers.fillMaxSize(modifier3, 1.0f);
             boolean zChangedHead = composerImpl.changed(z) | composerImpl.changed(f) | composerImpl.changed(animatedStateRememberUpdatedState4);
             int thisChanged = iChangedInstance & 3670016;
             boolean zChanged7 = (iChangedInstance & 57344) == 16384 | (zChangedHead | thisChanged == 1048576 | composerImpl.changed(animatedStateRememberUpdatedState2) | composerImpl.changed(f5) | composerImpl.changed(f4)) | composerImpl.changed(animatedStateRememberUpdatedState3) | composerImpl.changed(mutableState2) | (iChangedInstance & 896) == 256 | (iChangedInstance & 7168) == 2048;
@@ -284,7 +285,7 @@ public final class VolumeDial5 implements VolumeRenderer {
                 objRememberedValue8 = new PointerInputHandler3(z, f, this, f5, f4, onStreamSelected, onMuteToggle, onStreamVolumeChange, animatedStateRememberUpdatedState4, animatedStateRememberUpdatedState2, animatedStateRememberUpdatedState3, mutableState2, 0);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
-            Modifier2 modifierPointerInput = LayoutModifiers.pointerInput(modifier4, Unit.INSTANCE, (PointerInputEventHandler) objRememberedValue8);
+            Modifier modifierPointerInput = LayoutModifiers.pointerInput(modifier4, Unit.INSTANCE, (PointerInputEventHandler) objRememberedValue8);
             boolean zChanged8 = composerImpl.changed(z) | composerImpl.changed(f) | composerImpl.changed(themePalette) | thisChanged == 1048576 | composerImpl.changed(animatedStateAnimateFloatAsState) | composerImpl.changed(f4) | composerImpl.changed(f5) | composerImpl.changedInstance(paint2) | composerImpl.changedInstance(painterResource) | (iChangedInstance & 112) == 32 | composerImpl.changedInstance(hapticEvent) | composerImpl.changedInstance(list2) | composerImpl.changed(mutableState2) | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(typeface);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             if (zChanged8 || objRememberedValue9 == emptyMarker4) {
@@ -311,7 +312,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             long textUnit = Geometry.toTextUnit((f2 + 36.0f) * f, 4294967296L);
             long j = zBooleanValue ? themePalette.mutedTextColor : themePalette.textColor;
             Alignment alignment = Arrangements.CENTER;
-            Modifier2 modifierOffset = AudioManagerHelper.offset(EffectFactory.INSTANCE.withEffect(modifier3, alignment), f4 * 36.5f * f, f * 3.0f);
+            Modifier modifierOffset = AudioManagerHelper.offset(EffectFactory.INSTANCE.withEffect(modifier3, alignment), f4 * 36.5f * f, f * 3.0f);
             boolean zChangedInstance2 = composerImpl.changedInstance(mutableFloatState);
             Object objRememberedValue12 = composerImpl.rememberedValue();
             if (zChangedInstance2 || objRememberedValue12 == emptyMarker4) {
@@ -329,7 +330,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         }
     }
 
-    public static void recomposeDial(VolumeDial5 dial, VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, int startMessage, Composer composer) {
+    public static void recomposeDial(VolumeDial5 dial, VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, int startMessage, Composer composer) {
         dial.RenderDial(volumeState, config, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(startMessage | 1));
     }
 

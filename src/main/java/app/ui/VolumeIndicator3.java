@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +32,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
     }
 
     @Override
-    public final void Render(VolumeState state, SkinConfig config, Function1 callback, ContextSlot slot, Modifier2 modifier, Composer composer, int composerToVolumeState) {
+    public final void Render(VolumeState state, SkinConfig config, Function1 callback, ContextSlot slot, Modifier modifier, Composer composer, int composerToVolumeState) {
         int dirty;
         ThemePalette theme;
         Intrinsics.checkNotNullParameter(state, "volumeState");
@@ -87,7 +88,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             }
             IronSliderStyle ironSliderStyle = (IronSliderStyle)remembered;
 
-            Modifier2 modifier2 = SizeModifiers.size(modifier, sliderHeight, trackWidth);
+            Modifier modifier2 = SizeModifiers.size(modifier, sliderHeight, trackWidth);
 
             // The pointer handler is rebuilt only when the callback changed.
             boolean callbackChanged = (dirty & 0x380) == 256;
@@ -96,11 +97,11 @@ public final class VolumeIndicator3 implements VolumeRenderer {
                 object = new PointerHandler3(callback, 4);
                 composerImpl.updateRememberedValue(object);
             }
-            Modifier2 pointerModifier = LayoutModifiers.pointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler)object);
+            Modifier pointerModifier = LayoutModifiers.pointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler)object);
 
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            Modifier modifier3 = ComposedModifiers.materialize(composerImpl, pointerModifier);
             Defaults.defaults.getClass();
             Function0 applier = ComposeNodeConstants.FACTORY;
             composerImpl.startNode();
@@ -126,7 +127,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(remembered);
             }
             Path binder2 = (Path)remembered;
-            Modifier2 modifier5 = SizeModifiers.fill(companion, 1.0f);
+            Modifier modifier5 = SizeModifiers.fill(companion, 1.0f);
 
             // The draw lambda is rebuilt when this renderer, the animated value, the path or the
             // theme changes.
@@ -149,12 +150,12 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             float thumbSize = 50.0f * scale;
             float thumbOffset = trackTop - travel - thumbSize / 2.0f;
             Painter painter2 = PainterResources_androidKt.painterResource(ironSliderStyle.thumbRes, composerImpl, 0);
-            Modifier2 modifier7 = SizeModifiers.size(companion, thumbSize, thumbSize);
+            Modifier modifier7 = SizeModifiers.size(companion, thumbSize, thumbSize);
             Alignment topCenter = AppUtils.TOP_CENTER;
             EffectFactory factory  = EffectFactory.INSTANCE;
 
-            Modifier2 effected = factory.withEffect(modifier7, topCenter);
-            Modifier2 modifier8 = AudioManagerHelper.offset(effected, 0.0f, thumbOffset, 1);
+            Modifier effected = factory.withEffect(modifier7, topCenter);
+            Modifier modifier8 = AudioManagerHelper.offset(effected, 0.0f, thumbOffset, 1);
             ImageComposables.Image(painter2, null, modifier8, null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 24632, 104);
 
             // Volumes under 10, negatives included, are joined with "0" through concatWithInt; all
@@ -165,7 +166,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             long fontSize = Geometry.textUnit(17.0f * scale, 4294967296L);
             FontWeight w800 = FontWeight.w800;
 
-            Modifier2 effected2 = factory.withEffect(companion, AppUtils.BOTTOM_CENTER);
+            Modifier effected2 = factory.withEffect(companion, AppUtils.BOTTOM_CENTER);
             TextOverflowSetter setter = new TextOverflowSetter(3);
             TextComposables.Text_Nvy7gAk(label, effected2, textColor, null, fontSize, null, w800, textStyle, 0L, null, setter, 0L, 0, false, 0, 0, null, null, composerImpl,
                     14155776, 0, 260904);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,7 +33,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
         int level = volumeState.level;
         NullChecks.checkNotNullParameter(config, "config");
@@ -160,7 +161,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             Effects.LaunchedEffect(segmentsKey, (Function2) effectSlot, inkVisualizer, 0);
             // Height comes from volumeWidth and width from totalWidth, both scaled by
             // sizeMultiplier.
-            Modifier2 sized = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
+            Modifier sized = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
             Float pointerKey = sizeMultiplier;
             boolean handlerChanged = inkVisualizer.changed(sizeMultiplier) | inkVisualizer.changed(mutedState) | inkVisualizer.changed(muteToggleState) | inkVisualizer.changed(volumeChangeState);
             Object handlerSlot = inkVisualizer.rememberedValue();
@@ -168,7 +169,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
                 handlerSlot = new VolumeDragHandler(sizeMultiplier, mutedState, muteToggleState, volumeChangeState, dragging, dragLevel);
                 inkVisualizer.updateRememberedValue(handlerSlot);
             }
-            Modifier2 pointerModifier = PointerInputs.pointerInput(sized, pointerKey, (PointerInputEventHandler) handlerSlot);
+            Modifier pointerModifier = PointerInputs.pointerInput(sized, pointerKey, (PointerInputEventHandler) handlerSlot);
             // This is true when this renderer's group (bits 16-18) reports "changed". The test
             // (dirty & 0x70) == 32 does the same for config.
             boolean selfChanged = (dirty & 0x70000) == 131072;
@@ -205,12 +206,12 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 secondaryCallback, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 secondaryCallback, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, secondaryCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
 }

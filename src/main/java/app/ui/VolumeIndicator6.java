@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,17 +38,17 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
      * draws here.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Function2 gestureCallback, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Function2 gestureCallback, Function1 extraCallback, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, gestureCallback, extraCallback, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Function2 gestureCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Function2 gestureCallback, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, gestureCallback, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         boolean animationsDisabled = config.animationsDisabled;
@@ -152,7 +153,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
             // Muted draws at 55% opacity.
             float alpha = volumeState.isMuted ? 0.55f : 1.0f;
             // Uses the same 76 and 304 factors as getSliderHeight and getTrackWidth.
-            Modifier2 sized = SizeModifiers.size(modifier, 76.0f * scale, scale * 304.0f);
+            Modifier sized = SizeModifiers.size(modifier, 76.0f * scale, scale * 304.0f);
             int thisFlag = 458752 & dirty;
             // The handler is rebuilt when this (131072 in the this field), onMuteToggle (2048),
             // onVolumeChange (256), context or volumeState changed.
@@ -165,7 +166,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             Unit unit = Unit.INSTANCE;
-            Modifier2 withInput = LayoutModifiers.pointerInput(sized, unit, handler);
+            Modifier withInput = LayoutModifiers.pointerInput(sized, unit, handler);
             // matched is always true, so the first term is just whether this changed. The drawer
             // is rebuilt when any value it captures changes.
             boolean drawChanged = (thisFlag != 131072 ? false : matched) | impl.changed(animateFloatAsState) | impl.changedInstance(volumeState) | impl.changed(phase) | impl.changed(pulse) | impl.changed(themePalette) | impl.changed(alpha) | impl.changedInstance(typeface) | impl.changedInstance(paint);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,19 +24,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class VolumeIndicator7 implements VolumePanelRenderable {
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Lambda1 secondaryCallback, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Lambda1 secondaryCallback, Modifier modifier, Composer composer, int i) {
         // Forwards to the interface's default implementation unchanged.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, secondaryCallback, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Modifier modifier, Composer composer, int i) {
         // Forwards to the interface's default implementation unchanged.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         int dirty;
         LangUtils.checkNotNullParam(volumeState, "volumeState");
         LangUtils.checkNotNullParam(config, "config");
@@ -190,11 +191,11 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             }
             Paint paintVolume = (Paint) buffer7;
             // Height and width are both 200 × scale, so the box is square.
-            Modifier2 sizedModifier = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
+            Modifier sizedModifier = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, sizedModifier);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, sizedModifier);
             NodeFactory factory = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -207,7 +208,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             ComposeUpdater.setInt(composerImpl, keyHash, ComposeNodeConstants.setKeyHash);
             ComposeUpdater.init(composerImpl, ComposeNodeConstants.initKeyHash);
             ComposeUpdater.set(composerImpl, materialized, ComposeNodeConstants.setModifier);
-            Modifier2 fillModifier = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f);
             int volumeChanged;
             // Bits 896 hold the onVolumeChange slot. A value of 256 means it was reported changed,
             // so the pointer handler is rebuilt around the new callback.
@@ -224,7 +225,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             }
             // onVolumeChange is also passed as the key, so pointer input restarts when the
             // callback instance changes.
-            Modifier2 canvasModifier = LayoutModifiers.pointerInput(fillModifier, onVolumeChange, (PointerInputEventHandler) buffer8);
+            Modifier canvasModifier = LayoutModifiers.pointerInput(fillModifier, onVolumeChange, (PointerInputEventHandler) buffer8);
             // (458752 & dirty) == 131072 means this renderer instance itself changed. The draw
             // lambda is rebuilt when any captured value differs.
             boolean changed7 = composerImpl.changed(scale) | composerImpl.changedInstance(dialBitmap) | composerImpl.changed(color) | (458752 & dirty) == 131072 | composerImpl.changedInstance(paintTitle) | composerImpl.changedInstance(paintLabel) | composerImpl.changedInstance(paintTicks) | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(paintVolume) | composerImpl.changed(floatVolume);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -23,17 +24,17 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
      * Both wider overloads defer to the interface defaults.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Function1 volumeChangeCallback2, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Function1 volumeChangeCallback2, Modifier modifier, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, volumeChangeCallback2, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Modifier modifier, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier, Composer composer, int i) {
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
         int volume = volumeState.currentVolume;
         NullChecks.checkNotNullParameter(skinConfig, "config");
@@ -165,7 +166,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             AnimatedState rememberUpdatedState2 = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImpl, i3 >> 6 & 14);
             AnimatedState rememberUpdatedState3 = StateFactory.rememberUpdatedState(muteToggleCallback, composerImpl, i3 >> 9 & 14);
             boolean z2 = volumeState.isMuted;
-            Modifier2 sizeIn = SizeModifiers.sizeIn(modifier, getSliderHeight(skinConfig), getTrackWidth(skinConfig));
+            Modifier sizeIn = SizeModifiers.sizeIn(modifier, getSliderHeight(skinConfig), getTrackWidth(skinConfig));
             boolean handlerChanged = composerImpl.changed(rememberUpdatedState) | composerImpl.changed(rememberUpdatedState3) | composerImpl.changed(rememberUpdatedState2) | composerImpl.changedInstance(sampleBuffer2);
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (handlerChanged || rememberedValue10 == empty) {
@@ -175,7 +176,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue10;
             // pointerInput is keyed on a constant, so it never restarts for new arguments. The
             // updated-state holders are how fresh state and callbacks reach the handler.
-            Modifier2 pointerInput = LayoutModifiers.pointerInput(sizeIn, Unit.INSTANCE, handler);
+            Modifier pointerInput = LayoutModifiers.pointerInput(sizeIn, Unit.INSTANCE, handler);
             // The mask selects the slot for this renderer. A value of 131072 there means the
             // renderer was reported changed.
             boolean canvasChanged = composerImpl.changedInstance(glyphRenderer) | composerImpl.changed(blendedPalette) | ((i3 & 458752) != 131072 ? false : thisChanged) | composerImpl.changed(z2) | composerImpl.changed(animateFloatAsState) | composerImpl.changedInstance(sampleBuffer2);

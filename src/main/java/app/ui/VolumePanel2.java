@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,7 +44,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     private static final float PANEL_WIDTH_DP = 76.0f;
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
         // Delegates to the interface default rather than adding behaviour of its own.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
@@ -53,7 +54,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * draws only the plate; otherwise it draws the plate and the rail side by side in a row.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         boolean streamRailExpanded = config.streamRailExpanded;
@@ -182,7 +183,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(plateFirst != 0 ? Arrangements.CENTER_START : Arrangements.CENTER_END, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier modifier4 = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
             Function0 constructor = ComposeNodeConstants.constructor;
             // This emits a layout node: it is created on first composition and reused afterwards.
@@ -209,7 +210,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier5 = ComposedModifiers.materialize(composerImpl, Modifier.companion);
+            Modifier modifier5 = ComposedModifiers.materialize(composerImpl, Modifier.companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -257,7 +258,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Plate-only variant. It has no rail, so the rail flags are fixed false.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -315,7 +316,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Draws the plate canvas and handles its gestures. Its size is 76 by (300 + railHeight) times
      * the scale; for example, a scale of 1 with the rail gives 76 by 334.
      */
-    private final void Plate(VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, boolean withStreamRail, boolean railOpen, Function0 onToggleStreamRail, Modifier2 modifier, Composer composer, int i) {
+    private final void Plate(VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, boolean withStreamRail, boolean railOpen, Function0 onToggleStreamRail, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-922671062);
         int i1;
@@ -444,7 +445,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 railHeight = 0.0F;
             }
             AnimatedState latestRailToggle = StateFactory.rememberUpdatedState(onToggleStreamRail, composerImpl, iChanged >> 18 & 0xe);
-            Modifier2 sizedModifier = SizeModifiers.size(modifier, f * 76.0F, (railHeight + 300.0F) * f);
+            Modifier sizedModifier = SizeModifiers.size(modifier, f * 76.0F, (railHeight + 300.0F) * f);
             boolean sizeChanged = composerImpl.changed(railHeight) | composerImpl.changed(f);
             // A field value of 16384 means withStreamRail changed.
             int railFlag = iChanged & 0xe000;
@@ -458,7 +459,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 objCurrent10 = gestureHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objCurrent10;
-            Modifier2 modifierPointerInput = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, handler);
+            Modifier modifierPointerInput = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             // 67108864 in the receiver field means the panel instance changed, and 131072 in the
             // railOpen field means the open state changed. Either change forces a new drawer.
             boolean drawerChanged = railFlag == 16384 | ((iChanged & 0xe000000) == 67108864 | composerImpl.changedInstance(platePath) | composerImpl.changed(colors) | composerImpl.changed(f)) | composerImpl.changed(railHeight)
@@ -646,7 +647,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             float height = DrawUtils.spacing(list.size(), 26.0F, 12.0F, f);
             // The rail is 44 units wide times the scale, the same width as the spacer used when
             // the rail is closed.
-            Modifier2 sizedModifier = SizeModifiers.size(Modifier.companion, 44.0F * f, height);
+            Modifier sizedModifier = SizeModifiers.size(Modifier.companion, 44.0F * f, height);
             boolean zChanged4 = composerImpl.changed(latestStreams) | composerImpl.changed(f) | composerImpl.changed(latestCallback);
             Object objCurrent6 = composerImpl.rememberedValue();
             if (zChanged4 || objCurrent6 == empty) {
@@ -654,7 +655,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(objCurrent6);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objCurrent6;
-            Modifier2 modifierPointerInput = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, handler);
+            Modifier modifierPointerInput = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             // 131072 means the receiver changed, and 32 means the selected stream's ordinal
             // changed.
             boolean zChanged5 = (iChanged & 0x70000) == 131072 | composerImpl.changedInstance(binder2) | composerImpl.changed(colors) | composerImpl.changed(f) | composerImpl.changedInstance(list) | composerImpl.changedInstance(paint)
@@ -687,7 +688,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Restart entry. Setting bit 0 forces the restarted call to run its body even when nothing
      * changed.
      */
-    public static void restartPlate(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, boolean withStreamRail, boolean railOpen, Function0 onToggleStreamRail, Modifier2 modifier, int i, Composer composer) {
+    public static void restartPlate(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, boolean withStreamRail, boolean railOpen, Function0 onToggleStreamRail, Modifier modifier, int i, Composer composer) {
         volumePanel2.Plate(volumeState, skinConfig, onVolumeChange, onMuteToggle, withStreamRail, railOpen, onToggleStreamRail, modifier, composer, RuntimeUtils.updateChangedFlags(i | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +35,7 @@ import java.util.NoSuchElementException;
 public final class VolumePanel3 implements VolumePanelRenderable {
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
@@ -43,7 +44,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * fewer than two streams are enabled.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -171,7 +172,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(z3 ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
+            Modifier modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
             ComposeNodeCompanion.defaults.getClass();
             NodeFactory obj = ComposeNodeConstants.APPLIER;
             // The node is created on first composition and reused afterwards. Its measure policy,
@@ -190,7 +191,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImplC, 48);
             int iLongValue2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImplC.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialize2 = ComposedModifiers.materialize(composerImplC, Modifier3.INSTANCE);
+            Modifier modifier2Materialize2 = ComposedModifiers.materialize(composerImplC, Modifier3.INSTANCE);
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
                 composerImplC.createNode(obj);
@@ -234,7 +235,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * flags.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -270,7 +271,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(config.overlayX < 0.5f ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
+            Modifier modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
             ComposeNodeCompanion.defaults.getClass();
             NodeFactory obj = ComposeNodeConstants.APPLIER;
             composerImplC.startReusableNode();
@@ -311,7 +312,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * This draws the plate canvas. z is the rail-open flag passed to the drawer and the secondary
      * toggle, and z2 is the side flag derived from the overlay position.
      */
-    private final void Plate(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function0 onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, Composer composer, int i) {
+    private final void Plate(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function0 onSecondaryToggle, boolean z, boolean z2, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImplC = (ComposerImpl) composer;
         composerImplC.startRestartGroup(-684455446);
@@ -409,7 +410,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             AnimatedState animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(volumeState, composerImplC, i3 | 8);
             AnimatedState animatedStateRememberUpdatedState5 = StateFactory.rememberUpdatedState(f, composerImplC, 0);
             // The plate is fH wide and 300·f tall, and getTrackWidth reports the same 300·f.
-            Modifier2 modifier2Sized = SizeModifiers.sized(modifier, fH, 300.0f * f);
+            Modifier modifier2Sized = SizeModifiers.sized(modifier, fH, 300.0f * f);
             boolean zChanged5 = composerImplC.changed(animatedStateRememberUpdatedState5) | composerImplC.changed(animatedStateRememberUpdatedState2) | composerImplC.changed(animatedStateRememberUpdatedState3) | composerImplC.changed(animatedStateRememberUpdatedState4) | composerImplC.changed(animatedStateRememberUpdatedState);
             Object objN5 = composerImplC.rememberedValue();
             if (zChanged5 || objN5 == emptyMarker4) {
@@ -419,7 +420,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objN5;
             // The pointer input key is Unit, so key changes never restart the gesture block.
             // Current values arrive through the State holders instead.
-            Modifier2 modifier2PointerInput = LayoutModifiers.pointerInput(modifier2Sized, Unit.INSTANCE, pointerInputEventHandler);
+            Modifier modifier2PointerInput = LayoutModifiers.pointerInput(modifier2Sized, Unit.INSTANCE, pointerInputEventHandler);
             // These bit tests reuse this call's dirty flags for z2, the panel, z and volumeState
             // instead of asking the composer again. A change in any listed input rebuilds the draw
             // callback.
@@ -627,7 +628,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             float f3 = list.size() * 30.0f + 6.0f + 4.0f + 10.0f;
             // The rail is 0.848 of the plate width, the same width the spacer in railContent
             // reserves and getSliderHeight adds.
-            Modifier2 modifier2Sized = SizeModifiers.sized(Modifier3.INSTANCE, f2 * 0.848f * f, f3 * f);
+            Modifier modifier2Sized = SizeModifiers.sized(Modifier3.INSTANCE, f2 * 0.848f * f, f3 * f);
             boolean zChanged5 = composerImplC.changed(animatedStateRememberUpdatedState) | composerImplC.changed(animatedStateRememberUpdatedState3) | composerImplC.changed(animatedStateRememberUpdatedState2);
             Object objN5 = composerImplC.rememberedValue();
             if (zChanged5 || objN5 == emptyMarker4) {
@@ -635,7 +636,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 composerImplC.updateRememberedValue(objN5);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objN5;
-            Modifier2 modifier2PointerInput = LayoutModifiers.pointerInput(modifier2Sized, Unit.INSTANCE, pointerInputEventHandler);
+            Modifier modifier2PointerInput = LayoutModifiers.pointerInput(modifier2Sized, Unit.INSTANCE, pointerInputEventHandler);
             // As in Plate, the dirty flags decide for z, the panel and the selected stream
             // ordinal, while the other inputs are compared directly.
             boolean zChanged6 = composerImplC.changed(f) | (i3 & 57344) == 16384 | (i3 & 3670016) == 1048576 | composerImplC.changed(themePalette) | composerImplC.changedInstance(list)
@@ -675,7 +676,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
     /**
      * Setting bit 0 makes the re-invoked plate run its body.
      */
-    public static void recomposePlate(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function0 onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, int i, Composer composer) {
+    public static void recomposePlate(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function0 onSecondaryToggle, boolean z, boolean z2, Modifier modifier, int i, Composer composer) {
         panel.Plate(volumeState, config, onVolumeChange, onMuteToggle, onSecondaryToggle, z, z2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -31,12 +32,12 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, final int changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, Modifier modifier, Composer composer, final int changed) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
         CoreUtils.checkNotNullParameter(volumeState, "volumeState");
         CoreUtils.checkNotNullParameter(config, "config");
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -190,7 +191,7 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, Modifier2 modifier, Composer composer, final int changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, Modifier modifier, Composer composer, final int changed) {
         CoreUtils.checkNotNullParameter(volumeState, "volumeState");
         CoreUtils.checkNotNullParameter(config, "config");
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -242,7 +243,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
     }
 
-    private final void Body(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final StreamType activeStream, final boolean showDots, final Function0 onStreamSelected, Modifier2 modifier, Composer composer, int changed) {
+    private final void Body(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final StreamType activeStream, final boolean showDots, final Function0 onStreamSelected, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1140229474);
         int dirty;
@@ -368,7 +369,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             final boolean muted = volumeState.isMuted;
             // Sizes scale with config.scale. At scale 1.5 the slider height is 90 and the track
             // width is 330.
-            Modifier2 sizedModifier = SizeModifiers.size(modifier, getSliderHeight(config), getTrackWidth(config));
+            Modifier sizedModifier = SizeModifiers.size(modifier, getSliderHeight(config), getTrackWidth(config));
             boolean handlerChanged = composerImpl.changed(volumeStateRef) | composerImpl.changed(isMediaRef) | composerImpl.changed(onMuteToggleRef) | composerImpl.changed(onVolumeChangeRef) | composerImpl.changedInstance(sampleBuffer) | composerImpl.changed(showDotsRef) | composerImpl.changed(onStreamSelectedRef);
             Object objT4 = composerImpl.rememberedValue();
             if (handlerChanged || objT4 == empty) {
@@ -378,7 +379,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             PointerInputEventHandler handler = (PointerInputEventHandler) objT4;
             // The Unit key means pointer input is not restarted by key changes. Fresh values
             // arrive through the updated-state wrappers above.
-            Modifier2 pointerModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             // Any change in palette, mute, animations, this, showDots or label rebuilds the
             // drawing lambda, so the canvas redraws with current values.
             boolean drawerChanged = composerImpl.changedInstance(paletteArtwork) | composerImpl.changedInstance(colorPalette) | composerImpl.changed(muted) | composerImpl.changed(openProgress) | composerImpl.changed(volumeProgress) | (dirty2 & 234881024) == 67108864 | (dirty2 & 458752) == 131072 | composerImpl.changed(label) | composerImpl.changedInstance(sampleBuffer);
@@ -396,7 +397,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
     }
 
-    public static void restartBody(VolumePanel4 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType activeStream, boolean showDots, Function0 onStreamSelected, Modifier2 modifier, int changed, Composer composer) {
+    public static void restartBody(VolumePanel4 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType activeStream, boolean showDots, Function0 onStreamSelected, Modifier modifier, int changed, Composer composer) {
         panel.Body(volumeState, config, onVolumeChange, onMuteToggle, activeStream, showDots, onStreamSelected, modifier, composer, RuntimeUtils.updateChangedFlags(changed | 1));
     }
 

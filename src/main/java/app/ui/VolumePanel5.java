@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -78,7 +79,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 onStreamVolumeChange, Function1 secondaryVolumeChange, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 onStreamVolumeChange, Function1 secondaryVolumeChange, Modifier modifier2, Composer composer, int i) {
         // Defers entirely to the interface's default implementation with every argument passed
         // through unchanged.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, onStreamVolumeChange, secondaryVolumeChange, modifier2, composer, i);
@@ -88,7 +89,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Single-stream overload. It always uses the one-slider layout, whatever enabledStreams holds.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier2, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
@@ -148,7 +149,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Multi-stream overload. It picks the layout from config.enabledStreams on every composition.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 onStreamVolumeChange, Modifier modifier2, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
@@ -222,7 +223,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * config.enabledStreams in list order. Ringer streams get a mode column, every other stream
      * gets a slider.
      */
-    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
+    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl5 = (ComposerImpl) composer;
         composerImpl5.startRestartGroup(-183768242);
         int dirty;
@@ -251,14 +252,14 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             float f7 = 18 * f3;
             // 12 × multiplier padding on each side of the row. getSliderHeight adds the same
             // amount as 24.
-            Modifier2 modifier2F = CoroutineSupport.padding(modifier2, f5, 0.0f, 2);
+            Modifier modifier2F = CoroutineSupport.padding(modifier2, f5, 0.0f, 2);
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(14 * f3);
             VerticalAlignment verticalAlignment = ArrangementsHolder.centerVertically;
             float f8 = f3 * 190;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl5, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
             CompositionLocalMap compositionContextM2 = composerImpl5.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B2 = CoroutineSupport.materialize(composerImpl5, modifier2F);
+            Modifier modifier2B2 = CoroutineSupport.materialize(composerImpl5, modifier2F);
             Defaults.defaults.getClass();
             ComposeNodeApplier composeNodeApplier3 = ComposeNodeConstants.constructor;
             composerImpl5.startReusableNode();
@@ -304,12 +305,12 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     // Each stream gets its own animation label, so the columns animate
                     // independently over config.scrollDelayMs.
                     AnimatedState animatedState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, ComposeUtils.concat("win_stream_", streamType2.name()), null, composerImpl5, 0, 20);
-                    Modifier2 modifier2R = SizeModifiers.width(ModifierCompanion.instance, f4);
+                    Modifier modifier2R = SizeModifiers.width(ModifierCompanion.instance, f4);
                     TextAlignment textAlignment2 = ArrangementsHolder.centerHorizontally;
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment2, composerImpl5, 48);
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
                     CompositionLocalMap compositionContextM3 = composerImpl5.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl5, modifier2R);
+                    Modifier modifier2B3 = CoroutineSupport.materialize(composerImpl5, modifier2R);
 
                     Defaults.defaults.getClass();
 
@@ -374,7 +375,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     // rebuilt on every change.
                     AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(iIntValue, composerImpl5, 0);
                     AnimatedState animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(config, composerImpl5, (dirty >> 3) & 14);
-                    Modifier2 modifier2G = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, f4), f8);
+                    Modifier modifier2G = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, f4), f8);
                     // The column index is the pointerInput key, so the gesture block restarts if
                     // this stream moves to another position.
                     Integer numValueOf = i11;
@@ -389,7 +390,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                         objT8 = new StreamPointerHandler(i11, onStreamVolumeChange, streamType2, this, counterHolder2, animatedStateRememberUpdatedState4, animatedStateRememberUpdatedState3);
                         composerImpl5.updateRememberedValue(objT8);
                     }
-                    Modifier2 modifier2B4 = LayoutModifiers.pointerInput(modifier2G, numValueOf, (PointerInputEventHandler) objT8);
+                    Modifier modifier2B4 = LayoutModifiers.pointerInput(modifier2G, numValueOf, (PointerInputEventHandler) objT8);
 
                     // The drawer is rebuilt when config, this, scale, animation state, volumeState
                     // or the highlight flag changes, because it captures each of them directly.
@@ -461,13 +462,13 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // The callback is wrapped so the long-lived gesture handler always calls the latest
             // one.
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onStreamVolumeChange, composerImpl, (dirtyI >> 6) & 14);
-            Modifier2 modifier2R = SizeModifiers.width(ModifierCompanion.instance, size40);
+            Modifier modifier2R = SizeModifiers.width(ModifierCompanion.instance, size40);
             TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
 
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B = CoroutineSupport.materialize(composerImpl, modifier2R);
+            Modifier modifier2B = CoroutineSupport.materialize(composerImpl, modifier2R);
 
             Defaults.defaults.getClass();
             ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.constructor;
@@ -495,9 +496,9 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // The top icon is always drawn dimmed (45% foreground), unlike stream columns, which
             // never highlight the ringer.
             IconUtils.Icon_ww6aTOc_3(painterPainterResource, "Ringer Mode", SizeModifiers.size(ModifierCompanion.instance, 22 * f), j, composerImpl, 56, 0);
-            Modifier2 modifier2R2 = SizeModifiers.width(ModifierCompanion.instance, size40);
+            Modifier modifier2R2 = SizeModifiers.width(ModifierCompanion.instance, size40);
 
-            Modifier2 modifier2G = SizeModifiers.height(modifier2R2, f * 190);
+            Modifier modifier2G = SizeModifiers.height(modifier2R2, f * 190);
             int i4 = dirtyI & 0x1C00;
             boolean zE = composerImpl.changed(animatedStateRememberUpdatedState) | i4 == 2048;
             Object objT = composerImpl.rememberedValue();
@@ -508,11 +509,11 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             }
             // With a constant key the gesture block is not restarted by recomposition alone. Fresh
             // values come through the wrapped callback.
-            Modifier2 modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT);
+            Modifier modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT);
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(ArrangementsHolder.ringerBoxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
+            Modifier modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
@@ -524,7 +525,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             ComposeUtils.updateCompositeKeyHash(iHashCode2, composerImpl, setHash, composerImpl, setApply);
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
 
-            Modifier2 modifier2D = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f);
+            Modifier modifier2D = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f);
             boolean zD = (dirtyI & 0x70) == 32 | i4 == 2048 | composerImpl.changed(f);
             Object objT2 = composerImpl.rememberedValue();
             if (zD || objT2 == emptyMarker4) {
@@ -557,7 +558,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Single slider layout from top to bottom: settings button, numeric volume, a slider 64 ×
      * multiplier wide and 190 × multiplier high, then the mute button.
      */
-    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier2, Composer composer, int i) {
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1640503630);
         int dirty;
@@ -607,7 +608,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B = CoroutineSupport.materialize(composerImpl, modifier2);
+            Modifier modifier2B = CoroutineSupport.materialize(composerImpl, modifier2);
 
             Defaults.defaults.getClass();
             ComposeNodeApplier applier = ComposeNodeConstants.constructor;
@@ -649,8 +650,8 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             TextComposables.Text_Nvy7gAk(string, null, j, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 0, 0, 130042);
             float f5 = 4 * f;
             AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, f5), composerImpl, 0);
-            Modifier2 modifier2R = SizeModifiers.width(ModifierCompanion.instance, f2);
-            Modifier2 modifier2G = SizeModifiers.height(modifier2R, f3);
+            Modifier modifier2R = SizeModifiers.width(ModifierCompanion.instance, f2);
+            Modifier modifier2G = SizeModifiers.height(modifier2R, f3);
             // The gesture handler is rebuilt when this, either callback, or a State holder
             // changes. Volume and config are read through the holders, so their changes alone do
             // not rebuild it.
@@ -661,11 +662,11 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj2);
                 objT3 = obj2;
             }
-            Modifier2 modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT3);
+            Modifier modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT3);
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(ArrangementsHolder.sliderBoxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
+            Modifier modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -676,9 +677,9 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, compositionContextM2, setContext);
             ComposeUtils.updateCompositeKeyHash(iHashCode2, composerImpl, setHash, composerImpl, setApply);
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
-            Modifier2 modifier2R2 = SizeModifiers.width(ModifierCompanion.instance, f2);
+            Modifier modifier2R2 = SizeModifiers.width(ModifierCompanion.instance, f2);
 
-            Modifier2 modifier2G2 = SizeModifiers.height(modifier2R2, f3);
+            Modifier modifier2G2 = SizeModifiers.height(modifier2R2, f3);
             // The drawer captures config, scale, volumeState and the animation, so any change in
             // them or in this rebuilds it.
             boolean zD = (dirty & 0x70) == 32 | i3 == 131072 | composerImpl.changed(f) | composerImpl.changed(animatedStateAnimateFloatAsState)
@@ -720,11 +721,11 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         return muteIconBody(state, config, f, composer, i);
     }
 
-    public static void recomposeSingleStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier2, int i, Composer composer) {
+    public static void recomposeSingleStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier2, int i, Composer composer) {
         panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void recomposeMultiStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier2 modifier2, int i, Composer composer) {
+    public static void recomposeMultiStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier modifier2, int i, Composer composer) {
         panel.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 

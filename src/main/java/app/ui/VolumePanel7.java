@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ import java.util.List;
 public final class VolumePanel7 implements VolumePanelRenderable {
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, $changed);
     }
 
@@ -41,7 +42,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * cycles the selection through the visible streams.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         String selectedStreamName = config.selectedStream;
@@ -210,7 +211,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * dots symbol.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -265,7 +266,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * Shared body of both overloads. z picks the stream-key symbol: SWITCH when true, DOTS when
      * false.
      */
-    private final void Body(final VolumeState volumeState, final SkinConfig skinConfig, final Function1 volumeChangeCallback, final Function0 muteToggleCallback, final StreamType streamType, final boolean z, final Function0 muteToggleCallback2, final Modifier2 modifier2, Composer composer, final int $changed) {
+    private final void Body(final VolumeState volumeState, final SkinConfig skinConfig, final Function1 volumeChangeCallback, final Function0 muteToggleCallback, final StreamType streamType, final boolean z, final Function0 muteToggleCallback2, final Modifier modifier2, Composer composer, final int $changed) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(1370885730);
         int iChanged = $changed;
@@ -348,7 +349,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             float f3 = f * 10.0f;
             // Sized at least to the panel's nominal size for the current orientation, taken from
             // getPanelWidth and getPanelHeight.
-            final Modifier2 modifier2SizeIn = SizeModifiers.sizeIn(modifier2, getPanelWidth(skinConfig), getPanelHeight(skinConfig));
+            final Modifier modifier2SizeIn = SizeModifiers.sizeIn(modifier2, getPanelWidth(skinConfig), getPanelHeight(skinConfig));
             // 67108864 in slot 8 means this was reported as changed.
             boolean changed2 = ((iChanged & 234881024) == 67108864) | composerImplT.changed(colorScheme4) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2);
             Object objRememberedValue4 = composerImplT.rememberedValue();
@@ -357,11 +358,11 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.updateRememberedValue(dragLambda);
                 objRememberedValue4 = dragLambda;
             }
-            Modifier2 modifierHandlePointer = Channels.handlePointer(modifier2SizeIn, (Function1) objRememberedValue4);
+            Modifier modifierHandlePointer = Channels.handlePointer(modifier2SizeIn, (Function1) objRememberedValue4);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
             CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
+            Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.APPLIER;
             // startNode must be followed by createNode when inserting and by useNode otherwise.
@@ -384,7 +385,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, semanticsMerger4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2M942pad3ABfNKs = ComposedModifiers.pad(SizeModifiers.fillWidth(modifierCompanion, 1.0f), f3);
+            Modifier modifier2M942pad3ABfNKs = ComposedModifiers.pad(SizeModifiers.fillWidth(modifierCompanion, 1.0f), f3);
             // Vertical order from the top is well, plus, minus, stream key. Horizontal order from
             // the left is well, stream key, minus, plus.
             if (z2) {
@@ -393,7 +394,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
+                Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
                 composerImplT.startNode();
                 if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier);
@@ -424,7 +425,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
+                Modifier modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
                 composerImplT.startNode();
                 if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier);
@@ -481,7 +482,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         volumePanel7.PressKey(z ? ProgressConfig.SWITCH : ProgressConfig.DOTS, colorScheme4, keyboardMetrics, f, false, muteToggleCallback, composer, 24576);
     }
 
-    private static final void Body$well(VolumePanel7 volumePanel7, VolumeState volumeState, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, Function0 muteToggleCallback, AnimatedState animatedState4, Modifier2 modifier2, Composer composer, int i) {
+    private static final void Body$well(VolumePanel7 volumePanel7, VolumeState volumeState, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, Function0 muteToggleCallback, AnimatedState animatedState4, Modifier modifier2, Composer composer, int i) {
         float fFloatValue = ((Number) animatedState4.getValue()).floatValue();
         ComposerImpl composerImplT = (ComposerImpl) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2) | composerImplT.changed(animatedState3);
@@ -548,7 +549,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             }
             final Path binder2 = (Path) objRememberedValue3;
             // The touch and draw area is 44 × f square: 55 at f = 1.25.
-            Modifier2 modifier2Size = SizeModifiers.size(ModifierCompanion.INSTANCE, 44.0f * f);
+            Modifier modifier2Size = SizeModifiers.size(ModifierCompanion.INSTANCE, 44.0f * f);
             Boolean boolValueOf = Boolean.valueOf(z);
             boolean changed = ((57344 & iChanged) == 16384) | composerImplT.changed(animatedStateRememberUpdatedState) | composerImplT.changedInstance(stateSource);
             Object objRememberedValue4 = composerImplT.rememberedValue();
@@ -558,7 +559,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             }
             // Keyed on z, so the pointer handler restarts if z changes. The handler itself is
             // rebuilt when z (slot 4) is reported as changed or the scope changes.
-            Modifier2 modifier2PointerInput = LayoutModifiers.pointerInput(modifier2Size, boolValueOf, (PointerInputEventHandler) objRememberedValue4);
+            Modifier modifier2PointerInput = LayoutModifiers.pointerInput(modifier2Size, boolValueOf, (PointerInputEventHandler) objRememberedValue4);
             // 4, 32 and 1048576 are the "changed" values of slots 0, 1 and 6: progressConfig,
             // colorScheme4 and this.
             boolean changedInstance = ((iChanged & 112) == 32) | ((3670016 & iChanged) == 1048576) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2) | composerImplT.changed(animatedStateAnimateFloatAsState) | ((iChanged & 14) == 4);
@@ -578,7 +579,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
     }
 
-    private final void Well(final VolumeState volumeState, final float animatedValue, final StreamType streamType, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final Function1 volumeChangeCallback, final Function0 muteToggleCallback, final Modifier2 modifier2, Composer composer, final int $changed, final int $changed1) {
+    private final void Well(final VolumeState volumeState, final float animatedValue, final StreamType streamType, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final Function1 volumeChangeCallback, final Function0 muteToggleCallback, final Modifier modifier2, Composer composer, final int $changed, final int $changed1) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(1251703342);
         int iChanged = $changed;
@@ -647,7 +648,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue3 = new DragLambda(this, colorScheme4, keyboardMetrics, binder2, 0);
                 composerImplT.updateRememberedValue(objRememberedValue3);
             }
-            Modifier2 modifierHandlePointer = Channels.handlePointer(modifier2, (Function1) objRememberedValue3);
+            Modifier modifierHandlePointer = Channels.handlePointer(modifier2, (Function1) objRememberedValue3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Vertical order from the top is number, groove, icon. Horizontal order from the left
             // is icon, groove, then the number at a fixed 34 × f width.
@@ -657,7 +658,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
+                Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
                 Function0 composeApplier = ComposeNodeConstants.APPLIER;
                 composerImplT.startNode();
@@ -690,7 +691,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
+                Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
                 Function0 composeApplier2 = ComposeNodeConstants.APPLIER;
                 composerImplT.startNode();
@@ -725,7 +726,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
     }
 
-    private static final void Well$groove(AnimatedState animatedState, AnimatedState animatedState2, VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, Path binder2, float f, boolean z, boolean z2, Modifier2 modifier2, Composer composer, int i) {
+    private static final void Well$groove(AnimatedState animatedState, AnimatedState animatedState2, VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, Path binder2, float f, boolean z, boolean z2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2);
         Object objRememberedValue = composerImplT.rememberedValue();
@@ -737,7 +738,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue;
         // Keyed on Unit, so no key change ever restarts this handler. It reads current values only
         // through the two holders.
-        Modifier2 modifier2PointerInput = LayoutModifiers.pointerInput(modifier2, Unit.INSTANCE, handler);
+        Modifier modifier2PointerInput = LayoutModifiers.pointerInput(modifier2, Unit.INSTANCE, handler);
         boolean zChanged2 = composerImplT.changed(volumePanel7) | composerImplT.changed(colorScheme4) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2) | composerImplT.changed(f) | composerImplT.changed(z) | composerImplT.changed(z2);
         Object objRememberedValue2 = composerImplT.rememberedValue();
         if (zChanged2 || objRememberedValue2 == emptyMarker4) {
@@ -750,14 +751,14 @@ public final class VolumePanel7 implements VolumePanelRenderable {
 
     private static final void Well$icon(float f, Function0 muteToggleCallback, boolean z, VolumePanel7 volumePanel7, StreamType streamType, ColorScheme4 colorScheme4, Composer composer, int i) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 modifier2SizeVm71Gtk = SizeModifiers.size(modifierCompanion, 28.0f * f);
+        Modifier modifier2SizeVm71Gtk = SizeModifiers.size(modifierCompanion, 28.0f * f);
         ComposerImpl composerImplT = (ComposerImpl) composer;
         Object objRememberedValue = composerImplT.rememberedValue();
-        Modifier2 modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (ElementShape) (objRememberedValue == Composer.Companion.getEmpty() ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
+        Modifier modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (ElementShape) (objRememberedValue == Composer.Companion.getEmpty() ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.iconBoxAlignment, false);
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
         CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
-        Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifier2Clickable);
+        Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifier2Clickable);
         Defaults.defaults.getClass();
         Function0 composeApplier = ComposeNodeConstants.APPLIER;
         composerImplT.startNode();
@@ -815,13 +816,13 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         composerImplT.endNode();
     }
 
-    private static final void Well$number(VolumeState volumeState, float f, boolean z, ColorScheme4 colorScheme4, boolean z2, Modifier2 modifier2, Composer composer, int i) {
+    private static final void Well$number(VolumeState volumeState, float f, boolean z, ColorScheme4 colorScheme4, boolean z2, Modifier modifier2, Composer composer, int i) {
         // Font size is 15 × f sp, e.g. 18 at f = 1.2. When muted, the number is dimmed by blending
         // secondary at 0.45.
         TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), modifier2, z ? Color2.blend(0.45f, colorScheme4.secondary) : colorScheme4.secondary, null, Geometry.toSp(15 * f, 4294967296L), null, FontWeight.k, null, 0L, null, new TextOverflowSetter(z2 ? 3 : 6), 0L, 0, false, 1, 0, null, null, composer, ((i << 3) & 112) | 1572864, 24576, 244648);
     }
 
-    public static void recomposeBody(VolumePanel7 volumePanel, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamType streamType, boolean z, Function0 muteToggleCallback2, Modifier2 modifier2, int i, Composer composer) {
+    public static void recomposeBody(VolumePanel7 volumePanel, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamType streamType, boolean z, Function0 muteToggleCallback2, Modifier modifier2, int i, Composer composer) {
         // Restart entry for Body; bit 0 forces the body to run.
         volumePanel.Body(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
@@ -831,7 +832,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         volumePanel.PressKey(progressConfig, colorScheme4, keyboardMetrics, f, z, muteToggleCallback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void recomposeWell(VolumePanel7 volumePanel, VolumeState volumeState, float animatedValue, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, int i, int i1, Composer composer) {
+    public static void recomposeWell(VolumePanel7 volumePanel, VolumeState volumeState, float animatedValue, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier2, int i, int i1, Composer composer) {
         // Only the first flag word gets the force bit; the second is passed on without it.
         volumePanel.Well(volumeState, animatedValue, streamType, colorScheme4, keyboardMetrics, f, z, volumeChangeCallback, muteToggleCallback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i1));
     }

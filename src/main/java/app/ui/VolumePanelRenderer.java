@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +50,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 streamCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 streamCallback, Modifier modifier, Composer composer, int changed) {
         // streamCallback is not used here; this overload defers to the interface's default
         // implementation.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, streamCallback, modifier, composer, changed);
@@ -60,7 +61,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * matches the one-column minimum in getSliderHeight.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         int changed2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -144,7 +145,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * empty, so Panel always receives at least one stream.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
         int changed2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -230,7 +231,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * with an optional expand chevron above a row of per-stream columns. visibleStreams must be
      * non-empty, and both callers in this class ensure that.
      */
-    private final void Panel(SkinConfig config, List<? extends StreamType> visibleStreams, Function1 onVolumeChange, boolean isMuted, Function2 onStreamVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void Panel(SkinConfig config, List<? extends StreamType> visibleStreams, Function1 onVolumeChange, boolean isMuted, Function2 onStreamVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         int changed2;
         Alignment centerEnd = AppUtils.CENTER_END;
         Alignment centerStart = AppUtils.CENTER_START;
@@ -342,7 +343,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(isLeftSide ? centerStart : centerEnd, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
+            Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.APPLIER;
@@ -363,11 +364,11 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 c2 = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f);
+            Modifier c2 = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f);
             // Width fits the shown columns plus padding. At multiplier 1, collapsed gives 56 + 10
             // = 66, and three expanded columns give 178.
-            Modifier2 r3 = SizeModifiers.width(c2, (size * f) + (2 * f2));
-            Modifier2 materialize2;
+            Modifier r3 = SizeModifiers.width(c2, (size * f) + (2 * f2));
+            Modifier materialize2;
             // Previews get no positioning callback. Otherwise placement is reported through the
             // shared Rect and view.
             if (z) {
@@ -385,12 +386,12 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 materialize2 = BorderModifiers.onGloballyPositioned(modifierCompanion, (Function1) rememberedValue4);
                 composer2.endReplaceGroup();
             }
-            Modifier2 then = r3.then(materialize2);
+            Modifier then = r3.then(materialize2);
             CornerShape panelShape = ShapeDefaults.roundedCorner(f3);
             ColorValue[] fillColors = new ColorValue[3];
             long backgroundColor = theme.backgroundColor;
             long borderColor = theme.borderColor;
-            Modifier2 clipped = AnimationDefaults.clip(then, panelShape);
+            Modifier clipped = AnimationDefaults.clip(then, panelShape);
             // The fill gradient runs from the background blended 16% toward light at half alpha,
             // through the background at 0.34 alpha, to the background blended 10% toward dark at
             // half alpha. The border below fades from 0.55 to 0.12 alpha.
@@ -402,17 +403,17 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             fillColors[2] = new ColorValue(bottomColor);
             List fillColorList = CollectionsKt.listOf(fillColors);
             float chevronRotation = 0.0F;
-            Modifier2 filled = BorderModifiers.background(clipped, Brushes.verticalGradient(fillColorList, 0.0F, 0.0F, 14), panelShape, 4);
+            Modifier filled = BorderModifiers.background(clipped, Brushes.verticalGradient(fillColorList, 0.0F, 0.0F, 14), panelShape, 4);
             long borderTop = ColorValue.withAlpha(0.55F, borderColor);
             ColorValue borderTopColor = new ColorValue(borderTop);
             long borderBottom = ColorValue.withAlpha(0.12F, borderColor);
             GradientBrush borderBrush = Brushes.verticalGradient(CollectionsKt.listOf(new ColorValue[]{borderTopColor, new ColorValue(borderBottom)}), 0.0F, 0.0F, 14);
-            Modifier2 padded = ComposedModifiers.padding(filled.then(new BorderElement(1, borderBrush, panelShape)), f2, 6 * sizeMultiplier);
+            Modifier padded = ComposedModifiers.padding(filled.then(new BorderElement(1, borderBrush, panelShape)), f2, 6 * sizeMultiplier);
             HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer2, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materialize(composer2, padded);
+            Modifier columnModifier = ComposedModifiers.materialize(composer2, padded);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -431,12 +432,12 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 if (isLeftSide == ((Boolean) mutableState.getValue()).booleanValue()) {
                     chevronRotation = 180.0F;
                 }
-                Modifier2 chevronRow = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 19 * sizeMultiplier);
+                Modifier chevronRow = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 19 * sizeMultiplier);
                 // The chevron sits at the end away from the screen edge.
                 MeasurePolicy chevronPolicy = BoxAlignment.measurePolicy(isLeftSide ? centerEnd : centerStart, false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap chevronLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier2 chevronModifier = ComposedModifiers.materialize(composer2, chevronRow);
+                Modifier chevronModifier = ComposedModifiers.materialize(composer2, chevronRow);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeApplier);
@@ -450,7 +451,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 Painter chevronPainter = ResourcePainters.painterResource(ResourceIds.chevron_double, composer2, 0);
                 String chevronLabel = ((Boolean) mutableState.getValue()).booleanValue() ? "Collapse streams" : "Expand streams";
                 long chevronTint = ColorValue.withAlpha(0.9F, theme.iconColor);
-                Modifier2 chevronIcon = AnimationDefaults.clip(TransformModifiers.rotate(SizeModifiers.size(modifierCompanion, 13 * sizeMultiplier), chevronRotation), ShapeDefaults.roundedPercent(50));
+                Modifier chevronIcon = AnimationDefaults.clip(TransformModifiers.rotate(SizeModifiers.size(modifierCompanion, 13 * sizeMultiplier), chevronRotation), ShapeDefaults.roundedPercent(50));
                 Object rememberedValue5 = composer2.rememberedValue();
                 ElementShape interactionSource = (ElementShape) (rememberedValue5 == composeEmpty ? DrawUtils.rememberInteractionSource(composer2) : rememberedValue5);
                 boolean changed5 = composer2.changed(mutableState);
@@ -472,12 +473,12 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 rowWeight = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
+            Modifier rowWeight = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer2, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifiers.materialize(composer2, rowWeight);
+            Modifier rowModifier = ComposedModifiers.materialize(composer2, rowWeight);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -542,7 +543,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
     }
 
-    public static void invokePanel(VolumePanelRenderer volumePanelRenderer, SkinConfig skinConfig, List list, Function1 volumeChangeCallback, boolean z, Function2 suspendFunction2, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
+    public static void invokePanel(VolumePanelRenderer volumePanelRenderer, SkinConfig skinConfig, List list, Function1 volumeChangeCallback, boolean z, Function2 suspendFunction2, Function0 muteToggleCallback, Modifier modifier2, int changed, Composer composer) {
         // Restart entry point: bit 0 forces the body to run instead of being skipped.
         volumePanelRenderer.Panel(skinConfig, list, volumeChangeCallback, z, suspendFunction2, muteToggleCallback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
@@ -552,7 +553,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * copy of the icon below it. Slots are volumePercent 0, config 1, onMuteToggle 2, modifier 3,
      * this 4.
      */
-    private final void RingerColumn(int volumePercent, SkinConfig config, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void RingerColumn(int volumePercent, SkinConfig config, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         int changed2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(441942642);
@@ -588,7 +589,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(Arrangement.TOP, AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
+            Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.APPLIER;
@@ -611,7 +612,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 modifierF = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
+            Modifier modifierF = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
             boolean changed3 = ((changed2 & 57344) == 16384) | composer2.changed(animatedStateRememberUpdatedState);
             Object rememberedValue = composer2.rememberedValue();
             ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
@@ -620,12 +621,12 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 composer2.updateRememberedValue(rememberedValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
-            Modifier2 modifierB = LayoutModifiers.pointerInput(modifierF, Unit.INSTANCE, handler);
+            Modifier modifierB = LayoutModifiers.pointerInput(modifierF, Unit.INSTANCE, handler);
             Alignment center = AppUtils.CENTER;
             MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialize3 = ComposedModifiers.materialize(composer2, modifierB);
+            Modifier materialize3 = ComposedModifiers.materialize(composer2, modifierB);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -637,7 +638,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             DrawUtils.setKeyHash(hashCode3, composer2, semanticsMerger3, composer2, composeNodeRef);
             ComposeUpdater.set(composer2, materialize3, semanticsMerger4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 canvasModifier = SizeModifiers.size(modifierCompanion, 36 * sizeMultiplier);
+            Modifier canvasModifier = SizeModifiers.size(modifierCompanion, 36 * sizeMultiplier);
             // The canvas drawer is rebuilt only when theme or sizeMultiplier changes.
             boolean changed4 = composer2.changed(theme) | composer2.changed(sizeMultiplier);
             Object rememberedValue2 = composer2.rememberedValue();
@@ -650,11 +651,11 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             IconUtils.Icon(painterResource, sysRingerMode2 != 0 ? sysRingerMode2 != 1 ? "SOUND" : "VIBRATE" : "SILENT", SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), theme.iconColor, composer2, 8, 0);
             composer2.endNode();
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
-            Modifier2 modifierF2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24 * sizeMultiplier);
+            Modifier modifierF2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24 * sizeMultiplier);
             MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(center, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialize4 = ComposedModifiers.materialize(composer2, modifierF2);
+            Modifier materialize4 = ComposedModifiers.materialize(composer2, modifierF2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -679,7 +680,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
     }
 
-    public static void invokeRingerColumn(VolumePanelRenderer volumePanelRenderer, int i, SkinConfig skinConfig, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
+    public static void invokeRingerColumn(VolumePanelRenderer volumePanelRenderer, int i, SkinConfig skinConfig, Function0 muteToggleCallback, Modifier modifier2, int changed, Composer composer) {
         volumePanelRenderer.RingerColumn(i, skinConfig, muteToggleCallback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
@@ -688,7 +689,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * either a mute button (media) or the stream's icon. Slots are stream 0, volume 1, isMuted 2,
      * config 3, onVolumeChange 4, onMuteToggle 5, modifier 6, this 7.
      */
-    private final void StreamColumn(StreamType stream, int volume, boolean isMuted, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void StreamColumn(StreamType stream, int volume, boolean isMuted, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         int changed2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-344499990);
@@ -743,7 +744,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(Arrangement.TOP, AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
+            Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.APPLIER;
@@ -766,7 +767,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 modifierF = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
+            Modifier modifierF = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
             // The two state holders keep their identity, so in practice the handler is rebuilt
             // only when onVolumeChange's slot reports a new instance (57344 masks slot 4, 16384
             // means changed).
@@ -778,11 +779,11 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             // Keyed by stream, so the gesture handler restarts when the column is used for another
             // stream.
-            Modifier2 modifierB = LayoutModifiers.pointerInput(modifierF, stream, (PointerInputEventHandler) rememberedValue2);
+            Modifier modifierB = LayoutModifiers.pointerInput(modifierF, stream, (PointerInputEventHandler) rememberedValue2);
             MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(AppUtils.TOP_START, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialize3 = ComposedModifiers.materialize(composer2, modifierB);
+            Modifier materialize3 = ComposedModifiers.materialize(composer2, modifierB);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -794,7 +795,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             DrawUtils.setKeyHash(hashCode3, composer2, semanticsMerger3, composer2, composeNodeRef);
             ComposeUpdater.set(composer2, materialize3, semanticsMerger4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 canvasModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
             // The drawer captures isMuted (slot 2 changed is 256) and volume (slot 1 changed is
             // 32) directly. It is rebuilt when either differs, or when size, animation state,
             // theme or paint differ.
@@ -807,11 +808,11 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             CanvasComposable.Canvas(canvasModifier, (Function1) rememberedValue5, composer2, 6);
             composer2.endNode();
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
-            Modifier2 modifierF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(AppUtils.CENTER, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialize4 = ComposedModifiers.materialize(composer2, SizeModifiers.height(modifierF2, 24 * sizeMultiplier));
+            Modifier materialize4 = ComposedModifiers.materialize(composer2, SizeModifiers.height(modifierF2, 24 * sizeMultiplier));
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -829,7 +830,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 Painter painterResource = ResourcePainters.painterResource(isMuted ? ResourceIds.plasma_mute : ResourceIds.plasma_unmute, composer2, 0);
                 String str = isMuted ? "Unmute" : "Mute";
                 long j = theme.iconColor;
-                Modifier2 modifierM = AnimationDefaults.clip(SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), ShapeDefaults.roundedPercent(50));
+                Modifier modifierM = AnimationDefaults.clip(SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), ShapeDefaults.roundedPercent(50));
                 Object rememberedValue3 = composer2.rememberedValue();
                 ElementShape elementShape = (ElementShape) (rememberedValue3 == composeEmpty ? DrawUtils.rememberInteractionSource(composer2) : rememberedValue3);
                 boolean changed4 = (changed2 & 458752) == 131072;
@@ -895,7 +896,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
     }
 
-    public static void invokeStreamColumn(VolumePanelRenderer volumePanelRenderer, StreamType streamType, int i, boolean z, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
+    public static void invokeStreamColumn(VolumePanelRenderer volumePanelRenderer, StreamType streamType, int i, boolean z, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier2, int changed, Composer composer) {
         volumePanelRenderer.StreamColumn(streamType, i, z, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 }

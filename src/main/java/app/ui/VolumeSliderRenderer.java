@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +40,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, ComposerApi composer, final int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier2, ComposerApi composer, final int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
         int i2 = volumeState.currentVolume;
@@ -91,7 +92,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             // This value is 0.3 when muted and 1.0 otherwise. It is a key of the remembered draw
             // block, so toggling mute rebuilds that block.
             float f4 = z ? 0.3f : 1.0f;
-            Modifier2 modifierN = AnimationDefaults.clip(SizeModifiers.width(SizeModifiers.height(modifier2, f * 74.0f), f * 234.0f), cornerShape);
+            Modifier modifierN = AnimationDefaults.clip(SizeModifiers.width(SizeModifiers.height(modifier2, f * 74.0f), f * 234.0f), cornerShape);
             boolean changedState = composerImplF.changedInstance(volumeState);
             int i4 = i3 & 7168;
             // The tap handler is rebuilt when the state instance or either callback slot reports a
@@ -103,11 +104,11 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 objT = new VolumeTapHandler(volumeState, muteToggleCallback, volumeChangeCallback, 2);
                 composerImplF.updateRememberedValue(objT);
             }
-            Modifier2 modifierB = LayoutModifiers.pointerInput(modifierN, Unit.INSTANCE, (PointerInputEventHandler) objT);
+            Modifier modifierB = LayoutModifiers.pointerInput(modifierN, Unit.INSTANCE, (PointerInputEventHandler) objT);
             LayoutPolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B = ComposedModifiers.materialize(composerImplF, modifierB);
+            Modifier modifier2B = ComposedModifiers.materialize(composerImplF, modifierB);
             Defaults.companion.getClass();
             Function0 composeApplier = ComposeNodeConstants.nodeFactory;
             // A node is created on first insertion and reused on later passes. The setters below
@@ -130,7 +131,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.update(composerImplF, modifier2B, setModifier);
             ModifierCompanion service = ModifierCompanion.INSTANCE;
-            Modifier2 canvasModifier = SizeModifiers.fillMax(service, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMax(service, 1.0f);
             boolean z1 = composerImplF.changed(themePalette) | composerImplF.changed(animatedStateAnimateFloatAsState) | composerImplF.changed(f) | composerImplF.changed(f4);
             int i5 = i3 & 458752;
             // The draw block is rebuilt when the palette, animation, scale, mute factor, this
@@ -146,13 +147,13 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 composerImplF.updateRememberedValue(objT2);
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) objT2, composerImplF, 6);
-            Modifier2 columnModifier = ComposedModifiers.padding(SizeModifiers.fillMax(service, 1.0f), 0.0f, 10.0f * f5, 1);
+            Modifier columnModifier = ComposedModifiers.padding(SizeModifiers.fillMax(service, 1.0f), 0.0f, 10.0f * f5, 1);
             ArrangementSpec arrangement = Arrangements.columnArrangement;
             HorizontalAlign alignment = AppUtils.columnAlignment;
             LayoutPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composerImplF, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM2 = composerImplF.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B2 = ComposedModifiers.materialize(composerImplF, columnModifier);
+            Modifier modifier2B2 = ComposedModifiers.materialize(composerImplF, columnModifier);
             composerImplF.startReusableNode();
             if (composerImplF.getInserting()) {
                 composerImplF.createNode(composeApplier);
@@ -168,7 +169,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             LayoutPolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(3 * f5), alignment, composerImplF, 48);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM3 = composerImplF.getCurrentCompositionLocalMap();
-            Modifier2 modifier2B3 = ComposedModifiers.materialize(composerImplF, service);
+            Modifier modifier2B3 = ComposedModifiers.materialize(composerImplF, service);
             composerImplF.startReusableNode();
             if (composerImplF.getInserting()) {
                 composerImplF.createNode(composeApplier);
@@ -183,7 +184,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             long j = themePalette.iconColor;
             // Both icons share this size. For example, a scale of 2 gives 36.
             float f11 = 18.0f * f5;
-            Modifier2 modifierM = SizeModifiers.size(service, f11);
+            Modifier modifierM = SizeModifiers.size(service, f11);
             Object objT3 = composerImplF.rememberedValue();
             // The interaction source is created once for this slot and never replaced.
             ElementShape interactionSourceG = (ElementShape) (objT3 == emptyMarker4 ? DrawUtils.newInteractionSource(composerImplF) : objT3);
@@ -201,7 +202,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             composerImplF.endNode();
             IconPainter androidPainter2 = PainterResources_androidKt.painterResource(z ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute, composerImplF, 0);
             long j2 = themePalette.iconColor;
-            Modifier2 modifierM2 = SizeModifiers.size(service, f11);
+            Modifier modifierM2 = SizeModifiers.size(service, f11);
             Object objT5 = composerImplF.rememberedValue();
             ElementShape interactionSourceG2 = (ElementShape) (objT5 == emptyMarker4 ? DrawUtils.newInteractionSource(composerImplF) : objT5);
             // The mute click handler is rebuilt only when the mute-callback slot reports a change.
@@ -221,7 +222,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 composerImplF.updateRememberedValue(objT7);
             }
             Path binder2 = (Path) objT7;
-            Modifier2 modifier2D = SizeModifiers.fillMax(service, 1.0f);
+            Modifier modifier2D = SizeModifiers.fillMax(service, 1.0f);
             // This canvas is emitted after the column, so it draws on top of the icons and the
             // text.
             boolean z5 = composerImplF.changed(f3) | composerImplF.changedInstance(binder2) | composerImplF.changed(themePalette) | composerImplF.changed(f5);

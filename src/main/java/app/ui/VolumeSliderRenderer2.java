@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +40,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             Function0 onMuteToggle,
             Function2 content,
             Function1 callback,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer, int i) {
         // Delegates to the interface's default implementation.
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, callback, modifier, composer, i);
@@ -52,7 +53,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             Function1 onVolumeChange,
             Function0 onMuteToggle,
             Function2 content,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer, int i) {
         // Delegates to the interface's default implementation.
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer, i);
@@ -64,7 +65,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             Scope config,
             Function1 onVolumeChange,
             Function0 onMuteToggle,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer, int i
     ) {
         int volume = volumeState.volume;
@@ -141,7 +142,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             // Keyed on the boxed volume, so each new volume value cancels the running effect and
             // starts it again.
             SideEffectKt.LaunchedEffect(volumeKey, (Function2) effectValue, composerImpl, 0);
-            Modifier2 baseModifier = BorderModifiers.background(
+            Modifier baseModifier = BorderModifiers.background(
                     PaddingDefaults.clip(
                             SizeModifiers.size(modifier, sliderHeight, trackWidth),
                             dynamicShape2
@@ -160,12 +161,12 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             PointerInputEventHandler gestureInput$iv = (PointerInputEventHandler) handlerValue;
             // Keyed on Unit. The handler instance built above carries the current onVolumeChange
             // and progress.
-            Modifier2 pointerModifier = LayoutModifiers.pointerInput(baseModifier, Unit.INSTANCE, gestureInput$iv);
+            Modifier pointerModifier = LayoutModifiers.pointerInput(baseModifier, Unit.INSTANCE, gestureInput$iv);
             MeasurePolicy measurePolicy = BoxSupport.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             // The long key hash is folded into an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = CoroutineSupport.materializeModifier(composerImpl, pointerModifier);
+            Modifier materialized = CoroutineSupport.materializeModifier(composerImpl, pointerModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv2 = ComposeNodeConstants.Constructor;
             // An existing node is reused on recomposition. A new one is created only while the
@@ -215,7 +216,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
                     0,
                     261928
             );
-            Modifier2 canvasModifier = CoroutineSupport.paddingSymmetric(SizeModifiers.fillMax(modifierCompanion, 1.0f), 0.0f, 12, 1);
+            Modifier canvasModifier = CoroutineSupport.paddingSymmetric(SizeModifiers.fillMax(modifierCompanion, 1.0f), 0.0f, 12, 1);
             // The draw lambda is rebuilt only when the theme tokens change. volumeState2 is the
             // same remembered object across recompositions.
             boolean tokensChanged = composerImpl.changed(tokens);

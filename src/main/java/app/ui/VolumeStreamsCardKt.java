@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +35,7 @@ public abstract class VolumeStreamsCardKt {
             Function0 onBrightnessRequiresPermission,
             Function0 onPermissionRequired,
             Function0 onMuteToggled,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int $changed,
             int $default
@@ -97,7 +98,7 @@ public abstract class VolumeStreamsCardKt {
             }
         }
         int defaultModifier = $default & 0x100;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             i |= 100663296;
             modifier2 = modifier;
@@ -223,12 +224,12 @@ public abstract class VolumeStreamsCardKt {
                 startRestartGroup.updateRememberedValue(listSlot);
             }
             StateList visibleStreamsList = (StateList) listSlot;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             // The value 8 serves as both the card corner radius and the gap before the badge.
             float smallSpacing = 8;
-            Modifier2 clipped = AnimationDefaults.clip(fullWidth, ShapeDefaults.roundedCorner(smallSpacing));
+            Modifier clipped = AnimationDefaults.clip(fullWidth, ShapeDefaults.roundedCorner(smallSpacing));
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Modifier2 withBackground = BorderModifiers.background(clipped,
+            Modifier withBackground = BorderModifiers.background(clipped,
                     Color2.withAlpha(0.3F, theme.getColorScheme(startRestartGroup, 0).surfaceVariant), IconCache.RECTANGLE);
             // 29360128 covers all flag bits for onMuteToggled, and the value 8388608 means the
             // caller marked it changed. The click action is also rebuilt when the tier flips
@@ -242,12 +243,12 @@ public abstract class VolumeStreamsCardKt {
                 startRestartGroup.updateRememberedValue(clickSlot);
             }
             // The whole card surface is the click target, not only the header row.
-            Modifier2 clickable = ClickableModifiers.clickable(withBackground, false, null, null,
+            Modifier clickable = ClickableModifiers.clickable(withBackground, false, null, null,
                     (Function0) clickSlot, 15);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Arrangements.TOP_START, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ComposedModifiers.materialize(startRestartGroup, clickable);
+            Modifier boxModifier = ComposedModifiers.materialize(startRestartGroup, clickable);
             NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // Every startReusableNode here is paired with a later end(true). This one is closed
             // last, at the final end(true) of the body. The column, header row, title column and
@@ -276,7 +277,7 @@ public abstract class VolumeStreamsCardKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            Modifier columnModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -288,13 +289,13 @@ public abstract class VolumeStreamsCardKt {
             NodeUpdates.updateKeyHashAndApply(columnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
             Updater.set(startRestartGroup, columnModifier, setModifier);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier2 headerModifier = ComposedModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
+            Modifier headerModifier = ComposedModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             MarkerObject rowStart = Arrangement.START;
             MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposedModifiers.materialize(startRestartGroup, headerModifier);
+            Modifier headerMaterialized = ComposedModifiers.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -366,7 +367,7 @@ public abstract class VolumeStreamsCardKt {
                 tuneIcon = builder.build();
                 TuneIcon.cached = tuneIcon;
             }
-            Modifier2 iconSize = SizeModifiers.size(modifierCompanion, 24);
+            Modifier iconSize = SizeModifiers.size(modifierCompanion, 24);
             long iconTint;
             if (isFree) {
                 // The two tint branches use distinct group keys so their slot contents never mix
@@ -389,7 +390,7 @@ public abstract class VolumeStreamsCardKt {
             MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int titleColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap titleColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 titleColumnModifier = ComposedModifiers.materialize(startRestartGroup, titleWeight);
+            Modifier titleColumnModifier = ComposedModifiers.materialize(startRestartGroup, titleWeight);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -403,7 +404,7 @@ public abstract class VolumeStreamsCardKt {
             MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap titleRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 titleRowModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            Modifier titleRowModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -530,17 +531,17 @@ public abstract class VolumeStreamsCardKt {
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
         float sectionPadding = 16;
         // The padding is 16 horizontally and 16 at the bottom, with no top padding.
-        Modifier2 padded = ComposedModifiers.paddingWithDefaults(
+        Modifier padded = ComposedModifiers.paddingWithDefaults(
                 ComposedModifiers.paddingSymmetricWithDefaults(fullWidth, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                 sectionPadding, 7);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, $composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
+        Modifier materialized = ComposedModifiers.materialize($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
@@ -645,9 +646,9 @@ public abstract class VolumeStreamsCardKt {
         Intrinsics.checkNotNullParameter($this$ReorderableColumn, "$this$ReorderableColumn");
         Intrinsics.checkNotNullParameter(stream, "stream");
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
         float itemSpacing = 6;
-        Modifier2 clipped = AnimationDefaults.clip(fullWidth, ShapeDefaults.roundedCorner(itemSpacing));
+        Modifier clipped = AnimationDefaults.clip(fullWidth, ShapeDefaults.roundedCorner(itemSpacing));
         MaterialTheme theme = MaterialTheme.INSTANCE;
         long backgroundColor;
         // A translucent surface color shows the row is being dragged, and the background is
@@ -665,14 +666,14 @@ public abstract class VolumeStreamsCardKt {
             composerImpl.endReplaceGroup();
             backgroundColor = Color2.TRANSPARENT;
         }
-        Modifier2 padded = ComposedModifiers.paddingSymmetric(
+        Modifier padded = ComposedModifiers.paddingSymmetric(
                 BorderModifiers.background(clipped, backgroundColor, IconCache.RECTANGLE), 4, itemSpacing);
         VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
+        Modifier materialized = ComposedModifiers.materialize($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
@@ -712,7 +713,7 @@ public abstract class VolumeStreamsCardKt {
             AnimationDefaults.dragHandleIcon = dragIcon;
         }
         String dragDescription = StringResources_androidKt.stringResource(StringRes.volume_streams_drag_handle, $composer, 0);
-        Modifier2 handleSize = SizeModifiers.size(modifierCompanion, 20);
+        Modifier handleSize = SizeModifiers.size(modifierCompanion, 20);
         DragCallbacks onDragStarted = new DragCallbacks(3, 3, null);
         DragCallbacks onDragStopped = new DragCallbacks(3, 4, null);
         ReorderableScopeImpl scopeImpl = (ReorderableScopeImpl) $this$ReorderableColumn;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,13 +55,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, ComposerBase composer, int i) {
         // This overload has no onStreamSelected and defers to the interface's own version.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, ComposerBase composer, int i) {
         // Arguments are checked before any group opens, so a null throws without leaving a group
         // half begun.
         ParamChecks.checkNotNull(volumeState, "volumeState");
@@ -138,7 +139,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, ComposerBase composer, int i) {
         ParamChecks.checkNotNull(volumeState, "volumeState");
         ParamChecks.checkNotNull(config, "config");
         float scale = config.sizeMultiplier;
@@ -175,11 +176,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // These sizes must match panelWidth and panelHeight; at sizeMultiplier 1.5 the panel
             // is 129 by 435.
             float width = scale * 86.0f;
-            Modifier2 panelModifier = BorderModifiers.background(SizeModifiers.size(modifier, width, scale * 290.0f), theme.faceColor, Shapes.panelShape);
+            Modifier panelModifier = BorderModifiers.background(SizeModifiers.size(modifier, width, scale * 290.0f), theme.faceColor, Shapes.panelShape);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.panelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(core, panelModifier);
+            Modifier materialized = ComposedModifiers.materialize(core, panelModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             // Every layout node here follows the same order. It opens the reusable node and
@@ -203,7 +204,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerUpdater.update(core, materialized, setModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            Modifier frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // this sits in bits 16-18, and 131072 (4 << 15) means the panel instance changed.
             // Apart from first composition, that is the only trigger for rebuilding the frame
             // drawer.
@@ -221,13 +222,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
             VerticalArrangement columnAlignment = Arrangements.columnAlignment;
-            Modifier2 fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            Modifier fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             float two = 2;
-            Modifier2 columnModifier = ComposedModifiers.padAll(fullModifier, two);
+            Modifier columnModifier = ComposedModifiers.padAll(fullModifier, two);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
+            Modifier columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -259,9 +260,9 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // Buttons are 40 by 34 scaled, for example 60 by 51 at scale 1.5. The mute button
             // below repeats the same sizes.
             float buttonWidth = 40 * scale;
-            Modifier2 buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
+            Modifier buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
             float buttonHeight = 34 * scale;
-            Modifier2 buttonModifier = SizeModifiers.height(buttonWidthModifier, buttonHeight);
+            Modifier buttonModifier = SizeModifiers.height(buttonWidthModifier, buttonHeight);
             ComposableLambda contextButtonContent = ComposableLambdaKt.rememberComposableLambda(-1792579518, true, new ComposableCallback(13, this, theme), core, 54);
             int shifted = dirty >> 3;
             // dirty >> 3 & 57344 moves this from bits 16-18 into Win95Button's this slot (bits
@@ -273,7 +274,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             // The separator is width - 12 wide and 2 high (74 at scale 1). Its drawer captures
             // nothing, so it is remembered once with no keys.
-            Modifier2 separatorModifier = SizeModifiers.height(SizeModifiers.width(base, width - 12), two);
+            Modifier separatorModifier = SizeModifiers.height(SizeModifiers.width(base, width - 12), two);
             Object separator = core.rememberedValue();
             if (separator == empty) {
                 separator = new DispatchFunction3(14);
@@ -291,7 +292,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             LayoutPolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
-            Modifier2 sliderMaterialized = ComposedModifiers.materialize(core, weight);
+            Modifier sliderMaterialized = ComposedModifiers.materialize(core, weight);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -348,7 +349,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         // There are four slots: theme, onClick, onDraw and this. 1171 = 1 + 2 + 16 + 128 + 1024.
         if (core.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 boxModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, Shapes.panelShape);
+            Modifier boxModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, Shapes.panelShape);
             Object empty = Composer.Companion.getEmpty();
             // The two branches use distinct replace-group keys, so the remembered click handler
             // slot exists only while onClick is non-null. With a null onClick, no pointer input is
@@ -371,7 +372,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(core, boxModifier);
+            Modifier materialized = ComposedModifiers.materialize(core, boxModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -385,7 +386,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposerUpdater.updateHash(core, hashCode, ComposeNodeConstants.setCompositeKeyHash);
             ComposerUpdater.initialize(core, ComposeNodeConstants.initNode);
             ComposerUpdater.update(core, materialized, ComposeNodeConstants.setModifier);
-            Modifier2 canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // The drawer is rebuilt when this changed (slot 7168 equals 2048) or onDraw changed
             // (slot 896 equals 256).
             boolean drawChanged = (dirty & 7168) == 2048 | (dirty & 896) == 256;
@@ -443,13 +444,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         int dirty = (12582912 & i) == 0 ? flags | (core.changed(this) ? 8388608 : 4194304) : flags;
         if (core.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
+            Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             float inset = 4;
-            Modifier2 paddedModifier = ComposedModifiers.padEdgesDefault(boxModifier, 0.0f, inset, inset, inset, 1);
+            Modifier paddedModifier = ComposedModifiers.padEdgesDefault(boxModifier, 0.0f, inset, inset, inset, 1);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(core, paddedModifier);
+            Modifier materialized = ComposedModifiers.materialize(core, paddedModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -469,7 +470,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposerUpdater.initialize(core, init);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerUpdater.update(core, materialized, setModifier);
-            Modifier2 frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            Modifier frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // 29360128 masks the this slot, and 8388608 (4 << 21) means the panel instance
             // changed.
             boolean selfChanged = (dirty & 29360128) == 8388608;
@@ -480,11 +481,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(frame);
             }
             CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
-            Modifier2 columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
+            Modifier columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.groupColumn, Arrangements.startAlignment, core, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
+            Modifier columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -600,7 +601,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             UpdatedState currentOnClick = StateFactory.rememberUpdatedState(onClick, core, dirty >> 15 & 14);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             boolean clickChanged = core.changed(currentOnClick);
             Object remembered = core.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -609,11 +610,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            Modifier2 clickableModifier = LayoutModifiers.pointerInput(rowModifier, Unit.INSTANCE, handler);
+            Modifier clickableModifier = LayoutModifiers.pointerInput(rowModifier, Unit.INSTANCE, handler);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(core, clickableModifier);
+            Modifier materialized = ComposedModifiers.materialize(core, clickableModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -627,7 +628,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposerUpdater.updateHash(core, hashCode, ComposeNodeConstants.setCompositeKeyHash);
             ComposerUpdater.initialize(core, ComposeNodeConstants.initNode);
             ComposerUpdater.update(core, materialized, ComposeNodeConstants.setModifier);
-            Modifier2 radioModifier = SizeModifiers.squareSize(base, 11 * scale);
+            Modifier radioModifier = SizeModifiers.squareSize(base, 11 * scale);
             // The radio drawer is rebuilt when theme, ringer, this or selected changed. Each mask
             // picks one slot and compares it with that slot's "changed" pattern.
             boolean radioChanged = (dirty & 896) == 256 | (57344 & dirty) == 16384
@@ -732,7 +733,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
-            Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(theme);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == Composer.Companion.getEmpty()) {
@@ -751,7 +752,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
-            Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changedInstance(volumeState) | core.changed(theme);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == Composer.Companion.getEmpty()) {
@@ -809,12 +810,12 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         if (core.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
+            Modifier columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             VerticalArrangement columnAlignment = Arrangements.columnAlignment;
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(core, columnModifier);
+            Modifier materialized = ComposedModifiers.materialize(core, columnModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -835,9 +836,9 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerUpdater.update(core, materialized, setModifier);
             float buttonWidth = 40 * scale;
-            Modifier2 buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
+            Modifier buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
             float buttonHeight = 34 * scale;
-            Modifier2 buttonModifier = SizeModifiers.height(buttonWidthModifier, buttonHeight);
+            Modifier buttonModifier = SizeModifiers.height(buttonWidthModifier, buttonHeight);
             ComposableLambda devicesButtonContent = ComposableLambdaKt.rememberComposableLambda(-258827325, true, new DispatchFunction(this, devicesExpanded, 0), core, 54);
             // dirty >> 3 & 896 moves theme (bits 10-12) into the button's theme slot (bits 7-9).
             // dirty >> 15 & 57344 moves this (bits 28-30) to bits 13-15. dirty >> 24 & 14 below
@@ -850,7 +851,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             float gap = 8;
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             // The separator is width - 8 wide (52 for width 60) and 2 high.
-            Modifier2 separatorModifier = SizeModifiers.height(SizeModifiers.width(base, width - gap), 2);
+            Modifier separatorModifier = SizeModifiers.height(SizeModifiers.width(base, width - gap), 2);
             Object separator = core.rememberedValue();
             if (separator == Composer.Companion.getEmpty()) {
                 separator = new DispatchFunction3(15);
@@ -865,7 +866,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             LayoutPolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
-            Modifier2 sliderMaterialized = ComposedModifiers.materialize(core, weight);
+            Modifier sliderMaterialized = ComposedModifiers.materialize(core, weight);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -902,7 +903,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
-            Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(devicesExpanded);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == Composer.Companion.getEmpty()) {
@@ -921,7 +922,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
-            Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(muted) | core.changed(theme);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == Composer.Companion.getEmpty()) {
@@ -965,12 +966,12 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             dirty |= core.changed(this) ? 131072 : 65536;
         }
         if (core.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            Modifier2 barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, width), 18), theme.titleBarColor, Shapes.panelShape), 3, 0.0f, 2);
+            Modifier barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, width), 18), theme.titleBarColor, Shapes.panelShape), 3, 0.0f, 2);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(core, barModifier);
+            Modifier materialized = ComposedModifiers.materialize(core, barModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -1037,15 +1038,15 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         if (core.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 sizeModifier = SizeModifiers.height(SizeModifiers.width(base, width), 18);
+            Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(base, width), 18);
             long titleBarColor = theme.titleBarColor;
             ShapeSpec shape = Shapes.panelShape;
-            Modifier2 barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(sizeModifier, titleBarColor, shape), 3, 0.0f, 2);
+            Modifier barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(sizeModifier, titleBarColor, shape), 3, 0.0f, 2);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(core, barModifier);
+            Modifier materialized = ComposedModifiers.materialize(core, barModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -1074,11 +1075,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             SpacerLayout.Spacer(new ScaleElement(1.0f, true), core, 0);
-            Modifier2 captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
+            Modifier captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
             LayoutPolicy captionPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int captionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap captionLocals = core.getCurrentCompositionLocalMap();
-            Modifier2 captionMaterialized = ComposedModifiers.materialize(core, captionModifier);
+            Modifier captionMaterialized = ComposedModifiers.materialize(core, captionModifier);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -1089,7 +1090,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposerUpdater.update(core, captionLocals, setLocals);
             DrawUtils.updateHashAndInitialize(captionHash, core, setHash, core, init);
             ComposerUpdater.update(core, captionMaterialized, setModifier);
-            Modifier2 canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // Only a change of panel instance (this slot 7168 equal to 2048) rebuilds the caption
             // drawer.
             boolean selfChanged = (dirty & 7168) == 2048;
@@ -1115,7 +1116,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * This is a beveled push button. defaults bit 2 means no modifier was given. The slot is then
      * marked "same" (48), and the empty Modifier replaces it once the body runs.
      */
-    private final void Win95Button(Function0 onClick, Modifier2 modifier, ThemePalette theme, Function2 content, ComposerBase composer, int i, int defaults) {
+    private final void Win95Button(Function0 onClick, Modifier modifier, ThemePalette theme, Function2 content, ComposerBase composer, int i, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1406859450);
         int dirty;
@@ -1125,7 +1126,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             dirty = i;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 buttonModifier;
+        Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             buttonModifier = modifier;
@@ -1158,7 +1159,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(remembered);
             }
             MutableState pressed = (MutableState) remembered;
-            Modifier2 backgroundModifier = BorderModifiers.background(buttonModifier, theme.faceColor, Shapes.panelShape);
+            Modifier backgroundModifier = BorderModifiers.background(buttonModifier, theme.faceColor, Shapes.panelShape);
             boolean clickChanged = (dirty & 14) == 4;
             Object pointer = core.rememberedValue();
             if (clickChanged || pointer == empty) {
@@ -1168,12 +1169,12 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(pointer);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointer;
-            Modifier2 pointerModifier = LayoutModifiers.pointerInput(backgroundModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = LayoutModifiers.pointerInput(backgroundModifier, Unit.INSTANCE, handler);
             Alignment2 contentAlignment = Arrangements.contentAlignment;
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(core, pointerModifier);
+            Modifier materialized = ComposedModifiers.materialize(core, pointerModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -1193,7 +1194,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposerUpdater.initialize(core, init);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerUpdater.update(core, materialized, setModifier);
-            Modifier2 canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             boolean selfChanged = (dirty & 57344) == 16384;
             Object drawer = core.rememberedValue();
             if (selfChanged || drawer == empty) {
@@ -1204,12 +1205,12 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
             // The content shifts by one unit while the button is pressed
-            Modifier2 contentModifier = AudioManagerHelper.offset(ComposedModifiers.padAll(base, 6), ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0,
+            Modifier contentModifier = AudioManagerHelper.offset(ComposedModifiers.padAll(base, 6), ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0,
                     ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0);
             LayoutPolicy contentPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap contentLocals = core.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ComposedModifiers.materialize(core, contentModifier);
+            Modifier contentMaterialized = ComposedModifiers.materialize(core, contentModifier);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -1309,7 +1310,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // and the drawing stay aligned.
             float trackLength = density.toPx(((ConstraintsScope) $this$BoxWithConstraints).maxHeight() - trackInset);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            Modifier fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             DragOrientation orientation = DragOrientation.Vertical;
             // The drag handler is rebuilt when the track length or the callback changes, so a
             // resized box hands the new length to it.
@@ -1327,11 +1328,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 stopped = new DragStateLambda(dragging, null, 1);
                 core.updateRememberedValue(stopped);
             }
-            Modifier2 dragModifier = DragModifiers.draggable(fullModifier, dragState, orientation, false, null, false, null, (ComposableTriFunction) stopped, false, 188);
+            Modifier dragModifier = DragModifiers.draggable(fullModifier, dragState, orientation, false, null, false, null, (ComposableTriFunction) stopped, false, 188);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(core, dragModifier);
+            Modifier materialized = ComposedModifiers.materialize(core, dragModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -1345,7 +1346,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposerUpdater.updateHash(core, hashCode, ComposeNodeConstants.setCompositeKeyHash);
             ComposerUpdater.initialize(core, ComposeNodeConstants.initNode);
             ComposerUpdater.update(core, materialized, ComposeNodeConstants.setModifier);
-            Modifier2 canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             boolean drawChanged = core.changed(theme) | core.changed(panel);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == empty) {
@@ -1379,7 +1380,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         panel.DeviceGroupBox(width, list, selectedStream, ringerVolume, theme, scale, onStreamSelected, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void restartWin95Button(Win95VolumePanel panel, Function0 onClick, Modifier2 modifier, ThemePalette theme, Function2 content, int i, int defaults, ComposerBase composer) {
+    public static void restartWin95Button(Win95VolumePanel panel, Function0 onClick, Modifier modifier, ThemePalette theme, Function2 content, int i, int defaults, ComposerBase composer) {
         panel.Win95Button(onClick, modifier, theme, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
     }
 
