@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -136,7 +137,7 @@ public abstract class AccessibilityComposables {
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier materialized = ComposedModifiers.materialize(composer, modifier);
          Function0 factory = ComposeNodeConstants.constructor;
          composer.startReusableNode();
@@ -177,7 +178,7 @@ public abstract class AccessibilityComposables {
       ComposerImpl composer = (ComposerImpl) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          // The icon has no content description, a size of 48 and the theme's error color.
-         IconUtils.Icon_ww6aTOc(PainterResources_androidKt.painterResource(ResourceIds.ic_notification, composer, 0), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 48), MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, composer, 440, 0);
+         IconUtils.Icon_ww6aTOc(PainterResources_androidKt.painterResource(ResourceIds.ic_notification, composer, 0), null, SizeModifiers.size(Modifier.Companion, 48), MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, composer, 440, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,7 +149,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.startReplaceableGroup(678945588);
                 composer2.endReplaceGroup();
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Scroll is applied before padding, so the 24 padding sits inside the scrolling area.
             Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ScrollModifierKt.rememberScrollState(0, composer2, 0, 1), true), 24);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
@@ -253,7 +254,7 @@ public abstract class AccessibilityPermissionKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(shouldRun, i & 1)) {
             ImageVectorRef icon = IconUtils.getDefaultIcon();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer2, 432, 8);
             Spacers.Spacer(SizeModifiers.width(modifierCompanion, 8), composer2, 6);
             // From here on i is reused as a string resource id and no longer holds flags. Both
@@ -319,7 +320,7 @@ public abstract class AccessibilityPermissionKt {
             }
             composer2.endReplaceGroup();
             Alignment alignment = Alignments.CENTER;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierSize = SizeModifiers.size(modifierCompanion, 96);
             float scale = ((Number) skinsStateAnimateFloatAsState.getValue()).floatValue();
             Modifier modifierScale = ScaleModifiers.scale(modifierSize, scale, scale);
@@ -425,7 +426,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.endReplaceGroup();
             }
             RoundedShape shapeRounded = ShapeDefaults.rounded(50);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // clip comes before background so the fill follows the rounded shape. The border is
             // drawn with the same shape.
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.border(BorderModifiers.background(UiUtils.clip(modifierCompanion, shapeRounded), jC, IconCache.defaultShape), 1, jC2, ShapeDefaults.rounded(50)), 16, 8);
@@ -487,7 +488,7 @@ public abstract class AccessibilityPermissionKt {
         if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             float f = 12;
             Modifier modifierClip = UiUtils.clip(modifierFillMaxWidth, ShapeDefaults.rounded(f));

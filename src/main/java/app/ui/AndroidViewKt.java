@@ -46,7 +46,7 @@ public abstract class AndroidViewKt {
         Modifier modifier2Resolved;
         Function1 volumeChangeCallback2;
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            modifier2Resolved = i4 != 0 ? ModifierCompanion.INSTANCE : modifier2;
+            modifier2Resolved = i4 != 0 ? Modifier.Companion : modifier2;
             if (i5 != 0) {
                 volumeChangeCallback2 = noop;
             } else {
@@ -128,7 +128,7 @@ public abstract class AndroidViewKt {
         }
         if (composerImpl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             if (i4 != 0) {
-                modifier2Resolved = ModifierCompanion.INSTANCE;
+                modifier2Resolved = Modifier.Companion;
             }
             if (i5 != 0) {
                 volumeChangeCallback4 = null;

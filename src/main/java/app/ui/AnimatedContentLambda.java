@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -44,7 +45,7 @@ public final class AnimatedContentLambda implements Function2 {
             float height = ContainerDefaults.CONTAINER_HEIGHT;
             defaultFlags = 0;
             changed = 114822144;
-            defaults.Container_4EFweAY(this.enabled, clip, shape, ModifierCompanion.INSTANCE, border, this.fill, width, height, composerImpl, changed, defaultFlags);
+            defaults.Container_4EFweAY(this.enabled, clip, shape, Modifier.Companion, border, this.fill, width, height, composerImpl, changed, defaultFlags);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -94,7 +94,7 @@ public abstract class AnimationSettingsUi {
             // skipped, actualModifier keeps the raw argument, and that is what the restart
             // captures.
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.Companion;
+                actualModifier = Modifier.Companion;
             }
             // The expanded flag is created once, starting closed, and is then reused on every
             // recomposition of this call. Recreating it here would close the menu on each pass.
@@ -176,7 +176,7 @@ public abstract class AnimationSettingsUi {
                     Arrangements.CenterHorizontally, impl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, companion);
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeConstructor = ComposeNodeConstants.constructor;
@@ -342,7 +342,7 @@ public abstract class AnimationSettingsUi {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -545,7 +545,7 @@ public abstract class AnimationSettingsUi {
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The content is between 260 and 480 units tall and scrolls once it needs more.
             Modifier columnModifier = ScrollModifierKt.verticalScroll(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 260, 480),

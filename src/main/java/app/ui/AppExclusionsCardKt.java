@@ -59,7 +59,7 @@ public abstract class AppExclusionsCardKt {
         // = 2 + 16 + 128 + 1024 is that all-unchanged pattern, and 1171 adds the force bit to the
         // mask.
         if (composerImplStartRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (i5 != 0) {
                 modifier23 = companion;
             }
@@ -304,7 +304,7 @@ public abstract class AppExclusionsCardKt {
      */
     private static final Unit animatedExclusionContentBody(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
         Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -500,7 +500,7 @@ public abstract class AppExclusionsCardKt {
             ImageVectorRef imageVectorRefT = ComposedModifiers.removeIcon();
             String strConcat = Strings.concat("Remove ", str);
             long jC = Color2.withAlpha(0.45f, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurface);
-            IconUtils.Icon_ww6aTOc(imageVectorRefT, strConcat, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), jC, composerImpl, 384, 0);
+            IconUtils.Icon_ww6aTOc(imageVectorRefT, strConcat, SizeModifiers.size(Modifier.Companion, 18), jC, composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

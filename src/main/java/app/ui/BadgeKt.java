@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -105,7 +106,7 @@ public abstract class BadgeKt {
             if (discount != null) {
                 composerImpl.startReplaceGroup(1153203151);
 
-                ModifierCompanion companion = ModifierCompanion.Default;
+                Modifier.Companion companion = Modifier.Companion;
                 Alignment topEnd = AppUtils.TOP_END;
                 Modifier aligned = EffectFactory.INSTANCE.withEffect(companion, topEnd);
                 // Shifts the chip 6 right and 7 up from the top-end corner so it overhangs the
@@ -209,7 +210,7 @@ public abstract class BadgeKt {
             // Defaults are applied only on the executing path; the skip path keeps the earlier
             // output.
             if (flagModifier != 0) {
-                modifier = ModifierCompanion.Default;
+                modifier = Modifier.Companion;
             }
             if (flagText != 0) {
                 text = "FOUNDER";
@@ -270,7 +271,7 @@ public abstract class BadgeKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 1)) {
             if ((defaults & 0x2) != 0) {
-                base = ModifierCompanion.Default;
+                base = Modifier.Companion;
             }
 
             // The order is size, then clip, then background; the fill is rounded only because the
@@ -397,7 +398,7 @@ public abstract class BadgeKt {
         }
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (flagModifier != 0) {
-                modifier = ModifierCompanion.Default;
+                modifier = Modifier.Companion;
             }
             if (flagText != 0) {
                 text = "PRO";
@@ -450,7 +451,7 @@ public abstract class BadgeKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 1)) {
             if ((defaults & 0x2) != 0) {
-                base = ModifierCompanion.Default;
+                base = Modifier.Companion;
             }
             Modifier clipped = AnimationDefaults.clip(SizeModifiers.size(base, 50, 22), ShapeDefaults.rounded(6));
             long j = ProBadgeColors.background;
@@ -555,7 +556,7 @@ public abstract class BadgeKt {
         }
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (flagModifier != 0) {
-                modifier = ModifierCompanion.Default;
+                modifier = Modifier.Companion;
             }
             if (flagText != 0) {
                 text = "VAULT";
@@ -606,7 +607,7 @@ public abstract class BadgeKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 1)) {
             if ((defaults & 0x2) != 0) {
-                base = ModifierCompanion.Default;
+                base = Modifier.Companion;
             }
 
             Shape shape = ShapeDefaults.rounded(6);

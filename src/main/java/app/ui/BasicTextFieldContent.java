@@ -82,7 +82,7 @@ public final class BasicTextFieldContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             Object obj = this.prefix;
-            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // With a prefix, the field gets top padding of half the minimized label height and a
             // handler. Without one, the modifier stays empty.
             if (obj != null) {

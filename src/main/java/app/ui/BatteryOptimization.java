@@ -49,7 +49,7 @@ public abstract class BatteryOptimization {
         // are unchanged and not forced, the only case that skips.
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 4) != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // The card is only clickable while the permission is not yet granted
             SynCards.SynCard_4fIf2iA(modifier2, SurfaceStyle.FILLED, false, z ? null : onOpenSettings, null, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1094673081, true, new DispatchFunction2(1, z), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 48, 6, 1012);
@@ -76,7 +76,7 @@ public abstract class BatteryOptimization {
         // Skips only when the scope parameter is unchanged (bits equal 16) and the force bit is
         // clear.
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             VerticalAlignment horizontal = Alignments.SPACE_BETWEEN;
             RowVerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
@@ -250,7 +250,7 @@ public abstract class BatteryOptimization {
                 strStringResource = StringResources_androidKt.stringResource(StringRes.battery_opt_action_grant, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            Modifier modifierE = ComposedModifiers.padding(ModifierCompanion.INSTANCE, 10, 4);
+            Modifier modifierE = ComposedModifiers.padding(Modifier.Companion, 10, 4);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
             long j;

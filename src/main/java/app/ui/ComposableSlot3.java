@@ -41,7 +41,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier modifier = CoroutineSupport.materializeModifier(composer, ModifierCompanion.INSTANCE);
+         Modifier modifier = CoroutineSupport.materializeModifier(composer, Modifier.Companion);
          ComposeUiNode.Companion.getClass();
          NodeFactory factory = ComposeNodeConstants.Constructor;
          Applier applier = composerImpl.getApplier();

@@ -39,7 +39,7 @@ public final class ContentHost2 implements ComposableTriFunction {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifiers.composed(composer, ModifierCompanion.INSTANCE);
+        Modifier modifier = ComposedModifiers.composed(composer, Modifier.Companion);
         Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
         q applier_ = composerImpl.getApplier();
         composerImpl.startReusableNode();

@@ -33,7 +33,7 @@ public final class ContentRenderer3 implements Function2 {
             MeasurePolicy measurePolicy = BoxAlignment.rememberMeasurePolicy(Arrangements.TOP_START, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = CoroutineSupport.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            Modifier modifier = CoroutineSupport.materializeModifier(composerImpl, Modifier.Companion);
             Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. On recomposition the existing node is

@@ -66,7 +66,7 @@ public abstract class DevMessageComposables {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The column scrolls vertically from a remembered scroll state that starts at 0.
-            Modifier applyScroll = ScrollModifierKt.applyScroll(ModifierCompanion.INSTANCE, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
+            Modifier applyScroll = ScrollModifierKt.applyScroll(Modifier.Companion, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, AppUtils.defaultHorizontal, runtime, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public abstract class DevMessageComposables {
                 imageVectorRef = vectorBuilder.build();
                 IconCache.mailOutline = imageVectorRef;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Both buttons lay out an 18-unit icon, a 6-unit gap, then the label.
             IconUtils.Icon_ww6aTOc(imageVectorRef, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
             Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
@@ -190,7 +190,7 @@ public abstract class DevMessageComposables {
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The rate icon comes from ComposeFlags.rateIcon() instead of a local cache.
             ImageVectorRef rateIcon = ComposeFlags.rateIcon();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             IconUtils.Icon_ww6aTOc(rateIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
             Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_rate_button, runtime, 0), null, 0L, null, 0L, null, null,

@@ -49,7 +49,7 @@ public abstract class DividerKt {
             // forced restart instead reuses the values passed in.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = DividerDefaultValues.thickness;
@@ -124,7 +124,7 @@ public abstract class DividerKt {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = DividerDefaultValues.thickness;
@@ -213,7 +213,7 @@ public abstract class DividerKt {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = DividerDefaultValues.thickness;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +51,7 @@ public abstract class FounderCongratsContent {
         int forceFlag = i & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(shouldRun, forceFlag)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontally = Alignments.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontally, composer2, 48);
@@ -129,7 +130,7 @@ public abstract class FounderCongratsContent {
         int forceFlag = i & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(shouldRun, forceFlag)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontally = Alignments.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), horizontally, composer2, 54);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -23,7 +24,7 @@ public abstract class IconComposables {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
-            IconUtils.Icon_ww6aTOc(CommonUtils.smallIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14), 0L, composerImpl, 432, 8);
+            IconUtils.Icon_ww6aTOc(CommonUtils.smallIcon(), null, SizeModifiers.size(Modifier.Companion, 14), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

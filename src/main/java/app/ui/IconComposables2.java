@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -32,7 +33,7 @@ public abstract class IconComposables2 {
             Painter painter = ResourcePainters.painterResource(ResourceIds.ic_position, c, 0);
 
             // The modifier for the icon
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.size(modifier, 18);
 
             IconUtils.Icon_ww6aTOc_3(
@@ -70,7 +71,7 @@ public abstract class IconComposables2 {
             Painter painter = ResourcePainters.painterResource(ResourceIds.ic_visibility, c, 0);
 
             // The modifier for the icon
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.size(modifier, 18);
 
             IconUtils.Icon_ww6aTOc_3(

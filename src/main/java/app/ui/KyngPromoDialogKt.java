@@ -130,7 +130,7 @@ public abstract class KyngPromoDialogKt {
             // The composite key hash is written to the node through setKeyHash.
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.modifier;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialize = ComposedModifiers.materialize($composer, modifier);
             NodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
             $composer.startReusableNode();
@@ -340,7 +340,7 @@ public abstract class KyngPromoDialogKt {
             // Selection changes weight, text color, fill and outline together.
             FontWeight fontWeight = selected ? FontWeight.Medium : FontWeight.Normal;
             long textColor = selected ? ColorStop.White : ColorStop.withAlpha(0.65f, ColorStop.White);
-            Modifier clipped = ClipModifiers.clip(ModifierCompanion.modifier, shape);
+            Modifier clipped = ClipModifiers.clip(Modifier.Companion, shape);
             long accent = secondaryColor;
             // Selected chips get a tinted fill; unselected ones only a faint outline.
             Modifier filled = BorderModifiers.background(clipped, selected ? ColorStop.withAlpha(0.28f, accent) : ColorStop.Transparent, IconCache.rectangle);

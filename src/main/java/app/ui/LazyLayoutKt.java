@@ -56,7 +56,7 @@ public abstract class LazyLayoutKt {
             // ModifierCompanion.INSTANCE and prefetchState to null, which leaves out the prefetch
             // effect and modifier in the content.
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -113,7 +113,7 @@ public abstract class LazyLayoutKt {
         // content is wrapped in a new RendererResolver, so its flags (0xc00) and bit 0 are dropped
         // by mask 0x3fe, which is 1022. The defaults are already applied, so 0 is passed.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             currentPrefetchState = prefetchDefault != 0 ? null : prefetchState;
             LazyLayout(itemProvider, currentModifier, currentPrefetchState, new RendererResolver(content), composerImpl, dirty & 0x3fe, 0);
         } else {

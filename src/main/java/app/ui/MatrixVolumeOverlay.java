@@ -161,7 +161,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             ComposeUpdater.applyNodeCheck($composer, updateNode2);
             SemanticsMerger setViewConfiguration = ComposeNodeConstants.setModifier;
             ComposeUpdater.set($composer, modifierThen, setViewConfiguration);
-            Modifier modifierM = SizeModifiers.square(ModifierCompanion.INSTANCE, 34 * density);
+            Modifier modifierM = SizeModifiers.square(Modifier.Companion, 34 * density);
             Object iconShapeValue = $composer.rememberedValue();
             ElementShape iconShape = (ElementShape) (iconShapeValue == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue);
             // `thisFlags` equal to 131072 means the renderer instance changed, so lambdas that
@@ -192,18 +192,18 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             ComposeUpdater.set($composer, modifierThen2, setViewConfiguration);
             Painter settingsIcon = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, $composer, 0);
             long settingsTint = colors.foreground;
-            IconUtils.Icon_ww6aTOc_3(settingsIcon, "System Volume Settings", SizeModifiers.square(ModifierCompanion.INSTANCE, 22 * density), settingsTint, $composer, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(settingsIcon, "System Volume Settings", SizeModifiers.square(Modifier.Companion, 22 * density), settingsTint, $composer, 56, 0);
             $composer.endNode();
             String text = volume + "%";
             FontWeight fontWeight = FontWeight.w800;
             long fontSize = Geometry.pack(18 * density, 4294967296L);
             long textColor = colors.foreground;
-            TextComposables.Text_Nvy7gAk(text, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0,
+            TextComposables.Text_Nvy7gAk(text, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0,
                     null, null, $composer, 14155824, 0, 260904);
             // At density 1.5 the slider is 96 by 333.
             float sliderWidth = density * 64.0f;
             float sliderHeight = 222.0f * density;
-            Modifier modifierN2 = AnimationDefaults.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, sliderWidth, sliderHeight), ShapeDefaults.rounded(8));
+            Modifier modifierN2 = AnimationDefaults.clip(SizeModifiers.size(Modifier.Companion, sliderWidth, sliderHeight), ShapeDefaults.rounded(8));
             // Bit 4 of the first slot means changed. Bit 8 means the caller asked for a fresh
             // instance comparison.
             boolean stateChanged = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(volumeState));
@@ -232,7 +232,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             ComposeUpdater.set($composer, sliderLocals, setCompositionContext);
             DrawUtils.applyCompositeKeyHash(sliderKeyHash, $composer, setHashCode, $composer, updateNode2);
             ComposeUpdater.set($composer, modifierThen3, setViewConfiguration);
-            Modifier modifierO = SizeModifiers.size(ModifierCompanion.INSTANCE, sliderWidth, sliderHeight);
+            Modifier modifierO = SizeModifiers.size(Modifier.Companion, sliderWidth, sliderHeight);
             // The canvas lambda captures all of these values. Each check uses `|` so every
             // `changed` call runs and slot order holds.
             boolean canvasChanged = thisFlags == 131072 | $composer.changed(volumeAnim) | $composer.changed(rainPhase) | $composer.changed(colors) | $composer.changed(density) | $composer.changedInstance(typeface) | $composer.changedInstance(paints);
@@ -243,7 +243,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             }
             CanvasComposable.Canvas(modifierO, (Function1) canvasValue, $composer, 0);
             $composer.endNode();
-            Modifier modifierM3 = SizeModifiers.square(ModifierCompanion.INSTANCE, 32 * density);
+            Modifier modifierM3 = SizeModifiers.square(Modifier.Companion, 32 * density);
             Object iconShapeValue2 = $composer.rememberedValue();
             ElementShape iconShape2 = (ElementShape) (iconShapeValue2 == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue2);
             Object muteClickValue = $composer.rememberedValue();
@@ -272,7 +272,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Painter muteIcon = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer, 0);
             String contentDescription = muted ? "Unmute" : "Mute";
             long tint = colors.foreground;
-            IconUtils.Icon_ww6aTOc_3(muteIcon, contentDescription, SizeModifiers.square(ModifierCompanion.INSTANCE, 20 * density), tint, $composer, 8, 0);
+            IconUtils.Icon_ww6aTOc_3(muteIcon, contentDescription, SizeModifiers.square(Modifier.Companion, 20 * density), tint, $composer, 8, 0);
             $composer.endNode();
             // This `end(true)` closes the column node; the one before it closes the mute button
             // node.

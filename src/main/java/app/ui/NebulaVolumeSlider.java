@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -176,7 +177,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ComposePaint androidPaint = (ComposePaint) rememberedValue4;
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             UiModifier modifier2O = AnimationDefaults.clip(SizeModifiers.size(companion, width, height), ShapeDefaults.roundedCorner(cornerRadiusDp));
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
@@ -345,7 +346,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(settingsAction);
             }
             Function0 onSettingsClick = (Function0) settingsAction;
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             UiModifier r6 = SizeModifiers.size(companion, n4);
             Function2 _settings = (given0, given1) -> settingsIconLambda(config, alpha, n4, (Composer) given0, (Integer) given1);
             MaterialIconButton.IconButton(onSettingsClick, r6, false, null, null, null,
@@ -415,7 +416,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings_cute, composerImpl, 0);
             long color = ColorValue.withAlpha(alpha, config.theme.accentColor);
-            IconUtils.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(ModifierCompanion.Companion, size * 0.6f), color, composerImpl, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifier.Companion, size * 0.6f), color, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -432,7 +433,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute_cute : ResourceIds.ic_unmute_cute, composerImpl, 0);
             long color = ColorValue.withAlpha(alpha, config.theme.accentColor);
-            IconUtils.Icon_ww6aTOc_3(painter, "Mute Toggle", SizeModifiers.size(ModifierCompanion.Companion, size * 0.6f), color, composerImpl, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, "Mute Toggle", SizeModifiers.size(Modifier.Companion, size * 0.6f), color, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

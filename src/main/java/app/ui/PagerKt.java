@@ -181,7 +181,7 @@ public abstract class PagerKt {
          }
 
          PagerDensityProvider overscrollEffect = (PagerDensityProvider)obj11;
-         ModifierCompanion obj39 = ModifierCompanion.INSTANCE;
+         Modifier.Companion obj39 = Modifier.Companion;
          Modifier beyondBoundsModifier;
          // Each branch uses its own group key, so toggling userScrollEnabled replaces the group
          // instead of reusing the other branch's remembered state. The disabled branch opens an

@@ -195,7 +195,7 @@ public abstract class PopupKt {
                 objT7 = new PopupActionHandler(popupLayout2, 0);
                 composerImpl2.updateRememberedValue(objT7);
             }
-            Modifier modifierK = AccessibilityProperties.withCallback(ModifierCompanion.instance, (Function1) objT7);
+            Modifier modifierK = AccessibilityProperties.withCallback(Modifier.Companion, (Function1) objT7);
             // The measure policy depends on the direction, so it is rebuilt when the direction
             // changes.
             boolean zM = composerImpl2.changedInstance(popupLayout2) | composerImpl2.changed(layoutDirection.ordinal());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +68,7 @@ public abstract class PortraitPhotoScreens {
             Dimens dimens2 = new Dimens(halfHeight);
             ColorStop colorStop = new ColorStop(dimens, dimens2);
             AnimatedState animatedDimensions = StateFactory.rememberUpdatedState(colorStop, composerImpl, 0);
-            ModifierCompanion ext = ModifierCompanion.INSTANCE;
+            Modifier.Companion ext = Modifier.Companion;
             Modifier overlayModifier = SizeModifiers.size(ext, halfWidth * scale, halfHeight * scale);
 
             // Bits 10-12 hold scale and bits 13-15 hold borderColor; 2048 and 16384 are their
@@ -193,7 +194,7 @@ public abstract class PortraitPhotoScreens {
                     int contentFlags = (Integer)contentChanged;
                     ComposerImpl dialogImpl = (ComposerImpl)dialogComposer;
                     if (dialogImpl.shouldExecute((contentFlags & 17) != 16, contentFlags & 1)) {
-                        ModifierCompanion ext = ModifierCompanion.INSTANCE;
+                        Modifier.Companion ext = Modifier.Companion;
                         Modifier scrollModifier = ScrollModifierKt.applyScroll(
                             SizeModifiers.widthIn(ext, 0f, 560, 1), ScrollModifierKt.rememberScrollState(0, dialogImpl, 0, 1), true);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, dialogImpl, 0);
@@ -236,7 +237,7 @@ public abstract class PortraitPhotoScreens {
                                     (BoxWithConstraintsScope)boxScope, (Composer)boxComposer, (Integer)boxChanged),
                                 dialogImpl, 54), dialogImpl, 3120, 4);
 
-                        ModifierCompanion spacerExt = ModifierCompanion.INSTANCE;
+                        Modifier.Companion spacerExt = Modifier.Companion;
                         Modifier spacer = SizeModifiers.height(spacerExt, 6);
                         Spacers.Spacer(spacer, dialogImpl, 6);
 
@@ -377,7 +378,7 @@ public abstract class PortraitPhotoScreens {
         if ((changed & 384) == 0) n |= composerImpl.changed(range) ? 256 : 128;
         if ((changed & 3072) == 0) n |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
         if (composerImpl.shouldExecute((n & 1171) != 1170, n & 1)) {
-            ModifierCompanion ext = ModifierCompanion.INSTANCE;
+            Modifier.Companion ext = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int labelKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -409,7 +410,7 @@ public abstract class PortraitPhotoScreens {
             TextComposables.Text_Nvy7gAk(percentValue, null, Color2.withAlpha(0.6f, theme.getColorScheme(composerImpl, 0).mutedText), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
 
-            ModifierCompanion sliderExt = ModifierCompanion.INSTANCE;
+            Modifier.Companion sliderExt = Modifier.Companion;
             Modifier sliderModifier = SizeModifiers.fillMaxWidth(sliderExt, 1f);
             // Flag mapping: value moves from slot 1 to slot 0 (n >> 3), onValueChange from slot 3
             // to slot 1 (n >> 6 & 112), and range from slot 2 to slot 4 (n << 6 & 57344). 384
@@ -437,7 +438,7 @@ public abstract class PortraitPhotoScreens {
         if ((changed & 6) == 0) n |= composerImpl.changed(photo) ? 4 : 2;
         if ((changed & 48) == 0) n |= composerImpl.changedInstance(onOpen) ? 32 : 16;
         if (composerImpl.shouldExecute((n & 19) != 18, n & 1)) {
-            ModifierCompanion ext = ModifierCompanion.INSTANCE;
+            Modifier.Companion ext = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -484,7 +485,7 @@ public abstract class PortraitPhotoScreens {
             TextComposables.Text_Nvy7gAk(subtitle, null, Color2.withAlpha(0.6f, theme.getColorScheme(composerImpl, 0).mutedText), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
 
-            ModifierCompanion spacerExt = ModifierCompanion.INSTANCE;
+            Modifier.Companion spacerExt = Modifier.Companion;
             Modifier spacer = SizeModifiers.width(spacerExt, 12);
             Spacers.Spacer(spacer, composerImpl, 6);
 
@@ -547,7 +548,7 @@ public abstract class PortraitPhotoScreens {
                 composerImpl.updateRememberedValue(remembered1);
             }
             Function0 renderCallback = (Function0)remembered1;
-            Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, previewWidth, previewHeight);
+            Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, previewWidth, previewHeight);
             boolean scaleChanged = composerImpl.changed(scale);
             Object remembered2 = composerImpl.rememberedValue();
             if (scaleChanged || remembered2 == Composer.Companion.getEmpty()) {

@@ -138,7 +138,7 @@ public abstract class PromoComposablesKt {
                         int intValue = (Integer) given1;
                         if (innerComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                             // Full width minus 8 dp on each side, with no vertical padding.
-                            Modifier modifier = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), PromoSpacing, 0.0f, 2);
+                            Modifier modifier = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), PromoSpacing, 0.0f, 2);
                             Surfaces.Surface_T9BRK9s(modifier, shape, backgroundColor, 0, 0.0f, 0.0f, null,
                                     ComposableLambdaKt.rememberComposableLambda(1166580486, true, new DialogCardContent(elevation, cardContent, cta), innerComposer, 54),
                                     innerComposer, 12582918, 120);
@@ -185,7 +185,7 @@ public abstract class PromoComposablesKt {
         // bit 0 is clear.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             edgePadding = 20;
-            ModifierCompanion mutableState = ModifierCompanion.instance;
+            Modifier.Companion mutableState = Modifier.Companion;
             // 20 dp on start, top and end, and 16 dp at the bottom.
             Modifier modifier = ComposedModifiers.padding(mutableState, edgePadding, edgePadding, edgePadding, PromoSpacing * 2);
             Column0 mutableRef = AppUtils.columnAlignment;
@@ -263,7 +263,7 @@ public abstract class PromoComposablesKt {
         // 19 covers bit 0 and the two low slot bits; the body is skipped only when text reports
         // unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // Bullet and text sit 8 dp apart in a full-width row.
             Column1 rememberRowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -291,7 +291,7 @@ public abstract class PromoComposablesKt {
             // offset applies. "(flags << 3) & 896" moves the color slot (bits 4-6) into Text's
             // color slot (bits 7-9).
             TextComposables.Text_Nvy7gAk(aligned,
-                    ComposedModifiers.paddingWithDefaults(ModifierCompanion.instance, 0.0f, 3, 0.0f, 0.0f, 13),
+                    ComposedModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13),
                     color, null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (flags << 3) & 896 | 24630, 0, 262120);
 
             // Feature text
@@ -340,7 +340,7 @@ public abstract class PromoComposablesKt {
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024: bit 0 plus the unchanged bit of each of the four slots.
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // Corners are 14 dp. "(flags >> 3) & 126" moves the container and content color slots
             // to bits 1-6 for buttonColors. "(flags >> 9) & 14" moves the onClick slot to Button's
             // first slot.

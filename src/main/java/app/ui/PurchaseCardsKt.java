@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -105,7 +106,7 @@ public abstract class PurchaseCardsKt {
       if (discountDefaulted != 0) {
         discount = null;
       }
-      ModifierCompanion companion = ModifierCompanion.instance;
+      Modifier.Companion companion = Modifier.Companion;
       if (modifierDefaulted != 0) {
         modifier2 = companion;
       }
@@ -290,7 +291,7 @@ public abstract class PurchaseCardsKt {
     }
     int $dirty2 = (changed & 0x30) == 0 ? $dirty | ($composer.changed(tint) ? 32 : 16) : $dirty;
     if ($composer.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
-      ModifierCompanion companion = ModifierCompanion.instance;
+      Modifier.Companion companion = Modifier.Companion;
       UiModifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
       VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
       LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
@@ -392,7 +393,7 @@ public abstract class PurchaseCardsKt {
       if (discountDefaulted == 0) {
         discount2 = discount;
       }
-      ModifierCompanion companion = ModifierCompanion.instance;
+      Modifier.Companion companion = Modifier.Companion;
       if (modifierDefaulted != 0) {
         modifier2 = companion;
       }
@@ -568,7 +569,7 @@ public abstract class PurchaseCardsKt {
       if (discountDefaulted != 0) {
         discount = null;
       }
-      ModifierCompanion companion = ModifierCompanion.instance;
+      Modifier.Companion companion = Modifier.Companion;
       if (modifierDefaulted != 0) {
         modifier2 = companion;
       }
@@ -865,7 +866,7 @@ public abstract class PurchaseCardsKt {
       ScreenDensity density = (ScreenDensity) $composer.consume(CompositionLocals.DENSITY);
       float pageSpacing = 4;
       InsetValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
-      UiModifier pagerModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+      UiModifier pagerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
       // These copies let the lambda capture the values resolved for this run, defaults included.
       Function0 proClickRef = proClick;
       String proPriceRef = proPriceText;
@@ -913,7 +914,7 @@ public abstract class PurchaseCardsKt {
     RuntimeChecks.checkParam($this$HorizontalPager, "$this$HorizontalPager");
     Controller heightState = (Controller) pageHeight;
     int measuredHeight = heightState.count();
-    ModifierCompanion companion = ModifierCompanion.instance;
+    Modifier.Companion companion = Modifier.Companion;
     UiModifier height = measuredHeight > 0 ? SizeModifiers.height(companion, density.toDp(heightState.count()))
         : companion;
     if (currentPage != 0) {
@@ -1013,7 +1014,7 @@ public abstract class PurchaseCardsKt {
       if (discountDefaulted == 0) {
         discount2 = discount;
       }
-      ModifierCompanion companion = ModifierCompanion.instance;
+      Modifier.Companion companion = Modifier.Companion;
       if (modifierDefaulted != 0) {
         modifier2 = companion;
       }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class RowLayoutContent implements Function2 {
             rowContent2 = RowLayouts.rowMeasurePolicy(horizontal, alignmentVertical, composerImpl, 54);
             current = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             compositionLocalContext = composerImpl.getCurrentCompositionLocalMap();
-            composed = CoroutineSupport.materialize(composerImpl, ModifierCompanion.Companion);
+            composed = CoroutineSupport.materialize(composerImpl, Modifier.Companion);
             ComposeContent.Companion.getClass();
             constructor = ComposeNodeConstants.constructor;
             // Order matters: open the node, create or reuse it, set the policy, context, key and

@@ -11,7 +11,7 @@ public abstract class ScrollModifierKt {
         ElementMode orientation = vertical ? ElementMode.Vertical : ElementMode.Horizontal;
         ServiceProvider flingBehavior = state.interactionSource;
         float pinToGrid = ScrollDefaults.baseValue;
-        ModifierCompanion background = ModifierCompanion.INSTANCE;
+        Modifier.Companion background = Modifier.Companion;
         // The clip element is chained before the scroll node and the state binder, so it comes
         // first in the modifier chain.
         Modifier flingStrengthSafe = orientation == ElementMode.Vertical ? AnimationDefaults.withElement(background, ClipElements.vertical) : AnimationDefaults.withElement(background, ClipElements.horizontal);

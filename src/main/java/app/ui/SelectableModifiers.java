@@ -19,7 +19,7 @@ public abstract class SelectableModifiers {
         } else if (interactionSource == null) {
             modifier2 = new ToggleableElement(selected, elementShape, null, enabled, shape, onClick);
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (elementShape != null) {
                 // The indication comes first in the chain, ahead of the toggleable element.
                 modifier2 = InteractionLocals.indication(companion, elementShape, interactionSource).then(new ToggleableElement(selected, elementShape, null, enabled, shape, onClick));
@@ -50,7 +50,7 @@ public abstract class SelectableModifiers {
             elementShape = (ElementShape) (obj == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : obj);
             composerImpl.endReplaceGroup();
         }
-        Modifier createSelectable = createSelectable(ModifierCompanion.INSTANCE, selected, elementShape, interactionSource, enabled, shape, onClick);
+        Modifier createSelectable = createSelectable(Modifier.Companion, selected, elementShape, interactionSource, enabled, shape, onClick);
         composerImpl.endReplaceGroup();
         return createSelectable;
     }

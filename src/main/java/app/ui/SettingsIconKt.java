@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +46,7 @@ public abstract class SettingsIconKt {
         // not force a run.
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 color = Color.Black;
@@ -141,7 +142,7 @@ public abstract class SettingsIconKt {
             }
             Function2 block = (Function2) loop;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, block, composer2, 6);
-            AnimatedSettingsIcon_FNF3uiM((Boolean) isEnabled.getValue(), SizeModifiers.size(ModifierCompanion.INSTANCE, 100), 0L, composer2, 48, 4);
+            AnimatedSettingsIcon_FNF3uiM((Boolean) isEnabled.getValue(), SizeModifiers.size(Modifier.Companion, 100), 0L, composer2, 48, 4);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -181,7 +181,7 @@ public abstract class SizePositionPopupKt {
                 composerImpl.updateRememberedValue(backCallback);
             }
             BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Arrangements.TOP_START;
             MeasurePolicy rootPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);

@@ -56,7 +56,7 @@ public abstract class SkinPreviewCardKt {
         // 128.
         if (ni.shouldExecute((n3 & 0x93) != 146, n3 & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.instance;
+                modifier = Modifier.Companion;
             }
             Object utf = ni.rememberedValue();
             Object a = Composer.Companion.getEmpty();
@@ -120,7 +120,7 @@ public abstract class SkinPreviewCardKt {
             // The outer box is 42 taller than the preview so the name label has room.
             float labelSpace = 42;
             float boxHeight = clampedHeight.value;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier wp = AnimationDefaults.clipShape(
                     SizeModifiers.withHeight(SizeModifiers.fillWidth(companion, 1.0F), labelSpace + boxHeight),
                     EdgeGestureConfig.rounded(8));
@@ -291,7 +291,7 @@ public abstract class SkinPreviewCardKt {
             }
             volumeRenderer.Render(state, fitted, onLevelChange, onToggle, (Function2) o2,
                     SizeModifiers.withHeight(
-                            SizeModifiers.withWidth(ModifierCompanion.instance, volumeRenderer.getSliderHeight(fitted)),
+                            SizeModifiers.withWidth(Modifier.Companion, volumeRenderer.getSliderHeight(fitted)),
                             volumeRenderer.getTrackWidth(fitted)),
                     ni, 28040);
         } else {

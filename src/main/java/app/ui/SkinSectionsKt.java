@@ -139,7 +139,7 @@ public abstract class SkinSectionsKt {
         // The body is skipped only when bit 0 (force) is clear and both slots report unchanged: 2
         // for skin plus 16 for modifier, 18 together.
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -280,7 +280,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function0 onMuteToggle = (Function0) objRememberedValue2;
-            Modifier sized = SizeModifiers.size(ModifierCompanion.companion, width, height);
+            Modifier sized = SizeModifiers.size(Modifier.Companion, width, height);
             // Math.min caps scale at 1.0. For example, maxWidth 200 over 400 gives 0.5, while 600
             // over 400 stays 1.0. A new graphics-layer block is created only when the value
             // changes.
@@ -346,7 +346,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposedModifiers.composed(composer2, companion);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
@@ -448,7 +448,7 @@ public abstract class SkinSectionsKt {
             // The free tier dims the field to half opacity but still lays it out, so the row
             // height does not change.
             Modifier modifier = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox,
-                    SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0F)), isFree ? 0.5F : 1.0F);
+                    SizeModifiers.fillWidth(Modifier.Companion, 1.0F)), isFree ? 0.5F : 1.0F);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
@@ -557,7 +557,7 @@ public abstract class SkinSectionsKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
-            Modifier rowFill = SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0F);
+            Modifier rowFill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -633,7 +633,7 @@ public abstract class SkinSectionsKt {
                     0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposedModifiers.composed(composerImpl, companion);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
@@ -2627,7 +2627,7 @@ public abstract class SkinSectionsKt {
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
-            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -2695,7 +2695,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.startReplaceableGroup(-249152077);
                 ImageVectorRef proIcon = GeometryUtils.proIcon();
                 long j = ThemeColors.proTint;
-                IconUtils.Icon_ww6aTOc(proIcon, "PRO", ComposedModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), j, composerImpl, 432, 0);
+                IconUtils.Icon_ww6aTOc(proIcon, "PRO", ComposedModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), j, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-248871062);
@@ -2784,7 +2784,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
 
             Defaults.defaults.getClass();
@@ -2858,7 +2858,7 @@ public abstract class SkinSectionsKt {
         }
 
         if (composerImpl.shouldExecute(z2, i4)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
@@ -3070,7 +3070,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
             Function0 applier = ComposeNodeConstants.applier;
@@ -3219,7 +3219,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
             Function0 applier = ComposeNodeConstants.applier;
@@ -3294,7 +3294,7 @@ public abstract class SkinSectionsKt {
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
-            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -5722,7 +5722,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(scaleBlock);
             }
             Function1 graphicsBlock = (Function1) scaleBlock;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier scaled = GraphicsModifiers.graphicsLayer(base, graphicsBlock);
             // Both sides are 84, so the chip is always square whatever the label length.
             float chipSize = 84;
@@ -5955,7 +5955,7 @@ public abstract class SkinSectionsKt {
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -6099,7 +6099,7 @@ public abstract class SkinSectionsKt {
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -6163,7 +6163,7 @@ public abstract class SkinSectionsKt {
             OutlinedFieldColors colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
-            Modifier anchorModifier = DropdownBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+            Modifier anchorModifier = DropdownBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
             Object onValueChange = composerImpl.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (onValueChange == empty) {
@@ -6261,7 +6261,7 @@ public abstract class SkinSectionsKt {
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();

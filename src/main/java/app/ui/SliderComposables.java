@@ -103,7 +103,7 @@ public abstract class SliderComposables {
             // given in this call stay.
             if ((i2 & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((i3 & 4) != 0) {
-                    state = ModifierCompanion.INSTANCE;
+                    state = Modifier.Companion;
                 }
                 if ((i3 & 8) != 0) {
                     z = true;
@@ -194,7 +194,7 @@ public abstract class SliderComposables {
                     }
                     float maxWidth = ConstraintsUtils.maxWidth(((ConstraintsScope) boxScope).constraints);
                     float thumbSizePx = density.toPx(f3);
-                    Modifier touchModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), f3);
+                    Modifier touchModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), f3);
                     // Each handler is rebuilt when any value it captures changes. The keys restart
                     // pointer input only when enabled, range or i change.
                     Object[] dragKeys = {capturedEnabled, capturedRange, i9};
@@ -235,7 +235,7 @@ public abstract class SliderComposables {
                     ComposeUpdater.setHash(composerImpl2, keyHash, ComposeNodeConstants.setCompositeKeyHash);
                     ComposeUpdater.reconcile(composerImpl2, ComposeNodeConstants.reconcileCallback);
                     ComposeUpdater.set(composerImpl2, materialized, ComposeNodeConstants.setModifier);
-                    Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), f2);
+                    Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), f2);
                     // (24 − 6) / 2 = 9 dp from the top.
                     float half = 2;
                     // Centres the track vertically inside the touch area
@@ -252,7 +252,7 @@ public abstract class SliderComposables {
                     // px wide with a 72 px thumb gives 228 px of travel, and 0.5 puts the thumb at
                     // 114 px, converted back to dp.
                     float travel = maxWidth - thumbSizePx;
-                    Modifier thumbModifier = ShadowModifiers.shadow(SizeModifiers.size(AudioManagerHelper.offset(ModifierCompanion.INSTANCE, density.toDp(MathUtils.coerceIn(travel * normalizedValue, 0.0f, travel)), 0.0f, 2), f3), ((Boolean) mutableState2.getValue()).booleanValue() ? 4 : half, ShapeDefaults.roundedShape(f2), 24);
+                    Modifier thumbModifier = ShadowModifiers.shadow(SizeModifiers.size(AudioManagerHelper.offset(Modifier.Companion, density.toDp(MathUtils.coerceIn(travel * normalizedValue, 0.0f, travel)), 0.0f, 2), f3), ((Boolean) mutableState2.getValue()).booleanValue() ? 4 : half, ShapeDefaults.roundedShape(f2), 24);
                     boolean thumbChanged = composerImpl2.changed(thumbColor);
                     Object thumbDrawer = composerImpl2.rememberedValue();
                     if (thumbChanged || thumbDrawer == Composer.Companion.getEmpty()) {

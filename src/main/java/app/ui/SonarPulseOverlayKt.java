@@ -33,7 +33,7 @@ public abstract class SonarPulseOverlayKt {
         // The second argument is false only when dirty & 19 equals 18, that is config bits 2,
         // modifier bits 16 and bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier resolvedModifier = modifierDefaulted != 0 ? ModifierCompanion.e : modifier2;
+            Modifier resolvedModifier = modifierDefaulted != 0 ? Modifier.Companion : modifier2;
             // An overlayX of exactly 0.5 counts as the right side.
             boolean onLeft = config.overlayX < 0.5f;
             long pulseDuration = ((Number) SonarTiming.b.getValue()).longValue();

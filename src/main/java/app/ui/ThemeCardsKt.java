@@ -64,7 +64,7 @@ public abstract class ThemeCardsKt {
         // | 1024 = 1170 and the body may be skipped. A slot holding 4, 32, 256 or 2048 instead
         // clears its low bit and makes the body run.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The default is resolved only when the body runs. After a skip, actualModifier still
             // holds what the caller passed, and the restart block below receives that value
             // together with the same defaults bits.
@@ -284,7 +284,7 @@ public abstract class ThemeCardsKt {
                 actualOnUnlockClick = onUnlockClick;
             }
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             // Only Tier.FREE gets the locked panel and the lock icon; every other tier sees the
             // theme grid.
@@ -331,7 +331,7 @@ public abstract class ThemeCardsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             float largeSpace = 16;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Spacers.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
             String modeTitle = StringResources_androidKt.stringResource(StringRes.appearance_mode, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -508,7 +508,7 @@ public abstract class ThemeCardsKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
             VerticalAlignment centerVertically = Arrangements.centerVertically;

@@ -58,7 +58,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 // animated rather than applied at once.
                 AnimatedState animatedStateAnimateColorAsState_euL9pac = ColorAnimations.animateColorAsState_euL9pac(((Color2) ((AnimatedState) rememberedValue2).getValue()).value, Animations.value(Effects.DefaultEffects, composerImpl, 6), null, null, composerImpl, 0, 12);
                 ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new TitleContentLambda(topAppBarLayout), composerImpl, 54);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier dragModifier;
                 // Vertical dragging is only attached while the scroll behavior is not pinned
                 if (topAppBarActions != null && !topAppBarActions.isPinned()) {

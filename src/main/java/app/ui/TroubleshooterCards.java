@@ -56,7 +56,7 @@ public abstract class TroubleshooterCards {
         // parameter reported a change. shouldExecute makes the final call.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                cardModifier = ModifierCompanion.INSTANCE;
+                cardModifier = Modifier.Companion;
             }
 
             // The modifier bits move down and the onClick bits move up to where SynCard expects
@@ -92,7 +92,7 @@ public abstract class TroubleshooterCards {
         boolean shouldRun = (changed & 17) != 16;
         ComposerImpl composer = (ComposerImpl) innerComposer;
         if (composer.shouldExecute(shouldRun, changed & 1)) {
-            Modifier it = ModifierCompanion.INSTANCE;
+            Modifier it = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(it, 1.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
@@ -295,7 +295,7 @@ public abstract class TroubleshooterCards {
         if (composer.shouldExecute(shouldRun, changed & 1)) {
             // Plain decimal with no cap, so a large count widens the badge.
             String text = String.valueOf(count);
-            Modifier padding = CoroutineSupport.padding(ModifierCompanion.INSTANCE, 8, 2);
+            Modifier padding = CoroutineSupport.padding(Modifier.Companion, 8, 2);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle style = theme.getTypography(composer, 0).labelSmall;
             TextComposables.Text_Nvy7gAk(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -199,7 +200,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                     composerImpl.updateRememberedValue(T5);
                 }
                 // The open-state value fills both boolean parameters of Card.
-                Card(copy$default, config, function1, onMuteToggle, muteToggleCallback, booleanValue, arrayList, streamType2, booleanValue2, (Function1) T5, ModifierCompanion.INSTANCE, composerImpl, 8 | (i & 112) | (i & 7168), (i4 & 112) | 6);
+                Card(copy$default, config, function1, onMuteToggle, muteToggleCallback, booleanValue, arrayList, streamType2, booleanValue2, (Function1) T5, Modifier.Companion, composerImpl, 8 | (i & 112) | (i & 7168), (i4 & 112) | 6);
                 // Closes the node opened by startReusableNode.
                 composerImpl.endNode();
             }
@@ -284,7 +285,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 T2 = new DelayRequest(22);
                 composerImpl.updateRememberedValue(T2);
             }
-            Card(volumeState, config, onVolumeChange, onMuteToggle, muteToggleCallback, false, EmptyList.INSTANCE, streamType, false, (Function1) T2, ModifierCompanion.INSTANCE, composerImpl, (i & 14) | 920322056 | (i & 112) | (i & 896) | (i & 7168), (i4 & 112) | 6);
+            Card(volumeState, config, onVolumeChange, onMuteToggle, muteToggleCallback, false, EmptyList.INSTANCE, streamType, false, (Function1) T2, Modifier.Companion, composerImpl, (i & 14) | 920322056 | (i & 112) | (i & 896) | (i & 7168), (i4 & 112) | 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

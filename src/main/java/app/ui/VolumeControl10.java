@@ -161,7 +161,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                     ComposerImpl composerImpl2 = (ComposerImpl) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composerImpl2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifierFillFraction = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                         Modifier modifierClip = AnimationDefaults.clip(modifierFillFraction, shape);
                         Modifier modifierBorder = BorderModifiers.border(modifierClip, themePalette.borderColor, IconCache.defaultShape);
@@ -243,7 +243,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                     if (composerImpl2.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                         // The knob is bounded by 42 and 30 times the multiplier, with corners of 8
                         // times it. With a multiplier of 1.5 that gives 63, 45 and 12.
-                        Modifier modifierSizeIn2 = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 42.0f * f7, 30.0f * f7);
+                        Modifier modifierSizeIn2 = SizeModifiers.sizeIn(Modifier.Companion, 42.0f * f7, 30.0f * f7);
                         Alignment alignment2 = Arrangements.CENTER;
                         GlassComponents.GlassBox_qSr5FEw(glassContainerScope, ((GlassBoxScope) glassContainerScope).modifierOf(modifierSizeIn2, alignment2), null, false, 0.55f, 0.0f, 0.5f, CornerShapes.cornerShape(8.0f * f7), 2, 0L, 0.0f, 0.6f, null, composerImpl2, (iIntValue & 14) | 102457344, 48, 2822);
                     } else {

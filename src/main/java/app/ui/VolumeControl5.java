@@ -181,9 +181,9 @@ public final class VolumeControl5 implements VolumeRenderer {
 
             // The same 6-per-multiplier gap is used above and below the strip.
             final float spaceWidth = 6 * sizeMultiplier;
-            SpacerComposables.Spacer(SizeModifiers.height(ModifierCompanion.instance, spaceWidth), composerImpl, 0);
+            SpacerComposables.Spacer(SizeModifiers.height(Modifier.Companion, spaceWidth), composerImpl, 0);
 
-            Modifier stripModifier = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, stripWidth), stripHeight);
+            Modifier stripModifier = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, stripWidth), stripHeight);
             boolean opacityChanged = composerImpl.changedInstance(volumeIconOpacity);
             Object sizeCallback = composerImpl.rememberedValue();
             if (opacityChanged || sizeCallback == empty) {
@@ -229,7 +229,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(rememberedPath);
             }
             final Path fillPath = (Path) rememberedPath;
-            final Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, stripWidth), stripHeight);
+            final Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, stripWidth), stripHeight);
             // State counts as changed when its slot reports changed (4), or when bit 8 is set and
             // the instance differs.
             boolean canvasInvalid = composerImpl.changed(cornerRadius) | composerImpl.changed(animatedFill) | (stateFlags == 4 || (dirtyFlags & 8) != 0 && composerImpl.changedInstance(state)) | composerImpl.changedInstance(fillPath) | composerImpl.changed(theme) | composerImpl.changed(animatedThumb);
@@ -242,10 +242,10 @@ public final class VolumeControl5 implements VolumeRenderer {
             // Closes the box node; the call below closes the column.
             composerImpl.endNode();
 
-            SpacerComposables.Spacer(SizeModifiers.height(ModifierCompanion.instance, spaceWidth), composerImpl, 0);
+            SpacerComposables.Spacer(SizeModifiers.height(Modifier.Companion, spaceWidth), composerImpl, 0);
 
             final float iconSize = 34 * sizeMultiplier;
-            MenuUtils.IconButton(onMuteToggle, SizeModifiers.size(ModifierCompanion.instance, iconSize), false, null, null, null,
+            MenuUtils.IconButton(onMuteToggle, SizeModifiers.size(Modifier.Companion, iconSize), false, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1661668962, true, new EdgeGestureComposableFactory(state, theme, config, 7), composerImpl, 54),
                 composerImpl, ((dirtyFlags >> 9) & 0xE) | 0x180000, 60);
 
@@ -274,7 +274,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             String muteDescription = state.isMuted ? "Unmute" : "Mute";
             long tint = theme.iconColor;
             float iconSize = 24 * config.sizeMultiplier;
-            IconUtils.Icon_ww6aTOc_3(painter, muteDescription, SizeModifiers.size(ModifierCompanion.instance, iconSize), tint, composerImpl, 8, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, muteDescription, SizeModifiers.size(Modifier.Companion, iconSize), tint, composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

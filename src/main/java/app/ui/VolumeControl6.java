@@ -263,7 +263,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             ComposeUpdater.setInt(composerEngine, Integer.valueOf(columnKeyHash), ComposeNodeConstants.SET_HASH);
             ComposeUpdater.init(composerEngine, ComposeNodeConstants.INIT);
             ComposeUpdater.set(composerEngine, materializeModifier, ComposeNodeConstants.SET_MODIFIER);
-            Modifier size = SizeModifiers.size(ModifierCompanion.INSTANCE, 30.0f * scale);
+            Modifier size = SizeModifiers.size(Modifier.Companion, 30.0f * scale);
             Object rememberedShape = composerEngine.rememberedValue();
             if (rememberedShape == Composer.Companion.getEmpty()) {
                 rememberedShape = DrawUtils.rememberElementShape(composerEngine);
@@ -294,9 +294,9 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             DrawUtils.setCompositeKeyHash(boxKeyHash, composerEngine, ComposeNodeConstants.SET_HASH, composerEngine, ComposeNodeConstants.INIT);
             ComposeUpdater.set(composerEngine, boxModifier, ComposeNodeConstants.SET_MODIFIER);
             // The 18*scale icon sits centred in the 30*scale clickable box.
-            IconUtils.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.animus_gear, composerEngine, 0), "System Volume Settings", SizeModifiers.size(ModifierCompanion.INSTANCE, scale * 18.0f), Color2.withAlpha(0.85f, themePalette.accent), composerEngine, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.animus_gear, composerEngine, 0), "System Volume Settings", SizeModifiers.size(Modifier.Companion, scale * 18.0f), Color2.withAlpha(0.85f, themePalette.accent), composerEngine, 56, 0);
             composerEngine.endReplaceableGroup(true);
-            Modifier sizeIn = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, scale * 52.0f, 252.0f * scale);
+            Modifier sizeIn = SizeModifiers.sizeIn(Modifier.Companion, scale * 52.0f, 252.0f * scale);
             boolean handlerChanged = composerEngine.changedInstance(scaleRef) | composerEngine.changedInstance(volumeStateRef) | composerEngine.changedInstance(muteToggleRef) | composerEngine.changedInstance(volumeChangeRef) | composerEngine.changed(dragTracker);
             Object rememberedHandler = composerEngine.rememberedValue();
             if (handlerChanged || rememberedHandler == Composer.Companion.getEmpty()) {
@@ -316,7 +316,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             depend_frames.Canvas(pointerInput, (Function1) rememberedDrawer, composerEngine, 0);
             // The colour blends accent toward textColor as desync goes 0 to 1, and the alpha drops
             // to 0.55 while muted. Text size is 19*scale.
-            TextComposables.Text_Nvy7gAk(String.valueOf(volume), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Color2.withAlpha(isMuted ? 0.55f : 1.0f, ColorMath.lerpColor(((Number) desyncAnim.getValue()).floatValue(), themePalette.accent, themePalette.textColor)), null, Geometry.createTextUnit(19 * scale, 4294967296L), null, null, fontFamilies, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, null, composerEngine, 12582960, 0, 260968);
+            TextComposables.Text_Nvy7gAk(String.valueOf(volume), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Color2.withAlpha(isMuted ? 0.55f : 1.0f, ColorMath.lerpColor(((Number) desyncAnim.getValue()).floatValue(), themePalette.accent, themePalette.textColor)), null, Geometry.createTextUnit(19 * scale, 4294967296L), null, null, fontFamilies, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, null, composerEngine, 12582960, 0, 260968);
             composerEngine.endReplaceableGroup(true);
         } else {
             composerEngine.skipToGroupEnd();

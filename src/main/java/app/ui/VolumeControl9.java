@@ -151,7 +151,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, vertical, composerImpl, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -264,7 +264,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             long fontSize = Geometry.pack(16.0f * scale, 4294967296L);
             Object remembered = composerImpl.rememberedValue();
             ElementShape interactionSource = (ElementShape) (remembered == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : remembered);
-            Modifier clickable = ClickableModifiers.clickable(ModifierCompanion.instance, interactionSource, null, false, null, toggleCallback, 28);
+            Modifier clickable = ClickableModifiers.clickable(Modifier.Companion, interactionSource, null, false, null, toggleCallback, 28);
             // Padding is applied after clickable, so the touch target includes the padding.
             Modifier padded = ComposedModifiers.padding(clickable, 4.0f * scale, 1.5f * scale);
             // The text slot is passed as is, the color slot is shifted left by 3, and the
@@ -322,7 +322,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             Function0 composeApplier = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();

@@ -275,7 +275,7 @@ public final class VolumeDial5 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
             final HapticEvent hapticEvent = (HapticEvent) objRememberedValue7;
-            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier3 = Modifier.Companion;
             Modifier modifier4 = SizeModifiers.fillMaxSize(modifier3, 1.0f);
             boolean zChangedHead = composerImpl.changed(z) | composerImpl.changed(f) | composerImpl.changed(animatedStateRememberUpdatedState4);
             int thisChanged = iChangedInstance & 3670016;

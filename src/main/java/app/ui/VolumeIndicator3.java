@@ -117,7 +117,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             ComposeUpdater.update(composerImpl, ComposeNodeConstants.UPDATE);
             ComposeUpdater.set(composerImpl, modifier3, ComposeNodeConstants.SET_MODIFIER);
             Painter painter = PainterResources_androidKt.painterResource(ironSliderStyle.backgroundRes, composerImpl, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ImageComposables.Image(painter, null, SizeModifiers.fill(companion, 1.0f), null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 25016, 104);
 
             remembered = composerImpl.rememberedValue();

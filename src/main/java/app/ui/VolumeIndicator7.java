@@ -208,7 +208,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             ComposeUpdater.setInt(composerImpl, keyHash, ComposeNodeConstants.setKeyHash);
             ComposeUpdater.init(composerImpl, ComposeNodeConstants.initKeyHash);
             ComposeUpdater.set(composerImpl, materialized, ComposeNodeConstants.setModifier);
-            Modifier fillModifier = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             int volumeChanged;
             // Bits 896 hold the onVolumeChange slot. A value of 256 means it was reported changed,
             // so the pointer handler is rebuilt around the new callback.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
@@ -473,7 +474,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             ComposeUpdater.set(ni, keycapModifier, setModifier);
             // Frame is emitted first inside the box, so it draws behind the column of keys.
             Frame(palette, metrics, ni, flags >> 18 & 896);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(base, 1.0f);
             float padding = scale * 16.0f;
             // The column is inset 16 * scale on three sides and 28 * scale on the fourth. At scale
@@ -632,7 +633,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             flags |= ni.changedInstance(metrics) ? 32 : 16;
         }
         if (ni.shouldExecute((flags & 19) != 18, flags & 1)) {
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             boolean dirty = ni.changedInstance(metrics) | (flags & 14) == 4;
             Object remembered = ni.rememberedValue();
             if (dirty || remembered == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -47,7 +48,7 @@ public final class VolumeKnobContent implements ComposableTriFunction {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          String tag = StdlibUtils.concat(this.title, "volume_control");
-         Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, (float)22);
+         Modifier modifier = SizeModifiers.size(Modifier.Companion, (float)22);
          // (dirty << 6) & 896 moves color's bits 1 to 3 into bits 7 to 9 for the callee.
          VolumeKnobKt.AnimatedVolumeKnob_FNF3uiM(tag, modifier, color, composerImpl, (dirty << 6 & 896) | 48, 0);
       } else {

@@ -45,7 +45,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                             composerImpl,
                             0),
                     state.isMuted ? "Unmute" : "Mute",
-                    SizeModifiers.size(ModifierCompanion.instance, 20 * f),
+                    SizeModifiers.size(Modifier.Companion, 20 * f),
                     config.theme.accent,
                     composerImpl,
                     8,
@@ -67,7 +67,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             IconUtils.Icon_ww6aTOc_3(
                     PainterResources_androidKt.painterResource(ResourceIds.ic_win_settings, composerImpl, 0),
                     "System Volume Settings",
-                    SizeModifiers.size(ModifierCompanion.instance, 20 * f),
+                    SizeModifiers.size(Modifier.Companion, 20 * f),
                     skinConfig.theme.accent,
                     composerImpl,
                     56,
@@ -305,7 +305,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     // Each stream gets its own animation label, so the columns animate
                     // independently over config.scrollDelayMs.
                     AnimatedState animatedState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, ComposeUtils.concat("win_stream_", streamType2.name()), null, composerImpl5, 0, 20);
-                    Modifier modifier2R = SizeModifiers.width(ModifierCompanion.instance, f4);
+                    Modifier modifier2R = SizeModifiers.width(Modifier.Companion, f4);
                     TextAlignment textAlignment2 = ArrangementsHolder.centerHorizontally;
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment2, composerImpl5, 48);
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
@@ -369,13 +369,13 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     // The highlighted column uses the accent. The others use the foreground at 45%
                     // alpha.
                     long j3 = z4 ? colorTheme4.accent : Color2.withAlpha(0.45f, colorTheme4.foreground);
-                    IconUtils.Icon_ww6aTOc_3(painterPainterResource, str2, SizeModifiers.size(ModifierCompanion.instance, f6), j3, composerImpl5, 8, 0);
+                    IconUtils.Icon_ww6aTOc_3(painterPainterResource, str2, SizeModifiers.size(Modifier.Companion, f6), j3, composerImpl5, 8, 0);
                     // These State holders keep the same identity across recompositions. The
                     // gesture handler therefore reads the current volume and config without being
                     // rebuilt on every change.
                     AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(iIntValue, composerImpl5, 0);
                     AnimatedState animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(config, composerImpl5, (dirty >> 3) & 14);
-                    Modifier modifier2G = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, f4), f8);
+                    Modifier modifier2G = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, f4), f8);
                     // The column index is the pointerInput key, so the gesture block restarts if
                     // this stream moves to another position.
                     Integer numValueOf = i11;
@@ -402,7 +402,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                         composerImpl5.updateRememberedValue(objT9);
                     }
                     CanvasComposable.Canvas(modifier2B4, (Function1) objT9, composerImpl5, 0);
-                    AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, 2), composerImpl5, 6);
+                    AppSpacer.Spacer(SizeModifiers.height(Modifier.Companion, 2), composerImpl5, 6);
                     // The number shows the target volume at once, while the slider fill follows
                     // the animated value.
                     String string = String.valueOf(iIntValue);
@@ -410,7 +410,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     long j4 = z4 ? colorTheme4.accent : Color2.withAlpha(0.5f, colorTheme4.accent);
                     // The fixed label height of 18 × multiplier is matched by RingerColumn's
                     // bottom spacer, so all columns end at the same height.
-                    TextComposables.Text_Nvy7gAk(string, SizeModifiers.height(ModifierCompanion.instance, f7), j4, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl5, 0, 0, 130040);
+                    TextComposables.Text_Nvy7gAk(string, SizeModifiers.height(Modifier.Companion, f7), j4, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl5, 0, 0, 130040);
                     composerImpl5.endNode();
                 }
                 i11 = i12;
@@ -462,7 +462,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // The callback is wrapped so the long-lived gesture handler always calls the latest
             // one.
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onStreamVolumeChange, composerImpl, (dirtyI >> 6) & 14);
-            Modifier modifier2R = SizeModifiers.width(ModifierCompanion.instance, size40);
+            Modifier modifier2R = SizeModifiers.width(Modifier.Companion, size40);
             TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
 
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
@@ -495,8 +495,8 @@ public final class VolumePanel5 implements VolumePanelRenderable {
 
             // The top icon is always drawn dimmed (45% foreground), unlike stream columns, which
             // never highlight the ringer.
-            IconUtils.Icon_ww6aTOc_3(painterPainterResource, "Ringer Mode", SizeModifiers.size(ModifierCompanion.instance, 22 * f), j, composerImpl, 56, 0);
-            Modifier modifier2R2 = SizeModifiers.width(ModifierCompanion.instance, size40);
+            IconUtils.Icon_ww6aTOc_3(painterPainterResource, "Ringer Mode", SizeModifiers.size(Modifier.Companion, 22 * f), j, composerImpl, 56, 0);
+            Modifier modifier2R2 = SizeModifiers.width(Modifier.Companion, size40);
 
             Modifier modifier2G = SizeModifiers.height(modifier2R2, f * 190);
             int i4 = dirtyI & 0x1C00;
@@ -525,7 +525,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             ComposeUtils.updateCompositeKeyHash(iHashCode2, composerImpl, setHash, composerImpl, setApply);
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
 
-            Modifier modifier2D = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f);
+            Modifier modifier2D = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             boolean zD = (dirtyI & 0x70) == 32 | i4 == 2048 | composerImpl.changed(f);
             Object objT2 = composerImpl.rememberedValue();
             if (zD || objT2 == emptyMarker4) {
@@ -538,12 +538,12 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             String capitalized = ringerMode != 0 ? (ringerMode != 1 ? "SOUND" : "VIBRATE") : "SILENT";
             long j2 = colorTheme.accent;
 
-            IconUtils.Icon_ww6aTOc_3(painterPainterResource, capitalized, SizeModifiers.size(ModifierCompanion.instance, 22 * f), j2, composerImpl, 8, 0);
+            IconUtils.Icon_ww6aTOc_3(painterPainterResource, capitalized, SizeModifiers.size(Modifier.Companion, 22 * f), j2, composerImpl, 8, 0);
             composerImpl.endNode();
             // A 2 spacer plus an 18 × multiplier spacer mirrors the stream columns' spacer and
             // value label, so this column is as tall as the others.
-            AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, 2), composerImpl, 6);
-            AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, 18 * f), composerImpl, 0);
+            AppSpacer.Spacer(SizeModifiers.height(Modifier.Companion, 2), composerImpl, 6);
+            AppSpacer.Spacer(SizeModifiers.height(Modifier.Companion, 18 * f), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -641,7 +641,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             }
             Function0 onSettingsClick = (Function0) objT2;
             float f4 = 34 * f;
-            ButtonComposables.IconButton(onSettingsClick, SizeModifiers.size(ModifierCompanion.instance, f4), false, null, null, null,
+            ButtonComposables.IconButton(onSettingsClick, SizeModifiers.size(Modifier.Companion, f4), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1779843298, true, new SettingsIconContent(config, f, 4), composerImpl, 54), composerImpl, 1572864, 60);
             // The text shows the target volume immediately, not the animated value.
             String string = String.valueOf(volumeState.currentVolume);
@@ -649,8 +649,8 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             long j = config.theme.foreground;
             TextComposables.Text_Nvy7gAk(string, null, j, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 0, 0, 130042);
             float f5 = 4 * f;
-            AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, f5), composerImpl, 0);
-            Modifier modifier2R = SizeModifiers.width(ModifierCompanion.instance, f2);
+            AppSpacer.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
+            Modifier modifier2R = SizeModifiers.width(Modifier.Companion, f2);
             Modifier modifier2G = SizeModifiers.height(modifier2R, f3);
             // The gesture handler is rebuilt when this, either callback, or a State holder
             // changes. Volume and config are read through the holders, so their changes alone do
@@ -677,7 +677,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, compositionContextM2, setContext);
             ComposeUtils.updateCompositeKeyHash(iHashCode2, composerImpl, setHash, composerImpl, setApply);
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
-            Modifier modifier2R2 = SizeModifiers.width(ModifierCompanion.instance, f2);
+            Modifier modifier2R2 = SizeModifiers.width(Modifier.Companion, f2);
 
             Modifier modifier2G2 = SizeModifiers.height(modifier2R2, f3);
             // The drawer captures config, scale, volumeState and the animation, so any change in
@@ -691,10 +691,10 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             }
             CanvasComposable.Canvas(modifier2G2, (Function1) objT4, composerImpl, 0);
             composerImpl.endNode();
-            AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, f5), composerImpl, 0);
+            AppSpacer.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
             // The onMuteToggle slot (0x1C00) shifts down by 9 into IconButton's first slot, its
             // click callback.
-            ButtonComposables.IconButton(onMuteToggle, SizeModifiers.size(ModifierCompanion.instance, f4), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-782514343, true, new SingleIconContent(volumeState, config, f, 4), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 1572864, 60);
+            ButtonComposables.IconButton(onMuteToggle, SizeModifiers.size(Modifier.Companion, f4), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-782514343, true, new SingleIconContent(volumeState, config, f, 4), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 1572864, 60);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

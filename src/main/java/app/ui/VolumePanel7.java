@@ -384,7 +384,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             ComposeUpdater.init(composerImplT, composeNodeRef);
             SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, semanticsMerger4);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2M942pad3ABfNKs = ComposedModifiers.pad(SizeModifiers.fillWidth(modifierCompanion, 1.0f), f3);
             // Vertical order from the top is well, plus, minus, stream key. Horizontal order from
             // the left is well, stream key, minus, plus.
@@ -549,7 +549,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             }
             final Path binder2 = (Path) objRememberedValue3;
             // The touch and draw area is 44 × f square: 55 at f = 1.25.
-            Modifier modifier2Size = SizeModifiers.size(ModifierCompanion.INSTANCE, 44.0f * f);
+            Modifier modifier2Size = SizeModifiers.size(Modifier.Companion, 44.0f * f);
             Boolean boolValueOf = Boolean.valueOf(z);
             boolean changed = ((57344 & iChanged) == 16384) | composerImplT.changed(animatedStateRememberUpdatedState) | composerImplT.changedInstance(stateSource);
             Object objRememberedValue4 = composerImplT.rememberedValue();
@@ -649,7 +649,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.updateRememberedValue(objRememberedValue3);
             }
             Modifier modifierHandlePointer = Channels.handlePointer(modifier2, (Function1) objRememberedValue3);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Vertical order from the top is number, groove, icon. Horizontal order from the left
             // is icon, groove, then the number at a fixed 34 × f width.
             if (z) {
@@ -750,7 +750,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     }
 
     private static final void Well$icon(float f, Function0 muteToggleCallback, boolean z, VolumePanel7 volumePanel7, StreamType streamType, ColorScheme4 colorScheme4, Composer composer, int i) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier2SizeVm71Gtk = SizeModifiers.size(modifierCompanion, 28.0f * f);
         ComposerImpl composerImplT = (ComposerImpl) composer;
         Object objRememberedValue = composerImplT.rememberedValue();

@@ -363,7 +363,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             ComposeUpdater.constructor(composer2, composeNodeRef);
             SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c2 = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f);
             // Width fits the shown columns plus padding. At multiplier 1, collapsed gives 56 + 10
             // = 66, and three expanded columns give 178.
@@ -637,7 +637,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             ComposeUpdater.set(composer2, currentCompositionLocalMap3, semanticsMerger2);
             DrawUtils.setKeyHash(hashCode3, composer2, semanticsMerger3, composer2, composeNodeRef);
             ComposeUpdater.set(composer2, materialize3, semanticsMerger4);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier canvasModifier = SizeModifiers.size(modifierCompanion, 36 * sizeMultiplier);
             // The canvas drawer is rebuilt only when theme or sizeMultiplier changes.
             boolean changed4 = composer2.changed(theme) | composer2.changed(sizeMultiplier);
@@ -794,7 +794,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             ComposeUpdater.set(composer2, currentCompositionLocalMap2, semanticsMerger2);
             DrawUtils.setKeyHash(hashCode3, composer2, semanticsMerger3, composer2, composeNodeRef);
             ComposeUpdater.set(composer2, materialize3, semanticsMerger4);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier canvasModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
             // The drawer captures isMuted (slot 2 changed is 256) and volume (slot 1 changed is
             // 32) directly. It is rebuilt when either differs, or when size, animation state,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -195,7 +196,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          ComposerSetters.setKeyHash(composerImpl, hashCode, UiNodeSetters.setKeyHash);
          ComposerSetters.apply(composerImpl, UiNodeSetters.onAttach);
          ComposerSetters.set(composerImpl, materialized, UiNodeSetters.setModifier);
-         Modifier sized = SmoothScroll.size(ModifierCompanion.instance, 85.0F * sizeMultiplier, 300.0F * sizeMultiplier);
+         Modifier sized = SmoothScroll.size(Modifier.Companion, 85.0F * sizeMultiplier, 300.0F * sizeMultiplier);
          // The handler reads callbacks, state and metrics through these State holders, so it sees
          // current values when it runs.
          boolean handlerChanged = composerImpl.changed(metricsState) | composerImpl.changed(volumeStateRef) | composerImpl.changed(muteToggleState) | composerImpl.changed(volumeChangeState);

@@ -130,7 +130,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             ComposeUpdater.applyCallback(composerImplF, onDeactivate);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.update(composerImplF, modifier2B, setModifier);
-            ModifierCompanion service = ModifierCompanion.INSTANCE;
+            Modifier.Companion service = Modifier.Companion;
             Modifier canvasModifier = SizeModifiers.fillMax(service, 1.0f);
             boolean z1 = composerImplF.changed(themePalette) | composerImplF.changed(animatedStateAnimateFloatAsState) | composerImplF.changed(f) | composerImplF.changed(f4);
             int i5 = i3 & 458752;

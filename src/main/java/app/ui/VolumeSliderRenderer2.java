@@ -191,7 +191,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             FontWeight bold = FontWeight.Bold;
             ContentAlignment center = AlignmentDefaults.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             TextComposables.Text_Nvy7gAk(
                     volumeText,
                     CoroutineSupport.paddingEach(boxScope.align(modifierCompanion, center), 0.0f, 4, 0.0f, 0.0f, 13),

@@ -137,7 +137,7 @@ public abstract class VolumeStreamsCardKt {
                 }
                 muteToggledCallback = (Function0) nextSlot2;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier2 = modifierCompanion;
             }
@@ -530,7 +530,7 @@ public abstract class VolumeStreamsCardKt {
             Function0 onBrightnessRequiresPermission, Function0 onPermissionRequired,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
         float sectionPadding = 16;
         // The padding is 16 horizontally and 16 at the bottom, with no top padding.
@@ -645,7 +645,7 @@ public abstract class VolumeStreamsCardKt {
             int index, StreamType stream, boolean isDragging, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ReorderableColumn, "$this$ReorderableColumn");
         Intrinsics.checkNotNullParameter(stream, "stream");
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
         float itemSpacing = 6;
         Modifier clipped = AnimationDefaults.clip(fullWidth, ShapeDefaults.roundedCorner(itemSpacing));
@@ -772,7 +772,7 @@ public abstract class VolumeStreamsCardKt {
         if (composerImpl.shouldExecute(shouldRun, force)) {
             IconUtils.Icon_ww6aTOc(RemoveIcon.get(),
                     StringResources_androidKt.stringResource(StringRes.volume_streams_remove, new Object[]{stream.label}, composerImpl, 0),
-                    SizeModifiers.size(ModifierCompanion.INSTANCE, 16),
+                    SizeModifiers.size(Modifier.Companion, 16),
                     Color2.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant),
                     composerImpl, 384, 0);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,7 +184,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          ComposerSetters.applyDeferred(impl, applyDeferred);
          Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
          ComposerSetters.set(impl, columnModifier, setModifier);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier gearSize = SizeModifiers.size(modifierCompanion, 36 * scale);
          MutableFloatState shakeState = (MutableFloatState) shake;
          Modifier gearOffset = OffsetModifiers.offset(gearSize, -shakeState.getFloatValue() * 0.3F, 0.0F, 2);

@@ -203,7 +203,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposerUpdater.initialize(core, init);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerUpdater.update(core, materialized, setModifier);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // this sits in bits 16-18, and 131072 (4 << 15) means the panel instance changed.
             // Apart from first composition, that is the only trigger for rebuilding the frame
@@ -348,7 +348,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         // There are four slots: theme, onClick, onDraw and this. 1171 = 1 + 2 + 16 + 128 + 1024.
         if (core.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, Shapes.panelShape);
             Object empty = Composer.Companion.getEmpty();
             // The two branches use distinct replace-group keys, so the remembered click handler
@@ -443,7 +443,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         // There are eight slots, and this lands at bits 22-24.
         int dirty = (12582912 & i) == 0 ? flags | (core.changed(this) ? 8388608 : 4194304) : flags;
         if (core.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             float inset = 4;
             Modifier paddedModifier = ComposedModifiers.padEdgesDefault(boxModifier, 0.0f, inset, inset, inset, 1);
@@ -600,7 +600,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // 16-18) as the state call's first slot.
             UpdatedState currentOnClick = StateFactory.rememberUpdatedState(onClick, core, dirty >> 15 & 14);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             boolean clickChanged = core.changed(currentOnClick);
             Object remembered = core.rememberedValue();
@@ -733,7 +733,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
-            Modifier canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(theme);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == Composer.Companion.getEmpty()) {
@@ -752,7 +752,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
-            Modifier canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changedInstance(volumeState) | core.changed(theme);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == Composer.Companion.getEmpty()) {
@@ -809,7 +809,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             dirty |= core.changed(this) ? 536870912 : 268435456;
         }
         if (core.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             VerticalArrangement columnAlignment = Arrangements.columnAlignment;
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
@@ -903,7 +903,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
-            Modifier canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(devicesExpanded);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == Composer.Companion.getEmpty()) {
@@ -922,7 +922,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
-            Modifier canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(muted) | core.changed(theme);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == Composer.Companion.getEmpty()) {
@@ -966,7 +966,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             dirty |= core.changed(this) ? 131072 : 65536;
         }
         if (core.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            Modifier barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, width), 18), theme.titleBarColor, Shapes.panelShape), 3, 0.0f, 2);
+            Modifier barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width), 18), theme.titleBarColor, Shapes.panelShape), 3, 0.0f, 2);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
@@ -1037,7 +1037,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             dirty |= core.changed(this) ? 2048 : 1024;
         }
         if (core.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(base, width), 18);
             long titleBarColor = theme.titleBarColor;
             ShapeSpec shape = Shapes.panelShape;
@@ -1146,7 +1146,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             dirty |= core.changed(this) ? 16384 : 8192;
         }
         if (core.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 buttonModifier = base;
             }
@@ -1281,7 +1281,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(effect);
             }
             SideEffectKt.LaunchedEffect(volumeKey, (Function2) effect, core, volumeFlags);
-            BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, width), 1.0f), Arrangements.panelAlignment, false,
+            BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, width), 1.0f), Arrangements.panelAlignment, false,
                     ComposableLambdaKt.rememberComposableLambda(-1578808583, true, new PurchaseFlowFunction(density, onVolumeChange, dragging, level, theme, this), core, 54), core,
                     3120, 4);
         } else {
@@ -1309,7 +1309,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // high at density 2 gives 360. The track drawer gets the same inset, so the drag math
             // and the drawing stay aligned.
             float trackLength = density.toPx(((ConstraintsScope) $this$BoxWithConstraints).maxHeight() - trackInset);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             DragOrientation orientation = DragOrientation.Vertical;
             // The drag handler is rebuilt when the track length or the callback changes, so a
