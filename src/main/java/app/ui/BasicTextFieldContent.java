@@ -108,7 +108,7 @@ public final class BasicTextFieldContent implements Function2 {
             String string = StringResources_androidKt.getString_2EP1pXo(ErrorStrings.default_error_message, composerImpl, 0);
             Modifier semantics = FieldLabelUtils.semantics(then, isEnabled, string);
             // Enforces the minimum field width and height.
-            Modifier composed = SizeModifiers.sizeIn(semantics, FieldSizes.minWidth, FieldSizes.minHeight);
+            Modifier composed = SizeModifiers.defaultMinSize(semantics, FieldSizes.minWidth, FieldSizes.minHeight);
             ThemeColors3 themeColors = this.colors;
             long pickAccent = themeColors.pickAccent(isEnabled);
             // Solid brush in the accent colour for the current enabled state.

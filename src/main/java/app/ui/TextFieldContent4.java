@@ -112,7 +112,7 @@ public final class TextFieldContent4 implements Function2 {
         // semantics, then minimum size.
         Modifier superDecoratedModifier = this.modifier.then(labelModifier);
         Modifier errorModifier = TextFieldDefaults.withErrorSemantics(superDecoratedModifier, this.enabled, StringResourceKt.getString_2EP1pXo(ErrorStrings.default_error_message, $composer, 0));
-        Modifier heightAndMinWidthModifier = SizeModifiers.sizeIn(errorModifier, SizeDefaults.minWidth, SizeDefaults.minHeight);
+        Modifier heightAndMinWidthModifier = SizeModifiers.defaultMinSize(errorModifier, SizeDefaults.minWidth, SizeDefaults.minHeight);
         ThemeColors3 themeColors = this.colors;
         // The cursor color depends on enabled, and a new brush is built on every composition.
         long cursorColor = themeColors.pickAccent(this.enabled);
