@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
