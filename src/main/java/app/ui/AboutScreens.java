@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -137,7 +138,7 @@ public abstract class AboutScreens {
 
          // The weighted column fills whatever width the icon and the trailing slot leave free.
          ScaleElement weightModifier = new ScaleElement(1.0F, true);
-         MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
+         MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, weightModifier);
@@ -271,7 +272,7 @@ public abstract class AboutScreens {
          }
 
          Modifier columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, MaterialTheme2.INSTANCE.getColorScheme(composerImpl, 0).outline), IconCache.rectangleShape), 16);
-         MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
+         MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);

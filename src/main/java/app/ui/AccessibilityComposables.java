@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -135,7 +136,7 @@ public abstract class AccessibilityComposables {
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          // The measure policy, key hash, local map and materialized modifier are all read before
          // the node group opens, because the setters below apply them to that node.
-         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -154,7 +155,7 @@ public abstract class AccessibilityPermissionKt {
             // Scroll is applied before padding, so the 24 padding sits inside the scrolling area.
             Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ScrollModifierKt.rememberScrollState(0, composer2, 0, 1), true), 24);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer2, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer2, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, columnModifier);
@@ -495,7 +496,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier modifierClip = UiUtils.clip(modifierFillMaxWidth, ShapeDefaults.rounded(f));
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Colors.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.START, composer2, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.START, composer2, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);

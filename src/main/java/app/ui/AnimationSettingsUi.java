@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -173,7 +174,7 @@ public abstract class AnimationSettingsUi {
         if (impl.shouldExecute(shouldRun, skipBit)) {
             // The menu later takes this width, so it matches the field's width exactly.
             float maxWidth = ((BoxWithConstraintsScopeImpl) $this$BoxWithConstraints).getMaxWidth();
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     Arrangements.CenterHorizontally, impl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -551,7 +552,7 @@ public abstract class AnimationSettingsUi {
             Modifier columnModifier = ScrollModifierKt.verticalScroll(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 260, 480),
                     ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     Arrangements.CenterHorizontally, impl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

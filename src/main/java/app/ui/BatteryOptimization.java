@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -179,7 +180,7 @@ public abstract class BatteryOptimization {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ScaleElement columnWeight = new ScaleElement(1.0f, true);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Arrangements.START, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.TOP, Arrangements.START, composerImpl, 0);
             int iLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B3 = ComposedModifiers.materialize(composerImpl, columnWeight);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public abstract class DevMessageComposables {
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The column scrolls vertically from a remembered scroll state that starts at 0.
             Modifier applyScroll = ScrollModifierKt.applyScroll(Modifier.Companion, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, AppUtils.defaultHorizontal, runtime, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, AppUtils.defaultHorizontal, runtime, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(runtime, applyScroll);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -316,7 +317,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 ModifierDefaults base = ModifierDefaults.empty;
                 Modifier cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, cellWidth), 1.0F);
                 HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
                 int cellHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifiers.materialize(impl, cellModifier);
@@ -681,7 +682,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             float panelWidth = 70.0F * scale;
             Modifier panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, panelWidth), scale * 230.0F);
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, panelModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public abstract class FounderCongratsContent {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontally = Alignments.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontally, composer2, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontally, composer2, 48);
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifiers.composed(composer2, fillMaxWidth);
@@ -134,7 +135,7 @@ public abstract class FounderCongratsContent {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontally = Alignments.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), horizontally, composer2, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), horizontally, composer2, 54);
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifiers.composed(composer2, fillMaxWidth);

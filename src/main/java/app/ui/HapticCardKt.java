@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -256,7 +257,7 @@ public abstract class HapticCardKt {
             impl.endReplaceGroup();
             IconUtils.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(empty, 24), tint, impl, 440, 0);
             SpacerKt.Spacer(SizeModifiers.width(empty, 12), impl, 6);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, impl, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context2 = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineSupport.materialize(impl, empty);
@@ -417,7 +418,7 @@ public abstract class HapticCardKt {
                     selected ? (float) 2 : 1, borderColor, RoundedShapes.roundedCorner(gap)), false,
                     null, null, onClick, 15), 0.0F, 12, 1);
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materialize(impl, buttonModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -127,7 +128,7 @@ public abstract class KyngPromoDialogKt {
             String stringResource3 = StringResources_androidKt.stringResource(StringRes.kyng_promo_placeholder, $composer, 0);
             String stringResource4 = StringResources_androidKt.stringResource(StringRes.kyng_promo_board_desc, $composer, 0);
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             // The composite key hash is written to the node through setKeyHash.
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
@@ -262,7 +263,7 @@ public abstract class KyngPromoDialogKt {
             TextStyle labelMedium = theme.getTypography($composer, 0).labelMedium;
             TextComposables.Text_Nvy7gAk(stringResource7, null, ColorStop.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
             Modifier width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifiers.materialize($composer, width);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -133,7 +134,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.runCallback(composer2, nodeInit);
             Function2 setModifier = UiNodeDefaults.setModifier;
             ComposeUpdater.set(composer2, materialized, setModifier);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
+            LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
             int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer2, empty);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -137,7 +138,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Modifier modifierN = AnimationDefaults.clip(modifier, ShapeDefaults.rounded(14));
             long borderColor = colors.background;
             Modifier modifierE = BorderModifiers.border(modifierN, DrawUtils.fadedColor(alpha, borderColor, borderColor), IconCache.boxShape);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4 * density), Arrangements.CENTER_HORIZONTALLY, $composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4 * density), Arrangements.CENTER_HORIZONTALLY, $composer, 48);
             // Node emission order: take the key hash, locals and materialized modifier, then
             // create or reuse the node. After that, set the policy, locals, key hash and modifier.
             // Each startReusableNode is closed by an `end(true)`.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -294,7 +295,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 AnimatedState stateHolder = StateFactory.rememberUpdatedState(state, composerImpl, (($dirty >> 3) & 14) | 8);
                 AnimatedState configState = StateFactory.rememberUpdatedState(config, composerImpl, ($dirty >> 6) & 14);
                 Modifier columnModifier = SizeModifiers.width(emptyModifier, sliderWidth);
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composerImpl, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composerImpl, 48);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
@@ -389,7 +390,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     int dirtyShifted = $dirty >> 6;
                     AnimatedState configState = StateFactory.rememberUpdatedState(config, composerImpl, dirtyShifted & 14);
                     Modifier columnModifier = SizeModifiers.width(emptyModifier, sliderWidth);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -198,7 +199,7 @@ public abstract class PortraitPhotoScreens {
                         Modifier.Companion ext = Modifier.Companion;
                         Modifier scrollModifier = ScrollModifierKt.applyScroll(
                             SizeModifiers.widthIn(ext, 0f, 560, 1), ScrollModifierKt.rememberScrollState(0, dialogImpl, 0, 1), true);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, dialogImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, dialogImpl, 0);
                         int dialogKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionLocalMap dialogContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier dialogModifier = ComposedModifiers.materialize(dialogImpl, scrollModifier);
@@ -464,7 +465,7 @@ public abstract class PortraitPhotoScreens {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedColumn = new LayoutWeightElement(1f, true);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, composerImpl, 0);
             int textKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifiers.materialize(composerImpl, weightedColumn);

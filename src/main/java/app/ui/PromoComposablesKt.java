@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -189,7 +190,7 @@ public abstract class PromoComposablesKt {
             // 20 dp on start, top and end, and 16 dp at the bottom.
             Modifier modifier = ComposedModifiers.padding(mutableState, edgePadding, edgePadding, edgePadding, PromoSpacing * 2);
             Column0 mutableRef = AppUtils.columnAlignment;
-            Column1 rememberColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
+            Column1 rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
@@ -214,7 +215,7 @@ public abstract class PromoComposablesKt {
             Modifier scrollModifier = Scrolling.verticalScroll(columnScope.weight(mutableState, false),
                     Scrolling.rememberScrollState(0, composerImpl, 0, 1), true);
             // Items in the scrolling column are spaced f apart.
-            Column1 scrollMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.g(f), mutableRef, composerImpl, 48);
+            Column1 scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.g(f), mutableRef, composerImpl, 48);
             int scrollHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedScrollModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);

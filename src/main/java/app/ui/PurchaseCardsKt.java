@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -167,7 +168,7 @@ public abstract class PurchaseCardsKt {
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
       ArrangementSpec center = Arrangements.CENTER;
-      LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+      LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
@@ -441,7 +442,7 @@ public abstract class PurchaseCardsKt {
           ColorValue.withAlpha(0.9F, Palette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
       UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
-      LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
+      LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
@@ -624,7 +625,7 @@ public abstract class PurchaseCardsKt {
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
       ArrangementSpec center = Arrangements.CENTER;
-      LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+      LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
@@ -1059,7 +1060,7 @@ public abstract class PurchaseCardsKt {
           ColorValue.withAlpha(0.9F, ProPalette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
       UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
-      LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
+      LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);

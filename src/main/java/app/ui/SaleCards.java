@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -189,7 +190,7 @@ public abstract class SaleCards {
             UiModifier padded = CoroutineSupport.padding(base, f2, f3, f3, f2);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
-            MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer2, 0);
+            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = CoroutineSupport.materialize($composer2, padded);
@@ -248,7 +249,7 @@ public abstract class SaleCards {
             float f12 = 12;
             // Adds only 12 units of end padding.
             UiModifier endPadding = CoroutineSupport.paddingDefault(base, 0.0F, 0.0F, f12, 0.0F, 11);
-            MeasureRule columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, $composer2, 0);
+            MeasureRule columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized3 = CoroutineSupport.materialize($composer2, endPadding);
@@ -364,7 +365,7 @@ public abstract class SaleCards {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             FillWeight weight = new FillWeight(1.0F, true);
-            MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
+            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized2 = CoroutineSupport.materialize($composer2, weight);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -82,7 +83,7 @@ public abstract class ScreenshotGuardCard {
             // tap target.
             UiModifier chipModifier = QuadSupport.padding(ClickableModifiers.clickable(BorderModifiers.border(filled, f2, borderColor, CornerShapes.rounded(f)), false, null, null, onClick, 15), 0.0f, 12, 1);
             HorizontalAlign alignment = Arrangements.centerHorizontally;
-            Measure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangers.top, alignment, composerImpl, 48);
+            Measure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangers.top, alignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig localMap = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is materialised before the node starts. After the node is created or
@@ -352,7 +353,7 @@ public abstract class ScreenshotGuardCard {
             }
             IconUtils.Icon_ww6aTOc_3(painterResource, null, SizeModifiers.size(modifier, 24), secondary, composerImpl, 440, 0);
             Spacers.Spacer(SizeModifiers.width(modifier, 12), composerImpl, 6);
-            Measure m5 = ColumnLayout.columnMeasurePolicy(Arrangers.top, Arrangements.start, composerImpl, 0);
+            Measure m5 = ColumnKt.columnMeasurePolicy(Arrangers.top, Arrangements.start, composerImpl, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m6 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d3 = QuadSupport.materialize(composerImpl, modifier);

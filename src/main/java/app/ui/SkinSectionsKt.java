@@ -766,7 +766,7 @@ public abstract class SkinSectionsKt {
             AsciiSymbol selectedSymbol = (AsciiSymbol) it$iv2;
             // Emits the column node. The measure policy, composition locals, key hash, init and
             // modifier are applied in this order right after the node is created or reused.
-            MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
@@ -1058,7 +1058,7 @@ public abstract class SkinSectionsKt {
             AnimationMode currentEnum = (AnimationMode) it$iv2;
             // Animations below the PRO tier are locked, like the symbol picker.
             boolean locked = activeTier.ordinal() < Tier.PRO.ordinal();
-            MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
@@ -1247,7 +1247,7 @@ public abstract class SkinSectionsKt {
                 impl.updateRememberedValue(remembered);
             }
             BrutalistWidth width = (BrutalistWidth) remembered;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -1381,7 +1381,7 @@ public abstract class SkinSectionsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
@@ -1831,7 +1831,7 @@ public abstract class SkinSectionsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
@@ -1915,7 +1915,7 @@ public abstract class SkinSectionsKt {
                 impl.updateRememberedValue(rememberedValue2);
             }
             ConsoleStyle consoleStyle = (ConsoleStyle) rememberedValue2;
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
@@ -2228,7 +2228,7 @@ public abstract class SkinSectionsKt {
         }
         // Skips only when both slots report unchanged. 0x12 = 2 | 16.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
@@ -2361,7 +2361,7 @@ public abstract class SkinSectionsKt {
             dirty |= impl.changedInstance(onLevelChange) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
@@ -2504,7 +2504,7 @@ public abstract class SkinSectionsKt {
             Layout2 currentLayout = (Layout2) rememberedValue2;
             // Compared by ordinal, so every tier declared before PRO counts as below it.
             boolean belowPro = tier.ordinal() < Tier.PRO.ordinal();
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
@@ -2889,7 +2889,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, composed, setModifier);
 
-            MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -3067,7 +3067,7 @@ public abstract class SkinSectionsKt {
         int i4 = i2 & 1;
 
         if (composerImpl.shouldExecute(z, i4)) {
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -3216,7 +3216,7 @@ public abstract class SkinSectionsKt {
             }
 
             ElementsStyle elementsStyle = (ElementsStyle) rememberedValue2;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -3419,7 +3419,7 @@ public abstract class SkinSectionsKt {
         // 19 is bit 0 plus the lowest bits of both slots (1+2+16). The else branch runs only when
         // the masked value is exactly 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
@@ -3593,7 +3593,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objT3);
             }
             final SkinFont font = (SkinFont) objT3;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
@@ -3845,7 +3845,7 @@ public abstract class SkinSectionsKt {
                 Require.a("invalid weight; must be greater than zero");
             }
             ScaleElement modifierS = new ScaleElement(1.0f, true);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierS);
@@ -3918,7 +3918,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objT2);
             }
             final IronSliderStyle ironSliderStyle = (IronSliderStyle) objT2;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
@@ -5609,7 +5609,7 @@ public abstract class SkinSectionsKt {
             // Weight 1 with fill true lets the text column take all the width the toggle leaves.
             // This holds the toggle at the right edge.
             Weight weight = new Weight(1.0F, true);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, activeComposer, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, activeComposer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             CompositionLocalMap currentCompositionContext2 = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifier.materialize(activeComposer, weight);
@@ -5786,7 +5786,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
-            LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
@@ -5952,7 +5952,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(colorsMapper);
             }
             Function1 previewColorsOf = (Function1) colorsMapper;
-            LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -6096,7 +6096,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
-            LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -207,7 +208,7 @@ public abstract class TrmnlPromoKt {
             ImageComposables.Image(PainterResources_androidKt.painterResource(ResourceIds.ic_trmnl, composerImpl, 0), null, Clips.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CIRCLE), null, null, 0.0F, null, composerImpl, 56, 120);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignments.START;
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            LayoutMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = Modifiers.materialize(composerImpl, companion);
@@ -245,7 +246,7 @@ public abstract class TrmnlPromoKt {
             // Divider one unit tall across the full width.
             BoxLayouts.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 1), DividerColor, RectangleShapes.RECTANGLE), composerImpl, 6);
             Modifier featureModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            LayoutMeasurePolicy featureMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), start, composerImpl, 6);
+            LayoutMeasurePolicy featureMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), start, composerImpl, 6);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = Modifiers.materialize(composerImpl, featureModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -215,7 +216,7 @@ public abstract class VisibilityPopupKt {
             Modifier columnModifier = ComposedModifiers.paddingAll(scrollable, sectionSpacing);
             BrushFactory top = Arrangement.TOP;
             HorizontalAlignment start = Arrangements.START;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
@@ -321,7 +322,7 @@ public abstract class VisibilityPopupKt {
             ComposeNodeFactory.updateKeyHashAndApply(fullscreenRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updater.set(composerImpl, fullscreenRowMaterialized, setModifier);
             Modifier fullscreenTextModifier = rowScope.fillRemaining(modifier);
-            MeasurePolicy fullscreenTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy fullscreenTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int fullscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fullscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fullscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenTextModifier);
@@ -372,7 +373,7 @@ public abstract class VisibilityPopupKt {
             ComposeNodeFactory.updateKeyHashAndApply(lockscreenRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updater.set(composerImpl, lockscreenRowMaterialized, setModifier);
             Modifier lockscreenTextModifier = rowScope.fillRemaining(modifier);
-            MeasurePolicy lockscreenTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy lockscreenTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int lockscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap lockscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lockscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenTextModifier);

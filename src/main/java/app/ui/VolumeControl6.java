@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -242,7 +243,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             Modifier clip = AnimationDefaults.clip(modifier, RoundedShapes.rounded(4));
             Modifier background = BorderModifiers.background(clip, Color2.withAlpha(0.9f, themePalette.background), IconCache.defaultShape);
             HorizontalAlignment horizontalAlignment = Arrangements.START;
-            LayoutPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(2 * scale), horizontalAlignment, composerEngine, 48);
+            LayoutPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(2 * scale), horizontalAlignment, composerEngine, 48);
             // The column node is emitted in this order: start, create or reuse, then policy,
             // locals, hash, init and modifier. It is closed by endReplaceableGroup(true) after the
             // label.

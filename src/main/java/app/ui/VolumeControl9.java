@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -149,7 +150,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
             Vertical vertical = Arrangements.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, vertical, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, vertical, composerImpl, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -320,7 +321,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             String filledRow = DrawUtils.concat("|", fill, "|");
             Vertical centerHorizontally = Arrangements.centerHorizontally;
             Horizontal top = Arrangement.top;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -378,7 +379,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, trackContext, setLocalMap);
             DrawUtils.applyKeyHash(trackKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
             ComposeUpdater.set(composerImpl, trackMaterialized, setModifier);
-            MeasurePolicy emptyRowsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy emptyRowsPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int emptyRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap emptyRowsContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier emptyRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
@@ -435,7 +436,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.initNode(composerImpl, fillNodeRef);
             Function2 fillSetModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, fillMaterialized, fillSetModifier);
-            MeasurePolicy fillRowsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 0);
+            MeasurePolicy fillRowsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composerImpl, 0);
             int fillRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fillRowsContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier fillRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -145,7 +146,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             TextFontFamily fontFamily = (TextFontFamily) it$iv3;
             UiModifier modifier2 = SizeModifiers.size(modifier, width, height);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            LayoutPolicy colPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2, 54);
+            LayoutPolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2, 54);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -159,7 +160,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             long runeColor = palette.runeColor;
             long runeBorderColor = palette.runeBorderColor;
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            LayoutPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8 * sizeMultiplier), alignment, composerImpl, 48);
+            LayoutPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8 * sizeMultiplier), alignment, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifiers.materialize(composerImpl, modifier);

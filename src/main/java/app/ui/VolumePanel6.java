@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -253,7 +254,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ModifierDefaults companion = ModifierDefaults.e;
             Modifier fill = SizeModifiers.d(companion, 1.0f);
             HorizontalAlignment centerHorizontally = Arrangements.t;
-            MeasureWithCache4 outerPolicy = ColumnLayout.columnMeasurePolicy(Alignments.e, centerHorizontally, $composer, 54);
+            MeasureWithCache4 outerPolicy = ColumnKt.columnMeasurePolicy(Alignments.e, centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, fill);
@@ -285,7 +286,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     ColorStop.c(0.85f, theme.backgroundColor), IconCache.j);
             float padding = 6 * sizeMultiplier;
             Modifier padded = CoroutineSupport.F(styled, 0.0f, padding, 1);
-            MeasureWithCache4 innerPolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, centerHorizontally, $composer, 48);
+            MeasureWithCache4 innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.c, centerHorizontally, $composer, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, padded);
@@ -632,7 +633,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Function2 setModifier = ComposeNodeApplier.d;
             ComposerSetters.f($composer, materialized, setModifier);
             HorizontalAlignment columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
-            MeasureWithCache4 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, columnAlignment, $composer, 0);
+            MeasureWithCache4 columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.c, columnAlignment, $composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             ModifierDefaults companion = ModifierDefaults.e;

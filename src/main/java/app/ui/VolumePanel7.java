@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -392,7 +393,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             if (z2) {
                 composerImplT.startReplaceGroup(-1011230203);
                 ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
-                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
@@ -656,7 +657,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             if (z) {
                 composerImplT.startReplaceGroup(591452528);
                 ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
-                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -929,7 +930,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(z14);
             }
             Modifier x = IconCache.graphicsLayer(G2, (Function1) z14);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6.0f * sizeMultiplier), centerHorizontally, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0f * sizeMultiplier), centerHorizontally, composerImpl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materializeModifier(composerImpl, x);
@@ -993,7 +994,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                     composerImpl.updateRememberedValue(z19);
                 }
                 Modifier x2 = IconCache.graphicsLayer(wp6, (Function1) z19);
-                MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4.0f * sizeMultiplier), centerHorizontally, composerImpl, 0);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0f * sizeMultiplier), centerHorizontally, composerImpl, 0);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap currentContext3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifiers.materializeModifier(composerImpl, x2);

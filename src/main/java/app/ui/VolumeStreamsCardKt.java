@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -275,7 +276,7 @@ public abstract class VolumeStreamsCardKt {
             Updater.set(startRestartGroup, boxModifier, setModifier);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Arrangements.START;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
@@ -388,7 +389,7 @@ public abstract class VolumeStreamsCardKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int titleColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap titleColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier titleColumnModifier = ComposedModifiers.materialize(startRestartGroup, titleWeight);
@@ -538,7 +539,7 @@ public abstract class VolumeStreamsCardKt {
         Modifier padded = ComposedModifiers.paddingWithDefaults(
                 ComposedModifiers.paddingSymmetricWithDefaults(fullWidth, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                 sectionPadding, 7);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, $composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, $composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -225,7 +226,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             float two = 2;
             Modifier columnModifier = ComposedModifiers.padAll(fullModifier, two);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
+            LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
@@ -482,7 +483,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
             Modifier columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.groupColumn, Arrangements.startAlignment, core, 6);
+            LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.groupColumn, Arrangements.startAlignment, core, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
@@ -812,7 +813,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             VerticalArrangement columnAlignment = Arrangements.columnAlignment;
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
+            LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, columnModifier);
