@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -314,7 +315,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             // While muted, both icons are drawn at half alpha.
             float alpha = volumeState.isMuted ? 0.5f : 1.0f;
             AlignmentHorizontal centerHorizontally = HorizontalArrangement.centerHorizontally;
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(4 * sizeMultiplier), centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4 * sizeMultiplier), centerHorizontally, composerImpl, 48);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materializeModifier = CoroutineSupport.materialize(composerImpl, modifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -184,7 +185,7 @@ public final class VolumeControl implements VolumeRenderer {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier width2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
+            LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier second2 = ModifierSupport.materialize(composerImpl, width2);
