@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -98,7 +99,7 @@ public abstract class AboutScreens {
 
          Modifier rowModifier = ComposedModifiers.paddingSymmetricDefaults(widthModifier.then(clickModifier), 0.0F, 4, 1);
          VerticalAlignment centerVertically = AppUtils.centerVertically;
-         MeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
+         MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -227,7 +228,7 @@ public abstract class AnimationSettingsUi {
                     ClickableModifiers.clickable(background, enabled, null, null, (Function0) toggleAction, 14),
                     16, 12);
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -346,7 +347,7 @@ public abstract class AnimationSettingsUi {
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -579,7 +580,7 @@ public abstract class AnimationSettingsUi {
             Modifier enableRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
             EmptyMarker4 start = Arrangement.Start;
-            MeasurePolicy enableRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy enableRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int enableRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap enableRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier enableRowMaterialized = ComposedModifiers.materialize(impl, enableRowModifier);
@@ -672,7 +673,7 @@ public abstract class AnimationSettingsUi {
                     Color2.copyWithAlpha(0.3F, theme.getColorScheme(impl, 0).outline), impl, 0, 3);
             SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             Modifier delayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy delayRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy delayRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int delayRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap delayRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier delayRowMaterialized = ComposedModifiers.materialize(impl, delayRowModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,7 @@ public abstract class BatteryOptimization {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             VerticalAlignment horizontal = Alignments.SPACE_BETWEEN;
             RowVerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, centerVertically, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composerImpl, 54);
             // The long composite key hash is folded to an int with Long.hashCode.
             int iLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -108,7 +109,7 @@ public abstract class BatteryOptimization {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ScaleElement rowWeight = new ScaleElement(1.0f, true);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignments.START, centerVertically, composerImpl, 48);
             int iLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B2 = ComposedModifiers.materialize(composerImpl, rowWeight);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -270,7 +271,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // getSliderHeight is used here as the row's width, so it has to stay in step with the
             // 46 cell width and the 10 spacing below.
             Modifier rowModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), getSliderHeight(config));
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(10.0F * scale), AppUtils.rowAlignment, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F * scale), AppUtils.rowAlignment, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -707,7 +708,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             ModifierDefaults base = ModifierDefaults.empty;
             // Top row: settings and mute buttons
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F * scale);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, impl, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);

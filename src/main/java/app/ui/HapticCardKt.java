@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -132,7 +133,7 @@ public abstract class HapticCardKt {
             float gap = 12;
             SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
             Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementDefaults.spacedBy(8), AlignmentDefaults.top, impl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.spacedBy(8), AlignmentDefaults.top, impl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
@@ -203,7 +204,7 @@ public abstract class HapticCardKt {
             Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0F);
             HorizontalArrangement spaceBetween = ArrangementDefaults.spaceBetween;
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
@@ -227,7 +228,7 @@ public abstract class HapticCardKt {
             Function2 setResolved = ComposeNodeApplier.setModifier;
             ComposeUpdater.set(impl, resolved, setResolved);
             EmptyMarker start = ArrangementDefaults.start;
-            MeasurePolicy iconRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context1 = impl.getCurrentCompositionLocalMap();
             Modifier iconRowModifier = CoroutineSupport.materialize(impl, empty);
@@ -301,7 +302,7 @@ public abstract class HapticCardKt {
             // The first end closes the text column and the second closes the icon row.
             impl.endNode();
             impl.endNode();
-            MeasurePolicy switchPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy switchPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context3 = impl.getCurrentCompositionLocalMap();
             Modifier switchModifier = CoroutineSupport.materialize(impl, empty);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -183,7 +184,7 @@ public abstract class KyngPromoDialogKt {
             AndroidView_androidKt.AndroidView(factory, semantics, (Function1) rememberedValue3, $composer, 0, 0);
             SpacedArrangement spacedBy = Arrangement.spacedBy(8);
             Modifier rowModifier = ComposedModifiers.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, AppUtils.centerVertically, $composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, AppUtils.centerVertically, $composer, 6);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifiers.materialize($composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -271,7 +272,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fill(emptyModifier, 1.0f);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.CENTER_VERTICALLY, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.CENTER_VERTICALLY, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -264,7 +265,7 @@ public abstract class PortraitPhotoScreens {
 
                         Spacers.Spacer(SizeModifiers.height(spacerExt, 12), dialogImpl, 6);
 
-                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.CENTER_VERTICALLY, dialogImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.CENTER_VERTICALLY, dialogImpl, 54);
                         int buttonKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionLocalMap buttonContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifiers.materialize(dialogImpl, spacerExt);
@@ -308,7 +309,7 @@ public abstract class PortraitPhotoScreens {
                         // requires the file to be present.
                         if (portraitPhoto.hasPhoto()) {
                             dialogImpl.startReplaceableGroup(-1209285636);
-                            MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.TOP, dialogImpl, 6);
+                            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.TOP, dialogImpl, 6);
                             int rowKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                             CompositionLocalMap rowContext2 = dialogImpl.getCurrentCompositionLocalMap();
                             Modifier rowModifier2 = ComposedModifiers.materialize(dialogImpl, spacerExt);
@@ -382,7 +383,7 @@ public abstract class PortraitPhotoScreens {
         if (composerImpl.shouldExecute((n & 1171) != 1170, n & 1)) {
             Modifier.Companion ext = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int labelKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
@@ -442,7 +443,7 @@ public abstract class PortraitPhotoScreens {
         if (composerImpl.shouldExecute((n & 19) != 18, n & 1)) {
             Modifier.Companion ext = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -266,7 +267,7 @@ public abstract class PromoComposablesKt {
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // Bullet and text sit 8 dp apart in a full-width row.
-            Column1 rememberRowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
+            Column1 rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);

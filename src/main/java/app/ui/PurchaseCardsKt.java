@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -193,7 +194,7 @@ public abstract class PurchaseCardsKt {
         // branch keeps the structure the same shape whichever branch runs, so toggling hasPrice
         // swaps one group for the other.
         $composer.startReplaceGroup(1335552905);
-        LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
+        LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
@@ -295,7 +296,7 @@ public abstract class PurchaseCardsKt {
       Modifier.Companion companion = Modifier.Companion;
       UiModifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
       VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
-      LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+      LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       UiModifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
@@ -645,7 +646,7 @@ public abstract class PurchaseCardsKt {
           false, 0, 0, null, null, $composer, $dirty & 0xe | 0x186180, 0, 262058);
       if (hasPrice) {
         $composer.startReplaceGroup(821121253);
-        LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
+        LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);

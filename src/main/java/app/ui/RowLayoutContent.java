@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class RowLayoutContent implements Function2 {
             horizontal = Arrangements.start;
             alignmentVertical = HorizontalArrangement.centerVertically;
             row = this.content.body;
-            rowContent2 = RowLayouts.rowMeasurePolicy(horizontal, alignmentVertical, composerImpl, 54);
+            rowContent2 = RowKt.rowMeasurePolicy(horizontal, alignmentVertical, composerImpl, 54);
             current = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             compositionLocalContext = composerImpl.getCurrentCompositionLocalMap();
             composed = CoroutineSupport.materialize(composerImpl, Modifier.Companion);

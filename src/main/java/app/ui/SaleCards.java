@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -216,7 +217,7 @@ public abstract class SaleCards {
             Function2 setModifier = ComposeNodeApplier.setModifier;
             NodeUpdater.set($composer2, materialized, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
+            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized2 = CoroutineSupport.materialize($composer2, base);
@@ -337,7 +338,7 @@ public abstract class SaleCards {
         // forced.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
+            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.EMPTY;
@@ -389,7 +390,7 @@ public abstract class SaleCards {
             TypeStyle nameStyle = theme.getTypography($composer2, 0).titleMedium;
             TextWeight bold = TextWeight.w700;
             TextComposables.Text_Nvy7gAk(stringResource, null, theme.getColorScheme($composer2, 0).onSurface, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);
-            MeasureRule priceRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
+            MeasureRule priceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized3 = CoroutineSupport.materialize($composer2, base);

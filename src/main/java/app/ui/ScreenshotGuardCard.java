@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -299,7 +300,7 @@ public abstract class ScreenshotGuardCard {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RowArrangement spaceBetween = Arrangers.spaceBetween;
             VerticalAlign centerVertically = Arrangements.centerVertically;
-            Measure m = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            Measure m = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m2 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d = QuadSupport.materialize(composerImpl, fullWidth);
@@ -323,7 +324,7 @@ public abstract class ScreenshotGuardCard {
             Function2 setModifier = ComposeNodeApplier.SET_MODIFIER;
             ComposerSetters.update(composerImpl, d, setModifier);
             Empty start = Arrangers.start;
-            Measure m3 = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            Measure m3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m4 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d2 = QuadSupport.materialize(composerImpl, modifier);
@@ -390,7 +391,7 @@ public abstract class ScreenshotGuardCard {
             // startNode.
             composerImpl.endNode();
             composerImpl.endNode();
-            Measure m7 = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            Measure m7 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m8 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d4 = QuadSupport.materialize(composerImpl, modifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public abstract class SegmentedButtonKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier borderedModifier = BorderModifiers.f(clippedModifier, borderWidth, borderColor, outerShape);
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.B(composerImpl, borderedModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -169,7 +170,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Alignment.Vertical vertical = Alignments.CenterVertically;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 1.0f);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = PaddingKt.materialize(composerImpl, fillMaxWidth$default);
@@ -373,7 +374,7 @@ public final class SheetKt implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier pointerInput = PointerInputKt.pointerInput(companion, InputKeys.UNIT, handler);
-            MeasurePolicy m = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
+            MeasurePolicy m = RowKt.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = PaddingKt.materialize(composerImpl, pointerInput);

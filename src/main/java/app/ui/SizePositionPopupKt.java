@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -298,7 +299,7 @@ public abstract class SizePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             Modifier linkRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
-            MeasurePolicy linkRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composerImpl, 54);
+            MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             int linkRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier linkRowMaterialized = ComposedModifiers.materialize(composerImpl, linkRowModifier);
@@ -312,7 +313,7 @@ public abstract class SizePositionPopupKt {
             ComposeUpdater.set(composerImpl, linkRowLocals, setLocals);
             DrawUtils.updateCompositeKeyHash(linkRowHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUpdater.set(composerImpl, linkRowMaterialized, setModifier);
-            MeasurePolicy linkLabelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            MeasurePolicy linkLabelPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int linkLabelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap linkLabelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier linkLabelMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -503,7 +504,7 @@ public abstract class SizePositionPopupKt {
             TextComposables.Text_Nvy7gAk(hintText, null, Color2.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);

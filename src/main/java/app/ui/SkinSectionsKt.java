@@ -791,7 +791,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeNodeApplier.setModifier;
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, setModifier);
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
-            MeasurePolicy rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
             int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv2 = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv2 = CoroutineSupport.materializeModifier(composer$iv, modifierF);
@@ -967,7 +967,7 @@ public abstract class SkinSectionsKt {
         if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
-            MeasurePolicy rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierF);
@@ -2145,7 +2145,7 @@ public abstract class SkinSectionsKt {
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(impl, fillMaxWidth);
@@ -2246,7 +2246,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.init(impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
@@ -2379,7 +2379,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.init(impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
@@ -2778,7 +2778,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(z2, i)) {
             VerticalAlignment centerVertical = AppUtils.CENTER_VERTICAL;
 
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.m326spacedBy0680j_4(8), centerVertical, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.m326spacedBy0680j_4(8), centerVertical, composerImpl, 54);
             // Long.hashCode folds the 64-bit composite key hash into an int as (int)(v ^ (v >>>
             // 32)). For example, 0x0000000100000002 becomes 3.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -2861,7 +2861,7 @@ public abstract class SkinSectionsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -3097,7 +3097,7 @@ public abstract class SkinSectionsKt {
 
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
-            MeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
@@ -3440,7 +3440,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
             Modifier modifierF = SizeModifiers.f(companion, 1.0f);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierF);
@@ -3613,7 +3613,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
@@ -3819,7 +3819,7 @@ public abstract class SkinSectionsKt {
         }
         if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             Modifier modifierF = SizeModifiers.f(ModifierDefaults.e, 1.0f);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, modifierF);
@@ -3938,7 +3938,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
@@ -5576,7 +5576,7 @@ public abstract class SkinSectionsKt {
         if (activeComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The row spans the full width, so the weighted column below has space to fill.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierDefaults.companion, 1.0F);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, activeComposer, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, activeComposer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             CompositionLocalMap currentCompositionContext = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(activeComposer, rowModifier);
@@ -5836,7 +5836,7 @@ public abstract class SkinSectionsKt {
             // and the outer box, in that order.
             composerImpl.endNode();
             Spacers.Spacer(SizeModifiers.height(base, 5), composerImpl, 6);
-            LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(3), AppUtils.top, composerImpl, 6);
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
@@ -5984,7 +5984,7 @@ public abstract class SkinSectionsKt {
             // The scroll state is remembered here. Scroll position survives recomposition but
             // resets if the section leaves the composition.
             Modifier scrollModifier = LayoutModifiers.paddingHorizontal(ScrollModifierKt.horizontalScroll(base, ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), false), 4, 0.0F, 2);
-            LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), AppUtils.top, composerImpl, 6);
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutModifiers.materializeModifier(composerImpl, scrollModifier);
@@ -6258,7 +6258,7 @@ public abstract class SkinSectionsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             VerticalAlignment centerVertically = AppUtils.centerVertically;
-            LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -272,7 +273,7 @@ public abstract class SoundEffectsCardKt {
         // Padding comes after clickable in the chain, so the 12 dp inset lies inside the clickable
         // area.
         Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder, false, null, null, (Function0) rememberedValue2, 15), 12);
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Arrangements.CENTER_VERTICALLY, composerImpl, 54);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Arrangements.CENTER_VERTICALLY, composerImpl, 54);
         int compoundHashKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifierPadding);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -514,7 +515,7 @@ public abstract class ThemeCardsKt {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
             VerticalAlignment centerVertically = Arrangements.centerVertically;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -537,7 +538,7 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.apply(composerImpl, applyNode);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
-            MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTitleRow = ComposedModifiers.materialize(composerImpl, companion);
@@ -638,7 +639,7 @@ public abstract class ThemeCardsKt {
             // a sibling inside the outer row.
             composerImpl.endNode();
             composerImpl.endNode();
-            MeasurePolicy trailingRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composerImpl, 54);
+            MeasurePolicy trailingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composerImpl, 54);
             int trailingRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trailingRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTrailingRow = ComposedModifiers.materialize(composerImpl, companion);

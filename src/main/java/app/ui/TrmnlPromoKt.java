@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -131,7 +132,7 @@ public abstract class TrmnlPromoKt {
             // padding comes after clickable, so the 16 horizontal inset stays inside the touch
             // area.
             Modifier modifier = Modifiers.padding(Clickables.clickable(Backgrounds.background(Clips.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 48, 0.0F, 2), RoundedCornerShapes.roundedCorner(4)), SubtitleColor, RectangleShapes.RECTANGLE), false, null, new SemanticRole(0), onClick, 11), 16, 0.0F, 2);
-            LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
+            LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, modifier);
@@ -181,7 +182,7 @@ public abstract class TrmnlPromoKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composerImpl, 54);
+            LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, rowModifier);
@@ -290,7 +291,7 @@ public abstract class TrmnlPromoKt {
         // both were reported the same.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl, 0);
+            LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, modifier);

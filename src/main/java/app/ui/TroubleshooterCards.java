@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -97,7 +98,7 @@ public abstract class TroubleshooterCards {
             Modifier it = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(it, 1.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             // The row node is built by hand. Start the node, create it when inserting or reuse it
             // otherwise, then set the measure policy, locals, key hash, deactivation check and
             // modifier.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -239,7 +240,7 @@ public abstract class VisibilityPopupKt {
             Modifier autoHideRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             SingletonMarker rowStart = Arrangement.START;
-            MeasurePolicy autoHideRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            MeasurePolicy autoHideRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int autoHideRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap autoHideRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier autoHideRowMaterialized = ComposedModifiers.materialize(composerImpl, autoHideRowModifier);
@@ -307,7 +308,7 @@ public abstract class VisibilityPopupKt {
             }
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier fullscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy fullscreenRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            MeasurePolicy fullscreenRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int fullscreenRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fullscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fullscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenRowModifier);
@@ -358,7 +359,7 @@ public abstract class VisibilityPopupKt {
             composerImpl.endNode();
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier lockscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy lockscreenRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            MeasurePolicy lockscreenRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int lockscreenRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap lockscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lockscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenRowModifier);
@@ -406,7 +407,7 @@ public abstract class VisibilityPopupKt {
             composerImpl.endNode();
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -501,7 +502,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             Modifier keyRowModifier = SizeModifiers.height(fillMaxWidth, rowHeight);
             SpacedArrangement rowSpacing = Arrangement.spacedBy(spacing);
             VerticalAlignment rowAlignment = Arrangements.rowAlignment;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, rowAlignment, ni, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, ni, 0);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap3 = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier3 = ComposedModifiers.materializeModifier(ni, keyRowModifier);
@@ -568,7 +569,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             // 34 * scale.
             Meter(level, isMuted, palette, metrics, onLevelChange, SizeModifiers.fillMaxWidth(new ScaleElement(1.0f, true), 1.0f), ni, shifted & 3670016);
             Modifier bottomRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), rowHeight);
-            MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, ni, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, ni, 0);
             int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap4 = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier4 = ComposedModifiers.materializeModifier(ni, bottomRowModifier);

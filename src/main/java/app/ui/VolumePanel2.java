@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -208,7 +209,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             NodeUpdater.set(composerImpl, modifier4, setModifier);
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             // The inner row that places plate and rail next to each other.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifiers.materialize(composerImpl, Modifier.companion);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -258,7 +259,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(14 * f3);
             VerticalAlignment verticalAlignment = ArrangementsHolder.centerVertically;
             float f8 = f3 * 190;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl5, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl5, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
             CompositionLocalMap compositionContextM2 = composerImpl5.getCurrentCompositionLocalMap();
             Modifier modifier2B2 = CoroutineSupport.materialize(composerImpl5, modifier2F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -424,7 +425,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             } else {
                 composerImplT.startReplaceGroup(-1010686959);
                 RowAlignment rowAlignment = AppUtils.centerVertically;
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
@@ -690,7 +691,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             } else {
                 composerImplT.startReplaceGroup(591905376);
                 RowAlignment rowAlignment = AppUtils.centerVertically;
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -294,7 +295,7 @@ public abstract class VolumeStreamsCardKt {
             Modifier headerModifier = ComposedModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             MarkerObject rowStart = Arrangement.START;
-            MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(startRestartGroup, headerModifier);
@@ -403,7 +404,7 @@ public abstract class VolumeStreamsCardKt {
             Updater.set(startRestartGroup, titleColumnLocals, setLocalMap);
             NodeUpdates.updateKeyHashAndApply(titleColumnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
             Updater.set(startRestartGroup, titleColumnModifier, setModifier);
-            MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap titleRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
@@ -671,7 +672,7 @@ public abstract class VolumeStreamsCardKt {
         Modifier padded = ComposedModifiers.paddingSymmetric(
                 BorderModifiers.background(clipped, backgroundColor, IconCache.RECTANGLE), 4, itemSpacing);
         VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
-        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
