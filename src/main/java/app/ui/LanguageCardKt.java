@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -150,7 +151,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, materialized1, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
+            LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
@@ -283,7 +284,7 @@ public abstract class LanguageCardKt {
             }
             Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder2, false, null, null, (ContextSlot) objT, 15), spacing);
             // SPACE_BETWEEN puts the selected label at the start and the arrow at the end.
-            LayoutPolicy selectorPolicy = RowLayout.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
+            LayoutPolicy selectorPolicy = RowKt.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifiers.materialize(composer2, modifierPadding);

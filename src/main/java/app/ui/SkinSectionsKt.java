@@ -1277,7 +1277,7 @@ public abstract class SkinSectionsKt {
             // fillMaxWidth gives SpaceBetween the room to push the title and the value label to
             // opposite edges.
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -1352,7 +1352,7 @@ public abstract class SkinSectionsKt {
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -1804,7 +1804,7 @@ public abstract class SkinSectionsKt {
         // unchanged.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);

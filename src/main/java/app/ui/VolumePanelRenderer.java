@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -476,7 +477,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             Modifier rowWeight = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer2, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer2, rowWeight);
