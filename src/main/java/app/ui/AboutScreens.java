@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -132,7 +133,7 @@ public abstract class AboutScreens {
          // title is the second argument of Icon as well, so its bits (dirty & 112) stay in place.
          // 392 adds constant bits for the fixed arguments.
          IconUtils.Icon_ww6aTOc_3(iconPainter, title, SizeModifiers.size(baseModifier, 24), iconTint, composerImpl, 392 | dirty & 112, 0);
-         Spacers.Spacer(SizeModifiers.width(baseModifier, 12), composerImpl, 6);
+         SpacerKt.Spacer(SizeModifiers.width(baseModifier, 12), composerImpl, 6);
          if (!(1.0F > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero");
          }
@@ -295,7 +296,7 @@ public abstract class AboutScreens {
          // subtitle, onClick and trailing as static, so only iconRes and title are compared.
          AboutItem(ResourceIds.ic_version, StringResources_androidKt.stringResource(StringRes.about_version, composerImpl, 0), "1.78", null, ComposableLambdaKt.rememberComposableLambda(1351921300, true, new ComposableCallback(1, onWhatsNewClick), composerImpl, 54), composerImpl, 28032, 0);
          float spacing = 12;
-         Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
+         SpacerKt.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          int privacyIcon = ResourceIds.ic_privacy;
          String privacyLabel = StringResources_androidKt.stringResource(StringRes.about_privacy_policy, composerImpl, 0);
          boolean privacyContextChanged = composerImpl.changedInstance(context);
@@ -310,7 +311,7 @@ public abstract class AboutScreens {
          // defaults 20 sets bits 4 and 16, which makes subtitle and trailing null, so the row
          // shows the navigate arrow. With changed 0, every other argument is compared.
          AboutItem(privacyIcon, privacyLabel, null, (Function0)privacyAction, null, composerImpl, 0, 20);
-         Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
+         SpacerKt.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          int rateIcon = ResourceIds.ic_star;
          String rateLabel = StringResources_androidKt.stringResource(StringRes.about_rate_playstore, composerImpl, 0);
          boolean rateContextChanged = composerImpl.changedInstance(context);
@@ -321,7 +322,7 @@ public abstract class AboutScreens {
          }
 
          AboutItem(rateIcon, rateLabel, null, (Function0)rateAction, null, composerImpl, 0, 20);
-         Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
+         SpacerKt.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          String emailSubject = StringResources_androidKt.stringResource(StringRes.about_email_subject, composerImpl, 0);
          Object emailMissingState = composerImpl.rememberedValue();
          // This state is created ahead of the support row because the support action takes it when
@@ -362,7 +363,7 @@ public abstract class AboutScreens {
          }
 
          AboutItem(emailIcon, supportLabel, null, (Function0)supportAction, null, composerImpl, 0, 20);
-         Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
+         SpacerKt.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          int collaborationIcon = ResourceIds.ic_collaboration;
          String collaborationLabel = StringResources_androidKt.stringResource(StringRes.about_collaboration, composerImpl, 0);
          // No keys are needed: collaborationShown is the same object for as long as this

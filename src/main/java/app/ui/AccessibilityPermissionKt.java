@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -181,7 +182,7 @@ public abstract class AccessibilityPermissionKt {
             int changedZ = changed & 14;
             AnimatedPermissionIcon(z, defaultIcon, composer2, changedZ);
             float f = 28;
-            Spacers.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 6);
             String stringResource7 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_title, composer2, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composer2, 0).headline;
@@ -191,21 +192,21 @@ public abstract class AccessibilityPermissionKt {
             String[] steps = new String[3];
             TextOverflowSetter textOverflowSetter = new TextOverflowSetter(3);
             TextComposables.Text_Nvy7gAk(stringResource7, null, colorScheme.contentColor, null, 0L, null, null, null, 0L, null, textOverflowSetter, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
-            Spacers.Spacer(SizeModifiers.height(modifierCompanion, 12), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 12), composer2, 6);
             String stringResource8 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_desc, composer2, 0);
             TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyLarge;
             long jC = Colors.withAlpha(0.65f, appTheme.getColorScheme(composer2, 0).contentColor);
             TextOverflowSetter textOverflowSetter2 = new TextOverflowSetter(3);
             TextComposables.Text_Nvy7gAk(stringResource8, null, jC, null, 0L, null, null, null, 0L, null, textOverflowSetter2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130042);
-            Spacers.Spacer(SizeModifiers.height(modifierCompanion, 20), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 20), composer2, 6);
             PermissionStatusPill(z, StringResources_androidKt.stringResource(StringRes.accessibility_perm_granted, composer2, 0),
                     StringResources_androidKt.stringResource(StringRes.accessibility_perm_pending, composer2, 0), composer2, changedZ);
-            Spacers.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 6);
             steps[0] = StringResources_androidKt.stringResource(StringRes.accessibility_perm_step1, composer2, 0);
             steps[1] = StringResources_androidKt.stringResource(StringRes.accessibility_perm_step2, composer2, 0);
             steps[2] = StringResources_androidKt.stringResource(StringRes.accessibility_perm_step3, composer2, 0);
             PermissionSteps(CollectionsKt.listOf(steps), composer2, 0);
-            Spacers.Spacer(SizeModifiers.height(modifierCompanion, 36), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 36), composer2, 6);
             // 4 in z's field means z changed. The click wrapper captures z, so it is rebuilt then.
             boolean zChanged2 = changedZ == 4;
             Object nextSlot9 = composer2.rememberedValue();
@@ -220,7 +221,7 @@ public abstract class AccessibilityPermissionKt {
             // showRequiredDialog and is built once.
             if (!z) {
                 composer2.startReplaceableGroup(12319983);
-                Spacers.Spacer(SizeModifiers.height(modifierCompanion, 16), composer2, 6);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16), composer2, 6);
                 String stringResource14 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_skip, composer2, 0);
                 TextStyle textStyle3 = appTheme.getTypography(composer2, 0).bodyMedium;
                 long jC2 = Colors.withAlpha(0.45f, appTheme.getColorScheme(composer2, 0).contentColor);
@@ -259,7 +260,7 @@ public abstract class AccessibilityPermissionKt {
             ImageVectorRef icon = IconUtils.getDefaultIcon();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer2, 432, 8);
-            Spacers.Spacer(SizeModifiers.width(modifierCompanion, 8), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8), composer2, 6);
             // From here on i is reused as a string resource id and no longer holds flags. Both
             // branches open a group that is closed by the shared endGroup after the lookup.
             if (z) {
@@ -454,7 +455,7 @@ public abstract class AccessibilityPermissionKt {
             if (z) {
                 composer2.startReplaceableGroup(-280035348);
                 IconComposables.Icon_ww6aTOc(AudioManagerHelper.getDefaultIcon(), null, SizeModifiers.size(modifierCompanion, 14), j, composer2, 432, 0);
-                Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), composer2, 6);
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6), composer2, 6);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-279776839);
@@ -575,7 +576,7 @@ public abstract class AccessibilityPermissionKt {
                 TextComposables.Text_Nvy7gAk(strValueOf, null, appTheme.getColorScheme(composer2, 0).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                 // Closes the badge box. The row node is closed after the step text.
                 composer2.endNode();
-                Spacers.Spacer(SizeModifiers.width(modifierCompanion, f), composer2, 6);
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, f), composer2, 6);
                 TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyMedium;
                 long jC3 = Colors.withAlpha(0.75f, appTheme.getColorScheme(composer2, 0).bodyTextColor);
                 TextComposables.Text_Nvy7gAk(str, ComposedModifiers.paddingVertical(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), jC3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -176,7 +177,7 @@ public abstract class BatteryOptimization {
             IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifier2, 24), j, composerImpl, 432, 0);
             // The same spacing of 12 is used on both sides of the text column.
             float spacing = 12;
-            Spacers.Spacer(SizeModifiers.width(modifier2, spacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.width(modifier2, spacing), composerImpl, 6);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -215,7 +216,7 @@ public abstract class BatteryOptimization {
             // outer row.
             composerImpl.endNode();
             composerImpl.endNode();
-            Spacers.Spacer(SizeModifiers.width(modifier2, spacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.width(modifier2, spacing), composerImpl, 6);
             Shape shape = materialTheme.getShapes(composerImpl, 0).small;
             // Badge background is GrantedColor when granted, otherwise primary at 15% alpha.
             long jC = j2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -162,7 +163,7 @@ public abstract class DevMessageComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Both buttons lay out an 18-unit icon, a 6-unit gap, then the label.
             IconUtils.Icon_ww6aTOc(imageVectorRef, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
-            Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_email_button, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 262142);
         } else {
@@ -194,7 +195,7 @@ public abstract class DevMessageComposables {
             ImageVectorRef rateIcon = ComposeFlags.rateIcon();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             IconUtils.Icon_ww6aTOc(rateIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
-            Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_rate_button, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 262142);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -335,7 +336,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 ComposerSetters.applyNodeCheck(impl, ComposeNodeConstants.nodeCheck);
                 ComposerSetters.update(impl, cellMaterialized, ComposeNodeConstants.setModifier);
                 DefaultColumnScope column = DefaultColumnScope.INSTANCE;
-                Spacers.Spacer(SizeModifiers.height(base, scale * 30.0F / 2.0F), impl, 0);
+                SpacerKt.Spacer(SizeModifiers.height(base, scale * 30.0F / 2.0F), impl, 0);
                 if (stream.isRinger()) {
                     impl.startReplaceGroup(452305578);
                     boolean toggleInvalid = impl.changed(streamChangeState) | impl.changed(stream.ordinal());
@@ -396,7 +397,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     String label = stream.label;
                     long iconColor = isSelected ? theme.highlightColor : Color2.withAlpha(0.35F, theme.dimColor);
                     IconUtils.Icon_ww6aTOc_3(icon, label, SizeModifiers.size(base, 18 * scale), iconColor, impl, 8, 0);
-                    Spacers.Spacer(SizeModifiers.height(base, 4 * scale), impl, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 4 * scale), impl, 0);
                     Modifier flameModifier = column.weightFill(SizeModifiers.width(base, cellWidth), true);
                     Integer indexKey = index;
                     // (dirty & 0x380) == 256 means onStreamVolumeChange was reported changed. The

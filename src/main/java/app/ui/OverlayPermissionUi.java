@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -85,16 +86,16 @@ public abstract class OverlayPermissionUi {
             AccessibilityPermissionKt.AnimatedPermissionIcon(granted, icon, impl, i3);
             // Shared by the spacers above and below the status pill.
             float f = 28;
-            Spacers.Spacer(SizeModifiers.height(Modifier.Companion, f), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, f), impl, 6);
             Texts.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.overlay_perm_title, impl, 0), null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).onBackground, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).headlineMedium, impl, 0, 0, 130042);
-            Spacers.Spacer(SizeModifiers.height(Modifier.Companion, 12), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12), impl, 6);
             Texts.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.overlay_perm_desc, impl, 0), null, Color2.withAlpha(0.65f, MaterialTheme.INSTANCE.getColorScheme(impl, 0).onBackground), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).bodyLarge, impl, 0, 0, 130042);
-            Spacers.Spacer(SizeModifiers.height(Modifier.Companion, 20), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 20), impl, 6);
             // The pending label comes from the accessibility screen's string resource.
             AccessibilityPermissionKt.PermissionStatusPill(granted, StringResources_androidKt.stringResource(StringRes.overlay_perm_granted, impl, 0), StringResources_androidKt.stringResource(StringRes.accessibility_perm_pending, impl, 0), impl, i3);
-            Spacers.Spacer(SizeModifiers.height(Modifier.Companion, f), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, f), impl, 6);
             AccessibilityPermissionKt.PermissionSteps(CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(StringRes.overlay_perm_step1, impl, 0), StringResources_androidKt.stringResource(StringRes.overlay_perm_step2, impl, 0), StringResources_androidKt.stringResource(StringRes.overlay_perm_step3, impl, 0)}), impl, 0);
-            Spacers.Spacer(SizeModifiers.height(Modifier.Companion, 36), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 36), impl, 6);
             // Shifting by 3 moves `onGrantPermission`'s slot into the first-parameter position,
             // where `SynButton` takes it. The button is enabled only while `granted` is false.
             SynButtons.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), PrimaryKey.SECONDARY, !granted, null, ComposableLambdaKt.rememberComposableLambda(57837470, true, new DispatchFunction2(3, granted), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
@@ -117,7 +118,7 @@ public abstract class OverlayPermissionUi {
             return Unit.INSTANCE;
         }
         IconUtils.Icon_ww6aTOc(MathUtils.buttonIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, composer, 432, 8);
-        Spacers.Spacer(SizeModifiers.width(Modifier.Companion, 8), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8), composer, 6);
         int labelRes;
         if (granted) {
             // The two branches use different group keys so that switching `granted` replaces the

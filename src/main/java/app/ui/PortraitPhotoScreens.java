@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -242,7 +243,7 @@ public abstract class PortraitPhotoScreens {
 
                         Modifier.Companion spacerExt = Modifier.Companion;
                         Modifier spacer = SizeModifiers.height(spacerExt, 6);
-                        Spacers.Spacer(spacer, dialogImpl, 6);
+                        SpacerKt.Spacer(spacer, dialogImpl, 6);
 
                         String message = fileMissing ? "Photo missing. Pick it again." :
                             (showPreview ? "Drag to move the photo, pinch to zoom." : "Pick a photo to turn the slider into it. It stays on this device.");
@@ -263,7 +264,7 @@ public abstract class PortraitPhotoScreens {
                         }
                         TextComposables.Text_Nvy7gAk(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, dialogImpl, 0, 0, 131066);
 
-                        Spacers.Spacer(SizeModifiers.height(spacerExt, 12), dialogImpl, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(spacerExt, 12), dialogImpl, 6);
 
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.CENTER_VERTICALLY, dialogImpl, 54);
                         int buttonKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
@@ -349,7 +350,7 @@ public abstract class PortraitPhotoScreens {
                             dialogImpl.endReplaceGroup();
                         }
 
-                        Spacers.Spacer(SizeModifiers.height(spacerExt, 8), dialogImpl, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(spacerExt, 8), dialogImpl, 6);
                         // The 0.1–1 range keeps the slider from setting the opacity to zero.
                         LabeledSlider("Photo opacity", portraitPhoto.opacity, new ClosedFloatRange(0.1f, 1f), onOpacityChange, dialogImpl, 6);
                         LabeledSlider("Corner radius", config.cornerRadiusPercent, new ClosedFloatRange(0f, 1f), onCornerRadiusChange, dialogImpl, 6);
@@ -490,7 +491,7 @@ public abstract class PortraitPhotoScreens {
 
             Modifier.Companion spacerExt = Modifier.Companion;
             Modifier spacer = SizeModifiers.width(spacerExt, 12);
-            Spacers.Spacer(spacer, composerImpl, 6);
+            SpacerKt.Spacer(spacer, composerImpl, 6);
 
             // The default mask 30 (binary 11110) marks positions 1 to 4 as defaulted, so the false
             // in position 3 is replaced by that parameter's default.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -235,7 +236,7 @@ public abstract class PromoComposablesKt {
             composerImpl.endNode();
             // The spacer and CTA come after the inner column ends, so they stay outside the
             // scrolling area.
-            Spacers.Spacer(SizeModifiers.height(mutableState, PromoSpacing * 2), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(mutableState, PromoSpacing * 2), composerImpl, 6);
             appScope.invoke(composerImpl, 0);
             composerImpl.endNode();
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -217,7 +218,7 @@ public abstract class PurchaseCardsKt {
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               new TextStyling(0L, 0L, null, null, 0L, null, null, 0, 0, 0L, null, 16773119), $composer,
               $dirty >> 6 & 0xe | 0x6180, 12582912, 131050);
-          Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
+          SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           $composer.endReplaceGroup();
         } else {
           $composer.startReplaceGroup(1601404083);
@@ -227,7 +228,7 @@ public abstract class PurchaseCardsKt {
             null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 0xe | 0x186180, 0, 262058);
         if (discount != null) {
           $composer.startReplaceGroup(1601694491);
-          Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
+          SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           UiModifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
@@ -316,7 +317,7 @@ public abstract class PurchaseCardsKt {
       // Icon can skip when the tint is unchanged.
       IconComposables.Icon_ww6aTOc(BackgroundModifiers.featureIcon(), null, SizeModifiers.size(companion, 14), tint,
           $composer, $dirty2 << 6 & 0x1c00 | 0x1b0, 0);
-      Spacers.Spacer(SizeModifiers.width(companion, 8), $composer, 6);
+      SpacerKt.Spacer(SizeModifiers.width(companion, 8), $composer, 6);
       TextStyling textStyle = AppTheme.INSTANCE.getTypography($composer, 0).caption;
       TextComposables.Text_Nvy7gAk(text, null, ColorValue.withAlpha(0.9F, ColorValue.WHITE), null, Geometry.sp(12),
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty2 & 0xe | 0x6180,
@@ -461,7 +462,7 @@ public abstract class PurchaseCardsKt {
       TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
       TextComposables.Text_Nvy7gAk(title, null, Palette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null, null,
           0L, 0, false, 0, 0, null, titleStyle, $composer, 1573248, 0, 131002);
-      Spacers.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
+      SpacerKt.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
       String support = StringResources_androidKt.stringResource(StringRes.founder_card_support, $composer, 0);
       long accent = Palette.ACCENT;
       // 48 pre-fills the tint slot (0x30), so FeatureItem does not compare the constant accent
@@ -474,7 +475,7 @@ public abstract class PurchaseCardsKt {
       FeatureItem_RPmYEkk(StringResources_androidKt.stringResource(StringRes.founder_card_access, $composer, 0), accent,
           $composer, 48);
       // The gap before the button reuses the 16 content padding.
-      Spacers.Spacer(SizeModifiers.height(companion, contentPadding), $composer, 6);
+      SpacerKt.Spacer(SizeModifiers.height(companion, contentPadding), $composer, 6);
       // This maps the card's flags onto the button's layout. price, originalPrice and discount sit
       // in bits 4–12 in both, so 0x1ff0 passes them unchanged. onPurchaseClick's slot (bits 1–3)
       // shifted left by 12 lands on onClick's bits 13–15. The label slot stays 0, so the button
@@ -667,7 +668,7 @@ public abstract class PurchaseCardsKt {
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               new TextStyling(0L, 0L, null, null, 0L, null, null, 0, 0, 0L, null, 16773119), $composer,
               $dirty >> 6 & 0xe | 0x6180, 12582912, 131050);
-          Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
+          SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           $composer.endReplaceGroup();
         } else {
           $composer.startReplaceGroup(1876134287);
@@ -677,7 +678,7 @@ public abstract class PurchaseCardsKt {
             null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 0xe | 0x186180, 0, 262058);
         if (discount != null) {
           $composer.startReplaceGroup(1876424695);
-          Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
+          SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           UiModifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
@@ -1078,7 +1079,7 @@ public abstract class PurchaseCardsKt {
       TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
       TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1573254, 0, 131002);
-      Spacers.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
+      SpacerKt.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
       String skins = StringResources_androidKt.stringResource(StringRes.pro_card_skins, $composer, 0);
       long accent = ProPalette.ACCENT;
       FeatureItem_RPmYEkk(skins, accent, $composer, 48);
@@ -1093,8 +1094,8 @@ public abstract class PurchaseCardsKt {
       }
       // The weighted spacer takes the leftover height, which pushes the buy button to the bottom
       // of the card.
-      Spacers.Spacer(new WeightModifier(1.0F, true), $composer, 0);
-      Spacers.Spacer(SizeModifiers.height(companion, contentPadding), $composer, 6);
+      SpacerKt.Spacer(new WeightModifier(1.0F, true), $composer, 0);
+      SpacerKt.Spacer(SizeModifiers.height(companion, contentPadding), $composer, 6);
       // Same flag mapping as in FounderPurchaseCard: bits 4–12 pass through, and onPurchaseClick's
       // slot moves up 12 bits onto onClick's.
       AuroraBuyButton(StringResources_androidKt.stringResource(StringRes.buy_pro, $composer, 0), priceText, originalText,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
@@ -268,12 +269,12 @@ public abstract class SaleCards {
             TypeStyle titleStyle = theme.getTypography($composer2, 0).titleLarge;
             TextWeight bold = TextWeight.w700;
             TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme($composer2, 0).onSurface, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
-            Spacers.Spacer(SizeModifiers.height(base, 6), $composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, 6), $composer2, 6);
             // Pitch wording depends on which product ids the sale contains.
             String pitch = StringResources_androidKt.stringResource(getPitchStringRes(sale), $composer2, 0);
             TypeStyle pitchStyle = theme.getTypography($composer2, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(pitch, null, Colors.withAlpha(0.7F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pitchStyle, $composer2, 0, 0, 131066);
-            Spacers.Spacer(SizeModifiers.height(base, 10), $composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, 10), $composer2, 6);
             // The countdown source is rebuilt only when a different state object is passed in.
             boolean stateChanged = $composer2.changed(currentTime);
             Object countdownSource = $composer2.rememberedValue();
@@ -299,9 +300,9 @@ public abstract class SaleCards {
                 OfferItem item2 = (OfferItem) element;
                 // Spacer, divider, spacer comes before every item, the first one included, so the
                 // list is set off from the end-time line.
-                Spacers.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
+                SpacerKt.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
                 Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Colors.withAlpha(0.08F, theme.getColorScheme($composer2, 0).onSurface), $composer2, 0, 3);
-                Spacers.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
+                SpacerKt.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
                 // Each item's buy callback is rebuilt when either onBuy or the item changes.
                 boolean invalid = $composer2.changed(onBuy) | $composer2.changed(item2);
                 Object onItemBuy = $composer2.rememberedValue();
@@ -417,7 +418,7 @@ public abstract class SaleCards {
             // added to the outer row.
             $composer2.endNode();
             $composer2.endNode();
-            Spacers.Spacer(SizeModifiers.width(base, 12), $composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.width(base, 12), $composer2, 6);
             // Shifting dirty right by 3 moves action's change bits into the slot of the button's
             // first parameter.
             Buttons.Button(action, null, false, ShapeDefaults.roundedCorner(8), ButtonStyles.INSTANCE.buttonColors_ro_MJ88(accent, Colors.DEFAULT_CONTENT, 0L, 0L, $composer2, 48, 12), null, null, null, null, ComposableContent.buyLabel, $composer2, $dirty >> 3 & 0xe | 0x30000000, 486);

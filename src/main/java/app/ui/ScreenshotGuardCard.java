@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
@@ -232,19 +233,19 @@ public abstract class ScreenshotGuardCard {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Defaults modifier = Defaults.INSTANCE;
-            Spacers.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
             String stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_duration, composerImpl, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyleSpec labelStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
             MaterialWeight materialWeight = MaterialWeight.MEDIUM;
             TextComposables.Text_Nvy7gAk(stringResource, null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
             float f2 = 12;
-            Spacers.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float chipSpacing = 6;
             FlowLayouts.FlowRow(fullWidth, Arrangers.spacedBy(chipSpacing), Arrangers.spacedBy(chipSpacing), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-940066512, true, new GuardCardContent(delayMs, 0, onDelayChange), composerImpl, 54), composerImpl, 1573302, 56);
-            Spacers.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_hint, composerImpl, 0);
             TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
             long secondary = Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).onSurface);
@@ -353,7 +354,7 @@ public abstract class ScreenshotGuardCard {
                 composerImpl.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc_3(painterResource, null, SizeModifiers.size(modifier, 24), secondary, composerImpl, 440, 0);
-            Spacers.Spacer(SizeModifiers.width(modifier, 12), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 12), composerImpl, 6);
             Measure m5 = ColumnKt.columnMeasurePolicy(Arrangers.top, Arrangements.start, composerImpl, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m6 = composerImpl.getCurrentCompositionLocalMap();
@@ -406,7 +407,7 @@ public abstract class ScreenshotGuardCard {
             NodeUpdates.updateKeyAndInit(currentCompositeKeyHashCode4, composerImpl, setKeyHash, composerImpl, init);
             ComposerSetters.update(composerImpl, d4, setModifier);
             SynToggleButton.SynToggleButton(enabled, onToggle, null, false, composerImpl, 0, 12);
-            Spacers.Spacer(SizeModifiers.width(modifier, 8), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 8), composerImpl, 6);
             IconUtils.Icon_ww6aTOc(((Boolean) expanded.getValue()).booleanValue() ? ComposeFlags.expandedIcon() : Objects2.collapsedIcon(), null, null, Color2.withAlpha(0.5f, appTheme.getColorScheme(composerImpl, 0).onSurface), composerImpl, 48, 4);
             // Closes the right row and then the outer row.
             composerImpl.endNode();

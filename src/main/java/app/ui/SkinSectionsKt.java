@@ -192,7 +192,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
             float spacing = 8;
-            Spacers.Spacer(SizeModifiers.height(companion, spacing), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, spacing), composer2, 6);
             Alignment center = Alignments.Center;
             Modifier previewModifier = Backgrounds.background(
                     ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 300),
@@ -398,7 +398,7 @@ public abstract class SkinSectionsKt {
                 composer2.endReplaceGroup();
             }
             composer2.endNode();
-            Spacers.Spacer(SizeModifiers.height(companion, 8), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 8), composer2, 6);
             // The free tier never opens the menu, even if expanded was left true. The same gate is
             // repeated in the trailing icon and the menu content.
             boolean menuExpanded = (Boolean) expanded.getValue() && !isFree;
@@ -823,7 +823,7 @@ public abstract class SkinSectionsKt {
             // Closes the title row opened above. Every reusable node start needs a matching
             // end(true) before the next sibling, or the tree nests wrongly.
             composer$iv.end(true);
-            Spacers.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
             MeasurePolicy boxMeasurePolicy$iv = BoxAlignment.boxMeasurePolicy(Arrangements.topStart, false);
             int compoundKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv3 = composer$iv.getCurrentCompositionLocalMap();
@@ -1080,7 +1080,7 @@ public abstract class SkinSectionsKt {
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
             TextComposables.Text_Nvy7gAk(string$iv, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv,
                     1572864, 0, 131006);
-            Spacers.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
             boolean z3 = (Boolean) expanded$delegate.getValue();
             // Unlike the symbol section, this handler also depends on the resolved mode's ordinal,
             // so a new mode replaces the remembered handler.
@@ -5835,7 +5835,7 @@ public abstract class SkinSectionsKt {
             // Closes the label box. The following end(true) calls close the swatch row, the column
             // and the outer box, in that order.
             composerImpl.endNode();
-            Spacers.Spacer(SizeModifiers.height(base, 5), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, 5), composerImpl, 6);
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -5870,7 +5870,7 @@ public abstract class SkinSectionsKt {
             composerImpl.endNode();
             if (locked) {
                 composerImpl.startReplaceGroup(-572597157);
-                Spacers.Spacer(SizeModifiers.height(base, 4), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(base, 4), composerImpl, 6);
                 IconVector lockIcon = GeometryUtils.defaultIcon();
                 Modifier iconModifier = SizeModifiers.size(base, 11);
                 Tier tier = themePalette.tier;
@@ -5980,7 +5980,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);
             float spacing = 8;
-            Spacers.Spacer(SizeModifiers.height(base, spacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, spacing), composerImpl, 6);
             // The scroll state is remembered here. Scroll position survives recomposition but
             // resets if the section leaves the composition.
             Modifier scrollModifier = LayoutModifiers.paddingHorizontal(ScrollModifierKt.horizontalScroll(base, ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), false), 4, 0.0F, 2);
@@ -6118,7 +6118,7 @@ public abstract class SkinSectionsKt {
             // again.
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty & 0xe | 0x180000, 0, 131006);
-            Spacers.Spacer(SizeModifiers.height(base, 8), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, 8), composerImpl, 6);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object expandedToggle = composerImpl.rememberedValue();
             if (expandedToggle == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -335,25 +336,25 @@ public abstract class ThemeCardsKt {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             float largeSpace = 16;
             Modifier.Companion companion = Modifier.Companion;
-            Spacers.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
             String modeTitle = StringResources_androidKt.stringResource(StringRes.appearance_mode, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle modeTitleStyle = theme.getTypography(composerImpl, 0).labelMedium;
             TextComposables.Text_Nvy7gAk(modeTitle, null, Color2.copyAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, modeTitleStyle, composerImpl, 0, 0, 131066);
             float smallSpace = 8;
-            Spacers.Spacer(SizeModifiers.height(companion, smallSpace), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, smallSpace), composerImpl, 6);
             ContentLayoutKt.SingleChoiceSegmentedButtonRow_uFdPcIQ(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1067306129, true, new ModeSelectorLambda(9, currentDarkMode, onDarkModeChange), composerImpl, 54), composerImpl, 390, 2);
-            Spacers.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.copyAlpha(0.15F, theme.getColorScheme(composerImpl, 0).outline), composerImpl, 0, 3);
-            Spacers.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
             String colorTitle = StringResources_androidKt.stringResource(StringRes.color_theme, composerImpl, 0);
             TextStyle colorTitleStyle = theme.getTypography(composerImpl, 0).labelMedium;
             TextComposables.Text_Nvy7gAk(colorTitle, null, Color2.copyAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, colorTitleStyle, composerImpl, 0, 0, 131066);
             float gridSpace = 10;
-            Spacers.Spacer(SizeModifiers.height(companion, gridSpace), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, gridSpace), composerImpl, 6);
             // The free branch never reads availableThemes. It shows an upgrade panel wired to
             // onUpgradeClick in place of the grid.
             if (isFree) {
@@ -416,7 +417,7 @@ public abstract class ThemeCardsKt {
                         668);
                 composerImpl.endReplaceGroup();
             }
-            Spacers.Spacer(SizeModifiers.height(companion, 4), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 4), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -601,7 +602,7 @@ public abstract class ThemeCardsKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long iconTint = theme.getColorScheme(composerImpl, 0).primary;
             IconUtils.Icon_ww6aTOc(paletteIcon, null, SizeModifiers.size(companion, 24), iconTint, composerImpl, 432, 0);
-            Spacers.Spacer(SizeModifiers.width(companion, 12), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 12), composerImpl, 6);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Arrangements.start, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();

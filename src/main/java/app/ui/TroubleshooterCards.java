@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -178,7 +179,7 @@ public abstract class TroubleshooterCards {
             IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.size(it, 24), iconColor, composer, 432, 0);
             // The 12 spacing is used both after the icon and before the badge.
             float spacing = 12;
-            Spacers.Spacer(SizeModifiers.width(it, spacing), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.width(it, spacing), composer, 6);
             // The weight is the constant 1.0, so this check always passes. The column fills
             // whatever row width the icon and badge leave.
             if (!(1.0F > 0.0)) {
@@ -262,7 +263,7 @@ public abstract class TroubleshooterCards {
             // so both paths keep the same group structure.
             if (counterCount > 0) {
                 composer.startReplaceableGroup(-1832866826);
-                Spacers.Spacer(SizeModifiers.width(it, spacing), composer, 6);
+                SpacerKt.Spacer(SizeModifiers.width(it, spacing), composer, 6);
                 Surfaces.Surface_T9BRK9s(
                     null,
                     ShapeDefaults.circleShape,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -201,7 +202,7 @@ public final class VolumeControl implements VolumeRenderer {
             Updaters.set(composerImpl, second2, setD);
             // Twice the padding, so 8 × scale.
             float spacing = 2.0f * padding;
-            Spacers.Spacer(SizeModifiers.height(base, spacing), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(base, spacing), composerImpl, 0);
             boolean settingsKeysChanged = (selfBits == 131072) | composerImpl.changedInstance(context);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (settingsKeysChanged || rememberedValue8 == empty) {
@@ -228,7 +229,7 @@ public final class VolumeControl implements VolumeRenderer {
             // 199680 marks pressed and content as static. Defaults bit 16 makes the button
             // remember its own interaction source in place of the null passed here.
             MinecraftButton(muteToggle, buttonSize, config, false, null, settingsIcon, composerImpl, (shifted & 896) | 199680 | (shifted & 3670016), 16);
-            Spacers.Spacer(SizeModifiers.height(base, padding), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(base, padding), composerImpl, 0);
             // The text shows the integer volume immediately, not the animated value.
             String valueAtClamped = String.valueOf(volume);
             long fontSize = TextUnits.pack(scale * 18.5f, 4294967296L);
@@ -312,7 +313,7 @@ public final class VolumeControl implements VolumeRenderer {
             // This closes the track box. The next two end calls close the column and then the
             // outer box, in that order.
             composerImpl.endNode();
-            Spacers.Spacer(SizeModifiers.height(base, 3 * padding), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(base, 3 * padding), composerImpl, 0);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = ComposeSupport.rememberInteractionSource(composerImpl);
@@ -323,7 +324,7 @@ public final class VolumeControl implements VolumeRenderer {
             // muted. Its onClick slot is moved down from bits 10-12, and 221184 marks the source
             // and content as static.
             MinecraftButton(onMuteToggle, SizeModifiers.size(base, buttonWidth, buttonHeight), config, ((Boolean) isPressed.getValue()).booleanValue() || volumeState.muted, interactionSource, ComposableLambdaKt.rememberComposableLambda(-1284193268, true, new MuteIconContent(volumeState, config, padding, 3), composerImpl, 54), composerImpl, ((changed2 >> 9) & 14) | 221184 | (shifted & 896) | (shifted & 3670016), 0);
-            Spacers.Spacer(SizeModifiers.height(base, spacing), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(base, spacing), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

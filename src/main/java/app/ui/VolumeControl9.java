@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -186,7 +187,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             long fontSize = Geometry.pack(scale * 16.0f, 4294967296L);
             Texts.Text_Nvy7gAk(volumeText, null, themePalette.textColor, null, fontSize, null, null, fontFamilies, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 1, 0, null, null, composerImpl, 0xC00000, 27648, 236394);
             Modifier spacerModifier = SizeModifiers.height(emptyModifier, 1 * scale);
-            Spacers.Spacer(spacerModifier, composerImpl, 0);
+            SpacerKt.Spacer(spacerModifier, composerImpl, 0);
             Modifier sliderPadding = ComposedModifiers.paddingWithDefaults(emptyModifier, 0.0f, 2 * scale, 1);
             MeasurePolicy sliderBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
             int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -548,7 +549,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.startReplaceableGroup(-1213226058);
                 // It matches the rail canvas width, so opening or closing the rail does not shift
                 // the plate.
-                Spacers.Spacer(SizeModifiers.width(Modifier.companion, 44.0F * f), composerImpl, 0);
+                SpacerKt.Spacer(SizeModifiers.width(Modifier.companion, 44.0F * f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

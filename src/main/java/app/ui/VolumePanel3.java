@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -508,7 +509,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 arrangements.getClass();
                 // Keeps the plate in place while the stream rail is hidden.
                 float f1 = AppUtils.findByName(str).scale * 0.848f * f;
-                Spacers.Spacer(SizeModifiers.width(Modifier3.INSTANCE, f1), composerImpl, 0);
+                SpacerKt.Spacer(SizeModifiers.width(Modifier3.INSTANCE, f1), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -412,11 +413,11 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                     Require.require("invalid weight; must be greater than zero");
                 }
                 Body$well(this, volumeState, streamType, colorScheme4, keyboardMetrics, f, z2, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, muteToggleCallback, animatedStateAnimateFloatAsState, SizeModifiers.weightColumn(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
-                Spacers.Spacer(SizeModifiers.height(modifierCompanion, f3), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f3), composerImplT, 0);
                 Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, true, composerImplT, 6);
-                Spacers.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
                 Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, false, composerImplT, 6);
-                Spacers.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
                 Body$streamKey(this, z, colorScheme4, keyboardMetrics, f, muteToggleCallback2, composerImplT, 0);
                 // end(true) closes the column node and end(false) the replace group. They must
                 // mirror the starts above.
@@ -443,11 +444,11 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                     Require.require("invalid weight; must be greater than zero");
                 }
                 Body$well(this, volumeState, streamType, colorScheme4, keyboardMetrics, f, z2, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, muteToggleCallback, animatedStateAnimateFloatAsState, SizeModifiers.weightRow(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
-                Spacers.Spacer(SizeModifiers.width(modifierCompanion, f3), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, f3), composerImplT, 0);
                 Body$streamKey(this, z, colorScheme4, keyboardMetrics, f, muteToggleCallback2, composerImplT, 0);
-                Spacers.Spacer(SizeModifiers.width(modifierCompanion, f2), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, f2), composerImplT, 0);
                 Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, false, composerImplT, 6);
-                Spacers.Spacer(SizeModifiers.width(modifierCompanion, f2), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, f2), composerImplT, 0);
                 Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, true, composerImplT, 6);
                 composerImplT.endNode();
                 composerImplT.endReplaceGroup();
@@ -675,17 +676,17 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash, ComposeNodeConstants.SET_COMPOSITE_HASH);
                 ComposeUpdater.init(composerImplT, ComposeNodeConstants.SET_REF);
                 ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, ComposeNodeConstants.SET_MODIFIER);
-                Spacers.Spacer(SizeModifiers.height(modifierCompanion, 12 * f), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 12 * f), composerImplT, 0);
                 Well$number(volumeState, f, z2, colorScheme4, z, SizeModifiers.weightColumn(modifierCompanion, 1.0f), composerImplT, 6);
                 float f2 = 6 * f;
-                Spacers.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
                 if (!(1.0f > 0.0f)) {
                     Require.require("invalid weight; must be greater than zero");
                 }
                 Well$groove(animatedStateRememberUpdatedState2, animatedStateRememberUpdatedState, this, colorScheme4, keyboardMetrics, binder22, animatedValue, z2, z, SizeModifiers.weightColumn(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
-                Spacers.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
                 Well$icon(f, muteToggleCallback, z2, this, streamType, colorScheme4, composerImplT, 0);
-                Spacers.Spacer(SizeModifiers.height(modifierCompanion, 10 * f), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 10 * f), composerImplT, 0);
                 composerImplT.endNode();
                 composerImplT.endReplaceGroup();
             } else {
@@ -708,15 +709,15 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash2, ComposeNodeConstants.SET_COMPOSITE_HASH);
                 ComposeUpdater.init(composerImplT, ComposeNodeConstants.SET_REF);
                 ComposeUpdater.set(composerImplT, modifier2MaterializeModifier2, ComposeNodeConstants.SET_MODIFIER);
-                Spacers.Spacer(SizeModifiers.width(modifierCompanion, 10 * f), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 10 * f), composerImplT, 0);
                 Well$icon(f, muteToggleCallback, z2, this, streamType, colorScheme4, composerImplT, 0);
-                Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6 * f), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6 * f), composerImplT, 0);
                 if (!(1.0f > 0.0f)) {
                     Require.require("invalid weight; must be greater than zero");
                 }
                 Well$groove(animatedStateRememberUpdatedState2, animatedStateRememberUpdatedState, this, colorScheme4, keyboardMetrics, binder22, animatedValue, z2, z, SizeModifiers.weightRow(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
                 Well$number(volumeState, f, z2, colorScheme4, z, SizeModifiers.width(modifierCompanion, 34.0f * f), composerImplT, 0);
-                Spacers.Spacer(SizeModifiers.width(modifierCompanion, 12 * f), composerImplT, 0);
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12 * f), composerImplT, 0);
                 composerImplT.endNode();
                 composerImplT.endReplaceGroup();
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -716,7 +717,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
             long c = Color2.withAlpha(z ? 1.0f : 0.7f, colorTheme.foreground);
             IconIcon.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(base, 11.0f * f), c, composerImpl, 56, 0);
-            Spacers.Spacer(SizeModifiers.width(base, 3.0f * f), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.width(base, 3.0f * f), composerImpl, 0);
             String str = streamType.label;
             long fontSize = Geometry.pack(8.5f * f, 4294967296L);
             long letterSpacing = Geometry.pack(0.6f * f, 4294967296L);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -466,7 +467,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 // endGroup(true) closes the chevron box node. The endGroup(false) after the spacer
                 // closes the replaceable group of this branch.
                 composer2.endNode();
-                Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1378769703);
@@ -652,7 +653,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             int sysRingerMode2 = volumePercent <= 0 ? 0 : volumePercent < 100 ? 1 : 2;
             IconUtils.Icon(painterResource, sysRingerMode2 != 0 ? sysRingerMode2 != 1 ? "SOUND" : "VIBRATE" : "SILENT", SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), theme.iconColor, composer2, 8, 0);
             composer2.endNode();
-            Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier modifierF2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24 * sizeMultiplier);
             MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(center, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -809,7 +810,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) rememberedValue5, composer2, 6);
             composer2.endNode();
-            Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier modifierF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(AppUtils.CENTER, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
