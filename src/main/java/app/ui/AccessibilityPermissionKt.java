@@ -328,7 +328,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier modifierSize = SizeModifiers.size(modifierCompanion, 96);
             float scale = ((Number) skinsStateAnimateFloatAsState.getValue()).floatValue();
             Modifier modifierScale = ScaleModifiers.scale(modifierSize, scale, scale);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierScale);
@@ -555,7 +555,7 @@ public abstract class AccessibilityPermissionKt {
                 Alignment center = Alignments.CENTER;
                 // 22-wide circle filled with 15% of the theme accent.
                 Modifier badgeModifier = BorderModifiers.background(UiUtils.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Colors.withAlpha(0.15f, appTheme.getColorScheme(composer2, 0).accentColor), rectangleShape);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionContextCompositionContext3 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifiers.materialize(composer2, badgeModifier);

@@ -78,7 +78,7 @@ public abstract class BadgeKt {
             Integer discount = (Integer) m.get(text);
 
             Alignment alignment = AppUtils.TOP_START;
-            MeasurePolicy boxMeasure = BoxAlignment.boxMeasurePolicy(alignment, false);
+            MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifiers.materialize(composerImpl, modifier);
@@ -125,7 +125,7 @@ public abstract class BadgeKt {
 
                 Modifier paddingMod = ComposedModifiers.withPadding(bordered, 3, 1);
 
-                MeasurePolicy innerBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+                MeasurePolicy innerBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
                 int innerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public abstract class BadgeKt {
             Modifier background = BorderModifiers.background(clipped, col, alignment);
 
             Alignment center = AppUtils.CENTER;
-            MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
             int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -460,7 +460,7 @@ public abstract class BadgeKt {
             Modifier background = BorderModifiers.background(clipped, j, alignment);
 
             Alignment center = AppUtils.CENTER;
-            MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -621,7 +621,7 @@ public abstract class BadgeKt {
             Modifier bordered = BorderModifiers.borderWithStroke(bg, 1, BadgeColors.border, shape);
 
             Alignment center = AppUtils.CENTER;
-            MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

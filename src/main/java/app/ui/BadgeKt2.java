@@ -67,7 +67,7 @@ public abstract class BadgeKt2 {
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 50, 22), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
             Modifier background = BorderModifiers.background(clip, AuroraColors.color, brush);
-            BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+            BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
             // Folds the 64-bit composite key into an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public abstract class BadgeKt2 {
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 70, 32), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
             Modifier background = BorderModifiers.background(clip, AuroraColors.color, brush);
-            BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+            BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);
@@ -234,7 +234,7 @@ public abstract class BadgeKt2 {
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 60, 22), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
             Modifier background = BorderModifiers.background(clip, GoldColors.color, brush);
-            BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+            BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);
@@ -313,7 +313,7 @@ public abstract class BadgeKt2 {
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 85, 32), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
             Modifier background = BorderModifiers.background(clip, GoldColors.color, brush);
-            BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+            BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);

@@ -88,7 +88,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         // 0x12492 = 74898. Bit 0 is handed to shouldExecute separately.
         if (composerImplStartRestartGroup.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            MeasurePolicy measurePolicy = BoxAlignment.measure(Arrangements.CENTER, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
@@ -260,7 +260,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             int iIntValue = num != null ? num.intValue() : volumeState.currentVolume;
             Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());
             VolumeState volumeState2 = VolumeState.copy(volumeState, iIntValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
-            MeasurePolicy measurePolicy = BoxAlignment.measure(Arrangements.CENTER, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);

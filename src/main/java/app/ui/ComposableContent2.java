@@ -59,7 +59,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         // The remembered block is attached before materialize, so the composed modifier includes
         // it.
         Modifier then = ModifierBlocks.attach(modifier, (SingleArgFunction) block);
-        MeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicyFor(AppUtils.TOP_START, false);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifiers.materialize(composerImpl, then);

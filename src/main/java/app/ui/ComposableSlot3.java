@@ -38,7 +38,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          // State holding the content to show, produced from the previous content, the current
          // content and the debounce interval.
          State state = ProduceStateKt.rememberState(ProduceStateKt.produceStateWith(this.$lastContent, content, debounceMillis, composer), composer);
-         MeasurePolicy measurePolicy = BoxSupport.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.TopStart, false);
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -35,7 +35,7 @@ public final class ContentHost2 implements ComposableTriFunction {
 
     public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changed) {
         AnimatedState rememberState = ComposeStates.rememberState(ComposeStates.produceValue(this.content, this.backgroundColor, composer), composer);
-        MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

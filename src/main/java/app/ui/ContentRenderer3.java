@@ -31,7 +31,7 @@ public final class ContentRenderer3 implements Function2 {
         // When not executing, skipToGroupEnd jumps past this group, so the node emitted earlier is
         // kept as it is.
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            MeasurePolicy measurePolicy = BoxAlignment.rememberMeasurePolicy(Arrangements.TOP_START, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = CoroutineSupport.materializeModifier(composerImpl, Modifier.Companion);

@@ -68,7 +68,7 @@ public final class ContentSlot implements Function2 {
          PointerInputEventHandler handler = (PointerInputEventHandler)remembered;
          // Keyed on UnitValue, so recomposition never restarts the pointer handler.
          surfaceModifier = LayoutModifiers.pointerInput(surfaceModifier, Unit.INSTANCE, handler);
-         LayoutPolicy policy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, true);
+         LayoutPolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, true);
          int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(impl, 0);
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          surfaceModifier = ComposedModifiers.materialize(impl, surfaceModifier);

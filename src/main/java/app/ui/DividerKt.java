@@ -75,7 +75,7 @@ public abstract class DividerKt {
                 composerImpl.endReplaceGroup();
                 height = thickness;
             }
-            BoxAlignment.Box(BorderModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), height), color, IconCache.rectangleShape), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BorderModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), height), color, IconCache.rectangleShape), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -516,7 +516,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             // The key never changes; a new onToggle reaches the handler only through toggleState.
             Modifier tapModifier = LayoutModifiers.pointerInput(cellModifier, Unit.INSTANCE, handler);
-            MeasurePolicy boxPolicy = Alignments.boxMeasurePolicy(AppUtils.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, tapModifier);

@@ -93,7 +93,7 @@ public abstract class FounderCongratsContent {
             long transparent = Color.Transparent;
             glowColors[2] = new Color(transparent);
             Modifier glow = BackgroundModifiers.background(badgeSize, GradientBrushes.radialGradient(KotlinUtils.listOf(glowColors), 0L, 0.0F, 14), RoundedCornerShapes.percent(60), 4);
-            MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hash2 = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifiers.composed(composer2, glow);

@@ -108,7 +108,7 @@ public abstract class LanguageCardKt {
             ShapeSpec shape = IconCache.defaultShape;
             Modifier cardModifier = ComposedModifiers.padding(BorderModifiers.border(clipped, backgroundColor, shape), 20);
             TwoAxisAlignment topStart = Arrangements.TOP_START;
-            LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Every layout below repeats one node sequence. Capture the key hash and locals, then
             // start a reusable node. Create it while inserting, otherwise reuse the existing one.
             // Then set the measure policy, locals, key hash, init callback and modifier.
@@ -258,7 +258,7 @@ public abstract class LanguageCardKt {
             Texts.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);
             Wall.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
-            LayoutPolicy boxPolicy2 = BoxAlignment.boxMeasurePolicy(topStart, false);
+            LayoutPolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.materialize(composer2, empty);

@@ -178,7 +178,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 $composer.updateRememberedValue(settingsClickValue);
             }
             Modifier modifierB = ClickableModifiers.clickable(modifierM, iconShape, null, false, null, (Function0) settingsClickValue, 28);
-            MeasurePolicy settingsPolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
+            MeasurePolicy settingsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int settingsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap settingsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierThen2 = ComposedModifiers.materialize($composer, modifierB);
@@ -220,7 +220,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             }
             PointerInputEventHandler pointerEventHandler = (PointerInputEventHandler) handlerValue;
             Modifier modifierB2 = LayoutModifiers.pointerInput(modifierN2, Unit.INSTANCE, pointerEventHandler);
-            MeasurePolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.TOP_START, false);
+            MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
             int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap sliderLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierThen3 = ComposedModifiers.materialize($composer, modifierB2);
@@ -257,7 +257,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             }
             Function0 iconMuteCb = (Function0) muteClickValue;
             Modifier modifierB3 = ClickableModifiers.clickable(modifierM3, iconShape2, null, false, null, iconMuteCb, 28);
-            MeasurePolicy mutePolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
+            MeasurePolicy mutePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int muteKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap muteLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierThen6 = ComposedModifiers.materialize($composer, modifierB3);

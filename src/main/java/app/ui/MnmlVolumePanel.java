@@ -245,7 +245,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             // The background is applied before the padding, so the rounded fill covers the whole
             // panel and the 8*scale inset only moves the content.
             Modifier modPadding = ComposedModifiers.padding(BorderModifiers.background(panelModifier, Color2.withAlpha(config.backgroundAlpha, backgroundColor), ShapeDefaults.rounded(cornerRadius)), padding);
-            MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.PANEL_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.PANEL_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(composerImpl, modPadding);
@@ -344,7 +344,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 // Tapping the 20*scale icon calls onMuteToggle. The painter and the description
                 // switch with isMuted.
                 Modifier clickableModifier = ClickableModifiers.clickable(iconModifier, (DataSource) interactionSource, null, false, null, onMuteToggle, 28);
-                MeasurePolicy iconBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
+                MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int iconBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconBoxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
@@ -510,7 +510,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                             interactionSource = DrawUtils.rememberInteractionSource(composerImpl);
                         }
                         Modifier clickableModifier = ClickableModifiers.clickable(iconModifier, (DataSource) interactionSource, null, false, null, onMuteToggle, 28);
-                        MeasurePolicy iconBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
+                        MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int iconBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                         CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
@@ -595,7 +595,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) touchHandler;
             Modifier pointerModifier = LayoutModifiers.pointerInput(buttonModifier, UnitKey.INSTANCE, handler);
-            MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);

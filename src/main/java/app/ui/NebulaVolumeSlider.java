@@ -366,7 +366,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) a;
             UiModifier r5 = PointerInputModifiers.pointerInput(r1, Unit.INSTANCE, handler);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(HorizontalArrangement.center, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(HorizontalArrangement.center, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxContext = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxModifier = CoroutineSupport.materialize(composerImpl, r5);

@@ -100,7 +100,7 @@ public abstract class PortraitPhotoScreens {
             // The pointer-input key is constant, so gesture handling restarts only when a
             // different handler instance is passed.
             Modifier pointerModifier = LayoutModifiers.pointerInput(drawModifier, Unit.INSTANCE, pointerHandler);
-            BoxAlignment.Box(pointerModifier, composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(pointerModifier, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

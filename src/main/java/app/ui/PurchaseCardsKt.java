@@ -123,7 +123,7 @@ public abstract class PurchaseCardsKt {
       UiModifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
-      LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+      LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
@@ -166,7 +166,7 @@ public abstract class PurchaseCardsKt {
       shineColors[1] = new ColorValue(shineMiddle);
       long transparent = ColorValue.TRANSPARENT;
       shineColors[2] = new ColorValue(transparent);
-      BoxAlignment.Box(BackgroundModifiers.background(shineArea,
+      androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
       ArrangementSpec center = Arrangements.CENTER;
@@ -232,7 +232,7 @@ public abstract class PurchaseCardsKt {
           UiModifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
-          LayoutPolicy badgePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+          LayoutPolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
           UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
@@ -405,7 +405,7 @@ public abstract class PurchaseCardsKt {
           InfiniteTransitions.rememberInfiniteTransition("founder_border", $composer, 6, 0), 0.0F, 360.0F,
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
-      LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+      LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
@@ -582,7 +582,7 @@ public abstract class PurchaseCardsKt {
       UiModifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
-      LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+      LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
@@ -623,7 +623,7 @@ public abstract class PurchaseCardsKt {
       shineColors[1] = new ColorValue(shineMiddle);
       long transparent = ColorValue.TRANSPARENT;
       shineColors[2] = new ColorValue(transparent);
-      BoxAlignment.Box(BackgroundModifiers.background(shineArea,
+      androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
       ArrangementSpec center = Arrangements.CENTER;
@@ -682,7 +682,7 @@ public abstract class PurchaseCardsKt {
           UiModifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
-          LayoutPolicy badgePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+          LayoutPolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
           UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
@@ -1026,7 +1026,7 @@ public abstract class PurchaseCardsKt {
           InfiniteTransitions.rememberInfiniteTransition("pro_border", $composer, 6, 0), 0.0F, 360.0F,
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
-      LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+      LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);

@@ -92,7 +92,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             UiModifier pointerModifier = PointerInputs.pointerInput(sizedModifier, Unit.INSTANCE, handler);
-            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.rulerBoxAlignment, false);
+            LayoutPolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.rulerBoxAlignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifiers.materialize(composerImpl, pointerModifier);

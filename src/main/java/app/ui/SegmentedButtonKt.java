@@ -191,7 +191,7 @@ public abstract class SegmentedButtonKt {
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 Modifier clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (Function0) clickHandler, 14), 16, 12);
-                MeasurePolicy boxMeasurePolicy = BoxAlignment.c(AppUtils.k, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.k, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifiers.B(composerImpl, clickableModifier);

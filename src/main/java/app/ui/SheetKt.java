@@ -141,7 +141,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // multiplier, so 1.5 gives 6 and 4.5.
             Modifier padded = PaddingKt.padding(BackgroundKt.m10backgroundbw27NRU(AnimationDefaults.clip(AlphaKt.alpha(modifier, f2), RectangleShapeKt.roundedCornerShape(0.0f)), theme.background, IconCache.RectangleShape), 4 * f, 3 * f);
             Alignment center = Alignments.Center;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = PaddingKt.materialize(composerImpl, padded);
@@ -208,7 +208,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // Weight 1 with fill means this box takes all the width left after the buttons,
             // spacers and percent text.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = PaddingKt.materialize(composerImpl, weight);
@@ -404,7 +404,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Alignment topStart = Alignments.TopStart;
             // TopStart stacks the children at the same origin, so the filled layer sits exactly
             // over the empty one.
-            MeasurePolicy m2 = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy m2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = PaddingKt.materialize(composerImpl, companion);
@@ -429,7 +429,7 @@ public final class SheetKt implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier draw = IconCache.draw(effect, (Function1) rememberedValue2);
-            MeasurePolicy m3 = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy m3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = PaddingKt.materialize(composerImpl, draw);

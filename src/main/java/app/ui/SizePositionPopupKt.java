@@ -188,7 +188,7 @@ public abstract class SizePositionPopupKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Arrangements.TOP_START;
-            MeasurePolicy rootPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materialize(composerImpl, rootModifier);
@@ -226,7 +226,7 @@ public abstract class SizePositionPopupKt {
             }
             // The scrim is emitted before the card so the card is drawn above it inside the root
             // Box. The card's own clickable keeps taps on the card from reaching the scrim.
-            BoxAlignment.Box(ClickableModifiers.clickable(scrimModifier, scrimSource, null, false, null, (Function0) scrimClick, 28), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ClickableModifiers.clickable(scrimModifier, scrimSource, null, false, null, (Function0) scrimClick, 28), composerImpl, 0);
             Alignment bottomCenter = Arrangements.BOTTOM_CENTER;
             Modifier cardWidth = SizeModifiers.fillMaxWidth(EffectFactory.INSTANCE.withEffect(modifier, bottomCenter), 0.72F);
             float largeSpacing = 24;
@@ -247,7 +247,7 @@ public abstract class SizePositionPopupKt {
                 composerImpl.updateRememberedValue(cardClick);
             }
             Modifier cardModifier = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
-            MeasurePolicy cardPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);

@@ -148,7 +148,7 @@ public abstract class SkinPreviewCardKt {
                     (MutableInteractionSource) (o == Composer.Companion.getEmpty() ? DrawUtils.newInteractionSource(ni) : o),
                     indication, false, null, onClick, 28);
             Alignment contentAlignment = Arrangements.contentAlignment;
-            LayoutPolicy policy = BoxAlignment.policyFor(contentAlignment, false);
+            LayoutPolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             // Hash, locals and materialized modifier are taken before the node is opened and then
             // written through the setters in this order.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
@@ -200,7 +200,7 @@ public abstract class SkinPreviewCardKt {
             }
             Modifier wp7 = CoroutineSupport.withPadding(ResultUtils.withBackground(wp6, labelBackground, rectangle),
                     verticalPadding, 12);
-            LayoutPolicy policy1 = BoxAlignment.policyFor(contentAlignment, false);
+            LayoutPolicy policy1 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap locals1 = ni.getCurrentCompositionLocalMap();
             Modifier wp8 = CoroutineSupport.materializeModifier(ni, wp7);

@@ -199,7 +199,7 @@ public abstract class SkinSectionsKt {
                             RoundedShapes.rounded(spacing)),
                     ColorValues.withAlpha(0.7F, theme.getColorScheme(composer2, 0).surfaceVariant),
                     DrawModifiers.rectangleShape);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap boxContext = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.composed(composer2, previewModifier);
@@ -824,7 +824,7 @@ public abstract class SkinSectionsKt {
             // end(true) before the next sibling, or the tree nests wrongly.
             composer$iv.end(true);
             SpacerKt.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
-            MeasurePolicy boxMeasurePolicy$iv = BoxAlignment.boxMeasurePolicy(Arrangements.topStart, false);
+            MeasurePolicy boxMeasurePolicy$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.topStart, false);
             int compoundKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv3 = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv3 = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
@@ -1557,7 +1557,7 @@ public abstract class SkinSectionsKt {
                 // size, from painting outside it.
                 Modifier boxModifier = ClipModifiers.clipToBounds(Sizes.fillMaxSize(modifier, 1.0F));
                 Alignment center = UiConstants.Center;
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
@@ -1621,7 +1621,7 @@ public abstract class SkinSectionsKt {
                         impl.updateRememberedValue(drawBlock);
                     }
                     Modifier recorded = DrawModifiers.drawWithContent(sized, (Lambda1) drawBlock);
-                    MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
+                    MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TopStart, false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                     CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifiers.materialize(impl, recorded);
@@ -1731,7 +1731,7 @@ public abstract class SkinSectionsKt {
             // clip hides the unused area. Width and height must be positive: zero makes the ratio
             // infinite or NaN, and Math.min passes NaN through.
             Modifier scaled = GraphicsModifiers.graphicsLayer(Sizes.size(modifier, width, height), min, min, 0.0F, 0.0F, TransformOrigins.TopLeft, null, 523260).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TopStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, scaled);
@@ -5759,7 +5759,7 @@ public abstract class SkinSectionsKt {
             // Locked chips are dimmed unless their content is hidden behind "?"
             Modifier chipModifier = LayoutModifiers.padding(ColorUtils.alpha(ClickableModifiers.clickable(withBackground.then(borderModifier), false, null, null, onClick, 15), locked && !hidden ? 0.45F : 1.0F), cornerRadius);
             LayoutAlignment center = AppUtils.center;
-            LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
+            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             // The key hash must be read before the node is started, because it belongs to the
             // enclosing group.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -5803,7 +5803,7 @@ public abstract class SkinSectionsKt {
             // The label area has a fixed height of 48, so one- and two-line names keep the swatch
             // rows level across chips.
             Modifier labelArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48);
-            LayoutMeasurePolicy labelBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
+            LayoutMeasurePolicy labelBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelModifier = LayoutModifiers.materializeModifier(composerImpl, labelArea);
@@ -5855,7 +5855,7 @@ public abstract class SkinSectionsKt {
             if (hidden) {
                 composerImpl.startReplaceGroup(-2119663721);
                 for (int index = 0; index < 3; index++) {
-                    BoxAlignment.Box(BorderModifiers.border(SizeModifiers.size(base, 13), 1, Color2.withAlpha(0.2F, theme.getColorScheme(composerImpl, 0).onSurface), ShapeDefaults.roundedCorner(2)), composerImpl, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(BorderModifiers.border(SizeModifiers.size(base, 13), 1, Color2.withAlpha(0.2F, theme.getColorScheme(composerImpl, 0).onSurface), ShapeDefaults.roundedCorner(2)), composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
             } else {
@@ -5863,7 +5863,7 @@ public abstract class SkinSectionsKt {
                 // One 13-unit swatch per preview colour. An empty list leaves the row empty.
                 for (Color2 color : previewColors) {
                     long colorValue = color.value;
-                    BoxAlignment.Box(BorderModifiers.background(CoroutineSupport.clip(SizeModifiers.size(base, 13), ShapeDefaults.roundedCorner(2)), colorValue, rectangleShape), composerImpl, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(BorderModifiers.background(CoroutineSupport.clip(SizeModifiers.size(base, 13), ShapeDefaults.roundedCorner(2)), colorValue, rectangleShape), composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
             }

@@ -217,7 +217,7 @@ public abstract class SliderComposables {
                     // The tap handler wraps the drag modifier, so both detectors act on the same
                     // touch strip.
                     Modifier tapModifier = PointerInputModifiers.pointerInput(dragModifier, tapKeys, (PointerInputEventHandler) tapHandler);
-                    MeasurePolicy measurePolicy = BoxAlignment.rememberBoxMeasurePolicy(AppUtils.TOP_START, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composerImpl2, tapModifier);
@@ -261,7 +261,7 @@ public abstract class SliderComposables {
                         composerImpl2.updateRememberedValue(thumbDrawer);
                     }
                     // Drawn after the track canvas, so the thumb appears on top.
-                    BoxAlignment.Box(Channels.drawBehind(thumbModifier, (Function1) thumbDrawer), composerImpl2, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(Channels.drawBehind(thumbModifier, (Function1) thumbDrawer), composerImpl2, 0);
                     composerImpl2.endNode();
                 }
             }, composerImpl, 54), composerImpl, 3072, 6);

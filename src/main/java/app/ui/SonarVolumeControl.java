@@ -192,7 +192,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             SideEffectKt.LaunchedEffect(intValueOf, (Function2) objRememberedValue10, composerImpl, 0);
             // With a multiplier of 1 the box is 105 high and 200 wide.
             Modifier then = SizeModifiers.width(SizeModifiers.height(modifier2, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
-            MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
             int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = ComposedModifiers.materialize(composerImpl, then);

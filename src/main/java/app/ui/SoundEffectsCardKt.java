@@ -219,7 +219,7 @@ public abstract class SoundEffectsCardKt {
         // Box and Row nodes are emitted inline. Each node is created when inserting and reused
         // otherwise. Then its measure policy, locals, key hash and modifier are applied in this
         // order.
-        MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
         int compoundHashKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

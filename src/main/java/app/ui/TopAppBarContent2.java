@@ -118,7 +118,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue7;
                 // Unit is a constant key, so recomposition never restarts this pointer handler.
                 Modifier pointerModifier = LayoutModifiers.pointerInput(modifierA2, Unit.INSTANCE, handler);
-                MeasurePolicy measurePolicy2 = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
+                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
                 int hashCodeCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2B = ComposedModifiers.materialize(composerImpl, pointerModifier);

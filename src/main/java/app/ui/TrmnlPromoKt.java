@@ -245,7 +245,7 @@ public abstract class TrmnlPromoKt {
             long bodyLineHeight = TextUnits.sp(19);
             TextComposables.Text_Nvy7gAk(bodyText, SizeModifiers.fillMaxWidth(companion, 1.0F), BodyColor, null, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, italicStyle, composerImpl, 25008, 48, 129000);
             // Divider one unit tall across the full width.
-            BoxLayouts.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 1), DividerColor, RectangleShapes.RECTANGLE), composerImpl, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 1), DividerColor, RectangleShapes.RECTANGLE), composerImpl, 6);
             Modifier featureModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             LayoutMeasurePolicy featureMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), start, composerImpl, 6);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

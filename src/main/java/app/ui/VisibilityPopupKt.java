@@ -139,7 +139,7 @@ public abstract class VisibilityPopupKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Arrangements.TOP_START;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fullSize);
@@ -179,7 +179,7 @@ public abstract class VisibilityPopupKt {
             }
             // The scrim is emitted before the card, so the card lies above it in the box and
             // receives its own taps first.
-            BoxKt.Box(ClickableModifiers.clickable(scrimSize, scrimSource, null, false, null, (Function0) scrimClick, 28), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ClickableModifiers.clickable(scrimSize, scrimSource, null, false, null, (Function0) scrimClick, 28), composerImpl, 0);
             Alignment center = Arrangements.CENTER;
             Modifier cardPadded = ComposedModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(EffectFactory.INSTANCE.withEffect(modifier, center), 0.9F), 16, 0.0F, 2);
             float smallSpacing = 8;
@@ -196,7 +196,7 @@ public abstract class VisibilityPopupKt {
             }
             // The card consumes taps so they do not reach the scrim.
             Modifier card = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
-            MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, card);

@@ -151,7 +151,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 VolumeState copy$default = VolumeState.copyWith(volumeState, intValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
                 BiasAlignment center = Arrangements.CENTER;
                 int i4 = i >> 18;
-                MeasurePolicy c = BoxAlignment.boxMeasurePolicy(center, false);
+                MeasurePolicy c = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
                 Modifier B = ComposedModifiers.materialize(composerImpl, modifier);
@@ -252,7 +252,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             BiasAlignment center = Arrangements.CENTER;
             int i4 = i >> 12;
-            MeasurePolicy c = BoxAlignment.boxMeasurePolicy(center, false);
+            MeasurePolicy c = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = ComposedModifiers.materialize(composerImpl, modifier);

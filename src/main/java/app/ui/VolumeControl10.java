@@ -177,7 +177,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         }
                         Modifier modifierPointerInput = LayoutModifiers.pointerInput(modifierBorder, unit, (PointerInputEventHandler) objRememberedValue7);
                         Alignment alignment = Arrangements.CENTER;
-                        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+                        MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                         CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifiers.materialize(composerImpl2, modifierPointerInput);

@@ -205,7 +205,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             Modifier pointerModifier = LayoutModifiers.pointerInput(callbackModifier, Unit.INSTANCE, handler);
 
-            final LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
+            final LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.boxAlignment, false);
             final int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier boxMaterializedModifier = ComposedModifiers.materialize(composerImpl, pointerModifier);

@@ -280,7 +280,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 composerEngine.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = ClickableModifiers.clickable(size, elementShape, null, false, null, (Function0) rememberedClick, 28);
-            LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.CENTER, false);
+            LayoutPolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
             CompositionLocalMap boxLocals = composerEngine.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(composerEngine, clickable);

@@ -126,7 +126,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             String muteLabel = DrawUtils.concat("[", StringUtilsKt.shorten(labelLength, "MUT"), "]");
             Modifier boxModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(ColorUtils.alpha(modifier2, alpha), ShapeDefaults.roundedCorner(0.0f)), themePalette.backgroundColor, IconCache.rectangle), 0, 6 * scale);
             Alignment2D topStart = Arrangements.topStart;
-            MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
@@ -189,7 +189,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Modifier spacerModifier = SizeModifiers.height(emptyModifier, 1 * scale);
             SpacerKt.Spacer(spacerModifier, composerImpl, 0);
             Modifier sliderPadding = ComposedModifiers.paddingWithDefaults(emptyModifier, 0.0f, 2 * scale, 1);
-            MeasurePolicy sliderBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
+            MeasurePolicy sliderBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap sliderContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier sliderMaterialized = ComposedModifiers.materialize(composerImpl, sliderPadding);
@@ -366,7 +366,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             // Pointer input sits on the box holding both row stacks, so the whole track area
             // reacts, not just the filled part.
             Modifier trackModifier = PointerInputs.pointerInput(emptyModifier, UnitKey.instance, handler);
-            MeasurePolicy trackPolicy = BoxAlignment.measurePolicy(center, false);
+            MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int trackKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ComposedModifiers.materialize(composerImpl, trackModifier);
@@ -415,7 +415,7 @@ public final class VolumeControl9 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(fillBlock);
             }
             Modifier fillModifier = IconCache.drawWithContent(fillBase, (Function1) fillBlock);
-            MeasurePolicy fillPolicy = BoxAlignment.measurePolicy(center, false);
+            MeasurePolicy fillPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int fillKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fillContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier fillMaterialized = ComposedModifiers.materialize(composerImpl, fillModifier);

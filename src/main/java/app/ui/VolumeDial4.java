@@ -104,7 +104,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             float sliderWidth = 200.0f * config.scale;
             Modifier sliderSize = SizeModifiers.size(modifier, sliderWidth, sliderWidth);
 
-            MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, sliderSize);
@@ -275,7 +275,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             }
             Modifier tl$modifier = LayoutModifiers.pointerInput(fillModifier, onVolumeChange, (PointerInputEventHandler) it7);
 
-            MeasurePolicy tl$rememberBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
+            MeasurePolicy tl$rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
             int tl$k = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap tl$localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, tl$modifier);

@@ -253,7 +253,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             final AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState((StreamType) mutableState2.getValue(), composerImpl, 0);
             final AnimatedState animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(config.glassDialStreamLabels, composerImpl, 0);
             Modifier modifier2 = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
-            MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
+            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = CoroutineSupport.materialize(composerImpl, modifier2);

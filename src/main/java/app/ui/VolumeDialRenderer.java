@@ -176,7 +176,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             // it is 180 by 180.
             UiModifier dialMod = SizeModifiers.squareSize(rowMod, 180 * sizeVal);
             PlaneAlignment center = Alignments.CENTER;
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv2 = ModifierMaterializer.materialize($composer2, dialMod);
@@ -281,7 +281,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             // The interaction source is created once and reused on later compositions.
             Object it$iv$iv = $composer2.rememberedValue();
             UiModifier muteToggleMod = Clickables.clickable(trackShape, (MutableInteractionSource) (it$iv$iv == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer2) : it$iv$iv), null, false, null, onMuteToggle, 28);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
@@ -379,7 +379,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 it$iv3 = dragGestureHandler;
             }
             UiModifier gestureMod = LayoutModifiers.pointerInput(dialMod, onDrag, (PointerInputEventHandler) it$iv3);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);

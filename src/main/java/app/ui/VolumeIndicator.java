@@ -221,7 +221,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             UiModifier pointerModifier = PointerInputs.pointerInput(waveModifier, Unit.INSTANCE, handler);
-            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            LayoutPolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);

@@ -111,7 +111,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, BoxAlignment.measurePolicy(AppUtils.TOP_START, false), ComposeNodeConstants.SET_POLICY);
+            ComposeUpdater.set(composerImpl, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false), ComposeNodeConstants.SET_POLICY);
             ComposeUpdater.set(composerImpl, compositionContext, ComposeNodeConstants.SET_CONTEXT);
             ComposeUpdater.setHash(composerImpl, hash, ComposeNodeConstants.SET_HASH);
             ComposeUpdater.update(composerImpl, ComposeNodeConstants.UPDATE);

@@ -192,7 +192,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             Paint paintVolume = (Paint) buffer7;
             // Height and width are both 200 × scale, so the box is square.
             Modifier sizedModifier = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.defaultAlignment, false);
+            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SharedConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, sizedModifier);

@@ -451,7 +451,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             // At scale 1 the keycap is sized 104 by 336, taken from getSliderHeight and
             // getTrackWidth.
             Modifier sliderModifier = SizeModifiers.size(modifier, getSliderHeight(config), getTrackWidth(config));
-            MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Arrangements.boxAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.boxAlignment, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier = ComposedModifiers.materializeModifier(ni, sliderModifier);

@@ -183,7 +183,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             }
             // The box alignment follows the same side rule as the child order below, so the row
             // hugs the screen edge nearer the panel.
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(plateFirst != 0 ? Arrangements.CENTER_START : Arrangements.CENTER_END, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(plateFirst != 0 ? Arrangements.CENTER_START : Arrangements.CENTER_END, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifiers.materialize(composerImpl, modifier);

@@ -172,7 +172,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             boolean z3 = config.overlayX < 0.5f;
             // An overlay in the left half aligns the content to the start edge and puts the plate
             // before the rail. Otherwise the content aligns to the end edge with the rail first.
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(z3 ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z3 ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
@@ -271,7 +271,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         // 16.
         if (composerImplC.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(config.overlayX < 0.5f ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(config.overlayX < 0.5f ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);

@@ -513,7 +513,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // With a constant key the gesture block is not restarted by recomposition alone. Fresh
             // values come through the wrapped callback.
             Modifier modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT);
-            MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(ArrangementsHolder.ringerBoxAlignment, false);
+            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ArrangementsHolder.ringerBoxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
@@ -666,7 +666,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 objT3 = obj2;
             }
             Modifier modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT3);
-            MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(ArrangementsHolder.sliderBoxAlignment, false);
+            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ArrangementsHolder.sliderBoxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);

@@ -79,7 +79,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Modifier clickable = ClickableModifiers.b(styled,
                     (DataSource) (interactions == Composer.Companion.getEmpty() ? ComposeHelpers.g($composer) : interactions),
                     null, false, null, onClick, 28);
-            MeasureWithCache4 boxPolicy = BoxAlignment.c(center, false);
+            MeasureWithCache4 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, clickable);
@@ -169,7 +169,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         if ($composer.shouldExecute(flag, shouldRender)) {
             // The rail is 30 units wide and 240 units tall, matching the panel height.
             Modifier railSize = SizeModifiers.g(SizeModifiers.r(ModifierDefaults.e, 30.0f * f), 240.0f * f);
-            MeasureWithCache4 boxPolicy = BoxAlignment.c(Arrangements.g, false);
+            MeasureWithCache4 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.g, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, railSize);
@@ -611,7 +611,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     new StreamRailSlot(sizeMultiplier, this, list, volumeState, config, onStreamSelected, streamState, expandedState), $composer, 54);
             ComposableLambda gap = ComposableLambdaKt.rememberComposableLambda(-942397189, true,
                     (Function2) (given0, given1) -> lambda$made$0(sizeMultiplier, (Composer) given0, (Integer) given1), $composer, 54);
-            MeasureWithCache4 boxPolicy = BoxAlignment.c(leftSide != 0 ? Arrangements.g : Arrangements.i, false);
+            MeasureWithCache4 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(leftSide != 0 ? Arrangements.g : Arrangements.i, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, modifier);
@@ -844,7 +844,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             // The touch slop is passed to the drag handler and is part of its rebuild check.
             float touchSlop = ((SwipeConfig) $composer.consume(CompositionLocals.s)).f();
             Modifier panelModifier = AnimationDefaults.n(SizeModifiers.j(modifier, panelW, panelH), ShapeDefaults.b(cornerR));
-            MeasureWithCache4 boxPolicy = BoxAlignment.c(Arrangements.g, false);
+            MeasureWithCache4 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.g, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, panelModifier);
@@ -898,7 +898,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     AnimationDefaults.n(SizeModifiers.o(CoroutineSupport.H(boxScope.a(companion, Arrangements.n), 0.0f, 0.0f, 0.0f, sizeMultiplier * 8.0f, 7), 38.0f * sizeMultiplier, 18.0f * sizeMultiplier),
                             ShapeDefaults.b(9.0f * sizeMultiplier)),
                     ColorStop.c(0.5f, theme.backgroundColor), IconCache.j);
-            MeasureWithCache4 badgePolicy = BoxAlignment.c(center, false);
+            MeasureWithCache4 badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, badgeModifier);

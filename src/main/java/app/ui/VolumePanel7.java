@@ -363,7 +363,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue4 = dragLambda;
             }
             Modifier modifierHandlePointer = Channels.handlePointer(modifier2SizeIn, (Function1) objRememberedValue4);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
             CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
@@ -759,7 +759,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         Object objRememberedValue = composerImplT.rememberedValue();
         Modifier modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (ElementShape) (objRememberedValue == Composer.Companion.getEmpty() ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
-        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.iconBoxAlignment, false);
+        MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.iconBoxAlignment, false);
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
         CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
         Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifier2Clickable);

@@ -373,7 +373,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(z13);
             }
             Modifier application = ColorUtils.application(modifier, layerBackdrop, function04, function1, function05, function06, function07, null, function2, (Function1) z13, 2496);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.center, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, application);
@@ -508,7 +508,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 z16 = new ModifierLambda(function0, colorTheme);
                 composerImpl.updateRememberedValue(z16);
             }
-            BoxLayout.Box(ColorUtils.application(modifier, layerBackdrop, function04, function1, function05, function06, function07, function12, function2, (Function1) z16, 2432), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ColorUtils.application(modifier, layerBackdrop, function04, function1, function05, function06, function07, function12, function2, (Function1) z16, 2432), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -614,7 +614,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(z13);
             }
             Modifier application = ColorUtils.application(modifier, layerBackdrop, function03, function1, function04, function05, null, null, function2, (Function1) z13, 2528);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.center, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, application);
@@ -885,7 +885,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             // Unit is used as the key, so the pointer input is tied to no argument value. The
             // handler itself carries the values it depends on.
             Modifier b = LayoutModifiers.pointerInput(n, Unit.INSTANCE, handler);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.topStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, b);

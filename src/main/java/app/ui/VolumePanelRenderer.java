@@ -343,7 +343,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 composer2.startReplaceableGroup(1927249923);
                 composer2.endReplaceGroup();
             }
-            MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(isLeftSide ? centerStart : centerEnd, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(isLeftSide ? centerStart : centerEnd, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
@@ -437,7 +437,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 }
                 Modifier chevronRow = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 19 * sizeMultiplier);
                 // The chevron sits at the end away from the screen edge.
-                MeasurePolicy chevronPolicy = BoxAlignment.measurePolicy(isLeftSide ? centerEnd : centerStart, false);
+                MeasurePolicy chevronPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(isLeftSide ? centerEnd : centerStart, false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap chevronLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier chevronModifier = ComposedModifiers.materialize(composer2, chevronRow);
@@ -626,7 +626,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             Modifier modifierB = LayoutModifiers.pointerInput(modifierF, Unit.INSTANCE, handler);
             Alignment center = AppUtils.CENTER;
-            MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(center, false);
+            MeasurePolicy measurePolicyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifiers.materialize(composer2, modifierB);
@@ -655,7 +655,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             composer2.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier modifierF2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24 * sizeMultiplier);
-            MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(center, false);
+            MeasurePolicy measurePolicyMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifiers.materialize(composer2, modifierF2);
@@ -783,7 +783,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // Keyed by stream, so the gesture handler restarts when the column is used for another
             // stream.
             Modifier modifierB = LayoutModifiers.pointerInput(modifierF, stream, (PointerInputEventHandler) rememberedValue2);
-            MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(AppUtils.TOP_START, false);
+            MeasurePolicy measurePolicyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifiers.materialize(composer2, modifierB);
@@ -812,7 +812,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             composer2.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier modifierF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(AppUtils.CENTER, false);
+            MeasurePolicy measurePolicyMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifiers.materialize(composer2, SizeModifiers.height(modifierF2, 24 * sizeMultiplier));

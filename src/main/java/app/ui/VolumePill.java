@@ -80,7 +80,7 @@ public final class VolumePill implements VolumeRenderer {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Alignment alignment = AlignmentDefaults.CENTER;
             int i3 = i2 >> 12;
-            MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int i5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -275,7 +275,7 @@ public final class VolumePill implements VolumeRenderer {
             VolumeState volumeState2 = VolumeState.copy$default(volumeState, intValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
             Alignment alignment = AlignmentDefaults.CENTER;
             int i7 = i5 >> 18;
-            MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int i8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);

@@ -176,7 +176,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          AnimatedState muteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
          AnimatedState volumeStateRef = StateFactory.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
          AnimatedState metricsState = StateFactory.rememberUpdatedState(metrics, composerImpl, 0);
-         BoxLayoutPolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.boxAlignment, false);
+         BoxLayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = CommonProviderNodes.materialize(composerImpl, modifier);

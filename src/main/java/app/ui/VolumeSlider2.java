@@ -159,7 +159,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 				composerImpl.updateRememberedValue(dragHandler);
 			}
 			ModifierChain inputModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, ((PointerInputEventHandler)dragHandler));
-			LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(Arrangements.TOP_START, false);
+			LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain boxModifier = ComposedModifiers.materialize(composerImpl, inputModifier);
@@ -216,7 +216,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			}
 			ModifierChain offsetModifier = AudioManagerHelper.offset(alignedModifier, ((Function1)offsetBlock));
 			ModifierChain thumbModifier = SizeModifiers.squareSize(offsetModifier, THUMB_HEIGHT_DP * scale);
-			LayoutPolicy thumbPolicy = BoxAlignment.boxPolicy(Arrangements.CENTER, false);
+			LayoutPolicy thumbPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
 			int thumbKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain thumbBoxModifier = ComposedModifiers.materialize(composerImpl, thumbModifier);

@@ -106,7 +106,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 composerImplF.updateRememberedValue(objT);
             }
             Modifier modifierB = LayoutModifiers.pointerInput(modifierN, Unit.INSTANCE, (PointerInputEventHandler) objT);
-            LayoutPolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+            LayoutPolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
             Modifier modifier2B = ComposedModifiers.materialize(composerImplF, modifierB);

@@ -163,7 +163,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             // Keyed on Unit. The handler instance built above carries the current onVolumeChange
             // and progress.
             Modifier pointerModifier = LayoutModifiers.pointerInput(baseModifier, Unit.INSTANCE, gestureInput$iv);
-            MeasurePolicy measurePolicy = BoxSupport.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.TopStart, false);
             // The long key hash is folded into an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

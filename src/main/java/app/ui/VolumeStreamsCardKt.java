@@ -248,7 +248,7 @@ public abstract class VolumeStreamsCardKt {
             // The whole card surface is the click target, not only the header row.
             Modifier clickable = ClickableModifiers.clickable(withBackground, false, null, null,
                     (Function0) clickSlot, 15);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Arrangements.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(startRestartGroup, clickable);

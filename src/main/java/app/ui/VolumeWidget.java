@@ -202,7 +202,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
          Modifier gearModifier = ClickableModifiers.clickable(gearOffset, gearSource, null, false, null, (Function0) gearClick, 28);
          ContentAlignment center = Alignments.CENTER;
-         MeasurePolicy gearPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+         MeasurePolicy gearPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int gearKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap gearLocals = impl.getCurrentCompositionLocalMap();
          Modifier gearMaterialized = ComposedModifiers.materializeModifier(impl, gearModifier);
@@ -226,7 +226,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          Icons.Icon_ww6aTOc_3(innerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), innerColor, impl, 440, 0);
          impl.endNode();
          Modifier labelModifier = OffsetModifiers.offset(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shakeState.getFloatValue() * 0.5F, 0.0F, 2);
-         MeasurePolicy labelPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+         MeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap labelLocals = impl.getCurrentCompositionLocalMap();
          Modifier labelMaterialized = ComposedModifiers.materializeModifier(impl, labelModifier);
@@ -260,7 +260,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
          PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
          Modifier sliderInput = SuspendingPointerInputFilterKt.pointerInput(sliderSize, Unit.INSTANCE, handler);
-         MeasurePolicy sliderPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
+         MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
          int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap sliderLocals = impl.getCurrentCompositionLocalMap();
          Modifier sliderMaterialized = ComposedModifiers.materializeModifier(impl, sliderInput);
@@ -298,7 +298,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          }
 
          Modifier muteModifier = ClickableModifiers.clickable(muteOffset, muteSource, null, false, null, (Function0) muteClick, 28);
-         MeasurePolicy mutePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+         MeasurePolicy mutePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int muteKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap muteLocals = impl.getCurrentCompositionLocalMap();
          Modifier muteMaterialized = ComposedModifiers.materializeModifier(impl, muteModifier);

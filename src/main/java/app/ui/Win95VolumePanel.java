@@ -179,7 +179,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // is 129 by 435.
             float width = scale * 86.0f;
             Modifier panelModifier = BorderModifiers.background(SizeModifiers.size(modifier, width, scale * 290.0f), theme.faceColor, Shapes.panelShape);
-            LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.panelAlignment, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.panelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, panelModifier);
@@ -291,7 +291,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // The weighted box takes the column height left after the fixed rows, so the slider
             // grows with the panel height.
             ScaleElement weight = new ScaleElement(1.0f, true);
-            LayoutPolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
+            LayoutPolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
             Modifier sliderMaterialized = ComposedModifiers.materialize(core, weight);
@@ -371,7 +371,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.startReplaceGroup(2096916342);
             }
             core.endReplaceGroup();
-            LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, boxModifier);
@@ -449,7 +449,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             float inset = 4;
             Modifier paddedModifier = ComposedModifiers.padEdgesDefault(boxModifier, 0.0f, inset, inset, inset, 1);
-            LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(labelAlignment, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, paddedModifier);
@@ -865,7 +865,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             ScaleElement weight = new ScaleElement(1.0f, true);
-            LayoutPolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
+            LayoutPolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
             Modifier sliderMaterialized = ComposedModifiers.materialize(core, weight);
@@ -1078,7 +1078,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             SpacerLayout.Spacer(new ScaleElement(1.0f, true), core, 0);
             Modifier captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
-            LayoutPolicy captionPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
+            LayoutPolicy captionPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int captionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap captionLocals = core.getCurrentCompositionLocalMap();
             Modifier captionMaterialized = ComposedModifiers.materialize(core, captionModifier);
@@ -1173,7 +1173,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointer;
             Modifier pointerModifier = LayoutModifiers.pointerInput(backgroundModifier, Unit.INSTANCE, handler);
             Alignment2 contentAlignment = Arrangements.contentAlignment;
-            LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, pointerModifier);
@@ -1209,7 +1209,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // The content shifts by one unit while the button is pressed
             Modifier contentModifier = AudioManagerHelper.offset(ComposedModifiers.padAll(base, 6), ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0,
                     ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0);
-            LayoutPolicy contentPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
+            LayoutPolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap contentLocals = core.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(core, contentModifier);
@@ -1331,7 +1331,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(stopped);
             }
             Modifier dragModifier = DragModifiers.draggable(fullModifier, dragState, orientation, false, null, false, null, (ComposableTriFunction) stopped, false, 188);
-            LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.labelAlignment, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, dragModifier);
