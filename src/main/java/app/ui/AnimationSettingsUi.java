@@ -134,7 +134,7 @@ public abstract class AnimationSettingsUi {
             }
             long borderColor = border;
             boolean isEnabled = actualEnabled;
-            BoxLayouts.BoxWithConstraints(actualModifier, null, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(actualModifier, null, false,
                     ComposableLambdaKt.rememberComposableLambda(2064737664, true,
                     (Function3) (scope, innerComposer, innerChanged) -> dropdownBox(borderColor, isEnabled,
                     expanded, selected, contentColor, items, tier, onSelect, (BoxWithConstraintsScope) scope,

@@ -233,7 +233,7 @@ public abstract class PortraitPhotoScreens {
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         Modifier borderedPreview = BorderModifiers.border(clipModifier,
                             Color2.withAlpha(0.7f, theme.getColorScheme(dialogImpl, 0).cardBackground), IconCache.RectangleShape);
-                        BoxWithConstraintsLayout.BoxWithConstraints(
+                        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                             borderedPreview, boxAlignment, false,
                             ComposableLambdaKt.rememberComposableLambda(-1534984095, true,
                                 (Function3) (boxScope, boxComposer, boxChanged) -> previewBoxContent(

@@ -79,7 +79,7 @@ public abstract class SkinPreviewCardKt {
             // Aspect ratio of the unscaled skin, e.g. height 300 over width 100 gives 3.0; a zero
             // width gives Infinity, or NaN when the height is also zero.
             float f2 = height / width;
-            BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.fillWidth(modifier, 1.0F), null, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillWidth(modifier, 1.0F), null, false,
                     ComposableLambdaKt.rememberComposableLambda(2129388877, true,
                     (ComposableTriFunction) (given0, given1, given2) -> cardContentLambda(f2, muteToggleCallback,
                     height, width, skinConfig, volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0,
@@ -179,7 +179,7 @@ public abstract class SkinPreviewCardKt {
             float verticalPadding = 16;
             // Padding of 5 or 20 horizontally and 16 vertically shrinks the space the inner
             // constraints report to the skin.
-            BoxWithConstraintsLayout.BoxWithConstraints(
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                     CoroutineSupport.withPadding(wp5, horizontalPadding, verticalPadding),
                     Arrangements.previewAlignment, false,
                     ComposableLambdaKt.rememberComposableLambda(2085798641, true,

@@ -1686,7 +1686,7 @@ public abstract class SkinSectionsKt {
                     PreviewVolumeState volumeState = (PreviewVolumeState) rememberedVolume;
                     // The live branch measures the available space first, so the content lambda
                     // can scale the skin to it.
-                    BoxWithConstraintsLayout.BoxWithConstraints(Sizes.fillMaxSize(modifier, 1.0F), center, false,
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(Sizes.fillMaxSize(modifier, 1.0F), center, false,
                             ComposableLambdaKt.rememberComposableLambda(191113655, true,
                             (Lambda3) (boxScope, innerComposer, innerChanged) -> cachedSkinPreviewScaledContent(width, height, decorated, renderer, volumeState, config, (BoxWithConstraintsScope) boxScope,
                             (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, 3126, 4);

@@ -177,7 +177,7 @@ public abstract class SliderComposables {
             int i9 = i;
             Function0 modifier2 = onFinishedResolved;
             // The thumb position needs the measured width, which BoxWithConstraints supplies.
-            BoxWithConstraintsLayout.BoxWithConstraints(sliderModifier, null, false, ComposableLambdaKt.rememberComposableLambda(1407979528, true, (ComposableTriFunction) new ComposableTriFunction() {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(sliderModifier, null, false, ComposableLambdaKt.rememberComposableLambda(1407979528, true, (ComposableTriFunction) new ComposableTriFunction() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;

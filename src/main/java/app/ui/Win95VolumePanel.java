@@ -1283,7 +1283,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(effect);
             }
             SideEffectKt.LaunchedEffect(volumeKey, (Function2) effect, core, volumeFlags);
-            BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, width), 1.0f), Arrangements.panelAlignment, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, width), 1.0f), Arrangements.panelAlignment, false,
                     ComposableLambdaKt.rememberComposableLambda(-1578808583, true, new PurchaseFlowFunction(density, onVolumeChange, dragging, level, theme, this), core, 54), core,
                     3120, 4);
         } else {
