@@ -5764,7 +5764,7 @@ public abstract class SkinSectionsKt {
             // enclosing group.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = LayoutModifiers.materializeModifier(composerImpl, chipModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the
@@ -5789,7 +5789,7 @@ public abstract class SkinSectionsKt {
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -5806,7 +5806,7 @@ public abstract class SkinSectionsKt {
             LayoutMeasurePolicy labelBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelModifier = LayoutModifiers.materializeModifier(composerImpl, labelArea);
+            Modifier labelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, labelArea);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -5839,7 +5839,7 @@ public abstract class SkinSectionsKt {
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -5956,7 +5956,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -5987,7 +5987,7 @@ public abstract class SkinSectionsKt {
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifiers.materializeModifier(composerImpl, scrollModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -6100,7 +6100,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -6262,7 +6262,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
