@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * Always kind 2, with an ItemStyle as argument and an Action as extra.
      */
-    public ComposableLambda2(RowItem receiver, boolean flag, ItemStyle argument, Action extra, UiModifier modifier, int changed, int defaults) {
+    public ComposableLambda2(RowItem receiver, boolean flag, ItemStyle argument, Action extra, Modifier modifier, int changed, int defaults) {
         this.kind = 2;
         this.receiver = receiver;
         this.flag = flag;
@@ -37,7 +38,7 @@ public final class ComposableLambda2 implements Function2 {
      * Kind must be 4 with a SliderPosition state or 5 with a RangeSliderPosition, otherwise the
      * casts in invoke fail.
      */
-    public ComposableLambda2(SliderStyle slider, Object state, UiModifier modifier, ToggleColors colors, boolean flag, int changed, int defaults, int kind) {
+    public ComposableLambda2(SliderStyle slider, Object state, Modifier modifier, ToggleColors colors, boolean flag, int changed, int defaults, int kind) {
         this.kind = kind;
         this.receiver = slider;
         this.argument = state;
@@ -80,7 +81,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * Always kind 0.
      */
-    public ComposableLambda2(boolean flag, HapticConfig receiver, Listener argument, Listener extra, UiModifier modifier, int changed, int defaults) {
+    public ComposableLambda2(boolean flag, HapticConfig receiver, Listener argument, Listener extra, Modifier modifier, int changed, int defaults) {
         this.kind = 0;
         this.flag = flag;
         this.receiver = receiver;
@@ -98,7 +99,7 @@ public final class ComposableLambda2 implements Function2 {
                 HapticConfig config = (HapticConfig) this.receiver;
                 Listener first = (Listener) this.argument;
                 Listener second = (Listener) this.extra;
-                UiModifier mod = (UiModifier) this.modifier;
+                Modifier mod = (Modifier) this.modifier;
                 Composer handle = (Composer) composer;
                 // Kinds 0, 4 and 5 set the lowest bit of changed before ChangedFlags.update. The
                 // other kinds pass changed as stored.
@@ -110,7 +111,7 @@ public final class ComposableLambda2 implements Function2 {
                 ContentBlock content = (ContentBlock) this.receiver;
                 String text = (String) this.argument;
                 Action action = (Action) this.extra;
-                UiModifier mod = (UiModifier) this.modifier;
+                Modifier mod = (Modifier) this.modifier;
                 Composer handle = (Composer) composer;
                 // Argument order differs between the render calls; here flag comes after text.
                 ContentSection.render(content, text, this.flag, action, mod, handle, this.changed, this.defaults);
@@ -120,7 +121,7 @@ public final class ComposableLambda2 implements Function2 {
                 RowItem row = (RowItem) this.receiver;
                 ItemStyle style = (ItemStyle) this.argument;
                 Action action = (Action) this.extra;
-                UiModifier mod = (UiModifier) this.modifier;
+                Modifier mod = (Modifier) this.modifier;
                 Composer handle = (Composer) composer;
                 RowItem.render(row, this.flag, style, action, mod, this.changed, this.defaults, handle);
                 break;
@@ -137,7 +138,7 @@ public final class ComposableLambda2 implements Function2 {
             case 4: {
                 SliderStyle slider = (SliderStyle) this.receiver;
                 SliderPosition position = (SliderPosition) this.argument;
-                UiModifier mod = (UiModifier) this.modifier;
+                Modifier mod = (Modifier) this.modifier;
                 ToggleColors colors = (ToggleColors) this.extra;
                 Composer handle = (Composer) composer;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -147,7 +148,7 @@ public final class ComposableLambda2 implements Function2 {
             case 5: {
                 SliderStyle slider = (SliderStyle) this.receiver;
                 RangeSliderPosition position = (RangeSliderPosition) this.argument;
-                UiModifier mod = (UiModifier) this.modifier;
+                Modifier mod = (Modifier) this.modifier;
                 ToggleColors colors = (ToggleColors) this.extra;
                 Composer handle = (Composer) composer;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
@@ -33,7 +34,7 @@ public final class ComposableLayoutLambda extends ArityLambda implements Functio
      * Always kind 2. measurePolicy goes into second and content into third, which matches the
      * argument order in case 2.
      */
-    public ComposableLayoutLambda(UiModifier modifier, Function2 content, MeasureRules measurePolicy, int changed, int flags) {
+    public ComposableLayoutLambda(Modifier modifier, Function2 content, MeasureRules measurePolicy, int changed, int flags) {
         super(2);
         this.kind = 2;
         this.first = modifier;
@@ -56,14 +57,14 @@ public final class ComposableLayoutLambda extends ArityLambda implements Functio
                 DialogComposables.Dialog((ContextSlot) this.first, (DialogBody) this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
-                AndroidViewComposables.AndroidView((Function1) this.first, (UiModifier) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                AndroidViewComposables.AndroidView((Function1) this.first, (Modifier) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 2:
-                MeasureLayoutComposables.MultiMeasureLayout((UiModifier) this.first, (Function2) this.third, (MeasureRules) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                MeasureLayoutComposables.MultiMeasureLayout((Modifier) this.first, (Function2) this.third, (MeasureRules) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 runs SubcomposeLayout.
             default:
-                SubcomposeComposables.SubcomposeLayout((SubcomposeLayoutState) this.first, (UiModifier) this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                SubcomposeComposables.SubcomposeLayout((SubcomposeLayoutState) this.first, (Modifier) this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Restart block that re-invokes LinearProgressIndicator with the arguments it captured.
  */
 public final class LinearProgressLambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final long trackColor;
     public final int changed;
     public final int defaultMask;
 
-    public LinearProgressLambda(UiModifier modifier, long color, long trackColor, int changed, int defaultMask) {
+    public LinearProgressLambda(Modifier modifier, long color, long trackColor, int changed, int defaultMask) {
         this.modifier = modifier;
         this.color = color;
         this.trackColor = trackColor;

@@ -180,7 +180,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             }
             ComposePaint androidPaint = (ComposePaint) rememberedValue4;
             Modifier.Companion companion = Modifier.Companion;
-            UiModifier modifier2O = AnimationDefaults.clip(SizeModifiers.size(companion, width, height), ShapeDefaults.roundedCorner(cornerRadiusDp));
+            Modifier modifier2O = AnimationDefaults.clip(SizeModifiers.size(companion, width, height), ShapeDefaults.roundedCorner(cornerRadiusDp));
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new DefaultCallback(28);
@@ -188,7 +188,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             }
             // The background is clipped to the rounded shape and composited through an offscreen
             // graphics layer.
-            UiModifier modifier2P = LayerModifiers.layer(GraphicsLayers.graphicsLayer(modifier2O, (Function1) rememberedValue5), 30, GraphicsLayers.offscreenStrategy);
+            Modifier modifier2P = LayerModifiers.layer(GraphicsLayers.graphicsLayer(modifier2O, (Function1) rememberedValue5), 30, GraphicsLayers.offscreenStrategy);
             int paletteFlags = conditional & 0xe000;
             // The background painter is rebuilt when this instance, the palette, the style or the
             // phase changes. While animating, the phase changes every frame.
@@ -211,7 +211,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             PathLike androidPath = (PathLike) rememberedValue7;
-            UiModifier modifier2O2 = SizeModifiers.size(companion, width, height);
+            Modifier modifier2O2 = SizeModifiers.size(companion, width, height);
             // The label painter is rebuilt when the corner radius, text size, isPreview, path,
             // fill, paints, palette or str change.
             boolean labelChanged = (conditional & 0x380) == 256 | composerImpl.changed(f3) | previewFlags == 67108864
@@ -236,13 +236,13 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 rj2, UiModifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 rj2, Modifier modifier, Composer composer, int i) {
         // Uses the interface default.
         VolumePanelRenderable.super.Render(volumeState, config, volumeChangeCallback, muteToggleCallback, content, rj2, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, UiModifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Modifier modifier, Composer composer, int i) {
         // Uses the interface default.
         VolumePanelRenderable.super.Render(volumeState, config, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
@@ -252,7 +252,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
      * the multiplier apart.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 volumeChangeCallback, Function0 muteToggleCallback, UiModifier modifier, Composer composer, int n) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         int currentVolume = volumeState.currentVolume;
         Intrinsics.checkNotNullParameter(config, "config");
@@ -318,7 +318,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4 * sizeMultiplier), centerHorizontally, composerImpl, 48);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materializeModifier = CoroutineSupport.materialize(composerImpl, modifier);
+            Modifier materializeModifier = CoroutineSupport.materialize(composerImpl, modifier);
             ComposeContent.Companion.getClass();
             ComposeUiNode constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -349,11 +349,11 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             }
             Function0 onSettingsClick = (Function0) settingsAction;
             Modifier.Companion companion = Modifier.Companion;
-            UiModifier r6 = SizeModifiers.size(companion, n4);
+            Modifier r6 = SizeModifiers.size(companion, n4);
             Function2 _settings = (given0, given1) -> settingsIconLambda(config, alpha, n4, (Composer) given0, (Integer) given1);
             MaterialIconButton.IconButton(onSettingsClick, r6, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(557424270, true, _settings, composerImpl, 54), composerImpl, 1572864, 60);
-            UiModifier r1 = SizeModifiers.height(SizeModifiers.width(companion, n2), trackHeight);
+            Modifier r1 = SizeModifiers.height(SizeModifiers.width(companion, n2), trackHeight);
             int configChanged = (conditional & 0x70) == 32 ? 1 : 0;
             // The pointer handler is rebuilt when volumeState, config, the mute callback or the
             // volume callback changes.
@@ -365,11 +365,11 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(a);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) a;
-            UiModifier r5 = PointerInputModifiers.pointerInput(r1, Unit.INSTANCE, handler);
+            Modifier r5 = PointerInputModifiers.pointerInput(r1, Unit.INSTANCE, handler);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(HorizontalArrangement.center, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxContext = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = CoroutineSupport.materialize(composerImpl, r5);
+            Modifier boxModifier = CoroutineSupport.materialize(composerImpl, r5);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

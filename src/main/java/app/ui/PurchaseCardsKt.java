@@ -26,7 +26,7 @@ import app.StringRes;
  */
 public abstract class PurchaseCardsKt {
   public static final void AuroraBuyButton(String label, String price, String originalPrice, Integer discountPercent,
-      Function0 onClick, UiModifier modifier, Composer composer, int changed, int defaultMask) {
+      Function0 onClick, Modifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
     ComposerImpl $composer = (ComposerImpl) composer;
@@ -83,7 +83,7 @@ public abstract class PurchaseCardsKt {
       $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
     }
     int modifierDefaulted = defaultMask & 0x20;
-    UiModifier modifier2;
+    Modifier modifier2;
     if (modifierDefaulted != 0) {
       $dirty |= 0x30000;
       modifier2 = modifier;
@@ -120,13 +120,13 @@ public abstract class PurchaseCardsKt {
       long textColor = ColorFactory.fromArgb(4279896616L);
       // The caller's modifier comes first, then full width, the fixed height and a 6 rounded clip.
       // The click handler goes last, so clicks land on the clipped, sized area.
-      UiModifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
+      Modifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
       LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-      UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
+      Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
       $composer.startReusableNode();
       if ($composer.getInserting()) {
@@ -146,9 +146,9 @@ public abstract class PurchaseCardsKt {
       Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
       NodeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      UiModifier glowArea = boxScope.matchParentSize();
+      Modifier glowArea = boxScope.matchParentSize();
       UiShape rectangle = IconCache.RECTANGLE;
-      UiModifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
+      Modifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
       // Remembered once with no key, so the painter built with 24 is reused for as long as this
       // call site lives.
       Object glowPainter = $composer.rememberedValue();
@@ -157,7 +157,7 @@ public abstract class PurchaseCardsKt {
         $composer.updateRememberedValue(glowPainter);
       }
       CanvasComposable.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
-      UiModifier shineArea = boxScope.matchParentSize();
+      Modifier shineArea = boxScope.matchParentSize();
       ColorValue[] shineColors = new ColorValue[3];
       long white = ColorValue.WHITE;
       long shineStart = ColorValue.withAlpha(0.4F, white);
@@ -173,7 +173,7 @@ public abstract class PurchaseCardsKt {
       LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-      UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
+      Modifier columnModifier = PaddingModifiers.materialize($composer, companion);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
@@ -198,7 +198,7 @@ public abstract class PurchaseCardsKt {
         LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-        UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
+        Modifier rowModifier = PaddingModifiers.materialize($composer, companion);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
           $composer.createNode(factory);
@@ -229,13 +229,13 @@ public abstract class PurchaseCardsKt {
         if (discount != null) {
           $composer.startReplaceGroup(1601694491);
           SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
-          UiModifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
+          Modifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
           LayoutPolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
-          UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
+          Modifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
           $composer.startReusableNode();
           if ($composer.getInserting()) {
             $composer.createNode(factory);
@@ -295,12 +295,12 @@ public abstract class PurchaseCardsKt {
     int $dirty2 = (changed & 0x30) == 0 ? $dirty | ($composer.changed(tint) ? 32 : 16) : $dirty;
     if ($composer.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
       Modifier.Companion companion = Modifier.Companion;
-      UiModifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
+      Modifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
       VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
       LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-      UiModifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
+      Modifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
       $composer.startReusableNode();
       if ($composer.getInserting()) {
@@ -338,7 +338,7 @@ public abstract class PurchaseCardsKt {
    * = 9362. The modifier default here is bit 0x10 of defaultMask, not the buttons' 0x20.
    */
   public static final void FounderPurchaseCard(Function0 onPurchaseClick, String price, String originalPrice,
-      Integer discountPercent, UiModifier modifier, Composer composer, int changed, int defaultMask) {
+      Integer discountPercent, Modifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
     ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(1004687373);
@@ -377,7 +377,7 @@ public abstract class PurchaseCardsKt {
       discount = discountPercent;
     }
     int modifierDefaulted = defaultMask & 0x10;
-    UiModifier modifier2;
+    Modifier modifier2;
     if (modifierDefaulted != 0) {
       $dirty |= 0x6000;
       modifier2 = modifier;
@@ -408,7 +408,7 @@ public abstract class PurchaseCardsKt {
       LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-      UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
+      Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
       $composer.startReusableNode();
       if ($composer.getInserting()) {
@@ -427,7 +427,7 @@ public abstract class PurchaseCardsKt {
       NodeUpdater.applyDeferred($composer, applyKeyHash);
       Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
       NodeUpdater.set($composer, boxModifier, setModifier);
-      UiModifier borderArea = BoxContentScope.INSTANCE.matchParentSize();
+      Modifier borderArea = BoxContentScope.INSTANCE.matchParentSize();
       // The painter is rebuilt only when a different state object comes back. While the same state
       // keeps animating, the remembered painter is reused.
       boolean angleChanged = $composer.changed(borderAngle);
@@ -439,15 +439,15 @@ public abstract class PurchaseCardsKt {
       CanvasComposable.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
       // Padding by 3 before clipping leaves a 3-wide frame around the panel. In that frame the
       // border canvas, which fills the whole box, shows through.
-      UiModifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
+      Modifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
           PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 3), ShapeDefaults.roundedCorner(6)),
           ColorValue.withAlpha(0.9F, Palette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
-      UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
+      Modifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
       LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-      UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
+      Modifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
@@ -503,7 +503,7 @@ public abstract class PurchaseCardsKt {
    * usually belongs in both.
    */
   public static final void LiquidGoldBuyButton(String label, String price, String originalPrice,
-      Integer discountPercent, Function0 onClick, UiModifier modifier, Composer composer, int changed,
+      Integer discountPercent, Function0 onClick, Modifier modifier, Composer composer, int changed,
       int defaultMask) {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
@@ -552,7 +552,7 @@ public abstract class PurchaseCardsKt {
       $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
     }
     int modifierDefaulted = defaultMask & 0x20;
-    UiModifier modifier2;
+    Modifier modifier2;
     if (modifierDefaulted != 0) {
       $dirty |= 0x30000;
       modifier2 = modifier;
@@ -579,13 +579,13 @@ public abstract class PurchaseCardsKt {
       boolean hasPrice = priceText.length() > 0;
       float height = hasPrice ? 58 : 44;
       long textColor = Palette.BASE;
-      UiModifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
+      Modifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
       LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-      UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
+      Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
       $composer.startReusableNode();
       if ($composer.getInserting()) {
@@ -605,16 +605,16 @@ public abstract class PurchaseCardsKt {
       Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
       NodeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      UiModifier glowArea = boxScope.matchParentSize();
+      Modifier glowArea = boxScope.matchParentSize();
       UiShape rectangle = IconCache.RECTANGLE;
-      UiModifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
+      Modifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
       Object glowPainter = $composer.rememberedValue();
       if (glowPainter == Composer.Companion.getEmpty()) {
         glowPainter = new GlowPainter(25);
         $composer.updateRememberedValue(glowPainter);
       }
       CanvasComposable.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
-      UiModifier shineArea = boxScope.matchParentSize();
+      Modifier shineArea = boxScope.matchParentSize();
       ColorValue[] shineColors = new ColorValue[3];
       long white = ColorValue.WHITE;
       long shineStart = ColorValue.withAlpha(0.3F, white);
@@ -630,7 +630,7 @@ public abstract class PurchaseCardsKt {
       LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-      UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
+      Modifier columnModifier = PaddingModifiers.materialize($composer, companion);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
@@ -650,7 +650,7 @@ public abstract class PurchaseCardsKt {
         LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-        UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
+        Modifier rowModifier = PaddingModifiers.materialize($composer, companion);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
           $composer.createNode(factory);
@@ -679,13 +679,13 @@ public abstract class PurchaseCardsKt {
         if (discount != null) {
           $composer.startReplaceGroup(1876424695);
           SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
-          UiModifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
+          Modifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
           LayoutPolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
-          UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
+          Modifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
           $composer.startReusableNode();
           if ($composer.getInserting()) {
             $composer.createNode(factory);
@@ -869,7 +869,7 @@ public abstract class PurchaseCardsKt {
       ScreenDensity density = (ScreenDensity) $composer.consume(CompositionLocals.DENSITY);
       float pageSpacing = 4;
       InsetValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
-      UiModifier pagerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+      Modifier pagerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
       // These copies let the lambda capture the values resolved for this run, defaults included.
       Function0 proClickRef = proClick;
       String proPriceRef = proPriceText;
@@ -918,7 +918,7 @@ public abstract class PurchaseCardsKt {
     Controller heightState = (Controller) pageHeight;
     int measuredHeight = heightState.count();
     Modifier.Companion companion = Modifier.Companion;
-    UiModifier height = measuredHeight > 0 ? SizeModifiers.height(companion, density.toDp(heightState.count()))
+    Modifier height = measuredHeight > 0 ? SizeModifiers.height(companion, density.toDp(heightState.count()))
         : companion;
     if (currentPage != 0) {
       if (currentPage != 1) {
@@ -928,7 +928,7 @@ public abstract class PurchaseCardsKt {
       } else {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceGroup(1153287760);
-        UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 0.88F);
+        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 0.88F);
         Object heightRecorder = $composer.rememberedValue();
         if (heightRecorder == Composer.Companion.getEmpty()) {
           // Remembered once, so the same recorder stays attached to onSizeChanged across
@@ -959,7 +959,7 @@ public abstract class PurchaseCardsKt {
    * founder card's height.
    */
   public static final void ProPurchaseCard(Function0 onPurchaseClick, String price, String originalPrice,
-      Integer discountPercent, UiModifier modifier, Composer composer, int changed, int defaultMask) {
+      Integer discountPercent, Modifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
     ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startRestartGroup(-1710008113);
@@ -998,7 +998,7 @@ public abstract class PurchaseCardsKt {
       discount = discountPercent;
     }
     int modifierDefaulted = defaultMask & 0x10;
-    UiModifier modifier2;
+    Modifier modifier2;
     if (modifierDefaulted != 0) {
       $dirty |= 0x6000;
       modifier2 = modifier;
@@ -1029,7 +1029,7 @@ public abstract class PurchaseCardsKt {
       LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-      UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
+      Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
       $composer.startReusableNode();
       if ($composer.getInserting()) {
@@ -1049,7 +1049,7 @@ public abstract class PurchaseCardsKt {
       Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
       NodeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      UiModifier borderArea = boxScope.matchParentSize();
+      Modifier borderArea = boxScope.matchParentSize();
       boolean angleChanged = $composer.changed(borderAngle);
       Object borderPainter = $composer.rememberedValue();
       if (angleChanged || borderPainter == Composer.Companion.getEmpty()) {
@@ -1057,15 +1057,15 @@ public abstract class PurchaseCardsKt {
         $composer.updateRememberedValue(borderPainter);
       }
       CanvasComposable.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
-      UiModifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
+      Modifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
           PaddingModifiers.padding(boxScope.matchParentSize(), 3), ShapeDefaults.roundedCorner(8)),
           ColorValue.withAlpha(0.9F, ProPalette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
-      UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
+      Modifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
       LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-      UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
+      Modifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);

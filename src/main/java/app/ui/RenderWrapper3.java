@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -13,14 +14,14 @@ public final class RenderWrapper3 implements Lambda2 {
     public final ContextSlot slot;
     public final Lambda2 content;
     public final Lambda1 secondCallback;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * Holds the arguments of one Render call so that call can be repeated later with a new
      * composer.
      */
-    public RenderWrapper3(PatternTable table, VolumeState volumeState, Scope scope, Lambda1 firstCallback, ContextSlot slot, Lambda2 content, Lambda1 secondCallback, UiModifier modifier, int changed, int variant) {
+    public RenderWrapper3(PatternTable table, VolumeState volumeState, Scope scope, Lambda1 firstCallback, ContextSlot slot, Lambda2 content, Lambda1 secondCallback, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.table = table;
         this.volumeState = volumeState;

@@ -31,7 +31,7 @@ public final class RowLayoutContent implements Function2 {
         MeasurePolicy rowContent2;
         int current;
         CompositionLocalMap compositionLocalContext;
-        UiModifier composed;
+        Modifier composed;
         ComposeUiNode constructor;
         // When the low two bits are not 2, the body must run. The value 2 lets the composer skip
         // if nothing else forces it.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,17 +31,17 @@ public final class RulerIndicator implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 extraCallback, UiModifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 extraCallback, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, extraCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, UiModifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, UiModifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier, Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(volumeState, "volumeState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(109882442);
@@ -81,7 +82,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
             DeflectionState deflectionState = (DeflectionState) rememberedDeflection;
             // Width comes from getSliderHeight and height from getTrackWidth, giving a 160 by 450
             // box at multiplier 1.
-            UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifier, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifier, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
             // The non-short-circuit | makes every check run. The handler is rebuilt when the mute
             // callback, the state or the volume callback changes.
             boolean dragInvalid = (dirty & 7168) == 2048 | composerImpl.changedInstance(volumeState) | (dirty & 896) == 256;
@@ -91,11 +92,11 @@ public final class RulerIndicator implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            UiModifier pointerModifier = PointerInputs.pointerInput(sizedModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = PointerInputs.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             LayoutPolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.rulerBoxAlignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
             Defaults.defaults.getClass();
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -109,7 +110,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
             NodeUpdater.update(composerImpl, keyHash, ComposeNodeConstants.setCompositeKeyHash);
             NodeUpdater.init(composerImpl, ComposeNodeConstants.initAction);
             NodeUpdater.set(composerImpl, materialized, ComposeNodeConstants.setModifier);
-            UiModifier canvasModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
             // The draw lambda is rebuilt when the renderer, the animated volume, skinConfig, the
             // state or the deflection holder changes.
             boolean drawInvalid = (196608 & dirty) == 131072 | composerImpl.changed(animatedVolume) | (dirty & 48) == 32 | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(deflectionState);

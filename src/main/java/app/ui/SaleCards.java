@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -77,7 +78,7 @@ public abstract class SaleCards {
      * Renders the sale card, or nothing once the sale has expired. Bit 8 of $default means no
      * modifier was passed.
      */
-    public static final void SaleCard(SaleState sale, Function1 onBuy, ContextSlot onDismiss, UiModifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void SaleCard(SaleState sale, Function1 onBuy, ContextSlot onDismiss, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         Checks.requireParam(sale, "sale");
         final long j = sale.endsAt;
         Checks.requireParam(onBuy, "onBuy");
@@ -98,7 +99,7 @@ public abstract class SaleCards {
             $dirty |= $composer2.changedInstance(onDismiss) ? 256 : 128;
         }
         int defaultModifier = $default & 8;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             $dirty |= 3072;
             modifier2 = modifier;
@@ -189,13 +190,13 @@ public abstract class SaleCards {
             ModifierDefaults base = ModifierDefaults.EMPTY;
             // Outer padding uses 20 and 8 units; the order of the values follows the helper's
             // parameter order.
-            UiModifier padded = CoroutineSupport.padding(base, f2, f3, f3, f2);
+            Modifier padded = CoroutineSupport.padding(base, f2, f3, f3, f2);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized = CoroutineSupport.materialize($composer2, padded);
+            Modifier materialized = CoroutineSupport.materialize($composer2, padded);
             ComposeNodeFactory.DEFAULT.getClass();
             NodeFactory factory = ComposeNodeApplier.constructor;
             // Every reusable node started here must be closed by end(true) in reverse order.
@@ -221,7 +222,7 @@ public abstract class SaleCards {
             MeasureRule rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = CoroutineSupport.materialize($composer2, base);
+            Modifier materialized2 = CoroutineSupport.materialize($composer2, base);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
@@ -250,11 +251,11 @@ public abstract class SaleCards {
             $composer2.endNode();
             float f12 = 12;
             // Adds only 12 units of end padding.
-            UiModifier endPadding = CoroutineSupport.paddingDefault(base, 0.0F, 0.0F, f12, 0.0F, 11);
+            Modifier endPadding = CoroutineSupport.paddingDefault(base, 0.0F, 0.0F, f12, 0.0F, 11);
             MeasureRule columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized3 = CoroutineSupport.materialize($composer2, endPadding);
+            Modifier materialized3 = CoroutineSupport.materialize($composer2, endPadding);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
@@ -343,7 +344,7 @@ public abstract class SaleCards {
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.EMPTY;
-            UiModifier materialized = CoroutineSupport.materialize($composer2, base);
+            Modifier materialized = CoroutineSupport.materialize($composer2, base);
             ComposeNodeFactory.DEFAULT.getClass();
             NodeFactory factory = ComposeNodeApplier.constructor;
             $composer2.startReusableNode();
@@ -370,7 +371,7 @@ public abstract class SaleCards {
             MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = CoroutineSupport.materialize($composer2, weight);
+            Modifier materialized2 = CoroutineSupport.materialize($composer2, weight);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
@@ -394,7 +395,7 @@ public abstract class SaleCards {
             MeasureRule priceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized3 = CoroutineSupport.materialize($composer2, base);
+            Modifier materialized3 = CoroutineSupport.materialize($composer2, base);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);

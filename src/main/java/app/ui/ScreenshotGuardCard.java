@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -52,9 +53,9 @@ public abstract class ScreenshotGuardCard {
         // 147 is bit 1 plus the unchanged bit of each argument (2, 16, 128). The body is skipped
         // only when all three are unchanged and bit 1 is clear.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            UiModifier sized = SizeModifiers.width(Defaults.INSTANCE, 72);
+            Modifier sized = SizeModifiers.width(Defaults.INSTANCE, 72);
             float f = 8;
-            UiModifier clipped = PaddingModifiers.clip(sized, CornerShapes.rounded(f));
+            Modifier clipped = PaddingModifiers.clip(sized, CornerShapes.rounded(f));
             AppTheme appTheme = AppTheme.INSTANCE;
             long surface;
             if (selected) {
@@ -68,7 +69,7 @@ public abstract class ScreenshotGuardCard {
                 surface = appTheme.getColorScheme(composerImpl, 0).surfaceVariant;
                 composerImpl.endReplaceGroup();
             }
-            UiModifier filled = BorderModifiers.background(clipped, surface, BasicShapes.DEFAULT);
+            Modifier filled = BorderModifiers.background(clipped, surface, BasicShapes.DEFAULT);
             // Selected chips get a 2-unit border; the others get 1.
             float f2 = selected ? 2 : 1;
             long borderColor;
@@ -83,7 +84,7 @@ public abstract class ScreenshotGuardCard {
             }
             // clickable sits inside the border modifier, so the whole rounded, filled chip is the
             // tap target.
-            UiModifier chipModifier = QuadSupport.padding(ClickableModifiers.clickable(BorderModifiers.border(filled, f2, borderColor, CornerShapes.rounded(f)), false, null, null, onClick, 15), 0.0f, 12, 1);
+            Modifier chipModifier = QuadSupport.padding(ClickableModifiers.clickable(BorderModifiers.border(filled, f2, borderColor, CornerShapes.rounded(f)), false, null, null, onClick, 15), 0.0f, 12, 1);
             HorizontalAlign alignment = Arrangements.centerHorizontally;
             Measure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangers.top, alignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -91,7 +92,7 @@ public abstract class ScreenshotGuardCard {
             // The modifier is materialised before the node starts. After the node is created or
             // reused, the setters run in a fixed order: measure policy, locals, key hash, init,
             // modifier.
-            UiModifier materialized = QuadSupport.materialize(composerImpl, chipModifier);
+            Modifier materialized = QuadSupport.materialize(composerImpl, chipModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.FACTORY;
             composerImpl.startNode();
@@ -136,7 +137,7 @@ public abstract class ScreenshotGuardCard {
      * Card with a toggle header and, only while enabled, an expandable section of delay chips. Bit
      * 16 of defaults marks modifier as omitted.
      */
-    public static final void ScreenshotGuardCard(boolean enabled, int delayMs, Lambda1 onToggle, Lambda1 onDelayChange, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ScreenshotGuardCard(boolean enabled, int delayMs, Lambda1 onToggle, Lambda1 onDelayChange, Modifier modifier, Composer composer, int changed, int defaults) {
         KtRuntime.checkNotNullParameter(onToggle, "onToggle");
         KtRuntime.checkNotNullParameter(onDelayChange, "onDelayChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -159,7 +160,7 @@ public abstract class ScreenshotGuardCard {
         // When modifier is omitted, its slot gets both bits 8192 and 16384, and Defaults.INSTANCE
         // is used inside the body.
         int modifierDefault = defaults & 16;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 24576;
             modifier2 = modifier;
@@ -241,7 +242,7 @@ public abstract class ScreenshotGuardCard {
             TextComposables.Text_Nvy7gAk(stringResource, null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
             float f2 = 12;
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float chipSpacing = 6;
             FlowLayouts.FlowRow(fullWidth, Arrangers.spacedBy(chipSpacing), Arrangers.spacedBy(chipSpacing), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-940066512, true, new GuardCardContent(delayMs, 0, onDelayChange), composerImpl, 54), composerImpl, 1573302, 56);
@@ -298,13 +299,13 @@ public abstract class ScreenshotGuardCard {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Defaults modifier = Defaults.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RowArrangement spaceBetween = Arrangers.spaceBetween;
             VerticalAlign centerVertically = Arrangements.centerVertically;
             Measure m = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m2 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier d = QuadSupport.materialize(composerImpl, fullWidth);
+            Modifier d = QuadSupport.materialize(composerImpl, fullWidth);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.FACTORY;
             composerImpl.startNode();
@@ -328,7 +329,7 @@ public abstract class ScreenshotGuardCard {
             Measure m3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m4 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier d2 = QuadSupport.materialize(composerImpl, modifier);
+            Modifier d2 = QuadSupport.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -358,7 +359,7 @@ public abstract class ScreenshotGuardCard {
             Measure m5 = ColumnKt.columnMeasurePolicy(Arrangers.top, Arrangements.start, composerImpl, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m6 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier d3 = QuadSupport.materialize(composerImpl, modifier);
+            Modifier d3 = QuadSupport.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -395,7 +396,7 @@ public abstract class ScreenshotGuardCard {
             Measure m7 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m8 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier d4 = QuadSupport.materialize(composerImpl, modifier);
+            Modifier d4 = QuadSupport.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import java.util.Map;
 public final class TextRenderer implements Callback2 {
     public final int kind;
     public final AnnotatedText text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final FontSpecHolder fontSpec;
@@ -34,7 +35,7 @@ public final class TextRenderer implements Callback2 {
     public final int changed1;
     public final int defaults;
 
-    public TextRenderer(AnnotatedText annotatedText, UiModifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextOverflowSetter textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TypeStyle textStyle, int changed, int changed1, int defaults, int kind) {
+    public TextRenderer(AnnotatedText annotatedText, Modifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextOverflowSetter textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TypeStyle textStyle, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.text = annotatedText;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +32,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Function0 onMuteToggle,
         Function2 onDragStart,
         Function1 onDrag,
-        UiModifier modifier,
+        Modifier modifier,
         Composer $composer,
         int $changed
     ) {
@@ -48,7 +49,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Function1 onVolumeChange,
         Function0 onMuteToggle,
         Function2 onDragStart,
-        UiModifier modifier,
+        Modifier modifier,
         Composer $composer,
         int $changed
     ) {
@@ -65,7 +66,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         SkinConfig config,
         Function1 onVolumeChange,
         Function0 onMuteToggle,
-        UiModifier modifier,
+        Modifier modifier,
         Composer $composer,
         int $changed
     ) {
@@ -144,12 +145,12 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 $composer2.updateRememberedValue(it$iv3);
             }
             TextFontFamily fontFamily = (TextFontFamily) it$iv3;
-            UiModifier modifier2 = SizeModifiers.size(modifier, width, height);
+            Modifier modifier2 = SizeModifiers.size(modifier, width, height);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             LayoutPolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2, 54);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);
+            Modifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor factory$iv = UiNodeCompanion.CONSTRUCTOR;
             // A node is created on first insertion and reused on recomposition. The setters that
@@ -174,12 +175,12 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             EmptyModifier rowMod = EmptyModifier.INSTANCE;
             // The dial box is a 180-unit square, which fits inside the 198-unit width. At scale 1
             // it is 180 by 180.
-            UiModifier dialMod = SizeModifiers.squareSize(rowMod, 180 * sizeVal);
+            Modifier dialMod = SizeModifiers.squareSize(rowMod, 180 * sizeVal);
             PlaneAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv2 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized$iv2 = ModifierMaterializer.materialize($composer2, dialMod);
+            Modifier materialized$iv2 = ModifierMaterializer.materialize($composer2, dialMod);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
@@ -275,16 +276,16 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 $composer2, 432, 8
             );
             EmptyModifier rowMod = EmptyModifier.INSTANCE;
-            UiModifier trackSize = SizeModifiers.size(rowMod, boxWidth, boxHeight);
+            Modifier trackSize = SizeModifiers.size(rowMod, boxWidth, boxHeight);
             RoundedShape circle = Shapes.CIRCLE;
-            UiModifier trackShape = UiFlowUtils.background(AnimationDefaults.clip(trackSize, circle), ((ColorValue) trackColor.getValue()).value, BasicShapes.RECTANGLE);
+            Modifier trackShape = UiFlowUtils.background(AnimationDefaults.clip(trackSize, circle), ((ColorValue) trackColor.getValue()).value, BasicShapes.RECTANGLE);
             // The interaction source is created once and reused on later compositions.
             Object it$iv$iv = $composer2.rememberedValue();
-            UiModifier muteToggleMod = Clickables.clickable(trackShape, (MutableInteractionSource) (it$iv$iv == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer2) : it$iv$iv), null, false, null, onMuteToggle, 28);
+            Modifier muteToggleMod = Clickables.clickable(trackShape, (MutableInteractionSource) (it$iv$iv == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer2) : it$iv$iv), null, false, null, onMuteToggle, 28);
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
+            Modifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
             UiNode.Companion.getClass();
             NodeConstructor factory$iv$iv = UiNodeCompanion.CONSTRUCTOR;
             $composer2.startReusableNode();
@@ -299,7 +300,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             NodeUpdater.runHook($composer2, UiNodeCompanion.HOOK);
             NodeUpdater.set($composer2, materialized$iv$iv, UiNodeCompanion.SET_MODIFIER);
             ImagePainter thumbPainter = PainterResources_androidKt.painterResource(dialStyle.thumbRes, $composer2, 0);
-            UiModifier thumbMod = Offsets.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((Dp) thumbX.getValue()).value, 0.0f, 2);
+            Modifier thumbMod = Offsets.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((Dp) thumbX.getValue()).value, 0.0f, 2);
             PlaneAlignment centerStart = Alignments.CENTER_START;
             ImageComponents.Image(thumbPainter, "Mute Toggle Thumb", AnimationDefaults.clip(BoxScopeImpl.INSTANCE.align(thumbMod, centerStart), circle), null, null, 0.0f, null, $composer2, 56, 120);
             $composer2.endNode();
@@ -367,7 +368,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             // Keyed on volume, so a new volume cancels the running effect and starts the new one.
             Effects.LaunchedEffect(valueOf, (Function2) it$iv2, $composer2, volumeDirty);
             EmptyModifier rowMod = EmptyModifier.INSTANCE;
-            UiModifier dialMod = SizeModifiers.fillMaxSize(rowMod, 1.0f);
+            Modifier dialMod = SizeModifiers.fillMaxSize(rowMod, 1.0f);
             // The drag handler is rebuilt when volume or onDrag changes, so it always holds the
             // current values. pointerInput is keyed on onDrag and restarts gesture handling when
             // that callback's identity changes.
@@ -378,11 +379,11 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 $composer2.updateRememberedValue(dragGestureHandler);
                 it$iv3 = dragGestureHandler;
             }
-            UiModifier gestureMod = LayoutModifiers.pointerInput(dialMod, onDrag, (PointerInputEventHandler) it$iv3);
+            Modifier gestureMod = LayoutModifiers.pointerInput(dialMod, onDrag, (PointerInputEventHandler) it$iv3);
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);
+            Modifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);
             UiNode.Companion.getClass();
             NodeConstructor factory$iv = UiNodeCompanion.CONSTRUCTOR;
             $composer2.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,19 +43,19 @@ public final class VolumeIndicator implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 extraCallback, UiModifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 extraCallback, Modifier modifier, Composer composer, int i) {
         // Uses the interface's default behaviour for this overload unchanged.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, extraCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, UiModifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Modifier modifier, Composer composer, int i) {
         // Uses the interface's default behaviour for this overload unchanged.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, UiModifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier, Composer composer, int i) {
         // Only volumeState is checked here. skinConfig must also be non-null, because it is read
         // two lines below.
         KotlinChecks.checkNotNullParameter(volumeState, "volumeState");
@@ -163,7 +164,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             LayoutPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8 * sizeMultiplier), alignment, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -187,7 +188,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             NodeUpdater.set(composerImpl, materialized, setModifier);
             ImagePainter gearPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_gear, composerImpl, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier gearModifier = SizeModifiers.size(emptyModifier, iconSize);
+            Modifier gearModifier = SizeModifiers.size(emptyModifier, iconSize);
             // A value of 131072 in this slot means the renderer instance changed, so remembered
             // lambdas that capture this must be rebuilt.
             int selfFlag = dirty & 0x70000;
@@ -206,7 +207,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             TextComposables.Text_Nvy7gAk(volumeText, new AlignModifier(alignment), liquidColor, null, fontSize, null, null, pressFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 261992);
             SpacerComposables.Spacer(SizeModifiers.height(emptyModifier, 2 * sizeMultiplier), composerImpl, 0);
-            UiModifier waveModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), height);
+            Modifier waveModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), height);
             // The state counts as changed when its slot reports a change. It also counts when bit
             // 8 is set and instance comparison now differs.
             int stateInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(volumeState)) ? 0 : 1;
@@ -220,11 +221,11 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            UiModifier pointerModifier = PointerInputs.pointerInput(waveModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = PointerInputs.pointerInput(waveModifier, Unit.INSTANCE, handler);
             LayoutPolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            Modifier boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -235,7 +236,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             NodeUpdater.set(composerImpl, boxLocalMap, setCompositionLocalMap);
             ComposeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initAction);
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
-            UiModifier canvasModifier = SizeModifiers.size(emptyModifier, width, height);
+            Modifier canvasModifier = SizeModifiers.size(emptyModifier, width, height);
             // The non-short-circuit | makes every changed call run and record its value on each
             // pass.
             boolean drawInvalid = composerImpl.changed(waveThickness) | selfFlag == 131072 | composerImpl.changed(runeColor) | composerImpl.changed(runeBorderColor) | composerImpl.changed(animatedVolume) | composerImpl.changed(phase) | composerImpl.changed(liquidColor) | composerImpl.changed(highlightColor)
@@ -251,7 +252,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             composerImpl.endNode();
             // A skull icon is shown while muted and a horn icon otherwise.
             ImagePainter mutePainter = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_pixel_skull : ResourceIds.ic_pixel_horn, composerImpl, 0);
-            UiModifier muteModifier = SizeModifiers.size(emptyModifier, iconSize);
+            Modifier muteModifier = SizeModifiers.size(emptyModifier, iconSize);
             int muteInvalid = muteFlag == 2048 ? 1 : 0;
             Object muteAction = composerImpl.rememberedValue();
             if (muteInvalid != 0 || muteAction == empty) {
