@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the node's content, then an inner shadow from shadowState in a render layer clipped to the
  * outline.
  */
-public final class BlurredDrawModifier extends ModifierNode implements Attachable {
+public final class BlurredDrawModifier extends Modifier.Node implements Attachable {
     public ShapeHolder outlineCache;
     public Function0 shadowState;
     public final StrokeStyle3 paint;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Coordinator that measures, places, draws and hit-tests the node's children.
  */
@@ -61,18 +63,18 @@ public final class ChildrenCoordinator extends PointerState {
                     // events.
                     if (HitDistance.distance(best) < 0.0f && HitDistance.isInLayer(best) && !HitDistance.isInExpandedBounds(best)) {
                         PointerState coordinator = child.nodes.innerCoordinator;
-                        ModifierNode head = coordinator.headNode(NodeKinds.mask(16));
+                        Modifier.Node head = coordinator.headNode(NodeKinds.mask(16));
                         if (head == null || !head.attached) {
                             break;
                         }
                         if (!head.node.attached) {
                             Failures.illegalState("visitLocalDescendants called on an unattached node");
                         }
-                        ModifierNode node = head.node;
+                        Modifier.Node node = head.node;
                         if ((node.aggregateKindSet & 0x10) != 0) {
                             for (; node != null; node = node.child) {
                                 if ((node.kindSet & 0x10) != 0) {
-                                    ModifierNode current = node;
+                                    Modifier.Node current = node;
                                     NodeVector stack = null;
                                     while (current != null) {
                                         if (current instanceof PointerHandlerNode) {
@@ -83,7 +85,7 @@ public final class ChildrenCoordinator extends PointerState {
                                                 continue outer;
                                             }
                                         } else if ((current.kindSet & 0x10) != 0 && current instanceof CompositeNode) {
-                                            ModifierNode delegateNode = ((CompositeNode) current).firstDelegate;
+                                            Modifier.Node delegateNode = ((CompositeNode) current).firstDelegate;
                                             int count = 0;
                                             for (; delegateNode != null; delegateNode = delegateNode.child) {
                                                 if ((delegateNode.kindSet & 0x10) != 0) {
@@ -95,7 +97,7 @@ public final class ChildrenCoordinator extends PointerState {
                                                         current = delegateNode;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeVector(new ModifierNode[16], 0);
+                                                            stack = new NodeVector(new Modifier.Node[16], 0);
                                                         }
                                                         if (current != null) {
                                                             stack.add(current);
@@ -242,7 +244,7 @@ public final class ChildrenCoordinator extends PointerState {
     }
 
     @Override
-    public final ModifierNode getMeasureNode() {
+    public final Modifier.Node getMeasureNode() {
         return this.measureNode;
     }
 

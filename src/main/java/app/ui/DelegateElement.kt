@@ -1,11 +1,13 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
 private class DelegateElement(private val scope: (suspend (Any?) -> Unit)?) : ValueHolder() {
-    override fun createNode(): ModifierNode {
+    override fun createNode(): Modifier.Node {
         return VolumeHolder(this.scope)
     }
 
-    override fun updateNode(node: ModifierNode) {
+    override fun updateNode(node: Modifier.Node) {
         (node as VolumeHolder).content = this.scope
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * depending on which links are set.
  */
 public final class DelegatingNode
-extends ModifierNode
+extends Modifier.Node
 implements TraversableNode,
 DelegateLeaf,
 ScopedNode {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -9,7 +10,7 @@ import app.ui.td4;
 import app.ui.zi5;
 
 public final class DrawingNode
-extends ModifierNode
+extends Modifier.Node
 implements ObserverNode,
 CacheParams,
 Attachable {

@@ -1,11 +1,13 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
 private class FocusElement(private val requester: ElementShape?) : ValueHolder() {
-    override fun createNode(): ModifierNode {
+    override fun createNode(): Modifier.Node {
         return FocusNode(this.requester, null, 6)
     }
 
-    override fun updateNode(node: ModifierNode) {
+    override fun updateNode(node: Modifier.Node) {
         (node as FocusNode).updateRequester(this.requester)
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FocusRectNode extends ModifierNode {
+import androidx.compose.ui.Modifier;
+
+public final class FocusRectNode extends Modifier.Node {
    public RectRegistration registration;
    public final FocusRectHolder holder;
 

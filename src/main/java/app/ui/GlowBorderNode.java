@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a blurred copy of the shape's outline into a layer behind the content. The layer exists
  * only between `onAttach` and `onDetach`.
  */
-public final class GlowBorderNode extends ModifierNode implements Attachable {
+public final class GlowBorderNode extends Modifier.Node implements Attachable {
     public LayerHandle glowLayer;
     public ShadowParams modifierState;
     public final StrokeStyle3 paint;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ public final class ModeValueProvider implements Function0 {
                 return delegatingNode2.state;
             default:
                 DrawBasedModifierNode drawBasedModifierNode = delegatingNode2.focusTarget;
-                boolean attached = ((ModifierNode) drawBasedModifierNode).node.isAttached;
+                boolean attached = ((Modifier.Node) drawBasedModifierNode).node.isAttached;
                 cacheDrawScopeDeferredExecution = null;
                 if (attached) {
                     FocusStateImpl focusState = drawBasedModifierNode.getFocusState();

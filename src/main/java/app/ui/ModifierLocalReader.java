@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public interface ModifierLocalReader extends AttachableNode {
     default BrushFactory getDefaultSpec() {
         return BrushFactory.EMPTY;
@@ -11,14 +13,14 @@ public interface ModifierLocalReader extends AttachableNode {
      * set has bit 32. If nothing is found, the measurer's default factory supplies the value.
      */
     default Object readModifierLocal(Measurer measurer) {
-        ModifierNode self = (ModifierNode) this;
+        Modifier.Node self = (Modifier.Node) this;
         if (!self.node.isAttached) {
             NodeErrors.fail("ModifierLocal accessed from an unattached node");
         }
         if (!self.node.isAttached) {
             NodeErrors.failState("visitAncestors called on an unattached node");
         }
-        ModifierNode current = self.node.parent;
+        Modifier.Node current = self.node.parent;
         LayoutElement layoutNode = NodeUtils.requireLayoutNode(this);
         // Walks up through the ancestors looking for a provider of the modifier local
         while (layoutNode != null) {
@@ -27,7 +29,7 @@ public interface ModifierLocalReader extends AttachableNode {
             if ((layoutNode.nodes.head.aggregateChildKindSet & 32) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 32) != 0) {
-                        ModifierNode node = current;
+                        Modifier.Node node = current;
                         NodeStack stack = null;
                         // Delegates are walked depth-first. A single matching delegate replaces
                         // node directly; several go on a stack with an initial capacity of 16 and
@@ -40,7 +42,7 @@ public interface ModifierLocalReader extends AttachableNode {
                                     throw null;
                                 }
                             } else if ((node.kindSet & 32) != 0 && node instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) node).delegate;
+                                Modifier.Node delegate = ((DelegatingNode) node).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 32) != 0) {
@@ -48,7 +50,7 @@ public interface ModifierLocalReader extends AttachableNode {
                                             node = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeStack(new ModifierNode[16], 0);
+                                                stack = new NodeStack(new Modifier.Node[16], 0);
                                             }
                                             if (node != null) {
                                                 stack.add(node);

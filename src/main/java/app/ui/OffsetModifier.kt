@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
 /**
  * Every element built here is RTL-aware; update() also forces the flag back to true.
  */
@@ -7,7 +9,7 @@ internal class OffsetModifierElement(
     val x: Float,
     val y: Float
 ) : NodeElement() {
-    override fun create(): ModifierNode {
+    override fun create(): Modifier.Node {
         val node = OffsetNode()
         node.x = x
         node.y = y
@@ -15,7 +17,7 @@ internal class OffsetModifierElement(
         return node
     }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: Modifier.Node) {
         val offsetNode = node as OffsetNode
         // Relayout only when the offset or the RTL flag changed
         if (!DpMath.equal(offsetNode.x, x) || !DpMath.equal(offsetNode.y, y) || !offsetNode.rtlAware) {

@@ -1,15 +1,17 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
 internal class OnClickElement(
     private val onClick: DrawingState.() -> Any
 ) : ValueHolder() {
 
-    override fun create(): ModifierNode = DrawingNode(
+    override fun create(): Modifier.Node = DrawingNode(
         interactionSource = DrawingState(),
         onClick = onClick
     )
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: Modifier.Node) {
         (node as DrawingNode).apply {
             // The node takes the new lambda and resets its drawing so it does not keep output from
             // the old one.

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutModifierNode;
 
-public final class PaddingMeasurePolicy extends ModifierNode implements LayoutModifierNode {
+public final class PaddingMeasurePolicy extends Modifier.Node implements LayoutModifierNode {
     public Callback padding;
 
     @Override

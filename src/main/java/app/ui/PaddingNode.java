@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 
-public final class PaddingNode extends ModifierNode implements MeasureModifier {
+public final class PaddingNode extends Modifier.Node implements MeasureModifier {
     public float bottom;
     public boolean centered;
     public float left;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import java.util.List;
  * Runs a pointer coroutine whose awaiting handlers register here and are resumed once per matching
  * event pass.
  */
-public final class PointerInputModifierNode2 extends ModifierNode implements PointerInput, DensityProvider, PointerAwaitScope {
+public final class PointerInputModifierNode2 extends Modifier.Node implements PointerInput, DensityProvider, PointerAwaitScope {
     public PointerEvent lastChanges;
     public StateDescriptor pointerJob;
     public Object key;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 
-public final class PressIndicatorNode extends ModifierNode implements Attachable {
+public final class PressIndicatorNode extends Modifier.Node implements Attachable {
     public final InteractionSource interactionSource;
     public boolean isFocused;
     public boolean isHovered;

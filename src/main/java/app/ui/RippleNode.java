@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.PressInteraction.Release;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.interaction.Interaction;
@@ -18,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.LinkedHashMap;
 
-public final class RippleNode extends ModifierNode implements RippleListener, ContentScope, Attachable, RemeasureListener {
+public final class RippleNode extends Modifier.Node implements RippleListener, ContentScope, Attachable, RemeasureListener {
     public final float configuredRadius;
     public final InteractionSource interactionSource;
     public BackgroundPainter background;

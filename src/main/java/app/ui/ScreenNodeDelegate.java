@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScreenNodeDelegate extends ModifierNode implements Attachable, PointerAwareNode {
+import androidx.compose.ui.Modifier;
+
+public final class ScreenNodeDelegate extends Modifier.Node implements Attachable, PointerAwareNode {
     public ScreenDelegate delegate;
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.ScrollState
 
 class StateBinder(
@@ -7,12 +8,12 @@ class StateBinder(
     val enabled: Boolean,
 ) : ValueHolder() {
 
-    override fun createState(): ModifierNode = ScrollLayoutNode().also {
+    override fun createState(): Modifier.Node = ScrollLayoutNode().also {
         it.measureState = source
         it.vertical = enabled
     }
 
-    override fun bindState(state: ModifierNode) {
+    override fun bindState(state: Modifier.Node) {
         // Throws ClassCastException unless given a ScrollLayoutNode, as createState produces.
         val node = state as ScrollLayoutNode
         node.measureState = source

@@ -1,12 +1,14 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
 /**
  * Equality is by identity, so every reference to this singleton compares equal.
  */
 object StateFactory2 : NodeElement() {
-    override fun create(): ModifierNode = DefaultState()
+    override fun create(): Modifier.Node = DefaultState()
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: Modifier.Node) {
         val se = node as DefaultState
     }
 

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
 internal class ToggleableElement(
     private val checked: Boolean,
     private val interactionSource: ElementShape?,
@@ -12,7 +14,7 @@ internal class ToggleableElement(
         interactionSource, indication, false, enabled, null, role, onClick
     ).also { it.checked = checked }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: Modifier.Node) {
         val toggleNode = node as ToggleableNode
         // The node is refreshed only when checked actually changes.
         if (toggleNode.checked != checked) {

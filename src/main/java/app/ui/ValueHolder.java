@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ValueHolder implements Bindable {
 
-    public abstract void setNode(ModifierNode node);
+    public abstract void setNode(Modifier.Node node);
 
-    public abstract ModifierNode getNode();
+    public abstract Modifier.Node getNode();
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class WidgetDataMapper extends ModifierNode implements ValueTransform {
+import androidx.compose.ui.Modifier;
+
+public final class WidgetDataMapper extends Modifier.Node implements ValueTransform {
 
     public DataSource source;
 

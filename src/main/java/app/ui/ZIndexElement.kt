@@ -1,13 +1,15 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
 class ZIndexElement(private val zIndex: Float) : ValueHolder() {
-    override fun createNode(): ModifierNode {
+    override fun createNode(): Modifier.Node {
         val node = ZIndexNode()
         node.zIndex = this.zIndex
         return node
     }
 
-    override fun updateNode(node: ModifierNode) {
+    override fun updateNode(node: Modifier.Node) {
         (node as ZIndexNode).zIndex = this.zIndex
     }
 
