@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +69,7 @@ public final class ContentSlot implements Function2 {
          PointerInputEventHandler handler = (PointerInputEventHandler)remembered;
          // Keyed on UnitValue, so recomposition never restarts the pointer handler.
          surfaceModifier = LayoutModifiers.pointerInput(surfaceModifier, Unit.INSTANCE, handler);
-         LayoutPolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, true);
+         MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, true);
          int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(impl, 0);
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          surfaceModifier = ComposedModifiers.materialize(impl, surfaceModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -108,7 +109,7 @@ public abstract class LanguageCardKt {
             ShapeSpec shape = IconCache.defaultShape;
             Modifier cardModifier = ComposedModifiers.padding(BorderModifiers.border(clipped, backgroundColor, shape), 20);
             TwoAxisAlignment topStart = Arrangements.TOP_START;
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Every layout below repeats one node sequence. Capture the key hash and locals, then
             // start a reusable node. Create it while inserting, otherwise reuse the existing one.
             // Then set the measure policy, locals, key hash, init callback and modifier.
@@ -135,7 +136,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.runCallback(composer2, nodeInit);
             Function2 setModifier = UiNodeDefaults.setModifier;
             ComposeUpdater.set(composer2, materialized, setModifier);
-            LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
             int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer2, empty);
@@ -151,7 +152,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, materialized1, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
@@ -258,7 +259,7 @@ public abstract class LanguageCardKt {
             Texts.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);
             Wall.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
-            LayoutPolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.materialize(composer2, empty);
@@ -284,7 +285,7 @@ public abstract class LanguageCardKt {
             }
             Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder2, false, null, null, (ContextSlot) objT, 15), spacing);
             // SPACE_BETWEEN puts the selected label at the start and the arrow at the end.
-            LayoutPolicy selectorPolicy = RowKt.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
+            MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifiers.materialize(composer2, modifierPadding);

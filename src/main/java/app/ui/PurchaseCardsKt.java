@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -123,7 +124,7 @@ public abstract class PurchaseCardsKt {
       Modifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
-      LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
@@ -170,7 +171,7 @@ public abstract class PurchaseCardsKt {
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
       ArrangementSpec center = Arrangements.CENTER;
-      LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = PaddingModifiers.materialize($composer, companion);
@@ -195,7 +196,7 @@ public abstract class PurchaseCardsKt {
         // branch keeps the structure the same shape whichever branch runs, so toggling hasPrice
         // swaps one group for the other.
         $composer.startReplaceGroup(1335552905);
-        LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = PaddingModifiers.materialize($composer, companion);
@@ -232,7 +233,7 @@ public abstract class PurchaseCardsKt {
           Modifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
-          LayoutPolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+          MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
           Modifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
@@ -297,7 +298,7 @@ public abstract class PurchaseCardsKt {
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
       VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
-      LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
@@ -405,7 +406,7 @@ public abstract class PurchaseCardsKt {
           InfiniteTransitions.rememberInfiniteTransition("founder_border", $composer, 6, 0), 0.0F, 360.0F,
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
-      LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
@@ -444,7 +445,7 @@ public abstract class PurchaseCardsKt {
           ColorValue.withAlpha(0.9F, Palette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
       Modifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
-      LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
@@ -582,7 +583,7 @@ public abstract class PurchaseCardsKt {
       Modifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
-      LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
@@ -627,7 +628,7 @@ public abstract class PurchaseCardsKt {
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
       ArrangementSpec center = Arrangements.CENTER;
-      LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = PaddingModifiers.materialize($composer, companion);
@@ -647,7 +648,7 @@ public abstract class PurchaseCardsKt {
           false, 0, 0, null, null, $composer, $dirty & 0xe | 0x186180, 0, 262058);
       if (hasPrice) {
         $composer.startReplaceGroup(821121253);
-        LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = PaddingModifiers.materialize($composer, companion);
@@ -682,7 +683,7 @@ public abstract class PurchaseCardsKt {
           Modifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
-          LayoutPolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+          MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
           Modifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
@@ -1026,7 +1027,7 @@ public abstract class PurchaseCardsKt {
           InfiniteTransitions.rememberInfiniteTransition("pro_border", $composer, 6, 0), 0.0F, 360.0F,
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
-      LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
@@ -1062,7 +1063,7 @@ public abstract class PurchaseCardsKt {
           ColorValue.withAlpha(0.9F, ProPalette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
       Modifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
-      LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);

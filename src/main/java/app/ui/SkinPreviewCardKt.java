@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -148,7 +149,7 @@ public abstract class SkinPreviewCardKt {
                     (MutableInteractionSource) (o == Composer.Companion.getEmpty() ? DrawUtils.newInteractionSource(ni) : o),
                     indication, false, null, onClick, 28);
             Alignment contentAlignment = Arrangements.contentAlignment;
-            LayoutPolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             // Hash, locals and materialized modifier are taken before the node is opened and then
             // written through the setters in this order.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
@@ -200,7 +201,7 @@ public abstract class SkinPreviewCardKt {
             }
             Modifier wp7 = CoroutineSupport.withPadding(ResultUtils.withBackground(wp6, labelBackground, rectangle),
                     verticalPadding, 12);
-            LayoutPolicy policy1 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy policy1 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap locals1 = ni.getCurrentCompositionLocalMap();
             Modifier wp8 = CoroutineSupport.materializeModifier(ni, wp7);

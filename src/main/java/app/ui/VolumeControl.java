@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -142,7 +143,7 @@ public final class VolumeControl implements VolumeRenderer {
             // Min and max height are both 300 × scale, so together with the fixed width of 60 ×
             // scale the control is exactly 60 × 300 at scale 1 and 120 × 600 at scale 2.
             SizeConstraint heightConstraint = new SizeConstraint(0.0f, height, 0.0f, height, false, 5);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier second = ModifierSupport.materialize(composerImpl, boxModifier.then(heightConstraint));
@@ -186,7 +187,7 @@ public final class VolumeControl implements VolumeRenderer {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier width2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier second2 = ModifierSupport.materialize(composerImpl, width2);
@@ -285,7 +286,7 @@ public final class VolumeControl implements VolumeRenderer {
                 rememberedValue10 = tapHandler;
             }
             Modifier trackModifier = PointerInputs.pointerInput(handler2, unit, (PointerInputEventHandler) rememberedValue10);
-            LayoutPolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier second3 = ModifierSupport.materialize(composerImpl, trackModifier);
@@ -407,7 +408,7 @@ public final class VolumeControl implements VolumeRenderer {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Modifier clickableModifier = Clickables.clickable(actualModifier, actualSource, null, false, null, (Function0) rememberedClick, 28);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composerImpl, clickableModifier);
@@ -442,7 +443,7 @@ public final class VolumeControl implements VolumeRenderer {
             Canvases.Canvas(frameModifier, (Function1) rememberedFrame, composerImpl, 0);
             // A pressed button pushes its content down.
             Modifier contentModifier = ModifierSupport.paddingEdges(base, 0.0f, pressed ? 4 * config.scale : 0, 0.0f, 0.0f, 13);
-            LayoutPolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedContent = ModifierSupport.materialize(composerImpl, contentModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -125,7 +126,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             // The shift moves config's slot onto the first slot's position, so config's "changed"
             // bit 32 becomes 4.
             final AnimatedState updatedConfig = StateFactory.rememberUpdatedState(config, composerImpl, dirtyFlags >> 3 & 0xE);
-            final LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, AppUtils.columnAlignment, composerImpl, 48);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, AppUtils.columnAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
@@ -205,7 +206,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             Modifier pointerModifier = LayoutModifiers.pointerInput(callbackModifier, Unit.INSTANCE, handler);
 
-            final LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.boxAlignment, false);
+            final MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.boxAlignment, false);
             final int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier boxMaterializedModifier = ComposedModifiers.materialize(composerImpl, pointerModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -243,7 +244,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             Modifier clip = AnimationDefaults.clip(modifier, RoundedShapes.rounded(4));
             Modifier background = BorderModifiers.background(clip, Color2.withAlpha(0.9f, themePalette.background), IconCache.defaultShape);
             HorizontalAlignment horizontalAlignment = Arrangements.START;
-            LayoutPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(2 * scale), horizontalAlignment, composerEngine, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(2 * scale), horizontalAlignment, composerEngine, 48);
             // The column node is emitted in this order: start, create or reuse, then policy,
             // locals, hash, init and modifier. It is closed by endReplaceableGroup(true) after the
             // label.
@@ -280,7 +281,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 composerEngine.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = ClickableModifiers.clickable(size, elementShape, null, false, null, (Function0) rememberedClick, 28);
-            LayoutPolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
             CompositionLocalMap boxLocals = composerEngine.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(composerEngine, clickable);

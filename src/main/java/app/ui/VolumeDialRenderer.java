@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -147,7 +148,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             TextFontFamily fontFamily = (TextFontFamily) it$iv3;
             Modifier modifier2 = SizeModifiers.size(modifier, width, height);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            LayoutPolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2, 54);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2, 54);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);
@@ -177,7 +178,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             // it is 180 by 180.
             Modifier dialMod = SizeModifiers.squareSize(rowMod, 180 * sizeVal);
             PlaneAlignment center = Alignments.CENTER;
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv2 = ModifierMaterializer.materialize($composer2, dialMod);
@@ -282,7 +283,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             // The interaction source is created once and reused on later compositions.
             Object it$iv$iv = $composer2.rememberedValue();
             Modifier muteToggleMod = Clickables.clickable(trackShape, (MutableInteractionSource) (it$iv$iv == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer2) : it$iv$iv), null, false, null, onMuteToggle, 28);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
@@ -380,7 +381,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 it$iv3 = dragGestureHandler;
             }
             Modifier gestureMod = LayoutModifiers.pointerInput(dialMod, onDrag, (PointerInputEventHandler) it$iv3);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);

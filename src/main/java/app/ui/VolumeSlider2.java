@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -159,7 +160,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 				composerImpl.updateRememberedValue(dragHandler);
 			}
 			ModifierChain inputModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, ((PointerInputEventHandler)dragHandler));
-			LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
+			MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain boxModifier = ComposedModifiers.materialize(composerImpl, inputModifier);
@@ -216,7 +217,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			}
 			ModifierChain offsetModifier = AudioManagerHelper.offset(alignedModifier, ((Function1)offsetBlock));
 			ModifierChain thumbModifier = SizeModifiers.squareSize(offsetModifier, THUMB_HEIGHT_DP * scale);
-			LayoutPolicy thumbPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
+			MeasurePolicy thumbPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
 			int thumbKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain thumbBoxModifier = ComposedModifiers.materialize(composerImpl, thumbModifier);

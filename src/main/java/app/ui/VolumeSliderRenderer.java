@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -106,7 +107,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 composerImplF.updateRememberedValue(objT);
             }
             Modifier modifierB = LayoutModifiers.pointerInput(modifierN, Unit.INSTANCE, (PointerInputEventHandler) objT);
-            LayoutPolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
             Modifier modifier2B = ComposedModifiers.materialize(composerImplF, modifierB);
@@ -151,7 +152,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             Modifier columnModifier = ComposedModifiers.padding(SizeModifiers.fillMax(service, 1.0f), 0.0f, 10.0f * f5, 1);
             ArrangementSpec arrangement = Arrangements.columnArrangement;
             HorizontalAlign alignment = AppUtils.columnAlignment;
-            LayoutPolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplF, 54);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplF, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM2 = composerImplF.getCurrentCompositionLocalMap();
             Modifier modifier2B2 = ComposedModifiers.materialize(composerImplF, columnModifier);
@@ -167,7 +168,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             ComposeUpdater.update(composerImplF, modifier2B2, setModifier);
             // The settings icon and the value text are stacked with a gap of 3 units times the
             // scale.
-            LayoutPolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3 * f5), alignment, composerImplF, 48);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3 * f5), alignment, composerImplF, 48);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM3 = composerImplF.getCurrentCompositionLocalMap();
             Modifier modifier2B3 = ComposedModifiers.materialize(composerImplF, service);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -179,7 +180,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // is 129 by 435.
             float width = scale * 86.0f;
             Modifier panelModifier = BorderModifiers.background(SizeModifiers.size(modifier, width, scale * 290.0f), theme.faceColor, Shapes.panelShape);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.panelAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.panelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, panelModifier);
@@ -227,7 +228,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             float two = 2;
             Modifier columnModifier = ComposedModifiers.padAll(fullModifier, two);
-            LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
@@ -291,7 +292,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // The weighted box takes the column height left after the fixed rows, so the slider
             // grows with the panel height.
             ScaleElement weight = new ScaleElement(1.0f, true);
-            LayoutPolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
+            MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
             Modifier sliderMaterialized = ComposedModifiers.materialize(core, weight);
@@ -371,7 +372,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.startReplaceGroup(2096916342);
             }
             core.endReplaceGroup();
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, boxModifier);
@@ -449,7 +450,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             float inset = 4;
             Modifier paddedModifier = ComposedModifiers.padEdgesDefault(boxModifier, 0.0f, inset, inset, inset, 1);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, paddedModifier);
@@ -484,7 +485,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
             Modifier columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
-            LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.groupColumn, Arrangements.startAlignment, core, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.groupColumn, Arrangements.startAlignment, core, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
@@ -613,7 +614,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             Modifier clickableModifier = LayoutModifiers.pointerInput(rowModifier, Unit.INSTANCE, handler);
-            LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, clickableModifier);
@@ -814,7 +815,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             VerticalArrangement columnAlignment = Arrangements.columnAlignment;
-            LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, columnModifier);
@@ -865,7 +866,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             ScaleElement weight = new ScaleElement(1.0f, true);
-            LayoutPolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
+            MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
             Modifier sliderMaterialized = ComposedModifiers.materialize(core, weight);
@@ -970,7 +971,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         if (core.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Modifier barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width), 18), theme.titleBarColor, Shapes.panelShape), 3, 0.0f, 2);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
-            LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, barModifier);
@@ -1045,7 +1046,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ShapeSpec shape = Shapes.panelShape;
             Modifier barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(sizeModifier, titleBarColor, shape), 3, 0.0f, 2);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
-            LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, barModifier);
@@ -1078,7 +1079,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             SpacerLayout.Spacer(new ScaleElement(1.0f, true), core, 0);
             Modifier captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
-            LayoutPolicy captionPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
+            MeasurePolicy captionPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int captionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap captionLocals = core.getCurrentCompositionLocalMap();
             Modifier captionMaterialized = ComposedModifiers.materialize(core, captionModifier);
@@ -1173,7 +1174,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointer;
             Modifier pointerModifier = LayoutModifiers.pointerInput(backgroundModifier, Unit.INSTANCE, handler);
             Alignment2 contentAlignment = Arrangements.contentAlignment;
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, pointerModifier);
@@ -1209,7 +1210,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // The content shifts by one unit while the button is pressed
             Modifier contentModifier = AudioManagerHelper.offset(ComposedModifiers.padAll(base, 6), ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0,
                     ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0);
-            LayoutPolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap contentLocals = core.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(core, contentModifier);
@@ -1331,7 +1332,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(stopped);
             }
             Modifier dragModifier = DragModifiers.draggable(fullModifier, dragState, orientation, false, null, false, null, (ComposableTriFunction) stopped, false, 188);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.labelAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(core, dragModifier);
