@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,7 +73,7 @@ public abstract class BadgeKt2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);
-            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
             // A node is created only on first insertion. Later passes reuse the existing node, and
             // the setters below update it.
@@ -161,7 +162,7 @@ public abstract class BadgeKt2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);
-            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
@@ -238,7 +239,7 @@ public abstract class BadgeKt2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);
-            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
@@ -317,7 +318,7 @@ public abstract class BadgeKt2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(startRestartGroup, background);
-            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);

@@ -93,7 +93,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
-            NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
             // Emits the Box node, creating it on first composition and reusing it afterwards. The
             // measure policy, context, key hash and modifier are then written to it.
             composerImplStartRestartGroup.startNode();
@@ -265,7 +265,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
-            NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);

@@ -107,7 +107,7 @@ public abstract class TroubleshooterCards {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoroutineSupport.materialize(composer, rowModifier);
             WireframeStyles.full.getClass();
-            NodeConstructor constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeNodeConstants.constructor;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -144,7 +144,7 @@ public abstract class VisibilityPopupKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fullSize);
             ComposeUiNodeHolder.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
             // Every startReusableNode is paired with an end(true). This outer box is closed by the
             // last of the four end(true) calls at the bottom, after the button row, column and
             // card.

@@ -153,7 +153,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);
             UiNode.Companion.getClass();
-            NodeConstructor factory$iv = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory$iv = UiNodeCompanion.CONSTRUCTOR;
             // A node is created on first insertion and reused on recomposition. The setters that
             // follow apply to whichever node is current.
             $composer2.startReusableNode();
@@ -288,7 +288,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             CompositionLocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
             UiNode.Companion.getClass();
-            NodeConstructor factory$iv$iv = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory$iv$iv = UiNodeCompanion.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv$iv);
@@ -386,7 +386,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);
             UiNode.Companion.getClass();
-            NodeConstructor factory$iv = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory$iv = UiNodeCompanion.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);

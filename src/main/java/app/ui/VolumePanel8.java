@@ -378,7 +378,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, application);
             Defaults.instance.getClass();
-            NodeConstructor constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             // A new layout node is created while inserting. Otherwise the existing node is reused,
             // and the setters below only update what changed.
@@ -619,7 +619,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, application);
             Defaults.instance.getClass();
-            NodeConstructor constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -890,7 +890,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, b);
             Defaults.instance.getClass();
-            NodeConstructor constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1000,7 +1000,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 CompositionLocalMap currentContext3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifiers.materializeModifier(composerImpl, x2);
                 Defaults.instance.getClass();
-                NodeConstructor constructor2 = ComposeNodeConstants.constructor;
+                Function0 constructor2 = ComposeNodeConstants.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);

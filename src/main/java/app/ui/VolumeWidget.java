@@ -167,7 +167,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(impl, modifier);
          UiNode.Companion.getClass();
-         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+         Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);
