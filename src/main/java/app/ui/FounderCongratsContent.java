@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,7 +78,7 @@ public abstract class FounderCongratsContent {
             Integer hashValue = hash;
             Function2 setHash = ComposeNode.SetHashCode;
             ComposeUpdater.update(composer2, hashValue, setHash);
-            NodeAction reconcile = ComposeNode.Reconcile;
+            Function1 reconcile = ComposeNode.Reconcile;
             ComposeUpdater.reconcile(composer2, reconcile);
             Function2 setModifier = ComposeNode.SetModifier;
             ComposeUpdater.set(composer2, composed, setModifier);

@@ -214,7 +214,7 @@ public abstract class SaleCards {
             Integer num = compoundKeyHash;
             Function2 setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
             NodeUpdater.setKeyHash($composer2, num, setKeyHash);
-            NodeAction nodeUpdate = ComposeNodeApplier.nodeUpdate;
+            Function1 nodeUpdate = ComposeNodeApplier.nodeUpdate;
             NodeUpdater.apply($composer2, nodeUpdate);
             Function2 setModifier = ComposeNodeApplier.setModifier;
             NodeUpdater.set($composer2, materialized, setModifier);
@@ -360,7 +360,7 @@ public abstract class SaleCards {
             Integer num = compoundKeyHash;
             Function2 setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
             NodeUpdater.setKeyHash($composer2, num, setKeyHash);
-            NodeAction nodeUpdate = ComposeNodeApplier.nodeUpdate;
+            Function1 nodeUpdate = ComposeNodeApplier.nodeUpdate;
             NodeUpdater.apply($composer2, nodeUpdate);
             Function2 setModifier = ComposeNodeApplier.setModifier;
             NodeUpdater.set($composer2, materialized, setModifier);

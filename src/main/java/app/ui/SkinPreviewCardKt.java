@@ -169,7 +169,7 @@ public abstract class SkinPreviewCardKt {
             Integer integer = hashCode;
             Function2 hashSetter = NodeSetters.hashSetter;
             ComposerSetters.setHash(ni, integer, hashSetter);
-            NodeAction hashAction = NodeSetters.hashAction;
+            Function1 hashAction = NodeSetters.hashAction;
             ComposerSetters.applyAction(ni, hashAction);
             Function2 modifierSetter = NodeSetters.modifierSetter;
             ComposerSetters.set(ni, wp4, modifierSetter);

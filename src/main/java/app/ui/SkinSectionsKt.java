@@ -1270,7 +1270,7 @@ public abstract class SkinSectionsKt {
             Integer integer = hashCode;
             Function2 setHash = NodeOps.SetKeyHash;
             Updaters.setKeyHash(impl, integer, setHash);
-            NodeAction initNode = NodeOps.InitNode;
+            Function1 initNode = NodeOps.InitNode;
             Updaters.init(impl, initNode);
             Function2 setModifier = NodeOps.SetModifier;
             Updaters.set(impl, columnModifier, setModifier);
@@ -1371,7 +1371,7 @@ public abstract class SkinSectionsKt {
             Integer integer = hashCode;
             Function2 setHash = NodeOps.SetKeyHash;
             Updaters.setKeyHash(impl, integer, setHash);
-            NodeAction initNode = NodeOps.InitNode;
+            Function1 initNode = NodeOps.InitNode;
             Updaters.init(impl, initNode);
             Function2 setModifier = NodeOps.SetModifier;
             Updaters.set(impl, rowMaterialized, setModifier);
@@ -1576,7 +1576,7 @@ public abstract class SkinSectionsKt {
                 Integer integer = hashCode;
                 Function2 setHash = NodeOps.SetKeyHash;
                 Updaters.setKeyHash(impl, integer, setHash);
-                NodeAction initNode = NodeOps.InitNode;
+                Function1 initNode = NodeOps.InitNode;
                 Updaters.init(impl, initNode);
                 Function2 setModifier = NodeOps.SetModifier;
                 Updaters.set(impl, boxMaterialized, setModifier);
@@ -1823,7 +1823,7 @@ public abstract class SkinSectionsKt {
             Integer integer = hashCode;
             Function2 setHash = NodeOps.SetKeyHash;
             Updaters.setKeyHash(impl, integer, setHash);
-            NodeAction initNode = NodeOps.InitNode;
+            Function1 initNode = NodeOps.InitNode;
             Updaters.init(impl, initNode);
             Function2 setModifier = NodeOps.SetModifier;
             Updaters.set(impl, rowMaterialized, setModifier);

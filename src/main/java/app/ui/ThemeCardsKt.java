@@ -144,7 +144,7 @@ public abstract class ThemeCardsKt {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setHash(composerImpl, keyHashValue, setCompositeKeyHash);
-            NodeAction applyNode = ComposeNodeConstants.applyNode;
+            Function1 applyNode = ComposeNodeConstants.applyNode;
             ComposeUpdater.apply(composerImpl, applyNode);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
@@ -535,7 +535,7 @@ public abstract class ThemeCardsKt {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setHash(composerImpl, keyHashValue, setCompositeKeyHash);
-            NodeAction applyNode = ComposeNodeConstants.applyNode;
+            Function1 applyNode = ComposeNodeConstants.applyNode;
             ComposeUpdater.apply(composerImpl, applyNode);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);

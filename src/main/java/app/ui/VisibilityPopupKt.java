@@ -163,7 +163,7 @@ public abstract class VisibilityPopupKt {
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
             Updater.setKeyHash(composerImpl, keyHashBoxed, setKeyHash);
-            NodeAction applyDeferred = ComposeNodeConstants.APPLY_DEFERRED;
+            Function1 applyDeferred = ComposeNodeConstants.APPLY_DEFERRED;
             Updater.applyUpdate(composerImpl, applyDeferred);
             Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
             Updater.set(composerImpl, materialized, setModifier);

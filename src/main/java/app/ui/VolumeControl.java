@@ -165,7 +165,7 @@ public final class VolumeControl implements VolumeRenderer {
             Function2 setV = NodeSetters.setCompositeKeyHash;
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
             Updaters.setIfChanged(composerImpl, numValueOf, setV);
-            NodeAction applyM = NodeSetters.nodeInit;
+            Function1 applyM = NodeSetters.nodeInit;
             Updaters.run(composerImpl, applyM);
             Function2 setD = NodeSetters.setModifier;
             Updaters.set(composerImpl, second, setD);
@@ -427,7 +427,7 @@ public final class VolumeControl implements VolumeRenderer {
             Integer hashValue = hash;
             Function2 setHash = NodeSetters.setCompositeKeyHash;
             Updaters.setIfChanged(composerImpl, hashValue, setHash);
-            NodeAction nodeInit = NodeSetters.nodeInit;
+            Function1 nodeInit = NodeSetters.nodeInit;
             Updaters.run(composerImpl, nodeInit);
             Function2 setModifier = NodeSetters.setModifier;
             Updaters.set(composerImpl, materialized, setModifier);

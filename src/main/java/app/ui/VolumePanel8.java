@@ -633,7 +633,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Integer hashCodeValue = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setHash(composerImpl, hashCodeValue, setCompositeKeyHash);
-            NodeAction applyNode = ComposeNodeConstants.applyNode;
+            Function1 applyNode = ComposeNodeConstants.applyNode;
             ComposeUpdater.applyAction(composerImpl, applyNode);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
@@ -904,7 +904,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Integer hashCodeValue = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             ComposeUpdater.setHash(composerImpl, hashCodeValue, setCompositeKeyHash);
-            NodeAction applyNode = ComposeNodeConstants.applyNode;
+            Function1 applyNode = ComposeNodeConstants.applyNode;
             ComposeUpdater.applyAction(composerImpl, applyNode);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, modifier2, setModifier);

@@ -271,7 +271,7 @@ public abstract class VolumeStreamsCardKt {
             Integer boxKey = boxKeyHash;
             Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.setKeyHash(startRestartGroup, boxKey, setKeyHash);
-            NodeAction applyCheck = ComposeUiNodeSetters.APPLY_CHECK;
+            Function1 applyCheck = ComposeUiNodeSetters.APPLY_CHECK;
             Updater.apply(startRestartGroup, applyCheck);
             Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(startRestartGroup, boxModifier, setModifier);
