@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalMenuPositionProvider implements ScrollDeltaConsumer
 {
     public final AlignmentBias anchorAlignment;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MeasureDensityScope implements FontResolver, DensityProvider {
     public final DrawHost owner;
     public LayoutDirection layoutDirection;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
 public final class RevealDrawModifier implements Function1 {
