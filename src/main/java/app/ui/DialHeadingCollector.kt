@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.runtime.MutableState
@@ -95,7 +96,7 @@ class DialHeadingCollector(
             this.originCoord = center
             this.state = moved
             this.label = 2
-            event = scope.awaitEvent(PointerPass.Main, this)
+            event = scope.awaitEvent(PointerEventPass.Main, this)
             if (event === suspended) {
                 return suspended
             }
@@ -156,7 +157,7 @@ class DialHeadingCollector(
             this.originCoord = center
             this.state = moved
             this.label = 2
-            event = scope.awaitEvent(PointerPass.Main, this)
+            event = scope.awaitEvent(PointerEventPass.Main, this)
             if (event === suspended) {
                 return suspended
             }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
@@ -93,7 +94,7 @@ fun EdgeGestureZone(
  */
 suspend fun awaitRelease(scope: AwaitPointerEventScope, pointerId: PointerKey) {
     while (true) {
-        val event = scope.awaitEvent(PointerPass.Main)
+        val event = scope.awaitEvent(PointerEventPass.Main)
         // If the pointer is missing from the event, it counts as gone and waiting stops.
         val change = event.changes.firstOrNull { it.id == pointerId } ?: return
         // Each change is consumed so other handlers do not act on this pointer.

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.absoluteValue
@@ -48,7 +49,7 @@ object FlingAnimator {
 
         // Follows the tracked pointer until the slop is passed or the gesture ends.
         while (true) {
-            val event = awaitEvent(PointerPass.Main)
+            val event = awaitEvent(PointerEventPass.Main)
             // Assumes every event still carries the tracked pointer; the !! throws if it is
             // missing.
             val dragChange = event.changes.firstOrNull { it.id == dragPointerId }!!
@@ -81,7 +82,7 @@ object FlingAnimator {
             if (amount.absoluteValue < threshold) {
                 // Waiting for the final pass gives later handlers a chance to consume the change
                 // before it is checked again.
-                awaitEvent(PointerPass.Final)
+                awaitEvent(PointerEventPass.Final)
 
                 if (dragChange.isCancelled()) {
                     return null

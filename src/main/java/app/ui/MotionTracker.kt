@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.abs
 
@@ -47,7 +48,7 @@ class MotionTracker(
             sink(toPercent(Float.fromBits((down.position and 0xffffffffL).toInt())))
         }
 
-        var currentEvent = scope.awaitEvent(PointerPass.Main)
+        var currentEvent = scope.awaitEvent(PointerEventPass.Main)
         while (true) {
             val change = currentEvent.points.firstOrNull { it.id == down.id }
 
@@ -75,7 +76,7 @@ class MotionTracker(
                 if (variant == 0) {
                     change.consume()
                 }
-                currentEvent = scope.awaitEvent(PointerPass.Main)
+                currentEvent = scope.awaitEvent(PointerEventPass.Main)
             } else {
                 // A release without dragging steps the value up or down
                 if (change != null && isDragMode && !isDragging) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlinx.coroutines.Job;
@@ -42,7 +43,7 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
         this.timestamp = 0L;
     }
 
-    public final void dispatchPointerEvent(PointerEvent changeList, PointerPass pointerEventPass) {
+    public final void dispatchPointerEvent(PointerEvent changeList, PointerEventPass pointerEventPass) {
         // Handlers are snapshotted under the lock so they resume outside it. A handler that
         // registers while others are resuming waits for the next event.
         synchronized (this.lock) {
@@ -137,9 +138,9 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
                     }
                     PointerEvent cancelChanges = new PointerEvent(arrayList, null);
                     this.currentChanges = cancelChanges;
-                    dispatchPointerEvent(cancelChanges, PointerPass.Initial);
-                    dispatchPointerEvent(cancelChanges, PointerPass.Main);
-                    dispatchPointerEvent(cancelChanges, PointerPass.Final);
+                    dispatchPointerEvent(cancelChanges, PointerEventPass.Initial);
+                    dispatchPointerEvent(cancelChanges, PointerEventPass.Main);
+                    dispatchPointerEvent(cancelChanges, PointerEventPass.Final);
                     this.lastChanges = null;
                     return;
                 }
@@ -163,10 +164,10 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
     }
 
     @Override
-    public final void processPointerEvent(PointerEvent changeList, PointerPass pointerEventPass, long j) {
+    public final void processPointerEvent(PointerEvent changeList, PointerEventPass pointerEventPass, long j) {
         PointerEvent pendingChanges;
         this.timestamp = j;
-        if (pointerEventPass == PointerPass.Initial) {
+        if (pointerEventPass == PointerEventPass.Initial) {
             // The change list is replaced only on the Initial pass, so Main and Final see the same
             // event.
             this.currentChanges = changeList;

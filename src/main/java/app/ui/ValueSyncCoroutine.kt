@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -40,7 +41,7 @@ internal suspend fun PointerEventScope2.valueSync(
     var travelled = 0.0f
     var dragStarted = false
     while (true) {
-        val event = awaitPointerEvent(PointerPass.Main)
+        val event = awaitPointerEvent(PointerEventPass.Main)
         // Tracking ends when the pressed pointer no longer appears in the event.
         val change = event.changes.firstOrNull { PointerIds.equal(it.id, down.id) } ?: break
         if (!change.pressed) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import android.content.Context
 import android.content.Intent
@@ -91,7 +92,7 @@ class VolumeGestureHandler(
         dispatchVolumeChange(y, height, panelAction, volumeSetter, volumeState)
         // Track the pointer while it stays pressed and follow its vertical position
         while (true) {
-            val event = scope.awaitEvent(PointerPass.Main)
+            val event = scope.awaitEvent(PointerEventPass.Main)
             val change = event.changes.firstOrNull { pointerIdEquals(it.id, down.id) }
             // Tracking stops once the original pointer is missing or lifted.
             if (change == null || !change.pressed) break

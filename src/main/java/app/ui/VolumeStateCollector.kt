@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.Continuation
 
@@ -23,7 +24,7 @@ class VolumeStateCollector(
 
                 // Follow the tracked pointer, falling back to another pressed one, until all are released
                 while (true) {
-                    val changeList = scope.awaitEvent(PointerPass.Main)
+                    val changeList = scope.awaitEvent(PointerEventPass.Main)
                     val changes = changeList.changes
                     val active = changes.filter { it.pressed }
 
@@ -50,7 +51,7 @@ class VolumeStateCollector(
                 val it = target as Function0
                 awaitDown(scope, 1)
                 // The callback runs only when awaitRelease returns non-null.
-                if (awaitRelease(scope, PointerPass.Initial) != null) {
+                if (awaitRelease(scope, PointerEventPass.Initial) != null) {
                     it.invoke()
                 }
                 Unit
@@ -59,7 +60,7 @@ class VolumeStateCollector(
                 val volumeState = target as VolumeTouchState
                 // Never returns normally; touchActive is true while any pointer is down.
                 while (true) {
-                    val event = scope.awaitEvent(PointerPass.Initial)
+                    val event = scope.awaitEvent(PointerEventPass.Initial)
                     volumeState.touchActive.value = !allPointersUp(event)
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class VolumeTouchNode extends DelegateHostNode implements Measuring
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent changeList, PointerPass pointerPass, long bounds) {
+    public final void onPointerEvent(PointerEvent changeList, PointerEventPass pointerPass, long bounds) {
         this.delegate.onPointerEvent(changeList, pointerPass, bounds);
     }
 
