@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -99,7 +100,7 @@ public abstract class AboutScreens {
          }
 
          Modifier rowModifier = ComposedModifiers.paddingSymmetricDefaults(widthModifier.then(clickModifier), 0.0F, 4, 1);
-         VerticalAlignment centerVertically = AppUtils.centerVertically;
+         Alignment.Vertical centerVertically = AppUtils.centerVertically;
          MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 rowLocals = composerImpl.getCurrentCompositionLocalMap();

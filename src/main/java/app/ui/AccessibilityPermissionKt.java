@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -434,7 +435,7 @@ public abstract class AccessibilityPermissionKt {
             // clip comes before background so the fill follows the rounded shape. The border is
             // drawn with the same shape.
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.border(BorderModifiers.background(UiUtils.clip(modifierCompanion, shapeRounded), jC, IconCache.defaultShape), 1, jC2, ShapeDefaults.rounded(50)), 16, 8);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
@@ -528,7 +529,7 @@ public abstract class AccessibilityPermissionKt {
                     throw null;
                 }
                 String str = (String) item;
-                VerticalAlignment top = Alignments.TOP;
+                Alignment.Vertical top = Alignments.TOP;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, top, composer2, 48);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionContextCompositionContext2 = composer2.getCurrentCompositionLocalMap();

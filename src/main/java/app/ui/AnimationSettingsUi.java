@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -227,7 +228,7 @@ public abstract class AnimationSettingsUi {
             Modifier rowModifier = ComposedModifiers.paddingSymmetric(
                     ClickableModifiers.clickable(background, enabled, null, null, (Function0) toggleAction, 14),
                     16, 12);
-            VerticalAlignment centerVertically = Arrangements.CenterVertically;
+            Alignment.Vertical centerVertically = Arrangements.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -344,7 +345,7 @@ public abstract class AnimationSettingsUi {
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
-            VerticalAlignment centerVertically = Arrangements.CenterVertically;
+            Alignment.Vertical centerVertically = Arrangements.CenterVertically;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
@@ -578,7 +579,7 @@ public abstract class AnimationSettingsUi {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier enableRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment centerVertically = Arrangements.CenterVertically;
+            Alignment.Vertical centerVertically = Arrangements.CenterVertically;
             EmptyMarker4 start = Arrangement.Start;
             MeasurePolicy enableRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int enableRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));

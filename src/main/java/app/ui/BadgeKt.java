@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -118,7 +119,7 @@ public abstract class BadgeKt {
                 // The clip comes before the background, so the fill is cut to the rounded shape.
                 Modifier bordered = AnimationDefaults.clip(offset, shape);
 
-                VerticalAlignment alignment4dp = IconCache.centerVertically;
+                Alignment.Vertical alignment4dp = IconCache.centerVertically;
                 long col = ChipBorderColor;
 
                 bordered = BorderModifiers.background(bordered, col, alignment4dp);
@@ -282,7 +283,7 @@ public abstract class BadgeKt {
             Modifier clipped = AnimationDefaults.clip(sized, ShapeDefaults.rounded(6));
 
             long col = BadgeColors.background;
-            VerticalAlignment alignment = IconCache.centerVertically;
+            Alignment.Vertical alignment = IconCache.centerVertically;
 
             Modifier background = BorderModifiers.background(clipped, col, alignment);
 
@@ -456,7 +457,7 @@ public abstract class BadgeKt {
             }
             Modifier clipped = AnimationDefaults.clip(SizeModifiers.size(base, 50, 22), ShapeDefaults.rounded(6));
             long j = ProBadgeColors.background;
-            VerticalAlignment alignment = IconCache.centerVertically;
+            Alignment.Vertical alignment = IconCache.centerVertically;
             Modifier background = BorderModifiers.background(clipped, j, alignment);
 
             Alignment center = AppUtils.CENTER;
@@ -615,7 +616,7 @@ public abstract class BadgeKt {
             Modifier sized = SizeModifiers.size(base, 60, 22);
             Modifier clipped = AnimationDefaults.clip(sized, shape);
 
-            VerticalAlignment alignment = IconCache.centerVertically;
+            Alignment.Vertical alignment = IconCache.centerVertically;
             Modifier bg = BorderModifiers.background(clipped, ChipTextColor, alignment);
             // The stroke uses the same shape as the clip so it follows the rounded corners.
             Modifier bordered = BorderModifiers.borderWithStroke(bg, 1, BadgeColors.border, shape);

@@ -82,7 +82,7 @@ public abstract class BatteryOptimization {
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
-            VerticalAlignment horizontal = Alignments.SPACE_BETWEEN;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = Alignments.SPACE_BETWEEN;
             RowVerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composerImpl, 54);
             // The long composite key hash is folded to an int with Long.hashCode.

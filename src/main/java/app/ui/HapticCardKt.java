@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -204,7 +205,7 @@ public abstract class HapticCardKt {
             ModifierDefaults empty = ModifierDefaults.EMPTY;
             Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0F);
             HorizontalArrangement spaceBetween = ArrangementDefaults.spaceBetween;
-            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -297,7 +298,7 @@ public abstract class PurchaseCardsKt {
     if ($composer.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
-      VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+      Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -218,7 +219,7 @@ public abstract class SaleCards {
             NodeUpdater.apply($composer2, nodeUpdate);
             Function2 setModifier = ComposeNodeApplier.setModifier;
             NodeUpdater.set($composer2, materialized, setModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -339,7 +340,7 @@ public abstract class SaleCards {
         // 18 is 2|16: the body is skipped only when item and action are both unchanged and not
         // forced.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();

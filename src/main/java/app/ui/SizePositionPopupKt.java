@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -299,7 +300,7 @@ public abstract class SizePositionPopupKt {
             SynSegmentedButtonKt.SynSegmentedButton(orientationTabs, orientationIndex, (Function1) orientationSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3462, 48);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             Modifier linkRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             int linkRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();

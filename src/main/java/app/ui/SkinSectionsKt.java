@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -2776,7 +2777,7 @@ public abstract class SkinSectionsKt {
         int i = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z2, i)) {
-            VerticalAlignment centerVertical = AppUtils.CENTER_VERTICAL;
+            Alignment.Vertical centerVertical = AppUtils.CENTER_VERTICAL;
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.m326spacedBy0680j_4(8), centerVertical, composerImpl, 54);
             // Long.hashCode folds the 64-bit composite key hash into an int as (int)(v ^ (v >>>
@@ -6257,7 +6258,7 @@ public abstract class SkinSectionsKt {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            VerticalAlignment centerVertically = AppUtils.centerVertically;
+            Alignment.Vertical centerVertically = AppUtils.centerVertically;
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -515,7 +516,7 @@ public abstract class ThemeCardsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
-            VerticalAlignment centerVertically = Arrangements.centerVertically;
+            Alignment.Vertical centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

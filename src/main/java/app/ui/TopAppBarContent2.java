@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -171,7 +172,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 TextStyle textStyle = topAppBarLayout.titleTextStyle;
                 Function2 function23 = topAppBarLayout.subtitle;
                 TextStyle textStyle2 = topAppBarLayout.subtitleTextStyle;
-                VerticalAlignment verticalAlignment = Alignments.CENTER;
+                Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
                 TitleAlignment titleAlignment = topAppBarLayout.titleAlignment;
                 Function2 function25 = topAppBarLayout.actionsContent;
                 float f2 = topAppBarLayout.expandedHeight;

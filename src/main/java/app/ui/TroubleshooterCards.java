@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -98,7 +99,7 @@ public abstract class TroubleshooterCards {
         if (composer.shouldExecute(shouldRun, changed & 1)) {
             Modifier it = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(it, 1.0F);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             // The row node is built by hand. Start the node, create it when inserting or reuse it
             // otherwise, then set the measure policy, locals, key hash, deactivation check and

@@ -1,13 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.BiasAlignment.Vertical;
 
 public final class VerticalCrossAxisAlignment extends NodeUtils {
-    public final VerticalAlignment vertical;
+    public final Alignment.Vertical vertical;
 
-    public VerticalCrossAxisAlignment(VerticalAlignment verticalAlignment) {
+    public VerticalCrossAxisAlignment(Alignment.Vertical verticalAlignment) {
         this.vertical = verticalAlignment;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -238,7 +239,7 @@ public abstract class VisibilityPopupKt {
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, 20), composerImpl, 6);
             Modifier autoHideRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             SingletonMarker rowStart = Arrangement.START;
             MeasurePolicy autoHideRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int autoHideRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

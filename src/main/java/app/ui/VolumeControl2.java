@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
     }
 
     private static final void Render$IconsGroup(float f, VolumeControl2 volumeControl2, Context context, Function0 muteToggleCallback, SkinConfig skinConfig, VolumeState volumeState, Composer composer, int i) {
-        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4 * f), verticalAlignment, composer, 48);
         int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -161,7 +162,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             Modifier modifierC = SizeModifiers.height(SizeModifiers.width(modifier, sliderHeight), trackWidth);
             float baseGap = 16;
             Modifier modifierN = ComposedModifiers.padding(BackgroundModifiers.background(AnimationDefaults.clip(modifierC, ShapeDefaults.roundedCorner(baseGap)), skinConfig.theme.backgroundColor, Shapes.RECTANGLE), 12 * sizeMultiplier, 0.0f, 2);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImplC, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalsMap localMap = composerImplC.getCurrentCompositionLocalMap();

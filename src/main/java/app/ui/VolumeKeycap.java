@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -501,7 +502,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             float rowHeight = scale * 34.0f;
             Modifier keyRowModifier = SizeModifiers.height(fillMaxWidth, rowHeight);
             SpacedArrangement rowSpacing = Arrangement.spacedBy(spacing);
-            VerticalAlignment rowAlignment = Arrangements.rowAlignment;
+            Alignment.Vertical rowAlignment = Arrangements.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, ni, 0);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap3 = ni.getCurrentCompositionLocalMap();

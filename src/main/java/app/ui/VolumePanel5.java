@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -257,7 +258,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // amount as 24.
             Modifier modifier2F = CoroutineSupport.padding(modifier2, f5, 0.0f, 2);
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(14 * f3);
-            VerticalAlignment verticalAlignment = ArrangementsHolder.centerVertically;
+            Alignment.Vertical verticalAlignment = ArrangementsHolder.centerVertically;
             float f8 = f3 * 190;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl5, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));

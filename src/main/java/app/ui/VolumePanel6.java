@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -650,7 +651,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposerSetters.f($composer, locals1, setLocals);
             ComposeHelpers.u(hashCode1, $composer, setHash, $composer, applyHash);
             ComposerSetters.f($composer, materialized1, setModifier);
-            VerticalAlignment centerVertically = Arrangements.q;
+            Alignment.Vertical centerVertically = Arrangements.q;
             MeasureWithCache4 rowPolicy = RowKt.rowMeasurePolicy(Alignments.a, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -637,7 +638,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             ComposeUpdater.applyAction(composerImpl, applyNode);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
-            VerticalAlignment centerVertically = Arrangements.centerVertically;
+            Alignment.Vertical centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext2 = composerImpl.getCurrentCompositionLocalMap();

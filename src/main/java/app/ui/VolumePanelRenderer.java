@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -477,7 +478,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier rowWeight = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
-            VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer2, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();

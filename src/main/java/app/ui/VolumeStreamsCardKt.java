@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -293,7 +294,7 @@ public abstract class VolumeStreamsCardKt {
             Updater.set(startRestartGroup, columnModifier, setModifier);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier headerModifier = ComposedModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
-            VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             MarkerObject rowStart = Arrangement.START;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
@@ -671,7 +672,7 @@ public abstract class VolumeStreamsCardKt {
         }
         Modifier padded = ComposedModifiers.paddingSymmetric(
                 BorderModifiers.background(clipped, backgroundColor, IconCache.RECTANGLE), 4, itemSpacing);
-        VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
