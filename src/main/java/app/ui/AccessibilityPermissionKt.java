@@ -157,7 +157,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Scroll is applied before padding, so the 24 padding sits inside the scrolling area.
             Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ScrollModifierKt.rememberScrollState(0, composer2, 0, 1), true), 24);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTAL;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer2, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();

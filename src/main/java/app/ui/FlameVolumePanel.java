@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -318,7 +319,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 float cellWidth = 46.0F * scale;
                 ModifierDefaults base = ModifierDefaults.empty;
                 Modifier cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, cellWidth), 1.0F);
-                HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
                 int cellHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
@@ -683,7 +684,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // leave the weighted flame 178*scale.
             float panelWidth = 70.0F * scale;
             Modifier panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, panelWidth), scale * 230.0F);
-            HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -57,7 +58,7 @@ public abstract class FounderCongratsContent {
         if (composer2.shouldExecute(shouldRun, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment horizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal horizontally = Alignments.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontally, composer2, 48);
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -136,7 +137,7 @@ public abstract class FounderCongratsContent {
         if (composer2.shouldExecute(shouldRun, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            HorizontalAlignment horizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal horizontally = Alignments.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), horizontally, composer2, 54);
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();

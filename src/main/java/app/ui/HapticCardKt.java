@@ -420,7 +420,7 @@ public abstract class HapticCardKt {
             Modifier buttonModifier = CoroutineSupport.padding(ClickableModifiers.clickable(ResultUtils.border(ResultUtils.background(ClipModifiers.clip(resolvedModifier, RoundedShapes.roundedCorner(gap)), background, IconCache.rectangle),
                     selected ? (float) 2 : 1, borderColor, RoundedShapes.roundedCorner(gap)), false,
                     null, null, onClick, 15), 0.0F, 12, 1);
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,7 +129,7 @@ public abstract class KyngPromoDialogKt {
             TextComposables.Text_Nvy7gAk(stringResource, null, secondaryColor, null, 0L, null, medium, null, x, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer, 102236544, 0, 130746);
             String stringResource3 = StringResources_androidKt.stringResource(StringRes.kyng_promo_placeholder, $composer, 0);
             String stringResource4 = StringResources_androidKt.stringResource(StringRes.kyng_promo_board_desc, $composer, 0);
-            HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             // The composite key hash is written to the node through setKeyHash.
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -181,7 +182,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      */
     private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int $changed) {
         BiasAlignment center = AppUtils.CENTER;
-        HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-955728992);
         int $dirty = $changed;

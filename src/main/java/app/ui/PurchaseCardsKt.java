@@ -170,7 +170,7 @@ public abstract class PurchaseCardsKt {
       shineColors[2] = new ColorValue(transparent);
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
-      HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+      Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
       ArrangementSpec center = Arrangements.CENTER;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -627,7 +627,7 @@ public abstract class PurchaseCardsKt {
       shineColors[2] = new ColorValue(transparent);
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
-      HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+      Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
       ArrangementSpec center = Arrangements.CENTER;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

@@ -193,7 +193,7 @@ public abstract class SaleCards {
             // parameter order.
             Modifier padded = CoroutineSupport.padding(base, f2, f3, f3, f2);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();

@@ -5786,7 +5786,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.applyBlock(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
-            HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

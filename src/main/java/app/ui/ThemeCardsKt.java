@@ -123,7 +123,7 @@ public abstract class ThemeCardsKt {
             }
             Shape shape = ShapeDefaults.roundedCorner(6);
             Modifier clickableModifier = ClickableModifiers.clickable(actualModifier, false, null, null, onClick, 15);
-            HorizontalAlignment centerHorizontally = Arrangements.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Arrangements.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

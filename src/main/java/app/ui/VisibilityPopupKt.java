@@ -217,7 +217,7 @@ public abstract class VisibilityPopupKt {
             float sectionSpacing = 24;
             Modifier columnModifier = ComposedModifiers.paddingAll(scrollable, sectionSpacing);
             BrushFactory top = Arrangement.TOP;
-            HorizontalAlignment start = Arrangements.START;
+            Alignment.Horizontal start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -186,7 +187,7 @@ public final class VolumeControl implements VolumeRenderer {
             Canvases.Canvas(modifierB, (Function1) rememberedValue7, composerImpl, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier width2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

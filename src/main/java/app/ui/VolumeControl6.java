@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -243,7 +244,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             AnimatedState scaleRef = StateFactory.rememberUpdatedState(Float.valueOf(scale), composerEngine, 0);
             Modifier clip = AnimationDefaults.clip(modifier, RoundedShapes.rounded(4));
             Modifier background = BorderModifiers.background(clip, Color2.withAlpha(0.9f, themePalette.background), IconCache.defaultShape);
-            HorizontalAlignment horizontalAlignment = Arrangements.START;
+            Alignment.Horizontal horizontalAlignment = Arrangements.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(2 * scale), horizontalAlignment, composerEngine, 48);
             // The column node is emitted in this order: start, create or reuse, then policy,
             // locals, hash, init and modifier. It is closed by endReplaceableGroup(true) after the

@@ -256,7 +256,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             FontTheme theme = config.theme;
             ModifierDefaults companion = ModifierDefaults.e;
             Modifier fill = SizeModifiers.d(companion, 1.0f);
-            HorizontalAlignment centerHorizontally = Arrangements.t;
+            Alignment.Horizontal centerHorizontally = Arrangements.t;
             MeasureWithCache4 outerPolicy = ColumnKt.columnMeasurePolicy(Alignments.e, centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -635,7 +635,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposerSetters.e($composer, applyHash);
             Function2 setModifier = ComposeNodeApplier.d;
             ComposerSetters.f($composer, materialized, setModifier);
-            HorizontalAlignment columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
+            Alignment.Horizontal columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
             MeasureWithCache4 columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.c, columnAlignment, $composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();

@@ -740,7 +740,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      * an optional label, and the gear button. An empty list means single-stream mode.
      */
     private final void Panel(VolumeState volumeState, Scope scope, Function1 function1, Function0 function0, Function0 function02, List<? extends StreamType> list, StreamType streamType, boolean z, Function1 function12, Modifier modifier, Composer composer, int i, int i2) {
-        HorizontalAlignment centerHorizontally = Arrangements.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Arrangements.centerHorizontally;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1693357847);
         int i3;

@@ -413,7 +413,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             long borderBottom = ColorValue.withAlpha(0.12F, borderColor);
             GradientBrush borderBrush = Brushes.verticalGradient(CollectionsKt.listOf(new ColorValue[]{borderTopColor, new ColorValue(borderBottom)}), 0.0F, 0.0F, 14);
             Modifier padded = ComposedModifiers.padding(filled.then(new BorderElement(1, borderBrush, panelShape)), f2, 6 * sizeMultiplier);
-            HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer2, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();

@@ -277,7 +277,7 @@ public abstract class VolumeStreamsCardKt {
             Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(startRestartGroup, boxModifier, setModifier);
             VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Arrangements.START;
+            Alignment.Horizontal start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();

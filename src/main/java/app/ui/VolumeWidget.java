@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -161,7 +162,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          }
 
          EffectsKt.LaunchedEffect(animateKey, (Function2) animateEffect, impl, 0);
-         HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
+         Alignment.Horizontal columnAlignment = Alignments.CENTER_HORIZONTALLY;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4 * scale), columnAlignment, impl, 48);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
