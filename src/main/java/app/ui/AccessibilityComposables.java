@@ -137,7 +137,7 @@ public abstract class AccessibilityComposables {
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          // The measure policy, key hash, local map and materialized modifier are all read before
          // the node group opens, because the setters below apply them to that node.
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;

@@ -158,7 +158,7 @@ public abstract class AccessibilityPermissionKt {
             // Scroll is applied before padding, so the 24 padding sits inside the scrolling area.
             Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ScrollModifierKt.rememberScrollState(0, composer2, 0, 1), true), 24);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTAL;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer2, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, columnModifier);
@@ -436,7 +436,7 @@ public abstract class AccessibilityPermissionKt {
             // drawn with the same shape.
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.border(BorderModifiers.background(UiUtils.clip(modifierCompanion, shapeRounded), jC, IconCache.defaultShape), 1, jC2, ShapeDefaults.rounded(50)), 16, 8);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
@@ -499,7 +499,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier modifierClip = UiUtils.clip(modifierFillMaxWidth, ShapeDefaults.rounded(f));
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Colors.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.START, composer2, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
@@ -530,7 +530,7 @@ public abstract class AccessibilityPermissionKt {
                 }
                 String str = (String) item;
                 Alignment.Vertical top = Alignments.TOP;
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, top, composer2, 48);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer2, 48);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionContextCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ComposedModifiers.materialize(composer2, modifierCompanion);

@@ -99,7 +99,7 @@ public abstract class AppExclusionsCardKt {
             // The click area is the bordered card before padding, so the 16 of padding is tappable
             // too.
             Modifier modifier2WithPlacementCallback = PlacementKt.withPlacementCallback(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (Function0) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4));
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImplStartRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplStartRestartGroup, modifier2WithPlacementCallback);
@@ -125,7 +125,7 @@ public abstract class AppExclusionsCardKt {
             SemanticsMerger semanticsMerger4 = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier, semanticsMerger4);
             ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, composerImplStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), AppUtils.centerVertically, composerImplStartRestartGroup, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion, 1.0f));
@@ -140,7 +140,7 @@ public abstract class AppExclusionsCardKt {
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext2, semanticsMerger2);
             Strings.updateKeyHash(hashCode2, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier2, semanticsMerger4);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, AppUtils.centerVertically, composerImplStartRestartGroup, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.centerVertically, composerImplStartRestartGroup, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
@@ -190,7 +190,7 @@ public abstract class AppExclusionsCardKt {
             long j2 = materialTheme.getColorScheme(composerImplStartRestartGroup, 0).primary;
             IconUtils.Icon_ww6aTOc(imageVectorRefBlockIcon, null, SizeModifiers.size(companion, 24), j2, composerImplStartRestartGroup, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 12), composerImplStartRestartGroup, 6);
-            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImplStartRestartGroup, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
@@ -310,7 +310,7 @@ public abstract class AppExclusionsCardKt {
         Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AppUtils.start, composer, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -369,7 +369,7 @@ public abstract class AppExclusionsCardKt {
                 String str2 = (String) objRememberedValue;
                 // Full-width row with 10 of vertical padding.
                 Modifier modifier2PaddingVertical = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, AppUtils.centerVertically, composer, 48);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier3 = ComposedModifiers.materialize(composer, modifier2PaddingVertical);
@@ -465,7 +465,7 @@ public abstract class AppExclusionsCardKt {
         SpacerKt.Spacer(SizeModifiers.height(companion, 4), composer, 6);
         // The whole width is clickable, with 8 of vertical padding.
         Modifier modifier2Clickable = ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, muteToggleCallback, 15), 0.0f, 8, 1);
-        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.center, AppUtils.centerVertically, composer, 54);
+        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), AppUtils.centerVertically, composer, 54);
         int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2MaterializeModifier4 = ComposedModifiers.materialize(composer, modifier2Clickable);

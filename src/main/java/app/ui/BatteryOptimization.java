@@ -110,7 +110,7 @@ public abstract class BatteryOptimization {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ScaleElement rowWeight = new ScaleElement(1.0f, true);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignments.START, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int iLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B2 = ComposedModifiers.materialize(composerImpl, rowWeight);
@@ -182,7 +182,7 @@ public abstract class BatteryOptimization {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ScaleElement columnWeight = new ScaleElement(1.0f, true);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.TOP, Arrangements.START, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int iLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B3 = ComposedModifiers.materialize(composerImpl, columnWeight);

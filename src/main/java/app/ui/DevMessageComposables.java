@@ -70,7 +70,7 @@ public abstract class DevMessageComposables {
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The column scrolls vertically from a remembered scroll state that starts at 0.
             Modifier applyScroll = ScrollModifierKt.applyScroll(Modifier.Companion, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, AppUtils.defaultHorizontal, runtime, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.defaultHorizontal, runtime, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(runtime, applyScroll);

@@ -320,7 +320,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 ModifierDefaults base = ModifierDefaults.empty;
                 Modifier cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, cellWidth), 1.0F);
                 Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
                 int cellHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifiers.materialize(impl, cellModifier);
@@ -685,7 +685,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             float panelWidth = 70.0F * scale;
             Modifier panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, panelWidth), scale * 230.0F);
             Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, panelModifier);
@@ -710,7 +710,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             ModifierDefaults base = ModifierDefaults.empty;
             // Top row: settings and mute buttons
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F * scale);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), AppUtils.centerVertically, impl, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);

@@ -44,7 +44,7 @@ public final class HapticCardContent implements Function2 {
             // Sizing to the intrinsic maximum comes before scrolling, so the scroll applies to the
             // already sized column.
             mod = ScrollModifierKt.applyScroll(UiSupport.intrinsicSize(mod, IntrinsicSize.Max), state, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, mod);

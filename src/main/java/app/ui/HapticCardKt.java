@@ -135,7 +135,7 @@ public abstract class HapticCardKt {
             float gap = 12;
             SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
             Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.spacedBy(8), AlignmentDefaults.top, impl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
@@ -260,7 +260,7 @@ public abstract class HapticCardKt {
             impl.endReplaceGroup();
             IconUtils.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(empty, 24), tint, impl, 440, 0);
             SpacerKt.Spacer(SizeModifiers.width(empty, 12), impl, 6);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context2 = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineSupport.materialize(impl, empty);
@@ -421,7 +421,7 @@ public abstract class HapticCardKt {
                     selected ? (float) 2 : 1, borderColor, RoundedShapes.roundedCorner(gap)), false,
                     null, null, onClick, 15), 0.0F, 12, 1);
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, impl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materialize(impl, buttonModifier);

@@ -130,7 +130,7 @@ public abstract class KyngPromoDialogKt {
             String stringResource3 = StringResources_androidKt.stringResource(StringRes.kyng_promo_placeholder, $composer, 0);
             String stringResource4 = StringResources_androidKt.stringResource(StringRes.kyng_promo_board_desc, $composer, 0);
             Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             // The composite key hash is written to the node through setKeyHash.
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();

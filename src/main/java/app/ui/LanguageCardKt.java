@@ -136,7 +136,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.runCallback(composer2, nodeInit);
             Function2 setModifier = UiNodeDefaults.setModifier;
             ComposeUpdater.set(composer2, materialized, setModifier);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer2, empty);

@@ -138,7 +138,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Modifier modifierN = AnimationDefaults.clip(modifier, ShapeDefaults.rounded(14));
             long borderColor = colors.background;
             Modifier modifierE = BorderModifiers.border(modifierN, DrawUtils.fadedColor(alpha, borderColor, borderColor), IconCache.boxShape);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4 * density), Arrangements.CENTER_HORIZONTALLY, $composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4 * density), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer, 48);
             // Node emission order: take the key hash, locals and materialized modifier, then
             // create or reuse the node. After that, set the policy, locals, key hash and modifier.
             // Each startReusableNode is closed by an `end(true)`.

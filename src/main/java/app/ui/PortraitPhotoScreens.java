@@ -202,7 +202,7 @@ public abstract class PortraitPhotoScreens {
                         Modifier.Companion ext = Modifier.Companion;
                         Modifier scrollModifier = ScrollModifierKt.applyScroll(
                             SizeModifiers.widthIn(ext, 0f, 560, 1), ScrollModifierKt.rememberScrollState(0, dialogImpl, 0, 1), true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, dialogImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, dialogImpl, 0);
                         int dialogKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionLocalMap dialogContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier dialogModifier = ComposedModifiers.materialize(dialogImpl, scrollModifier);
@@ -385,7 +385,7 @@ public abstract class PortraitPhotoScreens {
         if (composerImpl.shouldExecute((n & 1171) != 1170, n & 1)) {
             Modifier.Companion ext = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int labelKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
@@ -445,7 +445,7 @@ public abstract class PortraitPhotoScreens {
         if (composerImpl.shouldExecute((n & 19) != 18, n & 1)) {
             Modifier.Companion ext = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
@@ -468,7 +468,7 @@ public abstract class PortraitPhotoScreens {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedColumn = new LayoutWeightElement(1f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, composerImpl, 0);
             int textKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifiers.materialize(composerImpl, weightedColumn);

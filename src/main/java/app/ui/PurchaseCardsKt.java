@@ -299,7 +299,7 @@ public abstract class PurchaseCardsKt {
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
       Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
-      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
@@ -446,7 +446,7 @@ public abstract class PurchaseCardsKt {
           ColorValue.withAlpha(0.9F, Palette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
       Modifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
@@ -1064,7 +1064,7 @@ public abstract class PurchaseCardsKt {
           ColorValue.withAlpha(0.9F, ProPalette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
       Modifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);

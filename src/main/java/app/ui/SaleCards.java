@@ -220,7 +220,7 @@ public abstract class SaleCards {
             Function2 setModifier = ComposeNodeApplier.setModifier;
             NodeUpdater.set($composer2, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
+            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineSupport.materialize($composer2, base);
@@ -341,7 +341,7 @@ public abstract class SaleCards {
         // forced.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
+            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.EMPTY;
@@ -369,7 +369,7 @@ public abstract class SaleCards {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             FillWeight weight = new FillWeight(1.0F, true);
-            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
+            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineSupport.materialize($composer2, weight);

@@ -356,7 +356,7 @@ public abstract class ScreenshotGuardCard {
             }
             IconUtils.Icon_ww6aTOc_3(painterResource, null, SizeModifiers.size(modifier, 24), secondary, composerImpl, 440, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 12), composerImpl, 6);
-            Measure m5 = ColumnKt.columnMeasurePolicy(Arrangers.top, Arrangements.start, composerImpl, 0);
+            Measure m5 = ColumnKt.columnMeasurePolicy(Arrangers.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d3 = QuadSupport.materialize(composerImpl, modifier);

@@ -171,7 +171,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Alignment.Vertical vertical = Alignments.CenterVertically;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = PaddingKt.materialize(composerImpl, fillMaxWidth$default);
@@ -375,7 +375,7 @@ public final class SheetKt implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier pointerInput = PointerInputKt.pointerInput(companion, InputKeys.UNIT, handler);
-            MeasurePolicy m = RowKt.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
+            MeasurePolicy m = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = PaddingKt.materialize(composerImpl, pointerInput);

@@ -266,7 +266,7 @@ public abstract class SizePositionPopupKt {
             // content scrolls. Padding is applied after verticalScroll, so it sits inside the
             // scrolled content.
             Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), true), largeSpacing);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
@@ -301,7 +301,7 @@ public abstract class SizePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             Modifier linkRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
-            MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composerImpl, 54);
+            MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
             int linkRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier linkRowMaterialized = ComposedModifiers.materialize(composerImpl, linkRowModifier);
@@ -315,7 +315,7 @@ public abstract class SizePositionPopupKt {
             ComposeUpdater.set(composerImpl, linkRowLocals, setLocals);
             DrawUtils.updateCompositeKeyHash(linkRowHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUpdater.set(composerImpl, linkRowMaterialized, setModifier);
-            MeasurePolicy linkLabelPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            MeasurePolicy linkLabelPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int linkLabelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap linkLabelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier linkLabelMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -506,7 +506,7 @@ public abstract class SizePositionPopupKt {
             TextComposables.Text_Nvy7gAk(hintText, null, Color2.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);

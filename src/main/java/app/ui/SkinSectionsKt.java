@@ -158,7 +158,7 @@ public abstract class SkinSectionsKt {
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             MutableState muted = (MutableState) objRememberedValue2;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.composed(composer2, actualModifier);
@@ -344,7 +344,7 @@ public abstract class SkinSectionsKt {
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             AeroGlassVariant current = (AeroGlassVariant) objRememberedValue2;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -369,8 +369,8 @@ public abstract class SkinSectionsKt {
             SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composer2, columnModifier, setModifier);
             Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
-                    Alignments.CenterVertically, composer2, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowContext = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.composed(composer2, rowFill);
@@ -559,8 +559,8 @@ public abstract class SkinSectionsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             Modifier rowFill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
-                    Alignments.CenterVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
@@ -630,7 +630,7 @@ public abstract class SkinSectionsKt {
         // 18 is 2+16, meaning both parameters are unchanged. Only then, with bit 0 clear, is the
         // body skipped.
         if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composerImpl,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl,
                     0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -656,8 +656,8 @@ public abstract class SkinSectionsKt {
             SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
-                    Alignments.CenterVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
@@ -767,7 +767,7 @@ public abstract class SkinSectionsKt {
             AsciiSymbol selectedSymbol = (AsciiSymbol) it$iv2;
             // Emits the column node. The measure policy, composition locals, key hash, init and
             // modifier are applied in this order right after the node is created or reused.
-            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer$iv, 0);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
@@ -792,7 +792,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeNodeApplier.setModifier;
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, setModifier);
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
-            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer$iv, 54);
             int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv2 = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv2 = CoroutineSupport.materializeModifier(composer$iv, modifierF);
@@ -968,7 +968,7 @@ public abstract class SkinSectionsKt {
         if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
-            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer$iv, 54);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierF);
@@ -1059,7 +1059,7 @@ public abstract class SkinSectionsKt {
             AnimationMode currentEnum = (AnimationMode) it$iv2;
             // Animations below the PRO tier are locked, like the symbol picker.
             boolean locked = activeTier.ordinal() < Tier.PRO.ordinal();
-            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer$iv, 0);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
@@ -1248,7 +1248,7 @@ public abstract class SkinSectionsKt {
                 impl.updateRememberedValue(remembered);
             }
             BrutalistWidth width = (BrutalistWidth) remembered;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiConstants.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -1278,7 +1278,7 @@ public abstract class SkinSectionsKt {
             // fillMaxWidth gives SpaceBetween the room to push the title and the value label to
             // opposite edges.
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -1353,7 +1353,7 @@ public abstract class SkinSectionsKt {
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -1382,7 +1382,7 @@ public abstract class SkinSectionsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
@@ -1805,7 +1805,7 @@ public abstract class SkinSectionsKt {
         // unchanged.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -1832,7 +1832,7 @@ public abstract class SkinSectionsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
@@ -1916,7 +1916,7 @@ public abstract class SkinSectionsKt {
                 impl.updateRememberedValue(rememberedValue2);
             }
             ConsoleStyle consoleStyle = (ConsoleStyle) rememberedValue2;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
@@ -2146,7 +2146,7 @@ public abstract class SkinSectionsKt {
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(impl, fillMaxWidth);
@@ -2229,7 +2229,7 @@ public abstract class SkinSectionsKt {
         }
         // Skips only when both slots report unchanged. 0x12 = 2 | 16.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
@@ -2247,7 +2247,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.init(impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
@@ -2362,7 +2362,7 @@ public abstract class SkinSectionsKt {
             dirty |= impl.changedInstance(onLevelChange) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
@@ -2380,7 +2380,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.init(impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
@@ -2505,7 +2505,7 @@ public abstract class SkinSectionsKt {
             Layout2 currentLayout = (Layout2) rememberedValue2;
             // Compared by ordinal, so every tier declared before PRO counts as below it.
             boolean belowPro = tier.ordinal() < Tier.PRO.ordinal();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
@@ -2862,7 +2862,7 @@ public abstract class SkinSectionsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -2890,7 +2890,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, composed, setModifier);
 
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -3068,7 +3068,7 @@ public abstract class SkinSectionsKt {
         int i4 = i2 & 1;
 
         if (composerImpl.shouldExecute(z, i4)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -3098,7 +3098,7 @@ public abstract class SkinSectionsKt {
 
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
@@ -3217,7 +3217,7 @@ public abstract class SkinSectionsKt {
             }
 
             ElementsStyle elementsStyle = (ElementsStyle) rememberedValue2;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -3420,7 +3420,7 @@ public abstract class SkinSectionsKt {
         // 19 is bit 0 plus the lowest bits of both slots (1+2+16). The else branch runs only when
         // the masked value is exactly 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
@@ -3441,7 +3441,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
             Modifier modifierF = SizeModifiers.f(companion, 1.0f);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierF);
@@ -3594,7 +3594,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objT3);
             }
             final SkinFont font = (SkinFont) objT3;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
@@ -3614,7 +3614,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
@@ -3820,7 +3820,7 @@ public abstract class SkinSectionsKt {
         }
         if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             Modifier modifierF = SizeModifiers.f(ModifierDefaults.e, 1.0f);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, modifierF);
@@ -3846,7 +3846,7 @@ public abstract class SkinSectionsKt {
                 Require.a("invalid weight; must be greater than zero");
             }
             ScaleElement modifierS = new ScaleElement(1.0f, true);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierS);
@@ -3919,7 +3919,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objT2);
             }
             final IronSliderStyle ironSliderStyle = (IronSliderStyle) objT2;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
@@ -3939,7 +3939,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
@@ -5577,7 +5577,7 @@ public abstract class SkinSectionsKt {
         if (activeComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The row spans the full width, so the weighted column below has space to fill.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierDefaults.companion, 1.0F);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, activeComposer, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), activeComposer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             CompositionLocalMap currentCompositionContext = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(activeComposer, rowModifier);
@@ -5610,7 +5610,7 @@ public abstract class SkinSectionsKt {
             // Weight 1 with fill true lets the text column take all the width the toggle leaves.
             // This holds the toggle at the right edge.
             Weight weight = new Weight(1.0F, true);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, activeComposer, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), activeComposer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             CompositionLocalMap currentCompositionContext2 = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifier.materialize(activeComposer, weight);
@@ -5787,7 +5787,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -5953,7 +5953,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(colorsMapper);
             }
             Function1 previewColorsOf = (Function1) colorsMapper;
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -6097,7 +6097,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;

@@ -273,7 +273,7 @@ public abstract class SoundEffectsCardKt {
         // Padding comes after clickable in the chain, so the 12 dp inset lies inside the clickable
         // area.
         Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder, false, null, null, (Function0) rememberedValue2, 15), 12);
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Arrangements.CENTER_VERTICALLY, composerImpl, 54);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
         int compoundHashKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifierPadding);

@@ -362,7 +362,7 @@ public abstract class ThemeCardsKt {
                 composerImpl.startReplaceGroup(-722398094);
                 Modifier lockedModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeDefaults.roundedCorner(smallSpace)), Color2.copyAlpha(0.3F, theme.getColorScheme(composerImpl, 0).primaryContainer), IconCache.rectangleShape),
                         14);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpace), Arrangements.start, composerImpl, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpace), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, lockedModifier);
@@ -540,7 +540,7 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.apply(composerImpl, applyNode);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTitleRow = ComposedModifiers.materialize(composerImpl, companion);
@@ -604,7 +604,7 @@ public abstract class ThemeCardsKt {
             long iconTint = theme.getColorScheme(composerImpl, 0).primary;
             IconUtils.Icon_ww6aTOc(paletteIcon, null, SizeModifiers.size(companion, 24), iconTint, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 12), composerImpl, 6);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Arrangements.start, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTextColumn = ComposedModifiers.materialize(composerImpl, companion);

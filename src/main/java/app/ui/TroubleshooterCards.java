@@ -100,7 +100,7 @@ public abstract class TroubleshooterCards {
             Modifier it = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(it, 1.0F);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             // The row node is built by hand. Start the node, create it when inserting or reuse it
             // otherwise, then set the measure policy, locals, key hash, deactivation check and
             // modifier.
@@ -188,7 +188,7 @@ public abstract class TroubleshooterCards {
             }
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CoroutineSupport.materialize(composer, weight);

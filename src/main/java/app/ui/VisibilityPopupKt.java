@@ -408,7 +408,7 @@ public abstract class VisibilityPopupKt {
             composerImpl.endNode();
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);

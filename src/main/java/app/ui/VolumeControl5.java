@@ -126,7 +126,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             // The shift moves config's slot onto the first slot's position, so config's "changed"
             // bit 32 becomes 4.
             final AnimatedState updatedConfig = StateFactory.rememberUpdatedState(config, composerImpl, dirtyFlags >> 3 & 0xE);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, AppUtils.columnAlignment, composerImpl, 48);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.columnAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);

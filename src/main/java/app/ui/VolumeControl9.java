@@ -151,7 +151,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
             Vertical vertical = Arrangements.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, vertical, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composerImpl, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -437,7 +437,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.initNode(composerImpl, fillNodeRef);
             Function2 fillSetModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, fillMaterialized, fillSetModifier);
-            MeasurePolicy fillRowsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composerImpl, 0);
+            MeasurePolicy fillRowsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int fillRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fillRowsContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier fillRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);

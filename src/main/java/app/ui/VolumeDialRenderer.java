@@ -148,7 +148,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             TextFontFamily fontFamily = (TextFontFamily) it$iv3;
             Modifier modifier2 = SizeModifiers.size(modifier, width, height);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2, 54);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer2, 54);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);

@@ -484,7 +484,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             // The column is inset 16 * scale on three sides and 28 * scale on the fourth. At scale
             // 1 that is 16, 16, 16 and 28.
             Modifier columnModifier = ComposedModifiers.padding(fillMaxSize, padding, padding, padding, scale * 28.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Arrangements.columnAlignment, ni, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), ni, 0);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap2 = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier2 = ComposedModifiers.materializeModifier(ni, columnModifier);

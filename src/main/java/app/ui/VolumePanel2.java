@@ -211,7 +211,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             NodeUpdater.set(composerImpl, modifier4, setModifier);
             Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             // The inner row that places plate and rail next to each other.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifiers.materialize(composerImpl, Modifier.companion);

@@ -191,7 +191,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             ComposeUpdater.setInt(composerImplC, Integer.valueOf(iLongValue), ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
             ComposeUpdater.init(composerImplC, ComposeNodeConstants.SET_INIT);
             ComposeUpdater.set(composerImplC, modifier2Materialize, ComposeNodeConstants.SET_MODIFIER);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImplC, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICAL, composerImplC, 48);
             int iLongValue2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize2 = ComposedModifiers.materialize(composerImplC, Modifier3.INSTANCE);

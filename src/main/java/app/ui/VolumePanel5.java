@@ -311,7 +311,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     AnimatedState animatedState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, ComposeUtils.concat("win_stream_", streamType2.name()), null, composerImpl5, 0, 20);
                     Modifier modifier2R = SizeModifiers.width(Modifier.Companion, f4);
                     TextAlignment textAlignment2 = ArrangementsHolder.centerHorizontally;
-                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, textAlignment2, composerImpl5, 48);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), textAlignment2, composerImpl5, 48);
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
                     CompositionLocalMap compositionContextM3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifier2B3 = CoroutineSupport.materialize(composerImpl5, modifier2R);
@@ -469,7 +469,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Modifier modifier2R = SizeModifiers.width(Modifier.Companion, size40);
             TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
 
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B = CoroutineSupport.materialize(composerImpl, modifier2R);
@@ -609,7 +609,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | i2);
             AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(config, composerImpl, (dirty >> 3) & 14);
             TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B = CoroutineSupport.materialize(composerImpl, modifier2);

@@ -257,7 +257,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ModifierDefaults companion = ModifierDefaults.e;
             Modifier fill = SizeModifiers.d(companion, 1.0f);
             Alignment.Horizontal centerHorizontally = Arrangements.t;
-            MeasureWithCache4 outerPolicy = ColumnKt.columnMeasurePolicy(Alignments.e, centerHorizontally, $composer, 54);
+            MeasureWithCache4 outerPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, fill);
@@ -289,7 +289,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     ColorStop.c(0.85f, theme.backgroundColor), IconCache.j);
             float padding = 6 * sizeMultiplier;
             Modifier padded = CoroutineSupport.F(styled, 0.0f, padding, 1);
-            MeasureWithCache4 innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.c, centerHorizontally, $composer, 48);
+            MeasureWithCache4 innerPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, padded);
@@ -636,7 +636,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Function2 setModifier = ComposeNodeApplier.d;
             ComposerSetters.f($composer, materialized, setModifier);
             Alignment.Horizontal columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
-            MeasureWithCache4 columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.c, columnAlignment, $composer, 0);
+            MeasureWithCache4 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             ModifierDefaults companion = ModifierDefaults.e;
@@ -652,7 +652,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposeHelpers.u(hashCode1, $composer, setHash, $composer, applyHash);
             ComposerSetters.f($composer, materialized1, setModifier);
             Alignment.Vertical centerVertically = Arrangements.q;
-            MeasureWithCache4 rowPolicy = RowKt.rowMeasurePolicy(Alignments.a, centerVertically, $composer, 48);
+            MeasureWithCache4 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineSupport.B($composer, companion);

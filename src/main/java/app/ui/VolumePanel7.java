@@ -395,7 +395,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             if (z2) {
                 composerImplT.startReplaceGroup(-1011230203);
                 ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
-                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composerImplT, 48);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
@@ -426,7 +426,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             } else {
                 composerImplT.startReplaceGroup(-1010686959);
                 RowAlignment rowAlignment = AppUtils.centerVertically;
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImplT, 48);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
@@ -659,7 +659,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             if (z) {
                 composerImplT.startReplaceGroup(591452528);
                 ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
-                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composerImplT, 48);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
@@ -692,7 +692,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             } else {
                 composerImplT.startReplaceGroup(591905376);
                 RowAlignment rowAlignment = AppUtils.centerVertically;
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImplT, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);

@@ -414,7 +414,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             GradientBrush borderBrush = Brushes.verticalGradient(CollectionsKt.listOf(new ColorValue[]{borderTopColor, new ColorValue(borderBottom)}), 0.0F, 0.0F, 14);
             Modifier padded = ComposedModifiers.padding(filled.then(new BorderElement(1, borderBrush, panelShape)), f2, 6 * sizeMultiplier);
             Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer2, 48);
+            MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer2, padded);
@@ -479,7 +479,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             Modifier rowWeight = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
             Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer2, rowWeight);
@@ -590,7 +590,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // Holding onMuteToggle in an updated state lets the tap handler reach the newest
             // callback without being rebuilt when the callback changes.
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, (changed2 >> 6) & 14);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(Arrangement.TOP, AppUtils.CENTER_HORIZONTALLY, composer2, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
@@ -745,7 +745,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 composer2.updateRememberedValue(paintCreatePaint);
             }
             Paint paint = (Paint) rememberedValue;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(Arrangement.TOP, AppUtils.CENTER_HORIZONTALLY, composer2, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer2, modifier);

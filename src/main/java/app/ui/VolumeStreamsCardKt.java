@@ -541,7 +541,7 @@ public abstract class VolumeStreamsCardKt {
         Modifier padded = ComposedModifiers.paddingWithDefaults(
                 ComposedModifiers.paddingSymmetricWithDefaults(fullWidth, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                 sectionPadding, 7);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, $composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public abstract class VolumeStreamsCardKt {
         Modifier padded = ComposedModifiers.paddingSymmetric(
                 BorderModifiers.background(clipped, backgroundColor, IconCache.RECTANGLE), 4, itemSpacing);
         Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

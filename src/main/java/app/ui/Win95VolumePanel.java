@@ -485,7 +485,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
             Modifier columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.groupColumn, Arrangements.startAlignment, core, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.groupColumn, androidx.compose.ui.Alignment.Companion.getStart(), core, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
