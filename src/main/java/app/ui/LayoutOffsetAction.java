@@ -38,7 +38,7 @@ public final class LayoutOffsetAction implements Function1 {
      * Kind 0 places each node. positions needs at least as many entries as nodes, with one y value
      * per node in the same order.
      */
-    public LayoutOffsetAction(BaseLayoutNode[] nodes, ArrangementSpec arrangement, int extra, LayoutScope layoutScope, int[] positions) {
+    public LayoutOffsetAction(BaseLayoutNode[] nodes, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, int extra, LayoutScope layoutScope, int[] positions) {
         this.kind = 0;
         this.source = nodes;
         this.target = arrangement;
@@ -54,7 +54,7 @@ public final class LayoutOffsetAction implements Function1 {
         switch (this.kind) {
             case 0:
                 BaseLayoutNode[] arrayNodes = (BaseLayoutNode[]) this.source;
-                ArrangementSpec arrangement = (ArrangementSpec) this.target;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.target;
                 int totalExtra = this.offset;
                 LayoutScope layoutScope = (LayoutScope) this.scope;
                 int[] childSizes = (int[]) this.sizes;

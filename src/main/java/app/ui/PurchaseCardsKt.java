@@ -171,7 +171,7 @@ public abstract class PurchaseCardsKt {
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
-      ArrangementSpec center = Arrangements.CENTER;
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -628,7 +628,7 @@ public abstract class PurchaseCardsKt {
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
-      ArrangementSpec center = Arrangements.CENTER;
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();

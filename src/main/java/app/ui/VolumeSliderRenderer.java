@@ -150,7 +150,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) objT2, composerImplF, 6);
             Modifier columnModifier = ComposedModifiers.padding(SizeModifiers.fillMax(service, 1.0f), 0.0f, 10.0f * f5, 1);
-            ArrangementSpec arrangement = Arrangements.columnArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.columnArrangement;
             HorizontalAlign alignment = AppUtils.columnAlignment;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplF, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
