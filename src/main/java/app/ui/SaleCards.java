@@ -192,7 +192,7 @@ public abstract class SaleCards {
             // Outer padding uses 20 and 8 units; the order of the values follows the helper's
             // parameter order.
             Modifier padded = CoroutineSupport.padding(base, f2, f3, f3, f2);
-            VerticalArrangement top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));

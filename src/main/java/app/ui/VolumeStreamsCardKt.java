@@ -276,7 +276,7 @@ public abstract class VolumeStreamsCardKt {
             Updater.apply(startRestartGroup, applyCheck);
             Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(startRestartGroup, boxModifier, setModifier);
-            VerticalArrangement top = Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.TOP;
             Alignment.Horizontal start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));

@@ -224,7 +224,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(frame);
             }
             CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
-            VerticalArrangement columnAlignment = Arrangements.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Arrangements.columnAlignment;
             Modifier fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             float two = 2;
             Modifier columnModifier = ComposedModifiers.padAll(fullModifier, two);
@@ -814,7 +814,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         if (core.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
-            VerticalArrangement columnAlignment = Arrangements.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Arrangements.columnAlignment;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
