@@ -204,7 +204,7 @@ public abstract class HapticCardKt {
         if (impl.shouldExecute(notSkipping, skipBit)) {
             ModifierDefaults empty = ModifierDefaults.EMPTY;
             Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            HorizontalArrangement spaceBetween = ArrangementDefaults.spaceBetween;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = ArrangementDefaults.spaceBetween;
             Alignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));

@@ -25,7 +25,7 @@ public final class RowLayoutContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         boolean rowContent;
         int skipFlag;
-        HorizontalArrangement horizontal;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontal;
         AlignmentVertical alignmentVertical;
         Function3 row;
         MeasurePolicy rowContent2;

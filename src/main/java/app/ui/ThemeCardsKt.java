@@ -515,7 +515,7 @@ public abstract class ThemeCardsKt {
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangement.spaceBetween;
             Alignment.Vertical centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
