@@ -397,8 +397,8 @@ public abstract class ThemeCardsKt {
                 composerImpl.startReplaceGroup(-721116275);
                 // The grid uses four fixed columns.
                 FixedGridCells columns = new FixedGridCells(4);
-                SpacedArrangement smallSpacing = Arrangement.spacedBy(smallSpace);
-                SpacedArrangement gridSpacing = Arrangement.spacedBy(gridSpace);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = Arrangement.spacedBy(smallSpace);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = Arrangement.spacedBy(gridSpace);
                 // The grid's height is capped at 280 so that the lazy grid is always measured with
                 // a finite height. Lazy layouts reject an unbounded maximum height, which a
                 // vertically scrolling parent would give them.

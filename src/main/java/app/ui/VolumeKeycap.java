@@ -501,7 +501,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             float rowHeight = scale * 34.0f;
             Modifier keyRowModifier = SizeModifiers.height(fillMaxWidth, rowHeight);
-            SpacedArrangement rowSpacing = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(spacing);
             Alignment.Vertical rowAlignment = Arrangements.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, ni, 0);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));

@@ -257,7 +257,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // 12 × multiplier padding on each side of the row. getSliderHeight adds the same
             // amount as 24.
             Modifier modifier2F = CoroutineSupport.padding(modifier2, f5, 0.0f, 2);
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(14 * f3);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(14 * f3);
             Alignment.Vertical verticalAlignment = ArrangementsHolder.centerVertically;
             float f8 = f3 * 190;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl5, 48);
