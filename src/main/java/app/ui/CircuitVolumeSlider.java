@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -404,7 +405,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             AnimatedState animatedStateRememberUpdatedState8 = StateFactory.rememberUpdatedState(function12, composerImpl, (i2 >> 24) & 14);
             // The minimum size uses the same 88 and 240 factors as getSliderHeight and
             // getTrackWidth.
-            Modifier modifierSizeIn = SizeModifiers.sizeIn(ModifierDefaults.defaultModifier, f * 88.0f, f * 240.0f);
+            Modifier modifierSizeIn = SizeModifiers.sizeIn(Modifier.Companion, f * 88.0f, f * 240.0f);
             boolean zChanged3 = composerImpl.changed(animatedStateRememberUpdatedState5) | composerImpl.changed(animatedStateRememberUpdatedState3) | composerImpl.changed(animatedStateRememberUpdatedState7) | composerImpl.changed(animatedStateRememberUpdatedState6) | composerImpl.changed(animatedStateRememberUpdatedState8) | composerImpl.changed(animatedStateRememberUpdatedState4) | composerImpl.changed(animatedStateRememberUpdatedState2) | composerImpl.changed(animatedStateRememberUpdatedState);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue3 == emptyMarker4) {

@@ -317,7 +317,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, GeneralUtils.indexedLabel(index, "flame_s"), null, impl, 0,
                         20);
                 float cellWidth = 46.0F * scale;
-                ModifierDefaults base = ModifierDefaults.empty;
+                Modifier.Companion base = Modifier.Companion;
                 Modifier cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, cellWidth), 1.0F);
                 Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
@@ -505,7 +505,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 isSilent = false;
             }
             float cellWidth = scale * 46.0F;
-            ModifierDefaults base = ModifierDefaults.empty;
+            Modifier.Companion base = Modifier.Companion;
             Modifier cellModifier = scope.weightFill(SizeModifiers.width(base, cellWidth), true);
             boolean tapInvalid = impl.changed(toggleState);
             Object remembered = impl.rememberedValue();
@@ -707,7 +707,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             ComposerSetters.applyNodeCheck(impl, nodeCheck);
             SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
-            ModifierDefaults base = ModifierDefaults.empty;
+            Modifier.Companion base = Modifier.Companion;
             // Top row: settings and mute buttons
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F * scale);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), AppUtils.centerVertically, impl, 54);
@@ -798,7 +798,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         if (impl.shouldExecute(shouldRender, skipBit)) {
             Painter icon = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, impl, 0);
             long tint = Color2.withAlpha(0.5F, config.theme.dimColor);
-            IconUtils.Icon_ww6aTOc_3(icon, "System Volume Settings", SizeModifiers.size(ModifierDefaults.empty, 16 * scale), tint, impl, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(icon, "System Volume Settings", SizeModifiers.size(Modifier.Companion, 16 * scale), tint, impl, 56, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -814,7 +814,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
             long tint = muted ? Color2.withAlpha(0.35F, config.theme.dimColor) : config.theme.highlightColor;
-            IconUtils.Icon_ww6aTOc_3(icon, description, SizeModifiers.size(ModifierDefaults.empty, 16 * scale), tint, impl, 8, 0);
+            IconUtils.Icon_ww6aTOc_3(icon, description, SizeModifiers.size(Modifier.Companion, 16 * scale), tint, impl, 8, 0);
         } else {
             impl.skipToGroupEnd();
         }

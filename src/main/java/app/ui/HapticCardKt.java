@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -66,7 +67,7 @@ public abstract class HapticCardKt {
                 // The default is substituted only inside the body. The restart block below still
                 // receives the caller's flags, so the same substitution happens again on
                 // recomposition.
-                resolvedModifier = ModifierDefaults.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             // Remembered slots are read by position. This state must stay the first remembered
             // value, with the callback next, or later passes read the wrong slot.
@@ -124,7 +125,7 @@ public abstract class HapticCardKt {
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(notSkipping, skipBit)) {
-            ModifierDefaults empty = ModifierDefaults.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.height(empty, 16), impl, 6);
             String text = StringResources_androidKt.stringResource(StringRes.haptic_strength, impl, 0);
             AppTheme theme = AppTheme.instance;
@@ -202,7 +203,7 @@ public abstract class HapticCardKt {
         // Nodes nest as outer row, then icon row, then column, then a second row holding the
         // switch. Each startNode needs a matching end(true) in reverse order.
         if (impl.shouldExecute(notSkipping, skipBit)) {
-            ModifierDefaults empty = ModifierDefaults.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = ArrangementDefaults.spaceBetween;
             Alignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
@@ -371,7 +372,7 @@ public abstract class HapticCardKt {
         // unchanged bits add up to 2+16+128+1024 = 1170.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (defaultMask != 0) {
-                resolvedModifier = ModifierDefaults.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             AppTheme theme = AppTheme.instance;
             long background;

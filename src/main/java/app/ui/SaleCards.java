@@ -116,7 +116,7 @@ public abstract class SaleCards {
         // unless all four are unchanged and nothing forces it.
         if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = ModifierDefaults.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             // This is the starting value for the produced time state. Example: endsAt 1,000,000
             // with now 940,000 gives 60,000 ms.
@@ -188,7 +188,7 @@ public abstract class SaleCards {
         if ($composer2.shouldExecute(changedAny, forced)) {
             float f2 = 20;
             float f3 = 8;
-            ModifierDefaults base = ModifierDefaults.EMPTY;
+            Modifier.Companion base = Modifier.Companion;
             // Outer padding uses 20 and 8 units; the order of the values follows the helper's
             // parameter order.
             Modifier padded = CoroutineSupport.padding(base, f2, f3, f3, f2);
@@ -344,7 +344,7 @@ public abstract class SaleCards {
             MeasureRule rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            ModifierDefaults base = ModifierDefaults.EMPTY;
+            Modifier.Companion base = Modifier.Companion;
             Modifier materialized = CoroutineSupport.materialize($composer2, base);
             ComposeNodeFactory.DEFAULT.getClass();
             NodeFactory factory = ComposeNodeApplier.constructor;

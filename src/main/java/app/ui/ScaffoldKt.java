@@ -131,7 +131,7 @@ public abstract class ScaffoldKt {
          // them.
          if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
             if (($default & 1) != 0) {
-               modifier = ModifierDefaults.Default;
+               modifier = Modifier.Companion;
             }
 
             if (($default & 2) != 0) {

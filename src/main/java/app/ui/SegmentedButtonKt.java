@@ -71,7 +71,7 @@ public abstract class SegmentedButtonKt {
             // Defaults are applied only on this path; the restart block below still gets the
             // caller's raw values plus the defaults mask.
             if (modifierDefault != 0) {
-                modifier = ModifierDefaults.e;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;

@@ -770,7 +770,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer$iv, 0);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
-            ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
+            Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             ComposeNodeFactory.Companion.getClass();
             NodeFactory factory$iv$iv = ComposeNodeApplier.nodeFactory;
@@ -885,7 +885,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The anchor spans the full width and is drawn at half opacity while locked.
-            Modifier modifierA = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F)), locked ? 0.5F : 1.0F);
+            Modifier modifierA = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
             Object it$iv = composer$iv.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             // Remembered once with no inputs, so the same instance is reused on every
@@ -966,7 +966,7 @@ public abstract class SkinSectionsKt {
     private static final Unit AsciiSymbolSection$lambda$4$1$1$3$0$0(AsciiSymbol asciiSymbol, AsciiSymbol selectedSymbol, Composer $composer, int $changed) {
         ComposerImpl composer$iv = (ComposerImpl) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
+            Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer$iv, 54);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
@@ -1062,7 +1062,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer$iv, 0);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
-            ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
+            Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             ComposeNodeFactory.Companion.getClass();
             NodeFactory factory$iv$iv = ComposeNodeApplier.nodeFactory;
@@ -1116,7 +1116,7 @@ public abstract class SkinSectionsKt {
             ThemeColors3 colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
-            Modifier modifierA = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F));
+            Modifier modifierA = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
             Object it$iv = composer$iv.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             // A click on the locked field runs the given callback instead of opening the menu.
@@ -1165,7 +1165,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.startReplaceGroup(-543858996);
                 ImageVector proIcon = PointFactory.proIcon();
                 long color = ThemeColors.highlight;
-                IconUtils.Icon_ww6aTOc(proIcon, "PRO", CoroutineSupport.padding(ModifierDefaults.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), color, composer$iv, 432, 0);
+                IconUtils.Icon_ww6aTOc(proIcon, "PRO", CoroutineSupport.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), color, composer$iv, 432, 0);
                 composer$iv.end(false);
             } else {
                 composer$iv.startReplaceGroup(-543558761);
@@ -1919,7 +1919,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
+            Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             // Layout nodes are created on first insertion and reused afterwards. The setters below
@@ -2012,7 +2012,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierDefaults.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // menuAnchor ties the menu's position to this full-width field. Without it the
             // ExposedDropdownMenu has no anchor to place against.
             Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, fillMaxWidth);
@@ -2144,7 +2144,7 @@ public abstract class SkinSectionsKt {
     private static final Unit ConsoleStyleItemRow(ConsoleStyle style, boolean locked, boolean isFounder, ConsoleStyle selectedStyle, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
+            Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -2232,7 +2232,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
+            Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
@@ -2365,7 +2365,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
+            Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
@@ -2508,7 +2508,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
+            Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
@@ -3421,7 +3421,7 @@ public abstract class SkinSectionsKt {
         // the masked value is exactly 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            ModifierDefaults companion = ModifierDefaults.e;
+            Modifier.Companion companion = Modifier.Companion;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
@@ -3595,7 +3595,7 @@ public abstract class SkinSectionsKt {
             }
             final SkinFont font = (SkinFont) objT3;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            ModifierDefaults companion = ModifierDefaults.e;
+            Modifier.Companion companion = Modifier.Companion;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
@@ -3687,7 +3687,7 @@ public abstract class SkinSectionsKt {
             String text = font.displayName;
             TextFieldColors textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The factor is 0.5f for a locked section and 1.0f otherwise.
-            Modifier modifierJ = ColorUtils.j(ExposedDropdownMenuBoxScope.a(exposedDropdownMenuBoxScope, SizeModifiers.f(ModifierDefaults.e, 1.0f)), z ? 0.5f : 1.0f);
+            Modifier modifierJ = ColorUtils.j(ExposedDropdownMenuBoxScope.a(exposedDropdownMenuBoxScope, SizeModifiers.f(Modifier.Companion, 1.0f)), z ? 0.5f : 1.0f);
             Object objT2 = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (objT2 == emptyMarker) {
@@ -3819,7 +3819,7 @@ public abstract class SkinSectionsKt {
             changed2 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
-            Modifier modifierF = SizeModifiers.f(ModifierDefaults.e, 1.0f);
+            Modifier modifierF = SizeModifiers.f(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
@@ -3920,7 +3920,7 @@ public abstract class SkinSectionsKt {
             }
             final IronSliderStyle ironSliderStyle = (IronSliderStyle) objT2;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            ModifierDefaults companion = ModifierDefaults.e;
+            Modifier.Companion companion = Modifier.Companion;
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
@@ -5576,7 +5576,7 @@ public abstract class SkinSectionsKt {
         // | 16 = 18 and the body is skipped.
         if (activeComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The row spans the full width, so the weighted column below has space to fill.
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierDefaults.companion, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), activeComposer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             CompositionLocalMap currentCompositionContext = activeComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,7 +33,7 @@ public final class ThemedBackgroundLambda implements ComposableLambda {
         DataSource dataSource = (DataSource) objNextSlot;
         // The same data source feeds both the background and the node element, so they share one
         // interaction stream.
-        Modifier modifierThen = BackgroundModifiers.background(ModifierDefaults.DEFAULT, dataSource, this.theme);
+        Modifier modifierThen = BackgroundModifiers.background(Modifier.Companion, dataSource, this.theme);
         boolean z = this.enabled;
         String str = this.label;
         ShapeSpec shapeSpec = this.shape;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,7 +131,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
                     config.colorTheme,
                     config.sizePixels,
                     onVolumeChange,
-                    SizeModifiers.fillMaxSize(ModifierDefaults.EMPTY, 1.0f),
+                    SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f),
                     startRestartGroup,
                     (($dirty << 3) & 7168) | 24576 | ($dirty & 458752),
                     0);
@@ -189,7 +190,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
         }
         if (startRestartGroup.shouldExecute((($dirty2 & 9363) != 9362), $dirty2 & 1)) {
             if ((i2 & 16) != 0) {
-                fillModifier = ModifierDefaults.EMPTY;
+                fillModifier = Modifier.Companion;
             }
 
             Object it = startRestartGroup.rememberedValue();
@@ -291,7 +292,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             ComposerSetters.setInt(startRestartGroup, tl$k, ComposeNodeApplier.setCompositeKeyHash);
             ComposerSetters.apply(startRestartGroup, ComposeNodeApplier.onNodeUpdate);
             ComposerSetters.set(startRestartGroup, combinedModifier, ComposeNodeApplier.setModifier);
-            Modifier tloModifier = SizeModifiers.fillMaxSize(ModifierDefaults.EMPTY, 1.0f);
+            Modifier tloModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             // The draw lambda captures the colours, the angle and the animation state, so it is
             // rebuilt when any of them or colorTheme changes. The non-short-circuit | makes every
             // changed() call run, which keeps the remembered slots in step.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -65,7 +66,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             float sizeMultiplier = config.sizeMultiplier;
             FontTheme theme = config.theme;
             ContentAlignment center = Arrangements.k;
-            ModifierDefaults companion = ModifierDefaults.e;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier size = SizeModifiers.o(companion, 60.0f * sizeMultiplier, 26.0f * sizeMultiplier);
             // The radius is half the 26-unit height, so the button is pill shaped. Example:
             // multiplier 2 gives 120x52 with radius 26.
@@ -156,7 +157,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             }
             // 24584 = 24576 | 8. Filling the modifier slot means the plain Render does not compare
             // the modifier. The 8 selects the other comparison branch for volumeState.
-            volumePanel6.Render(volumeState, config, (Function1) onChange, onMuteToggle, ModifierDefaults.e, $composer, 24584);
+            volumePanel6.Render(volumeState, config, (Function1) onChange, onMuteToggle, Modifier.Companion, $composer, 24584);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -169,7 +170,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(flag, shouldRender)) {
             // The rail is 30 units wide and 240 units tall, matching the panel height.
-            Modifier railSize = SizeModifiers.g(SizeModifiers.r(ModifierDefaults.e, 30.0f * f), 240.0f * f);
+            Modifier railSize = SizeModifiers.g(SizeModifiers.r(Modifier.Companion, 30.0f * f), 240.0f * f);
             MeasureWithCache4 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.g, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -220,7 +221,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         int flag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(flag, shouldRender)) {
-            SpacerKt.Spacer(SizeModifiers.r(ModifierDefaults.e, f * 10.0f), $composer, 0);
+            SpacerKt.Spacer(SizeModifiers.r(Modifier.Companion, f * 10.0f), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -254,7 +255,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         if ($composer.shouldExecute((74899 & $dirty) != 74898, $dirty & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
             FontTheme theme = config.theme;
-            ModifierDefaults companion = ModifierDefaults.e;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = SizeModifiers.d(companion, 1.0f);
             Alignment.Horizontal centerHorizontally = Arrangements.t;
             MeasureWithCache4 outerPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
@@ -639,7 +640,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             MeasureWithCache4 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
-            ModifierDefaults companion = ModifierDefaults.e;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized1 = CoroutineSupport.B($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -869,7 +870,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Function2 setModifier = ComposeNodeApplier.d;
             ComposerSetters.f($composer, materialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ModifierDefaults companion = ModifierDefaults.e;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = SizeModifiers.d(companion, 1.0f);
             Unit unit = Unit.a;
             // The handler is rebuilt when the size, the touch slop or one of the updated-state

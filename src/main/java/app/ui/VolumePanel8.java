@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -395,7 +396,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, modifier2, ComposeNodeConstants.setModifier);
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_prism_settings, composerImpl, 0);
             long c = Color2.withAlpha(0.9f, colorTheme.foreground);
-            Modifier m = SizeModifiers.size(ModifierDefaults.INSTANCE, 17.0f * f);
+            Modifier m = SizeModifiers.size(Modifier.Companion, 17.0f * f);
             boolean z14 = i8 == 2048;
             Object z15 = composerImpl.rememberedValue();
             if (z14 || z15 == empty) {
@@ -642,7 +643,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext2 = composerImpl.getCurrentCompositionLocalMap();
-            ModifierDefaults base = ModifierDefaults.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier3 = ComposedModifiers.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -909,7 +910,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             ComposeUpdater.applyAction(composerImpl, applyNode);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
-            ModifierDefaults base = ModifierDefaults.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier wp3 = LayerBackdropModifiers.layerBackdrop(SizeModifiers.fillMaxSize(base, 1.0f), e);
             boolean z12 = ((i4 & 14) == 4) | composerImpl.changed(theme) | composerImpl.changed(sizeMultiplier) | composerImpl.changed(pg) | composerImpl.changed(pg2) | composerImpl.changed(animatedState) | composerImpl.changedInstance(wf1);
             Object z13 = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -125,7 +126,7 @@ public final class VolumePill implements VolumeRenderer {
             // gives the constant modifier 6.
             Function1 function1 = (Function1) nextSlot2;
             // Single-stream pill: no loop, no stream list, fixed to the media stream
-            Pill(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, false, EmptyList.INSTANCE, streamType, false, function1, ModifierDefaults.DEFAULT, composerImpl,
+            Pill(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, false, EmptyList.INSTANCE, streamType, false, function1, Modifier.Companion, composerImpl,
                     i2 & 0xe | 0x36db0000 | i2 & 0x70 | i2 & 0x380 | i2 & 0x1c00, i3 & 0x70 | 6);
             composerImpl.endNode();
         } else {
@@ -331,7 +332,7 @@ public final class VolumePill implements VolumeRenderer {
             // so Pill compares the adjusted volume state, wrappers, list and selection itself. The
             // second word moves this instance's slot from bits 22 and 23 to bits 4 and 5, and
             // gives the constant modifier 6.
-            Pill(volumeState2, skinConfig, function2, muteToggleCallback, muteToggleCallback5, loopOpen, list, streamType2, z3, (Function1) nextSlot5, ModifierDefaults.DEFAULT, composerImpl, i5 & 0x1c70,
+            Pill(volumeState2, skinConfig, function2, muteToggleCallback, muteToggleCallback5, loopOpen, list, streamType2, z3, (Function1) nextSlot5, Modifier.Companion, composerImpl, i5 & 0x1c70,
                     i7 & 0x70 | 6);
             composerImpl.endNode();
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -208,7 +209,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			}
 			CanvasComposable.Canvas(blurredModifier, ((Function1)progressDrawer), composerImpl, 0);
 			BoxAlign topCenter = Arrangements.TOP_CENTER;
-			ModifierChain alignedModifier = EffectFactory.INSTANCE.withEffect(ModifierDefaults.NONE, topCenter);
+			ModifierChain alignedModifier = EffectFactory.INSTANCE.withEffect(Modifier.Companion, topCenter);
 			boolean offsetChanged = composerImpl.changed(thumbCenter) | composerImpl.changed(thumbRadius);
 			Object offsetBlock = composerImpl.rememberedValue();
 			if(offsetChanged || offsetBlock == empty) {
