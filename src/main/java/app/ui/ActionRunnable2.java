@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;

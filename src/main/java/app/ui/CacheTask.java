@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -413,7 +414,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue3;
-            Modifier layoutModifier = LayoutModifiers.pointerInput(modifierSizeIn, Unit.instance, handler);
+            Modifier layoutModifier = LayoutModifiers.pointerInput(modifierSizeIn, Unit.INSTANCE, handler);
             // The drawer is rebuilt when the stream slot (0x380000) or z slot (0x1c00000) reads
             // changed, as well as on the listed values.
             boolean zChanged4 = composerImpl.changedInstance(volumeState) | composerImpl.changed(animatedStateAnimateFloatAsState) | (i2 & 0x70000000) == 536870912 | composerImpl.changedInstance(chartLayout) | composerImpl.changed(themePalette) | composerImpl.changedInstance(circuitPaints) | composerImpl.changedInstance(list)

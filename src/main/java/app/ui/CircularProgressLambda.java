@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +35,6 @@ public final class CircularProgressLambda implements Function2{
         // flags 6 becomes 7.
         int j = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ArcDrawing.CircularProgressIndicator_DUhRLBM(this.content, this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, _composer, j, this.changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.savedstate.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;

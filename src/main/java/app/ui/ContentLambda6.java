@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -23,5 +24,5 @@ public final class ContentLambda6 implements Function2 {
         composer2.skipToGroupEnd();
     }
 
-    @Override public final Object invoke(Object p1, Object p2) { invoke((Composer) p1, ((Number) p2).intValue()); return Unit.a; }
+    @Override public final Object invoke(Object p1, Object p2) { invoke((Composer) p1, ((Number) p2).intValue()); return Unit.INSTANCE; }
 }

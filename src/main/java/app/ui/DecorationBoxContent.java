@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextFieldColors;
@@ -53,7 +54,7 @@ public final class DecorationBoxContent implements Function3 {
 	@Override
 	public final Object d(Object content, Object composer, Object changed) {
 		invoke((Function2) content, (Composer) composer, ((Number) changed).intValue());
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(Function2 decorativeContent, Composer composer, int i) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
@@ -96,7 +97,7 @@ public final class DeviceQuirkProvider implements Function0 {
             case 26: {
                 // reading the table makes sure its class is initialized
                 String[] entries = StringTable.ENTRIES;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 return new DefaultEntry();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -38,6 +39,6 @@ public final class LazyListContent implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)flags).getClass();
       VolumeSlider.renderWheel(this.slider, this.state, this.skin, this.callback, this.modifier, this.primaryStream, this.secondaryStream, this.action, this.rootModifier, this.changed, composer);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

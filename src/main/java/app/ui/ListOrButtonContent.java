@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -73,19 +74,19 @@ public final class ListOrButtonContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ms1.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (Shape) this.state, (ps1) this.itemSpec, (zx) this.itemContent, (MutableInteractionSource) this.footer, (Function2) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 f52.LazyColumn(this.modifier, (LazyListState) this.state, (i33) this.itemSpec, this.enabled, (Vertical) this.itemContent, (r6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 f52.LazyRow(this.modifier, (LazyListState) this.state, (i33) this.itemSpec, this.enabled, (Horizontal) this.itemContent, (s6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

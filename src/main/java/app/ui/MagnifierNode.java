@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.SendChannel;
 import androidx.compose.runtime.State;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +31,7 @@ public final class OverlayEmitter implements ValueCollector {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class OverlayEmitter implements ValueCollector {
                 composeContainer.setContent(new ComposableLambdaImpl(1073047500, true, edgeZoneContent));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

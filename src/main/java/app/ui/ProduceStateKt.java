@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ public abstract class ProduceStateKt {
             composerImpl.updateRememberedValue(effectSlot);
         }
         // Keyed on Unit.a, so the key itself never changes between compositions.
-        SideEffectKt.LaunchedEffect(Unit.a, (Function2) effectSlot, composerImpl, 6);
+        SideEffectKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectSlot, composerImpl, 6);
         return mutableState2;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
@@ -157,6 +158,6 @@ public final class ViewModelUpdater implements Function1 {
             this.viewModel.updateCornerRadius((Float)value);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
@@ -330,6 +331,6 @@ public final class VolumeIndicatorPainter implements Function1 {
                 Float.floatToRawIntBits(underlineY) & 0xffffffffL | (long) Float.floatToRawIntBits(centerX - elevation) << 32,
                 (long) Float.floatToRawIntBits(elevation + centerX) << 32 | Float.floatToRawIntBits(underlineY) & 0xffffffffL,
                 1.0f * unit, 1, 0.0f, 480);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

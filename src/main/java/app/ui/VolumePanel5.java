@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -57,7 +58,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -79,7 +80,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -513,7 +514,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             }
             // With a constant key the gesture block is not restarted by recomposition alone. Fresh
             // values come through the wrapped callback.
-            Modifier modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT);
+            Modifier modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.INSTANCE, (PointerInputEventHandler) objT);
             MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ArrangementsHolder.ringerBoxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
@@ -666,7 +667,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj2);
                 objT3 = obj2;
             }
-            Modifier modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT3);
+            Modifier modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.INSTANCE, (PointerInputEventHandler) objT3);
             MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ArrangementsHolder.sliderBoxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();

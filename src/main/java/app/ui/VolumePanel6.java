@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -161,7 +162,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit Render$lambda$8(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState streamState, MutableState expandedState, Composer composer, int $changed) {
@@ -213,7 +214,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit Render$lambda$9(float f, Composer composer, int $changed) {
@@ -225,7 +226,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final void StreamRail(List<? extends StreamType> list, StreamType selected, int ringerLevel, Scope config, Function1 onSelect, Composer composer, int $changed) {
@@ -872,7 +873,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fill = SizeModifiers.d(companion, 1.0f);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The handler is rebuilt when the size, the touch slop or one of the updated-state
             // holders changes. The callbacks themselves are read through those holders.
             boolean changedDrag = $composer.changed(sizeMultiplier) | $composer.changed(latestVolumeState) | $composer.changed(latestOnMuteToggle) | $composer.changed(latestOnVolumeChange) | $composer.changed(touchSlop);
