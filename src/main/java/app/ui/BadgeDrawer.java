@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public final class BadgeDrawer implements Function1 {
             long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
             // When not animated, only an outline in outlineColor is stroked, 1.5 wide before toPx.
             // The animated branch fills the track in trackColor.
-            StrokeStyle strokeStyle = new StrokeStyle(scope.toPx((float) 1.5), 0.0F, 0, 0, null, 30);
+            Stroke strokeStyle = PaintFactory.stroke(scope.toPx((float) 1.5), 0.0F, 0, 0, null, 30);
             DrawScope2.drawRectDefaults(scope, outlineColor, 0L, trackSize, corner, strokeStyle, 226);
         }
         // Thumb x runs from padding at progress 0 to width - thumbW - padding at 1, which leaves

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +115,7 @@ public final class BatteryDrawer implements Function1 {
                     float offX = shadowBlur * 0.5F, offY = shadowSpread * 0.3F;
                     ((CanvasTransform) canvas.getDrawContext().transform).translate(-offX, -offY);
                     try {
-                        StrokeStyle ghostStroke = new StrokeStyle(
+                        Stroke ghostStroke = PaintFactory.stroke(
                                 strokeWidth, 0.0f, 0, 0, null, 30);
                         DrawScope2.drawPath(canvas, bolt,
                                 Color2.withAlpha(0.45F, accentColor),
@@ -124,7 +125,7 @@ public final class BatteryDrawer implements Function1 {
                     }
                     ((CanvasTransform) canvas.getDrawContext().transform).translate(offX, offY);
                     try {
-                        StrokeStyle ghostStroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null,
+                        Stroke ghostStroke = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null,
                                 30);
                         DrawScope2.drawPath(canvas, bolt,
                                 Color2.withAlpha(0.45F, statusColor),
@@ -132,7 +133,7 @@ public final class BatteryDrawer implements Function1 {
                     } finally { // restore shift
                         ((CanvasTransform) canvas.getDrawContext().transform).translate(-offX, -offY);
                     }
-                    StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                    Stroke strokeStyle = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                     DrawScope2.drawPath(canvas, bolt, colors.glowColor,
                             0.0F, strokeStyle, 52);
 
@@ -282,7 +283,7 @@ public final class BatteryDrawer implements Function1 {
                                         yPx - 0.4F * shadowSpread) & 0xFFFFFFFFL)
                                         | ((long) Float.floatToRawIntBits(
                                         cellX - 0.8F * shadowBlur) << 32);
-                                StrokeStyle angStroke = new StrokeStyle(strokeWidth,
+                                Stroke angStroke = PaintFactory.stroke(strokeWidth,
                                         0.0f, 0, 0, null, 30);
                                 DrawScope2.drawRect(canvas, dimFillColor,
                                         topLeftShifted,
@@ -293,7 +294,7 @@ public final class BatteryDrawer implements Function1 {
                                         yPx + 0.4F * shadowSpread) & 0xFFFFFFFFL)
                                         | ((long) Float.floatToRawIntBits(
                                         cellX + 0.8F * shadowBlur) << 32);
-                                StrokeStyle rimStroke = new StrokeStyle(strokeWidth,
+                                Stroke rimStroke = PaintFactory.stroke(strokeWidth,
                                         0.0f, 0, 0, null, 30);
                                 DrawScope2.drawRect(canvas, statusFill2, topLeft2,
                                         bottomRight, rimStroke, 0, 104);
@@ -301,11 +302,11 @@ public final class BatteryDrawer implements Function1 {
                             // The clamp keeps the final alpha within 0..1.
                             long fill = Color2.withAlpha(RangeUtils.clamp(cellAlpha, 0.0F, 1.0F),
                                     accentColor);
-                            StrokeStyle hilight = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                            Stroke hilight = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                             DrawScope2.drawRect(canvas, fill, topLeft, bottomRight,
                                     hilight, 0, 104);
                         } else {
-                            StrokeStyle empty = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                            Stroke empty = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                             DrawScope2.drawRect(canvas,
                                     colors.trackColor, topLeft, bottomRight, empty, 0, 104);
                         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class CanvasBarDrawer implements Function1 {
             long size = (long) Float.floatToRawIntBits(tw) << 32 | Float.floatToRawIntBits(th) & 0xffffffffL;
             long radius = (long) Float.floatToRawIntBits(thumbW) << 32 | Float.floatToRawIntBits(thumbW) & 0xffffffffL;
             // The outline stroke is 1.5 converted to pixels.
-            StrokeStyle strokeStyle = new StrokeStyle(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30);
+            Stroke strokeStyle = PaintFactory.stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30);
             DrawScope2.drawRoundRect(drawScope, this.outlineColor, 0L, size, radius, strokeStyle, 224);
         }
         float progressFraction = ((Number) this.progress.getValue()).floatValue();

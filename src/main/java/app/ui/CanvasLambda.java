@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Dp;
@@ -429,7 +430,7 @@ public final class CanvasLambda implements DrawCallback {
             long borderSize = ((long) Float.floatToRawIntBits(borderWidth) << 32) | (Float.floatToRawIntBits(borderHeight) & 4294967295L);
             float borderRadius = drawScope28.toPx(28.0f * f25);
             long borderCorner = ((long) Float.floatToRawIntBits(borderRadius) << 32) | (Float.floatToRawIntBits(borderRadius) & 4294967295L);
-            StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+            Stroke strokeStyle = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
             DrawScope2.drawBrushRoundRect(drawScope28, brush2, borderTopLeft, borderSize, borderCorner, 0.0f, strokeStyle, 208);
             // The level line is measured up from bottom. For bottom 400, a 300 px track and a
             // level of 0.5, levelY is 250.

@@ -71,7 +71,7 @@ public final class CanvasPainter implements Function1 {
 
                     // The stroke is 1.5 times size. For example, size 2 gives a stroke of toPx(3).
                     DrawScope2.drawImageTintedDefaults(scope, outline, glowColor, 0.0f,
-                            new StrokeStyle(scope.toPx(this.size * 1.5f), 0.0f, 0, 0, null, 30), 52);
+                            PaintFactory.stroke(scope.toPx(this.size * 1.5f), 0.0f, 0, 0, null, 30), 52);
                     break;
                 }
 
@@ -196,7 +196,7 @@ public final class CanvasPainter implements Function1 {
                     float borderRadius = scope.toPx(cornerRadius);
                     DrawScope2.drawRectDefaults(scope, borderColor, 0L, packedSize,
                             (long) Float.floatToRawIntBits(borderRadius) << 32 | ((long) Float.floatToRawIntBits(borderRadius) & 4294967295L),
-                            new StrokeStyle(scope.toPx(2), 0.0f, 0, 0, null, 30), 226);
+                            PaintFactory.stroke(scope.toPx(2), 0.0f, 0, 0, null, 30), 226);
                     break;
                 }
         }

@@ -308,7 +308,7 @@ public final class ChainedAction implements Function1 {
                     drawContext.getCanvas().restore();
                     drawContext.setSize(savedSize);
                     // The outline is drawn after restore, so it is not clipped to the fill.
-                    DrawScope2.drawPathDefault(scope, pathBuilder2, Color2.withAlpha(fillAlpha * 0.5f, white), 0.0f, new StrokeStyle(scope.toPx(1), 0.0f, 0, 0, null, 30), 52);
+                    DrawScope2.drawPathDefault(scope, pathBuilder2, Color2.withAlpha(fillAlpha * 0.5f, white), 0.0f, PaintFactory.stroke(scope.toPx(1), 0.0f, 0, 0, null, 30), 52);
                 }
                 for (Number number : (List<Number>) markers) {
                     float markerValue = number.intValue();
@@ -473,7 +473,7 @@ public final class ChainedAction implements Function1 {
                         (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 4294967295L, 0.0f, null, 120);
                 DrawScope2.drawCircleDefault(scope, Color2.withAlpha(0.35f, highlight), knobRadius,
                         (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 4294967295L,
-                        0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 104);
+                        0.0f, PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30), 104);
                 float arrowHeight = innerRadius * 0.42f;
                 float arrowGap = 0.24f * innerRadius;
                 long arrowColor = Color2.withAlpha(0.72f, accent);

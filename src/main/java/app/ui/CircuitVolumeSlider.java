@@ -544,7 +544,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             // each dimension.
             DrawScope2.drawRectBlendedDefaults(drawScope, jWithAlpha2, outlineOffset,
                     (long) Float.floatToRawIntBits(markerSize + outlineGrow) << 32 | Float.floatToRawIntBits(dotSize + outlineGrow) & 4294967295L,
-                    new StrokeStyle(densityBase * 0.55f, 0.0f, 0, 0, null, 30), 0, 104);
+                    PaintFactory.stroke(densityBase * 0.55f, 0.0f, 0, 0, null, 30), 0, 104);
             float tickX = outlineLeft - 1.2f * densityBase;
             long tickStart = (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(outlineTop) & 4294967295L;
             float cellBottom = cellTop + dotSize;

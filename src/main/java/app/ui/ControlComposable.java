@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,7 +29,7 @@ public final class ControlComposable implements Function2 {
      * The parameter names do not match where the values land. For example, the interactionSource
      * argument is stored in overrideArg, and changed is stored in interactionSource.
      */
-    public ControlComposable(boolean checked, Function1 onCheckedChange, StrokeStyle colors, StrokeStyle shape, Modifier modifier,
+    public ControlComposable(boolean checked, Function1 onCheckedChange, Stroke colors, Stroke shape, Modifier modifier,
                                boolean enabled, OverrideSpec interactionSource, ElementShape changed, int value, int changedFlags) {
         this.variant = 0;
         this.checked = checked;
@@ -68,8 +69,8 @@ public final class ControlComposable implements Function2 {
         switch (this.variant) {
             case 0: {
                 Function1 onCheckedChange = (Function1) this.valueParam;
-                StrokeStyle start = (StrokeStyle) this.rangeStart;
-                StrokeStyle end = (StrokeStyle) this.rangeEnd;
+                Stroke start = (Stroke) this.rangeStart;
+                Stroke end = (Stroke) this.rangeEnd;
                 OverrideSpec override = (OverrideSpec) this.overrideArg;
                 Composer comp = (Composer) value;
                 ((Integer) value2).intValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.DashPathEffect;
@@ -30,7 +31,7 @@ public final class DashedBorderDrawer implements Function1 {
         // The dash pattern (8 on, 6 off) and the stroke width of 2 are fixed regardless of
         // dashLength.
         PathEffectHolder pathEffectHolder = new PathEffectHolder(new DashPathEffect(new float[]{scope.toPx(8), scope.toPx(6)}, 0.0f));
-        StrokeStyle strokeStyle = new StrokeStyle(scope.toPx(2), 0.0f, 0, 0, pathEffectHolder, 14);
+        Stroke strokeStyle = PaintFactory.stroke(scope.toPx(2), 0.0f, 0, 0, pathEffectHolder, 14);
         long drawColor = this.color;
         DrawScope2.drawRectDefaults(scope, drawColor, 0L, 0L, packedSize, strokeStyle, 230);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -28,7 +29,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
      * Mode 0 draws a rail in one or two colours, then a stroked path revealed by a fraction of its
      * length.
      */
-    public /* synthetic */ DialCanvasDrawer(SkinsState topState, SkinsState bottomState, StrokeStyle stroke, SkinsState colorState, SkinsState revealState, SkinsState energyState, StrokeStyle pathStroke, ArcState arcState) {
+    public /* synthetic */ DialCanvasDrawer(SkinsState topState, SkinsState bottomState, Stroke stroke, SkinsState colorState, SkinsState revealState, SkinsState energyState, Stroke pathStroke, ArcState arcState) {
         mode = 0;
         start = topState;
         end = bottomState;
@@ -81,7 +82,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         long topColor = ((Color2)((SkinsState)start).getValue()).value;
         long bottomColor = ((Color2)((SkinsState)end).getValue()).value;
         float railHeight = $this$Canvas.J(ArcDimens.RAil_HEIGHT);
-        StrokeStyle stroke = (StrokeStyle)offset;
+        Stroke stroke = (Stroke)offset;
         float strokePx = stroke.width;
         float centerY = strokePx / 2.0f;
         // The high 32 bits of d() are read as the width. The same value is reused for both halves
@@ -142,7 +143,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         // Only the revealed part of the path is drawn
         pathMeasure.getSegment(0.0f, pathMeasure.measure.getLength() * revealAmount, state.strokePath);
         
-        DrawScope.i0($this$Canvas, state.strokePath, bodyColor, 0.0f, (StrokeStyle)label, 52);
+        DrawScope.i0($this$Canvas, state.strokePath, bodyColor, 0.0f, (Stroke)label, 52);
                 return Unit.INSTANCE;
             case 1:
         break;

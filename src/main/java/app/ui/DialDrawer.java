@@ -331,10 +331,10 @@ public final class DialDrawer implements Function1 {
                     long center = button.packed;
                     if (muted) {
                         DrawScope2.drawCircleDefaults(scope, panelColor, buttonRadius, center, 0.0F, null, 120);
-                        DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(fraction * 0.5F, onSurface), buttonRadius, center, 0.0F, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+                        DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(fraction * 0.5F, onSurface), buttonRadius, center, 0.0F, PaintFactory.stroke(strokeWidth, 0.0F, 0, 0, null, 30), 104);
                     } else {
                         DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(DrawUtils.pulseAlpha(pulse, 0.25F, 0.75F, fraction), accent), buttonRadius, center, 0.0F, null, 120);
-                        DrawScope2.drawCircleDefaults(scope, panelColor, buttonRadius, center, 0.0F, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+                        DrawScope2.drawCircleDefaults(scope, panelColor, buttonRadius, center, 0.0F, PaintFactory.stroke(strokeWidth, 0.0F, 0, 0, null, 30), 104);
                     }
                 }
                 return Unit.INSTANCE;

@@ -124,7 +124,7 @@ public final class DotRingPainter implements Function1 {
             }
             // Every hexagon gets an outline: muted colour when muted, translucent accent when
             // active, otherwise the surface colour.
-            DrawScope2.drawPath(scope, path, muted ? palette.muted : active ? Color2.withAlpha(0.55f, palette.accent) : palette.surface, 0.0f, new StrokeStyle(stroke, 0.0f, 0, 0, null, 30), 52);
+            DrawScope2.drawPath(scope, path, muted ? palette.muted : active ? Color2.withAlpha(0.55f, palette.accent) : palette.surface, 0.0f, PaintFactory.stroke(stroke, 0.0f, 0, 0, null, 30), 52);
         }
         float textSize = scope.toPx(scale * 26.0f);
         Paint textPaint = this.textPaint;

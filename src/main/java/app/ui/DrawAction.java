@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 
 public final class DrawAction implements Lambda1 {
     public final FillBrush brush;
     public final long offset;
     public final long size;
-    public final StrokeStyle style;
+    public final Stroke style;
 
-    public DrawAction(FillBrush brush, long offset, long size, StrokeStyle style) {
+    public DrawAction(FillBrush brush, long offset, long size, Stroke style) {
         this.brush = brush;
         this.offset = offset;
         this.size = size;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public interface DrawScope2 extends Density2 {
         return Geometry.center(getDrawContext().getSize());
     }
 
-    void drawPath(Path2 path, float alpha, long colour, long blendMode, StrokeStyle style);
+    void drawPath(Path2 path, float alpha, long colour, long blendMode, Stroke style);
 
     void drawPainter(PainterSource painter, float alpha, long blendMode, float colorFilter, DrawStyle2 style);
 
@@ -55,7 +56,7 @@ public interface DrawScope2 extends Density2 {
     }
 
     // The *Defaults helpers fill in the arguments whose bits are set in the mask.
-    static void drawPainterDefaults(DrawScope2 scope, PainterSource painter, float alpha, long colorFilter, float colorFilter2, StrokeStyle style, int i) {
+    static void drawPainterDefaults(DrawScope2 scope, PainterSource painter, float alpha, long colorFilter, float colorFilter2, Stroke style, int i) {
         // Here bit 4 replaces the third argument with the scope centre, bit 8 sets the fourth to
         // 1.0, and bit 16 replaces the style.
         if ((i & 4) != 0) {
@@ -71,7 +72,7 @@ public interface DrawScope2 extends Density2 {
         scope.drawPainter(painter, alpha, colorFilter, colorFilter2, style2);
     }
 
-    static void drawCircleDefaults(DrawScope2 scope, long colour, float radius, long centre, float alpha, StrokeStyle style, int i) {
+    static void drawCircleDefaults(DrawScope2 scope, long colour, float radius, long centre, float alpha, Stroke style, int i) {
         // The default radius is half the shorter side, centred in the scope. A 200 by 120 area
         // gives 60 at (100, 60).
         float radius2 = (i & 2) != 0 ? SizeUtils.minDimension(scope.getSize()) / 2.0f : radius;
@@ -138,7 +139,7 @@ public interface DrawScope2 extends Density2 {
         scope.drawPainterSized(painter, topLeft2, size2, blendMode, alpha2, style2);
     }
 
-    static void drawArcDefaults(DrawScope2 scope, long colour, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, StrokeStyle style, int i) {
+    static void drawArcDefaults(DrawScope2 scope, long colour, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, Stroke style, int i) {
         DrawStyle2 style2 = style;
         // Only the style has a default here; every other argument is taken as passed.
         if ((i & 128) != 0) {

@@ -180,7 +180,7 @@ public final class GaugeDrawer implements Function1 {
                     // This stroke width is reused later for the eye outline, the top line and the
                     // particle rings.
                     rayStrokeWidth = 1.6F * scale;
-                    DrawScope2.drawImageTintedDefaults(scope, paletteArtwork.rayPath, colorPalette.line, 0.25F, new StrokeStyle(rayStrokeWidth, 0.0F, 1, 0, null, 26), 48);
+                    DrawScope2.drawImageTintedDefaults(scope, paletteArtwork.rayPath, colorPalette.line, 0.25F, PaintFactory.stroke(rayStrokeWidth, 0.0F, 1, 0, null, 26), 48);
                 } finally {
                     drawContext4.getCanvas().restore();
                     drawContext4.setSize(h3);
@@ -191,7 +191,7 @@ public final class GaugeDrawer implements Function1 {
         }
 
         float outlineWidth = 1.2F * scale;
-        DrawScope2.drawImageTintedDefaults(scope, wingPath, colorPalette.ink, 0.6F, new StrokeStyle(outlineWidth, 0.0F, 0, 0, null, 30), 48);
+        DrawScope2.drawImageTintedDefaults(scope, wingPath, colorPalette.ink, 0.6F, PaintFactory.stroke(outlineWidth, 0.0F, 0, 0, null, 30), 48);
 
         float glow = ((Number) animatedFloat.getValue()).floatValue();
         float needleYRaw = levelY - 11.0F;
@@ -264,7 +264,7 @@ public final class GaugeDrawer implements Function1 {
         float beakAlpha = 0.35F;
         DrawScope2.drawImageTintedDefaults(scope, paletteArtwork.beakPath, colorPalette.ink, beakAlpha, null, 56);
         float eyeWidth = rayStrokeWidth;
-        DrawScope2.drawImageTintedDefaults(scope, paletteArtwork.eyePath, colorPalette.fill, 0.85F, new StrokeStyle(eyeWidth, 0.0F, 0, 0, null, 22), 48);
+        DrawScope2.drawImageTintedDefaults(scope, paletteArtwork.eyePath, colorPalette.fill, 0.85F, PaintFactory.stroke(eyeWidth, 0.0F, 0, 0, null, 22), 48);
         DrawScope2.drawLineDefaults(scope, colorPalette.line, PaletteData.scaledOffset(scale, 14.0F, 8.0F), PaletteData.scaledOffset(scale, 106.0F, 8.0F), eyeWidth, 0, 0.55F, 432);
         long dotColor = colorPalette.ink;
         float dotRadius = scale * 3.0F;
@@ -286,7 +286,7 @@ public final class GaugeDrawer implements Function1 {
             long glowColor = Vertical;
             float glowAlphaScaled = ((Number) animatedFloat.getValue()).floatValue() * 0.35F;
             float glowWidth = scale * 4.0F;
-            DrawScope2.drawImageTintedDefaults(scope, mouthPath, glowColor, glowAlphaScaled, new StrokeStyle(glowWidth, 0.0F, 0, 0, null, 22), 48);
+            DrawScope2.drawImageTintedDefaults(scope, mouthPath, glowColor, glowAlphaScaled, PaintFactory.stroke(glowWidth, 0.0F, 0, 0, null, 22), 48);
         }
 
         long outlineColor = mixed;
@@ -298,7 +298,7 @@ public final class GaugeDrawer implements Function1 {
             // highlighted.
             baseOutlineAlpha = ((Number) animatedFloat.getValue()).floatValue() * 0.25F + 0.75F;
         }
-        DrawScope2.drawImageTintedDefaults(scope, mouthPath, outlineColor, baseOutlineAlpha, new StrokeStyle(scale * 1.4F, 0.0F, 0, 0, null, 22), 48);
+        DrawScope2.drawImageTintedDefaults(scope, mouthPath, outlineColor, baseOutlineAlpha, PaintFactory.stroke(scale * 1.4F, 0.0F, 0, 0, null, 22), 48);
 
         paint2.setColor(ColorUtils.toArgb(colorPalette.text));
         paint2.setTextSize(scale * 17.0F);
@@ -339,7 +339,7 @@ public final class GaugeDrawer implements Function1 {
                         float centerY = particles.positions[particleCount] * scale;
                         // Rings are centred on the text column, at the stored y for each slot.
                         long drawOffset = (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
-                        DrawScope2.drawCircleDefaults(scope, particleColor, particleRadius, drawOffset, (1.0F - particleProgress) * 0.7F, new StrokeStyle(eyeWidth, 0.0F, 0, 0, null, 30), 96);
+                        DrawScope2.drawCircleDefaults(scope, particleColor, particleRadius, drawOffset, (1.0F - particleProgress) * 0.7F, PaintFactory.stroke(eyeWidth, 0.0F, 0, 0, null, 30), 96);
                     }
                 }
                 particleCount = particleCount + 1;
@@ -410,7 +410,7 @@ public final class GaugeDrawer implements Function1 {
                                 DrawScope2.drawImageTintedDefaults(scope, framePath, colorPalette.flash, 0.9F * speedAlpha, null, 56);
                                 // The stroke is divided by the same factor, so after the transform
                                 // it stays 1.2*scale px wide horizontally.
-                                DrawScope2.drawImageTintedDefaults(scope, framePath, colorPalette.line, speedAlpha, new StrokeStyle(40.0F / rayWidth * 1.2F * scale, 0.0F, 0, 0, null, 22), 48);
+                                DrawScope2.drawImageTintedDefaults(scope, framePath, colorPalette.line, speedAlpha, PaintFactory.stroke(40.0F / rayWidth * 1.2F * scale, 0.0F, 0, 0, null, 22), 48);
                             } finally {
                                 DrawUtils.restoreTransform(flashContext, oldSize);
                             }

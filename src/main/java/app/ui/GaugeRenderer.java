@@ -81,7 +81,7 @@ public final class GaugeRenderer implements Function1 {
          false,
          pack(cx - arcRadius, cy - arcRadius),
          pack(arcDiameter, arcDiameter),
-         new StrokeStyle(arcWidth, 0.0F, 1, 0, null, 26),
+         PaintFactory.stroke(arcWidth, 0.0F, 1, 0, null, 26),
          832
       );
       SkinsState state = this.valueState;
@@ -98,7 +98,7 @@ public final class GaugeRenderer implements Function1 {
             false,
             pack(cx - arcRadius, cy - arcRadius),
             pack(arcDiameter, arcDiameter),
-            new StrokeStyle(arcWidth, 0.0F, 1, 0, null, 26),
+            PaintFactory.stroke(arcWidth, 0.0F, 1, 0, null, 26),
             832
          );
       }
@@ -132,7 +132,7 @@ public final class GaugeRenderer implements Function1 {
 
       long labelColor = this.labelColor;
       DrawScope2.drawCircleDefaults(
-         $this$Canvas, Color2.withAlpha(0.75F, labelColor), dialRadius, center, 0.0F, new StrokeStyle($this$Canvas.toPx(2.0F), 0.0F, 0, 0, null, 30), 104
+         $this$Canvas, Color2.withAlpha(0.75F, labelColor), dialRadius, center, 0.0F, PaintFactory.stroke($this$Canvas.toPx(2.0F), 0.0F, 0, 0, null, 30), 104
       );
 
       // Scale marks along the arc; every fifth one is a major mark.
@@ -221,7 +221,7 @@ public final class GaugeRenderer implements Function1 {
          );
 
          DrawScope2.drawCircleDefaults(
-            $this$Canvas, Color2.withAlpha(0.55F, labelColor), coreRadius, center, 0.0F, new StrokeStyle($this$Canvas.toPx(1.5F), 0.0F, 0, 0, null, 30), 104
+            $this$Canvas, Color2.withAlpha(0.55F, labelColor), coreRadius, center, 0.0F, PaintFactory.stroke($this$Canvas.toPx(1.5F), 0.0F, 0, 0, null, 30), 104
          );
          DrawScope2.drawCircleDefaults(
             $this$Canvas,
@@ -229,7 +229,7 @@ public final class GaugeRenderer implements Function1 {
             coreRadius - $this$Canvas.toPx(1.5F),
             center,
             0.0F,
-            new StrokeStyle($this$Canvas.toPx(1.0F), 0.0F, 0, 0, null, 30),
+            PaintFactory.stroke($this$Canvas.toPx(1.0F), 0.0F, 0, 0, null, 30),
             104
          );
 
@@ -263,7 +263,7 @@ public final class GaugeRenderer implements Function1 {
             120
          );
          DrawScope2.drawCircleDefaults(
-            $this$Canvas, Color2.withAlpha(0.15F, accent), hubRadius, center, 0.0F, new StrokeStyle($this$Canvas.toPx(0.8F), 0.0F, 0, 0, null, 30), 104
+            $this$Canvas, Color2.withAlpha(0.15F, accent), hubRadius, center, 0.0F, PaintFactory.stroke($this$Canvas.toPx(0.8F), 0.0F, 0, 0, null, 30), 104
          );
          float crossHalf = hubRadius * 0.65F;
          DrawScope2.drawLineDefaults(

@@ -127,7 +127,7 @@ public final class GaugeRenderer2 implements Function1 {
                         (long) Float.floatToRawIntBits(metrics.width - strokeWidth) << 32
                         | Float.floatToRawIntBits(height - strokeWidth) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
-                        new StrokeStyle(metrics.strokeWidth, 0.0F, 0, 0, null, 30), 224);
+                        PaintFactory.stroke(metrics.strokeWidth, 0.0F, 0, 0, null, 30), 224);
                 long neutral = Color2.NEUTRAL;
                 long bezelColor = Color2.withAlpha(0.35F, neutral);
                 float screenLeft = metrics.screenLeft;
@@ -147,7 +147,7 @@ public final class GaugeRenderer2 implements Function1 {
                 float bezelCornerRadius = doubleStroke + screenCornerRadius;
                 DrawScope2.drawRectDefaults(drawScope, bezelColor, bezelTopLeft, bezelSize,
                         (long) Float.floatToRawIntBits(bezelCornerRadius) << 32 | Float.floatToRawIntBits(bezelCornerRadius) & 0xffffffffL,
-                        new StrokeStyle(strokeWidth * 3.0F, 0.0F, 0, 0, null, 30), 224);
+                        PaintFactory.stroke(strokeWidth * 3.0F, 0.0F, 0, 0, null, 30), 224);
                 DrawHost drawHost = drawScope.getDrawContext();
                 long savedSize = drawHost.getSize();
                 // The canvas is saved before clipping and restored in finally, so the clip never
@@ -174,7 +174,7 @@ public final class GaugeRenderer2 implements Function1 {
                         (long) Float.floatToRawIntBits(screenLeft) << 32 | Float.floatToRawIntBits(screenTop) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(screenWidth) << 32 | Float.floatToRawIntBits(screenHeight) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(screenCornerRadius) << 32 | Float.floatToRawIntBits(screenCornerRadius) & 0xffffffffL,
-                        new StrokeStyle(metrics.strokeWidth, 0.0F, 0, 0, null, 30), 224);
+                        PaintFactory.stroke(metrics.strokeWidth, 0.0F, 0, 0, null, 30), 224);
                 return done;
             }
             case 1: {
@@ -201,10 +201,10 @@ public final class GaugeRenderer2 implements Function1 {
                 // reused by the second ring and by the box outline.
                 DrawScope2.drawCircleDefaults(drawScope, ringColor, drawScope.toPx(99.7F * dialScale),
                         (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F,
-                        new StrokeStyle(drawScope.toPx(ringStroke = 1.5F * dialScale), 0.0F, 0, 0, null, 30), 104);
+                        PaintFactory.stroke(drawScope.toPx(ringStroke = 1.5F * dialScale), 0.0F, 0, 0, null, 30), 104);
                 DrawScope2.drawCircleDefaults(drawScope, palette.primary, drawScope.toPx(83.9F * dialScale),
                         (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F,
-                        new StrokeStyle(drawScope.toPx(ringStroke), 0.0F, 0, 0, null, 30), 104);
+                        PaintFactory.stroke(drawScope.toPx(ringStroke), 0.0F, 0, 0, null, 30), 104);
                 // Four concentric arcs 2.5 design units apart. The arc rect's top-left is the
                 // centre minus the radius, and its size is the diameter.
                 float[] arcRadii = {58.1F, 55.6F, 53.1F, 50.6F};
@@ -216,7 +216,7 @@ public final class GaugeRenderer2 implements Function1 {
                     float diameter = radius * 2.0F;
                     DrawScope2.drawArcDefaults(drawScope, arcColor, 90.0F, 276.0F, false, arcTopLeft,
                             (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
-                            new StrokeStyle(drawScope.toPx(dialScale * 1.0F), 0.0F, 0, 0, null, 30), 832);
+                            PaintFactory.stroke(drawScope.toPx(dialScale * 1.0F), 0.0F, 0, 0, null, 30), 832);
                 }
                 float majorOuter = drawScope.toPx(91.2F * dialScale);
                 float majorInner = drawScope.toPx(83.7F * dialScale);
@@ -417,7 +417,7 @@ public final class GaugeRenderer2 implements Function1 {
                         DrawUtils.scaledCoord(123.4F, dialScale, boxOriginY, drawScope), drawScope.toPx(boxRightX) + boxOriginX, drawScope.toPx(boxTopY) + boxOriginY);
                 boxPath.close();
                 DrawScope2.drawPathDefaults(drawScope, boxPath, boxFill, 0.0F, null, 60);
-                DrawScope2.drawPathDefaults(drawScope, boxPath, boxOutline, 0.0F, new StrokeStyle(drawScope.toPx(ringStroke), 0.0F, 0, 0, null, 30), 52);
+                DrawScope2.drawPathDefaults(drawScope, boxPath, boxOutline, 0.0F, PaintFactory.stroke(drawScope.toPx(ringStroke), 0.0F, 0, 0, null, 30), 52);
                 float statusX = DrawUtils.scaledCoord(dialScale, 36.3F, centerX, drawScope);
                 float statusY = DrawUtils.scaledCoord(dialScale, 37.5F, centerY, drawScope);
                 // When muted, the status shows "M" in the secondary color. Otherwise it shows the

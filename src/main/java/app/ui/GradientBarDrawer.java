@@ -147,7 +147,7 @@ public final class GradientBarDrawer implements Function1 {
             (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(trackTop) & 0xffffffffL,
             (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL,
             (long) Float.floatToRawIntBits(trackRadius) << 32 | Float.floatToRawIntBits(trackRadius) & 0xffffffffL,
-            new StrokeStyle(bounds.highlightWidth, 0.0F, 0, 0, null, 30), 224);
+            PaintFactory.stroke(bounds.highlightWidth, 0.0F, 0, 0, null, 30), 224);
 
       // Inner shadow of the track, clipped to the card path
       DrawingContext shadowContext = scope.getDrawContext();
@@ -336,7 +336,7 @@ public final class GradientBarDrawer implements Function1 {
          }
          DrawScope2.drawCircleDefaults(scope, knobColor, bounds.knobRadius,
                (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(fillTop) & 0xffffffffL,
-               0.0F, new StrokeStyle(bounds.knobStrokeWidth, 0.0F, 0, 0, null, 30), 104);
+               0.0F, PaintFactory.stroke(bounds.knobStrokeWidth, 0.0F, 0, 0, null, 30), 104);
          long innerColor = muted ? ColorUtils.blend(0.18F, disabled, white) : ColorUtils.blend(0.22F, secondary, white);
          DrawScope2.drawCircleDefaults(scope, innerColor, bounds.knobInnerRadius,
                (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(fillTop) & 0xffffffffL,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.unit.Density;
 import app.ui.ab0;
 import android.graphics.BlurMaskFilter;
@@ -15,7 +16,7 @@ public final class KeyboardMetrics {
     public final float large;
     public final float small;
     public final float tiny;
-    public final StrokeStyle padding;
+    public final Stroke padding;
     public final float radius;
     public final Density density;
     public final Paint blurPaint;
@@ -38,7 +39,7 @@ public final class KeyboardMetrics {
         this.large = toPx(8.0f);
         this.small = toPx(2.0f);
         this.tiny = toPx(1.2f);
-        this.padding = new StrokeStyle(toPx(1.0f), 0.0f, 0, 0, null, 30);
+        this.padding = PaintFactory.stroke(toPx(1.0f), 0.0f, 0, 0, null, 30);
         this.radius = toPx(2.0f);
 
         // Blur radius matches toPx(4.0f), the same size as medium.

@@ -92,7 +92,7 @@ public final class LambdaBlock implements Function1 {
                 colorStopArr[1] = new ColorStop(valueOf2, new Color2(Color2.copy(0.35f, baseColor)));
                 Float valueOf3 = Float.valueOf(1.0f);
                 colorStopArr[2] = new ColorStop(valueOf3, new Color2(Color2.copy(0.08f, baseColor)));
-                DrawScope2.drawImageDefaults$default(drawScope2, (PathBuilder) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, new StrokeStyle(drawScope2.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
+                DrawScope2.drawImageDefaults$default(drawScope2, (PathBuilder) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(drawScope2.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
                 return Unit.INSTANCE;
             case 4:
                 ContextSlot progressSource = (ContextSlot) this.payload;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +12,9 @@ public final class OutlineDrawer implements Function1 {
     public final float inset;
     public final long topLeft;
     public final long extent;
-    public final StrokeStyle shape;
+    public final Stroke shape;
 
-    public OutlineDrawer(boolean filled, BorderBrush brush, long cornerRadius, float threshold, float inset, long topLeft, long extent, StrokeStyle strokeStyle) {
+    public OutlineDrawer(boolean filled, BorderBrush brush, long cornerRadius, float threshold, float inset, long topLeft, long extent, Stroke strokeStyle) {
         this.filled = filled;
         this.brush = brush;
         this.cornerRadius = cornerRadius;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -30,11 +31,11 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }
-        if (!(this.style instanceof StrokeStyle)) {
+        if (!(this.style instanceof Stroke)) {
             throw new ParcelReadException(0);
         }
         textPaint.setStyle(Paint.Style.STROKE);
-        StrokeStyle strokeStyle = (StrokeStyle) this.style;
+        Stroke strokeStyle = (Stroke) this.style;
         textPaint.setStrokeWidth(strokeStyle.width);
         textPaint.setStrokeMiter(strokeStyle.miter);
         int i = strokeStyle.join;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class PaletteSwatchRenderer implements Function1 {
                 (((long) Float.floatToRawIntBits(indicatorMetrics.right - indicatorMetrics.left)) << 32) | (Float.floatToRawIntBits(indicatorMetrics.bottom - indicatorMetrics.top) & 0xFFFFFFFFL),
                 (Float.floatToRawIntBits(indicatorMetrics.cornerRadius) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(indicatorMetrics.cornerRadius)) << 32),
                 null, 240);
-        StrokeStyle strokeStyle = new StrokeStyle(indicatorMetrics.strokeWidth, 0.0f, 1, 0, null, 26);
+        Stroke strokeStyle = PaintFactory.stroke(indicatorMetrics.strokeWidth, 0.0f, 1, 0, null, 26);
         DrawScope2.drawImageTintedDefaults(drawScope2, this.trackPath, trackColor, 0.0f, strokeStyle, 52);
         // Levels of 0.004 or less draw no fill, so a zero value leaves no stub on the track.
         if (level > 0.004f) {
@@ -106,7 +107,7 @@ public final class PaletteSwatchRenderer implements Function1 {
             DrawScope2.drawImageTintedDefaults(drawScope2, pathBuilder,
                     isMuted ? ColorUtils.blend(0.25f, mutedColor, background) : accent,
                     0.0f,
-                    new StrokeStyle(indicatorMetrics.strokeWidth, 0.0f, 1, 0, null, 26),
+                    PaintFactory.stroke(indicatorMetrics.strokeWidth, 0.0f, 1, 0, null, 26),
                     52);
         }
         // Labels need at least two streams; with fewer, the numeric value is drawn instead.

@@ -260,7 +260,7 @@ public final class RingerVolumeDrawable implements Function1 {
                 (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(arcTop) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                new StrokeStyle(oneDp * 2.0f, 0.0f, 0, 0, null, 30), 224);
+                PaintFactory.stroke(oneDp * 2.0f, 0.0f, 0, 0, null, 30), 224);
         if (valueLabel != null && valueLabel.inside) {
             itemPaint.setTextSize(valueLabel.textSize);
             CanvasCompat.toCanvas(layerCanvas).drawText(currentValue, centerX, valueLabel.y, itemPaint);
@@ -290,7 +290,7 @@ public final class RingerVolumeDrawable implements Function1 {
                 Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xffffffffL)),
                 knobRadius, ringPaint);
         DrawScope2.drawCircle(scope, !isHighlighted ? ColorUtils.mix(0.35f, base, endColor) : endColor, r.knobRadius, center, 0.0f,
-                new StrokeStyle(r.knobStroke, 0.0f, 0, 0, null, 30), 104);
+                PaintFactory.stroke(r.knobStroke, 0.0f, 0, 0, null, 30), 104);
         if (isHighlighted) {
             // The inner dot is kept 1.4 stroke widths inside the ring radius.
             DrawScope2.drawCircle(scope, colors.endColor, knobRadius - knobStroke * 1.4f, center, 0.0f, null, 120);

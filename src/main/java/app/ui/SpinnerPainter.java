@@ -83,11 +83,11 @@ public final class SpinnerPainter implements Function1 {
                     for (int i = 0; i < 50; i++) {
                         ColorStop stop = (ColorStop) ColorStopList.ringStops.get(i);
                         float strokeWidth = ((Number) stop.first).floatValue();
-                        DrawScope2.drawCircle(scope, Color2.withAlpha(((Number) stop.second).floatValue(), Color2.BLACK), (float) i / 50 * ringSpan + innerRadius, center, 0.0f, new StrokeStyle(scope.toPx(strokeWidth), 0.0f, 0, 0, null, 30), 104);
+                        DrawScope2.drawCircle(scope, Color2.withAlpha(((Number) stop.second).floatValue(), Color2.BLACK), (float) i / 50 * ringSpan + innerRadius, center, 0.0f, PaintFactory.stroke(scope.toPx(strokeWidth), 0.0f, 0, 0, null, 30), 104);
                     }
                     DrawScope2.drawCircle(scope, palette.primary, innerRadius, center, 0.0f, null, 120);
-                    DrawScope2.drawCircle(scope, Color2.withAlpha(0.25f, yellow), innerRadius * 0.75f, center, 0.0f, new StrokeStyle(scope.toPx(0.8f), 0.0f, 0, 0, null, 30), 104);
-                    DrawScope2.drawCircle(scope, Color2.withAlpha(0.12f, yellow), innerRadius * 0.45f, center, 0.0f, new StrokeStyle(scope.toPx(0.6f), 0.0f, 0, 0, null, 30), 104);
+                    DrawScope2.drawCircle(scope, Color2.withAlpha(0.25f, yellow), innerRadius * 0.75f, center, 0.0f, PaintFactory.stroke(scope.toPx(0.8f), 0.0f, 0, 0, null, 30), 104);
+                    DrawScope2.drawCircle(scope, Color2.withAlpha(0.12f, yellow), innerRadius * 0.45f, center, 0.0f, PaintFactory.stroke(scope.toPx(0.6f), 0.0f, 0, 0, null, 30), 104);
                     // Faint white at 0, 0.5 and 1 with transparent in between. Positions must stay
                     // ascending and match the colour count.
                     ColorStop[] colorStops = new ColorStop[5];

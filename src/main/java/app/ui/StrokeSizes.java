@@ -1,15 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeSizes {
 
     public final float thickStroke;
-    public final StrokeStyle thickBorder;
+    public final Stroke thickBorder;
     public final float thinStroke;
-    public final StrokeStyle thinBorder;
+    public final Stroke thinBorder;
     public final float mediumStroke;
-    public final StrokeStyle mediumBorder;
+    public final Stroke mediumBorder;
 
     /**
      * Rejects a null density. Stroke widths are dp values times scale, converted to px.
@@ -20,10 +21,10 @@ public final class StrokeSizes {
         mediumStroke = density.toPx(1.0f * scale);
         thickStroke = density.toPx(scale * 1.1f);
 
-        thinBorder = new StrokeStyle(thinStroke, 0f, 0, 0, null, 30);
+        thinBorder = PaintFactory.stroke(thinStroke, 0f, 0, 0, null, 30);
         // Both borders derive from thinStroke, e.g. scale 1 gives 1.5 * 2.4 = 3.6 dp and 1.5 * 4.4
         // = 6.6 dp.
-        mediumBorder = new StrokeStyle(thinStroke * 2.4f, 0f, 0, 0, null, 30);
-        thickBorder = new StrokeStyle(thinStroke * 4.4f, 0f, 0, 0, null, 30);
+        mediumBorder = PaintFactory.stroke(thinStroke * 2.4f, 0f, 0, 0, null, 30);
+        thickBorder = PaintFactory.stroke(thinStroke * 4.4f, 0f, 0, 0, null, 30);
     }
 }

@@ -264,7 +264,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                     0L,
                     0L,
                     cornerRadius,
-                    StrokeStyle(scope.dpToPx(1), 0.0F, 0, 0, null, 30),
+                    PaintFactory.stroke(scope.dpToPx(1), 0.0F, 0, 0, null, 30),
                     230
                 )
                 Unit

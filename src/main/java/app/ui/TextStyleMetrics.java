@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
@@ -10,7 +11,7 @@ import android.graphics.Typeface;
  * example, fontSize 2 makes dpToPx(3) convert 6 dp.
  */
 public final class TextStyleMetrics {
-    public final StrokeStyle innerOutlineStyle;
+    public final Stroke innerOutlineStyle;
     public final float baseline;
     public final float boldStroke;
     public final Paint blurLarge;
@@ -22,7 +23,7 @@ public final class TextStyleMetrics {
     public final float hairline;
     public final float letterSpacing;
     public final float mediumStroke;
-    public final StrokeStyle outlineStyle;
+    public final Stroke outlineStyle;
     public final float shadowOffset;
     public final float tickLength;
     public final Paint textPaint;
@@ -36,8 +37,8 @@ public final class TextStyleMetrics {
         this.glowRadius = dpToPx(3.0f);
         // Unlike the other sizes, this offset does not scale with fontSize.
         this.shadowOffset = density.toPx(1) * 0.6f;
-        this.outlineStyle = new StrokeStyle(dpToPx(1.0f), 0.0f, 0, 0, null, 30);
-        this.innerOutlineStyle = new StrokeStyle(dpToPx(0.9f), 0.0f, 0, 0, null, 30);
+        this.outlineStyle = PaintFactory.stroke(dpToPx(1.0f), 0.0f, 0, 0, null, 30);
+        this.innerOutlineStyle = PaintFactory.stroke(dpToPx(0.9f), 0.0f, 0, 0, null, 30);
         this.baseline = dpToPx(5.5f);
         this.tickLength = dpToPx(2.6f);
         this.hairline = dpToPx(0.8f);

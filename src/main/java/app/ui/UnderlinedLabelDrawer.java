@@ -87,7 +87,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
         }
         long strokeColor = colors.strokeColor;
         // The outline is stroked after the clipped block, so the band clips never cut it off.
-        DrawScope2.drawImageTintedDefaults(scope, path, DrawUtils.scaleAlpha(alphaScale, strokeColor, strokeColor), 0.0f, new StrokeStyle(scope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
+        DrawScope2.drawImageTintedDefaults(scope, path, DrawUtils.scaleAlpha(alphaScale, strokeColor, strokeColor), 0.0f, PaintFactory.stroke(scope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
         return Unit.INSTANCE;
     }
 }

@@ -415,25 +415,25 @@ public final class VolumeDial implements ObjectFunction {
                     black = Color2.BLACK;
                     // Strokes are centred on the path and clipped to its inside, so only half of
                     // each width shows. The 7dp stroke leaves a 3.5dp inner band.
-                    DrawScope2.drawImageTintedDefaults(scope, bannerPath, ColorMath.lerp(0.09f, background2, black), 0.0f, new StrokeStyle(compass * 7.0f, 0.0f, 0, 0, null, 30), 52);
+                    DrawScope2.drawImageTintedDefaults(scope, bannerPath, ColorMath.lerp(0.09f, background2, black), 0.0f, PaintFactory.stroke(compass * 7.0f, 0.0f, 0, 0, null, 30), 52);
                     innerGlowWidth = compass * 2.2f;
-                    DrawScope2.drawImageTintedDefaults(scope, bannerPath, ColorMath.lerp(0.24f, background2, black), 0.0f, new StrokeStyle(innerGlowWidth, 0.0f, 0, 0, null, 30), 52);
+                    DrawScope2.drawImageTintedDefaults(scope, bannerPath, ColorMath.lerp(0.24f, background2, black), 0.0f, PaintFactory.stroke(innerGlowWidth, 0.0f, 0, 0, null, 30), 52);
                 } catch (Throwable e) {
                     DrawHelpers.restoreState(maskContext, maskSize);
                     throw e;
                 }
                 maskContext.getCanvas().restore();
                 maskContext.setSize(maskSize);
-                DrawScope2.drawImageTintedDefaults(scope, bannerPath, panelDeep, 0.0f, new StrokeStyle(rimWidth, 0.0f, 0, 0, null, 30), 52);
-                DrawScope2.drawImageTintedDefaults(scope, leafPath, ColorMath.lerp(0.2f, background2, black), 0.0f, new StrokeStyle(compass * 6.6f, 0.0f, 0, 0, null, 30), 52);
-                DrawScope2.drawImageTintedDefaults(scope, leafPath, panelDeep, 0.0f, new StrokeStyle(compass * 4.6f, 0.0f, 0, 0, null, 30), 52);
+                DrawScope2.drawImageTintedDefaults(scope, bannerPath, panelDeep, 0.0f, PaintFactory.stroke(rimWidth, 0.0f, 0, 0, null, 30), 52);
+                DrawScope2.drawImageTintedDefaults(scope, leafPath, ColorMath.lerp(0.2f, background2, black), 0.0f, PaintFactory.stroke(compass * 6.6f, 0.0f, 0, 0, null, 30), 52);
+                DrawScope2.drawImageTintedDefaults(scope, leafPath, panelDeep, 0.0f, PaintFactory.stroke(compass * 4.6f, 0.0f, 0, 0, null, 30), 52);
                 DrawScope2.drawImageDefaults(scope, centreG, shaders.ringShader, 0.0f, null, 60);
                 ScopeDrawContext ringContext = scope.getDrawContext();
                 long ringSize = ringContext.getSize();
                 ringContext.getCanvas().save();
                 try {
                     ((CanvasTransform) ringContext.transform).clipPath(centreG);
-                    DrawScope2.drawImageTintedDefaults(scope, centreG, ColorMath.lerp(0.24f, background2, black), 0.0f, new StrokeStyle(innerGlowWidth, 0.0f, 0, 0, null, 30), 52);
+                    DrawScope2.drawImageTintedDefaults(scope, centreG, ColorMath.lerp(0.24f, background2, black), 0.0f, PaintFactory.stroke(innerGlowWidth, 0.0f, 0, 0, null, 30), 52);
                 } catch (Throwable e) {
                     DrawHelpers.restoreState(ringContext, ringSize);
                     throw e;
@@ -441,7 +441,7 @@ public final class VolumeDial implements ObjectFunction {
                 ringContext.getCanvas().restore();
                 ringContext.setSize(ringSize);
                 float ringEdgeWidth = compass * 1.3f;
-                DrawScope2.drawImageTintedDefaults(scope, centreG, panelDeep, 0.0f, new StrokeStyle(ringEdgeWidth, 0.0f, 0, 0, null, 30), 52);
+                DrawScope2.drawImageTintedDefaults(scope, centreG, panelDeep, 0.0f, PaintFactory.stroke(ringEdgeWidth, 0.0f, 0, 0, null, 30), 52);
 
                 // === arc and dots ===
                 AnimatedState animation = this.animation;
@@ -449,7 +449,7 @@ public final class VolumeDial implements ObjectFunction {
                 PathBuilder olivePath = layout.arcPath;
                 ArrayList rimClosed = layout.paths;
                 PathBuilder vinePath = layout.sliderPath;
-                DrawScope2.drawImageTintedDefaults(scope, olivePath, Color2.withAlpha(muted ? 0.25f : 0.6f, highlight), 0.0f, new StrokeStyle(compass * 0.65f, 0.0f, 1, 0, null, 26), 52);
+                DrawScope2.drawImageTintedDefaults(scope, olivePath, Color2.withAlpha(muted ? 0.25f : 0.6f, highlight), 0.0f, PaintFactory.stroke(compass * 0.65f, 0.0f, 1, 0, null, 26), 52);
                 ArrayList dots = layout.rects;
                 int dotCount = dots.size();
                 int dotIndex = 0;
@@ -460,7 +460,7 @@ public final class VolumeDial implements ObjectFunction {
                     DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(muted ? 0.3f : 0.8f, highlight), compass * 0.9f, dotPos, 0.0f, null, 120);
                 }
                 DrawScope2.drawImageTintedDefaults(scope, vinePath, ColorMath.lerp(0.25f, panelDeep, Color2.WHITE), 0.0f, null, 60);
-                DrawScope2.drawImageTintedDefaults(scope, vinePath, Color2.withAlpha(0.1f, Color2.BLACK), 0.0f, new StrokeStyle(compass * 0.7f, 0.0f, 0, 0, null, 30), 52);
+                DrawScope2.drawImageTintedDefaults(scope, vinePath, Color2.withAlpha(0.1f, Color2.BLACK), 0.0f, PaintFactory.stroke(compass * 0.7f, 0.0f, 0, 0, null, 30), 52);
 
                 // === segments, lit by a moving cursor ===
                 float carouselCursor = dialValueRaw * 2.0f % 1.0f * 3.4f - 0.7f;
@@ -506,7 +506,7 @@ public final class VolumeDial implements ObjectFunction {
                         segmentCanvas.drawPath(((PathBuilder) path).path, paints.overlayPaint);
                     }
                     DrawScope2.drawImageTintedDefaults(scope, path, segmentColor, 0.0f, null, 60);
-                    DrawScope2.drawImageTintedDefaults(scope, path, Color2.withAlpha(heat * 0.25f + 0.12f, Color2.BLACK), 0.0f, new StrokeStyle(compass * 0.5f, 0.0f, 0, 0, null, 30), 52);
+                    DrawScope2.drawImageTintedDefaults(scope, path, Color2.withAlpha(heat * 0.25f + 0.12f, Color2.BLACK), 0.0f, PaintFactory.stroke(compass * 0.5f, 0.0f, 0, 0, null, 30), 52);
                     idx = nextIdx;
                 }
 
@@ -618,7 +618,7 @@ public final class VolumeDial implements ObjectFunction {
                                 0, 0.0f, 496);
                     }
                     DrawScope2.drawPainterWithColorFilterDefaults(scope, layout.glassBrush, outerSlot.packedTopLeft(), outerSlot.packedSize(), 0.0f, null, null, 120);
-                    DrawScope2.drawImageTintedDefaults(scope, leafPath, Color2.withAlpha(0.38f, Color2.WHITE), 0.0f, new StrokeStyle(compass * 5.0f, 0.0f, 0, 0, null, 30), 52);
+                    DrawScope2.drawImageTintedDefaults(scope, leafPath, Color2.withAlpha(0.38f, Color2.WHITE), 0.0f, PaintFactory.stroke(compass * 5.0f, 0.0f, 0, 0, null, 30), 52);
                 } finally {
                     // Restores the body clip in every case, including when drawing throws.
                     DrawHelpers.restoreState(gaugeContext, gaugeSize);
@@ -720,7 +720,7 @@ public final class VolumeDial implements ObjectFunction {
                 } finally {
                     DrawHelpers.restoreState(buttonContext, buttonSize);
                 }
-                DrawScope2.drawImageTintedDefaults(scope, buttonPath, Color2.withAlpha(0.2f, black), 0.0f, new StrokeStyle(unit * 0.6f, 0.0f, 0, 0, null, 30), 52);
+                DrawScope2.drawImageTintedDefaults(scope, buttonPath, Color2.withAlpha(0.2f, black), 0.0f, PaintFactory.stroke(unit * 0.6f, 0.0f, 0, 0, null, 30), 52);
                 long iconColor = muted ? Color2.withAlpha(0.55f, buttonColor) : buttonColor;
                 float iconDrop = unit * 0.7f;
                 ((CanvasTransform) scope.getDrawContext().transform).translate(0.0f, iconDrop);

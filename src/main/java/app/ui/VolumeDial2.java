@@ -90,8 +90,8 @@ public final class VolumeDial2 implements Function1 {
         // Fill the ring with the background gradient first, then stroke its outline with the ring
         // gradient on top.
         DrawScope2.drawImageDefaults(scope, ringPath, cache.targetState, 0.0f, null, 60);
-        DrawScope2.drawImageDefaults(scope, ringPath, cache.currentState, 0.0f, new StrokeStyle(scale * 3.0f, 0.0f, 0, 0, null, 30), 52);
-        DrawScope2.drawImageTintedDefaults(scope, diamondPath, Color2.withAlpha(0.55f, secondaryColor), 0.0f, new StrokeStyle(scale * 0.8f, 0.0f, 0, 0, null, 30), 52);
+        DrawScope2.drawImageDefaults(scope, ringPath, cache.currentState, 0.0f, PaintFactory.stroke(scale * 3.0f, 0.0f, 0, 0, null, 30), 52);
+        DrawScope2.drawImageTintedDefaults(scope, diamondPath, Color2.withAlpha(0.55f, secondaryColor), 0.0f, PaintFactory.stroke(scale * 0.8f, 0.0f, 0, 0, null, 30), 52);
         long corner = VolumeDialRenderer2.packFloatPair(scale, 36.0f, 36.0f);
         float cornerDot = 4.0f * scale;
         VolumeDialRenderer2.drawSunburst(cornerDot, corner, scheme.dot, scope);
@@ -139,10 +139,10 @@ public final class VolumeDial2 implements Function1 {
         VolumeDialRenderer2.drawSunburst(scale * 9.0f, knobPoint, Color2.withAlpha(glowAlpha * 0.3f, scheme.glow), scope);
         VolumeDialRenderer2.drawSunburst(scale * 6.0f, knobPoint, Color2.withAlpha(glowAlpha, scheme.dot), scope);
         long dialCenter = VolumeDialRenderer2.packFloatPair(scale, 150.0f, 150.0f);
-        DrawScope2.drawPainterDefaults(scope, cache.currentState, scale * 63.0f, dialCenter, 0.0f, new StrokeStyle(scale * 2.0f, 0.0f, 0, 0, null, 30), 104);
-        DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(0.7f, secondaryColor), 57.0f * scale, dialCenter, 0.0f, new StrokeStyle(scale * 0.7f, 0.0f, 0, 0, null, 30), 104);
+        DrawScope2.drawPainterDefaults(scope, cache.currentState, scale * 63.0f, dialCenter, 0.0f, PaintFactory.stroke(scale * 2.0f, 0.0f, 0, 0, null, 30), 104);
+        DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(0.7f, secondaryColor), 57.0f * scale, dialCenter, 0.0f, PaintFactory.stroke(scale * 0.7f, 0.0f, 0, 0, null, 30), 104);
         DrawScope2.drawPainterDefaults(scope, cache.animation, scale * 51.0f, dialCenter, 0.0f, null, 120);
-        DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(0.9f, secondaryColor), scale * 51.0f, dialCenter, 0.0f, new StrokeStyle(0.7f * scale, 0.0f, 0, 0, null, 30), 104);
+        DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(0.9f, secondaryColor), scale * 51.0f, dialCenter, 0.0f, PaintFactory.stroke(0.7f * scale, 0.0f, 0, 0, null, 30), 104);
         float pointerAlpha = muted ? 0.55f : 1.0f;
         // The pointer reuses the ring gradient and is drawn at 55% alpha when muted.
         DrawScope2.drawImageDefaults(scope, trianglePath, cache.currentState, pointerAlpha, null, 56);
@@ -172,7 +172,7 @@ public final class VolumeDial2 implements Function1 {
                 float sweep = wave[2];
                 long waveTopLeft = (((long) Float.floatToRawIntBits((wave[0] * iconUnit) + center - waveRadius)) << 32) | (((long) Float.floatToRawIntBits(iconY - waveRadius)) & 4294967295L);
                 float waveSize = waveRadius * 2.0f;
-                DrawScope2.drawArcDefaults(scope, waveColor, -sweep, sweep * 2.0f, false, waveTopLeft, (((long) Float.floatToRawIntBits(waveSize)) << 32) | (((long) Float.floatToRawIntBits(waveSize)) & 4294967295L), new StrokeStyle(1.4f * iconUnit, 0.0f, 1, 0, null, 26), 832);
+                DrawScope2.drawArcDefaults(scope, waveColor, -sweep, sweep * 2.0f, false, waveTopLeft, (((long) Float.floatToRawIntBits(waveSize)) << 32) | (((long) Float.floatToRawIntBits(waveSize)) & 4294967295L), PaintFactory.stroke(1.4f * iconUnit, 0.0f, 1, 0, null, 26), 832);
             }
         }
         paint.setColor(ql2.toArgb(accentColor));

@@ -100,10 +100,10 @@ public final class VolumeIndicatorPainter implements Function1 {
         long center = (long) Float.floatToRawIntBits(centerY) & 0xffffffffL | (long) Float.floatToRawIntBits(centerX) << 32;
         // Halo alpha is 0.08 × brightness + 0.1, e.g. brightness 1 gives 0.18.
         DrawScope.drawCircleDefaults(drawScope, Color2.withAlpha(0.08f * brightness + 0.1f, boardColor), haloRadius, center, 0.0f,
-                new StrokeStyle(DrawUtils.lerpScaled(brightness, 2.0f, 2.0f, unit), 0.0f, 0, 0, null, 30), 104);
+                PaintFactory.stroke(DrawUtils.lerpScaled(brightness, 2.0f, 2.0f, unit), 0.0f, 0, 0, null, 30), 104);
         float ringRadius = 21.5f * unit;
         float ringStroke = 3.0f * unit;
-        DrawScope.drawCircleDefaults(drawScope, scheme.surfaceVariant, ringRadius, center, 0.0f, new StrokeStyle(ringStroke, 0.0f, 0, 0, null, 30), 104);
+        DrawScope.drawCircleDefaults(drawScope, scheme.surfaceVariant, ringRadius, center, 0.0f, PaintFactory.stroke(ringStroke, 0.0f, 0, 0, null, 30), 104);
         long progressColor = isMuted ? Color2.withAlpha(0.35f, trackColor) : trackColor;
         // The arc is skipped at or below a 0.001 fraction, which is a sweep of 0.36 degrees; the
         // knob is drawn regardless.
@@ -116,7 +116,7 @@ public final class VolumeIndicatorPainter implements Function1 {
             DrawScope.drawArcDefaults(drawScope, progressColor, -90.0f, fineFraction * 360.0f, false,
                     (long) Float.floatToRawIntBits(arcLeft) << 32 | Float.floatToRawIntBits(arcTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
-                    new StrokeStyle(ringStroke, 0.0f, 1, 0, null, 26), 832);
+                    PaintFactory.stroke(ringStroke, 0.0f, 1, 0, null, 26), 832);
         }
         // The knob sits at the arc's end angle. With fraction 0 the angle is -90 degrees, which
         // places the knob at the top of the ring, one ringRadius above the center.
@@ -283,7 +283,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                     long tickCenter = (long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(tickY) & 0xffffffffL;
                     if (isFilled) {
-                        DrawScope.drawCircleDefaults(drawScope, fillColor, 4.4f * unit, tickCenter, 0.0f, new StrokeStyle(1.1f * unit, 0.0f, 0, 0, null, 30), 104);
+                        DrawScope.drawCircleDefaults(drawScope, fillColor, 4.4f * unit, tickCenter, 0.0f, PaintFactory.stroke(1.1f * unit, 0.0f, 0, 0, null, 30), 104);
                     }
                     DrawScope.drawCircleDefaults(drawScope, scheme.surface, 2.6f * unit, tickCenter, 0.0f, null, 120);
                 }
@@ -299,7 +299,7 @@ public final class VolumeIndicatorPainter implements Function1 {
             thumbCanvas.drawText(VolumeCard.numberStrings[MathUtils.clamp(percent, 0, 100)], centerX, paintHolder.labelOffset + thumbY, labelPaint);
             DrawScope.drawCircleDefaults(drawScope, fillColor, 10.8f * unit,
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(thumbY) & 0xffffffffL, 0.5f,
-                    new StrokeStyle(0.8f * unit, 0.0f, 0, 0, null, 30), 96);
+                    PaintFactory.stroke(0.8f * unit, 0.0f, 0, 0, null, 30), 96);
         }
         String badgeText;
         // Badge priority: CLOSE when interactive, then MUTED, then the selected stream's label

@@ -727,7 +727,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         // alpha.
         CanvasScope.drawPath$default(canvasScope, path, ColorUtils.copyWithAlpha(0.9F, colors.background), 0.0F, null, 60);
         long border = colors.border;
-        CanvasScope.drawPath$default(canvasScope, path, DrawUtils.colorWithAlpha(0.7F, border, border), 0.0F, new StrokeStyle(canvasScope.toPx(1), 0.0F, 0, 0, null, 30), 52);
+        CanvasScope.drawPath$default(canvasScope, path, DrawUtils.colorWithAlpha(0.7F, border, border), 0.0F, PaintFactory.stroke(canvasScope.toPx(1), 0.0F, 0, 0, null, 30), 52);
     }
 
     /**

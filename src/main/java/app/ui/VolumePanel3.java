@@ -702,7 +702,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         float halfStroke = strokeWidth / 2.0f;
         DrawCanvas.drawRect(drawScope, borderColor, (long) Float.floatToRawIntBits(left + halfStroke) << 32 | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(width - strokeWidth) << 32 | Float.floatToRawIntBits(height - strokeWidth) & 0xffffffffL,
-                new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 0, 104);
+                PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30), 0, 104);
     }
 
     // Scales the text size down so that the text fits into the given width.

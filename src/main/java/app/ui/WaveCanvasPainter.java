@@ -84,7 +84,7 @@ public final class WaveCanvasPainter implements Function1 {
          // The 1.5 dp border appears only when active, using the palette read inside the try
          // block.
          if (this.active) {
-            DrawScope2.drawRoundRect($this$Canvas, Color2.withAlpha(0.7F, palette.borderColor), 0L, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, toOffset, new StrokeStyle($this$Canvas.toPx(1.5F), 0.0F, 0, 0, null, 30), 226);
+            DrawScope2.drawRoundRect($this$Canvas, Color2.withAlpha(0.7F, palette.borderColor), 0L, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, toOffset, PaintFactory.stroke($this$Canvas.toPx(1.5F), 0.0F, 0, 0, null, 30), 226);
          }
 
          return Unit.INSTANCE;

@@ -1502,10 +1502,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         DrawScope2.drawArcSegment(drawScope, black, -55.0f, 110.0f, false,
                 (((long) Float.floatToRawIntBits(nine)) << 32) | (((long) Float.floatToRawIntBits(four)) & 4294967295L),
                 (((long) Float.floatToRawIntBits(four)) << 32) | (((long) Float.floatToRawIntBits(six)) & 4294967295L),
-                new StrokeStyle(unit, 0.0f, 0, 0, null, 30), 832);
+                PaintFactory.stroke(unit, 0.0f, 0, 0, null, 30), 832);
         DrawScope2.drawArcSegment(drawScope, black, -55.0f, 110.0f, false,
                 (((long) Float.floatToRawIntBits(nine)) << 32) | (((long) Float.floatToRawIntBits(unit * 1.5f)) & 4294967295L),
                 (((long) Float.floatToRawIntBits(eight)) << 32) | (((long) Float.floatToRawIntBits(11 * unit)) & 4294967295L),
-                new StrokeStyle(unit, 0.0f, 0, 0, null, 30), 832);
+                PaintFactory.stroke(unit, 0.0f, 0, 0, null, 30), 832);
     }
 }
