@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

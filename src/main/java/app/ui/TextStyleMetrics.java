@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.BlurMaskFilter;
