@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -139,7 +140,7 @@ public abstract class BatteryOptimization {
                     IconBuilder builder = new IconBuilder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidFill fill = new SolidFill(Color2.BLACK);
-                    PathBuilder path = new PathBuilder(2, false);
+                    AndroidPath path = new AndroidPath(2, false);
                     path.moveTo(15.67f, 4.0f);
                     path.horizontalLineTo(14.0f);
                     path.verticalLineTo(2.0f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Path;
@@ -62,7 +63,7 @@ public final class CanvasLambda implements DrawCallback {
             // gives 0.
             float level = MathUtils.clamp(((Number) skinsState.getValue()).floatValue() / 100.0f, 0.0f, 1.0f);
             float dim = volumeState.dimmed ? 0.45f : 1.0f;
-            PathBuilder clip = (PathBuilder) binder2;
+            AndroidPath clip = (AndroidPath) binder2;
             clip.reset();
             RoundRect roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
             ((androidx.compose.ui.graphics.Path) clip).addRoundRect(roundRect);
@@ -245,7 +246,7 @@ public final class CanvasLambda implements DrawCallback {
             DrawScope2.drawColorRoundRect(drawScope23, background, 0L, size,
                     ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L),
                     null, 242);
-            PathBuilder clip = labelPaints.clipPath;
+            AndroidPath clip = labelPaints.clipPath;
             clip.reset();
             long radii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
             RoundRect roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
@@ -383,7 +384,7 @@ public final class CanvasLambda implements DrawCallback {
             float shadeHeight = drawScope28.toPx(18.0f * f25);
             float cornerRadius = drawScope28.toPx(20.0f * f25);
             float fullHeight = Float.intBitsToFloat((int) (drawScope28.getSize() & 4294967295L));
-            PathBuilder path = textStyle2.path;
+            AndroidPath path = textStyle2.path;
             Float one = 1.0f;
             Float zero = 0.0f;
             LangUtils.checkNotNullParameter(colorTheme4, "theme");
@@ -440,7 +441,7 @@ public final class CanvasLambda implements DrawCallback {
             // stays on the track while the gradient sampled from it scrolls. For example, a wave
             // of 0.25 on a 300 px track scrolls the gradient 150 px.
             float waveOffset = wave * 2.0f * trackHeight;
-            PathBuilder clip = textStyle2.path;
+            AndroidPath clip = textStyle2.path;
             DrawContext drawContext = drawScope28.getDrawContext();
             long savedSize = drawContext.getSize();
             drawContext.getCanvas().save();

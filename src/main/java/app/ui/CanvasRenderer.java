@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -356,7 +357,7 @@ public final class CanvasRenderer implements Function1 {
 					colors[1] = new Color2(ql2.C(pressed, colorScheme.bottomIdle, colorScheme.bottomPressed));
 					DrawScope2.drawBrushCircle(scope, BrushFactory.verticalGradient(ab0.J(colors), centerY - innerRadius, centerY + innerRadius, 8), innerRadius,
 							((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), 0.0f, null, 120);
-					PathBuilder ring = (PathBuilder) path;
+					AndroidPath ring = (AndroidPath) path;
 					// The path object is shared between frames, so it is reset before the ring is
 					// added.
 					ring.reset();
@@ -399,7 +400,7 @@ public final class CanvasRenderer implements Function1 {
 					float fillWidth = ((Number) levelState.getValue()).floatValue() / 100.0f * width;
 					float halfTrack = trackHeight / 2.0f;
 					float trackTop = centerY - halfTrack;
-					PathBuilder trackPath = (PathBuilder) track;
+					AndroidPath trackPath = (AndroidPath) track;
 					trackPath.reset();
 					long cornerBits = Float.floatToRawIntBits(cornerRadius);
 					long corner = (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | cornerBits << 32;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -897,7 +898,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // then to transparent at the tip.
             if (outerHeight > 0.0F) {
                 float outerTipShift = tipShift * 0.55F;
-                PathBuilder outerPath = createFlamePath(centerX, height, outerHalfWidth, outerHeight, outerTipShift);
+                AndroidPath outerPath = createFlamePath(centerX, height, outerHalfWidth, outerHeight, outerTipShift);
                 Color2[] colors = new Color2[3];
                 colors[0] = new Color2(Color2.withAlpha(0.88F * alpha, theme.outerColor));
                 colors[1] = new Color2(Color2.withAlpha(alpha * 0.38F, theme.outerColor));
@@ -905,7 +906,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 DrawScope2.drawPath(drawScope, outerPath, BrushFactory.verticalGradient(CollectionsKt.listOf(colors), height, flameTop, 8), 0.0F, null, 60);
             }
             if (innerHeight > 0.0F) {
-                PathBuilder innerPath = createFlamePath(centerX, height, innerHalfWidth, innerHeight, tipShift);
+                AndroidPath innerPath = createFlamePath(centerX, height, innerHalfWidth, innerHeight, tipShift);
                 Color2[] colors = new Color2[3];
                 colors[0] = new Color2(Color2.withAlpha(alpha, theme.innerColor));
                 colors[1] = new Color2(Color2.withAlpha(0.52F * alpha, theme.innerColor));
@@ -914,7 +915,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             }
             if (coreHeight > 0.0F) {
                 float coreTipShift = tipShift * 1.25F;
-                PathBuilder corePath = createFlamePath(centerX, height, coreHalfWidth, coreHeight, coreTipShift);
+                AndroidPath corePath = createFlamePath(centerX, height, coreHalfWidth, coreHeight, coreTipShift);
                 ColorStop[] stops = new ColorStop[4];
                 float coreAlpha = alpha * brightness;
                 stops[0] = new ColorStop(0.0F, new Color2(Color2.withAlpha(coreAlpha, theme.highlightColor)));
@@ -1014,10 +1015,10 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
      * and the neck at y 125 and ±0.3 half-width around the tip. The shoulders lean by 22% of
      * tipShift. A height of 0 collapses the shape to a flat line, which drawFlame never draws.
      */
-    public static PathBuilder createFlamePath(float centerX, float baseY, float halfWidth, float height, float tipShift) {
+    public static AndroidPath createFlamePath(float centerX, float baseY, float halfWidth, float height, float tipShift) {
         float tipY = baseY - height;
         float tipX = centerX + tipShift;
-        PathBuilder path = PathFactory.create();
+        AndroidPath path = PathFactory.create();
         path.moveTo(centerX - halfWidth, baseY);
         float shoulderX = halfWidth * 0.86F;
         float shoulderShift = tipShift * 0.22F;

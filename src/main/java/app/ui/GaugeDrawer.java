@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
@@ -51,12 +52,12 @@ public final class GaugeDrawer implements Function1 {
         ColorPalette colorPalette = this.colors;
         // Paths and brushes are updated for the current width before any of them are read below.
         paletteArtwork.applyPalette(width, colorPalette);
-        PathBuilder framePath = paletteArtwork.framePath;
+        AndroidPath framePath = paletteArtwork.framePath;
         ArrayList brasPaths = paletteArtwork.brasPaths;
         Paint paint = paletteArtwork.labelPaint;
         Paint paint2 = paletteArtwork.titlePaint;
-        PathBuilder mouthPath = paletteArtwork.mouthPath;
-        PathBuilder wingPath = paletteArtwork.wingPath;
+        AndroidPath mouthPath = paletteArtwork.mouthPath;
+        AndroidPath wingPath = paletteArtwork.wingPath;
         long accent = colorPalette.accent;
         long line = colorPalette.line;
         long highlight = colorPalette.highlight;
@@ -209,10 +210,10 @@ public final class GaugeDrawer implements Function1 {
             // Only y moves, so everything in this block is drawn relative to the needle height.
             CanvasTransform.translateDefaults(stack3, zero, needleY * scale, 1);
 
-            PathBuilder leavePath = paletteArtwork.leafPath;
+            AndroidPath leavePath = paletteArtwork.leafPath;
             DrawScope2.drawImageTintedDefaults(scope, leavePath, Color2.SHADOW, 0.5F, null, 56);
 
-            PathBuilder stemPath = paletteArtwork.stemPath;
+            AndroidPath stemPath = paletteArtwork.stemPath;
             Brush2 stemBrush = paletteArtwork.shadowGradient;
             if (stemBrush == null) {
                 RuntimeChecks.throwUninitialized("plateShellBrush");
@@ -220,7 +221,7 @@ public final class GaugeDrawer implements Function1 {
             }
             DrawScope2.drawImageDefaults(scope, stemPath, stemBrush, 0.0F, null, 60);
 
-            PathBuilder neckPath = paletteArtwork.branchPath;
+            AndroidPath neckPath = paletteArtwork.branchPath;
             Brush2 neckBrush = paletteArtwork.rimGradient;
             if (neckBrush == null) {
                 RuntimeChecks.throwUninitialized("plateFaceBrush");
@@ -237,13 +238,13 @@ public final class GaugeDrawer implements Function1 {
             long tipColor = ColorUtils.lerpColor(glow, isHighlighted ? highlight : accent, line);
             // Tip alpha goes from 0.6 at no glow to 1.0 at full glow.
             float tipAlpha = 0.6F + glow * 0.4F;
-            PathBuilder tipPath = paletteArtwork.tipPath;
+            AndroidPath tipPath = paletteArtwork.tipPath;
             DrawScope2.drawImageTintedDefaults(scope, tipPath, tipColor, tipAlpha, null, 56);
         } finally {
             DrawUtils.restoreTransform(drawContext2, h4);
         }
 
-        PathBuilder hollyxPath = paletteArtwork.crownPath;
+        AndroidPath hollyxPath = paletteArtwork.crownPath;
         DrawScope2.drawImageTintedDefaults(scope, hollyxPath, Color2.SHADOW, 0.55F, null, 56);
 
         // Exactly four entries are read, so both tailPaths and tailColors must hold at least four.
@@ -254,7 +255,7 @@ public final class GaugeDrawer implements Function1 {
             DrawScope2.drawImageTintedDefaults(scope, hornPath, tailColor, tailAlpha, null, 60);
         }
 
-        PathBuilder hornPath2 = paletteArtwork.shellPath;
+        AndroidPath hornPath2 = paletteArtwork.shellPath;
         Brush2 faceBrush = paletteArtwork.accentGradient;
         if (faceBrush == null) {
             RuntimeChecks.throwUninitialized("faceBrush");
@@ -270,7 +271,7 @@ public final class GaugeDrawer implements Function1 {
         float dotRadius = scale * 3.0F;
         DrawScope2.drawCircleDefaults(scope, dotColor, dotRadius, PaletteData.scaledOffset(scale, 36.0F, 108.0F), 0.0F, null, 120);
         DrawScope2.drawCircleDefaults(scope, colorPalette.ink, dotRadius, PaletteData.scaledOffset(scale, 84.0F, 108.0F), 0.0F, null, 120);
-        PathBuilder cheekPath = paletteArtwork.cheekPath;
+        AndroidPath cheekPath = paletteArtwork.cheekPath;
         float cheekAlpha = 0.7F;
         DrawScope2.drawImageTintedDefaults(scope, cheekPath, Color2.SHADOW, cheekAlpha, null, 56);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 /**
  * Pixel dimensions for a gauge, computed once from a scale and a density. Every length is
  * multiplied by scale before conversion.
@@ -25,7 +27,7 @@ public final class GaugeMetrics {
    public final float labelOffset;
    public final float dotSize;
    public final float dotRadius;
-   public final PathBuilder cachedPath;
+   public final AndroidPath cachedPath;
 
    public GaugeMetrics(float scale, Density2 density) {
       this.scale = scale;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
@@ -300,7 +301,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // The two glyphs below are closed outlines in design box units, each filled once
                 // with the mark color. Every point is scaled and then offset by the box's top-left
                 // corner.
-                PathBuilder pathBuilderA = PathFactory.create();
+                AndroidPath pathBuilderA = PathFactory.create();
                 float leftOriginX = centerX - drawScope.toPx(boxHalf);
                 float leftOriginY = centerY - drawScope.toPx(boxHalf);
                 float leftStartX = 58.6F * dialScale;
@@ -338,7 +339,7 @@ public final class GaugeRenderer2 implements Function1 {
                 DrawScope2.drawPathDefaults(drawScope, pathBuilderA, markColor, 0.0F, null, 60);
                 // The second glyph reuses several y levels from the first, so its foot and start
                 // line up with the first glyph.
-                PathBuilder pathBuilderA2 = PathFactory.create();
+                AndroidPath pathBuilderA2 = PathFactory.create();
                 float rightOriginX = centerX - drawScope.toPx(boxHalf);
                 float rightOriginY = centerY - drawScope.toPx(boxHalf);
                 float rightStartX = 85.7F * dialScale;
@@ -386,7 +387,7 @@ public final class GaugeRenderer2 implements Function1 {
                 float boxOriginY = centerY - drawScope.toPx(boxHalf);
                 // One closed path is filled with surface and then stroked with primary. Fill comes
                 // first so the outline stays visible on top.
-                PathBuilder boxPath = PathFactory.create();
+                AndroidPath boxPath = PathFactory.create();
                 float boxRightX = 169.2F * dialScale;
                 float x10 = drawScope.toPx(boxRightX) + boxOriginX;
                 float boxTopY = 128.4F * dialScale;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -11,15 +12,15 @@ import java.util.List;
  */
 public final class GlyphRenderer {
     public final Paint paint;
-    public final PathBuilder outerPath = PathFactory.create();
-    public final PathBuilder innerPath = PathFactory.create();
-    public final PathBuilder fillPath = PathFactory.create();
-    public final PathBuilder strokePath = PathFactory.create();
-    public final PathBuilder highlightPath = PathFactory.create();
-    public final PathBuilder shadowPath = PathFactory.create();
-    public final PathBuilder borderPath = PathFactory.create();
-    public final PathBuilder checkmarkPath;
-    public final PathBuilder iconPath;
+    public final AndroidPath outerPath = PathFactory.create();
+    public final AndroidPath innerPath = PathFactory.create();
+    public final AndroidPath fillPath = PathFactory.create();
+    public final AndroidPath strokePath = PathFactory.create();
+    public final AndroidPath highlightPath = PathFactory.create();
+    public final AndroidPath shadowPath = PathFactory.create();
+    public final AndroidPath borderPath = PathFactory.create();
+    public final AndroidPath checkmarkPath;
+    public final AndroidPath iconPath;
     public BlendedPalette palette = null;
     public Brush2 startState;
     public Brush2 endState;
@@ -34,7 +35,7 @@ public final class GlyphRenderer {
         this.paint = paint;
         // The low word is masked so a negative y cannot spread sign bits into x. For example, y =
         // -2.0f has its top bit set and would otherwise overwrite the high 32 bits.
-        PathBuilder shapes = PathFactory.create();
+        AndroidPath shapes = PathFactory.create();
         // Centers are packed with x in the high and y in the low 32 bits.
         PathShapes.addRoundRect(shapes,
                 ComposedModifiers.roundRect(RectFactory.centered(5.4f,
@@ -54,7 +55,7 @@ public final class GlyphRenderer {
                 ComposedModifiers.roundRect(RectFactory.centered(2.2f,
                 (long) Float.floatToRawIntBits(7.0f) << 32 | Float.floatToRawIntBits(-2.0f) & 0xffffffffL), 2.2f, 2.8f));
         this.checkmarkPath = shapes;
-        PathBuilder builder = PathFactory.create();
+        AndroidPath builder = PathFactory.create();
         // This closed outline is symmetric about x = 7 and spans x 0..14 and y 0.4..12.5. Mirrored
         // control points must stay paired, for example (3, 9.6) with (11, 9.6).
         builder.moveTo(7.0f, 12.5f);

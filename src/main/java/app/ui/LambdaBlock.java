@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Path;
@@ -73,7 +74,7 @@ public final class LambdaBlock implements Function1 {
                 DrawScope2 drawScope2 = (DrawScope2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float px = drawScope2.toPx(this.scale);
-                ((PathBuilder) binder2).reset();
+                ((AndroidPath) binder2).reset();
                 // The size packs width as float bits in the high 32 bits and height in the low 32
                 // bits.
                 float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
@@ -92,7 +93,7 @@ public final class LambdaBlock implements Function1 {
                 colorStopArr[1] = new ColorStop(valueOf2, new Color2(Color2.copy(0.35f, baseColor)));
                 Float valueOf3 = Float.valueOf(1.0f);
                 colorStopArr[2] = new ColorStop(valueOf3, new Color2(Color2.copy(0.08f, baseColor)));
-                DrawScope2.drawImageDefaults$default(drawScope2, (PathBuilder) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(drawScope2.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
+                DrawScope2.drawImageDefaults$default(drawScope2, (AndroidPath) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(drawScope2.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
                 return Unit.INSTANCE;
             case 4:
                 ContextSlot progressSource = (ContextSlot) this.payload;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -692,7 +693,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         float trackRadius = 10.0f * unitX;
         // The same radius is packed for both x and y.
         long trackCorner = ((long) Float.floatToRawIntBits(trackRadius) << 32) | (Float.floatToRawIntBits(trackRadius) & 4294967295L);
-        PathBuilder trackPath = PathFactory.create();
+        AndroidPath trackPath = PathFactory.create();
         float trackWidth = trackRight - trackLeft;
         PathOps.addRoundRect(trackPath, Geometry.roundRect(trackLeft, trackTop, trackRight, trackBottom, Float.intBitsToFloat((int) (trackCorner >> 32)), Float.intBitsToFloat((int) (trackCorner & 4294967295L))));
         // Volume is a 0-100 percentage, clamped to that range. Example: 50 on a 180 px canvas
@@ -722,7 +723,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         float frameRight = unitX * 63.0f;
         float frameTop = 12.0f * unitY;
         float frameBottom = unitY * 388.0f;
-        PathBuilder framePath = PathFactory.create();
+        AndroidPath framePath = PathFactory.create();
         // Even-odd fill so the inner rectangle cuts a hole in the outer one
         framePath.setFillType(1);
         // 37.5 is half of the 75-unit width, so the outer shape has fully round ends. The inner

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +98,7 @@ public final class PaletteSwatchRenderer implements Function1 {
         DrawScope2.drawImageTintedDefaults(drawScope2, this.trackPath, trackColor, 0.0f, strokeStyle, 52);
         // Levels of 0.004 or less draw no fill, so a zero value leaves no stub on the track.
         if (level > 0.004f) {
-            PathBuilder pathBuilder = (PathBuilder) this.fillPath;
+            AndroidPath pathBuilder = (AndroidPath) this.fillPath;
             // The fill path object is reused on every draw, so it is cleared before the new
             // segment is extracted into it.
             pathBuilder.reset();

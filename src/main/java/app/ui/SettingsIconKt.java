@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public abstract class SettingsIconKt {
             // The path is built once per composition position and then reused.
             if (pathValue == empty) {
                 // rounded hexagon outline of the icon
-                PathBuilder builder = PathFactory.create();
+                AndroidPath builder = PathFactory.create();
                 builder.moveTo(7.84308F, 3.80211F);
                 builder.curveTo(9.8718F, 2.6007F, 10.8862F, 2.0F, 12.0F, 2.0F);
                 builder.curveTo(13.1138F, 2.0F, 14.1282F, 2.6007F, 16.1569F, 3.80211F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -340,7 +341,7 @@ public abstract class SizePositionPopupKt {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-                    PathBuilder path = new PathBuilder(2, false);
+                    AndroidPath path = new AndroidPath(2, false);
                     path.moveTo(3.9F, 12.0F);
                     path.relativeCurveTo(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                     path.horizontalLineToRelative(4.0F);
@@ -381,7 +382,7 @@ public abstract class SizePositionPopupKt {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-                    PathBuilder path = new PathBuilder(2, false);
+                    AndroidPath path = new AndroidPath(2, false);
                     path.moveTo(17.0F, 7.0F);
                     path.horizontalLineToRelative(-4.0F);
                     path.verticalLineToRelative(1.9F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Path;
@@ -47,7 +48,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
         else {
             alphaScale = 1.0f;
         }
-        PathBuilder path = (PathBuilder) this.drawScope;
+        AndroidPath path = (AndroidPath) this.drawScope;
         path.reset();
         // The size packs width as float bits in the high 32 bits and height in the low 32 bits.
         float width = Float.intBitsToFloat(((int) (scope.getSize() >> 0x20)));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -378,9 +379,9 @@ public final class VolumeDial implements ObjectFunction {
                 float compass = layout.oneDp;
                 float gap = layout.gap;
                 float totalPassed = layout.xMid;
-                PathBuilder leafPath = layout.borderPath;
-                PathBuilder centreG = layout.ringPathA;
-                PathBuilder bannerPath = layout.maskPath;
+                AndroidPath leafPath = layout.borderPath;
+                AndroidPath centreG = layout.ringPathA;
+                AndroidPath bannerPath = layout.maskPath;
 
                 // Drop shadow below the body
                 float dropOffset = compass * 3.0f;
@@ -446,9 +447,9 @@ public final class VolumeDial implements ObjectFunction {
                 // === arc and dots ===
                 AnimatedState animation = this.animation;
                 float dialValueRaw = ((Number) animation.getValue()).floatValue();
-                PathBuilder olivePath = layout.arcPath;
+                AndroidPath olivePath = layout.arcPath;
                 ArrayList rimClosed = layout.paths;
-                PathBuilder vinePath = layout.sliderPath;
+                AndroidPath vinePath = layout.sliderPath;
                 DrawScope2.drawImageTintedDefaults(scope, olivePath, Color2.withAlpha(muted ? 0.25f : 0.6f, highlight), 0.0f, PaintFactory.stroke(compass * 0.65f, 0.0f, 1, 0, null, 26), 52);
                 ArrayList dots = layout.rects;
                 int dotCount = dots.size();
@@ -500,10 +501,10 @@ public final class VolumeDial implements ObjectFunction {
                     if (heat > 0.05f) {
                         paints.overlayPaint.setColor(ColorMath.toArgb(Color2.withAlpha(heat * 0.7f, outline)));
                         Canvas segmentCanvas = DrawHelpers.nativeCanvas(scope);
-                        if (!(path instanceof PathBuilder)) {
+                        if (!(path instanceof AndroidPath)) {
                             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                         }
-                        segmentCanvas.drawPath(((PathBuilder) path).path, paints.overlayPaint);
+                        segmentCanvas.drawPath(((AndroidPath) path).path, paints.overlayPaint);
                     }
                     DrawScope2.drawImageTintedDefaults(scope, path, segmentColor, 0.0f, null, 60);
                     DrawScope2.drawImageTintedDefaults(scope, path, Color2.withAlpha(heat * 0.25f + 0.12f, Color2.BLACK), 0.0f, PaintFactory.stroke(compass * 0.5f, 0.0f, 0, 0, null, 30), 52);
@@ -514,7 +515,7 @@ public final class VolumeDial implements ObjectFunction {
                 float dialValueRaw2 = ((Number) animation.getValue()).floatValue();
                 float yMax = layout.yMax;
                 float tickLen = layout.dotSize;
-                PathBuilder needleShade = layout.tickPath;
+                AndroidPath needleShade = layout.tickPath;
                 long ferruleIvory = layout.origin;
                 FloatRect2 outerSlot = layout.bounds;
                 // Fill line moves from yMax at 0% to yMin at 100%. For example, yMax 200, yMin 40
@@ -653,11 +654,11 @@ public final class VolumeDial implements ObjectFunction {
                 // === button ===
                 float dialValueRaw3 = ((Number) animation.getValue()).floatValue();
                 long buttonCenter = layout.buttonCenter;
-                PathBuilder buttonIconPath = layout.buttonIconPath;
-                PathBuilder buttonPath = layout.buttonPath;
+                AndroidPath buttonIconPath = layout.buttonIconPath;
+                AndroidPath buttonPath = layout.buttonPath;
                 float unit = layout.oneDp;
                 FloatRect2 buttonBounds = layout.buttonBounds;
-                PathBuilder buttonRimPath = layout.buttonRimPath;
+                AndroidPath buttonRimPath = layout.buttonRimPath;
                 long buttonColor = palette.group;
                 DrawScope2.drawImageTintedDefaults(scope, buttonRimPath, buttonColor, 0.0f, null, 60);
                 if (showList && !muted) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -953,7 +954,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * top-right, bottom-right, bottom-left.
      */
     public static void addRoundRect(PathLike path, float left, float top, float right, float bottom, float tl, float tr, float br, float bl) {
-        PathBuilder builder = (PathBuilder) path;
+        AndroidPath builder = (AndroidPath) path;
         builder.reset();
         RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(left, top, right, bottom,
                 (long) Float.floatToRawIntBits(tl) << 32 | Float.floatToRawIntBits(tl) & 0xffffffffL,

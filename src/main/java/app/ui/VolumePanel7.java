@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -934,10 +935,10 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             androidCanvas.translate(0.0f, offsetY);
             // Only PathBuilder-backed paths are drawn; any other path throws after the clip is
             // set, and the finally still restores it.
-            if (!(path instanceof PathBuilder)) {
+            if (!(path instanceof AndroidPath)) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
-            androidCanvas.drawPath(((PathBuilder) path).path, paint);
+            androidCanvas.drawPath(((AndroidPath) path).path, paint);
             androidCanvas.restore();
         } finally {
             DrawUtils.restoreContext(drawContext, jSaveState);
@@ -946,7 +947,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
 
     // Resets the path to a rounded rectangle whose short sides are fully rounded.
     public static void setPillPath(Path path, float left, float top, float right, float bottom) {
-        ((PathBuilder) path).reset();
+        ((AndroidPath) path).reset();
         // The radius is half the shorter side. For a 100 × 20 rectangle it is 10, making both ends
         // semicircles. A path that is not a PathBuilder fails the cast.
         float fMin = Math.min(right - left, bottom - top) / 2.0f;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -436,7 +437,7 @@ public final class VolumePill implements VolumeRenderer {
                 float f6 = indicatorMetrics.right;
                 float f7 = indicatorMetrics.top;
                 float f8 = f7 + f3;
-                PathBuilder create = PathFactory.create();
+                AndroidPath create = PathFactory.create();
                 float f9 = indicatorMetrics.radius;
                 Path path = create.path;
                 create.moveTo(f9, f4);
@@ -510,7 +511,7 @@ public final class VolumePill implements VolumeRenderer {
             boolean metricsChanged2 = composerImpl.changed(indicatorMetrics);
             Object nextSlot8 = composerImpl.nextSlot();
             if (metricsChanged2 || nextSlot8 == composeEmpty) {
-                PathBuilder create2 = PathFactory.create();
+                AndroidPath create2 = PathFactory.create();
                 nextSlot8 = create2;
                 float left = indicatorMetrics.left;
                 float top = indicatorMetrics.top;

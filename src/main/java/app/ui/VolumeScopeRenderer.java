@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -141,7 +142,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          boolean clipChanged = composerImpl.changed(metrics);
          Object rememberedClip = composerImpl.rememberedValue();
          if (clipChanged || rememberedClip == empty) {
-            PathBuilder clip = PathFactory.create();
+            AndroidPath clip = PathFactory.create();
             rememberedClip = clip;
             float left = metrics.innerInset;
             float top = metrics.innerPadding;
@@ -239,7 +240,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       float strokeWidth = metrics.strokeWidth;
       float labelOffset = metrics.labelOffset;
       float innerWidth = metrics.innerWidth;
-      PathBuilder cachedPath = metrics.cachedPath;
+      AndroidPath cachedPath = metrics.cachedPath;
       float innerPadding = metrics.innerPadding;
       // level 0 puts the knob at innerHeight and level 1 at innerPadding. Example: padding 10,
       // height 210, level 0.25 gives 210 - 200 * 0.25 = 160.
@@ -355,10 +356,10 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          return;
       }
 
-      PathBuilder wavePath = (PathBuilder)wave;
+      AndroidPath wavePath = (AndroidPath)wave;
       wavePath.reset();
       Path path = wavePath.path;
-      PathBuilder shadowPath = (PathBuilder)shadow;
+      AndroidPath shadowPath = (AndroidPath)shadow;
       shadowPath.reset();
       float y = metrics.innerPadding;
       float bottom = metrics.innerHeight;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -319,7 +320,7 @@ public abstract class VolumeStreamsCardKt {
                 IconBuilder builder = new IconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidBrush fill = new SolidBrush(Color2.BLACK);
-                PathBuilder path = new PathBuilder(2, false);
+                AndroidPath path = new AndroidPath(2, false);
                 path.moveTo(3.0F, 17.0F);
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineToRelative(6.0F);
@@ -700,7 +701,7 @@ public abstract class VolumeStreamsCardKt {
             IconBuilder builder = new IconBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
             SolidBrush fill = new SolidBrush(Color2.BLACK);
-            PathBuilder path = new PathBuilder(2, false);
+            AndroidPath path = new AndroidPath(2, false);
             path.moveTo(20.0F, 9.0F);
             path.horizontalLineTo(4.0F);
             path.verticalLineToRelative(2.0F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -1467,7 +1468,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         DrawScope2.drawRectangle(drawScope, colorWhite, highlightTopLeft, highlightSize, null, 0, 120);
         // The cone is the polygon (5,4), (9,1), (9,13), (5,10) in units, filled black over the
         // body.
-        PathBuilder cone = PathFactory.create();
+        AndroidPath cone = PathFactory.create();
         float five = 5 * unit;
         cone.moveTo(five, four);
         float nine = 9 * unit;
