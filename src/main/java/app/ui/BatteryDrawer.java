@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +79,7 @@ public final class BatteryDrawer implements Function1 {
                     // The corner cut is 14.4% of the width; for w=100, h=200 the cut is 14.4 and
                     // the lower-right corner runs from (85.6,200) to (100,185.6).
                     float tipX = w * 0.144F;
-                    ShapePath bolt = PathFactory.create();
+                    AndroidPath bolt = PathFactory.create();
                     float headL = 0.468F * w, headR = 0.612F * w;
                     float headT = 0.0f, headB = tipX; // body top
                     float bodyR = w, bodyB = h - tipX, seamY = h;

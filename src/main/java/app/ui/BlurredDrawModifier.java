@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ public final class BlurredDrawModifier extends Modifier.Node implements Attachab
     public Function0 shadowState;
     public final StrokeStyle3 paint;
     public float lastRadius;
-    public ShapePath clipPath;
+    public AndroidPath clipPath;
     public RenderLayer layer;
 
     public BlurredDrawModifier(ShapeHolder outlineCache, Function0 shadowState) {
@@ -40,7 +41,7 @@ public final class BlurredDrawModifier extends Modifier.Node implements Attachab
                 float offsetX = scope.toPx(Float.intBitsToFloat((int) (offset >> 32)));
                 float offsetY = scope.toPx(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                 MathUtils outline = this.outlineCache.shape.createOutline(size, layoutDirection, scope);
-                ShapePath path;
+                AndroidPath path;
                 // Only path-based outlines need a separate clip path.
                 if (outline instanceof BoundsHolder) {
                     path = this.clipPath;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -54,9 +55,9 @@ public final class ChartLayout {
     public final float margin;
     public final float marginLarge;
     public final float textBase;
-    public final ShapePath path;
+    public final AndroidPath path;
     public final FillBrush gradient;
-    public final ShapePath foreground;
+    public final AndroidPath foreground;
 
     public ChartLayout(float f, ScreenDensity density) {
         Intrinsics.checkNotNullParameter(density, "density");
@@ -153,13 +154,13 @@ public final class ChartLayout {
         this.marginLarge = dp(4.0f);
         this.textBase = sp(8.0f);
 
-        ShapePath outline = PathFactory.create();
+        AndroidPath outline = PathFactory.create();
         float cornerRadius = dp(7.0f);
         // X and y get the same radius, so the corners are circular.
         long cornerRadii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
         ((androidx.compose.ui.graphics.Path) outline).addRoundRect(Geometry.roundRect(this.x0, this.y0, this.x1, this.y1, Float.intBitsToFloat((int) (cornerRadii >> 32)), Float.intBitsToFloat((int) (cornerRadii & 0xffffffffL))));
 
-        ShapePath cutouts = PathFactory.create();
+        AndroidPath cutouts = PathFactory.create();
         float holeRadius = dp(3.2f);
         // Reads sizeBounds[0] and [1], so that array needs at least two entries. Each bound places
         // one hole on the left edge (x0) and one on the right edge (x1) at the same y.
@@ -185,14 +186,14 @@ public final class ChartLayout {
         long slotRadii = (Float.floatToRawIntBits(slotHalfWidth) & 0xffffffffL) | (slotRadiusBits << 32);
         ((androidx.compose.ui.graphics.Path) cutouts).addRoundRect(Geometry.roundRect(slotCenter - slotHalfWidth, slotTop, slotCenter + slotHalfWidth, slotBottom, Float.intBitsToFloat((int) (slotRadii >> 32)), Float.intBitsToFloat((int) (slotRadii & 0xffffffffL))));
 
-        ShapePath combined = PathFactory.create();
+        AndroidPath combined = PathFactory.create();
         combined.combine(outline, cutouts, 0);
         this.path = combined;
 
         // The gradient spans y0 to y1, with its middle color at 35 percent of the height.
         this.gradient = BrushFactory.verticalGradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(Color2.withAlpha(0.1f, Color2.GLOW_START))), new ColorStop(Float.valueOf(0.35f), new Color2(Color2.GLOW_PEAK)), new ColorStop(Float.valueOf(1.0f), new Color2(Color2.withAlpha(0.1f, Color2.GLOW_END)))}, this.y0, this.y1, 8);
 
-        ShapePath leads = PathFactory.create();
+        AndroidPath leads = PathFactory.create();
         // For each side, three leads bend down to y 186, 191 and 196 at x 5.5, 7.5 and 9.5. The
         // right side mirrors these x values as 76 - x. Their endpoints fill segments left side
         // first, giving six entries.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import android.graphics.Matrix;
 
 import java.util.ArrayList;
@@ -21,8 +22,8 @@ public final class IconLayout {
     public final float maxY;
     public final float centerX;
     public final float headY;
-    public final ShapePath maskPath;
-    public final ShapePath borderPath;
+    public final AndroidPath maskPath;
+    public final AndroidPath borderPath;
     public final FloatRect bounds;
     public final float bordersHovered;
     public final float bordersFocused;
@@ -32,12 +33,12 @@ public final class IconLayout {
     public final float bordersPressedFocused;
     public final float bordersFocusedSelected;
     public final long bordersSelected;
-    public final ShapePath bordersFocusedPressed;
-    public final ShapePath bordersErrorSelected;
-    public final ShapePath bordersFocusedError;
+    public final AndroidPath bordersFocusedPressed;
+    public final AndroidPath bordersErrorSelected;
+    public final AndroidPath bordersFocusedError;
     public final FloatRect bordersPressedFocusedDisabled;
     public final float bordersDisabledFocusedDisabled;
-    public final ShapePath iconPath;
+    public final AndroidPath iconPath;
     public final float bordersDisabledSelected;
     public final float borderWidth;
     public final float bordersFocus;
@@ -45,14 +46,14 @@ public final class IconLayout {
     public final float bordersError;
     public final long bordersErrorFocused;
     public final float bordersSave;
-    public final ShapePath bordersSaveHovered;
+    public final AndroidPath bordersSaveHovered;
     public final float[] bordersSaveFocused;
     public final float bordersSaveDisabled;
     public final GradientBrush bordersSaveSelected;
-    public final ShapePath bordersSaveEnabled;
+    public final AndroidPath bordersSaveEnabled;
     public final ArrayList borders;
     public final ArrayList bordersFocusedDisabledDisabled;
-    public final ShapePath bordersFocusedDisabledSelected;
+    public final AndroidPath bordersFocusedDisabledSelected;
 
     public IconLayout(float scale, DensityConverter density) {
         KotlinRuntime.checkParameterNotNull(density, "density");
@@ -89,7 +90,7 @@ public final class IconLayout {
         this.bordersDisabledFocusedDisabled = dp(21.0f);
         NotificationStyle parser = new NotificationStyle(13);
         parser.parsePathData("M3.8,414.9L250.3,12.2c9.9-16.2,33.5-16.2,43.4,0l56.9,92.9c5,8.2,5,18.4,0,26.6L161.5,441.5c-4.6,7.6-12.9,12.2-21.7,12.2H25.5C5.6,453.7-6.6,431.9,3.8,414.9zM540.3,415L415.4,209.9c-9.9-16.2-33.3-16.3-43.3-0.1l-46.3,75c-4.9,7.9-5.1,17.9-0.5,26l74.2,130.2c4.5,7.9,12.9,12.8,22.1,12.8h97C538.4,453.7,550.6,432,540.3,415z");
-        ShapePath planeGlyph = NotificationStyle.toShapePath(parser);
+        AndroidPath planeGlyph = NotificationStyle.toShapePath(parser);
         // Scales the glyph's 544.1-unit width to 15 dp, and its height by the same ratio.
         float scale2 = dp(15.0f) / 544.1f;
         Matrix matrix = new Matrix();
@@ -110,7 +111,7 @@ public final class IconLayout {
         // icon center.
         this.bordersErrorFocused = this.bordersSelected;
         this.bordersSave = dp(70.0f);
-        ShapePath ringPath = PathFactory.create();
+        AndroidPath ringPath = PathFactory.create();
         float radiusPx = dp(210.0f);
         // Draws fifteen thin wedges, each 4.8 degrees wide, centered from -170 to -10 degrees.
         // Fourteen steps of 11.428572 degrees cover the 160 degrees. Negative angles point upward
@@ -172,7 +173,7 @@ public final class IconLayout {
         }
         this.borders = arrayList;
         this.bordersFocusedDisabledDisabled = new ArrayList<>();
-        ShapePath border = PathFactory.create();
+        AndroidPath border = PathFactory.create();
         // Side 0 draws the left strokes and side 1 draws the same strokes mirrored. Both go into
         // one path.
         for (int side = 0; side < 2; side++) {
@@ -251,7 +252,7 @@ public final class IconLayout {
      * Scales waveCurveData about (36, 234) by f, corner radii included, then mirrors it. The join
      * point sits 20 f below that center.
      */
-    public final ShapePath buildRing(float f) {
+    public final AndroidPath buildRing(float f) {
         float[][] points = new float[4][];
         for (int i = 0; i < 4; i++) {
             float[] point = VolumeBadge.waveCurveData[i];
@@ -279,8 +280,8 @@ public final class IconLayout {
     }
 
     // Closed path through the points, each corner rounded with the radius in the point's third value
-    public final ShapePath toPath(List list) {
-        ShapePath path = PathFactory.create();
+    public final AndroidPath toPath(List list) {
+        AndroidPath path = PathFactory.create();
         int size = list.size();
         int i = 0;
         while (i < size) {

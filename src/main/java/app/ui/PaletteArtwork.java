@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -15,24 +16,24 @@ import java.util.List;
 public final class PaletteArtwork {
     public final Paint titlePaint;
     public final Paint labelPaint;
-    public final ShapePath crownPath;
-    public final ShapePath shellPath;
+    public final AndroidPath crownPath;
+    public final AndroidPath shellPath;
     public final ArrayList tailPaths;
-    public final ShapePath beakPath;
-    public final ShapePath eyePath;
-    public final ShapePath mouthPath;
-    public final ShapePath cheekPath;
-    public final ShapePath wingPath;
+    public final AndroidPath beakPath;
+    public final AndroidPath eyePath;
+    public final AndroidPath mouthPath;
+    public final AndroidPath cheekPath;
+    public final AndroidPath wingPath;
     public final ArrayList earPaths;
     public final ArrayList hornPaths;
     public final ArrayList brasPaths;
     public final ArrayList sparkPaths;
-    public final ShapePath rayPath;
-    public final ShapePath leafPath;
-    public final ShapePath stemPath;
-    public final ShapePath branchPath;
-    public final ShapePath tipPath;
-    public final ShapePath framePath;
+    public final AndroidPath rayPath;
+    public final AndroidPath leafPath;
+    public final AndroidPath stemPath;
+    public final AndroidPath branchPath;
+    public final AndroidPath tipPath;
+    public final AndroidPath framePath;
     /**
      * Holds the size from the last applyPalette call; -1 means nothing has been built yet.
      */
@@ -104,7 +105,7 @@ public final class PaletteArtwork {
         stemPath = PathFactory.create();
         branchPath = PathFactory.create();
         tipPath = PathFactory.create();
-        ShapePath frame = PathFactory.create();
+        AndroidPath frame = PathFactory.create();
         float[][] speakerPoints = VolumePanel4.speakerPoints;
         // Built once here and never touched by applyPalette, so it does not follow the size.
         AppUtils.drawPaths(frame, 0.0F, 0.0F, 40.0F);
@@ -116,7 +117,7 @@ public final class PaletteArtwork {
     // Points are packed with x in the high 32 bits and y in the low 32 bits.
     public static final void fillPathPoints(Path target, float scale, List points) {
         // Precondition: points holds at least one entry, because get(0) throws on an empty list.
-        ShapePath path = (ShapePath) target;
+        AndroidPath path = (AndroidPath) target;
         // Reset first so reusing a path replaces its old outline instead of adding to it.
         path.reset();
         path.moveTo(Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packedValue >> 32)) * scale,
@@ -192,7 +193,7 @@ public final class PaletteArtwork {
 
             // Same outline as the beak but left open: no close(), and it is built by hand instead
             // of through fillPathPoints.
-            ShapePath eye = eyePath;
+            AndroidPath eye = eyePath;
             eye.reset();
             eye.moveTo(Float.intBitsToFloat((int) (((PackedPoint) insetPoints.get(0)).packedValue >> 32)) * scale,
                     Float.intBitsToFloat((int) (((PackedPoint) insetPoints.get(0)).packedValue & 0xffffffffL)) * scale);
@@ -202,7 +203,7 @@ public final class PaletteArtwork {
             eye.lineTo(Float.intBitsToFloat((int) (((PackedPoint) insetPoints.get(1)).packedValue >> 32)) * scale,
                     Float.intBitsToFloat((int) (((PackedPoint) insetPoints.get(1)).packedValue & 0xffffffffL)) * scale);
 
-            ShapePath mouth = mouthPath;
+            AndroidPath mouth = mouthPath;
             mouth.reset();
             float[][] speakerPoints = VolumePanel4.speakerPoints;
             float centerX = scale * 60.0F;
@@ -210,12 +211,12 @@ public final class PaletteArtwork {
             // (60.5 vs 58).
             float radius = 64.0F * scale;
             AppUtils.drawPaths(mouth, centerX, 58.0F * scale, radius);
-            ShapePath cheek = cheekPath;
+            AndroidPath cheek = cheekPath;
             cheek.reset();
             AppUtils.drawPaths(cheek, centerX, 60.5F * scale, radius);
             fillPathPoints(wingPath, scale, VolumePanel4.iconPath);
 
-            ShapePath ray = rayPath;
+            AndroidPath ray = rayPath;
             ray.reset();
 
             // Nine open chevrons in one path, pointing up. Row 0 has its tip at y 410 and row 8 at
@@ -288,7 +289,7 @@ public final class PaletteArtwork {
             int sparkCount = sparkPaths.size();
 
             for (int index = 0; index < sparkCount; index++) {
-                ((ShapePath) sparkPaths.get(index)).reset();
+                ((AndroidPath) sparkPaths.get(index)).reset();
             }
 
             // Left side (-1) is mirrored around x = 60 and drawn with reversed point order.
@@ -390,18 +391,18 @@ public final class PaletteArtwork {
 
                     // No reset here: each spark becomes another closed sub-path of the side's
                     // single path.
-                    ShapePath sparkPath = (ShapePath) sparkPaths.get(slot);
+                    AndroidPath sparkPath = (AndroidPath) sparkPaths.get(slot);
                     sparkPath.moveTo(Float.intBitsToFloat((int) (((PackedPoint) sparkList.get(0)).packedValue >> 32)) * scale,
                             Float.intBitsToFloat((int) (((PackedPoint) sparkList.get(0)).packedValue & 0xffffffffL)) * scale);
                     int pointCount = sparkList.size();
 
                     for (int index = 1; index < pointCount; index++) {
-                        ((ShapePath) sparkPaths.get(slot)).lineTo(
+                        ((AndroidPath) sparkPaths.get(slot)).lineTo(
                                 Float.intBitsToFloat((int) (((PackedPoint) sparkList.get(index)).packedValue >> 32)) * scale,
                                 Float.intBitsToFloat((int) (((PackedPoint) sparkList.get(index)).packedValue & 0xffffffffL)) * scale);
                     }
 
-                    ((ShapePath) sparkPaths.get(slot)).close();
+                    ((AndroidPath) sparkPaths.get(slot)).close();
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
                 pathSlot = Paths.create();
                 inkVisualizer.updateRememberedValue(pathSlot);
             }
-            ShapePath path = (ShapePath) pathSlot;
+            AndroidPath path = (AndroidPath) pathSlot;
             // The blur radius is 6 dp times sizeMultiplier, in pixels: a multiplier of 1.5 at
             // density 2 gives 18 px. The glow paint is rebuilt whenever this value changes.
             float blurRadius = ((DensityScope) inkVisualizer.consume(CompositionLocals.localDensity)).toPx(sizeMultiplier * 6.0f);
