@@ -1,17 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.geometry.RoundRect;
 
 public final class BoundsHolder extends MathUtils {
     public final RoundRect key;
-    public final Path2 handle;
+    public final AndroidPath handle;
 
     public BoundsHolder(RoundRect key) {
         this.key = key;
-        Path2 handle = null;
+        AndroidPath handle = null;
         // A path is built only for keys that are not plain; otherwise handle stays null.
         if (!Geometry.isPlain(key)) {
-            Path2 tmp = PathFactory.create();
+            AndroidPath tmp = PathFactory.create();
             PathLike.addShape(tmp, key);
             handle = tmp;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
@@ -14,9 +15,9 @@ public final class DialRenderer {
     public ColorScheme2 pendingEvent;
     public final Paint numberPaint;
     public final Paint letterPaint;
-    public final Path2 pathFirst;
-    public final Path2 pathSecond;
-    public final Path2 pathThird;
+    public final AndroidPath pathFirst;
+    public final AndroidPath pathSecond;
+    public final AndroidPath pathThird;
     public Brush2 currentState;
     public Brush2 targetState;
     public BrushBase animation;
@@ -66,7 +67,7 @@ public final class DialRenderer {
      * Builds an eight-sided outline inside a 300-unit square inset by f, with corners cut by f2,
      * all times f3. With f=10, f2=5 and f3=1, the top edge runs from (15,10) to (285,10).
      */
-    public static final void drawDiamond(Path2 path2, float f, float f2, float f3) {
+    public static final void drawDiamond(AndroidPath path2, float f, float f2, float f3) {
         path2.reset();
         float f4 = f * f3;
         float f5 = 300.0f - f;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -43,7 +44,7 @@ public interface DrawScope2 extends Density2 {
         return Geometry.center(getDrawContext().getSize());
     }
 
-    void drawPath(Path2 path, float alpha, long colour, long blendMode, Stroke style);
+    void drawPath(AndroidPath path, float alpha, long colour, long blendMode, Stroke style);
 
     void drawPainter(PainterSource painter, float alpha, long blendMode, float colorFilter, DrawStyle2 style);
 

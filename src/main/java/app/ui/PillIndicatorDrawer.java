@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -11,15 +12,15 @@ import android.graphics.Canvas;
  */
 public final class PillIndicatorDrawer implements Function1 {
     public final ShadowPainter topLabel;
-    public final Path2 frameBrush;
+    public final AndroidPath frameBrush;
     public final Brush2 bottomLabel;
     public final Brush2 tailLabel;
-    public final Path2 indicatorBrush;
+    public final AndroidPath indicatorBrush;
     public final Brush2 indicatorLabel;
     public final Brush2 indicatorBottom;
-    public final Path2 barBrush;
+    public final AndroidPath barBrush;
     public final Brush2 barLabel;
-    public final Path2 barTop;
+    public final AndroidPath barTop;
     public final ColorValue accentStyle;
     public final Brush2 footerLabel;
     public final float offsetX;
@@ -34,7 +35,7 @@ public final class PillIndicatorDrawer implements Function1 {
     public final Brush2 theme;
     public final GradientBrush overlay;
 
-    public PillIndicatorDrawer(final ShadowPainter painter, final Path2 frameBrush, final Brush2 bottomLabel, final Brush2 tailLabel, final Path2 indicatorBrush, final Brush2 indicatorLabel, final Brush2 indicatorBottom, final Path2 barBrush, final Brush2 barLabel, final Path2 barTop, final ColorValue accentStyle, final Brush2 footerLabel, final float offsetX, final float offsetY, final float right, final float bottom, final float cornerRadius, final int segmentCount, final float segmentStep, final boolean[] segmentActive, final float[] segmentLevels, final Brush2 theme, final GradientBrush overlay) {
+    public PillIndicatorDrawer(final ShadowPainter painter, final AndroidPath frameBrush, final Brush2 bottomLabel, final Brush2 tailLabel, final AndroidPath indicatorBrush, final Brush2 indicatorLabel, final Brush2 indicatorBottom, final AndroidPath barBrush, final Brush2 barLabel, final AndroidPath barTop, final ColorValue accentStyle, final Brush2 footerLabel, final float offsetX, final float offsetY, final float right, final float bottom, final float cornerRadius, final int segmentCount, final float segmentStep, final boolean[] segmentActive, final float[] segmentLevels, final Brush2 theme, final GradientBrush overlay) {
         this.topLabel = painter;
         this.frameBrush = frameBrush;
         this.bottomLabel = bottomLabel;
