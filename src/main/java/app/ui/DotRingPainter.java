@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Path;
@@ -95,7 +96,7 @@ public final class DotRingPainter implements Function1 {
             }
             float hexRadius = sizeFactor * radius;
             Path path = this.hexPath;
-            NativePath nativePath = (NativePath) path;
+            AndroidPath nativePath = (AndroidPath) path;
             // One shared path is rebuilt for each hexagon, so it must be drawn before the next
             // reset.
             nativePath.reset();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -149,7 +150,7 @@ public final class SpinnerPainter implements Function1 {
                     // The head starts 20% of its own height above the needle tip, so the two
                     // overlap.
                     float headTop = y + needleLength - 0.2f * headHeight;
-                    NativePath head = PathFactory.create();
+                    AndroidPath head = PathFactory.create();
                     float halfHead = headWidth / 2.0f;
                     float headBottom = headTop + headHeight;
                     float headCorner = scope.toPx(4);
