@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +52,7 @@ public final class CanvasPainter implements Function1 {
                     NullChecks.checkNotNullParameter(scope, "$this$Canvas");
 
                     float radiusPx = scope.toPx(this.offset);
-                    GraphicsPath outline = (GraphicsPath) path;
+                    AndroidPath outline = (AndroidPath) path;
                     // The path persists between draws. Without the reset, each frame would add
                     // another outline to it.
                     outline.reset();
@@ -91,7 +92,7 @@ public final class CanvasPainter implements Function1 {
                     long cMain = palette.primaryColor;
                     long cTint = palette.tertiaryColor;
 
-                    GraphicsPath clip = PathFactory.newPath();
+                    AndroidPath clip = PathFactory.newPath();
                     float cornerRadius = this.offset;
                     float cornerPx = scope.toPx(cornerRadius);
                     ((androidx.compose.ui.graphics.Path) clip).addRoundRect(GeometryFactory.roundRectWithCorner(0.0f, 0.0f, width, height,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableFloatState;
@@ -262,7 +263,7 @@ public final class ChainedAction implements Function1 {
                 // fill.
                 float cornerRadius = trackWidth / 2.0f;
                 float trackLeft = (width - trackWidth) / 2.0f;
-                GraphicsPath pathBuilder = sliderPaths.trackPath;
+                AndroidPath pathBuilder = sliderPaths.trackPath;
                 // Paths are reused across draws and must be reset before they are rebuilt.
                 pathBuilder.reset();
                 float trackRight = trackLeft + trackWidth;
@@ -276,7 +277,7 @@ public final class ChainedAction implements Function1 {
                 if (fillHeight > 0.0f) {
                     // Capping the top at height - 1 keeps the fill at least 1 px tall.
                     float fillStart = fillTop > height - 1.0f ? height - 1.0f : fillTop;
-                    GraphicsPath pathBuilder2 = sliderPaths.fillPath;
+                    AndroidPath pathBuilder2 = sliderPaths.fillPath;
                     pathBuilder2.reset();
                     long fillRadius = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 4294967295L;
                     PathOps.addRoundRect(pathBuilder2,
@@ -392,14 +393,14 @@ public final class ChainedAction implements Function1 {
                 if (bulgeBottom > height) {
                     bulgeBottom = height;
                 }
-                GraphicsPath railPath = gaugePainter.railPath;
+                AndroidPath railPath = gaugePainter.railPath;
                 railPath.reset();
                 railPath.moveTo(railX, 0.0f);
                 railPath.lineTo(railX, bulgeTop);
                 float bulgeX = railX + bulgeWidth;
                 railPath.cubicTo(bulgeX, bulgeTop, bulgeX, bulgeBottom, railX, bulgeBottom);
                 railPath.lineTo(railX, height);
-                GraphicsPath glowPath = gaugePainter.glowPath;
+                AndroidPath glowPath = gaugePainter.glowPath;
                 glowPath.reset();
                 glowPath.moveTo(railX, bulgeTop);
                 glowPath.cubicTo(bulgeX, bulgeTop, bulgeX, bulgeBottom, railX, bulgeBottom);
@@ -477,14 +478,14 @@ public final class ChainedAction implements Function1 {
                 float arrowHeight = innerRadius * 0.42f;
                 float arrowGap = 0.24f * innerRadius;
                 long arrowColor = Color2.withAlpha(0.72f, accent);
-                GraphicsPath upArrow = gaugePainter.upArrowPath;
+                AndroidPath upArrow = gaugePainter.upArrowPath;
                 upArrow.reset();
                 // Two chevrons sit above and below the knob centre, each 0.42 of the inner radius
                 // tall.
                 upArrow.moveTo(knobX - (0.7f * arrowHeight), knobY - arrowGap);
                 upArrow.lineTo(knobX, (knobY - arrowGap) - arrowHeight);
                 upArrow.lineTo((0.7f * arrowHeight) + knobX, knobY - arrowGap);
-                GraphicsPath downArrow = gaugePainter.downArrowPath;
+                AndroidPath downArrow = gaugePainter.downArrowPath;
                 downArrow.reset();
                 downArrow.moveTo(knobX - (0.7f * arrowHeight), knobY + arrowGap);
                 downArrow.lineTo(knobX, (knobY + arrowGap) + arrowHeight);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.collection.MutableScatterSet;
@@ -156,7 +157,7 @@ public final class SwitchLambda implements Lambda1 {
             AnnotatedText textLayoutInput2 = owner.text;
             State holder = owner.layoutResult;
             LayoutResult textLayoutInput3 = (LayoutResult) holder.getValue();
-            GraphicsPath invoke2 = null;
+            AndroidPath invoke2 = null;
             Object layoutInput = textLayoutInput3 != null ? textLayoutInput3.input.text : null;
             // A clip is built only when the stored layout was made for the text the owner holds
             // now. A stale layout leaves the layer untouched.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -243,7 +244,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
                 objT3 = PathFactory.create();
                 composerImplC.updateRememberedValue(objT3);
             }
-            GraphicsPath path = (GraphicsPath) objT3;
+            AndroidPath path = (AndroidPath) objT3;
             Modifier modifierD = SizeModifiers.fillMaxSize(companion, 1.0f);
             boolean zI2 = ((i3 & 112) == 32) | composerImplC.changed(animatedVolume) | composerImplC.changedInstance(path) | ((i3 & 14) == 4 || ((i3 & 8) != 0 && composerImplC.changedInstance(volumeState))) | composerImplC.changedInstance(paint);
             Object objT4 = composerImplC.rememberedValue();
