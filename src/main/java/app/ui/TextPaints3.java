@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
@@ -13,12 +14,12 @@ public final class TextPaints3 {
     public final Density density;
     public final float fontSize;
     public final Paint centerPaint;
-    public final DrawPath centerTextCache;
+    public final AndroidPath centerTextCache;
     public final Paint leftPaint;
-    public final DrawPath leftTextCache;
-    public final DrawPath widthCache;
-    public final DrawPath heightCache;
-    public final DrawPath baselineCache;
+    public final AndroidPath leftTextCache;
+    public final AndroidPath widthCache;
+    public final AndroidPath heightCache;
+    public final AndroidPath baselineCache;
 
     public TextPaints3(float fontSize, Density density, Typeface typeface) {
         Intrinsics.checkNotNullParameter(density, "density");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -367,7 +368,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             composer2.updateRememberedValue(pathSlot);
          }
 
-         DrawPath stylePath = (DrawPath)pathSlot;
+         AndroidPath stylePath = (AndroidPath)pathSlot;
          AnimatedState level = FloatAnimations.animateFloatAsState(vol, AnimationDefaults.timed(config.animationMillis, null, 6), 0.0F, "galaxy_level", null, composer2, 3072, 20);
          // When muted, the glow animates down to 0.25 over 450 ms. The level animation uses
          // config.animationMillis instead.
