@@ -89,7 +89,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
     * point, then two f() calls of three coordinate pairs each, then e(). command must be an ec or
     * the cast throws ClassCastException.
     */
-   public static final void buildPath(PathLike command, float startX, boolean mirrored, float width, boolean alternate) {
+   public static final void buildPath(AndroidPath command, float startX, boolean mirrored, float width, boolean alternate) {
       if (!alternate) {
          float moveX = scaleX(mirrored, startX, width, 0.0F);
          float moveY = scaleY(width, 16.0F);

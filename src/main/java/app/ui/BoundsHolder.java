@@ -13,7 +13,7 @@ public final class BoundsHolder extends MathUtils {
         // A path is built only for keys that are not plain; otherwise handle stays null.
         if (!Geometry.isPlain(key)) {
             AndroidPath tmp = PathFactory.create();
-            PathLike.addShape(tmp, key);
+            AndroidPath.addShape(tmp, key);
             handle = tmp;
         }
         this.handle = handle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class LabelDrawer implements Function1 {
     /**
      * This constructor builds kind 1.
      */
-    public LabelDrawer(VolumePanel2 onDismiss, PathLike title, ThemePalette other, float endSpacing, List listOf, Paint paint,
+    public LabelDrawer(VolumePanel2 onDismiss, AndroidPath title, ThemePalette other, float endSpacing, List listOf, Paint paint,
                 Typeface typeface, FontFamily4 shape, StreamType tonalElevationDp, Painter rememberVolumeIconPainter,
                 ColorFilter gradientFrom) {
         this.kind = 1;
@@ -97,7 +98,7 @@ public final class LabelDrawer implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PathLike tooltipState = (PathLike) this.first;
+                AndroidPath tooltipState = (AndroidPath) this.first;
                 ThemePalette fobState = (ThemePalette) this.second;
                 List streams = (List) this.third;
                 Paint textPaint = (Paint) this.fourth;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -211,7 +212,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                 rememberedValue7 = PathFactory.create();
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            PathLike androidPath = (PathLike) rememberedValue7;
+            AndroidPath androidPath = (AndroidPath) rememberedValue7;
             Modifier modifier2O2 = SizeModifiers.size(companion, width, height);
             // The label painter is rebuilt when the corner radius, text size, isPreview, path,
             // fill, paints, palette or str change.

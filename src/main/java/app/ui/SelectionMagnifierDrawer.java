@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +11,11 @@ public final class SelectionMagnifierDrawer implements Function1 {
     public final TextStyleMetrics state;
     public final DotColors colors;
     public final float progress;
-    public final PathLike startHandle;
-    public final PathLike endHandle;
+    public final AndroidPath startHandle;
+    public final AndroidPath endHandle;
 
     public SelectionMagnifierDrawer(TextStyleMetrics textStyleMetrics, boolean z, DotColors dotColors,
-                             float f, VolumeKeycap volumeKeycap, PathLike startHandle, PathLike endHandle) {
+                             float f, VolumeKeycap volumeKeycap, AndroidPath startHandle, AndroidPath endHandle) {
         this.state = textStyleMetrics;
         this.isEnd = z;
         this.colors = dotColors;

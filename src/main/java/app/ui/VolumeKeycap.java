@@ -725,13 +725,13 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedCapPath = PathFactory.create();
                 ni.updateRememberedValue(rememberedCapPath);
             }
-            PathLike capPath = (PathLike) rememberedCapPath;
+            AndroidPath capPath = (AndroidPath) rememberedCapPath;
             Object rememberedInnerPath = ni.rememberedValue();
             if (rememberedInnerPath == empty) {
                 rememberedInnerPath = PathFactory.create();
                 ni.updateRememberedValue(rememberedInnerPath);
             }
-            PathLike innerPath = (PathLike) rememberedInnerPath;
+            AndroidPath innerPath = (AndroidPath) rememberedInnerPath;
             Object rememberedBounds = ni.rememberedValue();
             if (rememberedBounds == empty) {
                 rememberedBounds = new KeyBounds();
@@ -808,13 +808,13 @@ public final class VolumeKeycap implements VolumeRenderer {
                 trackPath = PathFactory.create();
                 ni.updateRememberedValue(trackPath);
             }
-            PathLike rounded = (PathLike) trackPath;
+            AndroidPath rounded = (AndroidPath) trackPath;
             Object fillPath = ni.rememberedValue();
             if (fillPath == empty) {
                 fillPath = PathFactory.create();
                 ni.updateRememberedValue(fillPath);
             }
-            PathLike keysPath = (PathLike) fillPath;
+            AndroidPath keysPath = (AndroidPath) fillPath;
             Modifier touchModifier = IconCache.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524287);
             boolean dirty = ni.changedInstance(metrics) | ni.changed(currentLevel);
             Object rememberedHandler = ni.rememberedValue();
@@ -866,7 +866,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * edge and right its width. Bottom, topInset, insetTL and insetTR are corner radii.
      * cornerRadius is the base color. bottomInset scales the press offset.
      */
-    public static void drawKeyFace(DrawScope2 drawScope, float left, float right, float top, float bottom, float topInset, float insetTL, float insetTR, long cornerRadius, float bottomInset, KeyPalette palette, TextStyleMetrics scaleOffsetMeta, PathLike capPath, PathLike keysPath, KeyBounds keys) {
+    public static void drawKeyFace(DrawScope2 drawScope, float left, float right, float top, float bottom, float topInset, float insetTL, float insetTR, long cornerRadius, float bottomInset, KeyPalette palette, TextStyleMetrics scaleOffsetMeta, AndroidPath capPath, AndroidPath keysPath, KeyBounds keys) {
         float pressOffset = scaleOffsetMeta.pressDepth * bottomInset;
         // The skirt is capped at 24% of the key height. For a height of 100 it is at most 24, and
         // less if metrics allow less.
@@ -953,7 +953,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * corner packs one radius into both halves, giving circular corners, in the order top-left,
      * top-right, bottom-right, bottom-left.
      */
-    public static void addRoundRect(PathLike path, float left, float top, float right, float bottom, float tl, float tr, float br, float bl) {
+    public static void addRoundRect(AndroidPath path, float left, float top, float right, float bottom, float tl, float tr, float br, float bl) {
         AndroidPath builder = (AndroidPath) path;
         builder.reset();
         RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(left, top, right, bottom,
@@ -961,7 +961,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 (long) Float.floatToRawIntBits(tr) << 32 | Float.floatToRawIntBits(tr) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(br) << 32 | Float.floatToRawIntBits(br) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(bl) << 32 | Float.floatToRawIntBits(bl) & 0xffffffffL, null);
-        PathLike.addRoundRect(builder, roundRect);
+        PathOps.addRoundRect(builder, roundRect);
     }
 
 }

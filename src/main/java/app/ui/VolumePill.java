@@ -480,7 +480,7 @@ public final class VolumePill implements VolumeRenderer {
                 composerImpl.updateRememberedValue(create);
                 nextSlot4 = create;
             }
-            PathLike trackPath = (PathLike) nextSlot4;
+            AndroidPath trackPath = (AndroidPath) nextSlot4;
             boolean trackPathChanged = composerImpl.changed(trackPath);
             Object nextSlot5 = composerImpl.nextSlot();
             if (trackPathChanged || nextSlot5 == composeEmpty) {
@@ -507,7 +507,7 @@ public final class VolumePill implements VolumeRenderer {
                 nextSlot7 = PathFactory.create();
                 composerImpl.updateRememberedValue(nextSlot7);
             }
-            PathLike pathBuilder = (PathLike) nextSlot7;
+            AndroidPath pathBuilder = (AndroidPath) nextSlot7;
             boolean metricsChanged2 = composerImpl.changed(indicatorMetrics);
             Object nextSlot8 = composerImpl.nextSlot();
             if (metricsChanged2 || nextSlot8 == composeEmpty) {
@@ -520,12 +520,12 @@ public final class VolumePill implements VolumeRenderer {
                 float thickness = indicatorMetrics.thickness;
                 // Corner radius packed as x/y pair
                 long l = (long) Float.floatToRawIntBits(thickness) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL;
-                PathLike.addRoundRect(create2,
+                PathOps.addRoundRect(create2,
                         RoundRects.of(left, top, right, bottom, Float.intBitsToFloat((int) (l >> 32)),
                         Float.intBitsToFloat((int) (l & 0xffffffffL))));
                 composerImpl.updateRememberedValue(nextSlot8);
             }
-            final PathLike pathBuilder2 = (PathLike) nextSlot8;
+            final AndroidPath pathBuilder2 = (AndroidPath) nextSlot8;
             final long c = themePalette.color;
             // currentVolume is animated as a float, timed by scrollDelayMs. The drawer receives
             // the state object itself.
