@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class GradientBarDrawer implements Function1 {
    public final Path clipPath;
    public final long contentColor;
    public final StreamType selectedStream;
-   public final IconPainter iconPainter;
+   public final Painter iconPainter;
    public final ColorFilter iconFilter;
    public final LinearGradient fillGradient;
    public final Matrix gradientMatrix;
@@ -38,7 +39,7 @@ public final class GradientBarDrawer implements Function1 {
 
    public GradientBarDrawer(VolumeState volumeState, GridBounds bounds, boolean showStreams, List streams,
          VolumeCardRenderer renderer, ThemePalette palette, ImageResource cardBrush, PaintSet paints,
-         Path clipPath, long contentColor, StreamType selectedStream, IconPainter iconPainter,
+         Path clipPath, long contentColor, StreamType selectedStream, Painter iconPainter,
          ColorFilter iconFilter, LinearGradient fillGradient, Matrix gradientMatrix, float glowAlpha,
          boolean highlighted, AnimatedState animatedLevel) {
       this.volumeState = volumeState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -340,7 +341,7 @@ public abstract class ScreenshotGuardCard {
             ComposerSetters.update(composerImpl, m4, setLocalMap);
             NodeUpdates.updateKeyAndInit(currentCompositeKeyHashCode2, composerImpl, setKeyHash, composerImpl, init);
             ComposerSetters.update(composerImpl, d2, setModifier);
-            IconPainter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_shield, composerImpl, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_shield, composerImpl, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             long secondary;
             // The shield uses the primary colour when enabled and onSurface at half alpha when

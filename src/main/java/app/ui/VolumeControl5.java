@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -271,7 +272,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         int skipFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-            IconPainter painter = PainterResources_androidKt.painterResource(state.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(state.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             // The description names the action a tap performs, so a muted control reads "Unmute".
             String muteDescription = state.isMuted ? "Unmute" : "Mute";
             long tint = theme.iconColor;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -182,7 +183,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             ComposeUpdater.update(composerImplF, compositionContextM3, setLocals);
             DrawUtils.setKeyHashIfChanged(iHashCode3, composerImplF, setKeyHash, composerImplF, onDeactivate);
             ComposeUpdater.update(composerImplF, modifier2B3, setModifier);
-            IconPainter androidPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_apple_settings, composerImplF, 0);
+            Painter androidPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_apple_settings, composerImplF, 0);
             long j = themePalette.iconColor;
             // Both icons share this size. For example, a scale of 2 gives 36.
             float f11 = 18.0f * f5;
@@ -202,7 +203,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             TextStyleSpec textStyle = TextStyleSpec.copy(ThemeAccess.INSTANCE.getTypography(composerImplF, 0).bodyStyle, 0L, TextUnits.of(17 * f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
             TextComposables.Text_Nvy7gAk(strValueOf, null, themePalette.textColor, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImplF, 0, 0, 130042);
             composerImplF.endNode();
-            IconPainter androidPainter2 = PainterResources_androidKt.painterResource(z ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute, composerImplF, 0);
+            Painter androidPainter2 = PainterResources_androidKt.painterResource(z ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute, composerImplF, 0);
             long j2 = themePalette.iconColor;
             Modifier modifierM2 = SizeModifiers.size(service, f11);
             Object objT5 = composerImplF.rememberedValue();
