@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -300,7 +301,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             NodeUpdater.setKeyHash($composer2, compoundKeyHash$iv$iv, UiNodeCompanion.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.runHook($composer2, UiNodeCompanion.HOOK);
             NodeUpdater.set($composer2, materialized$iv$iv, UiNodeCompanion.SET_MODIFIER);
-            ImagePainter thumbPainter = PainterResources_androidKt.painterResource(dialStyle.thumbRes, $composer2, 0);
+            Painter thumbPainter = PainterResources_androidKt.painterResource(dialStyle.thumbRes, $composer2, 0);
             Modifier thumbMod = Offsets.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((Dp) thumbX.getValue()).value, 0.0f, 2);
             PlaneAlignment centerStart = Alignments.CENTER_START;
             ImageComponents.Image(thumbPainter, "Mute Toggle Thumb", AnimationDefaults.clip(BoxScopeImpl.INSTANCE.align(thumbMod, centerStart), circle), null, null, 0.0f, null, $composer2, 56, 120);

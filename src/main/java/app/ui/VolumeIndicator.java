@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -188,7 +189,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             NodeUpdater.init(composerImpl, initAction);
             Function2 setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            ImagePainter gearPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_gear, composerImpl, 0);
+            Painter gearPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_gear, composerImpl, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier gearModifier = SizeModifiers.size(emptyModifier, iconSize);
             // A value of 131072 in this slot means the renderer instance changed, so remembered
@@ -253,7 +254,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             // column.
             composerImpl.endNode();
             // A skull icon is shown while muted and a horn icon otherwise.
-            ImagePainter mutePainter = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_pixel_skull : ResourceIds.ic_pixel_horn, composerImpl, 0);
+            Painter mutePainter = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_pixel_skull : ResourceIds.ic_pixel_horn, composerImpl, 0);
             Modifier muteModifier = SizeModifiers.size(emptyModifier, iconSize);
             int muteInvalid = muteFlag == 2048 ? 1 : 0;
             Object muteAction = composerImpl.rememberedValue();
