@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.collection.MutableScatterSet;
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
