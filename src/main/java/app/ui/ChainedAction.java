@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableLongState;
@@ -284,7 +285,7 @@ public final class ChainedAction implements Function1 {
                             GeometryUtils.roundRect(trackLeft, fillStart, trackRight, height, Float.intBitsToFloat((int) (fillRadius >> 32)),
                             Float.intBitsToFloat((int) (fillRadius & 4294967295L))));
                     DrawScope2.drawPathDefault(scope, pathBuilder2, Color2.withAlpha(fillAlpha * 1.0f, themePalette.accent), 0.0f, null, 60);
-                    DrawingContext drawContext = scope.getDrawContext();
+                    DrawContext drawContext = scope.getDrawContext();
                     long savedSize = drawContext.getSize();
                     // The clip limits the shine to the fill shape; saving first lets restore undo
                     // the clip.

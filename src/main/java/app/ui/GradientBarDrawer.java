@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -151,7 +152,7 @@ public final class GradientBarDrawer implements Function1 {
             PaintFactory.stroke(bounds.highlightWidth, 0.0F, 0, 0, null, 30), 224);
 
       // Inner shadow of the track, clipped to the card path
-      DrawingContext shadowContext = scope.getDrawContext();
+      DrawContext shadowContext = scope.getDrawContext();
       long shadowSize = shadowContext.getSize();
       // Every save here is paired with a restore of both the canvas and the stored size in
       // finally, so the clip does not leak into later drawing.
@@ -174,7 +175,7 @@ public final class GradientBarDrawer implements Function1 {
          StreamLayout layout = bounds.streamLayout(streams.size());
          float start = layout.start;
          float itemHeight = layout.itemHeight;
-         DrawingContext listContext = scope.getDrawContext();
+         DrawContext listContext = scope.getDrawContext();
          long listSize = listContext.getSize();
          listContext.getCanvas().save();
          try {
@@ -258,7 +259,7 @@ public final class GradientBarDrawer implements Function1 {
             if (fillHeight < 1.0F) {
                fillHeight = 1.0F;
             }
-            DrawingContext fillContext = scope.getDrawContext();
+            DrawContext fillContext = scope.getDrawContext();
             long fillSize = fillContext.getSize();
             fillContext.getCanvas().save();
             try {
@@ -266,7 +267,7 @@ public final class GradientBarDrawer implements Function1 {
                float left = bounds.trackLeft;
                float right = bounds.trackRight;
                float bottom = bounds.trackBottom;
-               DrawingContext clipContext = scope.getDrawContext();
+               DrawContext clipContext = scope.getDrawContext();
                long clipSize = clipContext.getSize();
                clipContext.getCanvas().save();
                try {
@@ -304,7 +305,7 @@ public final class GradientBarDrawer implements Function1 {
          }
 
          // Light edge along the track
-         DrawingContext edgeContext = scope.getDrawContext();
+         DrawContext edgeContext = scope.getDrawContext();
          long edgeSize = edgeContext.getSize();
          edgeContext.getCanvas().save();
          try {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -341,7 +342,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // 1.
             int seed = (int) (12.0f * glitchPhase);
             float maxOffset = drawScope.toPx(5.0f * scale);
-            DrawingContext drawContext = drawScope.getDrawContext();
+            DrawContext drawContext = drawScope.getDrawContext();
             long saveCount = drawContext.getSaveCount();
             // The canvas is restored to the recorded save count in finally, so the clip never
             // leaks into later drawing, even on an exception.
