@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +99,7 @@ public final class CanvasPainter implements Function1 {
                     ((androidx.compose.ui.graphics.Path) clip).addRoundRect(GeometryFactory.roundRectWithCorner(0.0f, 0.0f, width, height,
                             (long) Float.floatToRawIntBits(cornerPx) << 32 | ((long) Float.floatToRawIntBits(cornerPx) & 4294967295L)));
 
-                    DrawContext2 drawContext = scope.getDrawContext();
+                    DrawContext drawContext = scope.getDrawContext();
                     // The clip is made under save. The finally block restores the canvas even on
                     // an exception, so the clip cannot spill into the outline drawn after it.
                     long previousSize = drawContext.getSize();

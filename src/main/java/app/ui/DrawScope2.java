@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Path;
@@ -29,7 +30,7 @@ public interface DrawScope2 extends Density2 {
 
     void drawTextLayout(TextLayout layout, long topLeft, long size, long textSize, float alpha, ColorFilter brush, int blendMode);
 
-    DrawContext2 getDrawContext();
+    DrawContext getDrawContext();
 
     LayoutDirection2 getLayoutDirection();
 
