@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
@@ -149,7 +150,7 @@ public final class GaugeRenderer2 implements Function1 {
                 DrawScope2.drawRectDefaults(drawScope, bezelColor, bezelTopLeft, bezelSize,
                         (long) Float.floatToRawIntBits(bezelCornerRadius) << 32 | Float.floatToRawIntBits(bezelCornerRadius) & 0xffffffffL,
                         PaintFactory.stroke(strokeWidth * 3.0F, 0.0F, 0, 0, null, 30), 224);
-                DrawHost drawHost = drawScope.getDrawContext();
+                DrawContext drawHost = drawScope.getDrawContext();
                 long savedSize = drawHost.getSize();
                 // The canvas is saved before clipping and restored in finally, so the clip never
                 // reaches the outline drawn after it, even when a draw call throws.
@@ -434,7 +435,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // major tick. Unlike variant 0, progress is not clamped here: 120 rotates 332.4
                 // degrees.
                 float needleAngle = ((Number) this.progress.getValue()).floatValue() / 100.0F * 277.0F;
-                DrawHost drawHost = drawScope.getDrawContext();
+                DrawContext drawHost = drawScope.getDrawContext();
                 long savedSize = drawHost.getSize();
                 // The save before the rotation is undone in finally, so nothing drawn afterwards
                 // inherits the rotation, even on an exception.

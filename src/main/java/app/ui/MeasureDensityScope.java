@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MeasureDensityScope implements FontResolver, DensityProvider {
-    public final DrawHost owner;
+    public final DrawContext owner;
     public LayoutDirection layoutDirection;
     public float density;
     public float fontScale;
@@ -16,7 +17,7 @@ public final class MeasureDensityScope implements FontResolver, DensityProvider 
      * Density and font scale start at 1 and the direction at left-to-right, so conversions work
      * before any values are assigned.
      */
-    public MeasureDensityScope(DrawHost owner) {
+    public MeasureDensityScope(DrawContext owner) {
         this.owner = owner;
         this.density = 1.0f;
         this.fontScale = 1.0f;
