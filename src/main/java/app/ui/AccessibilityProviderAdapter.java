@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
@@ -9,9 +10,9 @@ import java.util.List;
 // Forwards platform accessibility provider calls to a CanvasTransform.
 public final class AccessibilityProviderAdapter extends AccessibilityNodeProvider {
 
-    public final CanvasTransform delegate;
+    public final DrawTransform delegate;
 
-    public AccessibilityProviderAdapter(CanvasTransform delegate) {
+    public AccessibilityProviderAdapter(DrawTransform delegate) {
         this.delegate = delegate;
     }
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.appcompat.view.menu.MenuPresenter.Callback;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -61,7 +62,7 @@ public final class ActionMenuPresenter implements MenuPresenter {
    public OpenOverflowRunnable openOverflowRunnable;
    public ActionMenuPopupHelper overflowPopup;
    public ActionMenuPopupHelper subMenuPopup;
-   public final CanvasTransform presenterCallback;
+   public final DrawTransform presenterCallback;
 
    public ActionMenuPresenter(Context context) {
       int layoutId = LayoutIds.abc_action_menu_layout;
@@ -71,7 +72,7 @@ public final class ActionMenuPresenter implements MenuPresenter {
       this.menuLayoutId = layoutId;
       this.menuItemLayoutId = itemLayoutId;
       this.itemVisibility = new SparseBooleanArray();
-      this.presenterCallback = new CanvasTransform(5, this);
+      this.presenterCallback = new DrawTransform(5, this);
    }
 
    @Override

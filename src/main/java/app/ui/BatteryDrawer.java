@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
@@ -114,7 +115,7 @@ public final class BatteryDrawer implements Function1 {
                     }
                     // offset copies of the outline behind the cells
                     float offX = shadowBlur * 0.5F, offY = shadowSpread * 0.3F;
-                    ((CanvasTransform) canvas.getDrawContext().transform).translate(-offX, -offY);
+                    ((DrawTransform) canvas.getDrawContext().transform).translate(-offX, -offY);
                     try {
                         Stroke ghostStroke = PaintFactory.stroke(
                                 strokeWidth, 0.0f, 0, 0, null, 30);
@@ -122,9 +123,9 @@ public final class BatteryDrawer implements Function1 {
                                 Color2.withAlpha(0.45F, accentColor),
                                 0.0F, ghostStroke, 52);
                     } finally { // restore shift
-                        ((CanvasTransform) canvas.getDrawContext().transform).translate(offX, offY);
+                        ((DrawTransform) canvas.getDrawContext().transform).translate(offX, offY);
                     }
-                    ((CanvasTransform) canvas.getDrawContext().transform).translate(offX, offY);
+                    ((DrawTransform) canvas.getDrawContext().transform).translate(offX, offY);
                     try {
                         Stroke ghostStroke = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null,
                                 30);
@@ -132,7 +133,7 @@ public final class BatteryDrawer implements Function1 {
                                 Color2.withAlpha(0.45F, statusColor),
                                 0.0F, ghostStroke, 52);
                     } finally { // restore shift
-                        ((CanvasTransform) canvas.getDrawContext().transform).translate(-offX, -offY);
+                        ((DrawTransform) canvas.getDrawContext().transform).translate(-offX, -offY);
                     }
                     Stroke strokeStyle = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                     DrawScope2.drawPath(canvas, bolt, colors.glowColor,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
@@ -105,7 +106,7 @@ public final class CanvasPainter implements Function1 {
                     long previousSize = drawContext.getSize();
                     drawContext.getCanvas().save();
                     try {
-                        ((CanvasTransform) drawContext.transform).clipPath(clip);
+                        ((DrawTransform) drawContext.transform).clipPath(clip);
 
                         // Background: Subtle gradient
                         Brush2 background = BrushFactory.verticalGradient(new ColorStop[]{

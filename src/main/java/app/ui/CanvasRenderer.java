@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -342,7 +343,7 @@ public final class CanvasRenderer implements Function1 {
 				// later drawing, even when a draw call throws.
 				drawContext.u().save();
 				try {
-					((CanvasTransform) drawContext.c).scale(scale, scale, pivot);
+					((DrawTransform) drawContext.c).scale(scale, scale, pivot);
 					float shadowOffset = DrawUtils.interpolate(metrics.pressedDepth, depth, pressed, depth);
 					long accent = colorScheme.accent;
 					boolean dark = colorScheme.dark;
@@ -411,7 +412,7 @@ public final class CanvasRenderer implements Function1 {
 					long savedSize = drawContext.H();
 					drawContext.u().save();
 					try {
-						((CanvasTransform) drawContext.c).clipPath(trackPath);
+						((DrawTransform) drawContext.c).clipPath(trackPath);
 						DrawScope2.drawRect(scope, volumeState.active ? palette.primary : palette.accent,
 								((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(trackTop) & 4294967295L),
 								((long) Float.floatToRawIntBits(fillWidth) << 32) | (Float.floatToRawIntBits(trackHeight) & 4294967295L),

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -291,7 +292,7 @@ public final class ChainedAction implements Function1 {
                     // the clip.
                     drawContext.getCanvas().save();
                     try {
-                        CanvasTransform canvasTransform = (CanvasTransform) drawContext.transform;
+                        DrawTransform canvasTransform = (DrawTransform) drawContext.transform;
                         canvasTransform.clipPath(pathBuilder2);
                         // The shine covers the top 0.55 track widths of the fill and fades to
                         // transparent.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -884,7 +885,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         // The clip is needed because once heightScale goes above about 1.02,
         // 0.98*height*heightScale is taller than the canvas. Sparks also sit above flameTop.
         try {
-            ((CanvasTransform) drawContext.transform).clipRect(0.0F, 0.0F, width, height, 1);
+            ((DrawTransform) drawContext.transform).clipRect(0.0F, 0.0F, width, height, 1);
             // Soft glow rings at the flame base
             for (int ring = 4; ring > 0; ring--) {
                 // Rings are drawn from 4 down to 1, and ring n has alpha 0.065*n*alpha, so ring 4

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
@@ -89,11 +90,11 @@ public final class GaugeDrawer implements Function1 {
             drawContext.getCanvas().save();
 
             try {
-                CanvasTransform transform = (CanvasTransform) drawContext.transform;
+                DrawTransform transform = (DrawTransform) drawContext.transform;
                 float signF = sign;
                 // The sides move apart by 3 design units times the glow value. At glow 1 and scale
                 // 2, each side moves 6 px outward.
-                CanvasTransform.translateDefaults(transform, 3.0F * signF * ((Number) animatedFloat.getValue()).floatValue() * scale, 0.0F, 2);
+                DrawTransform.translateDefaults(transform, 3.0F * signF * ((Number) animatedFloat.getValue()).floatValue() * scale, 0.0F, 2);
 
                 Path earPath = (Path) paletteArtwork.earPaths.get(i - 1);
                 Brush2 fenderBrush = paletteArtwork.mainGradient;
@@ -149,7 +150,7 @@ public final class GaugeDrawer implements Function1 {
             long h2 = drawContext.getSize();
             drawContext.getCanvas().save();
             try {
-                CanvasTransform stack = (CanvasTransform) drawContext.transform;
+                DrawTransform stack = (DrawTransform) drawContext.transform;
                 // Two nested clips combine: the wing shape, then everything from the level line
                 // down. Only the part of the wing below the level is filled.
                 stack.clipPath(wingPath);
@@ -161,7 +162,7 @@ public final class GaugeDrawer implements Function1 {
                 long h3 = drawContext4.getSize();
                 drawContext4.getCanvas().save();
                 try {
-                    CanvasTransform stack2 = (CanvasTransform) drawContext4.transform;
+                    DrawTransform stack2 = (DrawTransform) drawContext4.transform;
                     stack2.clipRect(0.0F, fillTop, fullWidth, fullHeight, 1);
 
                     Color2 color = new Color2(Vertical);
@@ -204,11 +205,11 @@ public final class GaugeDrawer implements Function1 {
         long h4 = drawContext2.getSize();
         drawContext2.getCanvas().save();
         try {
-            CanvasTransform stack3 = (CanvasTransform) drawContext2.transform;
+            DrawTransform stack3 = (DrawTransform) drawContext2.transform;
             float zero = 0.0F;
 
             // Only y moves, so everything in this block is drawn relative to the needle height.
-            CanvasTransform.translateDefaults(stack3, zero, needleY * scale, 1);
+            DrawTransform.translateDefaults(stack3, zero, needleY * scale, 1);
 
             AndroidPath leavePath = paletteArtwork.leafPath;
             DrawScope2.drawImageTintedDefaults(scope, leavePath, Color2.SHADOW, 0.5F, null, 56);
@@ -400,7 +401,7 @@ public final class GaugeDrawer implements Function1 {
                             long oldSize = flashContext.getSize();
                             flashContext.getCanvas().save();
                             try {
-                                CanvasTransform flashTransform = (CanvasTransform) flashContext.transform;
+                                DrawTransform flashTransform = (DrawTransform) flashContext.transform;
                                 flashTransform.translate(Float.intBitsToFloat((int) (rayCenterPacked >> 32)), Float.intBitsToFloat((int) (rayCenterPacked & 0xFFFFFFFFL)));
 
                                 // framePath is taken as 40 units wide, so this factor makes it

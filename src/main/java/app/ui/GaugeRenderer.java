@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +158,7 @@ public final class GaugeRenderer implements Function1 {
       // draw call throws. Without it, the rotation would leak into later drawing on this canvas.
       drawContext.getCanvas().save();
       try {
-         ((CanvasTransform)drawContext.transform).rotateAround(rotation, center);
+         ((DrawTransform)drawContext.transform).rotateAround(rotation, center);
          // Accent is both the first and last stop, so the sweep gradient has no visible seam where
          // it wraps at 0/360 degrees.
          List sweepColors = CollectionHelpers.listOf(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
@@ -156,7 +157,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // reaches the outline drawn after it, even when a draw call throws.
                 drawHost.getCanvas().save();
                 try {
-                    ((CanvasTransform) drawHost.transform).clipPath(clip);
+                    ((DrawTransform) drawHost.transform).clipPath(clip);
                     DrawScope2.drawFilledRect(drawScope, ColorMath.lerp(0.25F, palette.surface, neutral),
                             (long) Float.floatToRawIntBits(screenLeft) << 32 | Float.floatToRawIntBits(screenTop) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(screenWidth) << 32 | Float.floatToRawIntBits(screenHeight) & 0xffffffffL,
@@ -441,7 +442,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // inherits the rotation, even on an exception.
                 drawHost.getCanvas().save();
                 try {
-                    ((CanvasTransform) drawHost.transform)
+                    ((DrawTransform) drawHost.transform)
                             .rotate(needleAngle,
                             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL);
                     // Everything drawDial paints here is turned by needleAngle about the centre.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -57,11 +58,11 @@ public final class GlowBorderNode extends Modifier.Node implements Attachable {
             // `finally` restores the transform even if drawing throws, so the content below is not
             // drawn shifted.
             float shift = 2.0f * -radiusPx;
-            ((CanvasTransform) canvas.drawContext.transform).translate(shift, shift);
+            ((DrawTransform) canvas.drawContext.transform).translate(shift, shift);
             try {
                 SelectionMath.drawLayer(scope, layer);
             } finally {
-                CanvasTransform canvasTransform = (CanvasTransform) canvas.drawContext.transform;
+                DrawTransform canvasTransform = (DrawTransform) canvas.drawContext.transform;
                 float back = -shift;
                 canvasTransform.translate(back, back);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Path;
@@ -158,7 +159,7 @@ public final class GradientBarDrawer implements Function1 {
       // finally, so the clip does not leak into later drawing.
       shadowContext.getCanvas().save();
       try {
-         ((CanvasTransform) shadowContext.transform).clipPath(this.clipPath);
+         ((DrawTransform) shadowContext.transform).clipPath(this.clipPath);
          strokePaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.45F, black)));
          strokePaint.setStrokeWidth(strokeUnit * 2.4F);
          float radius = bounds.trackRadius;
@@ -179,7 +180,7 @@ public final class GradientBarDrawer implements Function1 {
          long listSize = listContext.getSize();
          listContext.getCanvas().save();
          try {
-            ((CanvasTransform) listContext.transform).clipPath(this.clipPath);
+            ((DrawTransform) listContext.transform).clipPath(this.clipPath);
             textPaint.setStyle(Paint.Style.FILL);
             // The text is capped at streamTextMaxSize and at 46% of the row height, so labels fit
             // short rows.
@@ -206,7 +207,7 @@ public final class GradientBarDrawer implements Function1 {
                      float halfSize = iconSize / 2.0F;
                      float dx = centerX - halfSize;
                      float dy = rowCenterY - halfSize;
-                     ((CanvasTransform) scope.getDrawContext().transform).translate(dx, dy);
+                     ((DrawTransform) scope.getDrawContext().transform).translate(dx, dy);
                      // The translation is undone in finally, so later rows and the level text are
                      // not shifted even if the painter throws.
                      try {
@@ -214,7 +215,7 @@ public final class GradientBarDrawer implements Function1 {
                               (long) Float.floatToRawIntBits(iconSize) << 32 | Float.floatToRawIntBits(iconSize) & 0xffffffffL,
                               0.75F, this.iconFilter);
                      } finally {
-                        ((CanvasTransform) scope.getDrawContext().transform).translate(-dx, -dy);
+                        ((DrawTransform) scope.getDrawContext().transform).translate(-dx, -dy);
                      }
                   }
                } else {
@@ -263,7 +264,7 @@ public final class GradientBarDrawer implements Function1 {
             long fillSize = fillContext.getSize();
             fillContext.getCanvas().save();
             try {
-               ((CanvasTransform) fillContext.transform).clipPath(this.clipPath);
+               ((DrawTransform) fillContext.transform).clipPath(this.clipPath);
                float left = bounds.trackLeft;
                float right = bounds.trackRight;
                float bottom = bounds.trackBottom;
@@ -271,7 +272,7 @@ public final class GradientBarDrawer implements Function1 {
                long clipSize = clipContext.getSize();
                clipContext.getCanvas().save();
                try {
-                  ((CanvasTransform) clipContext.transform).clipRect(left, fillTop, right, bottom, 1);
+                  ((DrawTransform) clipContext.transform).clipRect(left, fillTop, right, bottom, 1);
                   if (muted) {
                      // The shader is cleared because fillPaint is shared and a leftover shader
                      // would override the flat muted colour.
@@ -309,7 +310,7 @@ public final class GradientBarDrawer implements Function1 {
          long edgeSize = edgeContext.getSize();
          edgeContext.getCanvas().save();
          try {
-            ((CanvasTransform) edgeContext.transform).clipPath(this.clipPath);
+            ((DrawTransform) edgeContext.transform).clipPath(this.clipPath);
             strokePaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.12F, white)));
             strokePaint.setStrokeWidth(1.2F * strokeUnit);
             Canvas edgeCanvas = CanvasBridge.toAndroidCanvas(scope.getDrawContext().getCanvas());

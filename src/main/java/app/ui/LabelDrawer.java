@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -146,13 +147,13 @@ public final class LabelDrawer implements Function1 {
                         float translateX = centerX - halfSize;
                         // The icon is centred on the row's centre point.
                         float translateY = textY - halfSize;
-                        ((CanvasTransform) drawScope.getDrawContext().transform).translate(translateX, translateY);
+                        ((DrawTransform) drawScope.getDrawContext().transform).translate(translateX, translateY);
                         try {
                             // Size packed as two floats: high bits width, low bits height
                             volumeIconPainters.draw(drawScope, (long) Float.floatToRawIntBits(size) << 32
                                     | Float.floatToRawIntBits(size) & 4294967295L, 0.7f, bringFrontModifier);
                         } finally {
-                            ((CanvasTransform) drawScope.getDrawContext().transform).translate(-translateX, -translateY);
+                            ((DrawTransform) drawScope.getDrawContext().transform).translate(-translateX, -translateY);
                         }
                     } else {
                         textPaint.setColor(ColorUtils.toArgb(textColor));

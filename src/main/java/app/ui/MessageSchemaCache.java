@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
@@ -7,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class MessageSchemaCache {
     public static final MessageSchemaCache DEFAULT = new MessageSchemaCache();
     public final ConcurrentHashMap cache = new ConcurrentHashMap<>();
-    public final CanvasTransform schemaFactory = new CanvasTransform(3);
+    public final DrawTransform schemaFactory = new DrawTransform(3);
 
     /**
      * Returns one schema per message class, shared across threads. A null class throws
@@ -21,7 +22,7 @@ public final class MessageSchemaCache {
         ConcurrentHashMap concurrentHashMap = this.cache;
         MessageInfoLite schema = (MessageInfoLite) concurrentHashMap.get(cls);
         if (schema == null) {
-            CanvasTransform canvasTransform = this.schemaFactory;
+            DrawTransform canvasTransform = this.schemaFactory;
             ExtensionRegistry extensionRegistry = MessageInfoFactory.schemaRegistry;
             if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 int constant = MessageConstants.value;

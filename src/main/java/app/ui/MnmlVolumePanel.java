@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -709,7 +710,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             // frame drawn afterwards, even if drawing throws.
             drawContext.getCanvas().save();
             try {
-                ((CanvasTransform) drawContext.transform).clipPath(trackPath);
+                ((DrawTransform) drawContext.transform).clipPath(trackPath);
                 // The fill rectangle starts at trackBottom - fillHeight and ends at trackBottom,
                 // so it rises from the bottom. The clip rounds its corners to the track's shape.
                 DrawScope.drawRectDefaults(drawScope, fillColor,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class OutlineDrawer implements Function1 {
                 // drawing throws.
                 drawContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) drawContext.transform).clipRect(inset, inset, right, bottom, 0);
+                    ((DrawTransform) drawContext.transform).clipRect(inset, inset, right, bottom, 0);
                     DrawScope2.drawPainterSizedDefaults(drawScope, brush, 0L, 0L, cornerRadius, 0.0f, null, 246);
                 } finally {
                     DrawUtils.restoreCanvas(drawContext, previousSize);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -36,7 +37,7 @@ public final class RevealDrawModifier implements Function1 {
             drawContext.getCanvas().save();
             try {
                 // mirror horizontally around the center for right-to-left layouts
-                ((CanvasTransform) drawContext.transform).scale(-1f, 1f, center);
+                ((DrawTransform) drawContext.transform).scale(-1f, 1f, center);
                 RevealShapes.drawReveal(drawScope, style, color, barHeight, offset);
             } finally {
                 MathUtils.restoreTransform(drawContext, previousSize);

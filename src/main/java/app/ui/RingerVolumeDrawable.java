@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
@@ -154,7 +155,7 @@ public final class RingerVolumeDrawable implements Function1 {
             // Each save is undone in a finally block, so a failure while drawing cannot leave the
             // clip applied to later drawing.
             try {
-                ((CanvasTransform) ctx.transform).clipPath(binder2);
+                ((DrawTransform) ctx.transform).clipPath(binder2);
                 // indexOf gives -1 when selectedItem is not in the list, and then no highlight is
                 // drawn.
                 int selectedIndex = list.indexOf(selectedItem);
@@ -225,7 +226,7 @@ public final class RingerVolumeDrawable implements Function1 {
             long saveState2 = ctx2.getSize();
             ctx2.getCanvas().save();
             try {
-                ((CanvasTransform) ctx2.transform).clipPath(binder2);
+                ((DrawTransform) ctx2.transform).clipPath(binder2);
                 float clipLeft = r.innerEdge;
                 float clipRight = r.outerEdge;
                 float clipBottom = r.arcBottom;
@@ -233,7 +234,7 @@ public final class RingerVolumeDrawable implements Function1 {
                 long saveState3 = ctx3.getSize();
                 ctx3.getCanvas().save();
                 try {
-                    ((CanvasTransform) ctx3.transform).clipRect(clipLeft, top, clipRight, clipBottom, 1);
+                    ((DrawTransform) ctx3.transform).clipRect(clipLeft, top, clipRight, clipBottom, 1);
                     if (muted) {
                         fillPaint.setShader(null);
                         fillPaint.setColor(ColorUtils.toArgb(ColorUtils.mix(0.35f, labelColor, colors.baseColor)));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.kg1;
@@ -38,7 +39,7 @@ public final class ScaledDrawer implements Function1 {
         float offset2 = this.offsetY;
         h = h + offset2;
 
-        CanvasTransform graphicsContext = ((CanvasTransform) dl1.getDrawContext().transform);
+        DrawTransform graphicsContext = ((DrawTransform) dl1.getDrawContext().transform);
         graphicsContext.translate(w, h);
 
         // The translation is undone in finally, so the transform is restored even if drawing
@@ -54,7 +55,7 @@ public final class ScaledDrawer implements Function1 {
             kg1.j(canvas, brush, FillStyle.DEFAULT);
             canvas.translate(offsetX, offsetY);
         } finally {
-            ((CanvasTransform) dl1.getDrawContext().transform).translate(-w, -h);
+            ((DrawTransform) dl1.getDrawContext().transform).translate(-w, -h);
         }
 
         return Unit.INSTANCE;

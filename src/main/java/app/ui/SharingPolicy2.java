@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.Flow;
@@ -31,7 +32,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
      * DefaultViewModelFactory.INSTANCE if the owner has none. Extras fall back to
      * EmptyViewModelExtras the same way.
      */
-    public static CanvasTransform createViewModel(ViewModelStoreOwner viewModelStoreOwner, DefaultViewModelFactory factory, int i) {
+    public static DrawTransform createViewModel(ViewModelStoreOwner viewModelStoreOwner, DefaultViewModelFactory factory, int i) {
         ViewModelFactory resolvedFactory;
         if ((i & 2) != 0) {
             KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
@@ -44,7 +45,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
         KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
         KotlinSupport.checkNotNullParameter(resolvedFactory, "factory");
         KotlinSupport.checkNotNullParameter(extras, "extras");
-        return new CanvasTransform(viewModelStoreOwner.getViewModelStore(), resolvedFactory, extras);
+        return new DrawTransform(viewModelStoreOwner.getViewModelStore(), resolvedFactory, extras);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class SpinnerPainter implements Function1 {
                 // On failure the catch restores the canvas before rethrowing.
                 dialContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) dialContext.transform).rotate(arcAngle, center);
+                    ((DrawTransform) dialContext.transform).rotate(arcAngle, center);
                     DrawScope2.drawCircle(scope, palette.surface, outerRadius, center, 0.0f, null, 120);
                     // Draws 50 rings spaced evenly outward from innerRadius. Ring i sits at
                     // innerRadius + i/50 * ringSpan, so the last ring stops one step short of
@@ -131,7 +132,7 @@ public final class SpinnerPainter implements Function1 {
                 long needleSize = needleContext.getSize();
                 needleContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) needleContext.transform).rotate(needleAngle, pivot);
+                    ((DrawTransform) needleContext.transform).rotate(needleAngle, pivot);
                     long shadowColor = Color2.withAlpha(0.3f, Color2.BLACK);
                     float x = Float.intBitsToFloat((int) (pivot >> 32));
                     float y = Float.intBitsToFloat((int) (pivot & 4294967295L));
@@ -161,7 +162,7 @@ public final class SpinnerPainter implements Function1 {
                     long headSize = headContext.getSize();
                     headContext.getCanvas().save();
                     try {
-                        ((CanvasTransform) headContext.transform).rotate(20.0f, headPivot);
+                        ((DrawTransform) headContext.transform).rotate(20.0f, headPivot);
                         DrawScope2.drawPath(scope, head, palette.accent, 0.0f, null, 60);
                         long gripStart = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headTop + scope.toPx(4)) & 4294967295L);
                         long gripEnd = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headBottom - scope.toPx(4)) & 4294967295L);

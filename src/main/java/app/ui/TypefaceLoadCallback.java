@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import android.graphics.Typeface;
 
 /**
@@ -9,10 +10,10 @@ import android.graphics.Typeface;
 public final class TypefaceLoadCallback extends CoroutineCancellation {
     public boolean cancelled;
     public final Typeface typeface;
-    public final CanvasTransform fontFamilyHolder;
+    public final DrawTransform fontFamilyHolder;
 
 
-    public TypefaceLoadCallback(CanvasTransform fontFamilyHolder, Typeface typeface) {
+    public TypefaceLoadCallback(DrawTransform fontFamilyHolder, Typeface typeface) {
         super();
 
         this.typeface = typeface;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
         context.getCanvas().save();
         try {
             // Everything below stays inside the rounded outline.
-            ((CanvasTransform) context.transform).clipPath(path);
+            ((DrawTransform) context.transform).clipPath(path);
             float top = DrawUtils.mapRange(this.strokeWidth, 100.0f, 1.0f, Float.intBitsToFloat(((int) (scope.getSize() & 0xFFFFFFFFL))) - bandHeight);
             float right = Float.intBitsToFloat(((int) (scope.getSize() >> 0x20)));
             // The band is always exactly bandHeight tall, starting at the mapped top.

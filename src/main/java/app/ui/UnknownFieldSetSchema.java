@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 /**
@@ -21,7 +22,7 @@ public final class UnknownFieldSetSchema implements ProtoSchema {
    }
 
    @Override
-   public final void writeTo(Object message, CanvasTransform writer) {
+   public final void writeTo(Object message, DrawTransform writer) {
       this.extensionSchema.getClass();
       HashUtils.throwIfNotNull(message);
       throw null;

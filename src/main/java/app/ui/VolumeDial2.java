@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -190,11 +191,11 @@ public final class VolumeDial2 implements Function1 {
         if (!(iconSize < 1.0f)) {
             float iconLeft = Float.intBitsToFloat((int) (iconCenter >> 32)) - (iconSize / 2.0f);
             float iconTop = Float.intBitsToFloat((int) (iconCenter & 4294967295L)) - (iconSize / 2.0f);
-            ((CanvasTransform) scope.getDrawContext().transform).translate(iconLeft, iconTop);
+            ((DrawTransform) scope.getDrawContext().transform).translate(iconLeft, iconTop);
             try {
                 Painter.draw(painter, scope, (((long) Float.floatToRawIntBits(iconSize)) << 32) | (((long) Float.floatToRawIntBits(iconSize)) & 4294967295L), brushHolder);
             } finally {
-                ((CanvasTransform) scope.getDrawContext().transform).translate(-iconLeft, -iconTop);
+                ((DrawTransform) scope.getDrawContext().transform).translate(-iconLeft, -iconTop);
             }
         }
         labelPaint.setTextSize(scale * 11.0f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +142,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         CanvasHolder.toAndroidCanvas(canvasHandle2).drawCircle(Float.intBitsToFloat(centerXBits), Float.intBitsToFloat(centerYBits), 16.0f * unit, fillPaint);
         float dialCenterY = 7.0f * unit + centerY;
         long dialColor = palette.boardColor;
-        ((CanvasTransform) drawScope.getDrawContext().transform).translate(centerX, dialCenterY);
+        ((DrawTransform) drawScope.getDrawContext().transform).translate(centerX, dialCenterY);
         try {
             for (ColorStop stop : card.curves) {
                 float position = ((Number) stop.position).floatValue();
@@ -155,7 +156,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                 // stops.
                 drawContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) drawContext.transform).rotate(rotationDegrees, 0L);
+                    ((DrawTransform) drawContext.transform).rotate(rotationDegrees, 0L);
                     DrawScope.drawImageTintedDefaults(drawScope, transition, Color2.withAlpha(alpha, dialColor), 0.0f, null, 60);
                 } finally {
                     drawContext.getCanvas().restore();
@@ -163,7 +164,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                 }
             }
         } finally {
-            ((CanvasTransform) drawScope.getDrawContext().transform).translate(-centerX, -dialCenterY);
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(-centerX, -dialCenterY);
         }
         long baseLineColor = Color2.withAlpha(0.55f, dialColor);
         float baseLineHalf = 6.0f * unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -215,7 +216,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
         long saveCount = drawContext.getSaveCount();
         drawContext.getStateStack().push();
         try {
-            CanvasTransform canvasTransform = (CanvasTransform) drawContext.first;
+            DrawTransform canvasTransform = (DrawTransform) drawContext.first;
             canvasTransform.translate(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) (position & 0xffffffffL)));
             canvasTransform.rotate(rotation, 0L);
             // Scaling by size / 24 makes a path 24 units across span size. For example, size 48

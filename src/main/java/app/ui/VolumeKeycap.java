@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.Density;
@@ -879,13 +880,13 @@ public final class VolumeKeycap implements VolumeRenderer {
         addRoundRect(capPath, 0.0f, capTop, right, top, bottom, topInset, insetTL, insetTR);
         float shadowOffset = GeneralUtils.scaleOffset(bottomInset, 0.6f, 1.0f, scaleOffsetMeta.shadowOffset);
         // The shadow is drawn with the canvas shifted down, then the shift is undone.
-        ((CanvasTransform) drawScope.getDrawContext().transform).translate(0.0f, shadowOffset);
+        ((DrawTransform) drawScope.getDrawContext().transform).translate(0.0f, shadowOffset);
         long black;
         try {
             black = Color2.black;
             DrawScope2.drawPath(drawScope, capPath, Color2.withAlpha(0.5f, black), 0.0f, null, 60);
         } finally {
-            ((CanvasTransform) drawScope.getDrawContext().transform).translate(-0.0f, -shadowOffset);
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(-0.0f, -shadowOffset);
         }
         long white = Color2.white;
         DrawScope2.drawPathBrush(drawScope, capPath, GradientFactory.verticalGradientOf(CollectionsKt.listOf(new Color2[]{new Color2(ColorUtils.lerp(0.04f, cornerRadius, white)), new Color2(ColorUtils.lerp(0.42f, cornerRadius, black))}), capTop, top, 8), 0.0f, null, 60);

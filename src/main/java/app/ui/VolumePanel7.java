@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.Density;
@@ -930,7 +931,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         long jSaveState = drawContext.saveState();
         drawContext.getCanvas().save();
         try {
-            ((CanvasTransform) drawContext.transform).clipPath(path);
+            ((DrawTransform) drawContext.transform).clipPath(path);
             Canvas androidCanvas = CanvasHolder.toAndroidCanvas(drawScope2.getDrawContext().getCanvas());
             androidCanvas.save();
             androidCanvas.translate(0.0f, offsetY);

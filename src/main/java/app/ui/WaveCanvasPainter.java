@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -65,7 +66,7 @@ public final class WaveCanvasPainter implements Function1 {
          current.u().n();
          final ThemePalette palette;
          try {
-            ((CanvasTransform)current.c).clipPath(b);
+            ((DrawTransform)current.c).clipPath(b);
             palette = theme.theme;
             final long track = palette.trackColor;
             final long c = palette.fillColor;
