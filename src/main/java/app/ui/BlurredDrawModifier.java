@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class BlurredDrawModifier extends Modifier.Node implements Attachab
 
                 ShadowLayerBlock block = new ShadowLayerBlock(outline, path, this, offsetX, offsetY);
                 scope.recordLayer(layer, LazyFactory.toIntSize(params.getSize()), block);
-                CanvasHandle canvas = params.context.getCanvas();
+                Canvas canvas = params.context.getCanvas();
                 // The clip is scoped by save and restore so it does not leak into later drawing.
                 canvas.save();
                 Objects2.clipOutline(canvas, outline, path);

@@ -12,7 +12,7 @@ public abstract class CanvasHolder {
          * ClassCastException.
          */
         @JvmStatic
-        public fun CanvasHandle.toAndroidCanvas(): Canvas =
+        public fun androidx.compose.ui.graphics.Canvas.toAndroidCanvas(): Canvas =
             (this as AndroidCanvasImpl).canvas
     }
 }

@@ -406,7 +406,7 @@ public final class ChainedAction implements Function1 {
                 glowPath.reset();
                 glowPath.moveTo(railX, bulgeTop);
                 glowPath.cubicTo(bulgeX, bulgeTop, bulgeX, bulgeBottom, railX, bulgeBottom);
-                CanvasHandle glowCanvas = scope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas glowCanvas = scope.getDrawContext().getCanvas();
                 float blurRadius = glowWidth * 2.0f;
                 Paint paint = gaugePainter.glowPaint;
                 // A new mask filter is made only when the blur radius changes; otherwise the paint
@@ -418,7 +418,7 @@ public final class ChainedAction implements Function1 {
                 paint.setStrokeWidth(1.4f * glowWidth);
                 paint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.22f, highlight)));
                 CanvasHolder.nativeCanvas(glowCanvas).drawPath(glowPath.path, paint);
-                CanvasHandle railCanvas = scope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas railCanvas = scope.getDrawContext().getCanvas();
                 Paint paint2 = gaugePainter.railPaint;
                 paint2.setStrokeWidth(strokeWidth);
                 paint2.setColor(ColorUtils.toArgb(Color2.withAlpha(0.88f, highlight)));
@@ -492,7 +492,7 @@ public final class ChainedAction implements Function1 {
                 downArrow.moveTo(knobX - (0.7f * arrowHeight), knobY + arrowGap);
                 downArrow.lineTo(knobX, (knobY + arrowGap) + arrowHeight);
                 downArrow.lineTo((0.7f * arrowHeight) + knobX, knobY + arrowGap);
-                CanvasHandle arrowCanvas = scope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas arrowCanvas = scope.getDrawContext().getCanvas();
                 Paint paint5 = gaugePainter.arrowPaint;
                 paint5.setStrokeWidth(1.25f * strokeWidth);
                 paint5.setColor(ColorUtils.toArgb(arrowColor));
@@ -506,7 +506,7 @@ public final class ChainedAction implements Function1 {
                 } else {
                     str = String.valueOf((int) level);
                 }
-                CanvasHandle valueCanvas = scope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas valueCanvas = scope.getDrawContext().getCanvas();
                 float valueAlpha = muted ? 0.35f : 0.95f;
                 Paint paint6 = gaugePainter.valuePaint;
                 paint6.setColor(ColorUtils.toArgb(Color2.withAlpha(valueAlpha, highlight)));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -162,7 +163,7 @@ public final class ChildrenCoordinator extends PointerState {
     }
 
     @Override
-    public final void drawNode(CanvasHandle canvas, GraphicsLayerRef layer) {
+    public final void drawNode(Canvas canvas, GraphicsLayerRef layer) {
         UiNode layoutNode = this.layoutNode;
         OwnerHandle inspector = NodeOwners.requireOwner(layoutNode);
         NodeVector children = layoutNode.sortedChildren();

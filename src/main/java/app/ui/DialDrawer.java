@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
@@ -164,7 +165,7 @@ public final class DialDrawer implements Function1 {
                 DrawScope2.drawRectDefaults(scope, screenFill, screenTopLeft, screenSize,
                         (long) Float.floatToRawIntBits(screenCorner) << 32 | Float.floatToRawIntBits(screenCorner) & 0xffffffffL,
                         null, 240);
-                CanvasHandle canvas = scope.getDrawContext().getCanvas();
+                Canvas canvas = scope.getDrawContext().getCanvas();
                 paint.setTypeface(typeface);
                 paint.setTextSize(0.26F * width);
                 paint.setColor(ColorUtils.toArgb(onSurface));

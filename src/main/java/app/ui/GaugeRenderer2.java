@@ -280,7 +280,7 @@ public final class GaugeRenderer2 implements Function1 {
                 float boxHalf = dialScale * 100.0F;
                 float digitOriginX = centerX - drawScope.toPx(boxHalf);
                 float digitOriginY = centerY - drawScope.toPx(boxHalf);
-                CanvasHandle digitCanvas = drawScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas digitCanvas = drawScope.getDrawContext().getCanvas();
                 for (int digit = 0; digit < 11; digit++) {
                     ColorStop position = stopArr[digit];
                     float positionX = ((Number) position.first).floatValue();
@@ -371,7 +371,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // Each label is text, x and y, with x and y in design box units.
                 List listJ = LangUtils.listOf(new Label[]{new Label("75", 127.5F, 31.0F), new Label("85", 155.6F, 57.3F),
                         new Label("95", 166.7F, 86.9F)});
-                CanvasHandle labelCanvas = drawScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas labelCanvas = drawScope.getDrawContext().getCanvas();
                 for (Label label : (List<Label>) listJ) {
                     String text = (String) label.first;
                     float labelX = ((Number) label.second).floatValue();
@@ -427,7 +427,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // current volume in the highlight color.
                 String statusText = isMuted ? "M" : String.valueOf(this.volumeState.currentVolume);
                 long statusColor = isMuted ? palette.secondary : palette.highlight;
-                CanvasHandle statusCanvas = drawScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas statusCanvas = drawScope.getDrawContext().getCanvas();
                 // textPaint is shared and gets its color set on every draw, so whatever color it
                 // had before is overwritten.
                 textPaint.setColor(ColorMath.toArgb(statusColor));
@@ -475,7 +475,7 @@ public final class GaugeRenderer2 implements Function1 {
                 float density = skinConfig.scale;
                 playedPaint.setColor(palette.primary);
                 pendingPaint.setColor(Color2.withAlpha(0.6F, palette.secondary));
-                CanvasHandle canvasHandle = drawScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvasHandle = drawScope.getDrawContext().getCanvas();
                 Canvas canvas = CanvasHolder.toNativeCanvas(canvasHandle);
                 for (FloatRect floatRect : floatRectArr) {
                     float relativeX = floatRect.x;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.node.LayoutModifierNode;
 
@@ -47,7 +48,7 @@ public final class LayoutRegion extends LayeredNode {
     }
 
     @Override
-    public final void render(CanvasHandle canvasHandle, DrawContext drawContext) {
+    public final void render(Canvas canvasHandle, DrawContext drawContext) {
         LayeredNode layoutNode = this.wrapped;
         CommonUtils.checkNotNull(layoutNode);
         layoutNode.draw(canvasHandle, drawContext);

@@ -189,7 +189,7 @@ public final class PaletteSwatchRenderer implements Function1 {
             // example, 3 digits at size 20 give rows of 18.4 and start 27.6 above centre.
             float textSize = digitPaint.getTextSize() * 0.92f;
             float startY = indicatorMetrics.centerY - ((valueText.length() * textSize) / 2.0f);
-            CanvasHandle canvasHandle = drawScope2.getDrawContext().getCanvas();
+            androidx.compose.ui.graphics.Canvas canvasHandle = drawScope2.getDrawContext().getCanvas();
             int row = 0;
             int charIndex = 0;
             // digits are drawn one below another, centred vertically

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ScaledDrawer implements Function1 {
         // The translation is undone in finally, so the transform is restored even if drawing
         // throws.
         try {
-            CanvasHandle canvas = dl1.getDrawContext().getCanvas();
+            Canvas canvas = dl1.getDrawContext().getCanvas();
 
             kg1.j(canvas, brush, style.paint);
 

@@ -66,7 +66,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         boolean isMuted = this.isMuted;
         // Muting forces brightness to 0, so the halo uses its lowest alpha of 0.1.
         float brightness = isMuted ? 0.0f : (float) ((Number) this.volume.getValue()).floatValue();
-        CanvasHandle canvasHandle = drawScope.getDrawContext().getCanvas();
+        androidx.compose.ui.graphics.Canvas canvasHandle = drawScope.getDrawContext().getCanvas();
         ThemeColorScheme2 scheme = this.sliderColors;
         long sliderColor = scheme.background;
         long accentColor = scheme.onPrimary;
@@ -131,7 +131,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         // A 2.8-unit surface disc sits under a 1.6-unit dot in the progress colour.
         DrawScope.drawCircleDefaults(drawScope, scheme.surface, 2.8f * unit, knob, 0.0f, null, 120);
         DrawScope.drawCircleDefaults(drawScope, progressColor, 1.6f * unit, knob, 0.0f, null, 120);
-        CanvasHandle canvasHandle2 = drawScope.getDrawContext().getCanvas();
+        androidx.compose.ui.graphics.Canvas canvasHandle2 = drawScope.getDrawContext().getCanvas();
         long surface = scheme.surface;
         long primary = scheme.primary;
         float labelStrokeWidth = 4.0f * unit;
