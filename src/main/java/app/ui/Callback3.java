@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Callback that receives a DrawScope to draw into.
  */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class GraphicsLayerBlock implements Function1 {
             case 3: {
                 DrawScope draw = (DrawScope) receiver;
                 color = (Color2) this.valueProvider.invoke();
-                DrawScope.drawRectBlendedDefaults(draw, color.value, 0L, 0L, null, 0, 126);
+                DrawScope2.drawRectBlendedDefaults(draw, color.value, 0L, 0L, null, 0, 126);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -713,7 +714,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 ((DrawTransform) drawContext.transform).clipPath(trackPath);
                 // The fill rectangle starts at trackBottom - fillHeight and ends at trackBottom,
                 // so it rises from the bottom. The clip rounds its corners to the track's shape.
-                DrawScope.drawRectDefaults(drawScope, fillColor,
+                DrawScope2.drawRectDefaults(drawScope, fillColor,
                         ((long) Float.floatToRawIntBits(trackLeft) << 32) | (Float.floatToRawIntBits(trackBottom - fillHeight) & 4294967295L),
                         ((long) Float.floatToRawIntBits(trackWidth) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L), trackCorner, null,
                         240);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
@@ -127,7 +128,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
                                     Float.floatToRawIntBits(py[n0]) & 0xFFFFFFFFL;
                         long off2 = (long) Float.floatToRawIntBits(px[n1]) << 32 |
                                     Float.floatToRawIntBits(py[n1]) & 0xFFFFFFFFL;
-                        DrawScope.drawLineDefaults(
+                        DrawScope2.drawLineDefaults(
                         drawScope,
                         lineColor,
                         off1,
@@ -165,7 +166,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
 
                 long off1 = (long) Float.floatToRawIntBits(px[n2]) << 32 |
                     Float.floatToRawIntBits(py[n2]) & 0xFFFFFFFFL;
-                DrawScope.drawCircleDefaults(drawScope, glowColor, r, off1, 0.0F, null, 120);
+                DrawScope2.drawCircleDefaults(drawScope, glowColor, r, off1, 0.0F, null, 120);
             }
             if (depth0 < 0.95F)
             {
@@ -177,7 +178,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
 
                 long off2 = (long) Float.floatToRawIntBits(px[n2]) << 32 |
                         Float.floatToRawIntBits(py[n2]) & 0xFFFFFFFFL;
-                DrawScope.drawCircleDefaults(drawScope, shadowColor, r * 0.9F, off2, 0.0F, null, 120);
+                DrawScope2.drawCircleDefaults(drawScope, shadowColor, r * 0.9F, off2, 0.0F, null, 120);
             }
             n2++;
         }

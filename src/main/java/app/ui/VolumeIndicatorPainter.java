@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
@@ -101,11 +102,11 @@ public final class VolumeIndicatorPainter implements Function1 {
         // Offsets are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
         long center = (long) Float.floatToRawIntBits(centerY) & 0xffffffffL | (long) Float.floatToRawIntBits(centerX) << 32;
         // Halo alpha is 0.08 × brightness + 0.1, e.g. brightness 1 gives 0.18.
-        DrawScope.drawCircleDefaults(drawScope, Color2.withAlpha(0.08f * brightness + 0.1f, boardColor), haloRadius, center, 0.0f,
+        DrawScope2.drawCircleDefaults(drawScope, Color2.withAlpha(0.08f * brightness + 0.1f, boardColor), haloRadius, center, 0.0f,
                 PaintFactory.stroke(DrawUtils.lerpScaled(brightness, 2.0f, 2.0f, unit), 0.0f, 0, 0, null, 30), 104);
         float ringRadius = 21.5f * unit;
         float ringStroke = 3.0f * unit;
-        DrawScope.drawCircleDefaults(drawScope, scheme.surfaceVariant, ringRadius, center, 0.0f, PaintFactory.stroke(ringStroke, 0.0f, 0, 0, null, 30), 104);
+        DrawScope2.drawCircleDefaults(drawScope, scheme.surfaceVariant, ringRadius, center, 0.0f, PaintFactory.stroke(ringStroke, 0.0f, 0, 0, null, 30), 104);
         long progressColor = isMuted ? Color2.withAlpha(0.35f, trackColor) : trackColor;
         // The arc is skipped at or below a 0.001 fraction, which is a sweep of 0.36 degrees; the
         // knob is drawn regardless.
@@ -115,7 +116,7 @@ public final class VolumeIndicatorPainter implements Function1 {
             float diameter = ringRadius * 2.0f;
             // The sweep starts at -90 degrees, the top, and runs fraction × 360 degrees, e.g. 0.25
             // gives 90. The top-left corner and size are packed with x high and y low.
-            DrawScope.drawArcDefaults(drawScope, progressColor, -90.0f, fineFraction * 360.0f, false,
+            DrawScope2.drawArcDefaults(drawScope, progressColor, -90.0f, fineFraction * 360.0f, false,
                     (long) Float.floatToRawIntBits(arcLeft) << 32 | Float.floatToRawIntBits(arcTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                     PaintFactory.stroke(ringStroke, 0.0f, 1, 0, null, 26), 832);
@@ -129,8 +130,8 @@ public final class VolumeIndicatorPainter implements Function1 {
         float knobY = (float) Math.sin(angle) * ringRadius + Float.intBitsToFloat(centerYBits);
         long knob = (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL;
         // A 2.8-unit surface disc sits under a 1.6-unit dot in the progress colour.
-        DrawScope.drawCircleDefaults(drawScope, scheme.surface, 2.8f * unit, knob, 0.0f, null, 120);
-        DrawScope.drawCircleDefaults(drawScope, progressColor, 1.6f * unit, knob, 0.0f, null, 120);
+        DrawScope2.drawCircleDefaults(drawScope, scheme.surface, 2.8f * unit, knob, 0.0f, null, 120);
+        DrawScope2.drawCircleDefaults(drawScope, progressColor, 1.6f * unit, knob, 0.0f, null, 120);
         androidx.compose.ui.graphics.Canvas canvasHandle2 = drawScope.getDrawContext().getCanvas();
         long surface = scheme.surface;
         long primary = scheme.primary;
@@ -157,7 +158,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                 drawContext.getCanvas().save();
                 try {
                     ((DrawTransform) drawContext.transform).rotate(rotationDegrees, 0L);
-                    DrawScope.drawImageTintedDefaults(drawScope, transition, Color2.withAlpha(alpha, dialColor), 0.0f, null, 60);
+                    DrawScope2.drawImageTintedDefaults(drawScope, transition, Color2.withAlpha(alpha, dialColor), 0.0f, null, 60);
                 } finally {
                     drawContext.getCanvas().restore();
                     drawContext.setTransform(previousSize);
@@ -171,7 +172,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         float baseLineWidth = 1.2f * unit;
         // The base line sits one line width below the dial center.
         float baseLineY = dialCenterY + baseLineWidth;
-        DrawScope.drawLineDefaults(drawScope, baseLineColor,
+        DrawScope2.drawLineDefaults(drawScope, baseLineColor,
                 (long) Float.floatToRawIntBits(centerX - baseLineHalf) << 32 | Float.floatToRawIntBits(baseLineY) & 0xffffffffL,
                 Float.floatToRawIntBits(baseLineY) & 0xffffffffL | (long) Float.floatToRawIntBits(baseLineHalf + centerX) << 32,
                 baseLineWidth, 1, 0.0f, 480);
@@ -251,7 +252,7 @@ public final class VolumeIndicatorPainter implements Function1 {
             float trackBottom = layout.capsuleHeight;
             // Rectangles pack top-left, then width and height, then the corner radius. A radius of
             // halfWidth on both axes rounds the track ends fully.
-            DrawScope.drawRectDefaults(drawScope, trackBackground,
+            DrawScope2.drawRectDefaults(drawScope, trackBackground,
                     Float.floatToRawIntBits(trackTop) & 0xffffffffL | (long) Float.floatToRawIntBits(trackLeft) << 32,
                     Float.floatToRawIntBits(trackBottom - trackTop) & 0xffffffffL | (long) Float.floatToRawIntBits(trackWidth) << 32,
                     (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfWidth) & 0xffffffffL, null,
@@ -265,7 +266,7 @@ public final class VolumeIndicatorPainter implements Function1 {
             float fillHeight = trackBottom - thumbY;
             // The fill is skipped when it would be 1 pixel tall or less.
             if (fillHeight > 1.0f) {
-                DrawScope.drawRectDefaults(drawScope, DrawUtils.mixColors(0.22f, fillColor, fillColor),
+                DrawScope2.drawRectDefaults(drawScope, DrawUtils.mixColors(0.22f, fillColor, fillColor),
                         (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(thumbY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(fillHeight) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfWidth) & 0xffffffffL,
@@ -285,9 +286,9 @@ public final class VolumeIndicatorPainter implements Function1 {
                     long tickCenter = (long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(tickY) & 0xffffffffL;
                     if (isFilled) {
-                        DrawScope.drawCircleDefaults(drawScope, fillColor, 4.4f * unit, tickCenter, 0.0f, PaintFactory.stroke(1.1f * unit, 0.0f, 0, 0, null, 30), 104);
+                        DrawScope2.drawCircleDefaults(drawScope, fillColor, 4.4f * unit, tickCenter, 0.0f, PaintFactory.stroke(1.1f * unit, 0.0f, 0, 0, null, 30), 104);
                     }
-                    DrawScope.drawCircleDefaults(drawScope, scheme.surface, 2.6f * unit, tickCenter, 0.0f, null, 120);
+                    DrawScope2.drawCircleDefaults(drawScope, scheme.surface, 2.6f * unit, tickCenter, 0.0f, null, 120);
                 }
             }
             Canvas thumbCanvas = DrawUtils.toCanvas(drawScope);
@@ -299,7 +300,7 @@ public final class VolumeIndicatorPainter implements Function1 {
             labelPaint.setColor(ColorUtils.toArgb(isMuted ? ColorUtils.lerpColor(0.45f, containerColor, textColor) : accentColor));
             // Clamping keeps the index within numberStrings for progress outside 0 to 100.
             thumbCanvas.drawText(VolumeCard.numberStrings[MathUtils.clamp(percent, 0, 100)], centerX, paintHolder.labelOffset + thumbY, labelPaint);
-            DrawScope.drawCircleDefaults(drawScope, fillColor, 10.8f * unit,
+            DrawScope2.drawCircleDefaults(drawScope, fillColor, 10.8f * unit,
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(thumbY) & 0xffffffffL, 0.5f,
                     PaintFactory.stroke(0.8f * unit, 0.0f, 0, 0, null, 30), 96);
         }
@@ -329,7 +330,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         long labelColor = Color2.withAlpha(0.6f, trackColor);
         float underlineY = fullLength - labelStrokeWidth;
         // The underline spans elevation (5 units) on each side of centerX, 10 units in all.
-        DrawScope.drawLineDefaults(drawScope, labelColor,
+        DrawScope2.drawLineDefaults(drawScope, labelColor,
                 Float.floatToRawIntBits(underlineY) & 0xffffffffL | (long) Float.floatToRawIntBits(centerX - elevation) << 32,
                 (long) Float.floatToRawIntBits(elevation + centerX) << 32 | Float.floatToRawIntBits(underlineY) & 0xffffffffL,
                 1.0f * unit, 1, 0.0f, 480);
