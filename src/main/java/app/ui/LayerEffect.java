@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +62,7 @@ public final class LayerEffect implements Function1 {
                 Lerp.drawGlow(drawBackdrop, PackedSizeUtils.unpackWidth(drawBackdrop.packedSize) / 2.0f, (f4 * 10.0f) * drawBackdrop.density, true);
                 return unit;
             case 6:
-                CanvasScope canvas = (CanvasScope) obj;
+                DrawScope canvas = (DrawScope) obj;
                 NullChecks.checkNotNullParameter(canvas, "$this$Canvas");
                 float px = canvas.toPx(12);
                 // Size packs the width as float bits in the high 32 bits and the height in the low
@@ -81,7 +82,7 @@ public final class LayerEffect implements Function1 {
                         // and y in the low bits.
                         long topLeft = ((long) Float.floatToRawIntBits(f5) << 32) | (Float.floatToRawIntBits(f6) & 4294967295L);
                         long size = ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(px) & 4294967295L);
-                        CanvasScope.drawRect(canvas, j, topLeft, size, null, 8, 56);
+                        DrawScope.drawRect(canvas, j, topLeft, size, null, 8, 56);
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 
@@ -16,11 +17,11 @@ public final class PressIndicatorNode extends Modifier.Node implements Attachabl
     @Override
     public final void bind(NodeDrawScope drawScope) {
         drawScope.drawContent();
-        CanvasScope canvasScope = drawScope.canvasScope;
+        DrawScope canvasScope = drawScope.canvasScope;
         if (this.isPressed) {
-            CanvasScope.drawRect(drawScope, ComposeColors.withAlpha(0.3f, ComposeColors.BLACK), 0L, canvasScope.getSize(), null, 0, 122);
+            DrawScope.drawRect(drawScope, ComposeColors.withAlpha(0.3f, ComposeColors.BLACK), 0L, canvasScope.getSize(), null, 0, 122);
         } else if (this.isHovered || this.isFocused) {
-            CanvasScope.drawRect(drawScope, ComposeColors.withAlpha(0.1f, ComposeColors.BLACK), 0L, canvasScope.getSize(), null, 0, 122);
+            DrawScope.drawRect(drawScope, ComposeColors.withAlpha(0.1f, ComposeColors.BLACK), 0L, canvasScope.getSize(), null, 0, 122);
         }
     }
 

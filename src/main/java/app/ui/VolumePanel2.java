@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -703,7 +704,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     }
 
     // Octagon with chamfered corners: filled with the background colour, then outlined.
-    public static void drawPlateOutline(CanvasScope canvasScope, Path binder2, SkinColors colors, float corner) {
+    public static void drawPlateOutline(DrawScope canvasScope, Path binder2, SkinColors colors, float corner) {
         // The canvas size packs the width's float bits in the upper 32 bits and the height's in
         // the lower 32.
         float width = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
@@ -726,9 +727,9 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         path.close();
         // The fill is the background at 0.9 alpha, then a stroke in the border colour at 0.7
         // alpha.
-        CanvasScope.drawPath$default(canvasScope, path, ColorUtils.copyWithAlpha(0.9F, colors.background), 0.0F, null, 60);
+        DrawScope.drawPath$default(canvasScope, path, ColorUtils.copyWithAlpha(0.9F, colors.background), 0.0F, null, 60);
         long border = colors.border;
-        CanvasScope.drawPath$default(canvasScope, path, DrawUtils.colorWithAlpha(0.7F, border, border), 0.0F, PaintFactory.stroke(canvasScope.toPx(1), 0.0F, 0, 0, null, 30), 52);
+        DrawScope.drawPath$default(canvasScope, path, DrawUtils.colorWithAlpha(0.7F, border, border), 0.0F, PaintFactory.stroke(canvasScope.toPx(1), 0.0F, 0, 0, null, 30), 52);
     }
 
     /**
