@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class BlurredDrawModifier extends Modifier.Node implements Attachab
     }
 
     @Override
-    public final void bind(DrawingScope scope) {
+    public final void bind(DrawScope scope) {
         DrawParams params = scope.drawParams;
         // Content is drawn first so the shadow layer lands on top of it.
         scope.drawContent();

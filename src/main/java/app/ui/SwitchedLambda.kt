@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.LinkAnnotation.Url
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.node.OwnerSnapshotObserver
@@ -248,7 +249,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             22 -> {
                 val style = captured as SkinStyle
-                val scope = arg as DrawingScope
+                val scope = arg as DrawScope
                 val roundness = style.cornerRoundness
                 // The width sits in the high 32 bits of the size. Width 200 with roundness 0.5
                 // gives radius 50.
@@ -257,8 +258,8 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
                 val theme = style.theme
                 // Fill at 25 % alpha, then a 1 dp border at 50 % alpha.
-                DrawingScope.drawRoundRect(scope, ColorUtils.withAlpha(0.25F, theme.fillColor), 0L, 0L, cornerRadius, null, 246)
-                DrawingScope.drawRoundRect(
+                DrawScope.drawRoundRect(scope, ColorUtils.withAlpha(0.25F, theme.fillColor), 0L, 0L, cornerRadius, null, 246)
+                DrawScope.drawRoundRect(
                     scope,
                     ColorUtils.withAlpha(0.5F, theme.borderColor),
                     0L,
