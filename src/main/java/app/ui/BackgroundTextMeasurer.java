@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -29,7 +30,7 @@ public abstract class BackgroundTextMeasurer {
             // replaces the slots and does not misalign them.
             composerImpl.startReplaceGroup(1254274527);
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LAYOUT_DIRECTION);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
             int styleFlags = i & 0x70 ^ 0x30;
             boolean textChanged = true;
             try {
@@ -62,7 +63,7 @@ public abstract class BackgroundTextMeasurer {
         if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {
             composerImpl.startReplaceGroup(-518761746);
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LAYOUT_DIRECTION);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
             int styleFlags = i & 0x70 ^ 0x30;
             boolean textChanged = true;
             try {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class ChartLayout {
     public final float density;
-    public final ScreenDensity densityScale;
+    public final Density densityScale;
     public final float densityBase;
     public final float x0;
     public final float x1;
@@ -59,7 +60,7 @@ public final class ChartLayout {
     public final FillBrush gradient;
     public final AndroidPath foreground;
 
-    public ChartLayout(float f, ScreenDensity density) {
+    public ChartLayout(float f, Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
         this.density = f;
         this.densityScale = density;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class ContentSlot implements Function2 {
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(shouldRun, changed & 1)) {
          long surfaceColor = SurfaceHelpers.elevatedColor(this.color, this.tonalElevation, impl);
-         float shadowPx = ((ScreenDensity)impl.consume(CompositionLocals.localDensity)).toPx(this.shadowElevation);
+         float shadowPx = ((Density)impl.consume(CompositionLocals.localDensity)).toPx(this.shadowElevation);
          Modifier surfaceModifier = SurfaceHelpers.surfaceModifier(this.modifier, this.colors, surfaceColor, this.border, shadowPx);
          // Remembered slots are matched by call order. The semantics function must be read before
          // the pointer handler on every pass, or the cached objects get swapped.

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Density and font scale as a value. Equality and hash use both fields.
  */
-public final class DensityImpl implements ScreenDensity {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * converted.
  */
 public final class IndicatorMetrics {
-    public final ScreenDensity density;
+    public final Density density;
     public final float scale;
     public final float topOffset;
     public final float bottomEdge;
@@ -25,7 +26,7 @@ public final class IndicatorMetrics {
     public final float innerWidth;
     public final float innerRadius;
 
-    public IndicatorMetrics(float scale, ScreenDensity density) {
+    public IndicatorMetrics(float scale, Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
         this.scale = scale;
         this.density = density;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -868,7 +869,7 @@ public abstract class PurchaseCardsKt {
       // Starts at 0, which the page lambda reads as "not measured yet".
       MutableIntState pageHeight = (MutableIntState) (storedHeight == empty ? ComposeHelpers.mutableIntState(0, $composer)
           : storedHeight);
-      ScreenDensity density = (ScreenDensity) $composer.consume(CompositionLocals.DENSITY);
+      Density density = (Density) $composer.consume(CompositionLocals.DENSITY);
       float pageSpacing = 4;
       InsetValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
       Modifier pagerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -911,7 +912,7 @@ public abstract class PurchaseCardsKt {
    * measure the count is 0 and the pro page gets no fixed height. Pages other than 0 and 1 emit
    * only an empty group.
    */
-  private static final Unit MembershipPurchaseCarousel$lambda$6(ScreenDensity density,
+  private static final Unit MembershipPurchaseCarousel$lambda$6(Density density,
       Function0 onProPurchase, String proPrice, String proOriginalPrice, Integer proDiscount,
       Function0 onFounderPurchase, String founderPrice, String founderOriginalPrice, Integer founderDiscount,
       MutableIntState pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, Composer composer,
@@ -1128,7 +1129,7 @@ public abstract class PurchaseCardsKt {
    * Entry point the pager lambda calls; it forwards every argument unchanged to the page-drawing
    * method.
    */
-  public static Unit renderCarouselPage(ScreenDensity density, Function0 onProPurchase, String proPrice,
+  public static Unit renderCarouselPage(Density density, Function0 onProPurchase, String proPrice,
       String proOriginalPrice, Integer proDiscount, Function0 onFounderPurchase, String founderPrice,
       String founderOriginalPrice, Integer founderDiscount, MutableIntState pageHeight, PagerPageScope pageScope,
       int currentPage, Composer composer, int changed) {

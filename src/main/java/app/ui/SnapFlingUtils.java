@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 
 public abstract class SnapFlingUtils {
     // 0 below the minimum fling velocity, otherwise 1 for positive and 2 for negative velocities
-    public static final int finalSnappingItem(float velocity, ScreenDensity screenDensity) {
+    public static final int finalSnappingItem(float velocity, Density screenDensity) {
         // Compared in pixels, so the threshold follows screen density; a velocity exactly at the
         // threshold counts as a fling.
         if (Math.abs(velocity) < screenDensity.toPx(SnapFlingBehaviors.minFlingVelocity)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import android.graphics.RectF;
 
 public final class TrackLayoutSpec {
@@ -25,7 +26,7 @@ public final class TrackLayoutSpec {
     public final float edgeInset;
     public final RectF bounds;
 
-    public TrackLayoutSpec(float scale, ScreenDensity density) {
+    public TrackLayoutSpec(float scale, Density density) {
         Checks.checkNotNull(density, "density");
         // Every size below is a fixed multiple of this unit, which is density times scale.
         this.unit = density.getDensity() * scale;

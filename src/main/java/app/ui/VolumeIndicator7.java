@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +99,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             float scale = config.scale;
             ThemePalette color = config.palette;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            float density = ((ScreenDensity) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
+            float density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
             // Remembered values are matched by call order. Every rememberedValue call below must
             // run in the same order on each pass, or slots get read as the wrong type.
             Object buffer = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -101,7 +102,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          float sizeMultiplier = config.sizeMultiplier;
          ThemePalette palette = config.palette;
-         ScreenDensity density = (ScreenDensity)composerImpl.consume(CompositionLocals.localDensity);
+         Density density = (Density)composerImpl.consume(CompositionLocals.localDensity);
          // Paints and metrics depend only on size multiplier and density, so both are rebuilt only
          // when one of those changes.
          boolean paintsChanged = composerImpl.changed(sizeMultiplier) | composerImpl.changed(density);
