@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
@@ -525,7 +526,7 @@ public final class CanvasRenderer implements Function1 {
 			}
 			default: {
 				Animation2 animation = (Animation2) firstValue;
-				Density2 density = (Density2) secondValue;
+				Density density = (Density) secondValue;
 				SelectionInfo selection = (SelectionInfo) thirdValue;
 				LegacyTextFieldState semantics = (LegacyTextFieldState) fourthValue;
 				EffectPaint brush = (EffectPaint) fifthValue;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.text.LegacyTextFieldState
 
 internal data class CoreTextFieldSemanticsElement(
@@ -8,7 +9,7 @@ internal data class CoreTextFieldSemanticsElement(
      val state: LegacyTextFieldState,
      val readOnly: Boolean,
      val enabled: Boolean,
-     val offsetMapping: Density2,
+     val offsetMapping: Density,
      val manager: TextFieldSelectionManager,
      val imeOptions: ImeOptions,
      val focusRequester: FocusRequester

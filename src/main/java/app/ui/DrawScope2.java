@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Drawing surface over Density2. Points and sizes are longs holding two floats: x or width in the
  * high 32 bits, y or height in the low 32, as sizeDifference reads them.
  */
-public interface DrawScope2 extends Density2 {
+public interface DrawScope2 extends Density {
     void drawArc(long colour, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, DrawStyle2 style);
 
     void drawCircle(long colour, float radius, long centre, float alpha, DrawStyle2 style);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.AndroidPath;
  */
 public final class GaugeMetrics {
    public final float scale;
-   public final Density2 density;
+   public final Density density;
    public final float outerWidth;
    public final float outerHeight;
    public final float strokeWidth;
@@ -29,7 +30,7 @@ public final class GaugeMetrics {
    public final float dotRadius;
    public final AndroidPath cachedPath;
 
-   public GaugeMetrics(float scale, Density2 density) {
+   public GaugeMetrics(float scale, Density density) {
       this.scale = scale;
       this.density = density;
       // With scale 2, toPx(85) converts 170 before the density applies.
