@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.Alignment;
@@ -112,7 +113,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
         // reports unchanged and bit 0 is clear.
         if (composerEngine.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             Context context = (Context) composerEngine.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            PixelDensity density = (PixelDensity) composerEngine.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composerEngine.consume(CompositionLocals.DENSITY);
             float scale = skinConfig.sizeMultiplier;
             ThemePalette themePalette = skinConfig.theme;
             // The font family is built on first composition only and reused afterwards.

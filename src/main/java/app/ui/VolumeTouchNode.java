@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -40,7 +41,7 @@ public final class VolumeTouchNode extends DelegateHostNode implements Measuring
     @Override
     public final long getIntrinsicSize() {
         EdgeInsets edgeInsets = SkinDimensions.DEFAULT;
-        PixelDensity density = NodeUtils.requireLayoutNode(this).density;
+        Density density = NodeUtils.requireLayoutNode(this).density;
         edgeInsets.getClass();
         int defaultFlags = DimensionConstants.DEFAULT_FLAGS;
         return SharingPolicy2.packFourFields(density.toPx(edgeInsets.start), density.toPx(edgeInsets.top), density.toPx(edgeInsets.end), density.toPx(edgeInsets.bottom));

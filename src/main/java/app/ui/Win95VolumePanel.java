@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -1262,7 +1263,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             dirty |= core.changed(this) ? 16384 : 8192;
         }
         if (core.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            PixelDensity density = (PixelDensity) core.consume(CompositionLocals.localDensity);
+            Density density = (Density) core.consume(CompositionLocals.localDensity);
             Object remembered = core.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The level is taken from volume only while its slot is empty, on first composition.
@@ -1297,7 +1298,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private static final Unit win95SliderBoxContent(PixelDensity density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel,
+    private static final Unit win95SliderBoxContent(Density density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel,
             ConstrainedBoxScope $this$BoxWithConstraints, ComposerBase composer, int i) {
         ParamChecks.checkNotNull($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The constraint scope gets its own slot in bits 1-3, so a new scope counts as a change.
@@ -1404,7 +1405,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return sliderStackCanvasContent(panel, devicesExpanded, composer, i);
     }
 
-    public static Unit renderSliderBox(PixelDensity density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
+    public static Unit renderSliderBox(Density density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
             ComposerBase composer, int i) {
         return win95SliderBoxContent(density, onVolumeChange, dragging, level, theme, panel, scope, composer, i);
     }
