@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
 import android.graphics.Matrix;
 
@@ -14,7 +15,7 @@ import java.util.List;
  */
 public final class IconLayout {
     public final float scale;
-    public final DensityConverter density;
+    public final Density density;
     public final float unitPx;
     public final float minX;
     public final float maxX;
@@ -55,7 +56,7 @@ public final class IconLayout {
     public final ArrayList bordersFocusedDisabledDisabled;
     public final AndroidPath bordersFocusedDisabledSelected;
 
-    public IconLayout(float scale, DensityConverter density) {
+    public IconLayout(float scale, Density density) {
         KotlinRuntime.checkParameterNotNull(density, "density");
         this.scale = scale;
         this.density = density;

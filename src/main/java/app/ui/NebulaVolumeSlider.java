@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -150,7 +151,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                         AnimationDefaults.keyframes(AnimationDefaults.spring(i2, Easing.linear, 2), null, 6), "nebula_phase", composerImpl, 29112, 0).getValue()).floatValue();
                 composerImpl.endReplaceGroup();
             }
-            DensityConverter density = (DensityConverter) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             boolean changed2 = composerImpl.changed(f2);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Text size is 22 dp scaled by the multiplier and is re-keyed only on the multiplier.
