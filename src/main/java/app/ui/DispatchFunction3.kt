@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.LinkAnnotation.Url
 import android.content.Context
 import android.content.Intent
@@ -47,7 +48,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 val localValueScope = any as LocalValueScope
                 val padding = EdgeDefaults.padding
                 val context = LocalReader.read(localValueScope, LocalContext) as Context
-                val density = LocalReader.read(localValueScope, UiLocals.density) as DensityInfo
+                val density = LocalReader.read(localValueScope, UiLocals.density) as Density
                 // With no overscroll settings this returns null and no EdgeEffectOverscroll is
                 // built.
                 val settings = LocalReader.read(localValueScope, Defaults5.overscrollSettings) as OverscrollSettings?

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ public abstract class Paddings {
     public static final PaddingSpec asPaddingValues(ScreenInsets insets, Composer composer, int changed) {
         LocalKey densityKey = CompositionLocals.density;
         // Reads the current density so the insets convert to padding at that density.
-        DensityInfo density = (DensityInfo) ((ComposerImpl) composer).consume(densityKey);
+        Density density = (Density) ((ComposerImpl) composer).consume(densityKey);
         return new InsetsPadding(insets, density);
     }
 }
