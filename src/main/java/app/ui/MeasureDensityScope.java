@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class MeasureDensityScope implements FontResolver, DensityProvider {
+public final class MeasureDensityScope implements FontResolver, Density {
     public final DrawContext owner;
     public LayoutDirection layoutDirection;
     public float density;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -15,7 +16,7 @@ import java.util.List;
  * Runs a pointer coroutine whose awaiting handlers register here and are resumed once per matching
  * event pass.
  */
-public final class PointerInputModifierNode2 extends Modifier.Node implements PointerInput, DensityProvider, PointerAwaitScope {
+public final class PointerInputModifierNode2 extends Modifier.Node implements PointerInput, Density, PointerAwaitScope {
     public PointerEvent lastChanges;
     public StateDescriptor pointerJob;
     public Object key;
