@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * A value type: equality and hash both cover density, fontScale and converter.
  */
-public final class DensityWithConverter implements DensityScale {
+public final class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;
     public final ScaleConverter converter;

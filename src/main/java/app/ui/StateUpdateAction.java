@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +14,12 @@ public final class StateUpdateAction implements Function0 {
     public final TargetState target;
     public final IntCallback fillColor;
     public final ClipboardProvider border;
-    public final DensityScale density;
+    public final Density density;
     public final boolean enabled;
     public final boolean pressed;
     public final boolean focused;
 
-    public StateUpdateAction(TimeMapper scope, TargetState target, IntCallback fillColor, ClipboardProvider border, UpdateSpec spec, DensityScale density, boolean enabled, boolean pressed, boolean focused) {
+    public StateUpdateAction(TimeMapper scope, TargetState target, IntCallback fillColor, ClipboardProvider border, UpdateSpec spec, Density density, boolean enabled, boolean pressed, boolean focused) {
         this.scope = scope;
         this.target = target;
         this.fillColor = fillColor;
