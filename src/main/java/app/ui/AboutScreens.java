@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -186,7 +187,7 @@ public abstract class AboutScreens {
             DrawUtils.invokeContent(dirty >> 12 & 14, trailingValue, composerImpl, false);
          } else if (onClick != null) {
             composerImpl.startReplaceGroup(-1574289435);
-            ImageVectorRef navigateIcon = VectorIcons.navigateIcon();
+            ImageVector navigateIcon = VectorIcons.navigateIcon();
             String navigateLabel = StringResources_androidKt.stringResource(StringRes.about_navigate, composerImpl, 0);
             long navigateTint = Color2.copyWithAlpha(0.5F, theme.getColorScheme(composerImpl, 0).content);
             IconUtils.Icon_ww6aTOc(navigateIcon, navigateLabel, SizeModifiers.size(baseModifier, 20), navigateTint, composerImpl, 384, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -178,7 +179,7 @@ public abstract class AccessibilityPermissionKt {
             ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
             ComposeUpdater.setNode(composer2, ComposeNodeConstants.SET_ROOT);
             ComposeUpdater.set(composer2, composedModifier, ComposeNodeConstants.SET_MODIFIER);
-            ImageVectorRef defaultIcon = IconCache.getDefaultIcon();
+            ImageVector defaultIcon = IconCache.getDefaultIcon();
             // Bits 1-3 hold z's changed/same state and are forwarded unchanged to children that
             // take z as their first parameter.
             int changedZ = changed & 14;
@@ -259,7 +260,7 @@ public abstract class AccessibilityPermissionKt {
         boolean shouldRun = (i & 17) != 16;
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(shouldRun, i & 1)) {
-            ImageVectorRef icon = IconUtils.getDefaultIcon();
+            ImageVector icon = IconUtils.getDefaultIcon();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer2, 432, 8);
             SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8), composer2, 6);
@@ -285,7 +286,7 @@ public abstract class AccessibilityPermissionKt {
      * Circular badge that scales to 1.15 when granted, so the 96 box draws about 110 wide, and
      * that swaps in a different icon.
      */
-    public static final void AnimatedPermissionIcon(boolean z, ImageVectorRef imageVectorRef, Composer composer, int i) {
+    public static final void AnimatedPermissionIcon(boolean z, ImageVector imageVectorRef, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(imageVectorRef, "icon");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1735180638);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -156,7 +157,7 @@ public abstract class AppExclusionsCardKt {
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext3, semanticsMerger2);
             Strings.updateKeyHash(hashCode3, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier3, semanticsMerger4);
-            ImageVectorRef imageVectorRefBlockIcon = BlockIcons.blockIcon;
+            ImageVector imageVectorRefBlockIcon = BlockIcons.blockIcon;
             // The icon lives in a static field, so all cards share one instance after the first
             // build.
             if (imageVectorRefBlockIcon == null) {
@@ -232,7 +233,7 @@ public abstract class AppExclusionsCardKt {
             composerImplStartRestartGroup.endNode();
             // The icon and its description both follow the expanded flag. The description names
             // the action a tap will take.
-            ImageVectorRef imageVectorRefExpandIcon = ((Boolean) mutableState2.getValue()).booleanValue() ? ToggleIcons.expandIcon() : Objects2.collapseIcon();
+            ImageVector imageVectorRefExpandIcon = ((Boolean) mutableState2.getValue()).booleanValue() ? ToggleIcons.expandIcon() : Objects2.collapseIcon();
             int i3;
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 // The group wraps only the string lookup, so the two branches keep separate slots
@@ -385,7 +386,7 @@ public abstract class AppExclusionsCardKt {
                 ComposeUpdater.setInt(composer, hashCode2, ComposeNodeConstants.setKey);
                 ComposeUpdater.setRef(composer, ComposeNodeConstants.setApplier);
                 ComposeUpdater.set(composer, modifier2MaterializeModifier3, ComposeNodeConstants.setModifier);
-                ImageVectorRef imageVectorRefAndroid = ComposedModifiers.androidIcon;
+                ImageVector imageVectorRefAndroid = ComposedModifiers.androidIcon;
                 // Same static cache pattern as the block icon: built on first row, shared
                 // afterward.
                 if (imageVectorRefAndroid == null) {
@@ -481,7 +482,7 @@ public abstract class AppExclusionsCardKt {
         ComposeUpdater.setInt(composer, hashCode3, ComposeNodeConstants.setKey);
         ComposeUpdater.setRef(composer, ComposeNodeConstants.setApplier);
         ComposeUpdater.set(composer, modifier2MaterializeModifier4, ComposeNodeConstants.setModifier);
-        ImageVectorRef imageVectorRefAddIcon = Checks.addIcon();
+        ImageVector imageVectorRefAddIcon = Checks.addIcon();
         long j4 = materialTheme.getColorScheme(composer, 0).primary;
         IconUtils.Icon_ww6aTOc(imageVectorRefAddIcon, null, SizeModifiers.size(companion, 18), j4, composer, 432, 0);
         SpacerKt.Spacer(SizeModifiers.width(companion, 6), composer, 6);
@@ -502,7 +503,7 @@ public abstract class AppExclusionsCardKt {
         int i3 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i3)) {
-            ImageVectorRef imageVectorRefT = ComposedModifiers.removeIcon();
+            ImageVector imageVectorRefT = ComposedModifiers.removeIcon();
             String strConcat = Strings.concat("Remove ", str);
             long jC = Color2.withAlpha(0.45f, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurface);
             IconUtils.Icon_ww6aTOc(imageVectorRefT, strConcat, SizeModifiers.size(Modifier.Companion, 18), jC, composerImpl, 384, 0);

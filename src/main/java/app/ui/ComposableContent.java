@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,7 +28,7 @@ public final class ComposableContent implements Function2 {
     /**
      * This constructor always yields kind 0.
      */
-    public ComposableContent(boolean z, ImageVectorRef vector, int i) {
+    public ComposableContent(boolean z, ImageVector vector, int i) {
         this.kind = 0;
         this.flag = z;
         this.target = vector;
@@ -43,7 +44,7 @@ public final class ComposableContent implements Function2 {
                 // Cases 0 and 2 set the low bit before updateChangedFlags. Cases 1 and default
                 // pass changedFlags unchanged.
                 int i = this.changedFlags | 1;
-                ImageVectorRef vector = (ImageVectorRef) this.target;
+                ImageVector vector = (ImageVector) this.target;
                 AccessibilityPermissionKt.AnimatedPermissionIcon(this.flag, vector, composer, RecomposeScopeImplKt.updateChangedFlags(i));
                 break;
             case 1:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -122,7 +123,7 @@ public abstract class DevMessageComposables {
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
-            ImageVectorRef imageVectorRef = IconCache.mailOutline;
+            ImageVector imageVectorRef = IconCache.mailOutline;
             // The mail vector is built on first use and stored in IconCache.mailOutline for later
             // calls. It uses a 24 by 24 viewport.
             if (imageVectorRef == null) {
@@ -193,7 +194,7 @@ public abstract class DevMessageComposables {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The rate icon comes from ComposeFlags.rateIcon() instead of a local cache.
-            ImageVectorRef rateIcon = ComposeFlags.rateIcon();
+            ImageVector rateIcon = ComposeFlags.rateIcon();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             IconUtils.Icon_ww6aTOc(rateIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
             SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);

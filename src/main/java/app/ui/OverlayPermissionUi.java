@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -80,7 +81,7 @@ public abstract class OverlayPermissionUi {
             ComposeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeConstants.SET_KEY_HASH);
             ComposeUpdater.init(impl, ComposeNodeConstants.APPLY_ON_INIT);
             ComposeUpdater.set(impl, materialized, ComposeNodeConstants.SET_MODIFIER);
-            ImageVectorRef icon = Geometry.overlayIcon();
+            ImageVector icon = Geometry.overlayIcon();
             // Keeps only the `granted` slot bits. The children take `granted` as their first
             // parameter, so the bits already sit in the right place.
             int i3 = i2 & 14;

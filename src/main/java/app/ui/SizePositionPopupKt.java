@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -332,7 +333,7 @@ public abstract class SizePositionPopupKt {
             DrawUtils.updateCompositeKeyHash(linkLabelHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUpdater.set(composerImpl, linkLabelMaterialized, setModifier);
             // Link / link-off icons are built lazily and cached
-            ImageVectorRef linkIcon;
+            ImageVector linkIcon;
             // Each icon is built on first use and then stored in a static field shared by every
             // call. Both are drawn in a 24 by 24 viewport.
             if (isTrue(sameForBothState)) {

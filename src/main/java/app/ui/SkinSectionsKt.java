@@ -2695,7 +2695,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(z2, i)) {
             if (z) {
                 composerImpl.startReplaceableGroup(-249152077);
-                ImageVectorRef proIcon = GeometryUtils.proIcon();
+                ImageVector proIcon = GeometryUtils.proIcon();
                 long j = ThemeColors.proTint;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", ComposedModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), j, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
@@ -2815,7 +2815,7 @@ public abstract class SkinSectionsKt {
             if (z) {
                 composerImpl.startReplaceableGroup(-212198731);
 
-                ImageVectorRef proIcon = GeometryUtils.proIcon();
+                ImageVector proIcon = GeometryUtils.proIcon();
                 long proTint = ThemeColors.proTint;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", SizeModifiers.width(modifierCompanion, 14), proTint, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();

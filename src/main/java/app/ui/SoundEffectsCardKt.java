@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -195,7 +196,7 @@ public abstract class SoundEffectsCardKt {
             // slots when the tier changes.
             if (z) {
                 composerImpl.startReplaceGroup(-1705937797);
-                ImageVectorRef lockIcon = GeometryUtils.lockIcon();
+                ImageVector lockIcon = GeometryUtils.lockIcon();
                 long j = ThemeColors.tint;
                 IconUtils.Icon(lockIcon, "Locked", SizeModifiers.size(EmptyModifier.INSTANCE, 20), j, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -184,7 +185,7 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.set(composerImpl, materializedBox, setModifier);
             if (isSelected) {
                 composerImpl.startReplaceGroup(1469839483);
-                ImageVectorRef checkIcon = BorderModifiers.checkIcon();
+                ImageVector checkIcon = BorderModifiers.checkIcon();
                 long checkTint = Color2.white;
                 IconUtils.Icon_ww6aTOc(checkIcon, "Selected", SizeModifiers.size(companion, 15), checkTint, composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
@@ -556,7 +557,7 @@ public abstract class ThemeCardsKt {
             DrawUtils.updateKeyHash(titleRowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             ComposeUpdater.set(composerImpl, materializedTitleRow, setModifier);
             // The palette icon is built once and cached.
-            ImageVectorRef paletteIcon = ResultKt.paletteIcon;
+            ImageVector paletteIcon = ResultKt.paletteIcon;
             if (paletteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int pathFillType = ColorTokens.defaultFillType;
@@ -660,7 +661,7 @@ public abstract class ThemeCardsKt {
             // arrow.
             if (isFree && !(Boolean) showPreview.getValue()) {
                 composerImpl.startReplaceGroup(356035668);
-                ImageVectorRef lockIcon = LockIcons.lockIcon();
+                ImageVector lockIcon = LockIcons.lockIcon();
                 long lockTint = Color2.copyAlpha(0.4F, theme.getColorScheme(composerImpl, 0).onSurface);
                 IconUtils.Icon_ww6aTOc(lockIcon, null, SizeModifiers.size(companion, 15), lockTint, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -130,7 +131,7 @@ public abstract class TroubleshooterCards {
             ComposeUpdater.set(composer, rowMaterialized, setModifier);
             // The icon path is built on first use and stored in MathUtils.cachedHealthIcon. Every
             // later card reuses that instance.
-            ImageVectorRef icon = MathUtils.cachedHealthIcon;
+            ImageVector icon = MathUtils.cachedHealthIcon;
             if (icon == null) {
                 IconBuilder builder = new IconBuilder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ColorTokens.defaultFillType;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -231,7 +232,7 @@ public final class VolumeDial5 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             FontFamilies fontFamilies = (FontFamilies) objRememberedValue5;
-            final VectorPainter painterResource = VectorPainters.rememberVectorPainter(VectorResources.vectorResource(ImageVectorRef.resources, ResourceIds.arc_dial, composerImpl, 6), composerImpl, 0);
+            final VectorPainter painterResource = VectorPainters.rememberVectorPainter(VectorResources.vectorResource(ImageVector.resources, ResourceIds.arc_dial, composerImpl, 6), composerImpl, 0);
             ThemePalette themePalette = config.theme;
             float f = config.sizeMultiplier;
             float f2 = fontFamily4.sizeScale;
