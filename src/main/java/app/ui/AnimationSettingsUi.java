@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -253,7 +254,7 @@ public abstract class AnimationSettingsUi {
             }
             TextComposables.Text_Nvy7gAk(label, new LayoutWeightElement(1.0F, true), contentColor, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131064);
-            VectorIcon arrowIcon = AnimationDefaults.arrowDropDown();
+            ImageVector arrowIcon = AnimationDefaults.arrowDropDown();
             Modifier iconSize = SizeModifiers.size(companion, 20);
             Object iconCallback = impl.rememberedValue();
             if (iconCallback == empty) {
@@ -393,7 +394,7 @@ public abstract class AnimationSettingsUi {
             if (locked) {
                 impl.startReplaceGroup(-855901854);
                 SpacerComposables.Spacer(SizeModifiers.width(companion, 8), impl, 6);
-                VectorIcon lockIcon = GeometryUtils.lockIcon();
+                ImageVector lockIcon = GeometryUtils.lockIcon();
                 String description = isPremium ? "FOUNDER" : "PRO";
                 long badgeColor;
                 if (isPremium) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -169,7 +170,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, materialized2, setModifier);
             // The icon vector is built only on first use and cached in FilledIcons.languageIcon,
             // so later compositions reuse it. Its paths use a 24 by 24 viewport.
-            VectorIcon imageVector = FilledIcons.languageIcon;
+            ImageVector imageVector = FilledIcons.languageIcon;
             if (imageVector == null) {
                 IconBuilder iconBuilder = new IconBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;

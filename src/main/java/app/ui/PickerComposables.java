@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public abstract class PickerComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The skip branch still closes the group so the composer's structure stays consistent.
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-            VectorIcon icon = IconCache.filterList;
+            ImageVector icon = IconCache.filterList;
             // The icon is built on the first render and stored in IconCache. Later renders reuse
             // the same instance.
             if (icon == null) {

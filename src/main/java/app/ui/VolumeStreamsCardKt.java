@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -312,7 +313,7 @@ public abstract class VolumeStreamsCardKt {
             Updater.set(startRestartGroup, headerLocals, setLocalMap);
             NodeUpdates.updateKeyHashAndApply(headerKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
             Updater.set(startRestartGroup, headerMaterialized, setModifier);
-            VectorIcon tuneIcon = TuneIcon.cached;
+            ImageVector tuneIcon = TuneIcon.cached;
             // The tune icon is built on first use and stored in a static field, and every later
             // composition reuses it.
             if (tuneIcon == null) {
@@ -472,7 +473,7 @@ public abstract class VolumeStreamsCardKt {
             // group so the group structure stays the same size either way.
             if (!isFree) {
                 startRestartGroup.startReplaceGroup(1242629740);
-                VectorIcon toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get();
+                ImageVector toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get();
                 int toggleLabelRes;
                 // Each branch opens its own replace group. The shared end(false) below closes
                 // whichever one was opened, after the label string is resolved.
@@ -693,7 +694,7 @@ public abstract class VolumeStreamsCardKt {
         Updater.setKeyHash($composer, keyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
         Updater.apply($composer, ComposeUiNodeSetters.APPLY_CHECK);
         Updater.set($composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-        VectorIcon dragIcon = AnimationDefaults.dragHandleIcon;
+        ImageVector dragIcon = AnimationDefaults.dragHandleIcon;
         // The drag handle icon follows the same pattern: it is built on first use, stored
         // statically and reused afterwards.
         if (dragIcon == null) {
