@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -128,7 +129,7 @@ public abstract class BatteryOptimization {
             // call.
             ComposeNodeFactory.updateKeyHashAndApply(iLong2, composerImpl, setCompositeKeyHash, composerImpl, onNodeApplied);
             ComposeUpdater.set(composerImpl, modifier2B2, setModifier);
-            IconVector icon;
+            ImageVector icon;
             // The granted state uses the battery-full vector, built on first use. Otherwise the
             // alert icon is used.
             if (z) {

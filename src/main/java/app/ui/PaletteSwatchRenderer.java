@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -201,7 +202,7 @@ public final class PaletteSwatchRenderer implements Function1 {
                 row = current + 1;
             }
         }
-        IconVector icon = IndicatorIcons.defaultIcon;
+        ImageVector icon = IndicatorIcons.defaultIcon;
         float iconX = indicatorMetrics.iconX;
         float iconY = indicatorMetrics.iconY;
         float iconSize = indicatorMetrics.iconSize;

@@ -5873,7 +5873,7 @@ public abstract class SkinSectionsKt {
             if (locked) {
                 composerImpl.startReplaceGroup(-572597157);
                 SpacerKt.Spacer(SizeModifiers.height(base, 4), composerImpl, 6);
-                IconVector lockIcon = GeometryUtils.defaultIcon();
+                ImageVector lockIcon = GeometryUtils.defaultIcon();
                 Modifier iconModifier = SizeModifiers.size(base, 11);
                 Tier tier = themePalette.tier;
                 long iconColor;
@@ -6281,7 +6281,7 @@ public abstract class SkinSectionsKt {
                     null, null, composerImpl, 0, 0, 262142);
             if (locked) {
                 composerImpl.startReplaceGroup(729210307);
-                IconVector lockIcon = GeometryUtils.defaultIcon();
+                ImageVector lockIcon = GeometryUtils.defaultIcon();
                 String tierName = itemTier.name();
                 long tierColor;
                 // Unlike the chip, any locked tier other than FOUNDER uses the pro colour here,
