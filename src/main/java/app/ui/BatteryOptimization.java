@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -138,7 +139,7 @@ public abstract class BatteryOptimization {
                 if (icon == null) {
                     // 24 by 24 viewport with a black fill. The vector is stored in
                     // NodeUtils.batteryFullIcon and reused on later compositions.
-                    IconBuilder builder = new IconBuilder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector$Builder builder = new ImageVector$Builder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidFill fill = new SolidFill(Color2.BLACK);
                     AndroidPath path = new AndroidPath(2, false);
@@ -156,7 +157,7 @@ public abstract class BatteryOptimization {
                     path.verticalLineTo(5.33f);
                     path.curveTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector$Builder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     NodeUtils.batteryFullIcon = icon;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -172,7 +173,7 @@ public abstract class LanguageCardKt {
             // so later compositions reuse it. Its paths use a 24 by 24 viewport.
             ImageVector imageVector = FilledIcons.languageIcon;
             if (imageVector == null) {
-                IconBuilder iconBuilder = new IconBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector$Builder iconBuilder = new ImageVector$Builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(Color2.BLACK);
                 PathBuilder2 pathBuilder = new PathBuilder2(2, false);
@@ -236,7 +237,7 @@ public abstract class LanguageCardKt {
                 pathBuilder.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
                 pathBuilder.horizontalLineToRelative(-3.38f);
                 pathBuilder.close();
-                IconBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                ImageVector$Builder.addPath(iconBuilder, pathBuilder.nodes, fill);
                 imageVector = iconBuilder.build();
                 FilledIcons.languageIcon = imageVector;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -133,7 +134,7 @@ public abstract class TroubleshooterCards {
             // later card reuses that instance.
             ImageVector icon = MathUtils.cachedHealthIcon;
             if (icon == null) {
-                IconBuilder builder = new IconBuilder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector$Builder builder = new ImageVector$Builder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ColorTokens.defaultFillType;
                 SolidBrush fill = new SolidBrush(Color2.black);
                 PathBuilder2 path = new PathBuilder2(2, false);
@@ -159,7 +160,7 @@ public abstract class TroubleshooterCards {
                 path.verticalTo(5.0F);
                 path.lineTo(12.0F, 2.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                ImageVector$Builder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
                 MathUtils.cachedHealthIcon = icon;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -318,7 +319,7 @@ public abstract class VolumeStreamsCardKt {
             // composition reuses it.
             if (tuneIcon == null) {
                 // Lazily build and cache the "tune" vector icon
-                IconBuilder builder = new IconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector$Builder builder = new ImageVector$Builder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidBrush fill = new SolidBrush(Color2.BLACK);
                 AndroidPath path = new AndroidPath(2, false);
@@ -370,7 +371,7 @@ public abstract class VolumeStreamsCardKt {
                 path.horizontalLineToRelative(-2.0F);
                 path.verticalLineToRelative(6.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                ImageVector$Builder.addPath(builder, path.nodes, fill);
                 tuneIcon = builder.build();
                 TuneIcon.cached = tuneIcon;
             }
@@ -699,7 +700,7 @@ public abstract class VolumeStreamsCardKt {
         // statically and reused afterwards.
         if (dragIcon == null) {
             // Lazily build and cache the drag handle vector icon
-            IconBuilder builder = new IconBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector$Builder builder = new ImageVector$Builder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
             SolidBrush fill = new SolidBrush(Color2.BLACK);
             AndroidPath path = new AndroidPath(2, false);
@@ -715,7 +716,7 @@ public abstract class VolumeStreamsCardKt {
             path.horizontalLineTo(4.0F);
             path.verticalLineTo(15.0F);
             path.close();
-            IconBuilder.addPath(builder, path.nodes, fill);
+            ImageVector$Builder.addPath(builder, path.nodes, fill);
             dragIcon = builder.build();
             AnimationDefaults.dragHandleIcon = dragIcon;
         }
