@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -339,7 +340,7 @@ public abstract class SizePositionPopupKt {
             if (isTrue(sameForBothState)) {
                 linkIcon = LinkIcon.cached;
                 if (linkIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector$Builder builder = new ImageVector$Builder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
                     AndroidPath path = new AndroidPath(2, false);
@@ -373,14 +374,14 @@ public abstract class SizePositionPopupKt {
                     path.relativeCurveTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                     path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                    ImageVector$Builder.addPath(builder, path.nodes, brush);
                     linkIcon = builder.build();
                     LinkIcon.cached = linkIcon;
                 }
             } else {
                 linkIcon = LinkOffIcon.cached;
                 if (linkIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector$Builder builder = new ImageVector$Builder("Filled.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
                     AndroidPath path = new AndroidPath(2, false);
@@ -420,7 +421,7 @@ public abstract class SizePositionPopupKt {
                     path.lineTo(3.27F, 3.0F);
                     path.lineTo(2.0F, 4.27F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                    ImageVector$Builder.addPath(builder, path.nodes, brush);
                     linkIcon = builder.build();
                     LinkOffIcon.cached = linkIcon;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -559,7 +560,7 @@ public abstract class ThemeCardsKt {
             // The palette icon is built once and cached.
             ImageVector paletteIcon = ResultKt.paletteIcon;
             if (paletteIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector$Builder builder = new ImageVector$Builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int pathFillType = ColorTokens.defaultFillType;
                 SolidBrush fill = new SolidBrush(Color2.black);
                 PathBuilder2 path = new PathBuilder2(2, false);
@@ -598,7 +599,7 @@ public abstract class ThemeCardsKt {
                 path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                 path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVector$Builder.addPath(builder, path.nodes, fill);
                 paletteIcon = builder.build();
                 ResultKt.paletteIcon = paletteIcon;
             }
