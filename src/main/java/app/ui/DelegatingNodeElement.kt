@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Shape
+
 // ─── Modifier elements ───────────────────────────────────────────────────────
 
 private class DelegatingNodeElement(

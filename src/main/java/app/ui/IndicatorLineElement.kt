@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.interaction.InteractionSource
 
 /** Modifier element for a text field's indicator line. */
