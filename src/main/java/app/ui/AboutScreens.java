@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -413,7 +414,7 @@ public abstract class AboutScreens {
          TextStyle2 badgeStyle = theme.getTypography(composerImpl, 0).labelMedium;
          FontWeight2 badgeWeight = FontWeight2.strong;
          long badgeTextColor = theme.getColorScheme(composerImpl, 0).onAccent;
-         RoundedShape badgeShape = ShapeDefaults.rounded(4);
+         RoundedCornerShape badgeShape = ShapeDefaults.rounded(4);
          // The 10 by 5 padding is the outermost call, so it sits inside the clickable,
          // accent-filled, rounded chain and is part of the tap target.
          TextComposables.Text_Nvy7gAk(whatsNewText, ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(BorderModifiers.background(AnimationDefaults.clip(EmptyModifier.INSTANCE, badgeShape), theme.getColorScheme(composerImpl, 0).accent, IconCache.rectangleShape), false, null, null, onWhatsNewClick, 15), 10, 5), badgeTextColor, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 1572864, 0, 131000);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -432,7 +433,7 @@ public abstract class AccessibilityPermissionKt {
                 j = appTheme.getColorScheme(composer2, 0).mutedTextColor;
                 composer2.endReplaceGroup();
             }
-            RoundedShape shapeRounded = ShapeDefaults.rounded(50);
+            RoundedCornerShape shapeRounded = ShapeDefaults.rounded(50);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // clip comes before background so the fill follows the rounded shape. The border is
             // drawn with the same shape.

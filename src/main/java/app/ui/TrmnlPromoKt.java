@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -61,7 +62,7 @@ public abstract class TrmnlPromoKt {
             // One style built here is handed to both lambdas, so the button and the body text
             // share the terminal font.
             TextStyle textStyle = new TextStyle(0L, 0L, null, TrmnlTerminalKt.TERMINAL_FONT, 0L, null, null, 0, 0, 0L, null, 16777183);
-            RoundedShape shape = RoundedCornerShapes.roundedCorner(12);
+            RoundedCornerShape shape = RoundedCornerShapes.roundedCorner(12);
             // Each remembered lambda is tied to its numeric key; the keys must stay fixed and
             // distinct or remembered state is lost between compositions.
             ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-1296650999, true, new EdgeGestureComposableFactory(textStyle, context, onDismiss, 11), composerImpl, 54);

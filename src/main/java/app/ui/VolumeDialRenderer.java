@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -279,7 +280,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             );
             EmptyModifier rowMod = EmptyModifier.INSTANCE;
             Modifier trackSize = SizeModifiers.size(rowMod, boxWidth, boxHeight);
-            RoundedShape circle = Shapes.CIRCLE;
+            RoundedCornerShape circle = Shapes.CIRCLE;
             Modifier trackShape = UiFlowUtils.background(AnimationDefaults.clip(trackSize, circle), ((ColorValue) trackColor.getValue()).value, BasicShapes.RECTANGLE);
             // The interaction source is created once and reused on later compositions.
             Object it$iv$iv = $composer2.rememberedValue();
