@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -392,7 +393,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 composer2.endReplaceGroup();
             }
             Modifier then = r3.then(materialize2);
-            CornerShape panelShape = ShapeDefaults.roundedCorner(f3);
+            RoundedCornerShape panelShape = ShapeDefaults.roundedCorner(f3);
             ColorValue[] fillColors = new ColorValue[3];
             long backgroundColor = theme.backgroundColor;
             long borderColor = theme.borderColor;

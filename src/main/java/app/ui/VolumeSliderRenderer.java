@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -86,7 +87,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             // The corner radius is cornerFactor times half the 74-unit height. A factor of 1 at
             // scale 2 gives radius 74 on a height of 148, which fully rounds the ends.
             float f3 = skinConfig.cornerFactor * 37 * f;
-            CornerShape cornerShape = CornerShapes.rounded(f3);
+            RoundedCornerShape cornerShape = CornerShapes.rounded(f3);
             FontSpec[] fonts = new FontSpec[1];
             fonts[0] = FontFactory.create(R.font.inter_bold, null, 14);
             TypefaceFamily fontFamily = Objects2.fontFamily(fonts);
