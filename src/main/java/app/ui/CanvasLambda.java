@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -87,7 +88,7 @@ public final class CanvasLambda implements DrawCallback {
                 float fillTop = height - fillHeight;
                 if (fillHeight > 0.0f) {
                     List fillColors = LangUtils.listOf(new Color2[]{new Color2(Color2.withAlpha(dim, colorTheme.primary)), new Color2(Color2.withAlpha(dim, secondary))});
-                    Brush2 fillBrush = Brushes.verticalGradient(fillColors, fillTop, height, 8);
+                    Brush fillBrush = Brushes.verticalGradient(fillColors, fillTop, height, 8);
                     DrawScope2.drawBrushRect(drawScope2, fillBrush,
                             ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fillTop) & 4294967295L),
                             ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
@@ -100,7 +101,7 @@ public final class CanvasLambda implements DrawCallback {
                         fillHeight = glowLimit;
                     }
                     List glowColors = LangUtils.listOf(new Color2[]{new Color2(Color2.withAlpha(0.4f * dim, accent)), new Color2(Color2.withAlpha(0.0f, secondary))});
-                    Brush2 glowBrush = Brushes.verticalGradient(glowColors, fillTop, fillTop + fillHeight, 8);
+                    Brush glowBrush = Brushes.verticalGradient(glowColors, fillTop, fillTop + fillHeight, 8);
                     DrawScope2.drawBrushRect(drawScope2, glowBrush,
                             ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fillTop) & 4294967295L),
                             ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
@@ -424,7 +425,7 @@ public final class CanvasLambda implements DrawCallback {
             DrawScope2.drawColorRect(drawScope28, colorTheme4.background, 0L, 0L, null, 0, 126);
             DrawScope2.drawBrushRect(drawScope28, textStyle2.backgroundBrush, 0L, 0L, 0.0f, null, null, 126);
             float strokeWidth = drawScope28.toPx(1);
-            Brush2 brush2 = textStyle2.borderBrush;
+            Brush brush2 = textStyle2.borderBrush;
             float halfStroke = strokeWidth / 2.0f;
             long borderTopLeft = ((long) Float.floatToRawIntBits(halfStroke) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
             // Insetting by half the stroke keeps the whole border stroke inside the canvas.

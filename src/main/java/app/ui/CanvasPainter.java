@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -109,7 +110,7 @@ public final class CanvasPainter implements Function1 {
                         ((DrawTransform) drawContext.transform).clipPath(clip);
 
                         // Background: Subtle gradient
-                        Brush2 background = BrushFactory.verticalGradient(new ColorStop[]{
+                        Brush background = BrushFactory.verticalGradient(new ColorStop[]{
                             new ColorStop(0.0f, new Color2(Color2.withAlpha(0.95f, cLight))),
                             new ColorStop(0.15f, new Color2(ColorTone.shade(0.4f, cMain))),
                             new ColorStop(0.35f, new Color2(Color2.withAlpha(0.6f, cTint))),
@@ -120,7 +121,7 @@ public final class CanvasPainter implements Function1 {
                         DrawScope2.drawPainterWithColorFilterDefaults(scope, background, 0L, 0L, 0.0f, null, null, 126);
 
                         // Edge shading
-                        Brush2 innerShadow = BrushFactory.horizontalGradient(new ColorStop[]{
+                        Brush innerShadow = BrushFactory.horizontalGradient(new ColorStop[]{
                             new ColorStop(0.0f, new Color2(Color2.withAlpha(0.6f, cLight))),
                             new ColorStop(0.2f, new Color2(Color2.TRANSPARENT)),
                             new ColorStop(0.8f, new Color2(Color2.TRANSPARENT)),
@@ -181,7 +182,7 @@ public final class CanvasPainter implements Function1 {
                         }
 
                         // Edge fade
-                        Brush2 fade = BrushFactory.verticalGradient(new ColorStop[]{
+                        Brush fade = BrushFactory.verticalGradient(new ColorStop[]{
                             new ColorStop(0.0f, new Color2(Color2.withAlpha(0.7f, cLight))),
                             new ColorStop(0.05f, new Color2(Color2.TRANSPARENT)),
                             new ColorStop(0.95f, new Color2(Color2.TRANSPARENT)),

@@ -437,7 +437,7 @@ public final class CanvasRenderer implements Function1 {
 							| (Float.floatToRawIntBits(centerY - thumbRadius) & 4294967295L);
 					long gradientEnd = ((long) Float.floatToRawIntBits(thumbX) << 32)
 							| (Float.floatToRawIntBits(centerY + thumbRadius) & 4294967295L);
-					DrawScope2.drawBrushCircle(scope, new Brush2(list, null, gradientStart, gradientEnd, 0), thumbRadius,
+					DrawScope2.drawBrushCircle(scope, BrushFactory.linear(list, null, gradientStart, gradientEnd, 0), thumbRadius,
 							((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), 0.0f, null, 120);
 				}
 				return unit;

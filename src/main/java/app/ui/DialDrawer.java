@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -244,7 +245,7 @@ public final class DialDrawer implements Function1 {
                 float padTop = padY - padReach;
                 // The gradient spans the whole pad height, light at the top and panel colour at
                 // the bottom.
-                Brush2 padBrush = BrushFactory.verticalGradient(gradientColors, padTop, padY + padReach, 8);
+                Brush padBrush = BrushFactory.verticalGradient(gradientColors, padTop, padY + padReach, 8);
                 float strokeWidth = width * 0.012F;
                 // The shadow pair is drawn before the gradient pair, so the gradient covers it.
                 // Only the shadow pass gets the nonzero extra arguments.

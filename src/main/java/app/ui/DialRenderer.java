@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,8 +19,8 @@ public final class DialRenderer {
     public final AndroidPath pathFirst;
     public final AndroidPath pathSecond;
     public final AndroidPath pathThird;
-    public Brush2 currentState;
-    public Brush2 targetState;
+    public Brush currentState;
+    public Brush targetState;
     public BrushBase animation;
     public float angle;
 
@@ -47,7 +48,7 @@ public final class DialRenderer {
         List listListOf = CollectionsKt.listOf(colors);
         // All three brushes start as one shared transparent instance, so nothing shows until a
         // real brush replaces them.
-        Brush2 brush = new Brush2(listListOf, null, 0L, 9187343241974906880L, 0);
+        Brush brush = BrushFactory.linear(listListOf, null, 0L, 9187343241974906880L, 0);
         this.currentState = brush;
         this.targetState = brush;
         this.animation = brush;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
@@ -97,7 +98,7 @@ public final class GaugeDrawer implements Function1 {
                 DrawTransform.translateDefaults(transform, 3.0F * signF * ((Number) animatedFloat.getValue()).floatValue() * scale, 0.0F, 2);
 
                 Path earPath = (Path) paletteArtwork.earPaths.get(i - 1);
-                Brush2 fenderBrush = paletteArtwork.mainGradient;
+                Brush fenderBrush = paletteArtwork.mainGradient;
 
                 if (fenderBrush == null) {
                     // If throwUninitialized returns, throw null still ends the frame. A brush that
@@ -114,7 +115,7 @@ public final class GaugeDrawer implements Function1 {
                 DrawScope2.drawLineDefaults(scope, colorPalette.fill, PaletteData.scaledOffset(scale, signF * 30.0F + 60.0F, 214.0F), PaletteData.scaledOffset(scale, signF * 54.0F + 60.0F, 222.0F), scale * 1.4F, 0, 0.9F, 432);
                 DrawScope2.drawCircleDefaults(scope, colorPalette.ink, 2.4F * scale, PaletteData.scaledOffset(scale, signF * 44.0F + 60.0F, 344.0F), 0.0F, null, 120);
                 Path earPath2 = (Path) paletteArtwork.hornPaths.get(i - 1);
-                Brush2 fenderBrush2 = paletteArtwork.glowGradient;
+                Brush fenderBrush2 = paletteArtwork.glowGradient;
 
                 if (fenderBrush2 == null) {
                     RuntimeChecks.throwUninitialized("fenderTopBrush");
@@ -175,7 +176,7 @@ public final class GaugeDrawer implements Function1 {
                     Color2 color2 = new Color2(activeColor);
                     // The gradient runs from the level line down to design y 430, so its colours
                     // stretch with the fill height.
-                    Brush2 brush = BrushFactory.verticalGradient(RuntimeChecks.listOf(new Color2[]{color, color2}), fillTop, 430.0F * scale, 8);
+                    Brush brush = BrushFactory.verticalGradient(RuntimeChecks.listOf(new Color2[]{color, color2}), fillTop, 430.0F * scale, 8);
 
                     DrawScope2.drawPainterWithColorFilterDefaults(scope, brush, 0L, 0L, 0.0F, null, null, 126);
 
@@ -215,7 +216,7 @@ public final class GaugeDrawer implements Function1 {
             DrawScope2.drawImageTintedDefaults(scope, leavePath, Color2.SHADOW, 0.5F, null, 56);
 
             AndroidPath stemPath = paletteArtwork.stemPath;
-            Brush2 stemBrush = paletteArtwork.shadowGradient;
+            Brush stemBrush = paletteArtwork.shadowGradient;
             if (stemBrush == null) {
                 RuntimeChecks.throwUninitialized("plateShellBrush");
                 throw null;
@@ -223,7 +224,7 @@ public final class GaugeDrawer implements Function1 {
             DrawScope2.drawImageDefaults(scope, stemPath, stemBrush, 0.0F, null, 60);
 
             AndroidPath neckPath = paletteArtwork.branchPath;
-            Brush2 neckBrush = paletteArtwork.rimGradient;
+            Brush neckBrush = paletteArtwork.rimGradient;
             if (neckBrush == null) {
                 RuntimeChecks.throwUninitialized("plateFaceBrush");
                 throw null;
@@ -257,7 +258,7 @@ public final class GaugeDrawer implements Function1 {
         }
 
         AndroidPath hornPath2 = paletteArtwork.shellPath;
-        Brush2 faceBrush = paletteArtwork.accentGradient;
+        Brush faceBrush = paletteArtwork.accentGradient;
         if (faceBrush == null) {
             RuntimeChecks.throwUninitialized("faceBrush");
             throw null;
@@ -276,7 +277,7 @@ public final class GaugeDrawer implements Function1 {
         float cheekAlpha = 0.7F;
         DrawScope2.drawImageTintedDefaults(scope, cheekPath, Color2.SHADOW, cheekAlpha, null, 56);
 
-        Brush2 mouthBrush = paletteArtwork.highlightGradient;
+        Brush mouthBrush = paletteArtwork.highlightGradient;
         if (mouthBrush == null) {
             RuntimeChecks.throwUninitialized("logoBrush");
             throw null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.AndroidPath;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -22,9 +23,9 @@ public final class GlyphRenderer {
     public final AndroidPath checkmarkPath;
     public final AndroidPath iconPath;
     public BlendedPalette palette = null;
-    public Brush2 startState;
-    public Brush2 endState;
-    public Brush2 currentState;
+    public Brush startState;
+    public Brush endState;
+    public Brush currentState;
     public float progress = -1.0f;
 
     public GlyphRenderer(Typeface typeface) {
@@ -70,7 +71,7 @@ public final class GlyphRenderer {
         Color2 color = new Color2(Color2.Unspecified);
         Color2 color2 = new Color2(Color2.Unspecified);
         List colors = KotlinRuntime.listOf(new Color2[] {color, color2});
-        Brush2 system = new Brush2(colors, null, 0L, 9187343241974906880L, 0);
+        Brush system = BrushFactory.linear(colors, null, 0L, 9187343241974906880L, 0);
         // All three states refer to the same object until one is reassigned.
         this.startState = system;
         this.endState = system;

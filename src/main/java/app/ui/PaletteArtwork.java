@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import android.graphics.Paint;
@@ -39,12 +40,12 @@ public final class PaletteArtwork {
      */
     public float lastAngle;
     public ColorPalette currentPalette;
-    public Brush2 mainGradient;
-    public Brush2 glowGradient;
-    public Brush2 accentGradient;
-    public Brush2 highlightGradient;
-    public Brush2 shadowGradient;
-    public Brush2 rimGradient;
+    public Brush mainGradient;
+    public Brush glowGradient;
+    public Brush accentGradient;
+    public Brush highlightGradient;
+    public Brush shadowGradient;
+    public Brush rimGradient;
 
     public PaletteArtwork() {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG; typeface style 1 is bold and 0 is normal.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -14,16 +15,16 @@ import android.graphics.Canvas;
 public final class PillIndicatorDrawer implements Function1 {
     public final ShadowPainter topLabel;
     public final AndroidPath frameBrush;
-    public final Brush2 bottomLabel;
-    public final Brush2 tailLabel;
+    public final Brush bottomLabel;
+    public final Brush tailLabel;
     public final AndroidPath indicatorBrush;
-    public final Brush2 indicatorLabel;
-    public final Brush2 indicatorBottom;
+    public final Brush indicatorLabel;
+    public final Brush indicatorBottom;
     public final AndroidPath barBrush;
-    public final Brush2 barLabel;
+    public final Brush barLabel;
     public final AndroidPath barTop;
     public final ColorValue accentStyle;
-    public final Brush2 footerLabel;
+    public final Brush footerLabel;
     public final float offsetX;
     public final float offsetY;
     public final float right;
@@ -33,10 +34,10 @@ public final class PillIndicatorDrawer implements Function1 {
     public final float segmentStep;
     public final boolean[] segmentActive;
     public final float[] segmentLevels;
-    public final Brush2 theme;
+    public final Brush theme;
     public final GradientBrush overlay;
 
-    public PillIndicatorDrawer(final ShadowPainter painter, final AndroidPath frameBrush, final Brush2 bottomLabel, final Brush2 tailLabel, final AndroidPath indicatorBrush, final Brush2 indicatorLabel, final Brush2 indicatorBottom, final AndroidPath barBrush, final Brush2 barLabel, final AndroidPath barTop, final ColorValue accentStyle, final Brush2 footerLabel, final float offsetX, final float offsetY, final float right, final float bottom, final float cornerRadius, final int segmentCount, final float segmentStep, final boolean[] segmentActive, final float[] segmentLevels, final Brush2 theme, final GradientBrush overlay) {
+    public PillIndicatorDrawer(final ShadowPainter painter, final AndroidPath frameBrush, final Brush bottomLabel, final Brush tailLabel, final AndroidPath indicatorBrush, final Brush indicatorLabel, final Brush indicatorBottom, final AndroidPath barBrush, final Brush barLabel, final AndroidPath barTop, final ColorValue accentStyle, final Brush footerLabel, final float offsetX, final float offsetY, final float right, final float bottom, final float cornerRadius, final int segmentCount, final float segmentStep, final boolean[] segmentActive, final float[] segmentLevels, final Brush theme, final GradientBrush overlay) {
         this.topLabel = painter;
         this.frameBrush = frameBrush;
         this.bottomLabel = bottomLabel;

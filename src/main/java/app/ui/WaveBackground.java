@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -239,7 +240,7 @@ public final class WaveBackground implements Function1 {
             Color2 c3 = new Color2(Color2.SHADE);
             // The gradient spans fillTop to the bottom: fillColor, waveColor, waveColor at 80%
             // alpha, then shade.
-            Brush2 fillBrush = BrushFactory.verticalGradient(CollectionsKt.listOf(new Color2[] {c0, c1, c2, c3}), fillTop, canvasH, 8);
+            Brush fillBrush = BrushFactory.verticalGradient(CollectionsKt.listOf(new Color2[] {c0, c1, c2, c3}), fillTop, canvasH, 8);
             int waveWidth = (int)(canvasW / spacingPx);
             for (int i = 0; i < waveWidth; i++) {
                 float x = i * spacingPx;
