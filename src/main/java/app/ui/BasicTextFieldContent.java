@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -113,7 +114,7 @@ public final class BasicTextFieldContent implements Function2 {
             ThemeColors3 themeColors = this.colors;
             long pickAccent = themeColors.pickAccent(isEnabled);
             // Solid brush in the accent colour for the current enabled state.
-            SolidBrush solidBrush = new SolidBrush(pickAccent);
+            SolidColor solidBrush = BrushFactory.solid(pickAccent);
             int maxLineCount = this.maxLines;
             int minLineCount = this.minLines;
             KeyboardOptions options = this.keyboardOptions;

@@ -142,7 +142,7 @@ public abstract class BatteryOptimization {
                     // NodeUtils.batteryFullIcon and reused on later compositions.
                     ImageVector$Builder builder = new ImageVector$Builder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(Color2.BLACK);
+                    SolidFill fill = BrushFactory.solid(Color2.BLACK);
                     AndroidPath path = new AndroidPath(2, false);
                     path.moveTo(15.67f, 4.0f);
                     path.horizontalLineTo(14.0f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -129,7 +130,7 @@ public abstract class DevMessageComposables {
             if (imageVectorRef == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush solidBrush = new SolidBrush(Color2.black);
+                SolidColor solidBrush = BrushFactory.solid(Color2.black);
                 PathBuilder2 pathBuilder2 = new PathBuilder2(2, false);
                 // The first subpath is the rounded outer rectangle spanning x 2 to 22 and y 4 to
                 // 20.

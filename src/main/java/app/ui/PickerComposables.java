@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
@@ -74,7 +75,7 @@ public abstract class PickerComposables {
             if (icon == null) {
                 // The icon is built once and then cached.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidBrush fill = new SolidBrush(ColorPalette.iconFill);
+                SolidColor fill = BrushFactory.solid(ColorPalette.iconFill);
                 // Capacity 2 preallocates 32 entries, enough for the 18 commands below without
                 // growing.
                 PathBuilder2 path = new PathBuilder2(2, false);

@@ -36,7 +36,7 @@ public final class SpanStyle implements SpanStyleBase {
     public SpanStyle(long j, long j2, FontWeight fontWeight, FontStyle fontStyle, SettingKind settingKind, FontFamilies fontFamilies, String str, long j3, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         // A color equal to 16 becomes EmptyTextStyle.INSTANCE. Every other value is wrapped in a
         // SolidColor.
-        this(j != 16 ? new SolidColor(j) : EmptyTextStyle.INSTANCE, j2, fontWeight, fontStyle, settingKind, fontFamilies, str, j3, baselineShift, textGeometricTransform, localeList, j4, textDecoration, shadow, platformStyle, drawStyle);
+        this(j != 16 ? BrushFactory.solid(j) : EmptyTextStyle.INSTANCE, j2, fontWeight, fontStyle, settingKind, fontFamilies, str, j3, baselineShift, textGeometricTransform, localeList, j4, textDecoration, shadow, platformStyle, drawStyle);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.PlatformSpanStyle;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.intl.LocaleList;
@@ -22,7 +23,7 @@ public abstract class SpanStyleUtils {
         // EmptyTextStyle fallback would apply only to an unspecified color.
         long defaultColor = Color.Black;
         // 16L is the packed value of an unspecified color
-        DefaultBrush = defaultColor != 16L ? new SolidColor(defaultColor) : EmptyTextStyle.INSTANCE;
+        DefaultBrush = defaultColor != 16L ? BrushFactory.solid(defaultColor) : EmptyTextStyle.INSTANCE;
     }
 
     /**
@@ -62,23 +63,23 @@ public abstract class SpanStyleUtils {
         // brush wins over color. For a solid brush, alpha is folded into the color. A shader brush
         // keeps alpha separately. Any other brush type throws.
         if (brush != null) {
-            if (!(brush instanceof SolidBrush)) {
+            if (!(brush instanceof SolidColor)) {
                 if (!(brush instanceof ShaderProvider)) {
                     throw new UnmatchedBranchException(0);
                 }
                 brushBase = new ShaderBrush((ShaderProvider) brush, alpha);
             } else {
-                long modulated = LerpJvm.modulateAlpha(alpha, ((SolidBrush) brush).value);
+                long modulated = LerpJvm.modulateAlpha(alpha, BrushFactory.solidValue(brush));
                 // If modulating the alpha yields the unspecified color, the result becomes the
                 // empty brush rather than a SolidColor of 16L.
                 if (modulated != 16L) {
-                    brushBase = new SolidColor(modulated);
+                    brushBase = BrushFactory.solid(modulated);
                 } else {
                     brushBase = empty;
                 }
             }
         } else if (color != 16L) {
-            brushBase = new SolidColor(color);
+            brushBase = BrushFactory.solid(color);
         } else {
             brushBase = empty;
         }

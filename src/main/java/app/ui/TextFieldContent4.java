@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -117,7 +118,7 @@ public final class TextFieldContent4 implements Function2 {
         ThemeColors3 themeColors = this.colors;
         // The cursor color depends on enabled, and a new brush is built on every composition.
         long cursorColor = themeColors.pickAccent(this.enabled);
-        SolidBrush cursorBrush = new SolidBrush(cursorColor);
+        SolidColor cursorBrush = BrushFactory.solid(cursorColor);
 
         Function2 placeholder = this.placeholder;
         Colors colors = this.content;

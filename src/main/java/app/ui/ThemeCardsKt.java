@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -563,7 +564,7 @@ public abstract class ThemeCardsKt {
             if (paletteIcon == null) {
                 ImageVector$Builder builder = new ImageVector$Builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int pathFillType = ColorTokens.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color2.black);
+                SolidColor fill = BrushFactory.solid(Color2.black);
                 PathBuilder2 path = new PathBuilder2(2, false);
                 path.moveTo(12.0F, 2.0F);
                 path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);

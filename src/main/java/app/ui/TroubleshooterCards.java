@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -136,7 +137,7 @@ public abstract class TroubleshooterCards {
             if (icon == null) {
                 ImageVector$Builder builder = new ImageVector$Builder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ColorTokens.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color2.black);
+                SolidColor fill = BrushFactory.solid(Color2.black);
                 PathBuilder2 path = new PathBuilder2(2, false);
                 path.moveTo(10.5F, 13.0F);
                 path.horizontalTo(8.0F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -321,7 +322,7 @@ public abstract class VolumeStreamsCardKt {
                 // Lazily build and cache the "tune" vector icon
                 ImageVector$Builder builder = new ImageVector$Builder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush fill = new SolidBrush(Color2.BLACK);
+                SolidColor fill = BrushFactory.solid(Color2.BLACK);
                 AndroidPath path = new AndroidPath(2, false);
                 path.moveTo(3.0F, 17.0F);
                 path.verticalLineToRelative(2.0F);
@@ -702,7 +703,7 @@ public abstract class VolumeStreamsCardKt {
             // Lazily build and cache the drag handle vector icon
             ImageVector$Builder builder = new ImageVector$Builder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-            SolidBrush fill = new SolidBrush(Color2.BLACK);
+            SolidColor fill = BrushFactory.solid(Color2.BLACK);
             AndroidPath path = new AndroidPath(2, false);
             path.moveTo(20.0F, 9.0F);
             path.horizontalLineTo(4.0F);
