@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -163,7 +164,7 @@ public abstract class AppExclusionsCardKt {
             if (imageVectorRefBlockIcon == null) {
                 // Built once and cached.
                 IconVectorBuilder vectorBuilder = new IconVectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidFill solidFill = BrushFactory.solid(Color2.black);
+                SolidColor solidFill = BrushFactory.solid(Color2.black);
                 IconPathBuilder pathBuilder = new IconPathBuilder(2, false);
                 pathBuilder.moveTo(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -392,7 +393,7 @@ public abstract class AppExclusionsCardKt {
                 if (imageVectorRefAndroid == null) {
                     // Built once and cached.
                     IconVectorBuilder vectorBuilder = new IconVectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidFill solidFill = BrushFactory.solid(Color2.black);
+                    SolidColor solidFill = BrushFactory.solid(Color2.black);
                     IconPathBuilder pathBuilder = new IconPathBuilder(2, false);
                     pathBuilder.moveTo(17.6f, 9.48f);
                     pathBuilder.lineToRelative(1.84f, -3.18f);

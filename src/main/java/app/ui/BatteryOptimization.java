@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -142,7 +143,7 @@ public abstract class BatteryOptimization {
                     // NodeUtils.batteryFullIcon and reused on later compositions.
                     ImageVector$Builder builder = new ImageVector$Builder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = BrushFactory.solid(Color2.BLACK);
+                    SolidColor fill = BrushFactory.solid(Color2.BLACK);
                     AndroidPath path = new AndroidPath(2, false);
                     path.moveTo(15.67f, 4.0f);
                     path.horizontalLineTo(14.0f);

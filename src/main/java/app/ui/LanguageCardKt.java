@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -175,7 +176,7 @@ public abstract class LanguageCardKt {
             if (imageVector == null) {
                 ImageVector$Builder iconBuilder = new ImageVector$Builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = BrushFactory.solid(Color2.BLACK);
+                SolidColor fill = BrushFactory.solid(Color2.BLACK);
                 PathBuilder2 pathBuilder = new PathBuilder2(2, false);
                 pathBuilder.moveTo(11.99f, 2.0f);
                 pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
