@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
 import android.graphics.Matrix;
@@ -50,7 +51,7 @@ public final class IconLayout {
     public final AndroidPath bordersSaveHovered;
     public final float[] bordersSaveFocused;
     public final float bordersSaveDisabled;
-    public final GradientBrush bordersSaveSelected;
+    public final Brush bordersSaveSelected;
     public final AndroidPath bordersSaveEnabled;
     public final ArrayList borders;
     public final ArrayList bordersFocusedDisabledDisabled;

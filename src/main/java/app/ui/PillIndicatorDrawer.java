@@ -35,9 +35,9 @@ public final class PillIndicatorDrawer implements Function1 {
     public final boolean[] segmentActive;
     public final float[] segmentLevels;
     public final Brush theme;
-    public final GradientBrush overlay;
+    public final Brush overlay;
 
-    public PillIndicatorDrawer(final ShadowPainter painter, final AndroidPath frameBrush, final Brush bottomLabel, final Brush tailLabel, final AndroidPath indicatorBrush, final Brush indicatorLabel, final Brush indicatorBottom, final AndroidPath barBrush, final Brush barLabel, final AndroidPath barTop, final ColorValue accentStyle, final Brush footerLabel, final float offsetX, final float offsetY, final float right, final float bottom, final float cornerRadius, final int segmentCount, final float segmentStep, final boolean[] segmentActive, final float[] segmentLevels, final Brush theme, final GradientBrush overlay) {
+    public PillIndicatorDrawer(final ShadowPainter painter, final AndroidPath frameBrush, final Brush bottomLabel, final Brush tailLabel, final AndroidPath indicatorBrush, final Brush indicatorLabel, final Brush indicatorBottom, final AndroidPath barBrush, final Brush barLabel, final AndroidPath barTop, final ColorValue accentStyle, final Brush footerLabel, final float offsetX, final float offsetY, final float right, final float bottom, final float cornerRadius, final int segmentCount, final float segmentStep, final boolean[] segmentActive, final float[] segmentLevels, final Brush theme, final Brush overlay) {
         this.topLabel = painter;
         this.frameBrush = frameBrush;
         this.bottomLabel = bottomLabel;

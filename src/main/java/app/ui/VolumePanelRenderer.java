@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
@@ -413,7 +414,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             long borderTop = ColorValue.withAlpha(0.55F, borderColor);
             ColorValue borderTopColor = new ColorValue(borderTop);
             long borderBottom = ColorValue.withAlpha(0.12F, borderColor);
-            GradientBrush borderBrush = Brushes.verticalGradient(CollectionsKt.listOf(new ColorValue[]{borderTopColor, new ColorValue(borderBottom)}), 0.0F, 0.0F, 14);
+            Brush borderBrush = Brushes.verticalGradient(CollectionsKt.listOf(new ColorValue[]{borderTopColor, new ColorValue(borderBottom)}), 0.0F, 0.0F, 14);
             Modifier padded = ComposedModifiers.padding(filled.then(new BorderElement(1, borderBrush, panelShape)), f2, 6 * sizeMultiplier);
             Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 48);
