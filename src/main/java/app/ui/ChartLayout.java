@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +58,7 @@ public final class ChartLayout {
     public final float marginLarge;
     public final float textBase;
     public final AndroidPath path;
-    public final FillBrush gradient;
+    public final Brush gradient;
     public final AndroidPath foreground;
 
     public ChartLayout(float f, Density density) {

@@ -1,15 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 
 public final class DrawAction implements Lambda1 {
-    public final FillBrush brush;
+    public final Brush brush;
     public final long offset;
     public final long size;
     public final Stroke style;
 
-    public DrawAction(FillBrush brush, long offset, long size, Stroke style) {
+    public DrawAction(Brush brush, long offset, long size, Stroke style) {
         this.brush = brush;
         this.offset = offset;
         this.size = size;
