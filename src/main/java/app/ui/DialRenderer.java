@@ -21,7 +21,7 @@ public final class DialRenderer {
     public final AndroidPath pathThird;
     public Brush currentState;
     public Brush targetState;
-    public BrushBase animation;
+    public Brush animation;
     public float angle;
 
     public DialRenderer(Typeface typeface) {

@@ -33,7 +33,7 @@ public abstract class SpanStyleUtils {
      * style wins. When nothing would change, the same style instance is returned, so callers can
      * test for change by identity.
      */
-    public static final SpanStyle mergeSpanStyle(SpanStyle style, long color, BrushBase brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+    public static final SpanStyle mergeSpanStyle(SpanStyle style, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         TextUnitType[] types = TextUnit.TextUnitTypes;
         // bits 32-39 hold the unit type; zero means unspecified
         long fontSizeType = fontSize & 0xff00000000L;
