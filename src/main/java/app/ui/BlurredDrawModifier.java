@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class BlurredDrawModifier extends Modifier.Node implements Attachable {
     public ShapeHolder outlineCache;
     public Function0 shadowState;
-    public final StrokeStyle3 paint;
+    public final Paint paint;
     public float lastRadius;
     public AndroidPath clipPath;
     public RenderLayer layer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.Modifier;
 
@@ -7,13 +8,13 @@ import androidx.compose.ui.Modifier;
  * Coordinator that measures, places, draws and hit-tests the node's children.
  */
 public final class ChildrenCoordinator extends PointerState {
-    public static final StrokeStyle3 boundsPaint;
+    public static final Paint boundsPaint;
     public final MeasureNode measureNode;
     public CoordinatorDelegate delegate;
 
     static {
         // Paint for the 1-pixel bounds outline that is drawn when the owner shows layout bounds.
-        StrokeStyle3 paint = Channels.create();
+        Paint paint = Channels.create();
         paint.setColor(ColorStop.highlight);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);

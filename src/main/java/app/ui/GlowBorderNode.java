@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class GlowBorderNode extends Modifier.Node implements Attachable {
     public LayerHandle glowLayer;
     public ShadowParams modifierState;
-    public final StrokeStyle3 paint;
+    public final Paint paint;
     public Function0 provider;
 
     public GlowBorderNode(ShadowParams modifierState, Function0 provider) {
@@ -48,7 +49,7 @@ public final class GlowBorderNode extends Modifier.Node implements Attachable {
             int layerWidth = (int) (float) Math.ceil(width + spread + offsetX);
             int layerHeight = (int) (float) Math.ceil(Float.intBitsToFloat((int) (size & 0xffffffffL)) + spread + offsetY);
             MathUtils outline = this.modifierState.shape.createOutline(size, layoutDirection, scope);
-            StrokeStyle3 paint = this.paint;
+            Paint paint = this.paint;
             paint.setColor(shadow.color);
             Objects2.applyBlur(paint, scope.toPx(radius));
             layer.setAlpha(shadow.alpha);

@@ -16,11 +16,11 @@ public final class UnderlinedLabelDrawer implements Function1 {
     public final Path drawScope;
     public final ThemeColors style;
     public final float strokeWidth;
-    public final StrokeStyle3 backdrop;
+    public final androidx.compose.ui.graphics.Paint backdrop;
     public final Paint paint;
     public final String label;
 
-    public UnderlinedLabelDrawer(float offsetX, float offsetY, boolean centered, Path drawScope, ThemeColors style, float strokeWidth, StrokeStyle3 backdrop, Paint paint, String label) {
+    public UnderlinedLabelDrawer(float offsetX, float offsetY, boolean centered, Path drawScope, ThemeColors style, float strokeWidth, androidx.compose.ui.graphics.Paint backdrop, Paint paint, String label) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.centered = centered;
@@ -35,7 +35,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         ThemeColors colors = this.style;
-        StrokeStyle3 clipOp = this.backdrop;
+        androidx.compose.ui.graphics.Paint clipOp = this.backdrop;
         Paint textPaint = this.paint;
         String text = this.label;
         DrawScope2 scope = (DrawScope2) arg;
