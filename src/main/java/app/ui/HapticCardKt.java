@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
