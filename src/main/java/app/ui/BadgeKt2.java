@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
