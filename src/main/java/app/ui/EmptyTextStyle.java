@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * A style that sets nothing: unspecified color, no font family and NaN line height.
  */
-public final class EmptyTextStyle implements TextStyleSpec {
+public final class EmptyTextStyle implements TextStyle {
     public static final EmptyTextStyle INSTANCE = new EmptyTextStyle();
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -107,7 +108,7 @@ public abstract class ScreenshotGuardCard {
             ComposerSetters.updateKey(composerImpl, currentCompositeKeyHashCode, ComposeNodeApplier.SET_KEY_HASH);
             ComposerSetters.init(composerImpl, ComposeNodeApplier.INIT);
             ComposerSetters.update(composerImpl, materialized, ComposeNodeApplier.SET_MODIFIER);
-            TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
+            TextStyle textStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
             MaterialWeight materialWeight = selected ? MaterialWeight.BOLD : MaterialWeight.NORMAL;
             long secondary;
             if (selected) {
@@ -238,7 +239,7 @@ public abstract class ScreenshotGuardCard {
             SpacerKt.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
             String stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_duration, composerImpl, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
-            TextStyleSpec labelStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
+            TextStyle labelStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
             MaterialWeight materialWeight = MaterialWeight.MEDIUM;
             TextComposables.Text_Nvy7gAk(stringResource, null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
             float f2 = 12;
@@ -249,7 +250,7 @@ public abstract class ScreenshotGuardCard {
                     ComposableLambdaKt.rememberComposableLambda(-940066512, true, new GuardCardContent(delayMs, 0, onDelayChange), composerImpl, 54), composerImpl, 1573302, 56);
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_hint, composerImpl, 0);
-            TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
+            TextStyle textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
             long secondary = Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).onSurface);
             TextComposables.Text_Nvy7gAk(stringResource2, null, secondary, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
         } else {
@@ -372,7 +373,7 @@ public abstract class ScreenshotGuardCard {
             NodeUpdates.updateKeyAndInit(currentCompositeKeyHashCode3, composerImpl, setKeyHash, composerImpl, init);
             ComposerSetters.update(composerImpl, d3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.screenshot_guard_title, composerImpl, 0);
-            TextStyleSpec titleStyle = appTheme.getTypography(composerImpl, 0).titleStyle;
+            TextStyle titleStyle = appTheme.getTypography(composerImpl, 0).titleStyle;
             MaterialWeight titleWeight = MaterialWeight.BOLD;
             TextComposables.Text_Nvy7gAk(title, null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             String stringResource;
@@ -387,7 +388,7 @@ public abstract class ScreenshotGuardCard {
                 stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_desc, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
+            TextStyle textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
             long secondary2 = Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).onSurface);
             TextComposables.Text_Nvy7gAk(stringResource, null, secondary2, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
             // Closes the text column and then the left row. Every end(true) must match an earlier

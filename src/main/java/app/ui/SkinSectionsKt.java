@@ -5821,7 +5821,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, labelModifier, setModifier);
             // Hidden chips never show the palette name.
             String label = hidden ? "?" : themePalette.name;
-            TextStyleSpec labelStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            TextStyle labelStyle = theme.getTypography(composerImpl, 0).labelSmall;
             long textColor;
             if (hidden) {
                 composerImpl.startReplaceGroup(2031654704);
@@ -5978,7 +5978,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_themes_title, composerImpl, 0);
-            TextStyleSpec titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);
             float spacing = 8;
@@ -6115,7 +6115,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, ComposeNodeConstants.setCompositeKeyHash);
             ComposeUpdater.applyBlock(composerImpl, ComposeNodeConstants.applyCompositeKeyHash);
             ComposeUpdater.set(composerImpl, columnModifier, ComposeNodeConstants.setModifier);
-            TextStyleSpec titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
             // dirty & 0xe forwards the label's change bits, so Text can skip comparing the string
             // again.
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,

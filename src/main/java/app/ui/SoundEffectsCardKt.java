@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
@@ -292,7 +293,7 @@ public abstract class SoundEffectsCardKt {
         ComposeNodeHelpers.updateCompositeKeyHash(compoundHashKey2, composerImpl, semanticsMerger3, composerImpl, composeNodeRef);
         ComposeUpdater.set(composerImpl, modifierMaterializeModifier, semanticsMerger4);
         String text = soundEffectConfig.label.text;
-        TextStyleSpec bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
+        TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
         long onSurface = materialTheme.getColorScheme(composerImpl, 0).onSurface;
         State readableState = mutableState22;
         TextComposables.Text(text, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);

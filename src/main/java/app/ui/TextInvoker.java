@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,12 +28,12 @@ public final class TextInvoker implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final Function1 onTextLayout;
-    public final TextStyleSpec modifier;
+    public final TextStyle modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final int internalFlags;
 
-    public TextInvoker(String text, Modifier style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecorationSpec textDecoration, TextOverflowSetter textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyleSpec modifier, int changedFlags, int defaultFlags, int internalFlags) {
+    public TextInvoker(String text, Modifier style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecorationSpec textDecoration, TextOverflowSetter textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle modifier, int changedFlags, int defaultFlags, int internalFlags) {
         this.text = text;
         this.style = style;
         this.letterSpacing = letterSpacing;

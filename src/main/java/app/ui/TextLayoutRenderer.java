@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class TextLayoutRenderer implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Function1 onTextLayout;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -52,7 +53,7 @@ public final class TextLayoutRenderer implements Function2 {
         int maxLines,
         int minLines,
         Function1 onTextLayout,
-        TextStyleSpec style,
+        TextStyle style,
         int changed,
         int changed1,
         int defaults,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +9,7 @@ public final class TextState {
     public static final int NONE;
     public final AnnotatedText text;
     public final List runs;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final String tag;
 
     static {
@@ -20,7 +21,7 @@ public final class TextState {
      * All four values are stored as given, so changes a caller makes to the list remain visible
      * through runs.
      */
-    public TextState(AnnotatedText annotatedText, List list, TextStyleSpec textStyle, String str) {
+    public TextState(AnnotatedText annotatedText, List list, TextStyle textStyle, String str) {
         this.text = annotatedText;
         this.runs = list;
         this.style = textStyle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -239,7 +240,7 @@ public final class VolumeControl implements VolumeRenderer {
             long color = palette.textColor;
             // The shadow offset packs x = 4 and y = 4 as float bits into the high and low 32-bit
             // halves of one long.
-            TextStyleSpec textStyle = new TextStyleSpec(
+            TextStyle textStyle = new TextStyle(
                     0L,
                     0L,
                     null,
