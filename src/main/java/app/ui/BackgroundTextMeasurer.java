@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public abstract class BackgroundTextMeasurer {
         measurementExecutor = new LazyStateFactory(fontSpec2);
     }
 
-    public static final void BackgroundTextMeasurement(String str, TypeStyle textStyle, Placeholder2 placeholder2, Composer composer, int i) {
+    public static final void BackgroundTextMeasurement(String str, TextStyle textStyle, Placeholder2 placeholder2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         // Only texts of 8 to 999 characters on devices with at least 4 processors are measured
@@ -57,7 +58,7 @@ public abstract class BackgroundTextMeasurer {
         composerImpl.endReplaceGroup();
     }
 
-    public static final void BackgroundTextMeasurement(AnnotatedText annotatedText, TypeStyle textStyle, Placeholder2 placeholder2, List<Holder> list, Composer composer, int i) {
+    public static final void BackgroundTextMeasurement(AnnotatedText annotatedText, TextStyle textStyle, Placeholder2 placeholder2, List<Holder> list, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,12 +31,12 @@ public final class TextRenderer implements Callback2 {
     public final int minLines;
     public final Map inlineContent;
     public final Function1 onTextLayout;
-    public final TypeStyle style;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextRenderer(AnnotatedText annotatedText, Modifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextOverflowSetter textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TypeStyle textStyle, int changed, int changed1, int defaults, int kind) {
+    public TextRenderer(AnnotatedText annotatedText, Modifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextOverflowSetter textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TextStyle textStyle, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.text = annotatedText;
         this.modifier = modifier;

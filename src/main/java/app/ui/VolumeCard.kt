@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -161,7 +162,7 @@ class VolumeCard : VolumePanelRenderable {
             SkinFont.fromName(fontChoice).resolve(context)
         }
 
-        val textStyle = remember(metrics, typeface) { TypeStyle(metrics, typeface) }
+        val textStyle = remember(metrics, typeface) { TextStyle(metrics, typeface) }
 
         // Single petal outline, base at the origin and tip pointing up
         val petalPath = remember(metrics) {

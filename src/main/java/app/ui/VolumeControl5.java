@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -169,7 +170,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 0,
                 0,
                 null,
-                TypeStyle.copy(
+                TextStyle.copy(
                     ThemeAccess.instance.getTypography(composerImpl, 0).labelStyle,
                     0L,
                     Geometry.pack(18 * sizeMultiplier, 4294967296L),
