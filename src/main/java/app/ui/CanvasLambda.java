@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -367,7 +368,7 @@ public final class CanvasLambda implements DrawCallback {
             }
         } else {
             ThemePalette colorTheme4 = (ThemePalette) this.colors;
-            TextStyle2 textStyle2 = (TextStyle2) this.data;
+            TextStyle textStyle2 = (TextStyle) this.data;
             SkinsState skinsState5 = (SkinsState) this.progress;
             SkinsState skinsState6 = (SkinsState) this.extra;
             SkinsState skinsState7 = (SkinsState) this.painter;
@@ -571,7 +572,7 @@ public final class CanvasLambda implements DrawCallback {
      * Kind 2 keeps the cache holder in data, the level in progress, the animated opacity input in
      * extra and the wave state in painter.
      */
-    public CanvasLambda(VolumePanel8 volumePanel8, ThemePalette colorTheme, float f, TextStyle2 textStyle2, SkinsState skinsState, SkinsState skinsState2, SkinsState skinsState3) {
+    public CanvasLambda(VolumePanel8 volumePanel8, ThemePalette colorTheme, float f, TextStyle textStyle2, SkinsState skinsState, SkinsState skinsState2, SkinsState skinsState3) {
         this.kind = 2;
         this.colors = colorTheme;
         this.scale = f;

@@ -871,10 +871,10 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             LayerBackdrop e = BackdropFactory.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
             Object z10 = composerImpl.rememberedValue();
             if (z10 == empty) {
-                z10 = new TextStyle2();
+                z10 = new TextStyle();
                 composerImpl.updateRememberedValue(z10);
             }
-            TextStyle2 wf1 = (TextStyle2) z10;
+            TextStyle wf1 = (TextStyle) z10;
             // These 76 and 300 factors are the same ones returned by getSliderHeight and
             // getTrackWidth. Change them together.
             Modifier n = AnimationDefaults.clip(SizeModifiers.height(SizeModifiers.width(modifier, 76.0f * sizeMultiplier), sizeMultiplier * 300.0f), shape2);
