@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public abstract class DevMessageComposables {
             ComposeUpdater.init(runtime, ComposeNodeConstants.initNode);
             ComposeUpdater.set(runtime, materialized, ComposeNodeConstants.setModifier);
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_body, runtime, 0), null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.theme.getTypography(runtime, 0).bodyStyle, runtime, 0, 0, 131070);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(runtime, 0).bodyStyle, runtime, 0, 0, 131070);
             runtime.endNode();
         } else {
             // Skipping keeps the group structure intact without recomposing its content.
@@ -109,7 +110,7 @@ public abstract class DevMessageComposables {
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
-            IconUtils.Icon_ww6aTOc(ComposedModifiers.headerIcon(), null, null, MaterialTheme.theme.getColorScheme(runtime, 0).primary, runtime, 48, 4);
+            IconUtils.Icon_ww6aTOc(ComposedModifiers.headerIcon(), null, null, MaterialTheme.INSTANCE.getColorScheme(runtime, 0).primary, runtime, 48, 4);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -181,7 +182,7 @@ public abstract class DevMessageComposables {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_card_title, runtime, 0), null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.theme.getTypography(runtime, 0).titleStyle, runtime, 0, 0, 131070);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(runtime, 0).titleStyle, runtime, 0, 0, 131070);
         } else {
             runtime.skipToGroupEnd();
         }

@@ -189,7 +189,7 @@ public abstract class SkinSectionsKt {
             SkinType type = skin.type;
             formatArgs[0] = type.getDisplayName();
             String title = StringResources_androidKt.stringResource(titleRes, formatArgs, composer2, 0);
-            MaterialTheme theme = MaterialTheme.instance;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composer2, 0).titleMedium;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
@@ -386,7 +386,7 @@ public abstract class SkinSectionsKt {
             DrawUtils.updateNode(rowKeyHash, composer2, setKey, composer2, setRef);
             ComposeUpdater.set(composer2, rowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_aero_glass_title, composer2, 0);
-            TextStyle titleStyle = MaterialTheme.instance.getTypography(composer2, 0).titleMedium;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).titleMedium;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
             // Distinct replace-group keys keep the badge's slots apart from the empty branch when
@@ -580,7 +580,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, rowModifier, ComposeNodeConstants.setModifier);
             // Locked variants hide their label
             String label = locked ? "???" : variant.label;
-            MaterialTheme theme = MaterialTheme.instance;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             long textColor;
             if (locked) {
                 // Both colour branches sit in their own replace groups, so switching lock state
@@ -673,7 +673,7 @@ public abstract class SkinSectionsKt {
             DrawUtils.updateNode(rowKeyHash, composerImpl, setKey, composerImpl, setRef);
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_char_count, composerImpl, 0);
-            MaterialTheme theme = MaterialTheme.instance;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);

@@ -171,7 +171,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 0,
                 null,
                 TextStyle.copy(
-                    ThemeAccess.instance.getTypography(composerImpl, 0).labelStyle,
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelStyle,
                     0L,
                     Geometry.pack(18 * sizeMultiplier, 4294967296L),
                     FontWeights.w800,
