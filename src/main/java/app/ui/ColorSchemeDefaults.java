@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.Typography;
+
 // Colors, alpha, sizes
 public abstract class ColorSchemeDefaults {
 
@@ -32,7 +34,7 @@ public abstract class ColorSchemeDefaults {
 		disabledIconAlpha = 0.38f;
 		ColorRole variantRole = ColorRole.OnSurfaceVariant;
 		disabledLeadingIconColor = disabledIconColor;
-		TypeScale bodyMedium = TypeScale.BodyMedium;
+		Typography bodyMedium = Typography.BodyMedium;
 		variantColor = variantRole;
 		// 24 units; defaultIconSize copies this value, so the two stay equal.
 		iconSize = (float) 24.0;

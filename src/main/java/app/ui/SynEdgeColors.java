@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -277,7 +278,7 @@ public abstract class SynEdgeColors {
             // Arguments go from display through headline, title and body to label, large to small
             // in each group. The scale is built again on every execution rather than remembered,
             // so a new font name reaches it on the next run.
-            TypeScale typography = new TypeScale(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+            Typography typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                     headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
                     labelMedium, labelSmall);
             // The current View is read from the composition locals. The cast assumes this theme is
