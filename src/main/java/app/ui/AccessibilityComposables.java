@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public abstract class AccessibilityComposables {
    public static final ComposableLambda serviceDisabledMessage$delegate = new ComposableLambdaImpl(-1669770728, false, new TwoArgLambda(27));
 
    // Entry points invoked by the lambda classes registered above.
-   public static Unit openSettingsDialogButtonText(ButtonScope scope, Composer composer, int changed) {
+   public static Unit openSettingsDialogButtonText(RowScope scope, Composer composer, int changed) {
       return renderOpenSettingsDialogButton(scope, composer, changed);
    }
 
@@ -54,7 +55,7 @@ public abstract class AccessibilityComposables {
       return renderRouteContent(route, composer, changed);
    }
 
-   public static Unit dismissButtonText(ButtonScope scope, Composer composer, int changed) {
+   public static Unit dismissButtonText(RowScope scope, Composer composer, int changed) {
       return renderDismissButton(scope, composer, changed);
    }
 
@@ -62,7 +63,7 @@ public abstract class AccessibilityComposables {
       return renderServiceDisabledTitle(composer, changed);
    }
 
-   public static Unit laterButtonText(ButtonScope scope, Composer composer, int changed) {
+   public static Unit laterButtonText(RowScope scope, Composer composer, int changed) {
       return renderLaterButton(scope, composer, changed);
    }
 
@@ -78,7 +79,7 @@ public abstract class AccessibilityComposables {
       return renderNotificationIcon(composer, changed);
    }
 
-   public static Unit openSettingsButtonText(ButtonScope scope, Composer composer, int changed) {
+   public static Unit openSettingsButtonText(RowScope scope, Composer composer, int changed) {
       return renderOpenSettingsButton(scope, composer, changed);
    }
 
@@ -86,7 +87,7 @@ public abstract class AccessibilityComposables {
     * The receiver scope is checked for null but otherwise unused; only the flag word decides
     * whether the text is emitted.
     */
-   private static final Unit renderDismissButton(ButtonScope $this$TextButton, Composer it, int $changed) {
+   private static final Unit renderDismissButton(RowScope $this$TextButton, Composer it, int $changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Under mask 0x11, only the pattern 16 lets this body be skipped; any other pattern,
       // including a set force bit, re-emits the text.
@@ -102,7 +103,7 @@ public abstract class AccessibilityComposables {
       return Unit.INSTANCE;
    }
 
-   private static final Unit renderLaterButton(ButtonScope $this$TextButton, Composer it, int $changed) {
+   private static final Unit renderLaterButton(RowScope $this$TextButton, Composer it, int $changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       boolean shouldRun = ($changed & 0x11) != 16;
       ComposerImpl composer = (ComposerImpl) it;
@@ -115,7 +116,7 @@ public abstract class AccessibilityComposables {
       return Unit.INSTANCE;
    }
 
-   private static final Unit renderOpenSettingsButton(ButtonScope $this$Button, Composer it, int $changed) {
+   private static final Unit renderOpenSettingsButton(RowScope $this$Button, Composer it, int $changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       boolean shouldRun = ($changed & 0x11) != 16;
       ComposerImpl composer = (ComposerImpl) it;
@@ -271,7 +272,7 @@ public abstract class AccessibilityComposables {
       return Unit.INSTANCE;
    }
 
-   private static final Unit renderOpenSettingsDialogButton(ButtonScope $this$Button, Composer it, int $changed) {
+   private static final Unit renderOpenSettingsDialogButton(RowScope $this$Button, Composer it, int $changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       boolean shouldRun = ($changed & 0x11) != 16;
       ComposerImpl composer = (ComposerImpl) it;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -257,7 +258,7 @@ public abstract class AccessibilityPermissionKt {
     /**
      * Content of the main button: an icon, a gap, and a label chosen by z.
      */
-    private static final Unit AccessibilityPermissionScreen$lambda$11$1(boolean z, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit AccessibilityPermissionScreen$lambda$11$1(boolean z, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         // 16 means the scope is unchanged. With bit 0 also clear, the content is skipped.
         boolean shouldRun = (i & 17) != 16;
@@ -604,7 +605,7 @@ public abstract class AccessibilityPermissionKt {
     /**
      * Public entry point to the button content so it can be referenced from outside this class.
      */
-    public static Unit accessibilityButtonContent(boolean z, ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit accessibilityButtonContent(boolean z, RowScope buttonScope, Composer composer, int i) {
         return AccessibilityPermissionScreen$lambda$11$1(z, buttonScope, composer, i);
     }
 }

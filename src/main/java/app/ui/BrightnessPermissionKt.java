@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -72,7 +73,7 @@ public abstract class BrightnessPermissionKt {
      * With a receiver the skip test uses mask 17 instead of 3. The body is skipped only when those
      * bits read 16 and shouldExecute declines.
      */
-    private static final Unit grantButtonContent(ButtonScope TextButton, Composer composer, int i) {
+    private static final Unit grantButtonContent(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -85,7 +86,7 @@ public abstract class BrightnessPermissionKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit notNowButtonContent(ButtonScope TextButton, Composer composer, int i) {
+    private static final Unit notNowButtonContent(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -114,7 +115,7 @@ public abstract class BrightnessPermissionKt {
      * The public invoke methods only forward to the private bodies, so the lambda factories can
      * reach them.
      */
-    public static Unit invokeNotNowButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit invokeNotNowButtonContent(RowScope buttonScope, Composer composer, int i) {
         return notNowButtonContent(buttonScope, composer, i);
     }
 
@@ -126,7 +127,7 @@ public abstract class BrightnessPermissionKt {
         return titleContent(composer, i);
     }
 
-    public static Unit invokeGrantButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit invokeGrantButtonContent(RowScope buttonScope, Composer composer, int i) {
         return grantButtonContent(buttonScope, composer, i);
     }
 

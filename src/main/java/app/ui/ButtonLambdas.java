@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -21,7 +22,7 @@ public abstract class ButtonLambdas {
      * Draws the localized close label inside a TextButton. The receiver must be non-null. When
      * shouldExecute reports no work, the group is skipped, so the earlier output stays.
      */
-    private static final Unit closeButtonLambda(ButtonScope TextButton, Composer composer, int i) {
+    private static final Unit closeButtonLambda(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -44,7 +45,7 @@ public abstract class ButtonLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit emailNotFoundCopyLambda(ButtonScope TextButton, Composer composer, int i) {
+    private static final Unit emailNotFoundCopyLambda(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.email_not_found_copy, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -57,7 +58,7 @@ public abstract class ButtonLambdas {
     /**
      * The public entry points forward their arguments unchanged to the private bodies.
      */
-    public static Unit closeButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit closeButtonContent(RowScope buttonScope, Composer composer, int i) {
         return closeButtonLambda(buttonScope, composer, i);
     }
 
@@ -65,7 +66,7 @@ public abstract class ButtonLambdas {
         return emailNotFoundTitleLambda(composer, i);
     }
 
-    public static Unit emailNotFoundCopyContent(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit emailNotFoundCopyContent(RowScope buttonScope, Composer composer, int i) {
         return emailNotFoundCopyLambda(buttonScope, composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,11 +16,11 @@ public final class ComposableNoOpLambda implements ComposableTriFunction {
 
     @Override
     public final Object invoke2(Object p1, Object p2, Object p3) {
-        invoke((ButtonScope)p1, (Composer)p2, ((Number)p3).intValue());
+        invoke((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         // The flags must execute unless the masked bits equal exactly 16; bit 0 forces execution.
         boolean compositionCheck = (changed & 0x11) != 16;
         int forceFlag = changed & 1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -45,11 +46,11 @@ public abstract class DevMessageComposables {
     /**
      * The public entry points only forward to the private bodies, keeping the same arguments.
      */
-    public static Unit emailButton(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit emailButton(RowScope buttonScope, Composer composer, int i) {
         return emailButtonBody(buttonScope, composer, i);
     }
 
-    public static Unit rateButton(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit rateButton(RowScope buttonScope, Composer composer, int i) {
         return rateButtonBody(buttonScope, composer, i);
     }
 
@@ -117,7 +118,7 @@ public abstract class DevMessageComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit emailButtonBody(ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit emailButtonBody(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The button bodies take a scope argument, so the skip check reads bits 0 and 4 (mask 17)
         // instead of the low two bits.
@@ -189,7 +190,7 @@ public abstract class DevMessageComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit rateButtonBody(ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit rateButtonBody(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;

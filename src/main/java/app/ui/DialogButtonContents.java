@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -59,7 +60,7 @@ public abstract class DialogButtonContents {
         return Unit.INSTANCE;
     }
 
-    private static final Unit emailButtonContent$lambda$4(ButtonScope $this$Button, Composer composer, int i) {
+    private static final Unit emailButtonContent$lambda$4(RowScope $this$Button, Composer composer, int i) {
         ab0.r($this$Button, "$this$Button");
         // Button-scope bodies test bits 0 and 4 (mask 17 against 16) instead of mask 3 against 2.
         boolean z = (i & 17) != 16;
@@ -80,7 +81,7 @@ public abstract class DialogButtonContents {
     /**
      * These public wrappers only forward to the private bodies with unchanged arguments.
      */
-    public static Unit emailButtonContent$lambda$4$0(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit emailButtonContent$lambda$4$0(RowScope buttonScope, Composer composer, int i) {
         return emailButtonContent$lambda$4(buttonScope, composer, i);
     }
 
@@ -92,11 +93,11 @@ public abstract class DialogButtonContents {
         return dialogTitleContent$lambda$2(composer, i);
     }
 
-    public static Unit __fun__textButtonContent_lambda_0_2(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit __fun__textButtonContent_lambda_0_2(RowScope buttonScope, Composer composer, int i) {
         return textButtonContent$lambda$0(buttonScope, composer, i);
     }
 
-    private static final Unit textButtonContent$lambda$0(ButtonScope $this$TextButton, Composer composer, int i) {
+    private static final Unit textButtonContent$lambda$0(RowScope $this$TextButton, Composer composer, int i) {
         ab0.r($this$TextButton, "$this$TextButton");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;

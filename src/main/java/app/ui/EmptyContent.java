@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class EmptyContent implements ComposableTriFunction {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skipping is allowed only when bit 16 marks the scope unchanged and bit 1 does not force
         // a run. Neither path draws anything.
@@ -22,7 +23,7 @@ public final class EmptyContent implements ComposableTriFunction {
 
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
-public final class FillWeightModifier implements ButtonScope {
+public final class FillWeightModifier implements RowScope {
     public static final FillWeightModifier instance;
 
     static {

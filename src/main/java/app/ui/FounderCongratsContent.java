@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public abstract class FounderCongratsContent {
         ComposableSingletons$FounderCongratsDialogKt$lambda3 = new ComposableLambdaImpl(572098834, false, thankYouLambda);
     }
 
-    public static Unit buttonContent(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit buttonContent(RowScope buttonScope, Composer composer, int i) {
         return buttonBody(buttonScope, composer, i);
     }
 
@@ -180,7 +181,7 @@ public abstract class FounderCongratsContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit buttonBody(ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit buttonBody(RowScope buttonScope, Composer composer, int i) {
         // The ButtonScope parameter takes the first slot of i, so the skip test reads bits 0 and 4
         // instead of bits 0-1.
         boolean shouldRun = (i & 0x11) != 16;

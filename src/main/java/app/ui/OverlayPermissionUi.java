@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public abstract class OverlayPermissionUi {
         }
     }
 
-    private static final Unit permissionButtonContent(boolean granted, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit permissionButtonContent(boolean granted, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         ComposerImpl impl = (ComposerImpl) composer;
         // Skips only when bit 0 is clear and the parameter bits report the unchanged value 16.
@@ -138,7 +139,7 @@ public abstract class OverlayPermissionUi {
         return Unit.INSTANCE;
     }
 
-    public static Unit renderPermissionButton(boolean granted, ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit renderPermissionButton(boolean granted, RowScope buttonScope, Composer composer, int i) {
         return permissionButtonContent(granted, buttonScope, composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,11 +43,11 @@ public abstract class PermissionContent {
         return descriptionContent(composer, n);
     }
 
-    public static Unit grantButtonComposable(ButtonScope scope, Composer composer, int n) {
+    public static Unit grantButtonComposable(RowScope scope, Composer composer, int n) {
         return grantButtonContent(scope, composer, n);
     }
 
-    public static Unit notNowButtonComposable(ButtonScope scope, Composer composer, int n) {
+    public static Unit notNowButtonComposable(RowScope scope, Composer composer, int n) {
         return notNowButtonContent(scope, composer, n);
     }
 
@@ -58,7 +59,7 @@ public abstract class PermissionContent {
      * This is button content, so it receives the TextButton scope as its receiver. That scope must
      * be non-null.
      */
-    private static final Unit grantButtonContent(ButtonScope scope, Composer composer, int n) {
+    private static final Unit grantButtonContent(RowScope scope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The changed bits sit one position higher than in the plain slots. n = 0x10 gives (0x10 &
         // 0x11) == 16, so changed is false and skipFlag is 0, which lets the composer skip.
@@ -76,7 +77,7 @@ public abstract class PermissionContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit notNowButtonContent(ButtonScope scope, Composer composer, int n) {
+    private static final Unit notNowButtonContent(RowScope scope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         boolean changed = (n & 0x11) != 16;
         int skipFlag = n & 1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -50,11 +51,11 @@ public abstract class PickerComposables {
         return renderSortRecent(composer, changed);
     }
 
-    public static Unit cancelContent(ButtonScope buttonScope, Composer composer, int changed) {
+    public static Unit cancelContent(RowScope buttonScope, Composer composer, int changed) {
         return renderCancel(buttonScope, composer, changed);
     }
 
-    public static Unit doneContent(ButtonScope buttonScope, Composer composer, int changed) {
+    public static Unit doneContent(RowScope buttonScope, Composer composer, int changed) {
         return renderDone(buttonScope, composer, changed);
     }
 
@@ -124,7 +125,7 @@ public abstract class PickerComposables {
         return Unit.INSTANCE;
     }
 
-    private static Unit renderDone(ButtonScope buttonScope, Composer composer, int changed) {
+    private static Unit renderDone(RowScope buttonScope, Composer composer, int changed) {
         // Button content tests bits 0 and 4 (0x11 against 16), not bits 0–1 like the content
         // without a ButtonScope.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -148,7 +149,7 @@ public abstract class PickerComposables {
         return Unit.INSTANCE;
     }
 
-    private static Unit renderCancel(ButtonScope buttonScope, Composer composer, int changed) {
+    private static Unit renderCancel(RowScope buttonScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {

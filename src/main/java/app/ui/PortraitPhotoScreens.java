@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -293,7 +294,7 @@ public abstract class PortraitPhotoScreens {
                         ButtonComposables.SynButton(onPick, null, null, buttonEnabled2, null,
                             ComposableLambdaKt.rememberComposableLambda(-874175471, true,
                                 (Function3) (buttonScope, buttonComposer, buttonChanged) -> dialogButtonLabel(
-                                    portraitPhoto, (ButtonScope)buttonScope, (Composer)buttonComposer, (Integer)buttonChanged),
+                                    portraitPhoto, (RowScope)buttonScope, (Composer)buttonComposer, (Integer)buttonChanged),
                                 dialogImpl, 54),
                             dialogImpl, 196608, 22);
 
@@ -502,7 +503,7 @@ public abstract class PortraitPhotoScreens {
             ButtonComposables.SynButton(onOpen, null, null, false, null,
                 ComposableLambdaKt.rememberComposableLambda(-1911469726, true,
                     (Function3) (buttonScope, buttonComposer, buttonChanged) -> entryButtonLabel(
-                        photo, (ButtonScope)buttonScope, (Composer)buttonComposer, (Integer)buttonChanged),
+                        photo, (RowScope)buttonScope, (Composer)buttonComposer, (Integer)buttonChanged),
                     composerImpl, 54),
                 composerImpl, (n >> 3 & 14) | 196608, 30);
 
@@ -598,7 +599,7 @@ public abstract class PortraitPhotoScreens {
         return Unit.INSTANCE;
     }
 
-    private static Unit dialogButtonLabel(FontScale photo, ButtonScope buttonScope, Composer composer, int changed) {
+    private static Unit dialogButtonLabel(FontScale photo, RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         boolean shouldRender = (changed & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -611,7 +612,7 @@ public abstract class PortraitPhotoScreens {
         return Unit.INSTANCE;
     }
 
-    private static Unit entryButtonLabel(FontScale photo, ButtonScope buttonScope, Composer composer, int changed) {
+    private static Unit entryButtonLabel(FontScale photo, RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         boolean shouldRender = (changed & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -364,7 +365,7 @@ public abstract class PromoComposablesKt {
     /**
      * Label text shown inside the store button.
      */
-    public static Unit promoButtonLabel(String text, ButtonScope buttonScope, Composer composer, int changed) {
+    public static Unit promoButtonLabel(String text, RowScope buttonScope, Composer composer, int changed) {
         ab0.r(buttonScope, "$this$Button");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // 17 is bit 0 plus the unchanged bit of the buttonScope slot.

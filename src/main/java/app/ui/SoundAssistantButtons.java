@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -17,11 +18,11 @@ public abstract class SoundAssistantButtons {
         openButtonContent = new StableComposableLambda(body, false, -979689382);
     }
 
-    public static Unit content(ButtonScope $this$TextButton, Composer composer, int i) {
+    public static Unit content(RowScope $this$TextButton, Composer composer, int i) {
         return contentLambda($this$TextButton, composer, i);
     }
 
-    private static final Unit contentLambda(ButtonScope it, Composer composer, int changed) {
+    private static final Unit contentLambda(RowScope it, Composer composer, int changed) {
         KotlinChecks.checkNotNullParameter(it, "$this$TextButton");
         // The body is skipped only when the 16 bit is set and the 1 (force) bit is clear.
         boolean shouldRun = (changed & 17) != 16;

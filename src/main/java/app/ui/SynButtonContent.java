@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -28,15 +29,15 @@ public abstract class SynButtonContent {
     /**
      * The public entry points only delegate to the private bodies.
      */
-    public static Unit cancelButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit cancelButtonContent(RowScope buttonScope, Composer composer, int i) {
         return cancelButtonLambda(buttonScope, composer, i);
     }
 
-    public static Unit applyButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit applyButtonContent(RowScope buttonScope, Composer composer, int i) {
         return applyButtonLambda(buttonScope, composer, i);
     }
 
-    private static final Unit applyButtonLambda(ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit applyButtonLambda(RowScope buttonScope, Composer composer, int i) {
         // The receiver name in the check message is the SynButton scope.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         // The label is drawn unless it is marked unchanged (16) and not forced (1). In that case
@@ -49,7 +50,7 @@ public abstract class SynButtonContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelButtonLambda(ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit cancelButtonLambda(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, (ComposerImpl) composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);

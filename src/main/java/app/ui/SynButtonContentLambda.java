@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public final class SynButtonContentLambda implements ComposableTriFunction {
     public static final SynButtonContentLambda INSTANCE = new SynButtonContentLambda();
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         // Only when bit 4 is set and bit 0 is clear may the body be skipped. Any other value means
         // it must run.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -22,7 +23,7 @@ public final class SynButtonContentLambda implements ComposableTriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }
