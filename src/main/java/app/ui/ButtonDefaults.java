@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Shape;

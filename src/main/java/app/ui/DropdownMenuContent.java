@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
