@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material3.SliderColors
 import androidx.compose.runtime.MutableState
 
 class SliderSyncCoroutine(
