@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.media.AudioPlaybackConfiguration;
