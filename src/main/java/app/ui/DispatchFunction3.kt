@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.LinkAnnotation.Url
 import android.content.Context
@@ -20,7 +21,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
     override fun invoke(any: Any?): Any? {
         when (this.kind) {
             0 -> {
-                val layerScope = any as LayerScope
+                val layerScope = any as GraphicsLayerScope
                 // RenderEffect exists only from API 31, so this branch and kind 1 must run on API
                 // 31 or later. DECAL treats pixels outside the layer as transparent, so the edges
                 // are not smeared by clamping.
@@ -29,7 +30,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val layerScope2 = any as LayerScope
+                val layerScope2 = any as GraphicsLayerScope
                 // Same blur as kind 0, with a smaller radius of 6 px per axis.
                 val renderEffectCreateBlurEffect2 = RenderEffect.createBlurEffect(6.0f, 6.0f, Shader.TileMode.DECAL)
                 layerScope2.applyRenderEffect(PlatformEffect(renderEffectCreateBlurEffect2))

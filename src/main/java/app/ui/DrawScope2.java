@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -54,7 +55,7 @@ public interface DrawScope2 extends Density {
 
     void drawPainterSized(PainterSource painter, long topLeft, long size, long blendMode, float alpha, DrawStyle2 style);
 
-    default void drawInLayer(LayerScope layer, long size, Function1 block) {
+    default void drawInLayer(GraphicsLayerScope layer, long size, Function1 block) {
         layer.record(this, getLayoutDirection(), size, new CacheAction(10, this, block));
     }
 

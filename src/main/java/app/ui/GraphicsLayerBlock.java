@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class GraphicsLayerBlock implements Function1 {
         Color2 color;
         switch (kind) {
             case 0: {
-                LayerScope layerScope = (LayerScope) receiver;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
                 // The provider must return a Number. It becomes the layer alpha as is, with no
                 // clamping here.
                 alpha = ((Number) this.valueProvider.invoke()).floatValue();
@@ -36,7 +37,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LayerScope layerScope = (LayerScope) receiver;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
                 alpha = ((Number) this.valueProvider.invoke()).floatValue();
                 layerScope.setAlpha(alpha);
                 return Unit.INSTANCE;
@@ -62,7 +63,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LayerScope layerScope = (LayerScope) receiver;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The provider's value is scaled to degrees: 1.0 gives 90 and 0.5 gives 45.
                 float rotation = ((Number) this.valueProvider.invoke()).floatValue() * 90.0f;

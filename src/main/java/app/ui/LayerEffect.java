@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class LayerEffect implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                LayerScope graphicsLayer = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 NullChecks.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // In modes 0 and 1, amount is a percentage: 50 becomes 0.5 before it goes into the
                 // render effect.
@@ -30,14 +31,14 @@ public final class LayerEffect implements Function1 {
                 graphicsLayer.setRenderEffect(new LayerProperty(0, f));
                 return unit;
             case 1:
-                LayerScope graphicsLayer2 = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
                 NullChecks.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 float f2 = this.amount / 100.0f;
                 graphicsLayer2.setClip(true);
                 graphicsLayer2.setRenderEffect(new LayerProperty(1, f2));
                 return unit;
             case 2:
-                LayerScope graphicsLayer3 = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer3 = (GraphicsLayerScope) obj;
                 NullChecks.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 // Here amount is passed unscaled, unlike in modes 0 and 1.
                 graphicsLayer3.setAlpha(this.amount);
@@ -45,7 +46,7 @@ public final class LayerEffect implements Function1 {
             case 3:
             // Modes 3 and 5 share the same uniform scaling on both axes.
             case 5:
-                LayerScope graphicsLayer4 = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer4 = (GraphicsLayerScope) obj;
                 NullChecks.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
                 float f3 = this.amount;
                 graphicsLayer4.setScaleX(f3);
@@ -87,7 +88,7 @@ public final class LayerEffect implements Function1 {
                 }
                 return unit;
             default:
-                LayerScope graphicsLayer5 = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer5 = (GraphicsLayerScope) obj;
                 NullChecks.checkNotNullParameter(graphicsLayer5, "$this$graphicsLayer");
                 // Any other mode sets the shadow elevation to 35% of amount, so 20 gives 7.
                 graphicsLayer5.setShadowElevation(this.amount * 0.35f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextLinkStyles;
@@ -153,7 +154,7 @@ public final class SwitchLambda implements Lambda1 {
         if (i == 20) {
             TextLinkLayout owner = (TextLinkLayout) first;
             StateHolderBox panel = (StateHolderBox) second;
-            LayerScope render = (LayerScope) obj;
+            GraphicsLayerScope render = (GraphicsLayerScope) obj;
             AnnotatedText textLayoutInput2 = owner.text;
             State holder = owner.layoutResult;
             LayoutResult textLayoutInput3 = (LayoutResult) holder.getValue();

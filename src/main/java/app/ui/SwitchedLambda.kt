@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.LinkAnnotation.Url
 import androidx.compose.ui.text.TextLinkStyles
@@ -243,7 +244,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             21 -> {
                 val shape = captured as LayerShape
-                val scope = arg as LayerScope
+                val scope = arg as GraphicsLayerScope
                 scope.setShape(shape)
                 Unit
             }
