@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Canvas;
@@ -17,7 +18,7 @@ public final class BlurredDrawModifier extends Modifier.Node implements Attachab
     public final Paint paint;
     public float lastRadius;
     public AndroidPath clipPath;
-    public RenderLayer layer;
+    public GraphicsLayer layer;
 
     public BlurredDrawModifier(ShapeHolder outlineCache, Function0 shadowState) {
         this.outlineCache = outlineCache;
@@ -36,7 +37,7 @@ public final class BlurredDrawModifier extends Modifier.Node implements Attachab
         // Nothing beyond the content is drawn when there is no shadow or no layer.
         if (shadow != null) {
             long offset = shadow.offset;
-            RenderLayer layer = this.layer;
+            GraphicsLayer layer = this.layer;
             if (layer != null) {
                 long size = params.getSize();
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -98,7 +99,7 @@ public final class BlurredDrawModifier extends Modifier.Node implements Attachab
 
     @Override
     public final void createLayer() {
-        RenderLayer created = NodeUtils.requireLayerFactory(this).create();
+        GraphicsLayer created = NodeUtils.requireLayerFactory(this).create();
         created.setCompositingMode(1);
         this.layer = created;
     }
@@ -106,7 +107,7 @@ public final class BlurredDrawModifier extends Modifier.Node implements Attachab
     @Override
     public final void releaseLayer() {
         LayerFactory factory = NodeUtils.requireLayerFactory(this);
-        RenderLayer current = this.layer;
+        GraphicsLayer current = this.layer;
         // Safe to call twice; a second call finds layer null and does nothing.
         if (current != null) {
             factory.release(current);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -10,7 +11,7 @@ public final class MeasureDensityScope implements FontResolver, Density {
     public float density;
     public float fontScale;
     public long size;
-    public RenderLayer layer;
+    public GraphicsLayer layer;
     public float alpha;
     public final ShaderCache shaderCache;
 
