@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.Modifier;
@@ -164,7 +165,7 @@ public final class ChildrenCoordinator extends PointerState {
     }
 
     @Override
-    public final void drawNode(Canvas canvas, GraphicsLayerRef layer) {
+    public final void drawNode(Canvas canvas, GraphicsLayer layer) {
         UiNode layoutNode = this.layoutNode;
         OwnerHandle inspector = NodeOwners.requireOwner(layoutNode);
         NodeVector children = layoutNode.sortedChildren();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -301,7 +302,7 @@ public final class SwitchLambda implements Lambda1 {
             return Unit.INSTANCE;
         }
         if (i == 12) {
-            GraphicsLayerRef measureResult = (GraphicsLayerRef) first;
+            GraphicsLayer measureResult = (GraphicsLayer) first;
             RecordFlag isWaiting = (RecordFlag) second;
             ContentDrawer drawContext = (ContentDrawer) obj;
             CoreUtils.checkNotNullParameter(drawContext, "$this$drawWithContent");
