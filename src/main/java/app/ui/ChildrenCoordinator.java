@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Canvas;
@@ -252,7 +253,7 @@ public final class ChildrenCoordinator extends PointerState {
     }
 
     @Override
-    public final void place(long j, float f, LayerBlock block) {
+    public final void place(long j, float f, Function1 block) {
         placeSelf(j, f, block);
         // Parents are notified only when placement actually happened.
         if (this.placementSkipped) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.node.LayoutModifierNode;
@@ -77,7 +78,7 @@ public final class LayoutRegion extends LayeredNode {
     }
 
     @Override
-    public final void paint(long j, float f, LayerBlock layerBlock) {
+    public final void paint(long j, float f, Function1 layerBlock) {
         paintNode(j, f, layerBlock);
         // A detached node still gets paintNode but neither notifies placement nor draws.
         if (this.isDetached) {
