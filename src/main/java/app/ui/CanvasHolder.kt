@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.AndroidCanvas
 import android.graphics.Canvas
 
 public abstract class CanvasHolder {
@@ -13,6 +14,6 @@ public abstract class CanvasHolder {
          */
         @JvmStatic
         public fun androidx.compose.ui.graphics.Canvas.toAndroidCanvas(): Canvas =
-            (this as AndroidCanvasImpl).canvas
+            (this as AndroidCanvas).canvas
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutState {
     public final MeasureCache measureCache;
-    public AndroidCanvasImpl textStyle;
+    public AndroidCanvas textStyle;
     public f8 density;
     public long packedSize = 0L;
     public int flags = 0;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
 import android.graphics.Canvas;
 import android.graphics.Picture;
 
@@ -20,7 +21,7 @@ public final class RecordedPicture extends Picture {
     @Override // android.graphics.Picture
     public final void draw(Canvas canvas) {
         Canvas sharedCanvas = CanvasHolder.sharedCanvas;
-        AndroidCanvasImpl androidCanvasImpl = new AndroidCanvasImpl();
+        AndroidCanvas androidCanvasImpl = new AndroidCanvas();
         androidCanvasImpl.canvas = canvas;
         // Each draw wraps the given canvas and replays content into it, so the drawing always
         // reflects the current layer.
