@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.runtime.MutableState;
 
 // Mutable animation state with velocity tracking

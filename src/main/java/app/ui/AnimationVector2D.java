@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class AnimationVector2D extends AnimationVector {
     public float v1;
     public float v2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class RepeatableSpec implements VectorSpec {
 
     public final AnimationSpec base;
