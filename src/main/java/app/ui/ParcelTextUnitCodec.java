@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitType;
 import android.os.Parcel;
 
 public final class ParcelTextUnitCodec {
@@ -29,7 +30,7 @@ public final class ParcelTextUnitCodec {
          unitPacked = 0L;
       }
 
-      return TextUnitType.isSame(unitPacked, 0L)?TextUnits.UNSPECIFIED:TextUnitUtils.pack(parcel.readFloat(), unitPacked);
+      return TextUnitTypes.equal(unitPacked, 0L)?TextUnits.UNSPECIFIED:TextUnitUtils.pack(parcel.readFloat(), unitPacked);
    }
 
    public void writeByte(byte value) {
@@ -43,16 +44,16 @@ public final class ParcelTextUnitCodec {
    public void writeTextUnit(long value) {
       long unitType = TextUnits.getType(value);
       byte type = 0;
-      if(!TextUnitType.isSame(unitType, 0L)) {
-         if(TextUnitType.isSame(unitType, 4294967296L)) {
+      if(!TextUnitTypes.equal(unitType, 0L)) {
+         if(TextUnitTypes.equal(unitType, 4294967296L)) {
             type = 1;
-         } else if(TextUnitType.isSame(unitType, 8589934592L)) {
+         } else if(TextUnitTypes.equal(unitType, 8589934592L)) {
             type = 2;
          }
       }
 
       this.writeByte(type);
-      if(!TextUnitType.isSame(TextUnits.getType(value), 0L)) {
+      if(!TextUnitTypes.equal(TextUnits.getType(value), 0L)) {
          this.writeFloat(TextUnits.getValue(value));
       }
 

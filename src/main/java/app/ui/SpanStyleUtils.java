@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
@@ -142,8 +143,8 @@ public abstract class SpanStyleUtils {
                 if (startType == 0L || stopType == 0L) {
                     Preconditions.throwIllegalArgument("Cannot perform operation for Unspecified type.");
                 }
-                if (!TextUnitType.isSame(TextUnit.getType(start), TextUnit.getType(stop))) {
-                    Preconditions.throwIllegalArgument("Cannot perform operation for " + TextUnitType.nameOf(TextUnit.getType(start)) + " and " + TextUnitType.nameOf(TextUnit.getType(stop)));
+                if (!TextUnitTypes.equal(TextUnit.getType(start), TextUnit.getType(stop))) {
+                    Preconditions.throwIllegalArgument("Cannot perform operation for " + TextUnitTypes.nameOf(TextUnit.getType(start)) + " and " + TextUnitTypes.nameOf(TextUnit.getType(stop)));
                 }
                 return TextUnitKt.pack(LerpJvm.lerpFloat(TextUnit.getValue(start), TextUnit.getValue(stop), fraction), startType);
             }
