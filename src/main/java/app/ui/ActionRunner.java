@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -401,7 +402,7 @@ public final class ActionRunner implements Function0 {
                 Offset dragPosition = textFieldSelectionManager.getDragPosition();
                 if (dragPosition != null) {
                     long actualOffset = dragPosition.packedValue;
-                    AnnotatedText currentText = textFieldSelectionManager.getCurrentText();
+                    AnnotatedString currentText = textFieldSelectionManager.getCurrentText();
                     if (currentText != null && currentText.text.length() != 0) {
                         int referenceHandlePosition;
                         HandleType handleType = (HandleType) textFieldSelectionManager.startHandleState.getValue();
@@ -427,7 +428,7 @@ public final class ActionRunner implements Function0 {
                                 if (textLayoutResult != null) {
                                     LegacyTextFieldState fieldState = textFieldSelectionManager.fieldState;
                                     if (fieldState != null) {
-                                        AnnotatedText annotatedText = fieldState.delegate.text;
+                                        AnnotatedString annotatedText = fieldState.delegate.text;
                                         if (annotatedText != null) {
                                             // Clamped to [0, text length] so lineForOffset never
                                             // receives an offset outside the text.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +59,7 @@ public abstract class BackgroundTextMeasurer {
         composerImpl.endReplaceGroup();
     }
 
-    public static final void BackgroundTextMeasurement(AnnotatedText annotatedText, TextStyle textStyle, Placeholder2 placeholder2, List<Holder> list, Composer composer, int i) {
+    public static final void BackgroundTextMeasurement(AnnotatedString annotatedText, TextStyle textStyle, Placeholder2 placeholder2, List<Holder> list, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import java.util.Map;
  * Restart lambda that calls BasicText again with the arguments it captured.
  */
 public final class BasicTextLambda implements Function2 {
-    public final AnnotatedText $text;
+    public final AnnotatedString $text;
     public final Modifier $modifier;
     public final TextStyle $style;
     public final Function1 $onTextLayout;
@@ -24,7 +25,7 @@ public final class BasicTextLambda implements Function2 {
     public final int $changed;
     public final int $defaultFlags;
 
-    public BasicTextLambda(AnnotatedText annotatedString, Modifier modifier2, TextStyle textStyle, Function1 volumeChangeCallback, int i, boolean z, int i2, Map map, int i3, int i4) {
+    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier2, TextStyle textStyle, Function1 volumeChangeCallback, int i, boolean z, int i2, Map map, int i3, int i4) {
         this.$text = annotatedString;
         this.$modifier = modifier2;
         this.$style = textStyle;

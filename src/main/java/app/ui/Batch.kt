@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.LegacyTextFieldState
 import android.content.ClipDescription
@@ -39,7 +40,7 @@ class Batch(val editorHost: EditorHost) {
   val selectionInfo: SelectionInfo
     get() = selectionInfoState.value
 
-  val currentText: AnnotatedText?
+  val currentText: AnnotatedString?
     get() {
       return fieldState?.textValue?.text
     }
@@ -269,7 +270,7 @@ class Batch(val editorHost: EditorHost) {
       return newRange
     }
 
-    fun createSelectionInfo(text: AnnotatedText, range: Long): SelectionInfo {
+    fun createSelectionInfo(text: AnnotatedString, range: Long): SelectionInfo {
       return SelectionInfo(text, range, null)
     }
   }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.LinkAnnotation.Url
@@ -283,7 +284,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 val annotations = if (objE5 == false || objE5 == null) null
                 else (annotationsSaver.restore as (Any?) -> Any?)(objE5) as List<*>
                 val str3 = list2[0] as String?
-                return AnnotatedText(annotations, str3!!)
+                return AnnotatedString(annotations, str3!!)
             }
             21 -> {
                 return DecorationMask(any as Int)

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class RecomposeLambda
             case 0:
                 // Most kinds OR bit 1 into changedFlags before calling updateChangedFlags. Kinds
                 // 10, 15, 17, 20, 21, 25 and 26 pass changedFlags through as stored.
-                InlineContentHost.InlineChildren((AnnotatedText) this.receiver, (List) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                InlineContentHost.InlineChildren((AnnotatedString) this.receiver, (List) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((FieldDecoration) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

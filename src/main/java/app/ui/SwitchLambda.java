@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -156,7 +157,7 @@ public final class SwitchLambda implements Lambda1 {
             TextLinkLayout owner = (TextLinkLayout) first;
             StateHolderBox panel = (StateHolderBox) second;
             GraphicsLayerScope render = (GraphicsLayerScope) obj;
-            AnnotatedText textLayoutInput2 = owner.text;
+            AnnotatedString textLayoutInput2 = owner.text;
             State holder = owner.layoutResult;
             LayoutResult textLayoutInput3 = (LayoutResult) holder.getValue();
             AndroidPath invoke2 = null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import java.util.Map;
  */
 public final class TextRenderer implements Callback2 {
     public final int kind;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
@@ -36,7 +37,7 @@ public final class TextRenderer implements Callback2 {
     public final int changed1;
     public final int defaults;
 
-    public TextRenderer(AnnotatedText annotatedText, Modifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextOverflowSetter textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TextStyle textStyle, int changed, int changed1, int defaults, int kind) {
+    public TextRenderer(AnnotatedString annotatedText, Modifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextOverflowSetter textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TextStyle textStyle, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.text = annotatedText;
         this.modifier = modifier;

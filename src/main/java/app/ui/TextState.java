@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -7,7 +8,7 @@ import java.util.List;
 
 public final class TextState {
     public static final int NONE;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final List runs;
     public final TextStyle style;
     public final String tag;
@@ -21,7 +22,7 @@ public final class TextState {
      * All four values are stored as given, so changes a caller makes to the list remain visible
      * through runs.
      */
-    public TextState(AnnotatedText annotatedText, List list, TextStyle textStyle, String str) {
+    public TextState(AnnotatedString annotatedText, List list, TextStyle textStyle, String str) {
         this.text = annotatedText;
         this.runs = list;
         this.style = textStyle;
