@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
