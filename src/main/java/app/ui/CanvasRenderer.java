@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
