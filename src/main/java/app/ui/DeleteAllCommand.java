@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 /**
  * Has no state: every instance is equal, and the hash comes from the class so equal instances hash
  * alike.

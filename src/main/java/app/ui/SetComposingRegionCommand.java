@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 /**
  * Edit command that replaces any composition with the given region of the text.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 /**
  * Sets the selection in the current text and tolerates out-of-range or reversed ends.
  */
