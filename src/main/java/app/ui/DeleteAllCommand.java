@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.compose.ui.text.input.EditCommand;
 
 /**
