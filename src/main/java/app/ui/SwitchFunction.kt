@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.text.input.EditingBuffer
+
 // Packs two floats into one long: x in the high 32 bits, y in the low 32 bits.
 internal fun packFloats(x: Float, y: Float): Long =
     (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
@@ -56,7 +58,7 @@ class SwitchFunction(val kind: Int) : Function1 {
                 Unit
             }
             5 -> {
-                val buffer = v as EditBuffer
+                val buffer = v as EditingBuffer
                 val text = buffer.content.text
                 // The low 32 bits of selection are read as the cursor offset.
                 val cursor = (buffer.selection and 0xffffffffL).toInt()
@@ -90,30 +92,30 @@ class SwitchFunction(val kind: Int) : Function1 {
                 }
             }
             6 -> {
-                val buffer = v as EditBuffer
+                val buffer = v as EditingBuffer
                 val text = buffer.content.text
                 val next = SelectionMath.nextCharOffset((buffer.selection and 0xffffffffL).toInt(), text)
                 // The value -1 means no next character, so the result is null.
                 if (next != -1) DeleteAroundCommand(0, next - (buffer.selection and 0xffffffffL).toInt()) else null
             }
             7 -> {
-                val buffer = v as EditBuffer
+                val buffer = v as EditingBuffer
                 // A null offset means there is no target, so the result is null.
                 val offset = buffer.previousWordOffset()
                 if (offset != null) DeleteAroundCommand((buffer.selection and 0xffffffffL).toInt() - offset.toInt(), 0) else null
             }
             8 -> {
-                val buffer = v as EditBuffer
+                val buffer = v as EditingBuffer
                 val offset = buffer.nextWordOffset()
                 if (offset != null) DeleteAroundCommand(0, offset.toInt() - (buffer.selection and 0xffffffffL).toInt()) else null
             }
             9 -> {
-                val buffer = v as EditBuffer
+                val buffer = v as EditingBuffer
                 val offset = buffer.lineStartOffset()
                 if (offset != null) DeleteAroundCommand((buffer.selection and 0xffffffffL).toInt() - offset.toInt(), 0) else null
             }
             10 -> {
-                val buffer = v as EditBuffer
+                val buffer = v as EditingBuffer
                 val offset = buffer.lineEndOffset()
                 if (offset != null) DeleteAroundCommand(0, offset.toInt() - (buffer.selection and 0xffffffffL).toInt()) else null
             }

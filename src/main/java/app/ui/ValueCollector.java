@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.EditingBuffer;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class ValueCollector implements Function1 {
         switch (this.kind) {
             case 0: {
                 String s = (String) this.captured;
-                EditBuffer buffer = (EditBuffer) arg;
+                EditingBuffer buffer = (EditingBuffer) arg;
                 // Ranges are packed as start in the high 32 bits and end in the low 32 bits. An
                 // active composition is replaced before any selection.
                 PackedRange composition = buffer.composition;
