@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class TextInvoker implements Function2 {
     public final FontWeightSpec fontWeight;
     public final FontFamilies fontStyle;
     public final long fontSynthesis;
-    public final TextDecorationSpec textDecoration;
+    public final TextDecoration textDecoration;
     public final TextOverflowSetter textAlign;
     public final long textIndent;
     public final int overflow;
@@ -33,7 +34,7 @@ public final class TextInvoker implements Function2 {
     public final int defaultFlags;
     public final int internalFlags;
 
-    public TextInvoker(String text, Modifier style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecorationSpec textDecoration, TextOverflowSetter textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle modifier, int changedFlags, int defaultFlags, int internalFlags) {
+    public TextInvoker(String text, Modifier style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecoration textDecoration, TextOverflowSetter textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle modifier, int changedFlags, int defaultFlags, int internalFlags) {
         this.text = text;
         this.style = style;
         this.letterSpacing = letterSpacing;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class TextLayoutRenderer implements Function2 {
     public final FontWeightSpec fontWeight;
     public final FontFamilySpec fontFamily;
     public final long letterSpacing;
-    public final TextDecorationSpec textDecoration;
+    public final TextDecoration textDecoration;
     public final TextAlignSpec textAlign;
     public final long lineHeight;
     public final int overflow;
@@ -45,7 +46,7 @@ public final class TextLayoutRenderer implements Function2 {
         FontWeightSpec fontWeight,
         FontFamilySpec fontFamily,
         long letterSpacing,
-        TextDecorationSpec textDecoration,
+        TextDecoration textDecoration,
         TextAlignSpec textAlign,
         long lineHeight,
         int overflow,
