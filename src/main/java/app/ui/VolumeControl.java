@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -246,7 +247,7 @@ public final class VolumeControl implements VolumeRenderer {
                     null,
                     null,
                     0L,
-                    new TextShadow(0.0f, Colors.shadowColor, ((long) Float.floatToRawIntBits(4.0f)) << 32 | (((long) Float.floatToRawIntBits(4.0f)) & 4294967295L)),
+                    new Shadow(0.0f, Colors.shadowColor, ((long) Float.floatToRawIntBits(4.0f)) << 32 | (((long) Float.floatToRawIntBits(4.0f)) & 4294967295L)),
                     null,
                     0,
                     0,
