@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -333,7 +334,7 @@ public abstract class BadgeKt {
             // Shadow with offset 2 in 70% black. The same style is used by the pro and vault
             // bodies.
             TextStyle withShadow = new TextStyle(0L, 0L, null, null, 0L,
-                    new ShadowSpec(2, Color2.withAlpha(0.7f, Color2.Black)),
+                    new Shadow(2, Color2.withAlpha(0.7f, Color2.Black)),
                     null, 0, 0, 0L, null, 0xFFDFFF);
 
             // Forwards text's bits 1-3 into Text's first slot. Bit 0 is masked off, so the force
@@ -499,7 +500,7 @@ public abstract class BadgeKt {
             FontWeight weight = FontWeight.w800;
 
             TextStyle shadowStyle = new TextStyle(0L, 0L, null, null, 0L,
-                    new ShadowSpec(2, Color2.withAlpha(0.7f, Color2.Black)),
+                    new Shadow(2, Color2.withAlpha(0.7f, Color2.Black)),
                     null, 0, 0, 0L, null, 0xFFDFFF);
 
             TextComposables.Text_Nvy7gAk(
@@ -661,7 +662,7 @@ public abstract class BadgeKt {
             FontWeight world3 = FontWeight.w800;
 
             TextStyle withShadow = new TextStyle(0L, 0L, null, null, 0L,
-                    new ShadowSpec(2, Color2.withAlpha(0.7f, Color2.Black)),
+                    new Shadow(2, Color2.withAlpha(0.7f, Color2.Black)),
                     null, 0, 0, 0L, null, 0xFFDFFF);
 
             // Unlike the founder and pro bodies, the 0x180 slot is left clear. The colour here is

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.Density
@@ -325,7 +326,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
             }
             27 -> {
                 val list6 = any as List<Any?>
-                val none = ShadowSpec.none
+                val none = Shadow.none
                 val objE7 = list6[0]
                 val flags = ColorValue.flags
                 // A saved false means unspecified, and any other value must be an ARGB Int. A null
@@ -347,7 +348,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 // The blur radius must have been saved as a Float. Another numeric type throws
                 // ClassCastException.
                 val blurRadius = (list6[2] as Float?)!!
-                return ShadowSpec(blurRadius, j2, offsetValue)
+                return Shadow(blurRadius, j2, offsetValue)
             }
             28 -> {
                 val iIntValue2 = any as Int
