@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class VolumeControl implements VolumeRenderer {
         // body is skipped only when every parameter reports unchanged and nothing forces a run.
         if (composerImpl.shouldExecute((changed2 & 74899) != 74898, changed2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            TypefaceFamily fontFamily = FontFamilies.fontFamilyOf(UiHelpers.font(R.font.pixelify_sans_medium, null, 14));
+            FontFamily fontFamily = FontFamilies.fontFamilyOf(UiHelpers.font(R.font.pixelify_sans_medium, null, 14));
             float width = 60.0f * scale;
             float height = scale * 300.0f;
             float padding = 4.0f * scale;
