@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -219,7 +220,7 @@ public abstract class SynEdgeColors {
                 palette = defaultLightScheme;
             }
             FontListFamily bundledFamily = AppFonts.mukta;
-            FontFamilySpec fontFamily = AppFonts.mukta;
+            FontFamily fontFamily = AppFonts.mukta;
             // A switch on a null String throws NullPointerException, so font must be non-null once
             // defaults are applied. Matching is exact and case-sensitive. Several names share one
             // generic family: "Modern", "Inter" and "Casual" all give sansSerif, and "Classic" and
@@ -228,22 +229,22 @@ public abstract class SynEdgeColors {
                 case "Modern":
                 case "Inter":
                 case "Casual":
-                    fontFamily = FontFamilySpec.sansSerif;
+                    fontFamily = FontFamily.sansSerif;
                     break;
                 case "System":
-                    fontFamily = FontFamilySpec.systemDefault;
+                    fontFamily = FontFamily.systemDefault;
                     break;
                 case "Classic":
                 case "Slate":
-                    fontFamily = FontFamilySpec.serif;
+                    fontFamily = FontFamily.serif;
                     break;
                 case "Quicksand":
                 case "Playful":
-                    fontFamily = FontFamilySpec.cursive;
+                    fontFamily = FontFamily.cursive;
                     break;
                 case "JetBrains":
                 case "Typewriter":
-                    fontFamily = FontFamilySpec.monospace;
+                    fontFamily = FontFamily.monospace;
                     break;
                 case "Mukta":
                 default:

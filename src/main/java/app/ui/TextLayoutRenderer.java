@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class TextLayoutRenderer implements Function2 {
     public final long fontSize;
     public final FontStyleSpec fontStyle;
     public final FontWeightSpec fontWeight;
-    public final FontFamilySpec fontFamily;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
     public final TextDecoration textDecoration;
     public final TextAlignSpec textAlign;
@@ -44,7 +45,7 @@ public final class TextLayoutRenderer implements Function2 {
         long fontSize,
         FontStyleSpec fontStyle,
         FontWeightSpec fontWeight,
-        FontFamilySpec fontFamily,
+        FontFamily fontFamily,
         long letterSpacing,
         TextDecoration textDecoration,
         TextAlignSpec textAlign,
