@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
