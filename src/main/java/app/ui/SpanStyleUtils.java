@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.unit.TextUnitType;
@@ -148,7 +149,7 @@ public abstract class SpanStyleUtils {
                 if (!TextUnitTypes.equal(TextUnit.getType(start), TextUnit.getType(stop))) {
                     Preconditions.throwIllegalArgument("Cannot perform operation for " + TextUnitTypes.nameOf(TextUnit.getType(start)) + " and " + TextUnitTypes.nameOf(TextUnit.getType(stop)));
                 }
-                return TextUnitKt.pack(LerpJvm.lerpFloat(TextUnit.getValue(start), TextUnit.getValue(stop), fraction), startType);
+                return TextUnits.pack(LerpJvm.lerpFloat(TextUnit.getValue(start), TextUnit.getValue(stop), fraction), startType);
             }
         }
         return ((TextUnit) selectByFraction(new TextUnit(start), new TextUnit(stop), fraction)).packedValue;

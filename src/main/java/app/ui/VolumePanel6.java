@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -927,7 +928,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-804859278);
-                TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), null, theme.foregroundColor, null, TextUnitKt.I(10 * sizeMultiplier, 4294967296L), null, FontWeight.l, null,
+                TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), null, theme.foregroundColor, null, TextUnits.pack(10 * sizeMultiplier, 4294967296L), null, FontWeight.l, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 1572864, 24576, 245674);
                 $composer.endReplaceGroup();
             }
