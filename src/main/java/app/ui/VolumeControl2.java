@@ -234,7 +234,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             boolean zG = composerImplC.changed(density);
             Object objT2 = composerImplC.rememberedValue();
             if (zG || objT2 == empty) {
-                Paint paintC = PaintFactory.create().nativePaint;
+                Paint paintC = PaintFactory.create().asFrameworkPaint();
                 objT2 = paintC;
                 paintC.setAntiAlias(true);
                 paintC.setColor(0);
