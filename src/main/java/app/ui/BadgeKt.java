@@ -163,7 +163,7 @@ public abstract class BadgeKt {
                 long col3 = Geometry.colorOf(9);
                 FontWeight world2 = FontWeight.w800;
 
-                Color2 unspecified2 = Color2.Unspecified;
+                androidx.compose.ui.graphics.Color unspecified2 = Color2.Unspecified;
                 TextComposables.Text_Nvy7gAk(text3, null, unspecified2, null, col2, null, world2, null, 0L, null, null, col3, 0, false, 0, 0, null, null, composerImpl, 0x186180, 48, 0x3F7AA);
 
                 // Closes the chip node first, then its replace group.

@@ -88,7 +88,7 @@ public final class CanvasLambda implements DrawCallback {
                 float fillHeight = level * height;
                 float fillTop = height - fillHeight;
                 if (fillHeight > 0.0f) {
-                    List fillColors = LangUtils.listOf(new Color2[]{new Color2(Color2.withAlpha(dim, colorTheme.primary)), new Color2(Color2.withAlpha(dim, secondary))});
+                    List fillColors = LangUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(Color2.withAlpha(dim, colorTheme.primary)), Color2.box(Color2.withAlpha(dim, secondary))});
                     Brush fillBrush = Brushes.verticalGradient(fillColors, fillTop, height, 8);
                     DrawScope2.drawBrushRect(drawScope2, fillBrush,
                             ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fillTop) & 4294967295L),
@@ -101,7 +101,7 @@ public final class CanvasLambda implements DrawCallback {
                     if (!(glowLimit > fillHeight)) {
                         fillHeight = glowLimit;
                     }
-                    List glowColors = LangUtils.listOf(new Color2[]{new Color2(Color2.withAlpha(0.4f * dim, accent)), new Color2(Color2.withAlpha(0.0f, secondary))});
+                    List glowColors = LangUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(Color2.withAlpha(0.4f * dim, accent)), Color2.box(Color2.withAlpha(0.0f, secondary))});
                     Brush glowBrush = Brushes.verticalGradient(glowColors, fillTop, fillTop + fillHeight, 8);
                     DrawScope2.drawBrushRect(drawScope2, glowBrush,
                             ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fillTop) & 4294967295L),
@@ -346,11 +346,11 @@ public final class CanvasLambda implements DrawCallback {
                 // labels so that they blend those into the background, and before the value text,
                 // which stays unfaded.
                 float edgeWidth = 0.22f * width;
-                List leftColors = LangUtils.listOf(new Color2[]{new Color2(background), new Color2(Color2.TRANSPARENT)});
+                List leftColors = LangUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(background), Color2.box(Color2.TRANSPARENT)});
                 DrawScope2.drawBrushRect(drawScope23, Brushes.horizontalGradient(leftColors, 0.0f, edgeWidth, 8), 0L,
                         ((long) Float.floatToRawIntBits(edgeWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L),
                         0.0f, null, null, 122);
-                List rightColors = LangUtils.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(background)});
+                List rightColors = LangUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(Color2.TRANSPARENT), Color2.box(background)});
                 float rightStart = width - edgeWidth;
                 DrawScope2.drawBrushRect(drawScope23, Brushes.horizontalGradient(rightColors, rightStart, width, 8),
                         ((long) Float.floatToRawIntBits(rightStart) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L),
@@ -404,20 +404,20 @@ public final class CanvasLambda implements DrawCallback {
             // The brushes are rebuilt only when the theme, the track's vertical bounds or the
             // shade height change. All four cached brushes and their keys are updated together.
             if (!colorTheme4.equals(textStyle2.lastTheme) || top != textStyle2.lastTop || bottom != textStyle2.lastBottom || shadeHeight != textStyle2.lastShadeHeight) {
-                Color2[] fillColors = new Color2[]{new Color2(colorTheme4.primary), new Color2(colorTheme4.secondary), new Color2(accent), new Color2(colorTheme4.tertiary), new Color2(colorTheme4.quaternary)};
+                androidx.compose.ui.graphics.Color[] fillColors = new androidx.compose.ui.graphics.Color[]{Color2.box(colorTheme4.primary), Color2.box(colorTheme4.secondary), Color2.box(accent), Color2.box(colorTheme4.tertiary), Color2.box(colorTheme4.quaternary)};
                 textStyle2.fillBrush = Brushes.columnGradient(LangUtils.listOf(fillColors), top, bottom, 2);
                 textStyle2.shadeBrush = Brushes.gradientFromStops(new ValuePair[]{
-                        new ValuePair(zero, new Color2(Color2.TRANSPARENT)),
-                        new ValuePair(one, new Color2(Color2.withAlpha(0.55f, accent)))}, 0.0f, shadeHeight, 8);
+                        new ValuePair(zero, Color2.box(Color2.TRANSPARENT)),
+                        new ValuePair(one, Color2.box(Color2.withAlpha(0.55f, accent)))}, 0.0f, shadeHeight, 8);
                 long white = Color2.WHITE;
                 textStyle2.backgroundBrush = Brushes.gradientFromStops(new ValuePair[]{
-                        new ValuePair(zero, new Color2(Color2.withAlpha(0.1f, white))),
-                        new ValuePair(0.25f, new Color2(Color2.withAlpha(0.02f, white))),
-                        new ValuePair(one, new Color2(Color2.TRANSPARENT))}, 0.0f, fullHeight, 8);
+                        new ValuePair(zero, Color2.box(Color2.withAlpha(0.1f, white))),
+                        new ValuePair(0.25f, Color2.box(Color2.withAlpha(0.02f, white))),
+                        new ValuePair(one, Color2.box(Color2.TRANSPARENT))}, 0.0f, fullHeight, 8);
                 textStyle2.borderBrush = Brushes.gradientFromStops(new ValuePair[]{
-                        new ValuePair(zero, new Color2(Color2.withAlpha(0.3f, white))),
-                        new ValuePair(0.5f, new Color2(Color2.withAlpha(0.08f, white))),
-                        new ValuePair(one, new Color2(Color2.withAlpha(0.16f, white)))}, 0.0f, fullHeight, 8);
+                        new ValuePair(zero, Color2.box(Color2.withAlpha(0.3f, white))),
+                        new ValuePair(0.5f, Color2.box(Color2.withAlpha(0.08f, white))),
+                        new ValuePair(one, Color2.box(Color2.withAlpha(0.16f, white)))}, 0.0f, fullHeight, 8);
                 textStyle2.lastTheme = colorTheme4;
                 textStyle2.lastTop = top;
                 textStyle2.lastBottom = bottom;

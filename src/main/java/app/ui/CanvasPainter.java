@@ -111,21 +111,21 @@ public final class CanvasPainter implements Function1 {
 
                         // Background: Subtle gradient
                         Brush background = BrushFactory.verticalGradient(new ColorStop[]{
-                            new ColorStop(0.0f, new Color2(Color2.withAlpha(0.95f, cLight))),
-                            new ColorStop(0.15f, new Color2(ColorTone.shade(0.4f, cMain))),
-                            new ColorStop(0.35f, new Color2(Color2.withAlpha(0.6f, cTint))),
-                            new ColorStop(0.5f, new Color2(cMain)),
-                            new ColorStop(0.8f, new Color2(ColorTone.shade(0.6f, cMain))),
-                            new ColorStop(1.0f, new Color2(Color2.withAlpha(0.95f, cLight))),
+                            new ColorStop(0.0f, Color2.box(Color2.withAlpha(0.95f, cLight))),
+                            new ColorStop(0.15f, Color2.box(ColorTone.shade(0.4f, cMain))),
+                            new ColorStop(0.35f, Color2.box(Color2.withAlpha(0.6f, cTint))),
+                            new ColorStop(0.5f, Color2.box(cMain)),
+                            new ColorStop(0.8f, Color2.box(ColorTone.shade(0.6f, cMain))),
+                            new ColorStop(1.0f, Color2.box(Color2.withAlpha(0.95f, cLight))),
                         }, 0.0f, 0.0f, 14);
                         DrawScope2.drawPainterWithColorFilterDefaults(scope, background, 0L, 0L, 0.0f, null, null, 126);
 
                         // Edge shading
                         Brush innerShadow = BrushFactory.horizontalGradient(new ColorStop[]{
-                            new ColorStop(0.0f, new Color2(Color2.withAlpha(0.6f, cLight))),
-                            new ColorStop(0.2f, new Color2(Color2.TRANSPARENT)),
-                            new ColorStop(0.8f, new Color2(Color2.TRANSPARENT)),
-                            new ColorStop(1.0f, new Color2(Color2.withAlpha(0.6f, cLight))),
+                            new ColorStop(0.0f, Color2.box(Color2.withAlpha(0.6f, cLight))),
+                            new ColorStop(0.2f, Color2.box(Color2.TRANSPARENT)),
+                            new ColorStop(0.8f, Color2.box(Color2.TRANSPARENT)),
+                            new ColorStop(1.0f, Color2.box(Color2.withAlpha(0.6f, cLight))),
                         }, 0.0f, 0.0f, 14);
                         DrawScope2.drawPainterWithColorFilterDefaults(scope, innerShadow, 0L, 0L, 0.0f, null, null, 126);
 
@@ -183,10 +183,10 @@ public final class CanvasPainter implements Function1 {
 
                         // Edge fade
                         Brush fade = BrushFactory.verticalGradient(new ColorStop[]{
-                            new ColorStop(0.0f, new Color2(Color2.withAlpha(0.7f, cLight))),
-                            new ColorStop(0.05f, new Color2(Color2.TRANSPARENT)),
-                            new ColorStop(0.95f, new Color2(Color2.TRANSPARENT)),
-                            new ColorStop(1.0f, new Color2(Color2.withAlpha(0.7f, cLight))),
+                            new ColorStop(0.0f, Color2.box(Color2.withAlpha(0.7f, cLight))),
+                            new ColorStop(0.05f, Color2.box(Color2.TRANSPARENT)),
+                            new ColorStop(0.95f, Color2.box(Color2.TRANSPARENT)),
+                            new ColorStop(1.0f, Color2.box(Color2.withAlpha(0.7f, cLight))),
                         }, 0.0f, 0.0f, 14);
                         DrawScope2.drawPainterWithColorFilterDefaults(scope, fade, 0L, 0L, 0.0f, null, null, 126);
 

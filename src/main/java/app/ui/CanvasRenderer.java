@@ -355,9 +355,9 @@ public final class CanvasRenderer implements Function1 {
 					CanvasHolder.nativeCanvas(scope.getDrawContext().u()).drawCircle(centerX, centerY + shadowOffset, radius, shadowPaint);
 					DrawScope2.drawCircle(scope, colorScheme.knobColor, radius,
 							((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), 0.0f, null, 120);
-					Color2[] colors = new Color2[2];
-					colors[0] = new Color2(ql2.C(pressed, colorScheme.topIdle, colorScheme.topPressed));
-					colors[1] = new Color2(ql2.C(pressed, colorScheme.bottomIdle, colorScheme.bottomPressed));
+					androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+					colors[0] = Color2.box(ql2.C(pressed, colorScheme.topIdle, colorScheme.topPressed));
+					colors[1] = Color2.box(ql2.C(pressed, colorScheme.bottomIdle, colorScheme.bottomPressed));
 					DrawScope2.drawBrushCircle(scope, BrushFactory.verticalGradient(ab0.J(colors), centerY - innerRadius, centerY + innerRadius, 8), innerRadius,
 							((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), 0.0f, null, 120);
 					AndroidPath ring = (AndroidPath) path;
@@ -428,11 +428,11 @@ public final class CanvasRenderer implements Function1 {
 					CanvasHolder.nativeCanvas(scope.getDrawContext().u()).drawCircle(thumbX, centerY, thumbRadius, thumbPaint);
 					DrawScope2.drawCircle(scope, thumbColor, thumbRadius,
 							((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), 0.0f, null, 120);
-					Color2[] colors = new Color2[2];
+					androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
 					long highlight = Color2.highlight;
-					colors[0] = new Color2(highlight);
+					colors[0] = Color2.box(highlight);
 					long shade = Color2.withAlpha(0.2f, Color2.shadow);
-					colors[1] = new Color2(shade);
+					colors[1] = Color2.box(shade);
 					List list = ab0.J(colors);
 					long gradientStart = ((long) Float.floatToRawIntBits(thumbX) << 32)
 							| (Float.floatToRawIntBits(centerY - thumbRadius) & 4294967295L);

@@ -299,7 +299,7 @@ public final class ChainedAction implements Function1 {
                         // transparent.
                         float shineHeight = 0.55f * trackWidth;
                         DrawScope2.drawBrushRectDefault(scope,
-                                GradientFactory.verticalGradient(KotlinSupport.listOf(new Color2(Color2.withAlpha(0.38f * fillAlpha, white)), new Color2(Color2.TRANSPARENT)), fillStart, fillStart + shineHeight, 8),
+                                GradientFactory.verticalGradient(KotlinSupport.listOf(Color2.box(Color2.withAlpha(0.38f * fillAlpha, white)), Color2.box(Color2.TRANSPARENT)), fillStart, fillStart + shineHeight, 8),
                                 Float.floatToRawIntBits(fillStart) & 4294967295L | (long) Float.floatToRawIntBits(trackLeft) << 32,
                                 (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(shineHeight) & 4294967295L,
                                 0.0f, null, null, 120);

@@ -29,15 +29,15 @@ public final class ColorScheme2 {
         this.faintBlendColor = ColorUtils.lerp(0.03f, themePalette.primaryColor, Color2.BLACK);
         this.highlightBlendColor = ColorUtils.lerp(0.4f, base, Color2.WHITE);
         ColorStop[] colorStopArr = new ColorStop[5];
-        Color2 firstColor = new Color2(ColorUtils.lerp(0.38f, this.secondaryColor, Color2.WHITE));
+        androidx.compose.ui.graphics.Color firstColor = Color2.box(ColorUtils.lerp(0.38f, this.secondaryColor, Color2.WHITE));
         colorStopArr[0] = new ColorStop(Float.valueOf(0.0f), firstColor);
-        Color2 secondColor = new Color2(ColorUtils.lerp(0.6f, this.secondaryColor, this.tertiaryColor));
+        androidx.compose.ui.graphics.Color secondColor = Color2.box(ColorUtils.lerp(0.6f, this.secondaryColor, this.tertiaryColor));
         colorStopArr[1] = new ColorStop(Float.valueOf(0.22f), secondColor);
-        Color2 thirdColor = new Color2(ColorUtils.lerp(0.1f, this.secondaryColor, Color2.WHITE));
+        androidx.compose.ui.graphics.Color thirdColor = Color2.box(ColorUtils.lerp(0.1f, this.secondaryColor, Color2.WHITE));
         colorStopArr[2] = new ColorStop(Float.valueOf(0.48f), thirdColor);
-        Color2 fourthColor = new Color2(this.tertiaryColor);
+        androidx.compose.ui.graphics.Color fourthColor = Color2.box(this.tertiaryColor);
         colorStopArr[3] = new ColorStop(Float.valueOf(0.72f), fourthColor);
-        Color2 lastColor = new Color2(ColorUtils.lerp(0.47f, this.secondaryColor, Color2.WHITE));
+        androidx.compose.ui.graphics.Color lastColor = Color2.box(ColorUtils.lerp(0.47f, this.secondaryColor, Color2.WHITE));
         colorStopArr[4] = new ColorStop(Float.valueOf(1.0f), lastColor);
         this.gradientStops = colorStopArr;
     }

@@ -56,7 +56,7 @@ public final class DeferredAction implements Function0 {
 
                 // The raw fraction goes through r11.standard.transform before blending between
                 // background and contentColor.
-                return new Color2(ColorUtils.lerp(r11.standard.transform(fraction), background, contentColor));
+                return Color2.box(ColorUtils.lerp(r11.standard.transform(fraction), background, contentColor));
 
             case 2:
                 ((Function1) owner).invoke((SkinType) payload);

@@ -79,8 +79,8 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         switch (mode) {
             case 0:
         DrawScope $this$Canvas = (DrawScope)object;
-        long topColor = ((Color2)((SkinsState)start).getValue()).value;
-        long bottomColor = ((Color2)((SkinsState)end).getValue()).value;
+        long topColor = Color2.unbox(((SkinsState)start).getValue());
+        long bottomColor = Color2.unbox(((SkinsState)end).getValue());
         float railHeight = $this$Canvas.J(ArcDimens.RAil_HEIGHT);
         Stroke stroke = (Stroke)offset;
         float strokePx = stroke.width;
@@ -115,7 +115,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
                     stroke, 224);
         }
         
-        long bodyColor = ((Color2)((SkinsState)opacity).getValue()).value;
+        long bodyColor = Color2.unbox(((SkinsState)opacity).getValue());
         float revealAmount = ((Number)((SkinsState)radius).getValue()).floatValue();
         float energy = ((Number)((SkinsState)progress).getValue()).floatValue();
         float canvasSize = Float.intBitsToFloat((int)($this$Canvas.d() >> 32));

@@ -78,7 +78,7 @@ public final class DialDrawer implements Function1 {
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits.
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-                Color2[] dotColors = new Color2[3];
+                androidx.compose.ui.graphics.Color[] dotColors = new androidx.compose.ui.graphics.Color[3];
                 ThemePalette colors = this.colors;
                 long secondary = colors.secondary;
                 float fraction = this.fraction;
@@ -122,10 +122,10 @@ public final class DialDrawer implements Function1 {
                         | Float.floatToRawIntBits(lensY - highlightShift) & 0xffffffffL, 0.0F, null, 120);
                 float dotRadius = width * 0.035F;
                 float dotY = height * 0.058F;
-                dotColors[0] = new Color2(colors.accent);
+                dotColors[0] = Color2.box(colors.accent);
                 long onSurface = colors.onSurface;
-                dotColors[1] = new Color2(onSurface);
-                dotColors[2] = new Color2(secondary);
+                dotColors[1] = Color2.box(onSurface);
+                dotColors[2] = Color2.box(secondary);
                 int index = 0;
                 // The index check can only trip after an int overflow, which three items never
                 // reach.
@@ -135,7 +135,7 @@ public final class DialDrawer implements Function1 {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    long dotColor = ((Color2) item).value;
+                    long dotColor = Color2.unbox(item);
                     // Only the first dot follows the pulse. The dots sit at 0.55, 0.685 and 0.82
                     // of the width.
                     DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(DrawUtils.pulseAlpha(index == 0 ? pulse : 1.0F, 0.45F, 0.55F, fraction), dotColor), dotRadius,
@@ -234,13 +234,13 @@ public final class DialDrawer implements Function1 {
                 float padReach = 0.115F * width;
                 float padArm = 0.092F * width;
                 float padCorner = width * 0.02F;
-                Color2[] padColors = new Color2[3];
+                androidx.compose.ui.graphics.Color[] padColors = new androidx.compose.ui.graphics.Color[3];
                 long padMid = ColorUtils.mix(0.1F, panelColor, white);
                 long padLight = ColorUtils.mix(0.28F, panelColor, white);
                 long shadowColor = Color2.withAlpha(fraction * 0.4F, Color2.BLACK);
-                padColors[0] = new Color2(padLight);
-                padColors[1] = new Color2(padMid);
-                padColors[2] = new Color2(panelColor);
+                padColors[0] = Color2.box(padLight);
+                padColors[1] = Color2.box(padMid);
+                padColors[2] = Color2.box(panelColor);
                 List gradientColors = kotlin.collections.CollectionsKt.listOf(padColors);
                 float padTop = padY - padReach;
                 // The gradient spans the whole pad height, light at the top and panel colour at

@@ -41,10 +41,10 @@ public final class DialRenderer {
         this.pathFirst = PathFactory.newPath();
         this.pathSecond = PathFactory.newPath();
         this.pathThird = PathFactory.newPath();
-        Color2[] colors = new Color2[2];
+        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
         long k = Color2.TRANSPARENT;
-        colors[0] = new Color2(k);
-        colors[1] = new Color2(k);
+        colors[0] = Color2.box(k);
+        colors[1] = Color2.box(k);
         List listListOf = CollectionsKt.listOf(colors);
         // All three brushes start as one shared transparent instance, so nothing shows until a
         // real brush replaces them.

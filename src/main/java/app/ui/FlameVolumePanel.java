@@ -902,18 +902,18 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             if (outerHeight > 0.0F) {
                 float outerTipShift = tipShift * 0.55F;
                 AndroidPath outerPath = createFlamePath(centerX, height, outerHalfWidth, outerHeight, outerTipShift);
-                Color2[] colors = new Color2[3];
-                colors[0] = new Color2(Color2.withAlpha(0.88F * alpha, theme.outerColor));
-                colors[1] = new Color2(Color2.withAlpha(alpha * 0.38F, theme.outerColor));
-                colors[2] = new Color2(Color2.transparent);
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
+                colors[0] = Color2.box(Color2.withAlpha(0.88F * alpha, theme.outerColor));
+                colors[1] = Color2.box(Color2.withAlpha(alpha * 0.38F, theme.outerColor));
+                colors[2] = Color2.box(Color2.transparent);
                 DrawScope2.drawPath(drawScope, outerPath, BrushFactory.verticalGradient(CollectionsKt.listOf(colors), height, flameTop, 8), 0.0F, null, 60);
             }
             if (innerHeight > 0.0F) {
                 AndroidPath innerPath = createFlamePath(centerX, height, innerHalfWidth, innerHeight, tipShift);
-                Color2[] colors = new Color2[3];
-                colors[0] = new Color2(Color2.withAlpha(alpha, theme.innerColor));
-                colors[1] = new Color2(Color2.withAlpha(0.52F * alpha, theme.innerColor));
-                colors[2] = new Color2(Color2.transparent);
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
+                colors[0] = Color2.box(Color2.withAlpha(alpha, theme.innerColor));
+                colors[1] = Color2.box(Color2.withAlpha(0.52F * alpha, theme.innerColor));
+                colors[2] = Color2.box(Color2.transparent);
                 DrawScope2.drawPath(drawScope, innerPath, BrushFactory.verticalGradient(CollectionsKt.listOf(colors), height, height - innerHeight, 8), 0.0F, null, 60);
             }
             if (coreHeight > 0.0F) {
@@ -921,10 +921,10 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 AndroidPath corePath = createFlamePath(centerX, height, coreHalfWidth, coreHeight, coreTipShift);
                 ColorStop[] stops = new ColorStop[4];
                 float coreAlpha = alpha * brightness;
-                stops[0] = new ColorStop(0.0F, new Color2(Color2.withAlpha(coreAlpha, theme.highlightColor)));
-                stops[1] = new ColorStop(0.42F, new Color2(Color2.withAlpha(coreAlpha * 0.65F, theme.highlightColor)));
-                stops[2] = new ColorStop(0.78F, new Color2(Color2.withAlpha(alpha * 0.38F, theme.innerColor)));
-                stops[3] = new ColorStop(1.0F, new Color2(Color2.transparent));
+                stops[0] = new ColorStop(0.0F, Color2.box(Color2.withAlpha(coreAlpha, theme.highlightColor)));
+                stops[1] = new ColorStop(0.42F, Color2.box(Color2.withAlpha(coreAlpha * 0.65F, theme.highlightColor)));
+                stops[2] = new ColorStop(0.78F, Color2.box(Color2.withAlpha(alpha * 0.38F, theme.innerColor)));
+                stops[3] = new ColorStop(1.0F, Color2.box(Color2.transparent));
                 DrawScope2.drawPath(drawScope, corePath, BrushFactory.verticalGradientStops(stops, height, height - coreHeight, 8), 0.0F, null, 60);
             }
             // Only muted plus dimmed (0.125) drops the base glow; muted alone is 0.25 and still

@@ -166,17 +166,17 @@ public final class GaugeDrawer implements Function1 {
                     DrawTransform stack2 = (DrawTransform) drawContext4.transform;
                     stack2.clipRect(0.0F, fillTop, fullWidth, fullHeight, 1);
 
-                    Color2 color = new Color2(Vertical);
+                    androidx.compose.ui.graphics.Color color = Color2.box(Vertical);
                     long activeColor;
                     if (isHighlighted) {
                         activeColor = highlight;
                     } else {
                         activeColor = colorPalette.gradientEnd;
                     }
-                    Color2 color2 = new Color2(activeColor);
+                    androidx.compose.ui.graphics.Color color2 = Color2.box(activeColor);
                     // The gradient runs from the level line down to design y 430, so its colours
                     // stretch with the fill height.
-                    Brush brush = BrushFactory.verticalGradient(RuntimeChecks.listOf(new Color2[]{color, color2}), fillTop, 430.0F * scale, 8);
+                    Brush brush = BrushFactory.verticalGradient(RuntimeChecks.listOf(new androidx.compose.ui.graphics.Color[]{color, color2}), fillTop, 430.0F * scale, 8);
 
                     DrawScope2.drawPainterWithColorFilterDefaults(scope, brush, 0L, 0L, 0.0F, null, null, 126);
 
@@ -252,7 +252,7 @@ public final class GaugeDrawer implements Function1 {
         // Exactly four entries are read, so both tailPaths and tailColors must hold at least four.
         for (int index = 0; index < 4; index = index + 1) {
             Path hornPath = (Path) paletteArtwork.tailPaths.get(index);
-            long tailColor = ((Color2) colorPalette.tailColors.get(index)).value;
+            long tailColor = Color2.unbox(colorPalette.tailColors.get(index));
             float tailAlpha = 0.0F;
             DrawScope2.drawImageTintedDefaults(scope, hornPath, tailColor, tailAlpha, null, 60);
         }

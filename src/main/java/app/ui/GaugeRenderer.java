@@ -61,7 +61,7 @@ public final class GaugeRenderer implements Function1 {
       long baseColor = theme.baseColor;
       DrawScope2.drawPainterDefaults(
          $this$Canvas,
-         BrushFactory.radialGradient(CollectionHelpers.listOf(new Color2[]{new Color2(trackColor), new Color2(baseColor)}), center, radius, 8),
+         BrushFactory.radialGradient(CollectionHelpers.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(trackColor), Color2.box(baseColor)}), center, radius, 8),
          radius,
          center,
          0.0F,
@@ -162,14 +162,14 @@ public final class GaugeRenderer implements Function1 {
          // Accent is both the first and last stop, so the sweep gradient has no visible seam where
          // it wraps at 0/360 degrees.
          List sweepColors = CollectionHelpers.listOf(
-            new Color2[]{
-               new Color2(accent),
-               new Color2(labelColor),
-               new Color2(tickColor),
-               new Color2(accent),
-               new Color2(labelColor),
-               new Color2(tickColor),
-               new Color2(accent)
+            new androidx.compose.ui.graphics.Color[]{
+               Color2.box(accent),
+               Color2.box(labelColor),
+               Color2.box(tickColor),
+               Color2.box(accent),
+               Color2.box(labelColor),
+               Color2.box(tickColor),
+               Color2.box(accent)
             }
          );
          SweepGradientBrush sweepBrush = new SweepGradientBrush(center, sweepColors, null);
@@ -179,11 +179,11 @@ public final class GaugeRenderer implements Function1 {
          long transparent = Color2.TRANSPARENT;
          long white = Color2.WHITE;
          ValuePair[] stops = new ValuePair[]{
-            new ValuePair(0.0F, new Color2(transparent)),
-            new ValuePair(0.22F, new Color2(Color2.withAlpha(0.26F, white))),
-            new ValuePair(0.4F, new Color2(Color2.withAlpha(0.16F, accent))),
-            new ValuePair(0.56F, new Color2(transparent)),
-            new ValuePair(1.0F, new Color2(transparent))
+            new ValuePair(0.0F, Color2.box(transparent)),
+            new ValuePair(0.22F, Color2.box(Color2.withAlpha(0.26F, white))),
+            new ValuePair(0.4F, Color2.box(Color2.withAlpha(0.16F, accent))),
+            new ValuePair(0.56F, Color2.box(transparent)),
+            new ValuePair(1.0F, Color2.box(transparent))
          };
          float sheenOffset = coreRadius * 0.65F;
          DrawScope2.drawPainterDefaults(
@@ -197,7 +197,7 @@ public final class GaugeRenderer implements Function1 {
          );
 
          // Upper-left glint.
-         List glintColors = CollectionHelpers.listOf(new Color2[]{new Color2(Color2.withAlpha(0.75F, white)), new Color2(transparent)});
+         List glintColors = CollectionHelpers.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(Color2.withAlpha(0.75F, white)), Color2.box(transparent)});
          float glintOffset = coreRadius * 0.58F;
          DrawScope2.drawPainterDefaults(
             $this$Canvas,
@@ -210,7 +210,7 @@ public final class GaugeRenderer implements Function1 {
          );
 
          // Lower-right glow.
-         List glowColors = CollectionHelpers.listOf(new Color2[]{new Color2(Color2.withAlpha(0.2F, tickColor)), new Color2(transparent)});
+         List glowColors = CollectionHelpers.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(Color2.withAlpha(0.2F, tickColor)), Color2.box(transparent)});
          float glowOffset = 0.52F * coreRadius;
          DrawScope2.drawPainterDefaults(
             $this$Canvas,
@@ -257,7 +257,7 @@ public final class GaugeRenderer implements Function1 {
          float hubRadius = coreRadius * 0.14F;
          DrawScope2.drawPainterDefaults(
             $this$Canvas,
-            BrushFactory.radialGradient(CollectionHelpers.listOf(new Color2[]{new Color2(labelColor), new Color2(baseColor)}), center, hubRadius, 8),
+            BrushFactory.radialGradient(CollectionHelpers.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(labelColor), Color2.box(baseColor)}), center, hubRadius, 8),
             hubRadius,
             center,
             0.0F,

@@ -68,9 +68,9 @@ public final class GlyphRenderer {
         builder.cubicTo(14.0f, 7.2f, 11.0f, 9.6f, 7.0f, 12.5f);
         builder.close();
         this.iconPath = builder;
-        Color2 color = new Color2(Color2.Unspecified);
-        Color2 color2 = new Color2(Color2.Unspecified);
-        List colors = KotlinRuntime.listOf(new Color2[] {color, color2});
+        androidx.compose.ui.graphics.Color color = Color2.box(Color2.Unspecified);
+        androidx.compose.ui.graphics.Color color2 = Color2.box(Color2.Unspecified);
+        List colors = KotlinRuntime.listOf(new androidx.compose.ui.graphics.Color[] {color, color2});
         Brush system = BrushFactory.linear(colors, null, 0L, 9187343241974906880L, 0);
         // All three states refer to the same object until one is reassigned.
         this.startState = system;

@@ -26,7 +26,7 @@ public final class GraphicsLayerBlock implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         float alpha;
-        Color2 color;
+        androidx.compose.ui.graphics.Color color;
         switch (kind) {
             case 0: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
@@ -48,7 +48,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 return Unit.INSTANCE;
             case 3: {
                 DrawScope draw = (DrawScope) receiver;
-                color = (Color2) this.valueProvider.invoke();
+                color = (androidx.compose.ui.graphics.Color) this.valueProvider.invoke();
                 DrawScope2.drawRectBlendedDefaults(draw, color.value, 0L, 0L, null, 0, 126);
                 return Unit.INSTANCE;
             }

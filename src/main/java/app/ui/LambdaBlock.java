@@ -90,11 +90,11 @@ public final class LambdaBlock implements Function1 {
                 ColorStop[] colorStopArr = new ColorStop[3];
                 Float valueOf = Float.valueOf(0.0f);
                 long baseColor = Color2.baseColor;
-                colorStopArr[0] = new ColorStop(valueOf, new Color2(Color2.copy(0.9f, baseColor)));
+                colorStopArr[0] = new ColorStop(valueOf, Color2.box(Color2.copy(0.9f, baseColor)));
                 Float valueOf2 = Float.valueOf(0.45f);
-                colorStopArr[1] = new ColorStop(valueOf2, new Color2(Color2.copy(0.35f, baseColor)));
+                colorStopArr[1] = new ColorStop(valueOf2, Color2.box(Color2.copy(0.35f, baseColor)));
                 Float valueOf3 = Float.valueOf(1.0f);
-                colorStopArr[2] = new ColorStop(valueOf3, new Color2(Color2.copy(0.08f, baseColor)));
+                colorStopArr[2] = new ColorStop(valueOf3, Color2.box(Color2.copy(0.08f, baseColor)));
                 DrawScope2.drawImageDefaults$default(drawScope2, (AndroidPath) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(drawScope2.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
                 return Unit.INSTANCE;
             case 4:

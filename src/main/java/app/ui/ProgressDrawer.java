@@ -127,19 +127,19 @@ public final class ProgressDrawer implements Function1 {
                     long tealCol = themePalette.accentColor;
                     long petalCol = themePalette.accentColor;
                     long tipCol = themePalette.glowColor;
-                    Color2 auraInnerC = new Color2(Color2.withAlpha(life * 0.3f, tealCol));
+                    androidx.compose.ui.graphics.Color auraInnerC = Color2.box(Color2.withAlpha(life * 0.3f, tealCol));
                     Float auraMidStop = 0.4f;
-                    Color2 auraMidC = new Color2(Color2.withAlpha(0.16f * life, tipCol));
+                    androidx.compose.ui.graphics.Color auraMidC = Color2.box(Color2.withAlpha(0.16f * life, tipCol));
                     Float endStop = 1.0f;
-                    Color2 auraOuterC = new Color2(Color2.withAlpha(0.0f, tipCol));
+                    androidx.compose.ui.graphics.Color auraOuterC = Color2.box(Color2.withAlpha(0.0f, tipCol));
                     // Each particle is three layers: a wide aura, a body gradient and a small
                     // solid core.
                     DrawScope2.drawPainterDefaults(drawScope22, BrushFactory.radialGradient(new ColorStop[]{new ColorStop(0.0f, auraInnerC), new ColorStop(auraMidStop, auraMidC), new ColorStop(endStop, auraOuterC)}, particleCenter, auraRadius), auraRadius, particleCenter, 0.0f, null, 120);
                     float particleR = 1.5f * particleScale;
-                    Color2 pInnerC = new Color2(Color2.withAlpha(0.78f * life, petalCol));
+                    androidx.compose.ui.graphics.Color pInnerC = Color2.box(Color2.withAlpha(0.78f * life, petalCol));
                     Float particleMidStop = 0.45f;
-                    Color2 pMidC = new Color2(Color2.withAlpha(0.5f * life, tipCol));
-                    Color2 pOuterC = new Color2(Color2.withAlpha(0.0f, tipCol));
+                    androidx.compose.ui.graphics.Color pMidC = Color2.box(Color2.withAlpha(0.5f * life, tipCol));
+                    androidx.compose.ui.graphics.Color pOuterC = Color2.box(Color2.withAlpha(0.0f, tipCol));
                     DrawScope2.drawPainterDefaults(drawScope22, BrushFactory.radialGradient(new ColorStop[]{new ColorStop(0.0f, pInnerC), new ColorStop(particleMidStop, pMidC), new ColorStop(endStop, pOuterC)}, particleCenter, particleR), particleR, particleCenter, 0.0f, null, 120);
                     DrawScope2.drawCircleDefaults(drawScope22, Color2.withAlpha(0.9f * life, petalCol), 0.32f * particleScale, particleCenter, 0.0f, null, 120);
                 }

@@ -5679,7 +5679,7 @@ public abstract class SkinSectionsKt {
      * hidden. It is dimmed when locked but not hidden, and shows a tier-coloured lock icon when
      * locked.
      */
-    private static final void ThemeChip(ThemePalette themePalette, List<Color2> previewColors, boolean selected, boolean locked,
+    private static final void ThemeChip(ThemePalette themePalette, List<androidx.compose.ui.graphics.Color> previewColors, boolean selected, boolean locked,
             boolean hidden, Function0 onClick, Composer composer, int changed) {
         RectShape rectangleShape = GraphicsModifiers.rectangleShape;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -5863,7 +5863,7 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.startReplaceGroup(-2119174882);
                 // One 13-unit swatch per preview colour. An empty list leaves the row empty.
-                for (Color2 color : previewColors) {
+                for (androidx.compose.ui.graphics.Color color : previewColors) {
                     long colorValue = color.value;
                     androidx.compose.foundation.layout.BoxKt.Box(BorderModifiers.background(CoroutineSupport.clip(SizeModifiers.size(base, 13), ShapeDefaults.roundedCorner(2)), colorValue, rectangleShape), composerImpl, 0);
                 }

@@ -36,7 +36,7 @@ public final class SpinnerGaugeState extends BaseUiNode implements ContentScope 
             // The start colour reflects reverse, loop and finished as they are now. Later changes
             // to these flags do not rebuild it here.
             long targetColor = spec.pickSurface(this.reverse, this.loop, this.finished);
-            Color2 startColor = new Color2(targetColor);
+            androidx.compose.ui.graphics.Color startColor = Color2.box(targetColor);
             ColorSpace2 colorSpace = Color2.colorSpaceOf(targetColor);
             ConverterFunctions animationSpec = ConverterFunctions.FORWARD;
             Callback2 backward = new Callback2(8, colorSpace);

@@ -96,15 +96,15 @@ public final class SpinnerPainter implements Function1 {
                     ColorStop[] colorStops = new ColorStop[5];
                     long white = Color2.WHITE;
                     long transparent = Color2.TRANSPARENT;
-                    colorStops[0] = new ColorStop(Float.valueOf(0.0f), new Color2(Color2.withAlpha(0.05f, white)));
-                    colorStops[1] = new ColorStop(Float.valueOf(0.25f), new Color2(transparent));
-                    colorStops[2] = new ColorStop(Float.valueOf(0.5f), new Color2(Color2.withAlpha(0.14f, white)));
-                    colorStops[3] = new ColorStop(Float.valueOf(0.75f), new Color2(transparent));
-                    colorStops[4] = new ColorStop(Float.valueOf(1.0f), new Color2(Color2.withAlpha(0.05f, white)));
+                    colorStops[0] = new ColorStop(Float.valueOf(0.0f), Color2.box(Color2.withAlpha(0.05f, white)));
+                    colorStops[1] = new ColorStop(Float.valueOf(0.25f), Color2.box(transparent));
+                    colorStops[2] = new ColorStop(Float.valueOf(0.5f), Color2.box(Color2.withAlpha(0.14f, white)));
+                    colorStops[3] = new ColorStop(Float.valueOf(0.75f), Color2.box(transparent));
+                    colorStops[4] = new ColorStop(Float.valueOf(1.0f), Color2.box(Color2.withAlpha(0.05f, white)));
                     ArrayList colors = new ArrayList<>(5);
                     for (int j = 0; j < 5; j++) {
-                        long color = ((Color2) colorStops[j].second).value;
-                        colors.add(new Color2(color));
+                        long color = Color2.unbox(colorStops[j].second);
+                        colors.add(Color2.box(color));
                     }
                     ArrayList positions = new ArrayList<>(5);
                     for (int j = 0; j < 5; j++) {

@@ -80,7 +80,7 @@ public final class ThemePalettes6 {
             PresetSummary summary = (PresetSummary) candidateIterator.next();
             List colors = summary.colors;
             List colorList = CollectionsUtils.toList(colors);
-            long base = ((Color2) CollectionsUtils.first(colors)).value;
+            long base = Color2.unbox(CollectionsUtils.first(colors));
             Iterator brightIterator = colors.iterator();
             if (!brightIterator.hasNext()) {
                 throw new NoSuchElementException();
@@ -89,38 +89,38 @@ public final class ThemePalettes6 {
             if (brightIterator.hasNext()) {
                 // Only a strictly brighter colour replaces the current one, so on ties the earlier
                 // colour is kept. The darkest search below follows the same rule.
-                float maxLuminance = ColorUtils.luminance(((Color2) brightest).value);
+                float maxLuminance = ColorUtils.luminance(Color2.unbox(brightest));
                 do {
                     Object candidate = brightIterator.next();
-                    float luminance = ColorUtils.luminance(((Color2) candidate).value);
+                    float luminance = ColorUtils.luminance(Color2.unbox(candidate));
                     if (Float.compare(maxLuminance, luminance) < 0) {
                         brightest = candidate;
                         maxLuminance = luminance;
                     }
                 } while (brightIterator.hasNext());
             }
-            long brightestColor = ((Color2) brightest).value;
+            long brightestColor = Color2.unbox(brightest);
             Iterator darkIterator = colors.iterator();
             if (!darkIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
             Object darkest = darkIterator.next();
             if (darkIterator.hasNext()) {
-                float minLuminance = ColorUtils.luminance(((Color2) darkest).value);
+                float minLuminance = ColorUtils.luminance(Color2.unbox(darkest));
                 do {
                     Object candidate = darkIterator.next();
-                    float luminance = ColorUtils.luminance(((Color2) candidate).value);
+                    float luminance = ColorUtils.luminance(Color2.unbox(candidate));
                     if (Float.compare(minLuminance, luminance) > 0) {
                         darkest = candidate;
                         minLuminance = luminance;
                     }
                 } while (darkIterator.hasNext());
             }
-            long darkestColor = ((Color2) darkest).value;
+            long darkestColor = Color2.unbox(darkest);
             // Candidates are tried in this order: opaque accent, brightest, darkest, white, black.
             // The first to reach the contrast threshold against the base colour is used. If none
             // does, the loop throws.
-            Iterator foregroundIterator = ((List) ab0.J(new Color2[]{new Color2(Color2.withAlpha(1.0f, summary.accent)), new Color2(brightestColor), new Color2(darkestColor), new Color2(Color2.white), new Color2(Color2.black)})).iterator();
+            Iterator foregroundIterator = ((List) ab0.J(new androidx.compose.ui.graphics.Color[]{Color2.box(Color2.withAlpha(1.0f, summary.accent)), Color2.box(brightestColor), Color2.box(darkestColor), Color2.box(Color2.white), Color2.box(Color2.black)})).iterator();
             Object foregroundCandidate = null;
             while (true) {
                 if (!foregroundIterator.hasNext()) {
@@ -129,17 +129,17 @@ public final class ThemePalettes6 {
                 foregroundCandidate = foregroundIterator.next();
                 // Contrast is (L1 + 0.05) / (L2 + 0.05) with the larger value on top. For example,
                 // luminance 1.0 against 0.1 gives 1.05 / 0.15 = 7.0.
-                float candidateLuminance = ColorUtils.luminance(((Color2) foregroundCandidate).value) + 0.05f;
+                float candidateLuminance = ColorUtils.luminance(Color2.unbox(foregroundCandidate)) + 0.05f;
                 float baseLuminance = ColorUtils.luminance(base) + 0.05f;
                 // first candidate with a contrast ratio of at least 4.5:1 against the base color
                 if ((candidateLuminance > baseLuminance ? candidateLuminance / baseLuminance : baseLuminance / candidateLuminance) >= 4.5f) {
                     break;
                 }
             }
-            Color2 foreground = (Color2) foregroundCandidate;
+            androidx.compose.ui.graphics.Color foreground = (androidx.compose.ui.graphics.Color) foregroundCandidate;
             // Preset colours fill fixed slots by position, so the colour order within a preset
             // changes the palette. The base colour at 0.94 alpha is used as the background.
-            ThemePalette themePalette = new ThemePalette(ThemeMode.GRADIENT, Color2.withAlpha(0.94f, base), ((Color2) colorList.get(0)).value, ((Color2) colorList.get(1)).value, foreground.value, ((Color2) colorList.get(2)).value, Color2.withAlpha(0.3f, Color2.black), ((Color2) colorList.get(3)).value, ((Color2) colorList.get(4)).value, Color2.withAlpha(0.2f, brightestColor), summary.name, summary.tier);
+            ThemePalette themePalette = new ThemePalette(ThemeMode.GRADIENT, Color2.withAlpha(0.94f, base), Color2.unbox(colorList.get(0)), Color2.unbox(colorList.get(1)), foreground.value, Color2.unbox(colorList.get(2)), Color2.withAlpha(0.3f, Color2.black), Color2.unbox(colorList.get(3)), Color2.unbox(colorList.get(4)), Color2.withAlpha(0.2f, brightestColor), summary.name, summary.tier);
             gradientPalettes.add(themePalette);
         }
         // Built-ins come first, so every first-match-by-name lookup below prefers a built-in.

@@ -401,7 +401,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             if (g4 || T6 == composeEmpty) {
                 // Fill runs from the accent 7% toward highlight, through the accent, to the accent
                 // 20% toward shadow, spread between gradientStartY and gradientEndY.
-                T6 = BrushFactory.verticalGradient(KotlinUtils.listOf(new Color2[]{new Color2(ColorUtils.lerp(0.07f, themePalette.accent, Color2.HIGHLIGHT)), new Color2(themePalette.accent), new Color2(ColorUtils.lerp(0.2f, themePalette.accent, Color2.SHADOW))}), gridBounds.gradientStartY, gridBounds.gradientEndY, 8);
+                T6 = BrushFactory.verticalGradient(KotlinUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(ColorUtils.lerp(0.07f, themePalette.accent, Color2.HIGHLIGHT)), Color2.box(themePalette.accent), Color2.box(ColorUtils.lerp(0.2f, themePalette.accent, Color2.SHADOW))}), gridBounds.gradientStartY, gridBounds.gradientEndY, 8);
                 composerImpl.updateRememberedValue(T6);
             }
             Brush brush = (Brush) T6;

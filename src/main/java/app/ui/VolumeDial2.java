@@ -83,10 +83,10 @@ public final class VolumeDial2 implements Function1 {
             // Diagonal gradient from the canvas origin to (minSide, minSide), with both
             // coordinates packed into one long.
             cache.currentState = BrushFactory.createLinearGradient(Arrays.copyOf(stops, stops.length), 0L, (((long) Float.floatToRawIntBits(minSide)) << 32) | (((long) Float.floatToRawIntBits(minSide)) & 4294967295L));
-            cache.targetState = BrushFactory.createVerticalGradient(ab0.asList(new Color2[]{new Color2(scheme.backgroundTop), new Color2(scheme.backgroundBottom)}), 0.0f, minSide, 8);
+            cache.targetState = BrushFactory.createVerticalGradient(ab0.asList(new androidx.compose.ui.graphics.Color[]{Color2.box(scheme.backgroundTop), Color2.box(scheme.backgroundBottom)}), 0.0f, minSide, 8);
             // Radial gradient centred at grid (150, 140) with grid radius 60. At scale 2 that is
             // centre (300, 280), radius 120.
-            cache.animation = BrushFactory.createRadialGradient(ab0.asList(new Color2[]{new Color2(scheme.knobCenter), new Color2(scheme.knobEdge)}), ((((long) Float.floatToRawIntBits(150.0f * scale)) << 32) | (((long) Float.floatToRawIntBits(scale * 140.0f)) & 4294967295L)), 60.0f * scale, 8);
+            cache.animation = BrushFactory.createRadialGradient(ab0.asList(new androidx.compose.ui.graphics.Color[]{Color2.box(scheme.knobCenter), Color2.box(scheme.knobEdge)}), ((((long) Float.floatToRawIntBits(150.0f * scale)) << 32) | (((long) Float.floatToRawIntBits(scale * 140.0f)) & 4294967295L)), 60.0f * scale, 8);
         }
         // Fill the ring with the background gradient first, then stroke its outline with the ring
         // gradient on top.

@@ -311,27 +311,27 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             List sorted = CollectionsUtils.sortedCopy((Iterable)mesh, new CapacityHint(16));
             // This needs a mesh of at least three colours, since indices 0, 1, size-2, size-3 and
             // the last one are all read.
-            long first = ((Color2)sorted.get(0)).packedValue;
+            long first = Color2.unbox(sorted.get(0));
             long dark = Color2.DARK;
             // A first colour brighter than 0.2 is pulled 0.82 toward dark. A dimmer one is pulled
             // only 0.4.
             long accent = ColorUtils.mix(ColorUtils.brightness(first) > 0.2F ? 0.82F : 0.4F, first, dark);
-            long darkTone = ColorUtils.mix(0.55F, ((Color2)sorted.get(1)).packedValue, accent);
-            long last = ((Color2)sorted.get(ab0.E(sorted))).packedValue;
-            long secondLast = ((Color2)sorted.get(sorted.size() - 2)).packedValue;
-            Color2 secondLastColor = new Color2(secondLast);
-            long thirdLast = ((Color2)sorted.get(sorted.size() - 3)).packedValue;
+            long darkTone = ColorUtils.mix(0.55F, Color2.unbox(sorted.get(1)), accent);
+            long last = Color2.unbox(sorted.get(ab0.E(sorted)));
+            long secondLast = Color2.unbox(sorted.get(sorted.size() - 2));
+            androidx.compose.ui.graphics.Color secondLastColor = Color2.box(secondLast);
+            long thirdLast = Color2.unbox(sorted.get(sorted.size() - 3));
             // A third-last colour darker than 0.08 is lifted 0.35 toward light so stars drawn with
             // it stay visible.
             long midTone = ColorUtils.brightness(thirdLast) < 0.08F ? ColorUtils.mix(0.35F, thirdLast, Color2.LIGHT) : thirdLast;
             // Index order matters: drawParticles picks starColors by tier, and tier 0 is also used
             // above the level line.
-            Color2[] starColors = new Color2[]{secondLastColor, new Color2(midTone), new Color2(last)};
-            long base = ((Color2)sorted.get(sorted.size() - 2)).packedValue;
+            androidx.compose.ui.graphics.Color[] starColors = new androidx.compose.ui.graphics.Color[]{secondLastColor, Color2.box(midTone), Color2.box(last)};
+            long base = Color2.unbox(sorted.get(sorted.size() - 2));
             long light = Color2.LIGHT;
             long softColor = ColorUtils.mix(0.35F, base, light);
             long highlight = ColorUtils.mix(0.55F, last, light);
-            long core = Color2.withAlpha(0.35F, ColorUtils.mix(0.2F, ((Color2)sorted.get(sorted.size() - 2)).packedValue, light));
+            long core = Color2.withAlpha(0.35F, ColorUtils.mix(0.2F, Color2.unbox(sorted.get(sorted.size() - 2)), light));
             paletteSlot = new GalaxyPalette(accent, darkTone, starColors, softColor, highlight, core);
             composer2.updateRememberedValue(paletteSlot);
          }

@@ -18,7 +18,7 @@ public final class VolumeKnobContent implements ComposableTriFunction {
     */
    @Override
    public final Object invoke(Object color, Object composer, Object changed) {
-      this.invoke_ek8zF_U(((Color2)color).value, (Composer)composer, ((Number)changed).intValue());
+      this.invoke_ek8zF_U(Color2.unbox(color), (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 

@@ -763,11 +763,11 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         int isLight = MathHelpers.luminance(background) > 0.5F ? 1 : 0;
         long white = Color2.white;
         float highlightAmount = isLight == 0 ? 0.05F : 0.5F;
-        Color2[] colors = new Color2[2];
+        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
         long topColor = MathHelpers.lerp(highlightAmount, background, white);
         long bottomColor = MathHelpers.lerp(0.04F, background, Color2.black);
-        colors[0] = new Color2(topColor);
-        colors[1] = new Color2(bottomColor);
+        colors[0] = Color2.box(topColor);
+        colors[1] = Color2.box(bottomColor);
         Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
         long widthBits = Float.floatToRawIntBits(width);
         // Offset 0 is the top-left corner, so the fill covers the whole draw area.
@@ -816,11 +816,11 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         float fillHeight = trackBottom - fillTop;
         // Fills of half a pixel or less are not drawn, so a zero volume shows no sliver.
         if (fillHeight > 0.5F) {
-            Color2[] colors = new Color2[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long topColor = Color2.withAlpha(alpha, MathHelpers.lerp(0.18F, accent, Color2.white));
-            colors[0] = new Color2(topColor);
+            colors[0] = Color2.box(topColor);
             long bottomColor = Color2.withAlpha(alpha, accent);
-            colors[1] = new Color2(bottomColor);
+            colors[1] = Color2.box(bottomColor);
             DrawScope.drawRoundRectWithBrush(drawScope, Gradients.verticalGradient(CollectionsKt.listOf(colors), fillTop, trackBottom, 8),
                     (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(fillTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(fillHeight) & 0xffffffffL,

@@ -234,13 +234,13 @@ public final class WaveBackground implements Function1 {
                 (long) Float.floatToRawIntBits(canvasW - 4 * spacingPx) << 32 | Float.floatToRawIntBits(fillHeight) & 0xFFFFFFFFL,
                 null, 0, 0x78);
 
-            Color2 c0 = new Color2(this.fillColor);
-            Color2 c1 = new Color2(this.waveColor);
-            Color2 c2 = new Color2(Color2.copyAlpha(0.8f, this.waveColor));
-            Color2 c3 = new Color2(Color2.SHADE);
+            androidx.compose.ui.graphics.Color c0 = Color2.box(this.fillColor);
+            androidx.compose.ui.graphics.Color c1 = Color2.box(this.waveColor);
+            androidx.compose.ui.graphics.Color c2 = Color2.box(Color2.copyAlpha(0.8f, this.waveColor));
+            androidx.compose.ui.graphics.Color c3 = Color2.box(Color2.SHADE);
             // The gradient spans fillTop to the bottom: fillColor, waveColor, waveColor at 80%
             // alpha, then shade.
-            Brush fillBrush = BrushFactory.verticalGradient(CollectionsKt.listOf(new Color2[] {c0, c1, c2, c3}), fillTop, canvasH, 8);
+            Brush fillBrush = BrushFactory.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[] {c0, c1, c2, c3}), fillTop, canvasH, 8);
             int waveWidth = (int)(canvasW / spacingPx);
             for (int i = 0; i < waveWidth; i++) {
                 float x = i * spacingPx;

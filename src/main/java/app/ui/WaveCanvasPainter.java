@@ -101,10 +101,10 @@ public final class WaveCanvasPainter implements Function1 {
          final float phase = 6.2831855F * t;
          // Missing stops fall back to default colors, so fewer than four stops still yield four
          // circles.
-         final long c1 = stops.size() > 0 ? ((Color2)stops.get(0)).value : Color2.DEFAULT_PRIMARY;
-         final long c2 = stops.size() > 1 ? ((Color2)stops.get(1)).value : Color2.DEFAULT_SECONDARY;
-         final long c3 = stops.size() > 2 ? ((Color2)stops.get(2)).value : Color2.DEFAULT_TERTIARY;
-         final long c4 = stops.size() > 3 ? ((Color2)stops.get(3)).value : Color2.DEFAULT_ACCENT;
+         final long c1 = stops.size() > 0 ? Color2.unbox(stops.get(0)) : Color2.DEFAULT_PRIMARY;
+         final long c2 = stops.size() > 1 ? Color2.unbox(stops.get(1)) : Color2.DEFAULT_SECONDARY;
+         final long c3 = stops.size() > 2 ? Color2.unbox(stops.get(2)) : Color2.DEFAULT_TERTIARY;
+         final long c4 = stops.size() > 3 ? Color2.unbox(stops.get(3)) : Color2.DEFAULT_ACCENT;
          // The style ordinal picks the motion. Any ordinal outside 0 to 6 throws.
          switch (style.ordinal()) {
             case 0: {
@@ -131,19 +131,19 @@ public final class WaveCanvasPainter implements Function1 {
                final float pos = t * (float)ns;
                final int idx = (int)pos;
                final float frac = pos - (float)idx;
-               final long ca = ((Color2)stops.get(idx % ns)).value;
+               final long ca = Color2.unbox(stops.get(idx % ns));
                final int next = (idx + 1) % ns;
-               final long cb = ((Color2)stops.get(next)).value;
+               final long cb = Color2.unbox(stops.get(next));
                final long blended = ColorMath.lerp(frac, ca, cb);
                final float k = width * 1.5F;
                DrawScope2.drawCircle($this$Canvas, blended, k, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.0f) & 4294967295L, 0.0f, null, 120);
-               final long second = ((Color2)stops.get(next)).value;
+               final long second = Color2.unbox(stops.get(next));
                final int third = (idx + 2) % ns;
-               DrawScope2.drawCircle($this$Canvas, ColorMath.lerp(frac, second, ((Color2)stops.get(third)).value), width * 1.2F, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(0.4F * height) & 4294967295L, 0.0f, null, 120);
-               final long thirdColor = ((Color2)stops.get(third)).value;
+               DrawScope2.drawCircle($this$Canvas, ColorMath.lerp(frac, second, Color2.unbox(stops.get(third))), width * 1.2F, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(0.4F * height) & 4294967295L, 0.0f, null, 120);
+               final long thirdColor = Color2.unbox(stops.get(third));
                final int fourth = (idx + 3) % ns;
-               DrawScope2.drawCircle($this$Canvas, ColorMath.lerp(frac, thirdColor, ((Color2)stops.get(fourth)).value), k, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.8F * height) & 4294967295L, 0.0f, null, 120);
-               DrawScope2.drawCircle($this$Canvas, ColorMath.lerp(frac, ((Color2)stops.get(fourth)).value, ((Color2)stops.get((idx + 4) % ns % ns)).value), width, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, 0.0F, null, 120);
+               DrawScope2.drawCircle($this$Canvas, ColorMath.lerp(frac, thirdColor, Color2.unbox(stops.get(fourth))), k, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.8F * height) & 4294967295L, 0.0f, null, 120);
+               DrawScope2.drawCircle($this$Canvas, ColorMath.lerp(frac, Color2.unbox(stops.get(fourth)), Color2.unbox(stops.get((idx + 4) % ns % ns))), width, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, 0.0F, null, 120);
                break;
             }
             case 2: {
