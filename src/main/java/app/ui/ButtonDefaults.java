@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
@@ -105,7 +106,7 @@ public final class ButtonDefaults {
         if (textButtonColors == null) {
             long transparent = ColorValues.Transparent;
             // The content color is the Primary role itself, not a TextButtonTokens entry.
-            long kp = Color2.value(colorScheme, ColorRole.Primary);
+            long kp = Color2.value(colorScheme, ColorSchemeKeyTokens.Primary);
             long start = Color2.value(colorScheme, TextButtonTokens.DISABLED_LABEL_TEXT_COLOR);
             long disabledContentColor = ColorValues.withAlpha(TextButtonTokens.DISABLED_LABEL_TEXT_OPACITY, start);
             return colorScheme.textCache = new ButtonColors(transparent, kp, transparent, disabledContentColor);
@@ -207,7 +208,7 @@ public final class ButtonDefaults {
         // the dimmed stroke.
         float height = ButtonTokens.CONTAINER_HEIGHT;
         float width = ButtonTokens.OUTLINE_WIDTH;
-        ColorRole disabledRole = OutlinedButtonTokens.DISABLED_LABEL_TEXT_COLOR;
+        ColorSchemeKeyTokens disabledRole = OutlinedButtonTokens.DISABLED_LABEL_TEXT_COLOR;
         return BorderStrokes.of(width, Color2.getValue(OutlinedButtonTokens.OUTLINE_COLOR, composer, 6));
     }
 

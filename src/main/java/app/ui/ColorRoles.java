@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class ColorRoles {
-    public static final ColorRole primaryRole = ColorRole.Primary;
+    public static final ColorSchemeKeyTokens primaryRole = ColorSchemeKeyTokens.Primary;
     public static final float primaryOpacity = OpacityTokens.primary;
 
-    public static final ColorRole surfaceRole = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens surfaceRole = ColorSchemeKeyTokens.OnSurface;
     /**
      * surfaceOpacity, disabledOpacity and disabledContentOpacity all resolve to
      * OpacityTokens.primary through the earlier fields, so declaration order matters.
@@ -13,11 +15,11 @@ public abstract class ColorRoles {
 
     public static final float borderWidth = 0.1f;
 
-    public static final ColorRole onSurfaceVariantRole = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSurfaceVariantRole = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final float variantOpacity = 0.38f;
     public static final float disabledOpacity = surfaceOpacity;
 
-    public static final ColorRole onPrimaryRole = ColorRole.OnPrimary;
+    public static final ColorSchemeKeyTokens onPrimaryRole = ColorSchemeKeyTokens.OnPrimary;
     public static final float onPrimaryOpacity = OpacityTokens.onPrimary;
 
     public static final float disabledContentOpacity = disabledOpacity;

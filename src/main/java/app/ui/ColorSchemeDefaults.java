@@ -1,38 +1,39 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 
 // Colors, alpha, sizes
 public abstract class ColorSchemeDefaults {
 
 	public static final float disabledAlpha;
-	public static final ColorRole disabledContentColor;
+	public static final ColorSchemeKeyTokens disabledContentColor;
 	public static final float disabledContentAlpha;
-	public static final ColorRole disabledIconColor;
+	public static final ColorSchemeKeyTokens disabledIconColor;
 	public static final float disabledIconAlpha;
-	public static final ColorRole disabledLeadingIconColor;
+	public static final ColorSchemeKeyTokens disabledLeadingIconColor;
 	/**
 	 * Plain icons use OnSurfaceVariant, while every disabled color resolves to OnSurface.
 	 */
-	public static final ColorRole iconColor;
+	public static final ColorSchemeKeyTokens iconColor;
 	public static final float defaultIconSize;
-	public static final ColorRole onSurfaceColor;
-	public static final ColorRole variantColor;
+	public static final ColorSchemeKeyTokens onSurfaceColor;
+	public static final ColorSchemeKeyTokens variantColor;
 	public static final float iconSize;
 
 	static
 	{
-		ColorRole error = ColorRole.Error;
+		ColorSchemeKeyTokens error = ColorSchemeKeyTokens.Error;
 		float level = ElevationTokens.level;
 		ShapeSize cornerShape = ShapeSize.CornerExtraLarge;
-		onSurfaceColor = ColorRole.OnSurface;
+		onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
 		// Disabled content and disabled icons share the same 0.38 alpha.
 		disabledAlpha = 0.38f;
 		disabledContentColor = onSurfaceColor;
 		disabledContentAlpha = 0.38f;
 		disabledIconColor = disabledContentColor;
 		disabledIconAlpha = 0.38f;
-		ColorRole variantRole = ColorRole.OnSurfaceVariant;
+		ColorSchemeKeyTokens variantRole = ColorSchemeKeyTokens.OnSurfaceVariant;
 		disabledLeadingIconColor = disabledIconColor;
 		Typography bodyMedium = Typography.BodyMedium;
 		variantColor = variantRole;

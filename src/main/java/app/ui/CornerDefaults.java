@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class CornerDefaults {
     public static final float cornerDefault;
     public static final float cornerLarge;
     public static final float cornerSmall;
 
     static {
-        ColorRole role = ColorRole.Error;
+        ColorSchemeKeyTokens role = ColorSchemeKeyTokens.Error;
         cornerLarge = (float) 64.0;
         cornerSmall = (float) 16.0;
         ShapeSize shapeSize = ShapeSize.CornerExtraLarge;

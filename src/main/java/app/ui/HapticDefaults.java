@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class HapticDefaults {
-    public static final ColorRole contentColor = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     /**
      * Disabled content is drawn at 38 percent of its color's opacity.
      */

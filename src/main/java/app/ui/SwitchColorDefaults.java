@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import app.ui.m60;
@@ -20,11 +21,11 @@ public final class SwitchColorDefaults {
         if (cached != null) {
             return cached;
         }
-        ColorRole primaryRole = ColorRole.PRIMARY;
-        ColorRole secondaryRole = ColorRole.SECONDARY;
+        ColorSchemeKeyTokens primaryRole = ColorSchemeKeyTokens.Primary;
+        ColorSchemeKeyTokens secondaryRole = ColorSchemeKeyTokens.Secondary;
         // Every disabled slot uses the secondary or outline-variant role at 38% alpha. Slots
         // without a color get transparent.
-        m60 result = new m60(tb0.c(colors, ColorRole.ON_PRIMARY), Color2.TRANSPARENT, tb0.c(colors, primaryRole), Color2.TRANSPARENT, Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), Color2.TRANSPARENT, Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), tb0.c(colors, primaryRole), tb0.c(colors, ColorRole.OUTLINE), Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), Color2.withAlpha(0.38f, tb0.c(colors, ColorRole.OUTLINE_VARIANT)), Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)));
+        m60 result = new m60(tb0.c(colors, ColorSchemeKeyTokens.ON_PRIMARY), Color2.TRANSPARENT, tb0.c(colors, primaryRole), Color2.TRANSPARENT, Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), Color2.TRANSPARENT, Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), tb0.c(colors, primaryRole), tb0.c(colors, ColorSchemeKeyTokens.OUTLINE), Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), Color2.withAlpha(0.38f, tb0.c(colors, ColorSchemeKeyTokens.OUTLINE_VARIANT)), Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)));
         colors.cachedDefaultColors = result;
         return result;
     }

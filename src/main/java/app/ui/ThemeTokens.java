@@ -1,19 +1,21 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * Fixed colour-role tokens. iconColor reuses supportingColor's role.
  */
 public abstract class ThemeTokens {
-    public static final ColorRole labelColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens labelColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledAlpha;
-    public static final ColorRole supportingColor;
-    public static final ColorRole selectedColor;
-    public static final ColorRole iconColor;
+    public static final ColorSchemeKeyTokens supportingColor;
+    public static final ColorSchemeKeyTokens selectedColor;
+    public static final ColorSchemeKeyTokens iconColor;
 
     static {
         disabledAlpha = 0.38F;
-        supportingColor = ColorRole.OnSurfaceVariant;
-        selectedColor = ColorRole.Primary;
+        supportingColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        selectedColor = ColorSchemeKeyTokens.Primary;
         iconColor = supportingColor;
     }
 }

@@ -1,42 +1,44 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class ThemeTokens2 {
    public static final float height;
 
-   public static final ColorRole activeContentColor;
+   public static final ColorSchemeKeyTokens activeContentColor;
 
    public static final float largeSpacing;
-   public static final ColorRole containerColor;
-   public static final ColorRole contentColor;
+   public static final ColorSchemeKeyTokens containerColor;
+   public static final ColorSchemeKeyTokens contentColor;
    public static final float contentAlpha;
    
    public static final float horizontalPadding;
    
    public static final float horizontalSpacing;
    public static final float itemSpacing;
-   public static final ColorRole labelColor;
+   public static final ColorSchemeKeyTokens labelColor;
    
    public static final float leadingSpacing;
    public static final float outlineAlpha;
-   public static final ColorRole outlineColor;
+   public static final ColorSchemeKeyTokens outlineColor;
    public static final float outlineWidth;
    public static final ShapeRole shape;
-   public static final ColorRole supportingContentColor;
+   public static final ColorSchemeKeyTokens supportingContentColor;
    public static final TypographyRole labelTextStyle;
-   public static final ColorRole iconColor;
+   public static final ColorSchemeKeyTokens iconColor;
    public static final float iconAlpha;
-   public static final ColorRole accentColor;
+   public static final ColorSchemeKeyTokens accentColor;
    public static final float trailingSpacing;
    public static final float verticalPadding;
 
    static {
       height = (float) 32.0;
       shape = ShapeRole.CornerSmall;
-      contentColor = ColorRole.OnSurface;
+      contentColor = ColorSchemeKeyTokens.OnSurface;
       contentAlpha = 0.38F;
       largeSpacing = DimenTokens.level4;
-      ColorRole onSurfaceVariant = ColorRole.OnSurfaceVariant;
-      containerColor = ColorRole.SurfaceContainerLow;
+      ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
+      containerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
       horizontalPadding = DimenTokens.level1;
       activeContentColor = contentColor;
       verticalPadding = DimenTokens.level0;
@@ -49,12 +51,12 @@ public abstract class ThemeTokens2 {
       leadingSpacing = verticalPadding;
       labelColor = activeContentColor;
       outlineAlpha = 0.12F;
-      outlineColor = ColorRole.OutlineVariant;
+      outlineColor = ColorSchemeKeyTokens.OutlineVariant;
       outlineWidth = (float) 1.0;
       supportingContentColor = onSurfaceVariant;
       labelTextStyle = TypographyRole.LabelLarge;
       iconColor = labelColor;
       iconAlpha = 0.38F;
-      accentColor = ColorRole.Primary;
+      accentColor = ColorSchemeKeyTokens.Primary;
    }
 }

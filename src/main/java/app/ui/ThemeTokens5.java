@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class ThemeTokens5 {
     public static final ShapeSize cornerShape = ShapeSize.CornerMedium;
     /**
@@ -9,8 +11,8 @@ public abstract class ThemeTokens5 {
     public static final float paddingDefault = SizeTokens.paddingSize;
     public static final float paddingSmall = SizeTokens.paddingSize;
     public static final float borderWidth = SizeTokens.borderSize;
-    public static final ColorRole surfaceColor = ColorRole.Surface;
-    public static final ColorRole outlineColor = ColorRole.Outline;
-    public static final ColorRole outlineVariantColor = ColorRole.OutlineVariant;
+    public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
     public static final float fullAlpha = 1.0f;
 }
