@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class SwitchColorDefaults {
      * Builds the defaults once per color scheme and stores them on the scheme. Later calls return
      * that same instance.
      */
-    public static m60 defaultColors(ColorScheme5 colors) {
+    public static m60 defaultColors(ColorScheme colors) {
         m60 cached = colors.cachedDefaultColors;
         if (cached != null) {
             return cached;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ThemeWrapper implements Function2 {
-    public final ColorScheme5 colorScheme;
+    public final ColorScheme colorScheme;
     public final Function2 content;
     public final int changed;
     public final Typography motion;
@@ -15,7 +16,7 @@ public final class ThemeWrapper implements Function2 {
     public final ThemeColors2 typography;
     public final int changed1;
 
-    public ThemeWrapper(ColorScheme5 colorScheme, ThemeColors2 typography, c54 shapes, Typography motion, Function2 content, int changed, int changed1, int kind) {
+    public ThemeWrapper(ColorScheme colorScheme, ThemeColors2 typography, c54 shapes, Typography motion, Function2 content, int changed, int changed1, int kind) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.typography = typography;
