@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.TextStyle;
@@ -20,7 +21,7 @@ public final class BasicTextFieldWrapper implements Function2 {
     public final int changed1;
     public final int defaults;
     public final int minLines;
-    public final SelectionInfo value;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final TextStyle textStyle;
@@ -41,7 +42,7 @@ public final class BasicTextFieldWrapper implements Function2 {
      * Field names do not follow parameter types. Each argument is stored in the field matching its
      * position in the CoreTextField call below.
      */
-    public BasicTextFieldWrapper(SelectionInfo selectionInfo, Function1 volumeChangeCallback, Modifier modifier2, TextStyle textStyle, KeyboardOptions keyboardOptions, Function1 volumeChangeCallback2, ElementShape elementShape, KeyboardActionSet keyboardActionSet, boolean z, int i, int i2, ImeOptions imeOptions, InteractionSource interactionSource, boolean z2, boolean z3, ComposableLambda composableBlock, TextDecorator textDecorator, int i3, int i4, int i5) {
+    public BasicTextFieldWrapper(TextFieldValue selectionInfo, Function1 volumeChangeCallback, Modifier modifier2, TextStyle textStyle, KeyboardOptions keyboardOptions, Function1 volumeChangeCallback2, ElementShape elementShape, KeyboardActionSet keyboardActionSet, boolean z, int i, int i2, ImeOptions imeOptions, InteractionSource interactionSource, boolean z2, boolean z3, ComposableLambda composableBlock, TextDecorator textDecorator, int i3, int i4, int i5) {
         this.value = selectionInfo;
         this.onValueChange = volumeChangeCallback;
         this.modifier = modifier2;

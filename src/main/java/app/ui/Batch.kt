@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.LegacyTextFieldState
@@ -22,10 +23,10 @@ class Batch(val editorHost: EditorHost) {
   private val startHandleState: MutableState<Int?> = StateFactory.create(null)
   private val dragPositionState: MutableState<PackedOffset?> = StateFactory.create(null)
   private val focusedState: MutableState<Boolean> = StateFactory.create(true)
-  private val selectionInfoState: MutableState<SelectionInfo> = StateFactory.create(SelectionInfo(7, null, 0L))
+  private val selectionInfoState: MutableState<TextFieldValue> = StateFactory.create(TextFieldValue(7, null, 0L))
   private val handleVisibleState: MutableState<Boolean> = StateFactory.create(true)
   var lastOffset: Int = -1
-  private var previousSelection: SelectionInfo = SelectionInfo(7, null, 0L)
+  private var previousSelection: TextFieldValue = TextFieldValue(7, null, 0L)
   private var dragStartTime: Long = 0L
   private var lastCursorTime: Long = 0L
   private val toolbarController = CancellationHolder()
@@ -37,7 +38,7 @@ class Batch(val editorHost: EditorHost) {
   val isFocused: Boolean
     get() = focusedState.value
 
-  val selectionInfo: SelectionInfo
+  val selectionInfo: TextFieldValue
     get() = selectionInfoState.value
 
   val currentText: AnnotatedString?
@@ -163,7 +164,7 @@ class Batch(val editorHost: EditorHost) {
       } else {
         PackedRange.minOffset(selectionInfo.selection)
       }
-      val newSelection = SelectionInfo.copyOf(selectionInfo, null, CoroutineCancellation.pack(offset, offset), 5)
+      val newSelection = TextFieldValue.copyOf(selectionInfo, null, CoroutineCancellation.pack(offset, offset), 5)
       undoRecorder.invoke(newSelection)
       selectionRange = PackedRange(newSelection.selection)
     }
@@ -202,7 +203,7 @@ class Batch(val editorHost: EditorHost) {
 
     fun updateSelection(
       ks: Batch,
-      value: SelectionInfo,
+      value: TextFieldValue,
       position: Long,
       isStartOfSelection: Boolean,
       isStartHandle: Boolean,
@@ -270,8 +271,8 @@ class Batch(val editorHost: EditorHost) {
       return newRange
     }
 
-    fun createSelectionInfo(text: AnnotatedString, range: Long): SelectionInfo {
-      return SelectionInfo(text, range, null)
+    fun createSelectionInfo(text: AnnotatedString, range: Long): TextFieldValue {
+      return TextFieldValue(text, range, null)
     }
   }
 }

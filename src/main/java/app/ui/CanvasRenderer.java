@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -109,7 +110,7 @@ public final class CanvasRenderer implements Function1 {
 				return new DialogResult(0, holder);
 			}
 			case 1: {
-				SelectionInfo selection = (SelectionInfo) firstValue;
+				TextFieldValue selection = (TextFieldValue) firstValue;
 				Repository repository = (Repository) secondValue;
 				ImeOptions imeOptions = (ImeOptions) thirdValue;
 				Editor editor = (Editor) fourthValue;
@@ -528,7 +529,7 @@ public final class CanvasRenderer implements Function1 {
 			default: {
 				Animation2 animation = (Animation2) firstValue;
 				Density density = (Density) secondValue;
-				SelectionInfo selection = (SelectionInfo) thirdValue;
+				TextFieldValue selection = (TextFieldValue) thirdValue;
 				LegacyTextFieldState semantics = (LegacyTextFieldState) fourthValue;
 				EffectPaint brush = (EffectPaint) fifthValue;
 				ContentDrawScope scope = (ContentDrawScope) argument;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -123,7 +124,7 @@ public final class ChainedAction implements Function1 {
             case 2: {
                 LegacyTextFieldState semanticsState = (LegacyTextFieldState) this.arg0;
                 CacheStore cacheStore = (CacheStore) this.arg1;
-                SelectionInfo selectionInfo = (SelectionInfo) this.arg2;
+                TextFieldValue selectionInfo = (TextFieldValue) this.arg2;
                 ImeOptions imeOptions = (ImeOptions) this.arg3;
                 if (semanticsState.isActive()) {
                     // The holder is made before the edit callback and filled afterwards, so edits

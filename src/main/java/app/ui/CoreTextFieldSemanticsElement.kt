@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.unit.Density
@@ -7,7 +8,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState
 
 internal data class CoreTextFieldSemanticsElement(
      val transformedText: TransformedText,
-     val value: SelectionInfo,
+     val value: TextFieldValue,
      val state: LegacyTextFieldState,
      val readOnly: Boolean,
      val enabled: Boolean,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import android.os.DeadObjectException;
 import android.os.IInterface;
@@ -203,7 +204,7 @@ public final class SelectionLayout implements SelectionSession {
         return different;
     }
 
-    public long seekTo(SelectionInfo info, long touchX, boolean updateFocus, SelectionMapper mapper) {
+    public long seekTo(TextFieldValue info, long touchX, boolean updateFocus, SelectionMapper mapper) {
         Batch batch = (Batch) this.owner;
         long range = Batch.updateSelection(batch, info, touchX, updateFocus, false, mapper, false);
         // The AND makes the cleared flag stick: once a seek yields a range other than the stored

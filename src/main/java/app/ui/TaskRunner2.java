@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,8 +143,8 @@ public final class TaskRunner2 implements Function0 {
             // Kind 10 writes the state only when range or anchor differs from the current value,
             // so an equal selection causes no state write.
             case 10: {
-                if (!yu4.c(((SelectionInfo) target).range, ((SelectionInfo) ((MutableState) argument).getValue()).range) || !ab0.g(((SelectionInfo) target).anchor, ((SelectionInfo) ((MutableState) argument).getValue()).anchor)) {
-                    ((MutableState) argument).setValue((SelectionInfo) target);
+                if (!yu4.c(((TextFieldValue) target).range, ((TextFieldValue) ((MutableState) argument).getValue()).range) || !ab0.g(((TextFieldValue) target).anchor, ((TextFieldValue) ((MutableState) argument).getValue()).anchor)) {
+                    ((MutableState) argument).setValue((TextFieldValue) target);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public final class TextFieldContent3 implements Function2 {
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            TextFieldComposables.BasicTextField((SelectionInfo)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed$iv | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default);
+            TextFieldComposables.BasicTextField((TextFieldValue)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed$iv | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default);
       }
 
       // Always returns x35.a, whichever branch ran.

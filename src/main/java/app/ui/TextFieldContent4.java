@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.TextStyle;
@@ -24,7 +25,7 @@ public final class TextFieldContent4 implements Function2 {
     public final Function2 label;
     public final boolean enabled;
     public final ThemeColors3 colors;
-    public final SelectionInfo textStyle;
+    public final TextFieldValue textStyle;
     public final Function1 onValueChange;
     public final boolean singleLine;
     public final boolean readOnly;
@@ -49,7 +50,7 @@ public final class TextFieldContent4 implements Function2 {
      * Parameter order differs from field order, so callers must pass arguments in this
      * constructor's order, not the declaration order.
      */
-    public TextFieldContent4(int minLines, int maxLines, Function1 onValueChange, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier modifier, DataSource decorationBox, Colors content, ThemeColors3 colors, SelectionInfo textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
+    public TextFieldContent4(int minLines, int maxLines, Function1 onValueChange, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier modifier, DataSource decorationBox, Colors content, ThemeColors3 colors, TextFieldValue textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
 
         this.modifier = modifier;
         this.label = label;
@@ -133,7 +134,7 @@ public final class TextFieldContent4 implements Function2 {
         Function2 suffix = this.suffix;
         Function2 supportingText = this.supportingText;
         DataSource decorationBox = this.decorationBox;
-        SelectionInfo selection = this.textStyle;
+        TextFieldValue selection = this.textStyle;
         KeyboardOptions keyboardOptions = this.cursorBrush;
         boolean z = this.singleLine;
         boolean z2 = this.interactionSource;
