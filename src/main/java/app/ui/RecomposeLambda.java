@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.graphics.fonts.Font;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.graphics.fonts.Font;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
