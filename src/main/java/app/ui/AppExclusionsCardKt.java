@@ -447,7 +447,7 @@ public abstract class AppExclusionsCardKt {
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 // The button content receives the display label for its icon.
-                IconButtons.IconButton((Function0) objRememberedValue2, SizeModifiers.size(companion, 36), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1980785040, true, new LabelLambda(str2, 0), composer, 54), composer, 1572912, 60);
+                IconButtonKt.IconButton((Function0) objRememberedValue2, SizeModifiers.size(companion, 36), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1980785040, true, new LabelLambda(str2, 0), composer, 54), composer, 1572912, 60);
                 // Closes this row's node.
                 composerImpl.endNode();
                 // A divider goes only between rows: for 3 entries, indices 0 and 1 get one and

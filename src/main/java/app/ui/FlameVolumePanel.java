@@ -741,9 +741,9 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             }
             Function0 onOpenSettings = (Function0) remembered;
             float buttonSize = 28 * scale;
-            IconButtons.IconButton(onOpenSettings, SizeModifiers.size(base, buttonSize), false, null, null, null,
+            IconButtonKt.IconButton(onOpenSettings, SizeModifiers.size(base, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1380375994, true, new SettingsIconLambda(config, scale, 0), impl, 54), impl, 1572864, 60);
-            IconButtons.IconButton(onMuteToggle, SizeModifiers.size(base, buttonSize), false, null, null, null,
+            IconButtonKt.IconButton(onMuteToggle, SizeModifiers.size(base, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2204669, true, new MuteIconLambda(volumeState, config, scale, 0), impl, 54), impl,
                     dirty >> 9 & 0xe | 0x180000, 60);
             impl.endNode();

@@ -248,7 +248,7 @@ public abstract class SaleCards {
             // Weight 1 with fill makes the label take the free width, which pushes the dismiss
             // button to the row's end.
             TextComposables.Text_Nvy7gAk(label, new FillWeight(1.0F, true), accent, null, 0L, null, extraBold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 102236160, 0, 130744);
-            IconButtons.IconButton(onDismiss, null, false, null, null, null, ComposableContent.closeIcon, $composer2, 1572864, 62);
+            IconButtonKt.IconButton(onDismiss, null, false, null, null, null, ComposableContent.closeIcon, $composer2, 1572864, 62);
             // Closes the header row before the inner column opens.
             $composer2.endNode();
             float f12 = 12;
