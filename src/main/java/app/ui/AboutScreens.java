@@ -494,7 +494,7 @@ public abstract class AboutScreens {
             composerImpl.updateRememberedValue(sendAction);
          }
 
-         Buttons.Button((Function0)sendAction, null, false, null, null, null, null, null, null, DialogButtonContents.confirmLabel, composerImpl, 805306368, 510);
+         ButtonKt.Button((Function0)sendAction, null, false, null, null, null, null, null, null, DialogButtonContents.confirmLabel, composerImpl, 805306368, 510);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -507,7 +507,7 @@ public abstract class AboutScreens {
       int forceFlag = changed & 1;
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
       if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
-         Buttons.TextButton(onDismiss, null, false, null, null, null, null, null, null, DialogButtonContents.dismissLabel, composerImpl, 805306368, 510);
+         ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, DialogButtonContents.dismissLabel, composerImpl, 805306368, 510);
       } else {
          composerImpl.skipToGroupEnd();
       }

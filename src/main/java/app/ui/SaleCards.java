@@ -424,7 +424,7 @@ public abstract class SaleCards {
             SpacerKt.Spacer(SizeModifiers.width(base, 12), $composer2, 6);
             // Shifting dirty right by 3 moves action's change bits into the slot of the button's
             // first parameter.
-            Buttons.Button(action, null, false, ShapeDefaults.roundedCorner(8), ButtonStyles.INSTANCE.buttonColors_ro_MJ88(accent, Colors.DEFAULT_CONTENT, 0L, 0L, $composer2, 48, 12), null, null, null, null, ComposableContent.buyLabel, $composer2, $dirty >> 3 & 0xe | 0x30000000, 486);
+            ButtonKt.Button(action, null, false, ShapeDefaults.roundedCorner(8), ButtonStyles.INSTANCE.buttonColors_ro_MJ88(accent, Colors.DEFAULT_CONTENT, 0L, 0L, $composer2, 48, 12), null, null, null, null, ComposableContent.buyLabel, $composer2, $dirty >> 3 & 0xe | 0x30000000, 486);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
