@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;

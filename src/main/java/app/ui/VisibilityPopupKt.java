@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
