@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.VolumeGuardConfig;
 import app.ui.Tier;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;

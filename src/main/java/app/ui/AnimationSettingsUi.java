@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -373,7 +374,7 @@ public abstract class AnimationSettingsUi {
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle labelStyle = theme.getTypography(impl, 0).bodyMedium;
             // The current selection is shown at weight 700, all other items at 500.
-            FontWeight weight = item == selected ? FontWeight.w700 : FontWeight.w500;
+            FontWeight weight = item == selected ? FontWeight.Companion.getW700() : FontWeight.Companion.getW500();
             long textColor;
             if (locked) {
                 impl.startReplaceGroup(1357853779);
@@ -693,7 +694,7 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.set(impl, delayRowMaterialized, setModifier);
             String scrollDelayTitle = StringResources_androidKt.stringResource(StringRes.scroll_delay_title, impl, 0);
             TextStyle titleStyle = theme.getTypography(impl, 0).bodyMedium;
-            FontWeight bold = FontWeight.w700;
+            FontWeight bold = FontWeight.Companion.getW700();
             long titleColor = theme.getColorScheme(impl, 0).onSurface;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
@@ -214,7 +215,7 @@ public abstract class AppExclusionsCardKt {
             String strStringResource = StringResources_androidKt.stringResource(StringRes.app_exclusions_title, composerImplStartRestartGroup, 0);
             TextStyle textStyleTitle = materialTheme.getTypography(composerImplStartRestartGroup, 0).titleMedium;
             long j3 = materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface;
-            TextComposables.Text_Nvy7gAk(strStringResource, null, j3, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle, composerImplStartRestartGroup, 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, j3, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle, composerImplStartRestartGroup, 1572864, 0, 131002);
             String strSummary;
             // Each branch opens its own replace group with a distinct key so their slots never
             // mix. The non-empty branch opens and closes an empty group for that reason.
@@ -489,7 +490,7 @@ public abstract class AppExclusionsCardKt {
         long j4 = materialTheme.getColorScheme(composer, 0).primary;
         IconUtils.Icon_ww6aTOc(imageVectorRefAddIcon, null, SizeModifiers.size(companion, 18), j4, composer, 432, 0);
         SpacerKt.Spacer(SizeModifiers.width(companion, 6), composer, 6);
-        TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusions_add, composer, 0), null, materialTheme.getColorScheme(composer, 0).primary, null, 0L, null, FontWeight.w600, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 1572864, 0, 131002);
+        TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusions_add, composer, 0), null, materialTheme.getColorScheme(composer, 0).primary, null, 0L, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 1572864, 0, 131002);
         // Closes the add row and then the list column.
         composerImpl.endNode();
         composerImpl.endNode();

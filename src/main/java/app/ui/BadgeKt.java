@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
@@ -161,7 +162,7 @@ public abstract class BadgeKt {
 
                 long col2 = Geometry.colorOf(8);
                 long col3 = Geometry.colorOf(9);
-                FontWeight world2 = FontWeight.w800;
+                FontWeight world2 = FontWeight.Companion.getW800();
 
                 androidx.compose.ui.graphics.Color unspecified2 = Color2.Unspecified;
                 TextComposables.Text_Nvy7gAk(text3, null, unspecified2, null, col2, null, world2, null, 0L, null, null, col3, 0, false, 0, 0, null, null, composerImpl, 0x186180, 48, 0x3F7AA);
@@ -327,7 +328,7 @@ public abstract class BadgeKt {
             CanvasComposable.Canvas(sizeAligned, callback, composerImpl, canvasChanged);
 
             long col9a = Geometry.colorOf(9);
-            FontWeight world3 = FontWeight.w800;
+            FontWeight world3 = FontWeight.Companion.getW800();
 
             double d = 0.8;
 
@@ -497,7 +498,7 @@ public abstract class BadgeKt {
             CanvasComposable.Canvas(canvasModifier, (Function1) slot, composerImpl, 48);
 
             long color1 = Geometry.colorOf(9);
-            FontWeight weight = FontWeight.w800;
+            FontWeight weight = FontWeight.Companion.getW800();
 
             TextStyle shadowStyle = new TextStyle(0L, 0L, null, null, 0L,
                     new Shadow(2, Color2.withAlpha(0.7f, Color2.Black)),
@@ -659,7 +660,7 @@ public abstract class BadgeKt {
             CanvasComposable.Canvas(canvasModifier, callback, composerImpl, 48);
 
             long col9a = Geometry.colorOf(9);
-            FontWeight world3 = FontWeight.w800;
+            FontWeight world3 = FontWeight.Companion.getW800();
 
             TextStyle withShadow = new TextStyle(0L, 0L, null, null, 0L,
                     new Shadow(2, Color2.withAlpha(0.7f, Color2.Black)),

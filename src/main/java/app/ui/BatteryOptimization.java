@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
@@ -206,7 +207,7 @@ public abstract class BatteryOptimization {
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.battery_opt_title, composerImpl, 0);
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
-            FontWeight fontWeight = FontWeight.w700;
+            FontWeight fontWeight = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(title, null, materialTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             if (z) {
                 composerImpl.startReplaceableGroup(-2092716345);

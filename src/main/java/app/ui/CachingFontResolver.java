@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.SystemFontFamily;
 import app.ui.ab;
 import app.ui.b35;
 import app.ui.bb;

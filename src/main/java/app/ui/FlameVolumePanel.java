@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -430,7 +431,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     CanvasComposable.Canvas(pointerModifier, (Function1) drawBlock, impl, 0);
                     String volumeText = String.valueOf(volume);
                     long fontSize = Geometry.packTextUnit(11 * scale, 4294967296L);
-                    FontWeight weight = FontWeight.w800;
+                    FontWeight weight = FontWeight.Companion.getW800();
                     long textColor;
                     if (isSelected) {
                         textColor = Color2.withAlpha(0.85F, theme.highlightColor);
@@ -586,7 +587,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             }
             String modeText = textMode != 0 ? textMode != 1 ? "SOUND" : "VIBRATE" : "SILENT";
             long fontSize = Geometry.packTextUnit(8 * scale, 4294967296L);
-            FontWeight weight = FontWeight.w800;
+            FontWeight weight = FontWeight.Companion.getW800();
             long textColor = isSilent ? Color2.withAlpha(0.35F, theme.dimColor) : Color2.withAlpha(0.85F, theme.highlightColor);
             // Shifting left by 12 moves font's flags from slot four (bits 10-12) to bits 22-24 of
             // the Text call's flags.
@@ -782,7 +783,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // This shows currentVolume directly, not the animated value.
             String volumeText = String.valueOf(volumeState.currentVolume);
             long fontSize = Geometry.packTextUnit(13 * scale, 4294967296L);
-            FontWeight weight = FontWeight.w800;
+            FontWeight weight = FontWeight.Companion.getW800();
             long textColor = Color2.withAlpha(0.85F, config.theme.highlightColor);
             TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.fillMaxWidth(SizeModifiers.height(base, scale * 22.0F), 1.0F), textColor, null, fontSize, null, weight, font, 0L, null, new TextOverflowSetter(3), 0L,
                     0, false, 0, 0, null, null, impl, 1572864, 0, 260904);

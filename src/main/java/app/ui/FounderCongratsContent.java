@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -120,7 +121,7 @@ public abstract class FounderCongratsContent {
             SpacerKt.Spacer(SizeModifiers.height(companion, 20), composer2, 6);
             String title = StringResources_androidKt.stringResource(StringRes.founder_congrats_title, composer2, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).headlineSmall;
-            TextComposables.Text_Nvy7gAk(title, null, primary, null, 0L, null, FontWeight.w800, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(title, null, primary, null, 0L, null, FontWeight.Companion.getW800(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer2, 1573248, 0, 129978);
             // This closes the outer column opened above.
             composer2.endNode(true);
@@ -161,7 +162,7 @@ public abstract class FounderCongratsContent {
             String thankYou = StringResources_androidKt.stringResource(StringRes.founder_congrats_thank_you, composer2, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle thankYouStyle = materialTheme.getTypography(composer2, 0).bodyLarge;
-            TextComposables.Text_Nvy7gAk(thankYou, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(thankYou, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     thankYouStyle, composer2, 1572864, 0, 129982);
             String description = StringResources_androidKt.stringResource(StringRes.founder_congrats_desc, composer2, 0);
             TextStyle descriptionStyle = materialTheme.getTypography(composer2, 0).bodyMedium;
@@ -172,7 +173,7 @@ public abstract class FounderCongratsContent {
             SpacerKt.Spacer(SizeModifiers.height(companion, 8), composer2, 6);
             String awesome = StringResources_androidKt.stringResource(StringRes.founder_congrats_awesome, composer2, 0);
             TextStyle awesomeStyle = materialTheme.getTypography(composer2, 0).bodyLarge;
-            TextComposables.Text_Nvy7gAk(awesome, null, ThemeColors.Gold, null, 0L, null, FontWeight.w800, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextComposables.Text_Nvy7gAk(awesome, null, ThemeColors.Gold, null, 0L, null, FontWeight.Companion.getW800(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, awesomeStyle, composer2, 1573248, 0, 129978);
             composer2.endNode(true);
         } else {
@@ -189,8 +190,8 @@ public abstract class FounderCongratsContent {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(shouldRun, forceFlag)) {
             String label = StringResources_androidKt.stringResource(StringRes.founder_congrats_button, composer2, 0);
-            FontWeight w600 = FontWeight.w600;
-            FontWeight w800 = FontWeight.w800;
+            FontWeight w600 = FontWeight.Companion.getW600();
+            FontWeight w800 = FontWeight.Companion.getW800();
             int accentLevel = AccentColors.Level;
             TextComposables.Text_Nvy7gAk(label, null, AccentColors.Primary, null, 0L, null, w800, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 1573248, 0, 262074);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -134,7 +135,7 @@ public abstract class HapticCardKt {
             String text = StringResources_androidKt.stringResource(StringRes.haptic_strength, impl, 0);
             AppTheme theme = AppTheme.instance;
             TextStyle labelStyle = theme.getTypography(impl, 0).body;
-            FontWeight weight = FontWeight.medium;
+            FontWeight weight = FontWeight.Companion.getMedium();
             TextComposables.Text_Nvy7gAk(text, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
             float gap = 12;
@@ -281,7 +282,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.set(impl, columnModifier, setResolved);
             String title = StringResources_androidKt.stringResource(StringRes.haptic_title, impl, 0);
             TextStyle titleStyle = theme.getTypography(impl, 0).title;
-            FontWeight weight = FontWeight.bold;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
             // The subtitle appears only while checked is false. Enabled shows the strength name,
@@ -444,7 +445,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.applyNodeCheck(impl, ComposeNodeApplier.nodeCheck);
             ComposeUpdater.set(impl, materialized, ComposeNodeApplier.setModifier);
             TextStyle labelStyle = theme.getTypography(impl, 0).body;
-            FontWeight weight = selected ? FontWeight.bold : FontWeight.normal;
+            FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             // Masking dirty with 0xe passes the text parameter's flag bits on to Text unchanged.
             TextComposables.Text_Nvy7gAk(text, null, contentColor, null, Geometry.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, dirty & 0xe | 0x6000, 0, 130986);

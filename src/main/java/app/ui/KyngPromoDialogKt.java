@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -119,14 +120,14 @@ public abstract class KyngPromoDialogKt {
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.kyng_promo_title, $composer, 0);
             AppTheme theme = AppTheme.Instance;
             TextStyle titleLarge = theme.getTypography($composer, 0).titleLarge;
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.Text_Nvy7gAk(
                     stringResource2,
                     null, ColorStop.White, null, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleLarge, $composer, 1573248, 0, 131002);
             String stringResource = StringResources_androidKt.stringResource(StringRes.kyng_promo_subtitle, $composer, 0);
             TextStyle bodyLarge = theme.getTypography($composer, 0).bodyLarge;
-            FontWeight medium = FontWeight.Medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long x = Geometry.em(1.2d);
             TextComposables.Text_Nvy7gAk(stringResource, null, secondaryColor, null, 0L, null, medium, null, x, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer, 102236544, 0, 130746);
             String stringResource3 = StringResources_androidKt.stringResource(StringRes.kyng_promo_placeholder, $composer, 0);
@@ -231,7 +232,7 @@ public abstract class KyngPromoDialogKt {
             $composer.endReplaceableGroup(true);
             String stringResource5 = StringResources_androidKt.stringResource(StringRes.kyng_promo_demo_tag, $composer, 0);
             long y = Geometry.sp(10);
-            FontWeight demoWeight = FontWeight.Medium;
+            FontWeight demoWeight = FontWeight.Companion.getMedium();
             long x2 = Geometry.em(1.4d);
             long white = ColorStop.White;
             // White at half opacity.
@@ -344,7 +345,7 @@ public abstract class KyngPromoDialogKt {
             FractionRoundedCornerShape shape = ShapeDefaults.roundedPercent(50);
             long sp = Geometry.sp(13);
             // Selection changes weight, text color, fill and outline together.
-            FontWeight fontWeight = selected ? FontWeight.Medium : FontWeight.Normal;
+            FontWeight fontWeight = selected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
             long textColor = selected ? ColorStop.White : ColorStop.withAlpha(0.65f, ColorStop.White);
             Modifier clipped = ClipModifiers.clip(Modifier.Companion, shape);
             long accent = secondaryColor;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -199,7 +200,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             IconUtils.Icon_ww6aTOc_3(settingsIcon, "System Volume Settings", SizeModifiers.square(Modifier.Companion, 22 * density), settingsTint, $composer, 56, 0);
             $composer.endNode();
             String text = volume + "%";
-            FontWeight fontWeight = FontWeight.w800;
+            FontWeight fontWeight = FontWeight.Companion.getW800();
             long fontSize = Geometry.pack(18 * density, 4294967296L);
             long textColor = colors.foreground;
             TextComposables.Text_Nvy7gAk(text, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0,

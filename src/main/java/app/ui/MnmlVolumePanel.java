@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -319,7 +320,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 DrawUtils.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
                 ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
                 String volumeText = String.valueOf(currentVolume);
-                TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(13.0f * f, 4294967296L), FontWeight.BOLD, null, fontFamily, 0L, 0L, null, null, 16777177);
+                TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(13.0f * f, 4294967296L), FontWeight.Companion.getBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
                 long labelColor = theme.textColor;
                 TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.height(emptyModifier, btnIconSize), labelColor, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
                 Modifier sliderModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, sliderWidth), sliderHeight);
@@ -419,7 +420,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     // Ringer columns show no numeric label; their state is carried by the ringer
                     // icon and its description.
                     String str = streamType.isRinger() ? "" : String.valueOf(volume);
-                    TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(f * 11.0f, 4294967296L), FontWeight.BOLD, null, fontFamily, 0L, 0L, null, null, 16777177);
+                    TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(f * 11.0f, 4294967296L), FontWeight.Companion.getBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
                     long labelColor = selected ? textColor : Color2.withAlpha(0.45f, textColor);
                     TextComposables.Text_Nvy7gAk(str, SizeModifiers.height(emptyModifier, btnIconSize), labelColor, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
                     if (streamType.isRinger()) {

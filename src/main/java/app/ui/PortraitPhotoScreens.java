@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -409,7 +410,7 @@ public abstract class PortraitPhotoScreens {
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            FontWeight labelStyle = FontWeight.w700;
+            FontWeight labelStyle = FontWeight.Companion.getW700();
             TextStyle labelTextStyle = theme.getTypography(composerImpl, 0).labelStyle;
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composerImpl, n & 14 | 1572864, 0, 131006);
             // Values are fractions shown as percents: 0.35 passes 35 to formatNumber, and "%" is
@@ -485,7 +486,7 @@ public abstract class PortraitPhotoScreens {
             ComposeUpdater.set(composerImpl, textModifier, setModifier);
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            FontWeight bold = FontWeight.w700;
+            FontWeight bold = FontWeight.Companion.getW700();
             TextStyle titleTextStyle = theme.getTypography(composerImpl, 0).titleStyle;
             TextComposables.Text_Nvy7gAk("Your Photo", null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 1572870, 0, 131006);
             boolean hasPhoto = photo.hasPhoto();

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.font.FontWeight
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.roundToInt
@@ -10,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.font.Font
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.requireView
 import android.view.View
@@ -25,6 +25,6 @@ object RuntimeUtils {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
     @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
     @JvmStatic fun <T> listOf(vararg elements: T): List<T> = kotlin.collections.listOf(*elements)
-    @JvmStatic fun font(resId: Int, weight: FontWeight?, mask: Int): Font = androidx.compose.ui.text.font.Font(resId, weight ?: FontWeight.Normal)
+    @JvmStatic fun font(resId: Int, weight: FontWeight?, mask: Int): Font = androidx.compose.ui.text.font.Font(resId, weight ?: FontWeight.Companion.getNormal())
     @JvmStatic fun throwOnFailure(result: Any?) { if (result is Result.Failure) throw result.exception }
 }

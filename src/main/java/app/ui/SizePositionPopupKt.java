@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector$Builder;
@@ -288,7 +289,7 @@ public abstract class SizePositionPopupKt {
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(Strings.size_position_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
-            FontWeight titleWeight = FontWeight.w700;
+            FontWeight titleWeight = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             float mediumSpacing = 16;
             SpacerKt.Spacer(SizeModifiers.height(modifier, mediumSpacing), composerImpl, 6);

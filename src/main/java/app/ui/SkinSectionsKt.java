@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
@@ -38,7 +39,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -191,7 +191,7 @@ public abstract class SkinSectionsKt {
             String title = StringResources_androidKt.stringResource(titleRes, formatArgs, composer2, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composer2, 0).titleMedium;
-            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
             float spacing = 8;
             SpacerKt.Spacer(SizeModifiers.height(companion, spacing), composer2, 6);
@@ -387,7 +387,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composer2, rowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_aero_glass_title, composer2, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).titleMedium;
-            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
             // Distinct replace-group keys keep the badge's slots apart from the empty branch when
             // the tier flips. The empty group keeps both branches structurally balanced.
@@ -675,7 +675,7 @@ public abstract class SkinSectionsKt {
             String title = StringResources_androidKt.stringResource(StringRes.skins_char_count, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
-            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
             String countText = String.valueOf(currentCount);
             TextStyle countStyle = theme.getTypography(composerImpl, 0).bodySmall;
@@ -809,7 +809,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv2, setModifier);
             String string$iv2 = StringResources_androidKt.stringResource(StringRes.skins_symbol, composer$iv, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
-            TextComposables.Text_Nvy7gAk(string$iv2, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv, 1572864, 0, 131006);
+            TextComposables.Text_Nvy7gAk(string$iv2, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv, 1572864, 0, 131006);
             // The locked and unlocked branches each open their own replace group. The empty else
             // group keeps the group structure balanced when the badge appears or disappears.
             if (locked) {
@@ -1080,7 +1080,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeNodeApplier.setModifier);
             String string$iv = StringResources_androidKt.stringResource(StringRes.skins_bit_parade_animation, composer$iv, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
-            TextComposables.Text_Nvy7gAk(string$iv, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv,
+            TextComposables.Text_Nvy7gAk(string$iv, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv,
                     1572864, 0, 131006);
             SpacerKt.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
             boolean z3 = (Boolean) expanded$delegate.getValue();
@@ -1945,7 +1945,7 @@ public abstract class SkinSectionsKt {
                     null,
                     0L,
                     null,
-                    FontWeight.w700,
+                    FontWeight.Companion.getW700(),
                     null,
                     0L,
                     null,
@@ -2271,7 +2271,7 @@ public abstract class SkinSectionsKt {
                     null,
                     0L,
                     null,
-                    FontWeight.w700,
+                    FontWeight.Companion.getW700(),
                     null,
                     0L,
                     null,
@@ -2404,7 +2404,7 @@ public abstract class SkinSectionsKt {
                     null,
                     0L,
                     null,
-                    FontWeight.w700,
+                    FontWeight.Companion.getW700(),
                     null,
                     0L,
                     null,
@@ -2532,7 +2532,7 @@ public abstract class SkinSectionsKt {
                     null,
                     0L,
                     null,
-                    FontWeight.w700,
+                    FontWeight.Companion.getW700(),
                     null,
                     0L,
                     null,
@@ -2914,7 +2914,7 @@ public abstract class SkinSectionsKt {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
 
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleStyle;
-            TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
 
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.skins_signal_corruption_desc, composerImpl, 0);
@@ -3121,7 +3121,7 @@ public abstract class SkinSectionsKt {
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_background_opacity, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleStyle;
-            TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 1572864, 0, 131006);
 
             // The label comes from the same 0..1 value the slider edits. For example, 0.35f gives
@@ -3243,7 +3243,7 @@ public abstract class SkinSectionsKt {
 
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleStyle;
 
-            TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 1572864, 0, 131006);
 
             SpacerComposables.Spacer(SizeModifiers.height(modifierCompanion, 8), composerImpl, 6);
@@ -5630,7 +5630,7 @@ public abstract class SkinSectionsKt {
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_streams_always_open, activeComposer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle titleStyle = appTheme.getTypography(activeComposer, 0).titleStyle;
-            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.W700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer,
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer,
                     1572864, 0, 131006);
             String strStringResource2 = StringResources_androidKt.stringResource(StringRes.skins_streams_always_open_desc, activeComposer, 0);
             TextStyle bodyStyle = appTheme.getTypography(activeComposer, 0).bodyStyle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.TextUnitType;

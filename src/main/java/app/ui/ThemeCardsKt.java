@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
@@ -204,7 +205,7 @@ public abstract class ThemeCardsKt {
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).labelSmall;
             // A selected option is marked three ways: a border, a check icon, and a semi-bold
             // label at full onSurface. Unselected labels are medium weight at 65% alpha.
-            FontWeight weight = isSelected ? FontWeight.semiBold : FontWeight.medium;
+            FontWeight weight = isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             long textColor;
             if (isSelected) {
                 composerImpl.startReplaceGroup(1929881655);
@@ -388,7 +389,7 @@ public abstract class ThemeCardsKt {
                 ComposeUpdater.set(composerImpl, materializedColumn, ComposeNodeConstants.setModifier);
                 String unlockTitle = StringResources_androidKt.stringResource(StringRes.unlock_themes_title, composerImpl, 0);
                 TextStyle unlockTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
-                TextComposables.Text_Nvy7gAk(unlockTitle, null, 0L, null, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.Text_Nvy7gAk(unlockTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         unlockTitleStyle, composerImpl, 1572864, 0, 131006);
                 String unlockDescription = StringResources_androidKt.stringResource(StringRes.unlock_themes_desc, composerImpl, 0);
                 TextStyle unlockDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
@@ -627,7 +628,7 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.set(composerImpl, materializedTextColumn, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.appearance_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             // The one-line summary appears only while the card is collapsed.

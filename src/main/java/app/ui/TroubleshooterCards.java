@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
@@ -212,7 +213,7 @@ public abstract class TroubleshooterCards {
             // The title adds a w700 weight on top of titleMedium.
             String title = StringResources_androidKt.stringResource(StringRes.troubleshooter_title, composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, 0).titleMedium;
-            FontWeight titleWeight = FontWeight.w700;
+            FontWeight titleWeight = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(
                 title,
                 null,

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import com.ixrelor.synedge.R;
 import app.ui.kg1;
 /**

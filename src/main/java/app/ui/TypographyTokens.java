@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Text style tokens. Sizes and line heights are packed sp values. Most family and weight fields
  * copy the field declared just above them, so declaration order decides what each one gets.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -19,7 +20,6 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
@@ -168,7 +169,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             long textColor = theme.textColor;
             // The font size scales with the skin, so a multiplier of 2 gives 34.
             long fontSize = Geometry.textUnit(17.0f * scale, 4294967296L);
-            FontWeight w800 = FontWeight.w800;
+            FontWeight w800 = FontWeight.Companion.getW800();
 
             Modifier effected2 = factory.withEffect(companion, AppUtils.BOTTOM_CENTER);
             TextOverflowSetter setter = new TextOverflowSetter(3);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.fonts.Font;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -108,7 +109,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             Object empty = Composer.Companion.getEmpty();
             if (fontValue == empty) {
                 Font[] fonts = new Font[1];
-                fonts[0] = CommonHelpers.font(FontFamilies.inter_bold, FontWeight.Bold, 12);
+                fonts[0] = CommonHelpers.font(FontFamilies.inter_bold, FontWeight.Companion.getBold(), 12);
                 fontValue = FontFamilyBuilder.of(fonts);
                 composerImpl.updateRememberedValue(fontValue);
             }
@@ -192,7 +193,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             long textColor = tokens.textColor;
             // Font size scales with config.scale and is 14 at scale 1.
             long fontSize = Geometry.pack(scale * 14.0f, 4294967296L);
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             ContentAlignment center = AlignmentDefaults.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;

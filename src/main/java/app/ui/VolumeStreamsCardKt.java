@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
@@ -428,7 +429,7 @@ public abstract class VolumeStreamsCardKt {
             Updater.set(startRestartGroup, titleRowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.volume_streams_title, startRestartGroup, 0);
             TextStyle titleStyle = theme.getTypography(startRestartGroup, 0).titleMedium;
-            FontWeight bold = FontWeight.w700;
+            FontWeight bold = FontWeight.Companion.getW700();
             long titleColor = theme.getColorScheme(startRestartGroup, 0).onSurface;
             float lockedAlpha = 0.4F;
             // The title is drawn at 0.4 alpha on the free tier and fully opaque otherwise.
@@ -587,7 +588,7 @@ public abstract class VolumeStreamsCardKt {
             composerImpl.startReplaceGroup(1560179824);
             String activeHeader = StringResources_androidKt.stringResource(StringRes.volume_streams_active_header, $composer, 0);
             TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
-            FontWeight bold = FontWeight.w700;
+            FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(activeHeader, null,
                     Color2.withAlpha(0.75F, theme.getColorScheme($composer, 0).primary), null, 0L, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 1572864, 0, 131002);
@@ -624,7 +625,7 @@ public abstract class VolumeStreamsCardKt {
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, dividerSpacing), $composer, 6);
             String addHeader = StringResources_androidKt.stringResource(StringRes.volume_streams_add_header, $composer, 0);
             TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
-            FontWeight bold = FontWeight.w700;
+            FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(addHeader, null,
                     Color2.withAlpha(0.75F, theme.getColorScheme($composer, 0).primary), null, 0L, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 1572864, 0, 131002);

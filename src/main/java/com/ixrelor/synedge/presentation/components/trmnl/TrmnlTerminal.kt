@@ -1,5 +1,6 @@
 package com.ixrelor.synedge.presentation.components.trmnl
 
+import androidx.compose.ui.text.font.FontWeight
 import android.app.ActivityManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -63,7 +64,6 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontVariation
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
