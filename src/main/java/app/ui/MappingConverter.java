@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +31,8 @@ public final class MappingConverter implements Function1 {
             }
             case 1: {
                 AnimationVector2D animationVector2DConvertToVector = (AnimationVector2D) obj;
-                float v1 = animationVector2DConvertToVector.v1;
-                float v2 = animationVector2DConvertToVector.v2;
+                float v1 = animationVector2DConvertToVector.getV1();
+                float v2 = animationVector2DConvertToVector.getV2();
                 long high = Float.floatToRawIntBits(v1);
                 // The inverse of case 0. The low half is masked so that sign extension of y's bits
                 // cannot overwrite x. For example, 1.0f and -1.0f pack to 0x3F800000BF800000.
