@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -63,8 +64,8 @@ public final class BatteryDrawer implements Function1 {
                     DrawScope2 canvas = (DrawScope2) arg;
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     float percentFrac  = ((Number) percent.getValue()).floatValue();
-                    float segX1        = ((FloatStateHolder) startDp).getFloatValue();
-                    float segY1        = ((FloatStateHolder) endDp).getFloatValue();
+                    float segX1        = ((MutableFloatState) startDp).getFloatValue();
+                    float segY1        = ((MutableFloatState) endDp).getFloatValue();
                     float phaseFrac    = ((Number) phase.getValue()).floatValue();
                     // The packed size holds the width's float bits in the high 32 bits and the
                     // height's in the low 32 bits.

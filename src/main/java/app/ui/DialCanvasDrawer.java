@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -155,12 +156,12 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         if (swapped.booleanValue()) {
             // Copy the values between the two slots, depending on which one is active
             if (((Controller)start).getIntValue() == 0) {
-                ((FloatStateHolder)opacity).setFloatValue(((FloatStateHolder)end).getFloatValue());
-                ((FloatStateHolder)progress).setFloatValue(((FloatStateHolder)radius).getFloatValue());
+                ((MutableFloatState)opacity).setFloatValue(((MutableFloatState)end).getFloatValue());
+                ((MutableFloatState)progress).setFloatValue(((MutableFloatState)radius).getFloatValue());
                 ((Controller)label).setIntValue(((Controller)offset).getIntValue());
             } else {
-                ((FloatStateHolder)end).setFloatValue(((FloatStateHolder)opacity).getFloatValue());
-                ((FloatStateHolder)radius).setFloatValue(((FloatStateHolder)progress).getFloatValue());
+                ((MutableFloatState)end).setFloatValue(((MutableFloatState)opacity).getFloatValue());
+                ((MutableFloatState)radius).setFloatValue(((MutableFloatState)progress).getFloatValue());
                 ((Controller)offset).setIntValue(((Controller)label).getIntValue());
             }
         }
@@ -199,7 +200,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         canvas.save();
         canvas.clipPath(wheelGeometry.clipPath);
         DialLevel level = (DialLevel)this.state;
-        float sliderValue = ((FloatStateHolder)level).getFloatValue();
+        float sliderValue = ((MutableFloatState)level).getFloatValue();
         long wheelColor = palette.tint;
         float cy = wheelGeometry.centerY;
         float knobR = wheelGeometry.knobRadius;
@@ -305,7 +306,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
             canvas.drawCircle(knobX, cy, knobR, linePaint);
         }
         
-        float currentValue = ((FloatStateHolder)level).getFloatValue();
+        float currentValue = ((MutableFloatState)level).getFloatValue();
         Paint titlePaint = textPaints.labelPaint;
         Paint unitPaint = textPaints.unitPaint;
         Paint percentPaint = textPaints.valuePaint;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -85,11 +86,11 @@ public final class LabelDrawer implements Function1 {
                 int iIntValue = (Integer) obj;
                 // obj indexes EdgeSide.VALUES, and an index out of range throws.
                 EdgeSide edgeSide = (EdgeSide) EdgeSide.VALUES.get(iIntValue);
-                FloatStateHolder dialLevel = (FloatStateHolder) intState;
+                MutableFloatState dialLevel = (MutableFloatState) intState;
                 // The stored height is clamped into the new side's range before the side changes,
                 // so it always fits the side it is shown on.
                 dialLevel.setFloatValue(((Number) MathUtils.clampRange(dialLevel.getFloatValue(), EdgeGesturePositionPopupKt.sideHeightRange(edgeSide, this.scale))).floatValue());
-                FloatStateHolder floatHolder = (FloatStateHolder) floatState;
+                MutableFloatState floatHolder = (MutableFloatState) floatState;
                 // The bottom side allows 0..1 and the other sides only 0..0.85.
                 floatHolder.setFloatValue(((Number) MathUtils.clampRange(floatHolder.getFloatValue(), edgeSide == EdgeSide.BOTTOM ? RangesKt.rangeTo(0.0f, 1.0f) : RangesKt.rangeTo(0.0f, 0.85f)))
                         .floatValue());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
@@ -133,7 +134,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 Object phaseValue = $composer.rememberedValue();
                 // With reduced motion the rain phase stays fixed at 0.18 instead of cycling from 0
                 // to 1.
-                rainPhase = (FloatStateHolder) (phaseValue == Composer.Companion.getEmpty() ? DrawUtils.rememberFloat(0.18f, $composer) : phaseValue);
+                rainPhase = (MutableFloatState) (phaseValue == Composer.Companion.getEmpty() ? DrawUtils.rememberFloat(0.18f, $composer) : phaseValue);
                 $composer.endReplaceGroup();
             }
             // When muted, the border colour is faded to 0.55 alpha.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
 
         for (int n = 0; n < 24; n++) {
             Particle particle = this.particles[n];
-            FloatStateHolder clockValue = (FloatStateHolder) this.clock;
+            MutableFloatState clockValue = (MutableFloatState) this.clock;
             // Each particle moves up to baseRadius either side of its base point, one cycle per
             // period of clock units. A zero period makes the position non-finite.
             float sx = (float) Math.sin(clockValue.getFloatValue() / particle.periodX * 6.2831855F + particle.phaseX);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -35,11 +36,11 @@ public final class RangeValueUpdater implements Function1 {
                 // enabled flag is true, both get the value. Any other index with the flag false
                 // updates neither.
                 if (h == 0 || ((Boolean) state.getValue()).booleanValue()) {
-                    ((FloatStateHolder) this.onStart).setFloatValue(value);
+                    ((MutableFloatState) this.onStart).setFloatValue(value);
                 }
                 // The index is read again rather than reused from above.
                 if (setting.getActiveIndex() == 1 || ((Boolean) state.getValue()).booleanValue()) {
-                    ((FloatStateHolder) this.onEnd).setFloatValue(value);
+                    ((MutableFloatState) this.onEnd).setFloatValue(value);
                 }
                 return Unit.INSTANCE;
             // Non-zero kinds store the value exactly as received, without the one-decimal step.
@@ -48,10 +49,10 @@ public final class RangeValueUpdater implements Function1 {
                 int h2 = setting2.getActiveIndex();
                 AnimatedState state2 = this.enabled;
                 if (h2 == 0 || ((Boolean) state2.getValue()).booleanValue()) {
-                    ((FloatStateHolder) this.onStart).setFloatValue(p1);
+                    ((MutableFloatState) this.onStart).setFloatValue(p1);
                 }
                 if (setting2.getActiveIndex() == 1 || ((Boolean) state2.getValue()).booleanValue()) {
-                    ((FloatStateHolder) this.onEnd).setFloatValue(p1);
+                    ((MutableFloatState) this.onEnd).setFloatValue(p1);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -135,15 +136,15 @@ public abstract class SizePositionPopupKt {
             float size;
             // Only tab 0 reads the portrait states; any other index reads the landscape ones.
             if (orientation.getIntValue() == 0) {
-                size = ((FloatStateHolder) portraitSize).getFloatValue();
+                size = ((MutableFloatState) portraitSize).getFloatValue();
             } else {
-                size = ((FloatStateHolder) landscapeSize).getFloatValue();
+                size = ((MutableFloatState) landscapeSize).getFloatValue();
             }
             float vertical;
             if (orientation.getIntValue() == 0) {
-                vertical = ((FloatStateHolder) portraitVertical).getFloatValue();
+                vertical = ((MutableFloatState) portraitVertical).getFloatValue();
             } else {
-                vertical = ((FloatStateHolder) landscapeVertical).getFloatValue();
+                vertical = ((MutableFloatState) landscapeVertical).getFloatValue();
             }
             int horizontal = orientation.getIntValue() == 0 ? ((Controller) portraitHorizontal).getIntValue() : ((Controller) landscapeHorizontal).getIntValue();
             // The disposable effect is keyed on the lifecycle owner, so a new owner disposes the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SliderState;
@@ -68,7 +69,7 @@ public final class SliderCallback implements Function1 {
                         i2 = i3;
                     }
                 }
-                FloatStateHolder to = sliderState.d;
+                MutableFloatState to = sliderState.d;
                 // If the value did not change, no callbacks run and false is returned. Otherwise e
                 // is called when present, or the value is set directly, then onValueChangeFinished
                 // runs.

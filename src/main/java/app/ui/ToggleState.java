@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ToggleState {
     public final boolean enabled;
     public final AtomicReference pending;
-    public final FloatStateHolder progress;
+    public final MutableFloatState progress;
 
     /**
      * Starts with no pending value and progress at zero.
@@ -13,6 +14,6 @@ public final class ToggleState {
     public ToggleState(boolean z) {
         this.enabled = z;
         this.pending = new AtomicReference(null);
-        this.progress = new FloatStateHolder(0.0f);
+        this.progress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     }
 }

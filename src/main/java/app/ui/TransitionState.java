@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.MutableState;
 
@@ -9,9 +10,9 @@ import androidx.compose.runtime.MutableState;
 public final class TransitionState {
     public final MutableState<Boolean> active;
     public final TimedAnimation sourceAnimation;
-    public final FloatStateHolder progress;
+    public final MutableFloatState progress;
     public final ParcelableSnapshotMutableLongState timeNanos;
-    public final FloatStateHolder scale;
+    public final MutableFloatState scale;
     public final TimedAnimation targetAnimation;
     public final MutableState<Boolean> pressed;
     public long sourceTime;
@@ -27,9 +28,9 @@ public final class TransitionState {
 
         active = StateFactory.mutableStateOf(Boolean.TRUE);
         pressed = StateFactory.mutableStateOf(Boolean.FALSE);
-        progress = new FloatStateHolder(0f);
+        progress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
         timeNanos = new ParcelableSnapshotMutableLongState(0L);
-        scale = new FloatStateHolder(1f);
+        scale = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
         sourceAnimation = new TimedAnimation(str.concat(" source"));
         targetAnimation = new TimedAnimation(str.concat(" target"));
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState
@@ -17,7 +18,7 @@ class VolumeDragCoroutine(
         val down = scope.awaitResultDefaults()
         // Time of the first down; elapsed is measured from it.
         val longPressTimeout = System.currentTimeMillis()
-        val level = volumeState as FloatStateHolder
+        val level = volumeState as MutableFloatState
         // Step remainder restarts at zero for each gesture, so a leftover fraction from an earlier
         // drag never adds to this one.
         level.setFloatValue(0f)

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -131,7 +132,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             // while dragging the raw drag level is shown, otherwise the animated level
             float shownLevel;
             if ((Boolean) dragging.getValue()) {
-                shownLevel = ((FloatStateHolder) dragLevel).floatValue();
+                shownLevel = ((MutableFloatState) dragLevel).getFloatValue();
             } else {
                 shownLevel = ((Number) animatedLevel.getValue()).floatValue();
             }

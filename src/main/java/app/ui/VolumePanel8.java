@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -828,7 +829,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             // The light angle starts at 45 and follows the remembered value through a spring.
             // Pointer handling can change it because it receives or1.
             DialLevel or1 = (DialLevel) (z6 == empty ? MathUtils.rememberFloatState(45.0f, composerImpl) : z6);
-            AnimatedState pg3 = FloatAnimations.animateFloatAsState(((FloatStateHolder) or1).getFloatValue(), AnimationDefaults.spring(0.55f, 200.0f, null, 4), 0.0f, "light_angle", null, composerImpl, 3120, 20);
+            AnimatedState pg3 = FloatAnimations.animateFloatAsState(((MutableFloatState) or1).getFloatValue(), AnimationDefaults.spring(0.55f, 200.0f, null, 4), 0.0f, "light_angle", null, composerImpl, 3120, 20);
             Object z7 = composerImpl.rememberedValue();
             // -1 means no bar is highlighted. The PointerHandler writes to tr and tr2.
             MutableIntState tr = (MutableIntState) (z7 == empty ? MathUtils.rememberIntState(-1, composerImpl) : z7);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.runtime.MutableIntState
@@ -23,7 +24,7 @@ class VolumeSliderAnimation2(
     private val trackTop: SkinsState,
     private val trackBottom: SkinsState,
     private val trackOffset: SkinsState,
-    private val sliderPosition: FloatStateHolder,
+    private val sliderPosition: MutableFloatState,
     private val frameCounter: MutableIntState,
 ) {
 
@@ -125,7 +126,7 @@ class VolumeSliderAnimation2(
             volumeState: SkinsState,
             unmuteAction: SkinsState,
             volumeSetter: SkinsState,
-            sliderPosition: FloatStateHolder,
+            sliderPosition: MutableFloatState,
             frameCounter: MutableIntState,
             pointerY: Float,
         ) {
