@@ -25,6 +25,6 @@ object RuntimeUtils {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
     @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
     @JvmStatic fun <T> listOf(vararg elements: T): List<T> = kotlin.collections.listOf(*elements)
-    @JvmStatic fun font(resId: Int, weight: FontWeight?, mask: Int): Font = androidx.compose.ui.text.font.Font(resId, weight ?: FontWeight.Companion.getNormal())
+    @JvmStatic fun font(resId: Int, weight: FontWeight?, mask: Int): Font = androidx.compose.ui.text.font.Font(resId, weight ?: FontWeight.Normal)
     @JvmStatic fun throwOnFailure(result: Any?) { if (result is Result.Failure) throw result.exception }
 }
