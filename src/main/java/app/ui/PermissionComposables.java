@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -111,7 +112,7 @@ public abstract class PermissionComposables {
             rf4 enterSpec = p25.T(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
             m61 expandFrom = m61.j;
             x10 enterAlignment = new x10(expandFrom, 1);
-            v61 enter = new v61(new xy4(null, new q94(enterAlignment, enterSpec), null, null, null, 125)).a(p61.e(null, 3));
+            EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(enterSpec, enterAlignment).a(p61.e(null, 3));
             rf4 exitSpec = p25.T(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
             m61 shrinkTowards = m61.k;
             x10 exitAlignment = new x10(shrinkTowards, 2);

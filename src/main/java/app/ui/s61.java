@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class s61 extends Lambda implements Function1 {
             // PreEnter to Visible reads the enter config x, and Visible to PostExit reads the exit
             // config y. Any other segment takes the default.
             if (entering) {
-               m50 change = ((v61) node.x).b.c;
+               m50 change = ((EnterTransition) node.x).b.c;
                if (change != null) {
                   spec = change.c;
                }
@@ -55,7 +56,7 @@ public final class s61 extends Lambda implements Function1 {
             t61 node = this.g;
             jb1 spec;
             if (entering) {
-               q94 slide = ((v61) node.x).b.b;
+               q94 slide = ((EnterTransition) node.x).b.b;
                spec = slide != null ? slide.b : p61.c;
             } else if (segment.a(visible, i61.PostExit)) {
                q94 slide = ((w71) node.y).c.b;
