@@ -119,7 +119,7 @@ public abstract class PermissionComposables {
             // hasSensitiveMissing is computed once here and passed down beside the raw list, so
             // the inner sections use it without scanning the list again.
             ug.AnimatedVisibility(visible, null, enter,
-                    new w71(new xy4(null, new q94(exitAlignment, exitSpec), null, null, null, 125)).a(p61.f(null, 3)), null,
+                    androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpec, exitAlignment).a(p61.f(null, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(-300193185, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
                     200064, 18);
         } else {

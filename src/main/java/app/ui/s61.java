@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class s61 extends Lambda implements Function1 {
                   spec = change.c;
                }
             } else if (segment.a(visible, i61.PostExit)) {
-               m50 change = ((w71) node.y).c.c;
+               m50 change = ((ExitTransition) node.y).c.c;
                if (change != null) {
                   spec = change.c;
                }
@@ -59,7 +60,7 @@ public final class s61 extends Lambda implements Function1 {
                q94 slide = ((EnterTransition) node.x).b.b;
                spec = slide != null ? slide.b : p61.c;
             } else if (segment.a(visible, i61.PostExit)) {
-               q94 slide = ((w71) node.y).c.b;
+               q94 slide = ((ExitTransition) node.y).c.b;
                spec = slide != null ? slide.b : p61.c;
             } else {
                spec = p61.c;
