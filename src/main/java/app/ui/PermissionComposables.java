@@ -112,14 +112,14 @@ public abstract class PermissionComposables {
             rf4 enterSpec = p25.T(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
             m61 expandFrom = m61.j;
             x10 enterAlignment = new x10(expandFrom, 1);
-            EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(enterSpec, enterAlignment).a(p61.e(null, 3));
+            EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(enterSpec, enterAlignment).plus(p61.e(null, 3));
             rf4 exitSpec = p25.T(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
             m61 shrinkTowards = m61.k;
             x10 exitAlignment = new x10(shrinkTowards, 2);
             // hasSensitiveMissing is computed once here and passed down beside the raw list, so
             // the inner sections use it without scanning the list again.
             ug.AnimatedVisibility(visible, null, enter,
-                    androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpec, exitAlignment).a(p61.f(null, 3)), null,
+                    androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpec, exitAlignment).plus(p61.f(null, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(-300193185, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
                     200064, 18);
         } else {
