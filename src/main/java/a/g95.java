@@ -1,5 +1,6 @@
 package a;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -26,8 +27,8 @@ public abstract class g95 {
         // Bit 8 means the extras were not given. They come from the owner when it is a dp1, and
         // are io0.b otherwise.
         if ((i2 & 8) != 0) {
-            if (viewModelStoreOwner instanceof dp1) {
-                defaultViewModelCreationExtras = ((dp1) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
                 defaultViewModelCreationExtras = io0.b;
             }
@@ -54,8 +55,8 @@ public abstract class g95 {
             viewModelFactory = null;
         }
         if ((i2 & 16) != 0) {
-            if (viewModelStoreOwner instanceof dp1) {
-                defaultViewModelCreationExtras = ((dp1) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
                 defaultViewModelCreationExtras = io0.b;
             }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.VolumeGuardConfig;
 import app.ui.Tier;
@@ -55,7 +56,6 @@ import app.ui.bi0;
 import app.ui.bo3;
 import app.ui.bv1;
 import app.ui.dp;
-import app.ui.dp1;
 import app.ui.ey3;
 import app.ui.f95;
 import app.ui.fe2;
@@ -183,7 +183,7 @@ public abstract class VolumeScreens {
                     j95 factory = fq1.createHiltViewModelFactory(owner, comp, 0);
                     // An owner that is a dp1 supplies its own creation extras; any other owner
                     // falls back to io0.b.
-                    CreationExtras extras = owner instanceof dp1 ? ((dp1) owner).getDefaultViewModelCreationExtras() : io0.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : io0.b;
                     volumeModel = (VolumeControlViewModel) f95.viewModel(bo3.a(VolumeControlViewModel.class), owner,
                             null, factory, extras, comp, 0, 0);
                     // Clearing 0xe drops the caller's viewModel bits, because the argument was
@@ -196,7 +196,7 @@ public abstract class VolumeScreens {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     j95 factory = fq1.createHiltViewModelFactory(owner, comp, 0);
-                    CreationExtras extras = owner instanceof dp1 ? ((dp1) owner).getDefaultViewModelCreationExtras() : io0.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : io0.b;
                     purchaseModel = (PurchaseViewModel) f95.viewModel(bo3.a(PurchaseViewModel.class), owner, null,
                             factory, extras, comp, 0, 0);
                     // With 0x70 cleared, flags & 0x70 ^ 0x30 evaluates to 48 further down. That is

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -94,7 +95,7 @@ public abstract class OnboardingScreenKt {
                 j95 factory = fq1.createHiltViewModelFactory(current, composerImpl, 0);
                 // Owners of type dp1 supply their own creation extras; any other owner falls back
                 // to io0.b.
-                CreationExtras extras = current instanceof dp1 ? ((dp1) current).getDefaultViewModelCreationExtras() : io0.b;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : io0.b;
                 viewModel = (OnboardingViewModel) f95.viewModel(bo3.a(OnboardingViewModel.class), current, null, factory,
                         extras, composerImpl, 0, 0);
             }
