@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -17,7 +18,7 @@ public final class AnimatedSizeNode extends Node implements z32 {
     public float lastSize;
 
     @Override
-    public final MeasureResult f(em2 measureScope, Measurable measurable, long j) {
+    public final MeasureResult f(MeasureScope measureScope, Measurable measurable, long j) {
         // z holds only when both measurable.i and measurable.T give nonzero results for the
         // constraints.
         boolean z = measurable.i(zk0.h(j)) != 0 && measurable.T(zk0.g(j)) != 0;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier.Node;
@@ -27,7 +28,7 @@ public final class MinSizeModifier extends Node implements z32 {
     }
 
     @Override
-    public final MeasureResult f(em2 scope, Measurable measurable, long constraints) {
+    public final MeasureResult f(MeasureScope scope, Measurable measurable, long constraints) {
         int widthLower;
         // The minimum applies only when the incoming lower bound is 0; a nonzero bound from the
         // parent is kept.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
@@ -38,7 +39,7 @@ public final class ScrollLayoutNode extends Node implements z32, p14 {
     }
 
     @Override
-    public final MeasureResult f(em2 scope, Measurable measurable, long j) {
+    public final MeasureResult f(MeasureScope scope, Measurable measurable, long j) {
         int maxHeight;
         xx1.n(j, this.vertical ? h03.Vertical : h03.Horizontal);
         // Only the scroll axis gets an unbounded maximum; the cross axis keeps the incoming limit.
