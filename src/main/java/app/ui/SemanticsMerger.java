@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier.Node;
@@ -21,7 +22,6 @@ import java.util.Collection;
 import java.util.List;
 import app.ui.df;
 import app.ui.dj0;
-import app.ui.ew3;
 import app.ui.gj0;
 import app.ui.h42;
 import app.ui.i61;
@@ -149,7 +149,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
             case 8:
                 {
                     h42 layoutNode = (h42) obj;
-                    ew3 savedStateOwner = (ew3) obj2;
+                    SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) obj2;
                     df.a(layoutNode).setSavedStateRegistryOwner(savedStateOwner);
                     return Unit.INSTANCE;
                 }

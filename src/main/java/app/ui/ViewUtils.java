@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.view.View;
 import android.view.ViewParent;
@@ -12,11 +13,11 @@ public abstract class ViewUtils {
     /**
      * Checks the view, then each ancestor; the first ew3 tag wins, null once parents run out.
      */
-    public static final ew3 findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         ab0.r(view, "<this>");
         while (view != null) {
             Object tag = view.getTag(ak3.view_tree_saved_state_registry_owner);
-            ew3 owner = tag instanceof ew3 ? (ew3) tag : null;
+            SavedStateRegistryOwner owner = tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             if (owner != null) {
                 return owner;
             }
@@ -34,7 +35,7 @@ public abstract class ViewUtils {
         return (i >> i2) & 31;
     }
 
-    public static final void setSavedStateOwner(View view, ew3 owner) {
+    public static final void setSavedStateOwner(View view, SavedStateRegistryOwner owner) {
         ab0.r(view, "<this>");
         view.setTag(ak3.view_tree_saved_state_registry_owner, owner);
     }
