@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -34,7 +35,6 @@ import app.ui.bi0;
 import app.ui.dp;
 import app.ui.eg5;
 import app.ui.ey3;
-import app.ui.fr1;
 import app.ui.gb0;
 import app.ui.gj0;
 import app.ui.hh5;
@@ -157,7 +157,7 @@ public abstract class EdgeGesturePositionPopupKt {
             Modifier modifier = k64.d(modifierBase, 1.0f);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long scrimColor = gb0.c(0.5f, theme.getColorScheme(c, 0).C);
-            fr1 backgroundShape = n9.j;
+            Shape backgroundShape = n9.j;
             Modifier modifier2 = ow1.e(modifier, scrimColor, backgroundShape);
             Object obj = c.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (obj == empty ? td4.g(c) : obj);

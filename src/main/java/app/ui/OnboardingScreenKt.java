@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -157,7 +158,7 @@ public abstract class OnboardingScreenKt {
     private static final Unit OnboardingScreen$lambda$8(PagerState pagerState, OnboardingViewModel model, State skinConfigs,
             State selectedSkin, State accessibilityGranted, State overlayGranted, State notificationGranted, State currentPage,
             Function0 onComplete, Composer composer, int changed) {
-        fr1 backgroundShape = n9.j;
+        Shape backgroundShape = n9.j;
         Vertical verticalAlignment = qm1.p;
         // Bits 0-1 equal to 2 means unchanged; only then may the composer skip this body.
         boolean shouldCompose = (changed & 3) != 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
@@ -77,7 +78,6 @@ import app.ui.qm1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.fr1;
 import app.ui.jh3;
 import app.ui.ks3;
 import app.ui.lh1;
@@ -4794,7 +4794,7 @@ public abstract class SkinSectionsKt {
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             State isVisibleState = isVisible$delegate;
             long cardBgColor = gb0.c(0.6F, appTheme.getColorScheme(composerImpl, 0).r);
-            fr1 backgroundShape = n9.j;
+            Shape backgroundShape = n9.j;
             Modifier modifierE = ow1.e(modifierClip, cardBgColor, backgroundShape);
             Modifier borderModifier;
             // The 3-unit border in the theme colour is drawn only for the selected card. The other
