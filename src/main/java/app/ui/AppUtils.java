@@ -480,28 +480,28 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
                default:
                   throw new NoWhenBranchMatchedException();
                case 1:
-                  preferences.f(new gc3(key), value.t());
+                  preferences.f(new androidx.datastore.preferences.core.Preferences.Key(key), value.t());
                   break;
                case 2:
                   preferences.f(oi1.C(key), value.x());
                   break;
                case 3:
-                  preferences.f(new gc3(key), value.w());
+                  preferences.f(new androidx.datastore.preferences.core.Preferences.Key(key), value.w());
                   break;
                case 4:
-                  preferences.f(new gc3(key), value.y());
+                  preferences.f(new androidx.datastore.preferences.core.Preferences.Key(key), value.y());
                   break;
                case 5:
-                  preferences.f(new gc3(key), value.z());
+                  preferences.f(new androidx.datastore.preferences.core.Preferences.Key(key), value.z());
                   break;
                case 6:
                   preferences.f(oi1.j0(key), value.A());
                   break;
                case 7:
-                  preferences.f(new gc3(key), za0.G0(value.B().n()));
+                  preferences.f(new androidx.datastore.preferences.core.Preferences.Key(key), za0.G0(value.B().n()));
                   break;
                case 8:
-                  gc3 bytesKey = new gc3(key);
+                  androidx.datastore.preferences.core.Preferences.Key bytesKey = new androidx.datastore.preferences.core.Preferences.Key(key);
                   t10 byteString = value.u();
                   int size = byteString.size();
                   byte[] bytes;
@@ -551,9 +551,9 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
 
       while(iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
-         gc3 key = (gc3)entry.getKey();
+         androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key)entry.getKey();
          Object entryValue = entry.getValue();
-         String keyName = key.a_3;
+         String keyName = key.getName();
          ke3 protoValue;
          wk1 valueBuilder;
          if (entryValue instanceof Boolean) {

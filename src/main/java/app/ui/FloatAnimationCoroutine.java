@@ -180,82 +180,82 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
         switch (this.index) {
             case 0:
                 kg1.N(obj);
-                gc3 floatPrefKey = SettingKeys.sliderHeightKey;
+                androidx.datastore.preferences.core.Preferences.Key floatPrefKey = SettingKeys.sliderHeightKey;
                 // Slider and panel values in cases 0 to 5 go in unbounded, so an out-of-range
                 // amount is stored as is.
                 it.e(SettingKeys.sliderWidthKey, new Float(f));
                 break;
             case 1:
                 kg1.N(obj);
-                gc3 floatPrefKey2 = SettingKeys.sliderHeightKey;
+                androidx.datastore.preferences.core.Preferences.Key floatPrefKey2 = SettingKeys.sliderHeightKey;
                 it.e(SettingKeys.panelOffsetKey, new Float(f));
                 break;
             case 2:
                 kg1.N(obj);
-                gc3 floatPrefKey3 = SettingKeys.sliderHeightKey;
+                androidx.datastore.preferences.core.Preferences.Key floatPrefKey3 = SettingKeys.sliderHeightKey;
                 it.e(SettingKeys.panelCornerRadiusKey, new Float(f));
                 break;
             case 3:
                 kg1.N(obj);
-                gc3 floatPrefKey4 = SettingKeys.sliderHeightKey;
+                androidx.datastore.preferences.core.Preferences.Key floatPrefKey4 = SettingKeys.sliderHeightKey;
                 it.e(SettingKeys.panelPaddingKey, new Float(f));
                 break;
             case 4:
                 kg1.N(obj);
-                gc3 floatPrefKey5 = SettingKeys.sliderHeightKey;
+                androidx.datastore.preferences.core.Preferences.Key floatPrefKey5 = SettingKeys.sliderHeightKey;
                 it.e(SettingKeys.panelXKey, new Float(f));
                 break;
             case 5:
                 kg1.N(obj);
-                gc3 floatPrefKey6 = SettingKeys.sliderHeightKey;
+                androidx.datastore.preferences.core.Preferences.Key floatPrefKey6 = SettingKeys.sliderHeightKey;
                 it.e(SettingKeys.panelYKey, new Float(f));
                 break;
             case 6:
                 kg1.N(obj);
-                gc3 prefKey = SettingsRepository.userTierKey;
+                androidx.datastore.preferences.core.Preferences.Key prefKey = SettingsRepository.userTierKey;
                 // Bounds here are 0.5 and 60.0. This key comes from SettingsRepository, unlike the
                 // StyleKeys cases below.
                 it.e(SettingsRepository.autoHideDurationFloatKey, new Float(vf1.j(f, 0.5f, 60.0f)));
                 break;
             case 7:
                 kg1.N(obj);
-                gc3 styleKey = StyleKeys.appearanceKey;
+                androidx.datastore.preferences.core.Preferences.Key styleKey = StyleKeys.appearanceKey;
                 // Bounds are 0 and 1, the same range used for background, blur and shadow.
                 it.e(StyleKeys.backgroundOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
                 break;
             case 8:
                 kg1.N(obj);
-                gc3 styleKey2 = StyleKeys.appearanceKey;
+                androidx.datastore.preferences.core.Preferences.Key styleKey2 = StyleKeys.appearanceKey;
                 it.e(StyleKeys.blurStrengthKey, new Float(vf1.j(f, 0.0f, 1.0f)));
                 break;
             case 9:
                 kg1.N(obj);
-                gc3 styleKey3 = StyleKeys.appearanceKey;
+                androidx.datastore.preferences.core.Preferences.Key styleKey3 = StyleKeys.appearanceKey;
                 // Stroke width uses bounds 2 to 10, the only style range with a lower bound above
                 // 1.
                 it.e(StyleKeys.strokeWidthKey, new Float(vf1.j(f, 2.0f, 10.0f)));
                 break;
             case 10:
                 kg1.N(obj);
-                gc3 styleKey4 = StyleKeys.appearanceKey;
+                androidx.datastore.preferences.core.Preferences.Key styleKey4 = StyleKeys.appearanceKey;
                 // Text scale uses bounds 0.7 to 1.3, the same as size scale in the default case.
                 it.e(StyleKeys.textScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
                 break;
             case 11:
                 kg1.N(obj);
-                gc3 styleKey5 = StyleKeys.appearanceKey;
+                androidx.datastore.preferences.core.Preferences.Key styleKey5 = StyleKeys.appearanceKey;
                 it.e(StyleKeys.shadowOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
                 break;
             case 12:
                 kg1.N(obj);
-                gc3 styleKey6 = StyleKeys.appearanceKey;
+                androidx.datastore.preferences.core.Preferences.Key styleKey6 = StyleKeys.appearanceKey;
                 // Idle opacity has a lower bound of 0.1 rather than 0, unlike the other opacity
                 // keys.
                 it.e(StyleKeys.idleOpacityKey, new Float(vf1.j(f, 0.1f, 1.0f)));
                 break;
             default:
                 kg1.N(obj);
-                gc3 styleKey7 = StyleKeys.appearanceKey;
+                androidx.datastore.preferences.core.Preferences.Key styleKey7 = StyleKeys.appearanceKey;
                 // Index 13 and every index that s normalised both end up here.
                 it.e(StyleKeys.sizeScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
                 break;

@@ -30,7 +30,6 @@ import app.ui.ba5;
 import app.ui.bf2;
 import app.ui.bi4;
 import app.ui.co0;
-import app.ui.gc3;
 import app.ui.ii4;
 import app.ui.kg1;
 import app.ui.ks2;
@@ -292,7 +291,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 OverlaySettings settings = (OverlaySettings) third;
-                gc3 key = OverlaySettings.skinTypesKey;
+                androidx.datastore.preferences.core.Preferences.Key key = OverlaySettings.skinTypesKey;
                 // Toggles the skin type in the stored comma-separated list
                 ArrayList list = za0.E0((Collection) OverlaySettings.parseSkinTypes(settings, (String) preferences.c(key)));
                 SkinType skinType = (SkinType) first;
