@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.Density;
  * Each side reads insets with density and converts the result through density.a1. Nothing is
  * cached, so inset changes show on the next read.
  */
-public final class InsetsPaddingValues implements i33 {
+public final class InsetsPaddingValues implements PaddingValues {
     public final fg5 insets;
     public final Density density;
 

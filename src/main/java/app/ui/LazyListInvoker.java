@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
@@ -16,7 +17,7 @@ import app.ui.*;
 public final class LazyListInvoker implements Function2 {
     public final Modifier modifier;
     public final LazyListState stateHolder;
-    public final i33 callback;
+    public final PaddingValues callback;
     public final boolean isVertical;
     public final boolean reverse;
     public final cc1 bindable;
@@ -32,7 +33,7 @@ public final class LazyListInvoker implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LazyListInvoker(Modifier modifier, LazyListState stateHolder, i33 callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, Vertical arrangement, s6 alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LazyListInvoker(Modifier modifier, LazyListState stateHolder, PaddingValues callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, Vertical arrangement, s6 alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -34,7 +35,7 @@ public final class ListOrButtonContent implements Function2 {
      * The parameter types match the LazyColumn and LazyRow calls. Use this constructor only with a
      * non-zero kind, since kind 0 casts state to u34.
      */
-    public ListOrButtonContent(Modifier modifier, LazyListState state, i33 itemSpec, boolean enabled, Object itemContent, Object footer, cc1 header, boolean selectedFlag, Function1 iconSlot, int changedFlags, int defaultFlags, int kind) {
+    public ListOrButtonContent(Modifier modifier, LazyListState state, PaddingValues itemSpec, boolean enabled, Object itemContent, Object footer, cc1 header, boolean selectedFlag, Function1 iconSlot, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -79,13 +80,13 @@ public final class ListOrButtonContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f52.LazyColumn(this.modifier, (LazyListState) this.state, (i33) this.itemSpec, this.enabled, (Vertical) this.itemContent, (r6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                f52.LazyColumn(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Vertical) this.itemContent, (r6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f52.LazyRow(this.modifier, (LazyListState) this.state, (i33) this.itemSpec, this.enabled, (Horizontal) this.itemContent, (s6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                f52.LazyRow(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Horizontal) this.itemContent, (s6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }
