@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.ab0;
 import app.ui.ig3;
-import app.ui.ja2;
 import app.ui.m51;
 import android.app.Activity;
 import android.os.Handler;
@@ -28,7 +27,7 @@ public final class ActivityVisibilityTracker$PostCallbacks extends m51 {
             // If g is set, dispatch ON_RESUME and clear it. Otherwise the pending k from a recent
             // pause is cancelled, so no event is sent.
             if (ig3Var.g) {
-                ig3Var.j.e(ja2.ON_RESUME);
+                ig3Var.j.e(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
                 ig3Var.g = false;
             } else {
                 Handler handler = ig3Var.i;
@@ -46,7 +45,7 @@ public final class ActivityVisibilityTracker$PostCallbacks extends m51 {
         ig3Var.e = i2;
         // ON_START fires only on the first start and only after an ON_STOP set h.
         if (i2 == 1 && ig3Var.h) {
-            ig3Var.j.e(ja2.ON_START);
+            ig3Var.j.e(androidx.lifecycle.Lifecycle.Event.ON_START);
             ig3Var.h = false;
         }
     }

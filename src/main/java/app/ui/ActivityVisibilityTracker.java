@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.ab0;
 import app.ui.ig3;
-import app.ui.ja2;
 import app.ui.m51;
 import android.app.Activity;
 import android.os.Bundle;
@@ -57,7 +56,7 @@ public final class ActivityVisibilityTracker extends m51 {
         // ON_STOP is dispatched only if g is set. Setting h makes the next start dispatch
         // ON_START.
         if (i2 == 0 && ig3Var.g) {
-            ig3Var.j.e(ja2.ON_STOP);
+            ig3Var.j.e(androidx.lifecycle.Lifecycle.Event.ON_STOP);
             ig3Var.h = true;
         }
     }

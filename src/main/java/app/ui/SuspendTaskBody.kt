@@ -27,7 +27,6 @@ import app.ui.hm3
 import app.ui.ih1
 import app.ui.im3
 import app.ui.it1
-import app.ui.ja2
 import app.ui.ka2
 import app.ui.kb
 import app.ui.kg1
@@ -828,7 +827,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         label = 1
                         val continuation = v20(1, gg1.A(this))
                         continuation.t()
-                        val startEvent = ja2.ON_RESUME
+                        val startEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
                         val cancelEvent = ha2.a(targetState)
                         val mutex = kt2()
                         val observer = sp3(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
