@@ -27,7 +27,6 @@ import app.ui.hm3
 import app.ui.ih1
 import app.ui.im3
 import app.ui.it1
-import app.ui.ka2
 import app.ui.kb
 import app.ui.kg1
 import app.ui.ks4
@@ -811,13 +810,13 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     kg1.N(result)
                     // A destroyed lifecycle can never reach RESUMED, so this returns at once
                     // without registering an observer.
-                    if ((lifecycle as cb2).d === ka2.DESTROYED) {
+                    if ((lifecycle as cb2).d === androidx.lifecycle.Lifecycle.State.DESTROYED) {
                         return done
                     }
                     jobRef = xn3()
                     observerRef = xn3()
                     try {
-                        val targetState = ka2.RESUMED
+                        val targetState = androidx.lifecycle.Lifecycle.State.RESUMED
                         val scope = fourth as CoroutineScope
                         val block = last as Function2
                         // The refs are kept in first and second so the cleanup after resume can

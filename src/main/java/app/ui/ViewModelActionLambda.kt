@@ -845,7 +845,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 } else {
                     kg1.N(result)
                     val lifecycle = field0 as la2
-                    val lifecycleState = ka2.DESTROYED
+                    val lifecycleState = androidx.lifecycle.Lifecycle.State.DESTROYED
                     val block = ln(target as as2, null, 21)
                     label = 1
                     if (vf1.K(lifecycle, block, this) === suspended) {
