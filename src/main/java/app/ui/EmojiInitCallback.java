@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
 
 public final class EmojiInitCallback implements ft0 {
-    public final la2 registry;
+    public final Lifecycle registry;
 
-    public EmojiInitCallback(EmojiCompatInitializer emojiCompatInitializer, la2 registry) {
+    public EmojiInitCallback(EmojiCompatInitializer emojiCompatInitializer, Lifecycle registry) {
         this.registry = registry;
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +33,6 @@ import app.ui.kg1
 import app.ui.ks4
 import app.ui.kt2
 import app.ui.kz
-import app.ui.la2
 import app.ui.nb
 import app.ui.ne
 import app.ui.nz
@@ -127,7 +127,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     /**
      * kind 8: runs block in scope while the lifecycle is resumed.
      */
-    constructor(lifecycle: la2, scope: CoroutineScope, block: Function2, jm: Continuation) : super(2, jm) {
+    constructor(lifecycle: Lifecycle, scope: CoroutineScope, block: Function2, jm: Continuation) : super(2, jm) {
         kind = 8
         third = lifecycle
         fourth = scope
@@ -262,7 +262,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 body.first = value
                 return body
             }
-            8 -> return SuspendTaskBody(third as la2, fourth as CoroutineScope, last as Function2, jm)
+            8 -> return SuspendTaskBody(third as Lifecycle, fourth as CoroutineScope, last as Function2, jm)
             9 -> return SuspendTaskBody(
                 first as r64,
                 second as LongArray,
@@ -800,7 +800,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
             }
             8 -> {
                 val done = Unit
-                val lifecycle = third as la2
+                val lifecycle = third as Lifecycle
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val observerRef: xn3

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.material3.SliderState
 import kotlinx.coroutines.CoroutineScope
@@ -844,7 +845,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     kg1.N(result)
                 } else {
                     kg1.N(result)
-                    val lifecycle = field0 as la2
+                    val lifecycle = field0 as Lifecycle
                     val lifecycleState = androidx.lifecycle.Lifecycle.State.DESTROYED
                     val block = ln(target as as2, null, 21)
                     label = 1
