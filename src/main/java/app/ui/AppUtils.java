@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.BiasAlignment;
@@ -442,7 +443,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
     * Any failure, checked ones included, leaves unchanged through sneakyThrow. Parse failures are
     * first wrapped in eo0. One bad entry fails the whole read.
     */
-   public ks2 readPreferences(FileInputStream stream) {
+   public MutablePreferences readPreferences(FileInputStream stream) {
       try {
          ge3 preferenceMap;
          try {
@@ -452,10 +453,10 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
          }
 
          hc3[] pairs = new hc3[0];
-         ks2 preferences = new ks2(false);
+         MutablePreferences preferences = new MutablePreferences(false);
          hc3[] pairsCopy = (hc3[])Arrays.copyOf(pairs, pairs.length);
          ab0.r(pairsCopy, "pairs");
-         preferences.b();
+         preferences.checkNotFrozen$datastore_preferences_core_release();
          if (pairsCopy.length > 0) {
             hc3 pair = pairsCopy[0];
             throw null;
@@ -480,25 +481,25 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
                default:
                   throw new NoWhenBranchMatchedException();
                case 1:
-                  preferences.f(new androidx.datastore.preferences.core.Preferences.Key(key), value.t());
+                  preferences.set(new androidx.datastore.preferences.core.Preferences.Key(key), value.t());
                   break;
                case 2:
-                  preferences.f(oi1.C(key), value.x());
+                  preferences.set(oi1.C(key), value.x());
                   break;
                case 3:
-                  preferences.f(new androidx.datastore.preferences.core.Preferences.Key(key), value.w());
+                  preferences.set(new androidx.datastore.preferences.core.Preferences.Key(key), value.w());
                   break;
                case 4:
-                  preferences.f(new androidx.datastore.preferences.core.Preferences.Key(key), value.y());
+                  preferences.set(new androidx.datastore.preferences.core.Preferences.Key(key), value.y());
                   break;
                case 5:
-                  preferences.f(new androidx.datastore.preferences.core.Preferences.Key(key), value.z());
+                  preferences.set(new androidx.datastore.preferences.core.Preferences.Key(key), value.z());
                   break;
                case 6:
-                  preferences.f(oi1.j0(key), value.A());
+                  preferences.set(oi1.j0(key), value.A());
                   break;
                case 7:
-                  preferences.f(new androidx.datastore.preferences.core.Preferences.Key(key), za0.G0(value.B().n()));
+                  preferences.set(new androidx.datastore.preferences.core.Preferences.Key(key), za0.G0(value.B().n()));
                   break;
                case 8:
                   androidx.datastore.preferences.core.Preferences.Key bytesKey = new androidx.datastore.preferences.core.Preferences.Key(key);
@@ -514,14 +515,14 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
                      byteString.g(bytes, size);
                   }
 
-                  preferences.f(bytesKey, bytes);
+                  preferences.set(bytesKey, bytes);
                   break;
                case 9:
                   throw new eo0("Value not set.", (Throwable)null);
             }
          }
 
-         return new ks2(fk2.T(preferences.a()), true);
+         return new MutablePreferences(fk2.T(preferences.asMap()), true);
       } catch (Throwable throwable) {
          throw sneakyThrow(throwable);
       }
@@ -545,7 +546,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
     * NullPointerException from getClass() while that message is built.
     */
    public void writePreferences(Object value, p35 output) {
-      Map preferences = ((ks2)value).a();
+      Map preferences = ((MutablePreferences) value).asMap();
       wk1 mapBuilder = ge3.n();
       Iterator iterator = preferences.entrySet().iterator();
 

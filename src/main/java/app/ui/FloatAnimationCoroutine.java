@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -30,73 +31,73 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
             case 0:
                 // Note the argument order: g receives the receiver first, while s expects the
                 // continuation first.
-                FloatAnimationCoroutine floatAnimationCoroutine = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a2 = Unit.INSTANCE;
                 floatAnimationCoroutine.u(a2);
                 // u never returns anything but unit, so g never yields COROUTINE_SUSPENDED.
                 return a2;
             case 1:
-                FloatAnimationCoroutine floatAnimationCoroutine2 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine2 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a3 = Unit.INSTANCE;
                 floatAnimationCoroutine2.u(a3);
                 return a3;
             case 2:
-                FloatAnimationCoroutine floatAnimationCoroutine3 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine3 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a4 = Unit.INSTANCE;
                 floatAnimationCoroutine3.u(a4);
                 return a4;
             case 3:
-                FloatAnimationCoroutine floatAnimationCoroutine4 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine4 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a5 = Unit.INSTANCE;
                 floatAnimationCoroutine4.u(a5);
                 return a5;
             case 4:
-                FloatAnimationCoroutine floatAnimationCoroutine5 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine5 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a6 = Unit.INSTANCE;
                 floatAnimationCoroutine5.u(a6);
                 return a6;
             case 5:
-                FloatAnimationCoroutine floatAnimationCoroutine6 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine6 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a7 = Unit.INSTANCE;
                 floatAnimationCoroutine6.u(a7);
                 return a7;
             case 6:
-                FloatAnimationCoroutine floatAnimationCoroutine7 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine7 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a8 = Unit.INSTANCE;
                 floatAnimationCoroutine7.u(a8);
                 return a8;
             case 7:
-                FloatAnimationCoroutine floatAnimationCoroutine8 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine8 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a9 = Unit.INSTANCE;
                 floatAnimationCoroutine8.u(a9);
                 return a9;
             case 8:
-                FloatAnimationCoroutine floatAnimationCoroutine9 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine9 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a10 = Unit.INSTANCE;
                 floatAnimationCoroutine9.u(a10);
                 return a10;
             case 9:
-                FloatAnimationCoroutine floatAnimationCoroutine10 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine10 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a11 = Unit.INSTANCE;
                 floatAnimationCoroutine10.u(a11);
                 return a11;
             case 10:
-                FloatAnimationCoroutine floatAnimationCoroutine11 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine11 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a12 = Unit.INSTANCE;
                 floatAnimationCoroutine11.u(a12);
                 return a12;
             case 11:
-                FloatAnimationCoroutine floatAnimationCoroutine12 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine12 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a13 = Unit.INSTANCE;
                 floatAnimationCoroutine12.u(a13);
                 return a13;
             case 12:
-                FloatAnimationCoroutine floatAnimationCoroutine13 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine13 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a14 = Unit.INSTANCE;
                 floatAnimationCoroutine13.u(a14);
                 return a14;
             default:
-                FloatAnimationCoroutine floatAnimationCoroutine14 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine14 = (FloatAnimationCoroutine) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit a15 = Unit.INSTANCE;
                 floatAnimationCoroutine14.u(a15);
                 return a15;
@@ -176,88 +177,88 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
         float f = this.amount;
         // scope comes from s. Running u on an instance built only by the constructor fails at it.e
         // with a null receiver.
-        ks2 it = (ks2) this.scope;
+        MutablePreferences it = (MutablePreferences) this.scope;
         switch (this.index) {
             case 0:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey = SettingKeys.sliderHeightKey;
                 // Slider and panel values in cases 0 to 5 go in unbounded, so an out-of-range
                 // amount is stored as is.
-                it.e(SettingKeys.sliderWidthKey, new Float(f));
+                it.set(SettingKeys.sliderWidthKey, new Float(f));
                 break;
             case 1:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey2 = SettingKeys.sliderHeightKey;
-                it.e(SettingKeys.panelOffsetKey, new Float(f));
+                it.set(SettingKeys.panelOffsetKey, new Float(f));
                 break;
             case 2:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey3 = SettingKeys.sliderHeightKey;
-                it.e(SettingKeys.panelCornerRadiusKey, new Float(f));
+                it.set(SettingKeys.panelCornerRadiusKey, new Float(f));
                 break;
             case 3:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey4 = SettingKeys.sliderHeightKey;
-                it.e(SettingKeys.panelPaddingKey, new Float(f));
+                it.set(SettingKeys.panelPaddingKey, new Float(f));
                 break;
             case 4:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey5 = SettingKeys.sliderHeightKey;
-                it.e(SettingKeys.panelXKey, new Float(f));
+                it.set(SettingKeys.panelXKey, new Float(f));
                 break;
             case 5:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey6 = SettingKeys.sliderHeightKey;
-                it.e(SettingKeys.panelYKey, new Float(f));
+                it.set(SettingKeys.panelYKey, new Float(f));
                 break;
             case 6:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key prefKey = SettingsRepository.userTierKey;
                 // Bounds here are 0.5 and 60.0. This key comes from SettingsRepository, unlike the
                 // StyleKeys cases below.
-                it.e(SettingsRepository.autoHideDurationFloatKey, new Float(vf1.j(f, 0.5f, 60.0f)));
+                it.set(SettingsRepository.autoHideDurationFloatKey, new Float(vf1.j(f, 0.5f, 60.0f)));
                 break;
             case 7:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey = StyleKeys.appearanceKey;
                 // Bounds are 0 and 1, the same range used for background, blur and shadow.
-                it.e(StyleKeys.backgroundOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
+                it.set(StyleKeys.backgroundOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
                 break;
             case 8:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey2 = StyleKeys.appearanceKey;
-                it.e(StyleKeys.blurStrengthKey, new Float(vf1.j(f, 0.0f, 1.0f)));
+                it.set(StyleKeys.blurStrengthKey, new Float(vf1.j(f, 0.0f, 1.0f)));
                 break;
             case 9:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey3 = StyleKeys.appearanceKey;
                 // Stroke width uses bounds 2 to 10, the only style range with a lower bound above
                 // 1.
-                it.e(StyleKeys.strokeWidthKey, new Float(vf1.j(f, 2.0f, 10.0f)));
+                it.set(StyleKeys.strokeWidthKey, new Float(vf1.j(f, 2.0f, 10.0f)));
                 break;
             case 10:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey4 = StyleKeys.appearanceKey;
                 // Text scale uses bounds 0.7 to 1.3, the same as size scale in the default case.
-                it.e(StyleKeys.textScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
+                it.set(StyleKeys.textScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
                 break;
             case 11:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey5 = StyleKeys.appearanceKey;
-                it.e(StyleKeys.shadowOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
+                it.set(StyleKeys.shadowOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
                 break;
             case 12:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey6 = StyleKeys.appearanceKey;
                 // Idle opacity has a lower bound of 0.1 rather than 0, unlike the other opacity
                 // keys.
-                it.e(StyleKeys.idleOpacityKey, new Float(vf1.j(f, 0.1f, 1.0f)));
+                it.set(StyleKeys.idleOpacityKey, new Float(vf1.j(f, 0.1f, 1.0f)));
                 break;
             default:
                 kg1.N(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey7 = StyleKeys.appearanceKey;
                 // Index 13 and every index that s normalised both end up here.
-                it.e(StyleKeys.sizeScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
+                it.set(StyleKeys.sizeScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
                 break;
         }
         return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,6 @@ import app.ui.bi4;
 import app.ui.co0;
 import app.ui.ii4;
 import app.ui.kg1;
-import app.ui.ks2;
 import app.ui.nh2;
 import app.ui.ow1;
 import app.ui.p55;
@@ -124,7 +124,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 CoroutineScope scope3 = (CoroutineScope) obj;
                 return ((MediaTaskCoroutine) s((Continuation) obj2, scope3)).u(Unit.INSTANCE);
             case 3:
-                ks2 preferences = (ks2) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 MediaTaskCoroutine mediaTaskCoroutine2 = (MediaTaskCoroutine) s((Continuation) obj2, preferences);
                 Unit unit2 = Unit.INSTANCE;
                 mediaTaskCoroutine2.u(unit2);
@@ -136,7 +136,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 mediaTaskCoroutine3.u(unit3);
                 return unit3;
             case 5:
-                ks2 preferences2 = (ks2) obj;
+                MutablePreferences preferences2 = (MutablePreferences) obj;
                 MediaTaskCoroutine mediaTaskCoroutine4 = (MediaTaskCoroutine) s((Continuation) obj2, preferences2);
                 Unit unit4 = Unit.INSTANCE;
                 mediaTaskCoroutine4.u(unit4);
@@ -240,10 +240,10 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 return new tq3(result);
             }
             case 3: {
-                ks2 preferences = (ks2) this.second;
+                MutablePreferences preferences = (MutablePreferences) this.second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
-                preferences.e(PreferenceKeys.tierEntry, ((Tier) third).name() + ":" + (String) first);
+                preferences.set(PreferenceKeys.tierEntry, ((Tier) third).name() + ":" + (String) first);
                 return unit;
             }
             case 4: {
@@ -287,18 +287,18 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 return unit;
             }
             case 5: {
-                ks2 preferences = (ks2) this.second;
+                MutablePreferences preferences = (MutablePreferences) this.second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 OverlaySettings settings = (OverlaySettings) third;
                 androidx.datastore.preferences.core.Preferences.Key key = OverlaySettings.skinTypesKey;
                 // Toggles the skin type in the stored comma-separated list
-                ArrayList list = za0.E0((Collection) OverlaySettings.parseSkinTypes(settings, (String) preferences.c(key)));
+                ArrayList list = za0.E0((Collection) OverlaySettings.parseSkinTypes(settings, (String) preferences.get(key)));
                 SkinType skinType = (SkinType) first;
                 if (!list.remove(skinType)) {
                     list.add(skinType);
                 }
-                preferences.f(key, za0.s0(list, ",", null, null, new LabelMapper(2), 30));
+                preferences.set(key, za0.s0(list, ",", null, null, new LabelMapper(2), 30));
                 return unit;
             }
             case 6: {
