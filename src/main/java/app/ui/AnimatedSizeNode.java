@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
@@ -34,7 +35,7 @@ public final class AnimatedSizeNode extends Node implements z32 {
         if ((i3 & i4) == 0) {
             fv1.a("width and height must be >= 0");
         }
-        p83 placeable = measurable.f(bl0.h(m, m, m, m));
+        Placeable placeable = measurable.f(bl0.h(m, m, m, m));
         // The default offset centres size within sk4.d. The branches below override it for centred
         // or end.
         float offset = measureScope.J((sk4.d - measureScope.g1(size)) / 2.0f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
@@ -60,7 +61,7 @@ public final class MinSizeModifier extends Node implements z32 {
             }
         }
         // Upper bounds pass through unchanged; only lower bounds can rise.
-        p83 placeable = measurable.f(bl0.a(widthLower, widthUpper, heightLower, zk0.g(constraints)));
+        Placeable placeable = measurable.f(bl0.a(widthLower, widthUpper, heightLower, zk0.g(constraints)));
         int placeableWidth = placeable.e;
         int placeableHeight = placeable.f;
         bk placement = new bk(placeable, 14);

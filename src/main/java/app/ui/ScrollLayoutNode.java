@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.layout.MeasureResult;
@@ -49,7 +50,7 @@ public final class ScrollLayoutNode extends Node implements z32, p14 {
             maxHeight = zk0.g(j);
         }
         int maxWidth = this.vertical ? zk0.h(j) : Integer.MAX_VALUE;
-        p83 placeable = measurable.f(zk0.a(j, 0, maxWidth, 0, maxHeight, 5));
+        Placeable placeable = measurable.f(zk0.a(j, 0, maxWidth, 0, maxHeight, 5));
         int constraintWidth = zk0.h(j);
         int width = placeable.e;
         // The node's own size is clamped to the constraints even though the content may be larger.
