@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.q;
 /**
  * Hosts content taken from state derived from content and backgroundColor, laid out with a
  * centered box measure policy.

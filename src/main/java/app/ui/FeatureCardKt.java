@@ -42,7 +42,6 @@ import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.p61;
-import app.ui.q;
 import app.ui.q02;
 import app.ui.qm1;
 import app.ui.s8;
