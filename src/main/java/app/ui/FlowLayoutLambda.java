@@ -9,7 +9,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ce1;
 import app.ui.kg1;
-import app.ui.r6;
 import app.ui.s6;
 /**
  * Holds every argument of one FlowRow or FlowColumn call so that call can be replayed later with
@@ -49,7 +48,7 @@ public final class FlowLayoutLambda implements Function2 {
      * This overload takes an r6 alignment and sets kind 0. It takes the arrangements in
      * FlowColumn's order, vertical first.
      */
-    public FlowLayoutLambda(Modifier modifier, Vertical verticalArrangement, Horizontal horizontalArrangement, r6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
+    public FlowLayoutLambda(Modifier modifier, Vertical verticalArrangement, Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Horizontal itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
         kind = 0;
         this.modifier = modifier;
         this.verticalArrangement = verticalArrangement;
@@ -69,7 +68,7 @@ public final class FlowLayoutLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    r6 alignment = (r6) itemAlignment;
+                    androidx.compose.ui.Alignment.Horizontal alignment = (androidx.compose.ui.Alignment.Horizontal) itemAlignment;
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     // The stored changed flags, with bit 0 forced on, go to kg1.U; the flags given

@@ -24,7 +24,7 @@ public final class LazyListInvoker implements Function2 {
     public final boolean userScrollEnabled;
     public final y23 filter;
     public final int itemCount;
-    public final r6 measureFunction;
+    public final androidx.compose.ui.Alignment.Horizontal measureFunction;
     public final Vertical arrangement;
     public final s6 alignment;
     public final Horizontal scrollHandler;
@@ -33,7 +33,7 @@ public final class LazyListInvoker implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LazyListInvoker(Modifier modifier, LazyListState stateHolder, PaddingValues callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, Vertical arrangement, s6 alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LazyListInvoker(Modifier modifier, LazyListState stateHolder, PaddingValues callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, androidx.compose.ui.Alignment.Horizontal measureFunction, Vertical arrangement, s6 alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.callback = callback;

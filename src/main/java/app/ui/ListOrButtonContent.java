@@ -80,7 +80,7 @@ public final class ListOrButtonContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f52.LazyColumn(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Vertical) this.itemContent, (r6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                f52.LazyColumn(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Vertical) this.itemContent, (androidx.compose.ui.Alignment.Horizontal) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
