@@ -9,7 +9,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ce1;
 import app.ui.kg1;
-import app.ui.s6;
 /**
  * Holds every argument of one FlowRow or FlowColumn call so that call can be replayed later with
  * the same values. Only kind decides which of the two runs.
@@ -31,7 +30,7 @@ public final class FlowLayoutLambda implements Function2 {
      * This overload takes an s6 alignment and sets kind 1, so g casts itemAlignment back to s6 for
      * FlowRow.
      */
-    public FlowLayoutLambda(Modifier modifier, Horizontal horizontalArrangement, Vertical verticalArrangement, s6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
+    public FlowLayoutLambda(Modifier modifier, Horizontal horizontalArrangement, Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
         kind = 1;
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
@@ -79,7 +78,7 @@ public final class FlowLayoutLambda implements Function2 {
                 }
             default:
                 {
-                    s6 alignment = (s6) itemAlignment;
+                    androidx.compose.ui.Alignment.Vertical alignment = (androidx.compose.ui.Alignment.Vertical) itemAlignment;
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = kg1.U(changed | 1);

@@ -26,14 +26,14 @@ public final class LazyListInvoker implements Function2 {
     public final int itemCount;
     public final androidx.compose.ui.Alignment.Horizontal measureFunction;
     public final Vertical arrangement;
-    public final s6 alignment;
+    public final androidx.compose.ui.Alignment.Vertical alignment;
     public final Horizontal scrollHandler;
     public final Function1 onChange;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LazyListInvoker(Modifier modifier, LazyListState stateHolder, PaddingValues callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, androidx.compose.ui.Alignment.Horizontal measureFunction, Vertical arrangement, s6 alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LazyListInvoker(Modifier modifier, LazyListState stateHolder, PaddingValues callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, androidx.compose.ui.Alignment.Horizontal measureFunction, Vertical arrangement, androidx.compose.ui.Alignment.Vertical alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.callback = callback;

@@ -86,7 +86,7 @@ public final class ListOrButtonContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f52.LazyRow(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Horizontal) this.itemContent, (s6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                f52.LazyRow(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Horizontal) this.itemContent, (androidx.compose.ui.Alignment.Vertical) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }
