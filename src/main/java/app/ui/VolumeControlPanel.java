@@ -41,7 +41,6 @@ import app.ui.q02;
 import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.sq3;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.wf;
@@ -145,7 +144,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 } catch (Throwable e) {
                     parsed = kg1.h(e);
                 }
-                boolean failed = parsed instanceof sq3;
+                boolean failed = parsed instanceof kotlin.Result.Failure;
                 Object firstEnabled = null;
                 StreamType stream = (StreamType) (failed ? null : parsed);
                 // Fallback order is: the parsed stream if it is listed and enabled, then the first

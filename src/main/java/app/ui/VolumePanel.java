@@ -154,7 +154,7 @@ public final class VolumePanel implements VolumePanelRenderable {
                } catch (Throwable e) {
                   value$iv = kg1.h(e);
                }
-               defaultStreamState$iv = (StreamType) (value$iv instanceof sq3 ? null : value$iv);
+               defaultStreamState$iv = (StreamType) (value$iv instanceof kotlin.Result.Failure ? null : value$iv);
                composerImpl.updateRememberedValue(defaultStreamState$iv);
             }
             StreamType defaultStreamTyped = (StreamType) defaultStreamState$iv;

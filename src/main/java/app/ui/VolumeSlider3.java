@@ -60,7 +60,6 @@ import app.ui.qy;
 import app.ui.r11;
 import app.ui.rp3;
 import app.ui.s8;
-import app.ui.sq3;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.wf;
@@ -194,7 +193,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 } catch (Throwable e) {
                     parsed = kg1.h(e);
                 }
-                boolean failed = parsed instanceof sq3;
+                boolean failed = parsed instanceof kotlin.Result.Failure;
                 Object firstEnabled = null;
                 StreamType selected = (StreamType) (failed ? null : parsed);
                 // Fall back to the first enabled stream, else the list's fallback element
