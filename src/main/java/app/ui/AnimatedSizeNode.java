@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -8,7 +9,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier.Node;
 
-public final class AnimatedSizeNode extends Node implements z32 {
+public final class AnimatedSizeNode extends Node implements LayoutModifierNode {
     public InteractionSource scope;
     public boolean isEnd;
     public jb1 alignment;

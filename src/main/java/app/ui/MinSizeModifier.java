@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier.Node;
  * NaN in minWidth or minHeight means no minimum on that axis. E and r0 use minWidth, E0 and x0
  * minHeight, each returning the larger of intrinsic and minimum.
  */
-public final class MinSizeModifier extends Node implements z32 {
+public final class MinSizeModifier extends Node implements LayoutModifierNode {
     public float minWidth;
     public float minHeight;
 

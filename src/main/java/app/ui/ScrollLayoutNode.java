@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.reflect.KProperty;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier.Node;
 /**
  * Measures content unbounded along the scroll axis and reports the overflow as the scroll range.
  */
-public final class ScrollLayoutNode extends Node implements z32, p14 {
+public final class ScrollLayoutNode extends Node implements LayoutModifierNode, p14 {
     public ky3 measureState;
     public boolean vertical;
 
