@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -16,14 +17,14 @@ public final class MinSizeModifier extends Node implements LayoutModifierNode {
     public float minHeight;
 
     @Override
-    public final int E(qf2 density, Measurable measurable, int i) {
+    public final int E(IntrinsicMeasureScope density, Measurable measurable, int i) {
         int intrinsic = measurable.M(i);
         int minPx = !Float.isNaN(this.minWidth) ? density.k0(this.minWidth) : 0;
         return intrinsic < minPx ? minPx : intrinsic;
     }
 
     @Override
-    public final int E0(qf2 density, Measurable measurable, int i) {
+    public final int E0(IntrinsicMeasureScope density, Measurable measurable, int i) {
         int intrinsic = measurable.b0(i);
         int minPx = !Float.isNaN(this.minHeight) ? density.k0(this.minHeight) : 0;
         return intrinsic < minPx ? minPx : intrinsic;
@@ -70,14 +71,14 @@ public final class MinSizeModifier extends Node implements LayoutModifierNode {
     }
 
     @Override
-    public final int r0(qf2 density, Measurable measurable, int i) {
+    public final int r0(IntrinsicMeasureScope density, Measurable measurable, int i) {
         int intrinsic = measurable.T(i);
         int minPx = !Float.isNaN(this.minWidth) ? density.k0(this.minWidth) : 0;
         return intrinsic < minPx ? minPx : intrinsic;
     }
 
     @Override
-    public final int x0(qf2 density, Measurable measurable, int i) {
+    public final int x0(IntrinsicMeasureScope density, Measurable measurable, int i) {
         int intrinsic = measurable.i(i);
         int minPx = !Float.isNaN(this.minHeight) ? density.k0(this.minHeight) : 0;
         return intrinsic < minPx ? minPx : intrinsic;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -16,12 +17,12 @@ public final class ScrollLayoutNode extends Node implements LayoutModifierNode, 
     public boolean vertical;
 
     @Override
-    public final int E(qf2 scope, Measurable measurable, int i) {
+    public final int E(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return this.vertical ? measurable.M(Integer.MAX_VALUE) : measurable.M(i);
     }
 
     @Override
-    public final int E0(qf2 scope, Measurable measurable, int i) {
+    public final int E0(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return this.vertical ? measurable.b0(i) : measurable.b0(Integer.MAX_VALUE);
     }
 
@@ -87,12 +88,12 @@ public final class ScrollLayoutNode extends Node implements LayoutModifierNode, 
     }
 
     @Override
-    public final int r0(qf2 scope, Measurable measurable, int i) {
+    public final int r0(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return this.vertical ? measurable.T(Integer.MAX_VALUE) : measurable.T(i);
     }
 
     @Override
-    public final int x0(qf2 scope, Measurable measurable, int i) {
+    public final int x0(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return this.vertical ? measurable.i(i) : measurable.i(Integer.MAX_VALUE);
     }
 }
