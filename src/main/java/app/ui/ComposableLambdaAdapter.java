@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 }
             case 4:
                 {
-                    yu1 animation = (yu1) this.captured;
+                    InfiniteTransition animation = (InfiniteTransition) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     animation.run$animation_core(composer, kg1.U(changed | 1));

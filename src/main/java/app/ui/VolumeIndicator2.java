@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.font.FontFamily;
@@ -49,7 +50,6 @@ import app.ui.w45;
 import app.ui.wf;
 import app.ui.wr0;
 import app.ui.xs3;
-import app.ui.yu1;
 import app.ui.zu1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -195,7 +195,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // to 6.2831855, a full turn in radians, and storm goes from 0 to 7.
         if (!previewMode) {
             composerImpl.startReplaceGroup(1718582482);
-            yu1 transition = zu1.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
+            InfiniteTransition transition = zu1.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
             w20 easing = r11.c;
             TweenSpec rippleTween = p25.X(4200, easing, 2);
             rp3 restart = rp3.Restart;

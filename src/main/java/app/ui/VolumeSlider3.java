@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -64,7 +65,6 @@ import app.ui.td4;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.xs3;
-import app.ui.yu1;
 import app.ui.za0;
 import app.ui.zu1;
 
@@ -333,7 +333,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedStyle);
             }
             DotAnimationStyle style = (DotAnimationStyle) rememberedStyle;
-            yu1 transition = zu1.rememberInfiniteTransition("dot_anim", composerImpl, 6, 0);
+            InfiniteTransition transition = zu1.rememberInfiniteTransition("dot_anim", composerImpl, 6, 0);
             DotAnimationStyle breathe = DotAnimationStyle.BREATHE;
             State breathePhase;
             // Preview mode stops the breathe animation even for BREATHE. The else branch remembers
