@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.TweenSpec;
@@ -42,7 +43,6 @@ import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.r11;
-import app.ui.rp3;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w20;
@@ -198,7 +198,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             InfiniteTransition transition = zu1.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
             w20 easing = r11.c;
             TweenSpec rippleTween = p25.X(4200, easing, 2);
-            rp3 restart = rp3.Restart;
+            RepeatMode restart = RepeatMode.Restart;
             rippleAngle = ((Number) zu1.animateFloat(
                     transition,
                     0.0f,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -59,7 +60,6 @@ import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.r11;
-import app.ui.rp3;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
@@ -340,7 +340,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // a value built from 0.0F instead of animating.
             if (style == breathe && !previewMode) {
                 composerImpl.startReplaceGroup(-815615255);
-                breathePhase = zu1.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(1800, r11.c, 2), rp3.Restart, 4), "breathe_phase",
+                breathePhase = zu1.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(1800, r11.c, 2), RepeatMode.Restart, 4), "breathe_phase",
                         composerImpl, 29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -382,7 +382,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                         duration = 1000;
                         break;
                 }
-                animPhase = zu1.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(duration, r11.c, 2), rp3.Restart, 4), "anim_phase", composerImpl,
+                animPhase = zu1.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(duration, r11.c, 2), RepeatMode.Restart, 4), "anim_phase", composerImpl,
                         29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
