@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuspendContinuation4 extends ContinuationImpl {
     public PagerState collector;
-    public at2 state;
+    public MutatePriority state;
     public SuspendLambda holder;
     public Object owner;
     public int dispatcher;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.MutatePriority
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.material3.SliderState
@@ -45,7 +46,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
 
     constructor(state: SliderState, action: x, completion: Continuation?) : super(2, completion) {
         tag = 15
-        val priority = at2.Default
+        val priority = MutatePriority.Default
         field0 = state
         field1 = action
     }
@@ -147,7 +148,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             14 -> ViewModelActionLambda(target, completion, 14)
             15 -> {
                 val state = field0 as SliderState
-                val priority = at2.Default
+                val priority = MutatePriority.Default
                 ViewModelActionLambda(state, target as x, completion)
             }
             16 -> ViewModelActionLambda(field0, target, completion, 16)
@@ -646,7 +647,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     val scope = scrollable.s
                     // The action runs under the scrollable's mutex with UserInput priority through
                     // ft2.
-                    val priority = at2.UserInput
+                    val priority = MutatePriority.UserInput
                     val action = target as x
                     label = 1
                     if (ow1.n(ft2(priority, mutex, action, scope, null), this) === suspended) {
