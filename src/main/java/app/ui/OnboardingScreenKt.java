@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.material3.Typography;
@@ -130,7 +131,7 @@ public abstract class OnboardingScreenKt {
             EffectsKt.LaunchedEffect(page, (Function2) pageEffect, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             rb0 colorScheme = materialTheme.getColorScheme(composerImpl, 0);
-            c54 shapes = materialTheme.getShapes(composerImpl, 0);
+            Shapes shapes = materialTheme.getShapes(composerImpl, 0);
             Typography typography = q25.b;
             // A separate variable holds the model captured by the lambda; viewModel is assigned
             // again after it.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
@@ -12,11 +13,11 @@ public final class ThemeWrapper implements Function2 {
     public final int changed;
     public final Typography motion;
     public final int kind;
-    public final c54 shapes;
+    public final Shapes shapes;
     public final ThemeColors2 typography;
     public final int changed1;
 
-    public ThemeWrapper(ColorScheme colorScheme, ThemeColors2 typography, c54 shapes, Typography motion, Function2 content, int changed, int changed1, int kind) {
+    public ThemeWrapper(ColorScheme colorScheme, ThemeColors2 typography, Shapes shapes, Typography motion, Function2 content, int changed, int changed1, int kind) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.typography = typography;
