@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -20,7 +21,7 @@ public final class LazyListInvoker implements Function2 {
     public final PaddingValues callback;
     public final boolean isVertical;
     public final boolean reverse;
-    public final cc1 bindable;
+    public final FlingBehavior bindable;
     public final boolean userScrollEnabled;
     public final y23 filter;
     public final int itemCount;
@@ -33,7 +34,7 @@ public final class LazyListInvoker implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LazyListInvoker(Modifier modifier, LazyListState stateHolder, PaddingValues callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, androidx.compose.ui.Alignment.Horizontal measureFunction, Vertical arrangement, androidx.compose.ui.Alignment.Vertical alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LazyListInvoker(Modifier modifier, LazyListState stateHolder, PaddingValues callback, boolean isVertical, boolean reverse, FlingBehavior bindable, boolean userScrollEnabled, y23 filter, int itemCount, androidx.compose.ui.Alignment.Horizontal measureFunction, Vertical arrangement, androidx.compose.ui.Alignment.Vertical alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class ListOrButtonContent implements Function2 {
      * The parameter types match the LazyColumn and LazyRow calls. Use this constructor only with a
      * non-zero kind, since kind 0 casts state to u34.
      */
-    public ListOrButtonContent(Modifier modifier, LazyListState state, PaddingValues itemSpec, boolean enabled, Object itemContent, Object footer, cc1 header, boolean selectedFlag, Function1 iconSlot, int changedFlags, int defaultFlags, int kind) {
+    public ListOrButtonContent(Modifier modifier, LazyListState state, PaddingValues itemSpec, boolean enabled, Object itemContent, Object footer, FlingBehavior header, boolean selectedFlag, Function1 iconSlot, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -80,13 +81,13 @@ public final class ListOrButtonContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f52.LazyColumn(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Vertical) this.itemContent, (androidx.compose.ui.Alignment.Horizontal) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                f52.LazyColumn(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Vertical) this.itemContent, (androidx.compose.ui.Alignment.Horizontal) this.footer, (FlingBehavior) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f52.LazyRow(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Horizontal) this.itemContent, (androidx.compose.ui.Alignment.Vertical) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                f52.LazyRow(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Horizontal) this.itemContent, (androidx.compose.ui.Alignment.Vertical) this.footer, (FlingBehavior) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }
