@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.Canvas;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class PairedLambda extends Lambda implements Function2 {
                 Canvas canvas = (Canvas) firstArg;
                 cn1 layer = (cn1) secondArg;
                 xv2 coordinator = (xv2) first;
-                h42 layoutNode = coordinator.s;
+                LayoutNode layoutNode = coordinator.s;
                 // When I() holds, canvas and layer are stored on the coordinator before drawBlock
                 // runs through the owner's snapshot observer. Otherwise O is set to true and
                 // nothing is drawn.

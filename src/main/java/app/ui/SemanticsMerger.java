@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Shape;
@@ -23,7 +24,6 @@ import java.util.List;
 import app.ui.df;
 import app.ui.dj0;
 import app.ui.gj0;
-import app.ui.h42;
 import app.ui.i61;
 import app.ui.mh4;
 import app.ui.p25;
@@ -90,7 +90,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    h42 layoutNode = (h42) obj;
+                    LayoutNode layoutNode = (LayoutNode) obj;
                     Function1 block = (Function1) obj2;
                     // Cases 0 to 9 forward the second argument to the View that df.a returns for
                     // the layout node.
@@ -99,63 +99,63 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    h42 layoutNode = (h42) obj;
+                    LayoutNode layoutNode = (LayoutNode) obj;
                     Function1 block = (Function1) obj2;
                     df.a(layoutNode).setUpdateBlock(block);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    h42 layoutNode = (h42) obj;
+                    LayoutNode layoutNode = (LayoutNode) obj;
                     Function1 block = (Function1) obj2;
                     df.a(layoutNode).setReleaseBlock(block);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    h42 layoutNode = (h42) obj;
+                    LayoutNode layoutNode = (LayoutNode) obj;
                     Function1 block = (Function1) obj2;
                     df.a(layoutNode).setUpdateBlock(block);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    h42 layoutNode = (h42) obj;
+                    LayoutNode layoutNode = (LayoutNode) obj;
                     Function1 block = (Function1) obj2;
                     df.a(layoutNode).setReleaseBlock(block);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    h42 layoutNode = (h42) obj;
+                    LayoutNode layoutNode = (LayoutNode) obj;
                     Modifier modifier = (Modifier) obj2;
                     df.a(layoutNode).setModifier(modifier);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    h42 layoutNode = (h42) obj;
+                    LayoutNode layoutNode = (LayoutNode) obj;
                     Density density = (Density) obj2;
                     df.a(layoutNode).setDensity(density);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    h42 layoutNode = (h42) obj;
+                    LayoutNode layoutNode = (LayoutNode) obj;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
                     df.a(layoutNode).setLifecycleOwner(lifecycleOwner);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    h42 layoutNode = (h42) obj;
+                    LayoutNode layoutNode = (LayoutNode) obj;
                     SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) obj2;
                     df.a(layoutNode).setSavedStateRegistryOwner(savedStateOwner);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    h42 layoutNode = (h42) obj;
+                    LayoutNode layoutNode = (LayoutNode) obj;
                     LayoutDirection layoutDirection = (LayoutDirection) obj2;
                     View view = df.a(layoutNode);
                     int ordinal = layoutDirection.ordinal();
@@ -202,21 +202,21 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                 {
                     ComposeUiNode node = (ComposeUiNode) obj;
                     MeasurePolicy measurePolicy = (MeasurePolicy) obj2;
-                    ((h42) node).f0(measurePolicy);
+                    ((LayoutNode) node).f0(measurePolicy);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ComposeUiNode node = (ComposeUiNode) obj;
                     Modifier modifier = (Modifier) obj2;
-                    ((h42) node).g0(modifier);
+                    ((LayoutNode) node).g0(modifier);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ComposeUiNode node = (ComposeUiNode) obj;
                     dj0 locals = (dj0) obj2;
-                    h42 layoutNode = (h42) node;
+                    LayoutNode layoutNode = (LayoutNode) node;
                     // The locals are stored before anything is read from them. Density is applied
                     // every time.
                     layoutNode.G = locals;
@@ -231,7 +231,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                     if (layoutNode.E != layoutDirection) {
                         layoutNode.E = layoutDirection;
                         layoutNode.E();
-                        h42 parent = layoutNode.v();
+                        LayoutNode parent = layoutNode.v();
                         if (parent != null) {
                             parent.C();
                         }
