@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,7 +25,6 @@ import java.util.List;
 import app.ui.df;
 import app.ui.dj0;
 import app.ui.gj0;
-import app.ui.i61;
 import app.ui.mh4;
 import app.ui.p25;
 import app.ui.p73;
@@ -175,11 +175,11 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                 }
             case 10:
                 {
-                    i61 state = (i61) obj;
-                    i61 target = (i61) obj2;
+                    EnterExitState state = (EnterExitState) obj;
+                    EnterExitState target = (EnterExitState) obj2;
                     // Returns true only when both values are the same instance and that instance
                     // is PostExit.
-                    return state == target && target == i61.PostExit;
+                    return state == target && target == EnterExitState.PostExit;
                 }
             case 11:
                 {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +25,8 @@ public final class s61 extends Lambda implements Function1 {
       switch (this.f) {
          case 0: {
             qy4 segment = (qy4) value;
-            i61 preEnter = i61.PreEnter;
-            i61 visible = i61.Visible;
+            EnterExitState preEnter = EnterExitState.PreEnter;
+            EnterExitState visible = EnterExitState.Visible;
             boolean entering = segment.a(preEnter, visible);
             jb1 spec = null;
             t61 node = this.g;
@@ -36,7 +37,7 @@ public final class s61 extends Lambda implements Function1 {
                if (change != null) {
                   spec = change.c;
                }
-            } else if (segment.a(visible, i61.PostExit)) {
+            } else if (segment.a(visible, EnterExitState.PostExit)) {
                m50 change = ((ExitTransition) node.y).c.c;
                if (change != null) {
                   spec = change.c;
@@ -51,15 +52,15 @@ public final class s61 extends Lambda implements Function1 {
          }
          default: {
             qy4 segment = (qy4) value;
-            i61 preEnter = i61.PreEnter;
-            i61 visible = i61.Visible;
+            EnterExitState preEnter = EnterExitState.PreEnter;
+            EnterExitState visible = EnterExitState.Visible;
             boolean entering = segment.a(preEnter, visible);
             t61 node = this.g;
             jb1 spec;
             if (entering) {
                q94 slide = ((EnterTransition) node.x).b.b;
                spec = slide != null ? slide.b : p61.c;
-            } else if (segment.a(visible, i61.PostExit)) {
+            } else if (segment.a(visible, EnterExitState.PostExit)) {
                q94 slide = ((ExitTransition) node.y).c.b;
                spec = slide != null ? slide.b : p61.c;
             } else {
