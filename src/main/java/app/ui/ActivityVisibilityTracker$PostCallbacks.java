@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ui.ab0;
-import app.ui.ig3;
 import app.ui.m51;
 import android.app.Activity;
 import android.os.Handler;
@@ -11,16 +11,16 @@ import android.os.Handler;
  */
 public final class ActivityVisibilityTracker$PostCallbacks extends m51 {
 
-    final ig3 owner;
+    final ProcessLifecycleOwner owner;
 
-    public ActivityVisibilityTracker$PostCallbacks(ig3 ig3Var) {
+    public ActivityVisibilityTracker$PostCallbacks(ProcessLifecycleOwner ig3Var) {
         this.owner = ig3Var;
     }
 
     @Override
     public void onActivityPostResumed(Activity activity) {
         ab0.r(activity, "activity");
-        ig3 ig3Var = this.owner;
+        ProcessLifecycleOwner ig3Var = this.owner;
         int i2 = ig3Var.f + 1;
         ig3Var.f = i2;
         if (i2 == 1) {
@@ -40,7 +40,7 @@ public final class ActivityVisibilityTracker$PostCallbacks extends m51 {
     @Override
     public void onActivityPostStarted(Activity activity) {
         ab0.r(activity, "activity");
-        ig3 ig3Var = this.owner;
+        ProcessLifecycleOwner ig3Var = this.owner;
         int i2 = ig3Var.e + 1;
         ig3Var.e = i2;
         // ON_START fires only on the first start and only after an ON_STOP set h.

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ui.ab0;
-import app.ui.ig3;
 import app.ui.m51;
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,9 +13,9 @@ import android.os.Handler;
  */
 public final class ActivityVisibilityTracker extends m51 {
 
-    final ig3 owner;
+    final ProcessLifecycleOwner owner;
 
-    public ActivityVisibilityTracker(ig3 ig3Var) {
+    public ActivityVisibilityTracker(ProcessLifecycleOwner ig3Var) {
         this.owner = ig3Var;
     }
 
@@ -27,7 +27,7 @@ public final class ActivityVisibilityTracker extends m51 {
     @Override
     public void onActivityPaused(Activity activity) {
         ab0.r(activity, "activity");
-        ig3 ig3Var = this.owner;
+        ProcessLifecycleOwner ig3Var = this.owner;
         int i2 = ig3Var.f - 1;
         ig3Var.f = i2;
         if (i2 == 0) {
@@ -50,7 +50,7 @@ public final class ActivityVisibilityTracker extends m51 {
     @Override
     public void onActivityStopped(Activity activity) {
         ab0.r(activity, "activity");
-        ig3 ig3Var = this.owner;
+        ProcessLifecycleOwner ig3Var = this.owner;
         int i2 = ig3Var.e - 1;
         ig3Var.e = i2;
         // ON_STOP is dispatched only if g is set. Setting h makes the next start dispatch
