@@ -1,15 +1,15 @@
 package app.ui;
 
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ui.ab0;
-import app.ui.m51;
 import android.app.Activity;
 import android.os.Handler;
 
 /**
  * Counterpart to ActivityVisibilityTracker. It raises the counters that the tracker lowers.
  */
-public final class ActivityVisibilityTracker$PostCallbacks extends m51 {
+public final class ActivityVisibilityTracker$PostCallbacks extends EmptyActivityLifecycleCallbacks {
 
     final ProcessLifecycleOwner owner;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ui.ab0;
-import app.ui.m51;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -11,7 +11,7 @@ import android.os.Handler;
  * Counts started (e) and resumed (f) activities across the app to drive a single app-level
  * lifecycle.
  */
-public final class ActivityVisibilityTracker extends m51 {
+public final class ActivityVisibilityTracker extends EmptyActivityLifecycleCallbacks {
 
     final ProcessLifecycleOwner owner;
 
