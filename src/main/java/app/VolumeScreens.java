@@ -65,7 +65,6 @@ import app.ui.gb0;
 import app.ui.h80;
 import app.ui.io0;
 import app.ui.iu4;
-import app.ui.j95;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lx0;
@@ -180,7 +179,7 @@ public abstract class VolumeScreens {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    j95 factory = fq1.createHiltViewModelFactory(owner, comp, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = fq1.createHiltViewModelFactory(owner, comp, 0);
                     // An owner that is a dp1 supplies its own creation extras; any other owner
                     // falls back to io0.b.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : io0.b;
@@ -195,7 +194,7 @@ public abstract class VolumeScreens {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    j95 factory = fq1.createHiltViewModelFactory(owner, comp, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = fq1.createHiltViewModelFactory(owner, comp, 0);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : io0.b;
                     purchaseModel = (PurchaseViewModel) f95.viewModel(bo3.a(PurchaseViewModel.class), owner, null,
                             factory, extras, comp, 0, 0);

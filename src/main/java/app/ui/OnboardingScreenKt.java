@@ -94,7 +94,7 @@ public abstract class OnboardingScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                j95 factory = fq1.createHiltViewModelFactory(current, composerImpl, 0);
+                androidx.lifecycle.ViewModelProvider.Factory factory = fq1.createHiltViewModelFactory(current, composerImpl, 0);
                 // Owners of type dp1 supply their own creation extras; any other owner falls back
                 // to io0.b.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : io0.b;
