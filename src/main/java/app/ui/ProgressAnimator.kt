@@ -1,14 +1,14 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.ui.da3
 import app.ui.gg1
 import app.ui.ka3
-import app.ui.lk4
 import app.ui.qm4
 import kotlin.math.roundToInt
 
-class ProgressAnimator(private val progressState: (Int) -> Unit) : suspend (lk4) -> Unit {
+class ProgressAnimator(private val progressState: (Int) -> Unit) : suspend (AwaitPointerEventScope) -> Unit {
 
     companion object {
         // Maps a y position inside [start, end] to a percentage, top being 100
@@ -19,7 +19,7 @@ class ProgressAnimator(private val progressState: (Int) -> Unit) : suspend (lk4)
         }
     }
 
-    override suspend fun invoke(scope: lk4) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         val down = qm4.c(scope, 3) as ka3
         // The low 32 bits of scope.j.C are used as the height.
         val height = (scope.j.C and 0xFFFFFFFFL).toInt().toFloat()

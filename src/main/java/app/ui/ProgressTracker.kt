@@ -1,19 +1,19 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableFloatState
 import app.ui.da3
 import app.ui.gg1
 import app.ui.ka3
-import app.ui.lk4
 import app.ui.qm4
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 
-class ProgressTracker(private val host: MutableFloatState, private val progressFlow: State) : suspend (lk4) -> Unit {
+class ProgressTracker(private val host: MutableFloatState, private val progressFlow: State) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(scope: lk4) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         val down = qm4.c(scope, 2) as ka3
         var progress = (host as MutableFloatState).h()
         // The packed position holds x in the high 32 bits and y in the low 32, as raw float bits.
