@@ -1,8 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.ui.da3
 import app.ui.gg1
 import app.ui.ka3
 import app.ui.qm4
@@ -29,7 +29,7 @@ class ProgressAnimator(private val progressState: (Int) -> Unit) : suspend (Awai
         // The first touch reports at once, with no slop.
         updateProgress(startY, endY, progressState, Float.fromBits((down.c and 0xFFFFFFFFL).toInt()))
         while (true) {
-            val event = scope.b(PointerEventPass.Main) as da3
+            val event = scope.b(PointerEventPass.Main) as PointerEvent
             val next = (event.a_3 as Iterable<*>).firstOrNull { gg1.p((it as ka3).a_3, down.a_3) } as ka3?
             if (next == null || !next.d) {
                 return

@@ -1,10 +1,10 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableFloatState
-import app.ui.da3
 import app.ui.gg1
 import app.ui.ka3
 import app.ui.qm4
@@ -20,7 +20,7 @@ class ProgressTracker(private val host: MutableFloatState, private val progressF
         var lastX = Float.fromBits((down.c shr 32).toInt())
         var moved = false
         while (true) {
-            val event = scope.b(PointerEventPass.Main) as da3
+            val event = scope.b(PointerEventPass.Main) as PointerEvent
             val next = (event.a_3 as Iterable<*>).firstOrNull { gg1.p((it as ka3).a_3, down.a_3) } as ka3?
             if (next == null || !next.d) {
                 // Tracking ends when no change matches the initial pointer or its d flag is false.
