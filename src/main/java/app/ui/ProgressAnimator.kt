@@ -1,10 +1,10 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.ui.gg1
-import app.ui.ka3
 import app.ui.qm4
 import kotlin.math.roundToInt
 
@@ -20,7 +20,7 @@ class ProgressAnimator(private val progressState: (Int) -> Unit) : suspend (Awai
     }
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
-        val down = qm4.c(scope, 3) as ka3
+        val down = qm4.c(scope, 3) as PointerInputChange
         // The low 32 bits of scope.j.C are used as the height.
         val height = (scope.j.C and 0xFFFFFFFFL).toInt().toFloat()
         // Only the band from 11% to 92% of the height maps to values, leaving margins at each end.
@@ -30,7 +30,7 @@ class ProgressAnimator(private val progressState: (Int) -> Unit) : suspend (Awai
         updateProgress(startY, endY, progressState, Float.fromBits((down.c and 0xFFFFFFFFL).toInt()))
         while (true) {
             val event = scope.b(PointerEventPass.Main) as PointerEvent
-            val next = (event.a_3 as Iterable<*>).firstOrNull { gg1.p((it as ka3).a_3, down.a_3) } as ka3?
+            val next = (event.a_3 as Iterable<*>).firstOrNull { gg1.p((it as PointerInputChange).a_3, down.a_3) } as PointerInputChange?
             if (next == null || !next.d) {
                 return
             }

@@ -1,12 +1,12 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableFloatState
 import app.ui.gg1
-import app.ui.ka3
 import app.ui.qm4
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
@@ -14,14 +14,14 @@ import kotlin.math.sqrt
 class ProgressTracker(private val host: MutableFloatState, private val progressFlow: State) : suspend (AwaitPointerEventScope) -> Unit {
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
-        val down = qm4.c(scope, 2) as ka3
+        val down = qm4.c(scope, 2) as PointerInputChange
         var progress = (host as MutableFloatState).h()
         // The packed position holds x in the high 32 bits and y in the low 32, as raw float bits.
         var lastX = Float.fromBits((down.c shr 32).toInt())
         var moved = false
         while (true) {
             val event = scope.b(PointerEventPass.Main) as PointerEvent
-            val next = (event.a_3 as Iterable<*>).firstOrNull { gg1.p((it as ka3).a_3, down.a_3) } as ka3?
+            val next = (event.a_3 as Iterable<*>).firstOrNull { gg1.p((it as PointerInputChange).a_3, down.a_3) } as PointerInputChange?
             if (next == null || !next.d) {
                 // Tracking ends when no change matches the initial pointer or its d flag is false.
                 return
