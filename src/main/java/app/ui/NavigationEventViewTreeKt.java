@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.view.View;
@@ -9,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ab0;
 import app.ui.l55;
-import app.ui.mh4;
 import app.ui.vt2;
 import app.ui.zj3;
 
@@ -22,7 +22,7 @@ public abstract class NavigationEventViewTreeKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         vt2 owner = null;
 
-        mh4 localView = AndroidCompositionLocals_androidKt.f;
+        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
         View view = (View) composerImpl.consume(localView);
         ab0.r(view, "<this>");
         // Walk up the view tree until a view carries the owner tag

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -25,7 +26,6 @@ import java.util.List;
 import app.ui.df;
 import app.ui.dj0;
 import app.ui.gj0;
-import app.ui.mh4;
 import app.ui.p25;
 import app.ui.p73;
 import app.ui.ps3;
@@ -221,7 +221,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                     // every time.
                     layoutNode.G = locals;
                     uv2 nodes = layoutNode.K;
-                    mh4 localDensity = gj0.h;
+                    ProvidableCompositionLocal localDensity = gj0.h;
                     p73 localMap = (p73) locals;
                     localMap.getClass();
                     layoutNode.c0((Density) p25.P(localMap, localDensity));
