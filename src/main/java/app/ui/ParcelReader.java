@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.ArrayMap;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
@@ -14,11 +15,11 @@ public final class ParcelReader extends ParcelReaderBase {
     public final String prefix;
 
     public ParcelReader(final Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new mp(0), new mp(0), new mp(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
-    public ParcelReader(final Parcel parcel, final int start, final int end, final String str, final mp arrayMap,
-            final mp arrayMap2, final mp arrayMap3) {
+    public ParcelReader(final Parcel parcel, final int start, final int end, final String str, final ArrayMap arrayMap,
+            final ArrayMap arrayMap2, final ArrayMap arrayMap3) {
         super(arrayMap, arrayMap2, arrayMap3);
         this.parcel = parcel;
         this.start = start;
@@ -37,8 +38,8 @@ public final class ParcelReader extends ParcelReaderBase {
         final int end = position == start ? this.end : position;
         // Each child's prefix is two spaces deeper than its parent's.
         final String value = DrawUtils.concat(new StringBuilder(), prefix, "  ");
-        final mp valueMap = this.valueMap;
-        final mp offsetMap = this.offsetMap;
+        final ArrayMap valueMap = this.valueMap;
+        final ArrayMap offsetMap = this.offsetMap;
         return new ParcelReader(parcel, dataPosition, end, value, keyMap, valueMap, offsetMap);
     }
 

@@ -1,7 +1,5 @@
 package app.ui;
-
-import app.ui.mp;
-
+import androidx.collection.ArrayMap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -19,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class VectorDrawer {
     public String name;
-    public final mp namedNodes;
+    public final ArrayMap namedNodes;
     public Paint fillPaint;
     public Paint strokePaint;
     public PathMeasure pathMeasure;
@@ -40,14 +38,14 @@ public final class VectorDrawer {
     public Boolean autoMirrored = null;
 
     public VectorDrawer() {
-        this.namedNodes = new mp(0);
+        this.namedNodes = new ArrayMap(0);
         this.rootGroup = new GroupElement();
         this.fillPath = new Path();
         this.renderPath = new Path();
     }
 
     public VectorDrawer(VectorDrawer vectorDrawer) {
-        this.namedNodes = new mp(0);
+        this.namedNodes = new ArrayMap(0);
         GroupElement sourceGroup = vectorDrawer.rootGroup;
         // The copied group tree registers its named nodes into this instance's map, not the
         // source's.
