@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.j00;
-import app.ui.oa3;
 import app.ui.pb3;
 import app.ui.rh1;
 /**
@@ -30,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(oa3 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.handlerKind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.geometry.Rect
@@ -36,7 +37,6 @@ import app.ui.kz
 import app.ui.nb
 import app.ui.ne
 import app.ui.nz
-import app.ui.oa3
 import app.ui.oq0
 import app.ui.ou4
 import app.ui.ow1
@@ -148,7 +148,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     /**
      * kind 10: first receives the scope when s() creates the running instance.
      */
-    constructor(target: oa3, handler: Function3, onStart: Function1?, config: PointerInputChange, jm: Continuation) : super(2, jm) {
+    constructor(target: PointerInputScope, handler: Function3, onStart: Function1?, config: PointerInputChange, jm: Continuation) : super(2, jm) {
         kind = 10
         second = target
         fourth = handler
@@ -273,7 +273,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 9,
             )
             else -> {
-                val body = SuspendTaskBody(second as oa3, fourth as Function3, third as Function1?, last as PointerInputChange, jm)
+                val body = SuspendTaskBody(second as PointerInputScope, fourth as Function3, third as Function1?, last as PointerInputChange, jm)
                 body.first = value
                 return body
             }
@@ -896,7 +896,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 } else {
                     kg1.N(result)
                     val scope = first as CoroutineScope
-                    val target = second as oa3
+                    val target = second as PointerInputScope
                     // Waits on rh1.f with the q5 body, then returns x35.a on resume.
                     val body = q5(scope, fourth as Function3, third as Function1?, last as PointerInputChange, null)
                     label = 1
