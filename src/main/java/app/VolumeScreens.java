@@ -75,7 +75,6 @@ import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.wj1;
-import app.ui.zo;
 
 /**
  * Static composables for the volume-control settings screen. Each method casts the hi0 composer to
@@ -1335,7 +1334,7 @@ public abstract class VolumeScreens {
             MutableFloatState multiplierState = (MutableFloatState) (multiplierChanged || multiplierSlot == empty ? td4.h(stepMultiplier, comp)
                     : multiplierSlot);
             Modifier toggleRowModifier = k64.f(baseModifier, 1.0F);
-            zo rowArrangement = dp.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = dp.g;
             MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
             int toggleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap toggleRowLocals = comp.getCurrentCompositionLocalMap();

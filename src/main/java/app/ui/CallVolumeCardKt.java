@@ -91,7 +91,7 @@ public abstract class CallVolumeCardKt {
         if (m.shouldExecute(i1, shouldCompose)) {
             Modifier companion = Modifier.Companion;
             Modifier fullWidth = k64.f(companion, 1.0f);
-            zo rowArrangement = dp.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = dp.g;
             Vertical verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));

@@ -339,7 +339,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             float labelPadding;
             // 8 × scale of padding is applied both above and below the icon column.
             Modifier columnModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
-            zo verticalArrangement = dp.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = dp.g;
             Horizontal horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
