@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 public abstract class EdgeGestureStoreKt {
     public static final KProperty[] delegatedProperties;
-    public static final fc3 edgeGestureDataStoreDelegate;
+    public static final ReadOnlyProperty edgeGestureDataStoreDelegate;
 
     static {
         // The only entry of delegatedProperties. It describes a getter from Context to DataStore.

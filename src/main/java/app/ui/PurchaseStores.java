@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
-import app.ui.fc3;
 public abstract class PurchaseStores {
     public static final KProperty[] dataStoreProperties;
-    public static final fc3 purchaseDataStoreFactory;
+    public static final ReadOnlyProperty purchaseDataStoreFactory;
 
     static {
         // The name and signature describe the delegated property; it is the only descriptor, at
