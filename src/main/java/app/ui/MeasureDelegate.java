@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
@@ -31,7 +32,7 @@ public final class MeasureDelegate implements MeasureResult {
                 this.state.i = this.count;
                 this.placeTarget.a();
                 w42 layoutState = this.state;
-                xs2 slots = layoutState.q;
+                MutableVector slots = layoutState.q;
                 os2 entries = layoutState.p;
                 long[] metadata = entries.a_3;
                 int lastGroup = metadata.length - 2;

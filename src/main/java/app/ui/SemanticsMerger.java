@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.node.LayoutNode;
@@ -35,7 +36,6 @@ import app.ui.up2;
 import app.ui.uv2;
 import app.ui.xa;
 import app.ui.xl0;
-import app.ui.xs2;
 import app.ui.xx1;
 import app.ui.yv2;
 import app.ui.z9;
@@ -251,7 +251,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                         for (; head != null; head = head.j) {
                             if ((head.g & 0x8000) != 0) {
                                 Node current = head;
-                                xs2 stack = null;
+                                MutableVector stack = null;
                                 // This is a depth-first walk over one node and its delegates.
                                 // stack stays null unless some node has two or more matching
                                 // children, so a plain chain never allocates one.
@@ -277,7 +277,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                                                     current = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new xs2(new Node[16], 0);
+                                                        stack = new MutableVector(new Node[16], 0);
                                                     }
                                                     if (current != null) {
                                                         stack.c(current);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.IntSize;
@@ -55,7 +56,6 @@ import app.ui.v82;
 import app.ui.vj1;
 import app.ui.vn3;
 import app.ui.x62;
-import app.ui.xs2;
 import app.ui.xv2;
 import app.ui.xx1;
 import app.ui.yw1;
@@ -192,7 +192,7 @@ public final class Token implements Function0 {
                 // Takes requests off the end of the queue while their rect is null or ql0.A1
                 // accepts it. It stops at the first non-null rect that A1 rejects.
                 while (true) {
-                    xs2 queue = requests.a_3;
+                    MutableVector queue = requests.a_3;
                     int size = queue.g;
                     if (size == 0) {
                         break;
@@ -205,7 +205,7 @@ public final class Token implements Function0 {
                         break;
                     }
                     // The removed request is resumed with x35.a.
-                    xs2 pending = requests.a_3;
+                    MutableVector pending = requests.a_3;
                     ((nl0) pending.l(pending.g - 1)).b.j(Unit.INSTANCE);
                 }
                 // y is cleared only once the focused rect passes the same A1 check.
