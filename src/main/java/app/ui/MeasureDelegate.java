@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +34,8 @@ public final class MeasureDelegate implements MeasureResult {
                 this.placeTarget.a();
                 w42 layoutState = this.state;
                 MutableVector slots = layoutState.q;
-                os2 entries = layoutState.p;
-                long[] metadata = entries.a_3;
+                MutableScatterMap entries = layoutState.p;
+                long[] metadata = entries.metadata;
                 int lastGroup = metadata.length - 2;
                 // Walk the map's control words and release entries outside the active range
                 if (lastGroup >= 0) {

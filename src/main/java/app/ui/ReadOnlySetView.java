@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.collection.MutableScatterMap;
 import app.ui.ab0;
-import app.ui.os2;
 import app.ui.ql2;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.Set;
  * Read-only set view over a map: kind 0 shows its entries, any other kind its keys.
  */
 public final class ReadOnlySetView implements Set, Marker2 {
-   public final os2 parent;
+   public final MutableScatterMap parent;
    public final int kind;
 
    /**
@@ -43,7 +43,7 @@ public final class ReadOnlySetView implements Set, Marker2 {
    /**
     * Both branches store parent identically, and kind is kept as given, so any int is accepted.
     */
-   public ReadOnlySetView(os2 parent, int kind) {
+   public ReadOnlySetView(MutableScatterMap parent, int kind) {
       this.kind = kind;
       switch (kind) {
          case 1:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Set;
 
@@ -18,13 +19,13 @@ public final class SetRecorder extends sz2 {
             return;
         }
         z63 wrapper = new z63(set);
-        os2 scopeMap = sink.i;
+        MutableScatterMap scopeMap = sink.i;
         if (scopeMap == null) {
             long[] emptyKeys = dx3.a;
-            scopeMap = new os2();
+            scopeMap = new MutableScatterMap();
             sink.i = scopeMap;
         }
-        scopeMap.m(scope, wrapper);
+        scopeMap.set(scope, wrapper);
         // The wrapper is also queued with -1 so the sink's list sees the same set as the map
         // entry.
         sink.e.c(new wo3(wrapper, -1));
