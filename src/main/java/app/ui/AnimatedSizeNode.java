@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier.Node;
 public final class AnimatedSizeNode extends Node implements LayoutModifierNode {
     public InteractionSource scope;
     public boolean isEnd;
-    public jb1 alignment;
+    public FiniteAnimationSpec alignment;
     public boolean isCentered;
     public Animatable offsetAnimation;
     public Animatable sizeAnimation;

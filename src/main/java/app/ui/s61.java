@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -28,7 +29,7 @@ public final class s61 extends Lambda implements Function1 {
             EnterExitState preEnter = EnterExitState.PreEnter;
             EnterExitState visible = EnterExitState.Visible;
             boolean entering = segment.a(preEnter, visible);
-            jb1 spec = null;
+            FiniteAnimationSpec spec = null;
             t61 node = this.g;
             // PreEnter to Visible reads the enter config x, and Visible to PostExit reads the exit
             // config y. Any other segment takes the default.
@@ -56,7 +57,7 @@ public final class s61 extends Lambda implements Function1 {
             EnterExitState visible = EnterExitState.Visible;
             boolean entering = segment.a(preEnter, visible);
             t61 node = this.g;
-            jb1 spec;
+            FiniteAnimationSpec spec;
             if (entering) {
                q94 slide = ((EnterTransition) node.x).b.b;
                spec = slide != null ? slide.b : p61.c;
