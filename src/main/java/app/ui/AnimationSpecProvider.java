@@ -9,13 +9,13 @@ public final class AnimationSpecProvider implements Function3 {
 
     @Override
     public final Object d(Object animationScope, Object composer, Object changed) {
-        return invoke((qy4) animationScope, (Composer) composer, ((Number) changed).intValue());
+        return invoke((androidx.compose.animation.core.Transition.Segment) animationScope, (Composer) composer, ((Number) changed).intValue());
     }
 
     /**
      * Always returns the same spec; animationScope and i are not read.
      */
-    public final rf4 invoke(qy4 animationScope, Composer composer, int i) {
+    public final rf4 invoke(androidx.compose.animation.core.Transition.Segment animationScope, Composer composer, int i) {
         ((ComposerImpl) composer).startReplaceGroup(493329511);
         // Packs two 1.0F values into one long, high bits first
         long high = Float.floatToRawIntBits(1.0F);

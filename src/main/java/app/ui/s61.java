@@ -25,7 +25,7 @@ public final class s61 extends Lambda implements Function1 {
    public final Object k(Object value) {
       switch (this.f) {
          case 0: {
-            qy4 segment = (qy4) value;
+            androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) value;
             EnterExitState preEnter = EnterExitState.PreEnter;
             EnterExitState visible = EnterExitState.Visible;
             boolean entering = segment.a(preEnter, visible);
@@ -52,7 +52,7 @@ public final class s61 extends Lambda implements Function1 {
             return spec == null ? p61.d : spec;
          }
          default: {
-            qy4 segment = (qy4) value;
+            androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) value;
             EnterExitState preEnter = EnterExitState.PreEnter;
             EnterExitState visible = EnterExitState.Visible;
             boolean entering = segment.a(preEnter, visible);
