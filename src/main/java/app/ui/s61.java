@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.Slide;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.ExitTransition;
@@ -59,10 +60,10 @@ public final class s61 extends Lambda implements Function1 {
             t61 node = this.g;
             FiniteAnimationSpec spec;
             if (entering) {
-               q94 slide = ((EnterTransition) node.x).b.b;
+               Slide slide = ((EnterTransition) node.x).b.b;
                spec = slide != null ? slide.b : p61.c;
             } else if (segment.a(visible, EnterExitState.PostExit)) {
-               q94 slide = ((ExitTransition) node.y).c.b;
+               Slide slide = ((ExitTransition) node.y).c.b;
                spec = slide != null ? slide.b : p61.c;
             } else {
                spec = p61.c;
