@@ -470,7 +470,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 } else {
                     kg1.N(result)
                     val interactions = (field0 as vr2).a_3
-                    val collector = jb(7, target as tr2)
+                    val collector = jb(7, target as androidx.compose.runtime.MutableIntState)
                     label = 1
                     interactions.b(collector, this)
                     // Reported as suspended whatever b returns, and no step follows the

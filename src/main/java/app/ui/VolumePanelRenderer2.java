@@ -53,7 +53,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.tr2;
 import app.ui.w45;
 import app.ui.wf;
 import android.content.Context;
@@ -234,7 +233,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Object empty = Composer.Companion.getEmpty();
             // Created only when the slot still holds the `empty` marker, so the selection starts
             // at index 0 and survives recomposition.
-            tr2 selectedIndex = (tr2) (remembered == empty ? td4.i(0, c) : remembered);
+            androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) (remembered == empty ? td4.i(0, c) : remembered);
             State streamVolumeCallback = bd4.rememberUpdatedState(onStreamVolumeChange, c, (dirty >> 6) & 14);
             Modifier widthModifier = k64.r(modifier2, scale * 280.0F);
             float spacing = scale * 6.0F;

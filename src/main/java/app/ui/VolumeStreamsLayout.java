@@ -57,7 +57,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.tr2;
 import app.ui.w45;
 import app.ui.wf;
 /**
@@ -266,7 +265,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // The holder is created only while the slot is empty, so one instance lasts across
             // recompositions. It is passed to every StreamClickHandler, and its value decides
             // which column is active.
-            tr2 counterHolder = (tr2) (it$iv == empty ? td4.i(0, $composer_) : it$iv);
+            androidx.compose.runtime.MutableIntState counterHolder = (androidx.compose.runtime.MutableIntState) (it$iv == empty ? td4.i(0, $composer_) : it$iv);
             float sizeMult = config.sizeMultiplier;
             // Every size below scales with sizeMultiplier. For example, a multiplier of 1.5 gives
             // a 52.5 column width, 21 spacing and a 30 icon.
