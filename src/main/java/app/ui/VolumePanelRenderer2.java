@@ -43,7 +43,6 @@ import app.ui.ht3;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.m53;
 import app.ui.ms1;
 import app.ui.ni1;
 import app.ui.os1;
@@ -270,7 +269,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 // A stream missing from streamVolumes is shown as 0, and a ringer stream with no
                 // entry therefore shows as silent.
                 int streamVolume = storedVolume != null ? storedVolume.intValue() : 0;
-                boolean selected = index == ((m53) selectedIndex).h();
+                boolean selected = index == selectedIndex.getIntValue();
                 // The label includes the stream name so each row's animation gets its own label.
                 State animatedVolume = wf.animateFloatAsState(streamVolume, p25.X(config.animationDuration, null, 6), 0.0F, td4.o("horizon_stream_", streamType.name()), null, c, 0, 20);
                 State volumeHolder = bd4.rememberUpdatedState(streamVolume, c, 0);

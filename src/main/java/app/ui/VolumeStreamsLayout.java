@@ -47,7 +47,6 @@ import app.ui.hq3;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.m53;
 import app.ui.ms1;
 import app.ui.ni1;
 import app.ui.os1;
@@ -323,7 +322,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     $composer_.endReplaceGroup();
                     // Only the column whose index equals the holder's value uses the primary tint.
                     // All others use the 0.5 variant.
-                    boolean isActive = index == ((m53) counterHolder).h();
+                    boolean isActive = index == counterHolder.getIntValue();
                     float targetVolume = volume;
                     // The label includes the stream name, so each column's animation has its own
                     // distinct label.
