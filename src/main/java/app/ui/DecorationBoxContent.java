@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +18,7 @@ public final class DecorationBoxContent implements Function3 {
 	public final pt4 themeHolder;
 	public final boolean enabled;
 	public final boolean checked;
-	public final ja5 shape;
+	public final VisualTransformation shape;
 	public final MutableInteractionSource contentColors;
 	public final boolean selected;
 	public final Function2 leadingContent;
@@ -30,7 +31,7 @@ public final class DecorationBoxContent implements Function3 {
 	public final Shape interactionSource;
 	public final TextFieldColors contentPadding;
 
-	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, MutableInteractionSource contentColors, Shape interactionSource, TextFieldColors contentPadding, pt4 themeHolder, ja5 shape, boolean enabled, boolean checked, boolean selected) {
+	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, MutableInteractionSource contentColors, Shape interactionSource, TextFieldColors contentPadding, pt4 themeHolder, VisualTransformation shape, boolean enabled, boolean checked, boolean selected) {
 		this.themeHolder = themeHolder;
 		this.enabled = enabled;
 		this.checked = checked;

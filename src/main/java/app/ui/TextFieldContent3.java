@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.b12;
 import app.ui.d12;
-import app.ui.ja5;
 /**
  * Holds every argument of a BasicTextField call so that g can replay it later. variant picks the
  * overload: 0 treats the value as a String, and any other value treats it as a SelectionInfo.
@@ -28,7 +28,7 @@ public final class TextFieldContent3 implements Function2 {
    public final b12 $keyboardActions;
    public final boolean $keyboardOptions;
    public final int $maxLines;
-   public final ja5 $minLines;
+   public final VisualTransformation $minLines;
    public final Function1 $interactionSource;
    public final MutableInteractionSource $onValueChange;
    public final app.ui.ModifierBase $cursorBrush;
@@ -37,7 +37,7 @@ public final class TextFieldContent3 implements Function2 {
    public final int $$default;
    public final Object $value;
 
-   public TextFieldContent3(Object value, Function1 modifier, Modifier visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, ja5 minLines, Function1 interactionSource, MutableInteractionSource onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
+   public TextFieldContent3(Object value, Function1 modifier, Modifier visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, VisualTransformation minLines, Function1 interactionSource, MutableInteractionSource onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
       this.variant = variant;
       this.$value = value;
       this.$modifier = modifier;
