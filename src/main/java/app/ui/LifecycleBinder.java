@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier.Node;
-import app.ui.hf1;
 import app.ui.jf1;
 public final class LifecycleBinder extends Node implements jf1 {
-    public hf1 owner;
+    public FocusRequester owner;
 
     @Override
     public final void r1() {

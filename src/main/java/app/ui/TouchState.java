@@ -1,17 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Lambda;
 
 public final class TouchState implements ContentHost {
     public boolean enabled;
-    public hf1 anchorA;
-    public hf1 anchorB;
-    public hf1 anchorC;
-    public hf1 anchorD;
-    public hf1 anchorE;
-    public hf1 anchorF;
-    public hf1 anchorG;
-    public hf1 anchorH;
+    public FocusRequester anchorA;
+    public FocusRequester anchorB;
+    public FocusRequester anchorC;
+    public FocusRequester anchorD;
+    public FocusRequester anchorE;
+    public FocusRequester anchorF;
+    public FocusRequester anchorG;
+    public FocusRequester anchorH;
     public Lambda onStart;
     public Lambda onEnd;
     public StateListener listener;
