@@ -1,8 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function0;
-import app.ui.di;
-
 /**
  * Always reports ready. getLatest and getSnapshot always return null, so callers must handle null.
  */
@@ -14,7 +13,7 @@ public final class NullStateHandle implements TopAppBarActions {
     }
 
     @Override
-    public final di getLatest() {
+    public final AnimationSpec getLatest() {
         return null;
     }
 

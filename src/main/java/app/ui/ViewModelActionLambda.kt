@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -707,7 +708,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 } else {
                     kg1.N(result)
                     val animatable = (field0 as c70).c as Animatable
-                    val spec = target as di
+                    val spec = target as AnimationSpec
                     label = 1
                     // Animates toward 0.0f with the captured spec.
                     if (Animatable.b(animatable, 0.0f, spec, null, null, this, 12) === suspended) {
