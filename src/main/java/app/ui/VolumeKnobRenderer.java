@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.Font;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontFamily;
@@ -121,7 +122,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // and the outline.
             float cornerRadius = 19.2F * scale;
             RoundedCornerShape cornerShape = xs3.b(cornerRadius);
-            hq3[] fonts = new hq3[1];
+            Font[] fonts = new Font[1];
             fonts[0] = kg1.a(Fonts.inter_bold, null, 14);
             FontFamily fontFamily = gg1.b(fonts);
             float topInset = scale * 54.0F;

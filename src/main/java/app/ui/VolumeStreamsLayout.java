@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.font.FontFamily;
@@ -43,7 +44,6 @@ import app.ui.dp;
 import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.hq3;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
@@ -634,7 +634,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // The corner scales with both inputs. For example, cornerRadiusPercent 0.5 with
             // sizeMult 2 gives 0.5 × 30 × 2 = 30.
             float corner = config.cornerRadiusPercent * 30.0F * sizeMult;
-            hq3[] fonts = new hq3[1];
+            Font[] fonts = new Font[1];
             fonts[0] = kg1.a(FontResources.inter_bold, null, 14);
             FontFamily interFontFamily = gg1.b(fonts);
             float currentVolume = volumeState.currentVolume;
