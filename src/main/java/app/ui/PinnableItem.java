@@ -1,8 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.gv1;
-import app.ui.p53;
-
 /**
  * Reference-counted pin. Only the first pin registers with the owner and pins the parent, and only
  * the last release undoes both.
@@ -11,7 +10,7 @@ public final class PinnableItem {
     public boolean disposed;
     public final Object key;
     public final PinnableOwner owner;
-    public final p53 state;
+    public final MutableState state;
     public int index;
     public int refCount;
     public PinnableItem parent;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier.Node;
 import app.ui.*;
 
 public final class TextFieldModifier extends Node implements v93, zi0, dm1 {
-    public final p53 coordinates;
+    public final MutableState coordinates;
     public ca2 state;
     public ks4 manager;
     public nb modifierNode;
