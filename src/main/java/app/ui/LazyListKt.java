@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +25,9 @@ public abstract class LazyListKt {
             x.end = new Controller(Integer.MAX_VALUE);
             Class<AnimatedState> stateClass = AnimatedState.class;
             EmptyMarker4 policy = EmptyMarker4.equalityPolicy;
-            mv0 intervalContent = StateFactory.derive(
+            State intervalContent = StateFactory.derive(
                     new StateReaderBlockState(animatedStateRememberUpdatedState, 5), policy);
-            mv0 itemProvider = StateFactory.derive(new ItemProviderSupplier(intervalContent, j, x, 11), policy);
+            State itemProvider = StateFactory.derive(new ItemProviderSupplier(intervalContent, j, x, 11), policy);
             ReflectiveProperty property = new ReflectiveProperty(0, 2, stateClass, itemProvider, "value",
                     "getValue()Ljava/lang/Object;");
             ni.updateRememberedValue(property);

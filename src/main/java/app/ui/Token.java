@@ -39,7 +39,6 @@ import app.ui.ii0;
 import app.ui.jz;
 import app.ui.kq;
 import app.ui.l50;
-import app.ui.mv0;
 import app.ui.nl0;
 import app.ui.q8;
 import app.ui.qb4;
@@ -272,7 +271,7 @@ public final class Token implements Function0 {
                 // return a Number.
                 return new z33((vj1) ((State) this.target).getValue(), (Function1) ((State) this.payload).getValue(), ((Number) ((Function0) this.callback).invoke()).intValue());
             case 11:
-                mv0 derivedState = (mv0) this.target;
+                State derivedState = (State) this.target;
                 LazyListState provider = (LazyListState) this.payload;
                 x62 endpointPair = (x62) this.callback;
                 // derivedState is read once, so v82 and gb see the same value.
