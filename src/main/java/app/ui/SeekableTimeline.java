@@ -1,10 +1,9 @@
 package app.ui;
-
-import app.ui.j15;
+import androidx.compose.animation.core.TwoWayConverter;
 import app.ui.li;
 
 public interface SeekableTimeline {
-    j15 getTimeSource();
+    TwoWayConverter getTimeSource();
 
     Object getValue();
 
