@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class KeyframeElementInfo {
     public final q11 easing;
-    public final li vectorValue;
+    public final AnimationVector vectorValue;
 
-    public KeyframeElementInfo(li obj, q11 obj2) {
+    public KeyframeElementInfo(AnimationVector obj, q11 obj2) {
         this.vectorValue = obj;
         this.easing = obj2;
     }

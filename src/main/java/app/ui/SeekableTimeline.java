@@ -1,13 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
-import app.ui.li;
-
 public interface SeekableTimeline {
     TwoWayConverter getTimeSource();
 
     Object getValue();
 
-    li frameAt(long frame);
+    AnimationVector frameAt(long frame);
 
     long getDuration();
 
