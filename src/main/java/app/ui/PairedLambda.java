@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.Canvas;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +44,7 @@ public final class PairedLambda extends Lambda implements Function2 {
             default:
                 Canvas canvas = (Canvas) firstArg;
                 cn1 layer = (cn1) secondArg;
-                xv2 coordinator = (xv2) first;
+                NodeCoordinator coordinator = (NodeCoordinator) first;
                 LayoutNode layoutNode = coordinator.s;
                 // When I() holds, canvas and layer are stored on the coordinator before drawBlock
                 // runs through the owner's snapshot observer. Otherwise O is set to true and
@@ -53,7 +54,7 @@ public final class PairedLambda extends Lambda implements Function2 {
                     coordinator.K = layer;
                     a9 owner = (a9) k42.a(layoutNode);
                     e33 snapshotObserver = owner.getSnapshotObserver();
-                    or3 sharedObserver = xv2.Q;
+                    or3 sharedObserver = NodeCoordinator.Q;
                     m61 onChanged = m61.q;
                     wv2 drawBlock = (wv2) second;
                     snapshotObserver.a_3.c(coordinator, onChanged, drawBlock);

@@ -11,7 +11,7 @@ public final class TextFieldModifier extends Node implements v93, zi0, dm1 {
     public nb modifierNode;
 
     @Override
-    public final void T(xv2 layoutCoordinates) {
+    public final void T(androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates) {
         this.coordinates.setValue(layoutCoordinates);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -55,7 +56,6 @@ import app.ui.v82;
 import app.ui.vj1;
 import app.ui.vn3;
 import app.ui.x62;
-import app.ui.xv2;
 import app.ui.xx1;
 import app.ui.yw1;
 import app.ui.z33;
@@ -131,7 +131,7 @@ public final class Token implements Function0 {
                 break;
             case 3:
                 rz session = (rz) this.target;
-                xv2 pointerState = (xv2) this.payload;
+                NodeCoordinator pointerState = (NodeCoordinator) this.payload;
                 q8 request = (q8) this.callback;
                 Rect bounds = rz.z1(session, pointerState, request);
                 if (bounds != null) {
