@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ab0;
-import app.ui.sc1;
 import android.content.Context;
 
 public final class AnimationPreferences {
@@ -21,7 +21,7 @@ public final class AnimationPreferences {
         // One data store per context, resolved through the shared delegate with the first property
         // descriptor.
         dataStore = AnimationDataStores.delegate.getValue(context, AnimationDataStores.properties[0]);
-        sc1 flow = dataStore.getState();
+        Flow flow = dataStore.getState();
         // Built once per instance from the data store's state flow.
         configSource = new AnimationConfigSource(flow, 0);
     }

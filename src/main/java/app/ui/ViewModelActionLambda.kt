@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.lifecycle.Lifecycle
@@ -668,7 +669,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     kg1.N(result)
                 } else {
                     kg1.N(result)
-                    val flow = field0 as sc1
+                    val flow = field0 as Flow
                     val collector = fd4(target as lg3, 1)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
