@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.Job
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -51,7 +52,6 @@ import app.ui.sv1
 import app.ui.t
 import app.ui.tq3
 import app.ui.uc4
-import app.ui.uy1
 import app.ui.v20
 import app.ui.v4
 import app.ui.wi0
@@ -705,7 +705,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
             7 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
-                val job: uy1
+                val job: Job
                 val handle: v4
                 var failure: Throwable? = null
                 if (step == 0) {
@@ -769,7 +769,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     handle = second as v4
-                    job = first as uy1
+                    job = first as Job
                     try {
                         kg1.N(result)
                     } catch (e: Throwable) {
@@ -852,7 +852,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 }
                 // On every exit, success or failure, the job is cancelled and the observer removed
                 // before any failure is rethrown.
-                val job = jobRef.e as uy1?
+                val job = jobRef.e as Job?
                 if (job != null) {
                     job.a(null)
                 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
@@ -732,7 +733,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     kg1.N(result)
                 } else {
                     kg1.N(result)
-                    val first = field0 as uy1
+                    val first = field0 as Job
                     label = 1
                     if (first.x(this) === suspended) {
                         return suspended
