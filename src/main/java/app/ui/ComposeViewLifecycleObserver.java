@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.Composition;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle.Event;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.fk3;
 import app.ui.pi0;
-import app.ui.wi0;
 import app.ui.xa2;
 
 public final class ComposeViewLifecycleObserver implements pi0, xa2 {
@@ -13,9 +13,9 @@ public final class ComposeViewLifecycleObserver implements pi0, xa2 {
     public boolean disposed;
     public Function2 content = EmptyContent.DEFAULT;
     public final AndroidOwnerView view;
-    public final wi0 wrapped;
+    public final Composition wrapped;
 
-    public ComposeViewLifecycleObserver(AndroidOwnerView androidOwnerView, wi0 compositionImpl) {
+    public ComposeViewLifecycleObserver(AndroidOwnerView androidOwnerView, Composition compositionImpl) {
         this.view = androidOwnerView;
         this.wrapped = compositionImpl;
     }

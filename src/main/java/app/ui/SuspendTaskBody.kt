@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.Composition
 import kotlinx.coroutines.Job
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.Lifecycle
@@ -54,7 +55,6 @@ import app.ui.tq3
 import app.ui.uc4
 import app.ui.v20
 import app.ui.v4
-import app.ui.wi0
 import app.ui.wn3
 import app.ui.x
 import app.ui.x92
@@ -752,7 +752,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         }
                         val size = compositions.size
                         for (index in 0 until size) {
-                            (compositions.get(index) as wi0).v()
+                            (compositions.get(index) as Composition).v()
                         }
                         val body = x(fourth as hm3, last as ne, null, 20)
                         first = job
