@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.Continuation;
 
-public final class AwaitContinuation extends v20 {
+public final class AwaitContinuation extends CancellableContinuationImpl {
     public final ad0 continuation;
 
     public AwaitContinuation(Continuation delegate, ad0 deferred) {

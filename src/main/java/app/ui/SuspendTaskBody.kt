@@ -53,7 +53,6 @@ import app.ui.sv1
 import app.ui.t
 import app.ui.tq3
 import app.ui.uc4
-import app.ui.v20
 import app.ui.v4
 import app.ui.wn3
 import app.ui.x
@@ -824,7 +823,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         first = jobRef
                         second = observerRef
                         label = 1
-                        val continuation = v20(1, gg1.A(this))
+                        val continuation = kotlinx.coroutines.CancellableContinuationImpl(gg1.A(this), 1)
                         continuation.t()
                         val startEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
                         val cancelEvent = ha2.a(targetState)
