@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.Continuation;
@@ -22,11 +23,11 @@ public final class AwaitContinuation extends CancellableContinuationImpl {
      * state, or else the job's cause.
      */
     @Override
-    public final Throwable r(jz1 job) {
+    public final Throwable r(JobSupport job) {
         Throwable cause;
         ad0 deferred = this.continuation;
         deferred.getClass();
-        Object state = jz1.e.get(deferred);
+        Object state = JobSupport.e.get(deferred);
         return (!(state instanceof iz1) || (cause = ((iz1) state).c()) == null) ? state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).a : job.r() : cause;
     }
 }

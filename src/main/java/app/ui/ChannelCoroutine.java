@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import app.ui.h0;
 import app.ui.ic0;
 import app.ui.iz1;
-import app.ui.jz1;
 import app.ui.vy1;
 import app.ui.x00;
 import java.util.concurrent.CancellationException;
@@ -36,7 +36,7 @@ public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProv
 
     @Override
     public final void a(CancellationException cancellationException) {
-        Object obj = jz1.e.get(this);
+        Object obj = JobSupport.e.get(this);
         // Returns without cancelling when the state read from jz1.e is a dd0, or an iz1 whose e()
         // is true.
         if ((obj instanceof CompletedExceptionally) || ((obj instanceof iz1) && ((iz1) obj).e())) {
