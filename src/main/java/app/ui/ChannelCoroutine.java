@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.ui.h0;
 import app.ui.ic0;
 import app.ui.iz1;
 import app.ui.vy1;
@@ -18,7 +17,7 @@ import java.util.concurrent.CancellationException;
  * Coroutine whose channel operations all go to the wrapped ChannelSender; the coroutine itself
  * adds only cancellation and completion handling.
  */
-public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProvider {
+public final class ChannelCoroutine extends kotlinx.coroutines.AbstractCoroutine implements MutableSink, ThemeProvider {
     public final SendChannel scope;
 
     public ChannelCoroutine(CoroutineContext coroutineContext, SendChannel scope) {
@@ -50,7 +49,7 @@ public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProv
     }
 
     @Override
-    public final void h0(Throwable th, boolean z) {
+    public final void onCancelled(Throwable th, boolean z) {
         // The exception goes to handleException only when close(th, false) returns false and z is
         // false.
         if (this.scope.close(th, false) || z) {

@@ -1,12 +1,11 @@
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
-import app.ui.h0;
 import app.ui.wr0;
 
-public class LoggingExceptionHandler extends h0 {
+public class LoggingExceptionHandler extends kotlinx.coroutines.AbstractCoroutine {
     @Override
-    public final boolean P(Throwable exception) {
+    public final boolean handleJobException(Throwable exception) {
         // P always returns true, so every exception passed here counts as handled after going to
         // wr0.I.
         wr0.I(g, exception);
