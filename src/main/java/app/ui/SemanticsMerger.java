@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.EnterExitState;
@@ -31,7 +32,6 @@ import app.ui.p25;
 import app.ui.p73;
 import app.ui.ps3;
 import app.ui.su0;
-import app.ui.u85;
 import app.ui.up2;
 import app.ui.uv2;
 import app.ui.xa;
@@ -241,7 +241,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                             modifierNode.f1();
                         }
                     }
-                    layoutNode.h0((u85) p25.P(localMap, gj0.s));
+                    layoutNode.h0((ViewConfiguration) p25.P(localMap, gj0.s));
                     Node head = nodes.f;
                     // Visit every node (and delegate) carrying the 0x8000 kind bit
                     if ((head.h & 0x8000) != 0) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.platform.ViewConfiguration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.animation.core.AnimationSpec
@@ -811,7 +812,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 val imeHandler = wx3(1, node, pp4::class.java, "onImeActionPerformed", "onImeActionPerformed-KlQnJC8(I)Z", 8, 1)
                 val focusHandler = lp4(node, 12)
                 val interactionState = node.D
-                val configuration = ql2.t(node, gj0.s) as u85
+                val configuration = ql2.t(node, gj0.s) as ViewConfiguration
                 val tapHandler = mp4(node, 8)
                 label = 1
                 ow1.K(scope, textState, layoutState, transformation, imeHandler, focusHandler, interactionState, configuration, tapHandler, this)
