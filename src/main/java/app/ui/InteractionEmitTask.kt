@@ -1,7 +1,6 @@
 package app.ui
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.ui.ve3
-import app.ui.vr2
 import app.ui.we3
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,8 +30,8 @@ class InteractionEmitTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Emits the interaction wrapped around the stored one
-            0 -> (source as vr2).a(we3(interaction))
-            else -> (source as vr2).a(interaction)
+            0 -> (source as MutableInteractionSource).a(we3(interaction))
+            else -> (source as MutableInteractionSource).a(interaction)
         }
     }
 }

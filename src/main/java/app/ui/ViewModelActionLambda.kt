@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.platform.ViewConfiguration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -371,7 +372,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     kg1.N(result)
                     val scope = field0 as CoroutineScope?
                     val node = target as cd
-                    val interactions = (node.s as vr2).a_3
+                    val interactions = (node.s as MutableInteractionSource).a_3
                     val collector = ed1(6, node, scope)
                     label = 1
                     interactions.b(collector, this)
@@ -473,7 +474,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     kg1.N(result)
                 } else {
                     kg1.N(result)
-                    val interactions = (field0 as vr2).a_3
+                    val interactions = (field0 as MutableInteractionSource).a_3
                     val collector = jb(7, target as androidx.compose.runtime.MutableIntState)
                     label = 1
                     interactions.b(collector, this)
