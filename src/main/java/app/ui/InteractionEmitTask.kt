@@ -1,18 +1,17 @@
 package app.ui
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import app.ui.ve3
 import app.ui.we3
 import kotlinx.coroutines.CoroutineScope
 
 class InteractionEmitTask : suspend (CoroutineScope) -> Unit {
     private val kind: Int
     private val source: MutableInteractionSource
-    private val interaction: ve3
+    private val interaction: androidx.compose.foundation.interaction.PressInteraction.Press
 
     /**
      * Parameter order selects the kind: source first emits the interaction unchanged.
      */
-    constructor(source: MutableInteractionSource, interaction: ve3) {
+    constructor(source: MutableInteractionSource, interaction: androidx.compose.foundation.interaction.PressInteraction.Press) {
         kind = 1
         this.source = source
         this.interaction = interaction
@@ -21,7 +20,7 @@ class InteractionEmitTask : suspend (CoroutineScope) -> Unit {
     /**
      * Interaction first makes invoke wrap it in we3 before emitting.
      */
-    constructor(interaction: ve3, source: MutableInteractionSource) {
+    constructor(interaction: androidx.compose.foundation.interaction.PressInteraction.Press, source: MutableInteractionSource) {
         kind = 0
         this.interaction = interaction
         this.source = source

@@ -15,7 +15,6 @@ import app.ui.j10;
 import app.ui.kd4;
 import app.ui.lr1;
 import app.ui.te1;
-import app.ui.ve3;
 import app.ui.za0;
 import app.ui.zi5;
 
@@ -60,7 +59,7 @@ public final class SurfaceElevation {
         fx1 lastInteraction = (fx1) za0.u0(interactions);
         // Disabled wins over everything. After that only the most recent interaction counts:
         // pressed, then hovered, then focused. Anything else gets the default.
-        float f = !z ? this.disabledElevation : lastInteraction instanceof ve3 ? this.pressedElevation : lastInteraction instanceof lr1 ? this.hoveredElevation : lastInteraction instanceof te1 ? this.focusedElevation : this.defaultElevation;
+        float f = !z ? this.disabledElevation : lastInteraction instanceof androidx.compose.foundation.interaction.PressInteraction.Press ? this.pressedElevation : lastInteraction instanceof lr1 ? this.hoveredElevation : lastInteraction instanceof te1 ? this.focusedElevation : this.defaultElevation;
         Object animatableValue = composerImpl.rememberedValue();
         if (animatableValue == empty) {
             // Starts at the first target, so the first composition does not animate.
