@@ -1,6 +1,5 @@
 package app.ui
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import app.ui.we3
 import kotlinx.coroutines.CoroutineScope
 
 class InteractionEmitTask : suspend (CoroutineScope) -> Unit {
@@ -29,7 +28,7 @@ class InteractionEmitTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Emits the interaction wrapped around the stored one
-            0 -> (source as MutableInteractionSource).a(we3(interaction))
+            0 -> (source as MutableInteractionSource).a(androidx.compose.foundation.interaction.PressInteraction.Release(interaction))
             else -> (source as MutableInteractionSource).a(interaction)
         }
     }

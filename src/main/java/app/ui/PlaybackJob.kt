@@ -77,7 +77,7 @@ private suspend fun handleGesture(
     when (val interaction = target.y) {
         null -> { }
         else -> {
-            val endInteraction = if (released) we3(interaction) else ue3(interaction)
+            val endInteraction = if (released) androidx.compose.foundation.interaction.PressInteraction.Release(interaction) else ue3(interaction)
             element.a(endInteraction)
         }
     }
