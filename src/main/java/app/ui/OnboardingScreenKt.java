@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -207,7 +208,7 @@ public abstract class OnboardingScreenKt {
             y33.HorizontalPager__8jOkeI(pagerState, new LayoutWeightElement(1.0F, true), null, null, 0, 0.0F, null, null, false, false, null,
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-844779284, true,
-                    (vj1) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
+                    (Function4) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, (e43) pageScope, (Integer) pageIndex,
                     (Composer) pageComposer, (Integer) pageChanged), composerImpl, 54), composerImpl, 100663296, 24576, 16124);
             Modifier bottomBar = ow1.G(k64.f(modifier, 1.0F));

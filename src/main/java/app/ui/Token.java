@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
@@ -53,7 +54,6 @@ import app.ui.ub4;
 import app.ui.uz;
 import app.ui.v45;
 import app.ui.v82;
-import app.ui.vj1;
 import app.ui.vn3;
 import app.ui.x62;
 import app.ui.xx1;
@@ -269,7 +269,7 @@ public final class Token implements Function0 {
             case 10:
                 // Reads both states and calls the callback on every invocation. The callback must
                 // return a Number.
-                return new z33((vj1) ((State) this.target).getValue(), (Function1) ((State) this.payload).getValue(), ((Number) ((Function0) this.callback).invoke()).intValue());
+                return new z33((Function4) ((State) this.target).getValue(), (Function1) ((State) this.payload).getValue(), ((Number) ((Function0) this.callback).invoke()).intValue());
             case 11:
                 State derivedState = (State) this.target;
                 LazyListState provider = (LazyListState) this.payload;
