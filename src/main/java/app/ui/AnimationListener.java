@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.transition.Transition;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.res.ColorStateList;
@@ -66,7 +67,7 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                 hideViewOnScrollBehavior.k = null;
                 return;
             case 5:
-                vy4 owner = (vy4) this.target;
+                Transition owner = (Transition) this.target;
                 owner.m();
                 // Detaches after the first end, so reusing the animator doesn't call owner.m()
                 // again.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.transition.Transition;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
@@ -19,11 +20,11 @@ public final class TransitionAlphaListener extends AnimatorListenerAdapter imple
     }
 
     @Override
-    public final void b(vy4 transition) {
+    public final void b(Transition transition) {
     }
 
     @Override
-    public final void c(vy4 transition) {
+    public final void c(Transition transition) {
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class TransitionAlphaListener extends AnimatorListenerAdapter imple
     }
 
     @Override
-    public final void e(vy4 transition) {
+    public final void e(Transition transition) {
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class TransitionAlphaListener extends AnimatorListenerAdapter imple
     }
 
     @Override
-    public final void f(vy4 transition) {
+    public final void f(Transition transition) {
     }
 
     @Override
