@@ -196,7 +196,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         if (!previewMode) {
             composerImpl.startReplaceGroup(1718582482);
             InfiniteTransition transition = zu1.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
-            w20 easing = r11.c;
+            androidx.compose.animation.core.Easing easing = r11.c;
             TweenSpec rippleTween = p25.X(4200, easing, 2);
             RepeatMode restart = RepeatMode.Restart;
             rippleAngle = ((Number) zu1.animateFloat(
