@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.IntRange;
 import java.util.regex.Matcher;
 
 public final class RegexMatch {
@@ -16,7 +17,7 @@ public final class RegexMatch {
      * Spans the last match's start and end. Matcher.start() throws IllegalStateException if no
      * match was attempted or the last attempt failed.
      */
-    public final yw1 range() {
+    public final IntRange range() {
         Matcher matcher = this.matcher;
         return vf1.toIntRange(matcher.start(), matcher.end());
     }

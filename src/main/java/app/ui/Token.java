@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.runtime.collection.MutableVector;
@@ -57,7 +58,6 @@ import app.ui.v82;
 import app.ui.vn3;
 import app.ui.x62;
 import app.ui.xx1;
-import app.ui.yw1;
 import app.ui.z33;
 import app.ui.za0;
 import app.ui.zh0;
@@ -276,7 +276,7 @@ public final class Token implements Function0 {
                 x62 endpointPair = (x62) this.callback;
                 // derivedState is read once, so v82 and gb see the same value.
                 t82 value = (t82) derivedState.getValue();
-                return new v82(provider, value, endpointPair, new gb((yw1) provider.e.f.getValue(), value));
+                return new v82(provider, value, endpointPair, new gb((IntRange) provider.e.f.getValue(), value));
             case 12:
                 t7 decor = (t7) this.target;
                 ub4 viewport = (ub4) this.payload;
