@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SlotReader;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.qb4;
 import app.ui.rb4;
 import app.ui.yu4;
 
@@ -214,7 +214,7 @@ public final class TaskRunner2 implements Function0 {
             case 15: {
                 ComposerImpl composer = ((ContextHolder) target).composer;
                 rb4 slotTable = composer.c;
-                qb4 reader = slotTable.e();
+                SlotReader reader = slotTable.e();
                 ObjectLocation reference = null;
                 try {
                     int index = 0;
@@ -282,7 +282,7 @@ public final class TaskRunner2 implements Function0 {
                     int group = reference.group;
                     Integer dataOffset = reference.dataOffset;
                     // A fresh reader is opened because the first one is already closed.
-                    qb4 reader2 = slotTable.e();
+                    SlotReader reader2 = slotTable.e();
                     ArrayList slots;
                     try {
                         slots = NodeUtils.findNodeSlots(reader2, group, dataOffset);

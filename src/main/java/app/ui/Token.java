@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SlotReader;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -44,7 +45,6 @@ import app.ui.kq;
 import app.ui.l50;
 import app.ui.nl0;
 import app.ui.q8;
-import app.ui.qb4;
 import app.ui.ql0;
 import app.ui.rr2;
 import app.ui.rz;
@@ -76,7 +76,7 @@ public final class Token implements Function0 {
      * Always builds kind 4: target is the composer, payload the group and callback the table. The
      * key argument is not stored.
      */
-    public Token(ComposerImpl composerImpl, l50 group, qb4 table, dr2 key) {
+    public Token(ComposerImpl composerImpl, l50 group, SlotReader table, dr2 key) {
         this.kind = 4;
         this.target = composerImpl;
         this.payload = group;
@@ -152,12 +152,12 @@ public final class Token implements Function0 {
             case 4:
                 ComposerImpl composerImpl = (ComposerImpl) this.target;
                 l50 group = (l50) this.payload;
-                qb4 table = (qb4) this.callback;
+                SlotReader table = (SlotReader) this.callback;
                 ii0 state = composerImpl.M;
                 l50 previousGroup = state.b;
                 try {
                     state.b = group;
-                    qb4 previousTable = composerImpl.G;
+                    SlotReader previousTable = composerImpl.G;
                     int[] previousIndices = composerImpl.o;
                     rr2 previousMap = composerImpl.v;
                     // Indices and map are cleared while the other table is installed. They are
