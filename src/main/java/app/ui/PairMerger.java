@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.sf1;
-
+import androidx.compose.ui.unit.Density;
 /**
  * Merges two sf1 values. With a void result, any effect must go through the arguments.
  */
 public interface PairMerger {
-    void merge(sf1 first, sf1 second);
+    void merge(Density first, Density second);
 
 
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.ui.kg2;
-import app.ui.sf1;
 import app.ui.xn3;
 
 /**
@@ -38,7 +38,7 @@ public final class ValueFunction extends Lambda implements Function1 {
             default:
                 // Converts param with the density, stores it in target.e, and returns that same
                 // value.
-                sf1 density = (sf1) obj;
+                Density density = (Density) obj;
                 return ((xn3) this.target).e = density.G1(this.param);
         }
     }
