@@ -53,7 +53,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 // Replays the last stored motion event. removeCallbacks(this) drops any other
                 // pending post of this same runnable first, so the replay happens once.
-                a9 androidOwnerView = (a9) this.target;
+                androidx.compose.ui.platform.AndroidComposeView androidOwnerView = (androidx.compose.ui.platform.AndroidComposeView) this.target;
                 androidOwnerView.removeCallbacks(this);
                 MotionEvent motionEvent = androidOwnerView.x0;
                 if (motionEvent != null) {
@@ -68,14 +68,14 @@ public final class DispatchRunnable implements Runnable {
                             if (actionMasked == 7 || actionMasked == 9) {
                                 newAction = 7;
                             }
-                            a9 androidOwnerView2 = (a9) this.target;
+                            androidx.compose.ui.platform.AndroidComposeView androidOwnerView2 = (androidx.compose.ui.platform.AndroidComposeView) this.target;
                             androidOwnerView2.I(motionEvent, newAction, androidOwnerView2.y0, false);
                             return;
                         }
                         return;
                     } else if (!(actionMasked == 10 || actionMasked == 1)) {
                         int newAction = (actionMasked == 7 || actionMasked == 9) ? 7 : 2;
-                        a9 androidOwnerView3 = (a9) this.target;
+                        androidx.compose.ui.platform.AndroidComposeView androidOwnerView3 = (androidx.compose.ui.platform.AndroidComposeView) this.target;
                         androidOwnerView3.I(motionEvent, newAction, androidOwnerView3.y0, false);
                         return;
                     } else {
