@@ -226,7 +226,7 @@ public abstract class ChangelogDialogKt {
             // Each item row is a bullet tinted tierColor, then the item text colored gb0.c(0.85f,
             // ...) of color scheme q.
             for (String str : (List<String>) changelogSection.items) {
-                bp spacing = dp.g(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = dp.g(8);
                 Modifier rowModifier = q02.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

@@ -39,7 +39,6 @@ import java.util.List;
 import app.ui.ab0;
 import app.ui.bd4;
 import app.ui.bi0;
-import app.ui.bp;
 import app.ui.dp;
 import app.ui.en4;
 import app.ui.gb0;
@@ -270,7 +269,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // a 52.5 column width, 21 spacing and a 30 icon.
             float minCircleSize = sizeMult * 35.0F;
             Modifier parentModifier = q02.F(modifier, sizeMult * 10.0F, 0.0F, 2);
-            bp spacedArrangement = dp.g(14.0F * sizeMult);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = dp.g(14.0F * sizeMult);
             Vertical centerVertical = qm1.q;
             float iconSize = sizeMult * 20.0F;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
