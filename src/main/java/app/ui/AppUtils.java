@@ -469,7 +469,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
          while(iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
             String key = (String)entry.getKey();
-            ke3 value = (ke3)entry.getValue();
+            androidx.datastore.preferences.PreferencesProto.Value value = (androidx.datastore.preferences.PreferencesProto.Value)entry.getValue();
             ab0.o(key);
             ab0.o(value);
             int valueCase = value.C();
@@ -555,64 +555,64 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
          androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key)entry.getKey();
          Object entryValue = entry.getValue();
          String keyName = key.getName();
-         ke3 protoValue;
+         androidx.datastore.preferences.PreferencesProto.Value protoValue;
          wk1 valueBuilder;
          if (entryValue instanceof Boolean) {
-            valueBuilder = ke3.D();
+            valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.D();
             boolean booleanValue = (Boolean)entryValue;
             valueBuilder.c();
-            ke3.q((ke3)valueBuilder.f, booleanValue);
-            protoValue = (ke3)valueBuilder.a();
+            androidx.datastore.preferences.PreferencesProto.Value.q((androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.f, booleanValue);
+            protoValue = (androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.a();
          } else if (entryValue instanceof Float) {
-            valueBuilder = ke3.D();
+            valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.D();
             float floatValue = ((Number)entryValue).floatValue();
             valueBuilder.c();
-            ke3.r((ke3)valueBuilder.f, floatValue);
-            protoValue = (ke3)valueBuilder.a();
+            androidx.datastore.preferences.PreferencesProto.Value.r((androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.f, floatValue);
+            protoValue = (androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.a();
          } else if (entryValue instanceof Double) {
-            valueBuilder = ke3.D();
+            valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.D();
             double doubleValue = ((Number)entryValue).doubleValue();
             valueBuilder.c();
-            ke3.o((ke3)valueBuilder.f, doubleValue);
-            protoValue = (ke3)valueBuilder.a();
+            androidx.datastore.preferences.PreferencesProto.Value.o((androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.f, doubleValue);
+            protoValue = (androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.a();
          } else if (entryValue instanceof Integer) {
-            valueBuilder = ke3.D();
+            valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.D();
             int intValue = ((Number)entryValue).intValue();
             valueBuilder.c();
-            ke3.s((ke3)valueBuilder.f, intValue);
-            protoValue = (ke3)valueBuilder.a();
+            androidx.datastore.preferences.PreferencesProto.Value.s((androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.f, intValue);
+            protoValue = (androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.a();
          } else if (entryValue instanceof Long) {
-            valueBuilder = ke3.D();
+            valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.D();
             long longValue = ((Number)entryValue).longValue();
             valueBuilder.c();
-            ke3.l((ke3)valueBuilder.f, longValue);
-            protoValue = (ke3)valueBuilder.a();
+            androidx.datastore.preferences.PreferencesProto.Value.l((androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.f, longValue);
+            protoValue = (androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.a();
          } else if (entryValue instanceof String) {
-            valueBuilder = ke3.D();
+            valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.D();
             valueBuilder.c();
-            ke3.m((ke3)valueBuilder.f, (String)entryValue);
-            protoValue = (ke3)valueBuilder.a();
+            androidx.datastore.preferences.PreferencesProto.Value.m((androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.f, (String)entryValue);
+            protoValue = (androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.a();
          } else {
             if (entryValue instanceof Set) {
-               valueBuilder = ke3.D();
+               valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.D();
                wk1 setBuilder = ie3.o();
                Set strings = (Set)entryValue;
                setBuilder.c();
                ie3.l((ie3)setBuilder.f, (Iterable)strings);
                valueBuilder.c();
-               ke3.n((ke3)valueBuilder.f, (ie3)setBuilder.a());
-               protoValue = (ke3)valueBuilder.a();
+               androidx.datastore.preferences.PreferencesProto.Value.n((androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.f, (ie3)setBuilder.a());
+               protoValue = (androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.a();
             } else {
                if (!(entryValue instanceof byte[])) {
                   throw new IllegalStateException("PreferencesSerializer does not support type: " + entryValue.getClass().getName());
                }
 
-               valueBuilder = ke3.D();
+               valueBuilder = androidx.datastore.preferences.PreferencesProto.Value.D();
                byte[] bytes = (byte[])entryValue;
                t10 byteString = t10.e(bytes, 0, bytes.length);
                valueBuilder.c();
-               ke3.p((ke3)valueBuilder.f, byteString);
-               protoValue = (ke3)valueBuilder.a();
+               androidx.datastore.preferences.PreferencesProto.Value.p((androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.f, byteString);
+               protoValue = (androidx.datastore.preferences.PreferencesProto.Value)valueBuilder.a();
             }
          }
 

@@ -9,7 +9,7 @@ public abstract class MessageSchemaHolder {
     static {
         wh5 scalarType = ai5.STRING;
         yh5 messageType = ai5.MESSAGE;
-        ke3 schemaFactory = ke3.v();
+        androidx.datastore.preferences.PreferencesProto.Value schemaFactory = androidx.datastore.preferences.PreferencesProto.Value.v();
         DEFAULT_SCHEMA = new zj2(scalarType, messageType, schemaFactory);
     }
 }
