@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 public final class ConfigPresenter extends wo5 {
-    public ConfigPresenter(xo5 volumeSettings) {
+    public ConfigPresenter(GeneratedMessageLite volumeSettings) {
         super(volumeSettings);
     }
 

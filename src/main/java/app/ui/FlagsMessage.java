@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FlagsMessage extends xo5 {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
+public final class FlagsMessage extends GeneratedMessageLite {
    private static final FlagsMessage DEFAULT_INSTANCE;
    private int bitField0;
    private boolean enabled;
@@ -9,7 +11,7 @@ public final class FlagsMessage extends xo5 {
    static {
       FlagsMessage instance = new FlagsMessage();
       DEFAULT_INSTANCE = instance;
-      xo5.f(FlagsMessage.class, instance);
+      GeneratedMessageLite.f(FlagsMessage.class, instance);
    }
 
    @Override
