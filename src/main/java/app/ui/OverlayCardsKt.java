@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -37,7 +38,6 @@ import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.ks3;
-import app.ui.ms3;
 import app.ui.n9;
 import app.ui.n90;
 import app.ui.of;
@@ -460,7 +460,7 @@ public abstract class OverlayCardsKt {
 			Modifier sized = k64.g(actualModifier, OverlayCardsKt.cardWidth);
 			RoundedCornerShape shape = OverlayCardsKt.cornerRadius;
 			Modifier bordered = ow1.f(ow1.e(p25.n(sized, shape), gb0.k, n9.j), 1, gb0.c(0.3F, MaterialTheme.INSTANCE.getColorScheme(impl, 0).A), shape);
-			ms3 indication = ks3.a(0.0F, 7, 0L, false);
+			IndicationNodeFactory indication = ks3.a(0.0F, 7, 0L, false);
 			// A new interaction source is made only when the stored value equals gi0.a; any other
 			// value read back is reused.
 			Object remembered = impl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -81,7 +82,6 @@ import app.ui.w45;
 import app.ui.jh3;
 import app.ui.ks3;
 import app.ui.lh1;
-import app.ui.ms3;
 import app.ui.n90;
 import app.ui.n9;
 import app.ui.os1;
@@ -5079,7 +5079,7 @@ public abstract class SkinSectionsKt {
             // size of the icon.
             Modifier modifierE4 = ow1.e(p25.n(k64.m(q02.D(boxScope.a(modifierDefaults, qm1.o), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
             float starSize = 18;
-            ms3 starRipple = ks3.a(starSize, 4, 0L, false);
+            IndicationNodeFactory starRipple = ks3.a(starSize, 4, 0L, false);
             Object objT5 = composerImpl.rememberedValue();
             // This button gets its own interaction source rather than sharing the one used by the
             // full-card target.
