@@ -23,7 +23,7 @@ public final class gy0 implements mn0 {
         if (this != other) {
             if (other instanceof gy0) {
                 gy0 otherSize = (gy0) other;
-                if (fy0.b(a, otherSize.a)) {
+                if (app.ui.fy0.b(a, otherSize.a)) {
                     return true;
                 }
             }

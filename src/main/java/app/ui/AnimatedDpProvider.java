@@ -22,9 +22,9 @@ public final class AnimatedDpProvider implements Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return new fy0(rh1.R(vq4.d, vq4.e, this.source.a()));
+                return app.ui.fy0.box(rh1.R(vq4.d, vq4.e, this.source.a()));
             default:
-                return new fy0(rh1.R(vq4.d, vq4.e, this.source.a()));
+                return app.ui.fy0.box(rh1.R(vq4.d, vq4.e, this.source.a()));
         }
     }
 }

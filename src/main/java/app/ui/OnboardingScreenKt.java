@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
@@ -262,7 +263,7 @@ public abstract class OnboardingScreenKt {
                         ga1.o(index, "dot_width_"), null, composerImpl, 48, 8);
                 // Each dot is 8 high with 4 horizontal padding on both sides; its width follows
                 // the animated value.
-                Modifier dot = p25.n(k64.r(k64.g(q02.F(modifier, 4, 0.0F, 2), 8), ((fy0) dotWidth.getValue()).e), xs3.a(50));
+                Modifier dot = p25.n(k64.r(k64.g(q02.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), xs3.a(50));
                 long dotColor;
                 if (selected != 0) {
                     // The two branches use different group keys, so switching between primary and

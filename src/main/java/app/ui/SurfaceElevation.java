@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.fx1;
-import app.ui.fy0;
 import app.ui.ga1;
 import app.ui.i10;
 import app.ui.j10;
@@ -63,11 +63,11 @@ public final class SurfaceElevation {
         Object animatableValue = composerImpl.rememberedValue();
         if (animatableValue == empty) {
             // Starts at the first target, so the first composition does not animate.
-            animatableValue = new Animatable(new fy0(f), zi5.h, null, 12);
+            animatableValue = new Animatable(app.ui.fy0.box(f), zi5.h, null, 12);
             composerImpl.updateRememberedValue(animatableValue);
         }
         Animatable animatable = (Animatable) animatableValue;
-        fy0 targetElevation = new fy0(f);
+        Dp targetElevation = app.ui.fy0.box(f);
         // The non-short-circuit | runs every check on each pass. The calls made to the composer
         // never depend on earlier results.
         boolean changed = composerImpl.changedInstance(animatable) | composerImpl.changed(f)
@@ -91,7 +91,7 @@ public final class SurfaceElevation {
                 return false;
             }
             SurfaceElevation surfaceElevation = (SurfaceElevation) obj;
-            if (!fy0.b(this.defaultElevation, surfaceElevation.defaultElevation) || !fy0.b(this.pressedElevation, surfaceElevation.pressedElevation) || !fy0.b(this.focusedElevation, surfaceElevation.focusedElevation) || !fy0.b(this.hoveredElevation, surfaceElevation.hoveredElevation) || !fy0.b(this.disabledElevation, surfaceElevation.disabledElevation)) {
+            if (!app.ui.fy0.b(this.defaultElevation, surfaceElevation.defaultElevation) || !app.ui.fy0.b(this.pressedElevation, surfaceElevation.pressedElevation) || !app.ui.fy0.b(this.focusedElevation, surfaceElevation.focusedElevation) || !app.ui.fy0.b(this.hoveredElevation, surfaceElevation.hoveredElevation) || !app.ui.fy0.b(this.disabledElevation, surfaceElevation.disabledElevation)) {
                 return false;
             }
         }
