@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -48,7 +49,6 @@ import app.ui.q02;
 import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.rd4;
 import app.ui.s8;
 import app.ui.t65;
 import app.ui.w45;
@@ -182,7 +182,7 @@ public abstract class OverlayCardsKt {
 			if (icon == null) {
 				ws1 builder = new ws1("Filled.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 				int defaultFillType = t65.a_3;
-				rd4 fill = new rd4(gb0.b);
+				SolidColor fill = app.ui.rd4.create(gb0.b);
 				of path = new of(2, false);
 				path.m(15.0F, 2.0F);
 				path.h(-2.71F, 0.0F, -5.05F, 1.54F, -6.22F, 3.78F);

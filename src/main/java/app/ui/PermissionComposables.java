@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -441,7 +442,7 @@ public abstract class PermissionComposables {
         if (warningIcon == null) {
             ws1 iconBuilder = new ws1("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = t65.a_3;
-            rd4 fill = new rd4(gb0.b);
+            SolidColor fill = app.ui.rd4.create(gb0.b);
             of path = new of(2, false);
             path.m(1.0F, 21.0F);
             path.j(22.0F);

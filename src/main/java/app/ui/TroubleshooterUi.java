@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -154,7 +155,7 @@ public abstract class TroubleshooterUi {
                     // outer outline; only the inner marks differ.
                     ws1 builder = new ws1("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = t65.a_3;
-                    rd4 fill = new rd4(gb0.b);
+                    SolidColor fill = app.ui.rd4.create(gb0.b);
                     of path = new of(2, false);
                     path.m(12.0F, 2.0F);
                     path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -183,7 +184,7 @@ public abstract class TroubleshooterUi {
                 if (icon == null) {
                     ws1 builder = new ws1("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = t65.a_3;
-                    rd4 fill = new rd4(gb0.b);
+                    SolidColor fill = app.ui.rd4.create(gb0.b);
                     of path = new of(2, false);
                     path.m(12.0F, 2.0F);
                     path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
