@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ab0;
 import app.ui.e5;
-import app.ui.li4;
 import app.ui.td4;
 /**
  * Draws on a 24-by-24 unit grid scaled to the canvas, rotated about its center.
@@ -47,7 +47,7 @@ public final class ArcDrawer implements Function1 {
             transform.v(rotation, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize & 4294967295L)) / 2.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize >> 32)) / 2.0f) << 32));
             transform.w(scaleX, scaleY, 0L);
             // Stroke width 1.5 is in grid units, so it scales with the canvas.
-            li4 stroke = new li4(1.5f, 0.0f, 1, 1, null, 18);
+            Stroke stroke = app.ui.li4.create(1.5f, 0.0f, 1, 1, null, 18);
             DrawScope.i0(drawScope, this.brush, this.color, 0.0f, stroke, 52);
             long circleColor = this.color;
             long centerBits = Float.floatToRawIntBits(12.0f);

@@ -87,14 +87,14 @@ public final class VolumeDrawer implements Function1 {
         DrawScope.Y0(scope, bodyPath, layout.bodyBrush, 0.0f, null, 60);
         long highlight = gb0.c(0.14f, gb0.e);
         float highlightWidth = unit * 1.1f;
-        DrawScope.i0(scope, bodyPath, highlight, 0.0f, new li4(highlightWidth, 0.0f, 0, 0, null, 30), 52);
+        DrawScope.i0(scope, bodyPath, highlight, 0.0f, app.ui.li4.create(highlightWidth, 0.0f, 0, 0, null, 30), 52);
         long edgeShade = gb0.c(0.22f, gb0.b);
         float thinWidth = unit * 0.5f;
-        DrawScope.i0(scope, bodyPath, edgeShade, 0.0f, new li4(thinWidth, 0.0f, 0, 0, null, 30), 52);
+        DrawScope.i0(scope, bodyPath, edgeShade, 0.0f, app.ui.li4.create(thinWidth, 0.0f, 0, 0, null, 30), 52);
         long traceColor = palette.trace;
         AndroidPath tracePath = layout.tracePath;
         float traceWidth = layout.traceWidth;
-        DrawScope.i0(scope, tracePath, traceColor, 0.0f, new li4(traceWidth, 0.0f, 1, 1, null, 18), 52);
+        DrawScope.i0(scope, tracePath, traceColor, 0.0f, app.ui.li4.create(traceWidth, 0.0f, 1, 1, null, 18), 52);
         // Each grid line is vertical: the same x is packed once with gridTop and once with
         // gridBottom.
         for (float gridX : layout.gridXs) {
@@ -122,8 +122,8 @@ public final class VolumeDrawer implements Function1 {
             // With a stroke centred on the circle, a radius at the midpoint and a width of the
             // difference cover exactly the band from inner to outer radius. For example, outer 6
             // and inner 4 give radius 5 and width 2.
-            DrawScope.s0(scope, screwColor, (screwOuterRadius + screwInnerRadius) / 2.0f, center, 0.0f, new li4(screwOuterRadius - screwInnerRadius, 0.0f, 0, 0, null, 30), 104);
-            DrawScope.s0(scope, gb0.c(0.25f, gb0.b), unit * 0.3f + screwInnerRadius, center, 0.0f, new li4(unit * 0.6f, 0.0f, 0, 0, null, 30), 104);
+            DrawScope.s0(scope, screwColor, (screwOuterRadius + screwInnerRadius) / 2.0f, center, 0.0f, app.ui.li4.create(screwOuterRadius - screwInnerRadius, 0.0f, 0, 0, null, 30), 104);
+            DrawScope.s0(scope, gb0.c(0.25f, gb0.b), unit * 0.3f + screwInnerRadius, center, 0.0f, app.ui.li4.create(unit * 0.6f, 0.0f, 0, 0, null, 30), 104);
         }
         DialPaints paints = this.$paints;
         // These Paints are shared and keep their last size and colour, so every use below sets
@@ -239,7 +239,7 @@ public final class VolumeDrawer implements Function1 {
         // this: 5.5 in from screenRight and 5 down from screenTop.
         long knobCenter = (long) Float.floatToRawIntBits(knobInset + screenLeft) << 32 | Float.floatToRawIntBits(screenBottom - knobOffset) & 0xffffffffL;
         DrawScope.s0(scope, ql2.C(0.45f, screenColor, black), screenShadowOffset, knobCenter, 0.0f, null, 120);
-        DrawScope.s0(scope, gb0.c(0.1f, white), screenShadowOffset, knobCenter, 0.0f, new li4(unit * 0.4f, 0.0f, 0, 0, null, 30), 104);
+        DrawScope.s0(scope, gb0.c(0.1f, white), screenShadowOffset, knobCenter, 0.0f, app.ui.li4.create(unit * 0.4f, 0.0f, 0, 0, null, 30), 104);
         long ledCenter = (long) Float.floatToRawIntBits(screenRight - knobOffset) << 32 | Float.floatToRawIntBits(knobInset + screenTop) & 0xffffffffL;
         long ledColor = muted ? palette.mutedIndicator : indicatorColor;
         // The glow is drawn only when unmuted, and before the LED so the 2-unit LED covers its
@@ -311,7 +311,7 @@ public final class VolumeDrawer implements Function1 {
             Rect menuRect = new Rect(menuLeft, firstRowTop - knobInset, menuRight, menuBottom);
             DrawScope.C0(scope, palette.body, menuRect.e(), menuRect.d(), screenRadius, null, 240);
             DrawScope.C0(scope, gb0.c(0.6f, textColor), menuRect.e(), menuRect.d(), screenRadius,
-                    new li4(shineOffset, 0.0f, 0, 0, null, 30), 224);
+                    app.ui.li4.create(shineOffset, 0.0f, 0, 0, null, 30), 224);
             float switchWidth = unit * 18.0f;
             // The switch is 9 units tall but never more than 60% of a row.
             float switchHeight = Math.min(unit * 9.0f, rowHeight * 0.6f);
