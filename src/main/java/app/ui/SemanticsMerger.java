@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,7 +31,6 @@ import app.ui.dj0;
 import app.ui.gj0;
 import app.ui.p25;
 import app.ui.p73;
-import app.ui.ps3;
 import app.ui.su0;
 import app.ui.up2;
 import app.ui.uv2;
@@ -384,9 +384,9 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                 }
             case 27:
                 {
-                    ps3 parentValue = (ps3) obj;
+                    Role parentValue = (Role) obj;
                     // Reading a forces the child to be a ps3, but the value is unused.
-                    int childRole = ((ps3) obj2).a;
+                    int childRole = ((Role) obj2).a;
                     return parentValue;
                 }
             case 28:

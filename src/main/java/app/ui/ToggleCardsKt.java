@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,7 +29,6 @@ import app.ui.k64;
 import app.ui.n90;
 import app.ui.ni1;
 import app.ui.p25;
-import app.ui.ps3;
 import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
@@ -116,7 +116,7 @@ public abstract class ToggleCardsKt {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle labelStyle = TextStyle.a(baseStyle, 0L, ni1.y(11), fontWeight, null, null, 0L, 0L, null, null, 16744441);
             Modifier sizedModifier = k64.g(k64.r(actualModifier, width), height);
-            ps3 role = new ps3(2);
+            Role role = app.ui.ps3.box(2);
             int checkedBits = dirty & 0xe;
             // The click lambda is rebuilt only when onCheckedChange's bits read exactly 32 or
             // checked's bits read 4, or when nothing is stored yet.
