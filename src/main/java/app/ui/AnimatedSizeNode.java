@@ -37,7 +37,7 @@ public final class AnimatedSizeNode extends Node implements LayoutModifierNode {
         if ((i3 & i4) == 0) {
             fv1.a("width and height must be >= 0");
         }
-        Placeable placeable = measurable.f(bl0.h(m, m, m, m));
+        Placeable placeable = measurable.f(androidx.compose.ui.unit.ConstraintsKt.Constraints(m, m, m, m));
         // The default offset centres size within sk4.d. The branches below override it for centred
         // or end.
         float offset = measureScope.J((sk4.d - measureScope.g1(size)) / 2.0f);

@@ -63,7 +63,7 @@ public final class MinSizeModifier extends Node implements LayoutModifierNode {
             }
         }
         // Upper bounds pass through unchanged; only lower bounds can rise.
-        Placeable placeable = measurable.f(bl0.a(widthLower, widthUpper, heightLower, zk0.g(constraints)));
+        Placeable placeable = measurable.f(androidx.compose.ui.unit.ConstraintsKt.Constraints(widthLower, widthUpper, heightLower, zk0.g(constraints)));
         int placeableWidth = placeable.e;
         int placeableHeight = placeable.f;
         bk placement = new bk(placeable, 14);
