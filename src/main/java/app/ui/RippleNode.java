@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
-import app.ui.g8;
 import app.ui.ql2;
 
 import android.view.View;
@@ -124,7 +123,7 @@ public final class RippleNode extends Modifier.Node implements RippleListener, C
             long value = this.color.getColor();
             this.rippleAlpha.getAlpha();
             ripple.setRippleProperties(0.1F, roundedRadius, size, value);
-            ripple.draw(g8.a(canvas));
+            ripple.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
         }
     }
 

@@ -134,7 +134,7 @@ public final class VolumeDrawer implements Function1 {
         labelPaint.setColor(ql2.Q(textColor));
         // This reads markers.get(0), so markers must not be empty. The baseline sits 0.36 of the
         // text size below the first marker's y, e.g. 7.2 below for size 20.
-        g8.a(scope.W().u())
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.W().u())
                 .drawText("SYNEDGE", textX,
                         brandTextSize * 0.36f + Float.intBitsToFloat((int) (((Offset) markers.get(0)).a_3 & 0xffffffffL)), labelPaint);
         long trim = palette.trim;
@@ -246,7 +246,7 @@ public final class VolumeDrawer implements Function1 {
         // centre. The glow radius is 2.6 units.
         if (!muted) {
             glowPaint.setColor(ql2.Q(gb0.c(0.85f, indicatorColor)));
-            g8.a(scope.W().u())
+            androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.W().u())
                     .drawCircle(Float.intBitsToFloat((int) (ledCenter >> 32)),
                             Float.intBitsToFloat((int) (ledCenter & 0xffffffffL)), 2.6f * unit, glowPaint);
         }
@@ -284,9 +284,9 @@ public final class VolumeDrawer implements Function1 {
         levelPaint.setColor(ql2.Q(gb0.c(0.55f, black)));
         // The dark copy sits 0.6 units above and is drawn first, so the coloured text lands over
         // it.
-        g8.a(canvas).drawText(levelText, textX, baseline - shineOffset, levelPaint);
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText(levelText, textX, baseline - shineOffset, levelPaint);
         levelPaint.setColor(ql2.Q(levelColor));
-        g8.a(canvas).drawText(levelText, textX, baseline, levelPaint);
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText(levelText, textX, baseline, levelPaint);
         if (label != null) {
             labelPaint.setTextSize(labelTextSize);
             labelPaint.setColor(ql2.Q(gb0.c(0.9f, levelColor)));
@@ -422,7 +422,7 @@ public final class VolumeDrawer implements Function1 {
                     if (textWidth > textMaxWidth && textWidth > 0.0f) {
                         menuPaint.setTextSize(savedTextSize * textMaxWidth / textWidth);
                     }
-                    g8.a(scope.W().u()).drawText(text, textLeft, menuPaint.getTextSize() * 0.36f + rowCenter, menuPaint);
+                    androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.W().u()).drawText(text, textLeft, menuPaint.getTextSize() * 0.36f + rowCenter, menuPaint);
                     menuPaint.setTextSize(savedTextSize);
                     index = nextIndex;
                 }
