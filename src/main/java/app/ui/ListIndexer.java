@@ -32,7 +32,7 @@ public final class ListIndexer implements Function1 {
                 o72 items = (o72) owner.s.a();
                 // The valid range is 0 up to, but excluding, the item count.
                 if (index < 0 || index >= items.a()) {
-                    gv1.a("Can't scroll to index " + index + ", it is out of bounds [0, " + items.a() + ')');
+                    androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("Can't scroll to index " + index + ", it is out of bounds [0, " + items.a() + ')');
                 }
                 ql2.B(owner.n1(), null, new ik1(owner, index, null, 1), 3);
                 return Boolean.TRUE;

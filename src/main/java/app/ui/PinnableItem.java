@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.gv1;
 /**
  * Reference-counted pin. Only the first pin registers with the owner and pins the parent, and only
  * the last release undoes both.
@@ -24,7 +23,7 @@ public final class PinnableItem {
 
     public final PinnableItem pin() {
         if (this.disposed) {
-            gv1.c("Pin should not be called on an already disposed item ");
+            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Pin should not be called on an already disposed item ");
         }
         if (this.refCount == 0) {
             this.owner.items.add(this);
@@ -46,7 +45,7 @@ public final class PinnableItem {
         // Calling release on a disposed item does nothing.
         if (!this.disposed) {
             if (this.refCount <= 0) {
-                gv1.c("Release should only be called once");
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Release should only be called once");
             }
             int i = this.refCount - 1;
             this.refCount = i;

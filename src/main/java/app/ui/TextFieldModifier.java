@@ -30,7 +30,7 @@ public final class TextFieldModifier extends Node implements v93, zi0, dm1 {
     public final void r1() {
         nb modifierNode = this.modifierNode;
         if (modifierNode.a_3 != null) {
-            gv1.c("Expected textInputModifierNode to be null");
+            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected textInputModifierNode to be null");
         }
         modifierNode.a_3 = this;
     }

@@ -36,7 +36,6 @@ import app.ui.ai0;
 import app.ui.cs;
 import app.ui.dr2;
 import app.ui.gb;
-import app.ui.gv1;
 import app.ui.h5;
 import app.ui.i41;
 import app.ui.ii0;
@@ -140,7 +139,7 @@ public final class Token implements Function0 {
                     // A parent size of 0 means the parent has not been placed yet. This is
                     // reported through gv1.c, but the computation still goes on.
                     if (IntSize.a(parentSize, 0L)) {
-                        gv1.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the top bit of each 32-bit half of the packed offset before
                     // bounds.k applies it.
