@@ -237,7 +237,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 } catch (Throwable failure) {
                     result = kg1.h(failure);
                 }
-                return new tq3(result);
+                return tq3.box(result);
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) this.second;
