@@ -75,7 +75,7 @@ public final class ListOrButtonContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ms1.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (Shape) this.state, (ps1) this.itemSpec, (zx) this.itemContent, (MutableInteractionSource) this.footer, (Function2) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                androidx.compose.material3.IconButtonKt.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (Shape) this.state, (ps1) this.itemSpec, (zx) this.itemContent, (MutableInteractionSource) this.footer, (Function2) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -43,7 +43,6 @@ import app.ui.ht3;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.ms1;
 import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
@@ -657,9 +656,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             Function0 openSettings = (Function0) remembered;
             float buttonSize = 28 * scale;
-            ms1.IconButton(openSettings, k64.m(companion, buttonSize), false, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(openSettings, k64.m(companion, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1810258502, true, new SettingsIconLambda(config, scale, 1), c, 54), c, 1572864, 60);
-            ms1.IconButton(onMuteToggle, k64.m(companion, buttonSize), false, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, k64.m(companion, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1849239677, true, new MuteIconLambda(volumeState, config, scale, 1), c, 54), c,
                     ((dirty >> 9) & 14) | 1572864, 60);
             c.endNode();

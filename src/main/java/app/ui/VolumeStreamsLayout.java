@@ -46,7 +46,6 @@ import app.ui.gg1;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.ms1;
 import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
@@ -680,7 +679,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Function0 openSettings = (Function0) rememberedValue;
             float buttonSize = 34 * sizeMult;
             Modifier modifierCompanion = Modifier.Companion;
-            ms1.IconButton(openSettings, k64.m(modifierCompanion, buttonSize), false, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(openSettings, k64.m(modifierCompanion, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
             String volText = String.valueOf(volumeState.currentVolume);
             TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
@@ -730,7 +729,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             CanvasKt.Canvas(canvasModifier, (Function1) rememberedValue2, $composer_, 0);
             $composer_.endNode();
             SpacerKt.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
-            ms1.IconButton(onMuteToggle, k64.m(modifierCompanion, buttonSize), false, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, k64.m(modifierCompanion, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(185859897, true, new MuteIconContent(volumeState, config, 2), $composer_, 54), $composer_,
                     i3 >> 9 & 14 | 1572864, 60);
             $composer_.endNode();
