@@ -138,7 +138,7 @@ public abstract class OnboardingScreenKt {
             // A separate variable holds the model captured by the lambda; viewModel is assigned
             // again after it.
             OnboardingViewModel model2 = viewModel;
-            kl2.MaterialTheme(colorScheme, shapes, typography,
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography,
                     ComposableLambdaKt.rememberComposableLambda(-741599563, true,
                     (Function2) (contentComposer, contentChanged) -> themeContent(pagerState, model2, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, currentPage, onComplete,
