@@ -61,7 +61,6 @@ import app.ui.f81;
 import app.ui.ga1;
 import app.ui.k0;
 import app.ui.l81;
-import app.ui.lb4;
 import app.ui.sk4;
 import app.ui.u13;
 import app.ui.ub;
@@ -3474,7 +3473,7 @@ public abstract class SkinSectionsKt {
             }
             // The slider is bounded to 2 to 10. (i2 & 14) forwards only the bits for value; 196992
             // adds fixed bits for the other arguments.
-            lb4.Slider(value, (Function1) objT, modifierF2, false, RangesKt.rangeTo(2.0f, 10.0f), 7, null, null, null, composerImpl, (i2 & 14) | 196992, 456);
+            androidx.compose.material3.SliderKt.Slider(value, (Function1) objT, modifierF2, false, RangesKt.rangeTo(2.0f, 10.0f), 7, null, null, null, composerImpl, (i2 & 14) | 196992, 456);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -4532,7 +4531,7 @@ public abstract class SkinSectionsKt {
 				onValueChange = new SliderChangeLambda(onSpeedChange, speeds, 1);
 				composerImpl.updateRememberedValue(onValueChange);
 			}
-			lb4.Slider(currentValue, (Function1) onValueChange, sliderModifier, false, range, steps, null, null, null, composerImpl, 384, 456);
+			androidx.compose.material3.SliderKt.Slider(currentValue, (Function1) onValueChange, sliderModifier, false, range, steps, null, null, null, composerImpl, 384, 456);
 			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
