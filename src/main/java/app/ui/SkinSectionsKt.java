@@ -62,7 +62,6 @@ import app.ui.ga1;
 import app.ui.k0;
 import app.ui.l81;
 import app.ui.sk4;
-import app.ui.u13;
 import app.ui.ub;
 import app.ui.bd4;
 import app.ui.bi0;
@@ -3695,7 +3694,7 @@ public abstract class SkinSectionsKt {
                 objT2 = new MappingConverter(9);
                 composerImpl.updateRememberedValue(objT2);
             }
-            u13.OutlinedTextField(text, (Function1) objT2, modifierJ, false, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-134560689, true, new TrailingIconContent(z, mutableState2, 2), composerImpl, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, (Function1) objT2, modifierJ, false, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-134560689, true, new TrailingIconContent(z, mutableState2, 2), composerImpl, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
             // This follows the same rule as z6 in FontSection: the menu opens only when
             // mutableState2 is true and the section is not locked.
             if (((Boolean) mutableState2.getValue()).booleanValue() && !z) {
@@ -4024,7 +4023,7 @@ public abstract class SkinSectionsKt {
 				onValueChange = new SkinsValueChangeLambda(18);
 				composerImpl.updateRememberedValue(onValueChange);
 			}
-			u13.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
+			androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
 					ComposableLambdaKt.rememberComposableLambda(774753506, true, new DropdownTrailingIconLambda(locked, expanded, 4), composerImpl, 54), null, null, null, false,
 					null, null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
 			// A locked section never opens the menu, whatever expanded holds. The trailing icon
@@ -4274,7 +4273,7 @@ public abstract class SkinSectionsKt {
 				onValueChange = new SkinsValueChangeLambda(0);
 				composerImpl.updateRememberedValue(onValueChange);
 			}
-			u13.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
+			androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
 					ComposableLambdaKt.rememberComposableLambda(-1989618081, true, new DropdownTrailingIconLambda(locked, expanded, 3), composerImpl, 54), null, null, null, false,
 					null, null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
 			if ((Boolean) expanded.getValue() && !locked) {
@@ -4585,7 +4584,7 @@ public abstract class SkinSectionsKt {
                 rememberedValue = new CompositeLambda(22);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            u13.OutlinedTextField(str, (Function1) rememberedValue, fieldModifier, false, true, null, null, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fieldModifier, false, true, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1466171836, true, new ExpandedStateLambda(disabled, dropdownExpanded$delegate, 6), composerImpl, 54), null, null, null, false,
                     null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
             // A disabled section never shows the open menu, even if the expanded state was left
