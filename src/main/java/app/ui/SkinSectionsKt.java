@@ -60,7 +60,6 @@ import app.ui.ab0;
 import app.ui.f81;
 import app.ui.ga1;
 import app.ui.k0;
-import app.ui.l81;
 import app.ui.sk4;
 import app.ui.ub;
 import app.ui.bd4;
@@ -3654,7 +3653,7 @@ public abstract class SkinSectionsKt {
                 objT4 = new DropdownExpandedHandler(z3, contextSlot3, mutableState2, 4);
                 composerImpl2.updateRememberedValue(objT4);
             }
-            l81.ExposedDropdownMenuBox(z6, (Function1) objT4, null, ComposableLambdaKt.rememberComposableLambda(895264792, true, new DropdownBoxContent(font, z3, mutableState2, onSelect, 4), composerImpl2, 54), composerImpl2, 3072, 4);
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z6, (Function1) objT4, null, ComposableLambdaKt.rememberComposableLambda(895264792, true, new DropdownBoxContent(font, z3, mutableState2, onSelect, 4), composerImpl2, 54), composerImpl2, 3072, 4);
             composerImpl2.endNode();
             z2 = z5;
             skinTier2 = skinTier5;
@@ -3975,7 +3974,7 @@ public abstract class SkinSectionsKt {
                 objT3 = new DropdownExpandedHandler(z, contextSlot, mutableState2, 0);
                 composerImpl2.updateRememberedValue(objT3);
             }
-            l81.ExposedDropdownMenuBox(z3, (Function1) objT3, null, ComposableLambdaKt.rememberComposableLambda(1354262649, true, new DropdownBoxContent(ironSliderStyle, z, mutableState2, onSelect, 1), composerImpl2, 54), composerImpl2, 3072, 4);
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z3, (Function1) objT3, null, ComposableLambdaKt.rememberComposableLambda(1354262649, true, new DropdownBoxContent(ironSliderStyle, z, mutableState2, onSelect, 1), composerImpl2, 54), composerImpl2, 3072, 4);
             composerImpl2.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -4235,7 +4234,7 @@ public abstract class SkinSectionsKt {
 				onExpandedChange = new ExpandedChangeLambda(locked, onLockedClick, expanded, 1);
 				composerImpl.updateRememberedValue(onExpandedChange);
 			}
-			l81.ExposedDropdownMenuBox(menuExpanded, (Function1) onExpandedChange, null,
+			androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(menuExpanded, (Function1) onExpandedChange, null,
 					ComposableLambdaKt.rememberComposableLambda(-129799242, true, new DropdownBoxLambda(selectedStyle, locked, expanded, onStyleSelected, 2), composerImpl, 54), composerImpl, 3072, 4);
 			composerImpl.endNode();
 		} else {
