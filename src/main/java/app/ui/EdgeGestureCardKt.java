@@ -65,7 +65,6 @@ import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.ub;
-import app.ui.ug;
 import app.ui.w45;
 import app.ui.xs3;
 /**
@@ -414,7 +413,7 @@ public abstract class EdgeGestureCardKt {
             composer.endNode();
             // The editor is visible only when the card is unlocked and the expanded state is true.
             // A locked tier never shows it, even if the state was left true.
-            ug.AnimatedVisibility(columnScope, !isLocked && ((Boolean) mutableState2.getValue()).booleanValue(), null, p61.d(null, 15), p61.l(null, 15), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, !isLocked && ((Boolean) mutableState2.getValue()).booleanValue(), null, p61.d(null, 15), p61.l(null, 15), null,
                     ComposableLambdaKt.rememberComposableLambda(-1604294655, true,
                     (Function3) (scope, composer2, flags) -> EdgeGestureCard$lambda$10$0$1(onZoneSetupClick, config, onVisibilityChange,
                     onBarAlphaChange, onCornerRadiusChange, onSwipeUpChange, onSwipeDownChange, context,

@@ -46,7 +46,6 @@ import app.ui.q02;
 import app.ui.qm1;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.ug;
 import app.ui.w45;
 import app.ui.xs3;
 /**
@@ -352,7 +351,7 @@ public abstract class FeatureCardKt {
                 composerImpl.startReplaceGroup(-1292064646);
                 // expanded is the second argument, so its slot (1572864) shifts right by 15 into
                 // 48. The same spec builds both the enter and the exit transition.
-                ug.AnimatedVisibility(columnScope, expanded, null, p61.d(p25.T(0.5f, 1500.0f, null, 4), 14), p61.l(p25.T(0.5f, 1500.0f, null, 4), 14), null, ComposableLambdaKt.rememberComposableLambda(1934054846, true, new TwoWayInvoker(extraContentValue, 0), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, p61.d(p25.T(0.5f, 1500.0f, null, 4), 14), p61.l(p25.T(0.5f, 1500.0f, null, 4), 14), null, ComposableLambdaKt.rememberComposableLambda(1934054846, true, new TwoWayInvoker(extraContentValue, 0), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1291390985);

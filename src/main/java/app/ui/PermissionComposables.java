@@ -120,7 +120,7 @@ public abstract class PermissionComposables {
             x10 exitAlignment = new x10(shrinkTowards, 2);
             // hasSensitiveMissing is computed once here and passed down beside the raw list, so
             // the inner sections use it without scanning the list again.
-            ug.AnimatedVisibility(visible, null, enter,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
                     androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpec, exitAlignment).plus(p61.f(null, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(-300193185, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
                     200064, 18);
@@ -202,9 +202,9 @@ public abstract class PermissionComposables {
             w45.f(composerImpl, materializedModifier, bi0.d);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // hasSensitiveMissing is also handed into the battery block.
-            ug.AnimatedVisibility(columnScope, isBatteryOptimized, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isBatteryOptimized, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1113667425, true, new MutedBlock(onBatteryOptimizationClick, hasSensitiveMissing, 1), composerImpl, 54), composerImpl, 1572870, 30);
-            ug.AnimatedVisibility(columnScope, hasSensitiveMissing, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasSensitiveMissing, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(761521366, true, new ListActionLambda(1, onAccessibilityClick, missingPermissions, onOverlayClick), composerImpl, 54), composerImpl, 1572870, 30);
             composerImpl.endNode();
         } else {
