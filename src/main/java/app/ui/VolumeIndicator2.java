@@ -50,7 +50,6 @@ import app.ui.w45;
 import app.ui.wf;
 import app.ui.wr0;
 import app.ui.xs3;
-import app.ui.zu1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -195,11 +194,11 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // to 6.2831855, a full turn in radians, and storm goes from 0 to 7.
         if (!previewMode) {
             composerImpl.startReplaceGroup(1718582482);
-            InfiniteTransition transition = zu1.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
+            InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
             androidx.compose.animation.core.Easing easing = r11.c;
             TweenSpec rippleTween = p25.X(4200, easing, 2);
             RepeatMode restart = RepeatMode.Restart;
-            rippleAngle = ((Number) zu1.animateFloat(
+            rippleAngle = ((Number) androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
                     transition,
                     0.0f,
                     6.2831855f,
@@ -210,7 +209,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
                     0
             ).getValue()).floatValue();
 
-            stormAngle = ((Number) zu1.animateFloat(
+            stormAngle = ((Number) androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
                     transition,
                     0.0f,
                     7.0f,

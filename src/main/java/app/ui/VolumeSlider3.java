@@ -66,7 +66,6 @@ import app.ui.w45;
 import app.ui.wf;
 import app.ui.xs3;
 import app.ui.za0;
-import app.ui.zu1;
 
 /**
  * Renders a volume panel: the number, a dot-drawn track with pointer input, and a mute button.
@@ -333,14 +332,14 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedStyle);
             }
             DotAnimationStyle style = (DotAnimationStyle) rememberedStyle;
-            InfiniteTransition transition = zu1.rememberInfiniteTransition("dot_anim", composerImpl, 6, 0);
+            InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("dot_anim", composerImpl, 6, 0);
             DotAnimationStyle breathe = DotAnimationStyle.BREATHE;
             State breathePhase;
             // Preview mode stops the breathe animation even for BREATHE. The else branch remembers
             // a value built from 0.0F instead of animating.
             if (style == breathe && !previewMode) {
                 composerImpl.startReplaceGroup(-815615255);
-                breathePhase = zu1.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(1800, r11.c, 2), RepeatMode.Restart, 4), "breathe_phase",
+                breathePhase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(1800, r11.c, 2), RepeatMode.Restart, 4), "breathe_phase",
                         composerImpl, 29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -382,7 +381,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                         duration = 1000;
                         break;
                 }
-                animPhase = zu1.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(duration, r11.c, 2), RepeatMode.Restart, 4), "anim_phase", composerImpl,
+                animPhase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(duration, r11.c, 2), RepeatMode.Restart, 4), "anim_phase", composerImpl,
                         29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
