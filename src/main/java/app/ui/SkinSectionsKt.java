@@ -3683,7 +3683,7 @@ public abstract class SkinSectionsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             String text = font.displayName;
-            TextFieldColors textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
+            TextFieldColors textFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The factor is 0.5f for a locked section and 1.0f otherwise.
             Modifier modifierJ = ColorUtils.j(ExposedDropdownMenuBoxScope.a(exposedDropdownMenuBoxScope, SizeModifiers.f(Modifier.Companion, 1.0f)), z ? 0.5f : 1.0f);
             Object objT2 = composerImpl.rememberedValue();
@@ -3720,7 +3720,7 @@ public abstract class SkinSectionsKt {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute(i2, z2)) {
             boolean z3 = ((Boolean) mutableState2.getValue()).booleanValue() && !z;
-            f81.a_3.TrailingIcon(z3, null, composerImpl2, 0, 2);
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(z3, null, composerImpl2, 0, 2);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -3752,7 +3752,7 @@ public abstract class SkinSectionsKt {
                     objT = new Token(function1, font, mutableState2, 16);
                     composerImpl.updateRememberedValue(objT);
                 }
-                ub.DropdownMenuItem(itemLabel, (ContextSlot) objT, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+                ub.DropdownMenuItem(itemLabel, (ContextSlot) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -4011,7 +4011,7 @@ public abstract class SkinSectionsKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			String label = selectedStyle.label;
-			TextFieldColors colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+			TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
@@ -4052,7 +4052,7 @@ public abstract class SkinSectionsKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			// This is the same expanded-and-not-locked test as the menu; change both together.
-			f81.a_3.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
+			androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -4081,7 +4081,7 @@ public abstract class SkinSectionsKt {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 14);
 					composerImpl.updateRememberedValue(onClick);
 				}
-				ub.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+				ub.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4261,7 +4261,7 @@ public abstract class SkinSectionsKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			String label = selectedStyle.label;
-			TextFieldColors colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+			TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
@@ -4297,7 +4297,7 @@ public abstract class SkinSectionsKt {
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-			f81.a_3.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
+			androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -4322,7 +4322,7 @@ public abstract class SkinSectionsKt {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 15);
 					composerImpl.updateRememberedValue(onClick);
 				}
-				ub.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+				ub.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4570,7 +4570,7 @@ public abstract class SkinSectionsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             String str = currentStyle.label;
-            TextFieldColors textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+            TextFieldColors textFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // Dimmed while the section is disabled
@@ -4622,7 +4622,7 @@ public abstract class SkinSectionsKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            f81.a_3.TrailingIcon(((Boolean) mutableState.getValue()).booleanValue() && !disabled, null, composerImpl, 0, 2);
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) mutableState.getValue()).booleanValue() && !disabled, null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4658,7 +4658,7 @@ public abstract class SkinSectionsKt {
                     objT = new Token(onStyleChange, reffafiDialStyle, mutableState, 18);
                     composerImpl.updateRememberedValue(objT);
                 }
-                ub.DropdownMenuItem(itemText, (Function0) objT, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+                ub.DropdownMenuItem(itemText, (Function0) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
