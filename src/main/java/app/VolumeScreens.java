@@ -390,7 +390,7 @@ public abstract class VolumeScreens {
             } else {
                 comp.startReplaceGroup(800163208);
                 // The spacing of 16 is reused for every Spacer between cards in this column.
-                Modifier scrollModifier = ey3.b(k64.e(baseModifier), ey3.rememberScrollState(0, comp, 0, 1));
+                Modifier scrollModifier = ey3.b(k64.e(baseModifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0, comp, 0, 1));
                 float spacing = 16;
                 Modifier columnModifier = q02.D(scrollModifier, spacing);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, comp, 0);

@@ -93,7 +93,7 @@ public abstract class ChangelogDialogKt {
     private static final Unit sectionListBody(List<ChangelogSection> list, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier scrollModifier = ey3.a(k64.f(Modifier.Companion, 1.0f), ey3.rememberScrollState(0, composerImpl, 0, 1), true);
+            Modifier scrollModifier = ey3.a(k64.f(Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

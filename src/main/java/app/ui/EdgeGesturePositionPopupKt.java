@@ -198,7 +198,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(obj4);
             }
             Modifier modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
-            Modifier scrollableColumn = ey3.a(q02.D(modifier6, 24), ey3.rememberScrollState(0, c, 0, 1), true);
+            Modifier scrollableColumn = ey3.a(q02.D(modifier6, 24), androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1), true);
             MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, c, 0);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv2 = c.getCurrentCompositionLocalMap();

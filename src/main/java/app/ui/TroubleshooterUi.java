@@ -440,7 +440,7 @@ public abstract class TroubleshooterUi {
             Modifier companion = Modifier.Companion;
             SpacerKt.Spacer(k64.g(companion, 12), composerImpl, 6);
             Modifier listModifier = ey3.a(k64.i(k64.f(companion, 1.0F), 0.0F, 420, 1),
-                    ey3.rememberScrollState(0, composerImpl, 0, 1), true);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
