@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class ListOrButtonContent implements Function2 {
     /**
      * Toggle-button form; kind is always 0.
      */
-    public ListOrButtonContent(boolean enabled, Function1 iconSlot, Modifier modifier, boolean selectedFlag, Shape state, ps1 itemSpec, zx itemContent, MutableInteractionSource footer, Function2 header, int changedFlags, int defaultFlags) {
+    public ListOrButtonContent(boolean enabled, Function1 iconSlot, Modifier modifier, boolean selectedFlag, Shape state, ps1 itemSpec, BorderStroke itemContent, MutableInteractionSource footer, Function2 header, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.enabled = enabled;
         this.iconSlot = iconSlot;
@@ -75,7 +76,7 @@ public final class ListOrButtonContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                androidx.compose.material3.IconButtonKt.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (Shape) this.state, (ps1) this.itemSpec, (zx) this.itemContent, (MutableInteractionSource) this.footer, (Function2) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                androidx.compose.material3.IconButtonKt.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (Shape) this.state, (ps1) this.itemSpec, (BorderStroke) this.itemContent, (MutableInteractionSource) this.footer, (Function2) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.EnterTransition;
@@ -341,7 +342,7 @@ public abstract class PermissionComposables {
         long containerColor = theme.getColorScheme(composer, 0).p;
         z30 cardDefaults = z30.a_3;
         y30 colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
-        zx border = xx1.a(1, theme.getColorScheme(composer, 0).A);
+        BorderStroke border = xx1.a(1, theme.getColorScheme(composer, 0).A);
         g40.Card(modifier, null, colors, cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), border,
                 ComposableLambdaKt.rememberComposableLambda(-1778728879, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 0), composer, 54), composer,
                 196614, 2);
