@@ -180,7 +180,7 @@ public abstract class OverlayCardsKt {
 			// Icon vector is built once and cached
 			ImageVector icon = ql2.w;
 			if (icon == null) {
-				ws1 builder = new ws1("Filled.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+				androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.ui.ws1.create("Filled.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 				int defaultFillType = t65.a_3;
 				SolidColor fill = app.ui.rd4.create(gb0.b);
 				of path = new of(2, false);
@@ -220,8 +220,8 @@ public abstract class OverlayCardsKt {
 				path.h(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
 				path.h(0.0F, 1.12F, -0.37F, 2.16F, -1.0F, 3.0F);
 				path.f();
-				ws1.a(builder, path.a_3, fill);
-				icon = builder.b();
+				app.ui.ws1.a(builder, path.a_3, fill);
+				icon = builder.build();
 				ql2.w = icon;
 			}
 			Modifier iconModifier = k64.m(companion, 18);

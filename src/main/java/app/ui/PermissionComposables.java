@@ -441,7 +441,7 @@ public abstract class PermissionComposables {
         // The warning icon vector is built once and cached
         ImageVector warningIcon = q55.a_3;
         if (warningIcon == null) {
-            ws1 iconBuilder = new ws1("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.ui.ws1.create("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = t65.a_3;
             SolidColor fill = app.ui.rd4.create(gb0.b);
             of path = new of(2, false);
@@ -462,8 +462,8 @@ public abstract class PermissionComposables {
             path.j(2.0F);
             path.q(4.0F);
             path.f();
-            ws1.a(iconBuilder, path.a_3, fill);
-            warningIcon = iconBuilder.b();
+            app.ui.ws1.a(iconBuilder, path.a_3, fill);
+            warningIcon = iconBuilder.build();
             q55.a_3 = warningIcon;
         }
         Modifier iconModifier = k64.m(companion, 24);

@@ -153,7 +153,7 @@ public abstract class TroubleshooterUi {
                 if (icon == null) {
                     // Both cached icons use a 24 by 24 viewport. They share the same five-step
                     // outer outline; only the inner marks differ.
-                    ws1 builder = new ws1("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.ui.ws1.create("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = t65.a_3;
                     SolidColor fill = app.ui.rd4.create(gb0.b);
                     of path = new of(2, false);
@@ -175,14 +175,14 @@ public abstract class TroubleshooterUi {
                     path.j(2.0F);
                     path.q(6.0F);
                     path.f();
-                    ws1.a(builder, path.a_3, fill);
-                    icon = xx1.w = builder.b();
+                    app.ui.ws1.a(builder, path.a_3, fill);
+                    icon = xx1.w = builder.build();
                 }
             } else {
                 // Lazily built and cached "Filled.Info" vector icon
                 icon = ch1.a_3;
                 if (icon == null) {
-                    ws1 builder = new ws1("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.ui.ws1.create("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = t65.a_3;
                     SolidColor fill = app.ui.rd4.create(gb0.b);
                     of path = new of(2, false);
@@ -204,8 +204,8 @@ public abstract class TroubleshooterUi {
                     path.j(2.0F);
                     path.q(2.0F);
                     path.f();
-                    ws1.a(builder, path.a_3, fill);
-                    icon = builder.b();
+                    app.ui.ws1.a(builder, path.a_3, fill);
+                    icon = builder.build();
                     ch1.a_3 = icon;
                 }
             }
