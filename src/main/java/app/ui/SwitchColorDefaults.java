@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import app.ui.m60;
 import app.ui.tb0;
 
 /**
@@ -17,8 +17,8 @@ public final class SwitchColorDefaults {
      * Builds the defaults once per color scheme and stores them on the scheme. Later calls return
      * that same instance.
      */
-    public static m60 defaultColors(ColorScheme colors) {
-        m60 cached = colors.cachedDefaultColors;
+    public static CheckboxColors defaultColors(ColorScheme colors) {
+        CheckboxColors cached = colors.cachedDefaultColors;
         if (cached != null) {
             return cached;
         }
@@ -26,19 +26,19 @@ public final class SwitchColorDefaults {
         ColorSchemeKeyTokens secondaryRole = ColorSchemeKeyTokens.Secondary;
         // Every disabled slot uses the secondary or outline-variant role at 38% alpha. Slots
         // without a color get transparent.
-        m60 result = new m60(tb0.c(colors, ColorSchemeKeyTokens.ON_PRIMARY), Color2.TRANSPARENT, tb0.c(colors, primaryRole), Color2.TRANSPARENT, Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), Color2.TRANSPARENT, Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), tb0.c(colors, primaryRole), tb0.c(colors, ColorSchemeKeyTokens.OUTLINE), Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), Color2.withAlpha(0.38f, tb0.c(colors, ColorSchemeKeyTokens.OUTLINE_VARIANT)), Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)));
+        CheckboxColors result = app.ui.m60.create(tb0.c(colors, ColorSchemeKeyTokens.ON_PRIMARY), Color2.TRANSPARENT, tb0.c(colors, primaryRole), Color2.TRANSPARENT, Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), Color2.TRANSPARENT, Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), tb0.c(colors, primaryRole), tb0.c(colors, ColorSchemeKeyTokens.OUTLINE), Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)), Color2.withAlpha(0.38f, tb0.c(colors, ColorSchemeKeyTokens.OUTLINE_VARIANT)), Color2.withAlpha(0.38f, tb0.c(colors, secondaryRole)));
         colors.cachedDefaultColors = result;
         return result;
     }
 
     public static final float scale = 2;
 
-    public final m60 colors(Composer composer, int changed) {
+    public final CheckboxColors colors(Composer composer, int changed) {
         MaterialTheme theme = MaterialTheme.INSTANCE;
         return defaultColors(theme.getColorScheme(composer, 6));
     }
 
-    public final m60 colors_5tl4gsc(long checkedColor, long disabledCheckedColor, long iconColor, long uncheckedColor, long disabledUncheckedColor, long borderColor, Composer composer, int changed, int mask) {
+    public final CheckboxColors colors_5tl4gsc(long checkedColor, long disabledCheckedColor, long iconColor, long uncheckedColor, long disabledUncheckedColor, long borderColor, Composer composer, int changed, int mask) {
         // Each set bit in mask marks an argument the caller left out, in parameter order from 1 up
         // to 32. That argument becomes unspecified, so the default applies further down.
         if ((mask & 1) != 0) {
@@ -61,7 +61,7 @@ public final class SwitchColorDefaults {
         }
 
         // 16 is the packed value of an unspecified color: such arguments fall back to the defaults
-        m60 defaults = defaultColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+        CheckboxColors defaults = defaultColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
         // Arguments fill several slots each. checkedColor fills the checked track and unchecked
         // border. uncheckedColor fills the unchecked thumb and disabled checked track. borderColor
         // fills both unchecked track slots.
@@ -85,6 +85,6 @@ public final class SwitchColorDefaults {
         long disabledUncheckedThumbColor = disabledUncheckedColor == 16 ? defaults.k : disabledUncheckedColor;
         long disabledUncheckedTrackColor = borderColor == 16 ? defaults.l : borderColor;
 
-        return new m60(iconColor, checkedIconColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedIconColor, uncheckedTrackColor, uncheckedBorderColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor);
+        return app.ui.m60.create(iconColor, checkedIconColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedIconColor, uncheckedTrackColor, uncheckedBorderColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -38,7 +39,7 @@ public final class s60 implements Function2 {
       this.i = defaultFlags;
    }
 
-   public s60(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, m60 colors, MutableInteractionSource interactionSource, int changed, int defaultFlags) {
+   public s60(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors, MutableInteractionSource interactionSource, int changed, int defaultFlags) {
       this.e = 0;
       this.f = checked;
       this.j = onCheckedChange;
@@ -56,7 +57,7 @@ public final class s60 implements Function2 {
          case 0: {
             Function1 onCheckedChange = (Function1) this.j;
             Modifier modifier = (Modifier) this.k;
-            m60 colors = (m60) this.l;
+            CheckboxColors colors = (CheckboxColors) this.l;
             MutableInteractionSource interactionSource = (MutableInteractionSource) this.m;
             Composer composer = (Composer) composerObject;
             ((Integer) changedObject).intValue();
