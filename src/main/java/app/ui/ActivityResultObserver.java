@@ -1,17 +1,16 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
-import app.ui.xa2;
-
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ActivityResultObserver implements xa2 {
+public final class ActivityResultObserver implements LifecycleEventObserver {
     public final ResultRegistry registry;
     public final String key;
     public final ActivityResultCallback callback;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.compose.runtime.Composition;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle.Event;
@@ -6,9 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.fk3;
 import app.ui.pi0;
-import app.ui.xa2;
-
-public final class ComposeViewLifecycleObserver implements pi0, xa2 {
+public final class ComposeViewLifecycleObserver implements pi0, LifecycleEventObserver {
     public Lifecycle composition;
     public boolean disposed;
     public Function2 content = EmptyContent.DEFAULT;

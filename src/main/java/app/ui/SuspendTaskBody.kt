@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.compose.runtime.Composition
 import kotlinx.coroutines.Job
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -57,7 +58,6 @@ import app.ui.v4
 import app.ui.wn3
 import app.ui.x
 import app.ui.x92
-import app.ui.xa2
 import app.ui.xn3
 import app.ui.xp4
 import app.ui.yb
@@ -855,7 +855,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 if (job != null) {
                     job.a(null)
                 }
-                val observer = observerRef.e as xa2?
+                val observer = observerRef.e as LifecycleEventObserver?
                 if (observer != null) {
                     lifecycle.b(observer)
                 }
