@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.v63;
-
-public final class RelativeHorizontalTo extends v63 {
+import androidx.compose.ui.graphics.vector.PathNode;
+public final class RelativeHorizontalTo extends PathNode {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class s63 extends v63 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class s63 extends PathNode {
    public final float c;
    public final float d;
 
