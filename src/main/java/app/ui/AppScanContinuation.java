@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +51,6 @@ import app.ui.i60;
 import app.ui.ii4;
 import app.ui.kg1;
 import app.ui.ow1;
-import app.ui.sg4;
 import app.ui.ww1;
 import app.ui.xw1;
 import app.ui.za0;
@@ -317,7 +317,7 @@ public final class AppScanContinuation extends SuspendLambda
                         }
                     }
                     fileOutputStream.close();
-                    sg4 lineCountFlow = logShare.lineCountFlow;
+                    MutableStateFlow lineCountFlow = logShare.lineCountFlow;
                     Integer num = new Integer(0);
                     // getClass() forces a null check on lineCountFlow before it is used.
                     lineCountFlow.getClass();

@@ -314,7 +314,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                         kg1.N(result)
                     } else {
                         kg1.N(result)
-                        (viewModel._purchaseReviewTrigger as sg4).j(null, true)
+                        (viewModel._purchaseReviewTrigger as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
                         val repository = viewModel.purchaseRepository
                         val tier = (purchase as PurchaseSucceeded).tier
                         // Uses the same encoder and ioDispatcher as tag 2, but nothing here
@@ -337,7 +337,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 // A FREE purchase still persists the tier and resets settings but queues no
                 // celebration.
                 if (tier != Tier.FREE) {
-                    (viewModel._pendingCelebration as sg4).i(tier)
+                    (viewModel._pendingCelebration as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = tier
                 }
                 return unit
             }
@@ -511,7 +511,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                (results as sg4).i(value)
+                (results as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value
                 return unit
             }
             11 -> {
@@ -976,15 +976,15 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     if (!permissions.hasNotificationPermission()) {
                         missing.add(PermissionType.NOTIFICATION)
                     }
-                    (missingState as sg4).j(null, missing)
+                    (missingState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = missing
                     val stoppedState = viewModel._stoppedByBatteryOptimization
                     val batteryPermissions = viewModel.permissionManager
                     // True only while the service is enabled and the app is not ignoring battery
                     // optimizations.
                     val stopped = (batteryPermissions.serviceEnabled.value as Boolean) &&
                         !batteryPermissions.isIgnoringBatteryOptimizations()
-                    (stoppedState as sg4).j(null, stopped)
-                    (viewModel._permissionsChecked as sg4).j(null, true)
+                    (stoppedState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = stopped
+                    (viewModel._permissionsChecked as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
                     // The scope is stored before the delay so the resumed call can test it again.
                     field0 = scope
                     label = 1
