@@ -58,7 +58,6 @@ import app.ui.v4
 import app.ui.wn3
 import app.ui.x
 import app.ui.x92
-import app.ui.xn3
 import app.ui.xp4
 import app.ui.yb
 import app.ui.yu4
@@ -518,14 +517,14 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 val step = label
                 val recorder = last as LogcatRecorder
                 val lines: wn3
-                val processRef: xn3
+                val processRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 lateinit var output: StringBuilder
                 if (step != 0) {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     output = fourth as StringBuilder
-                    processRef = third as xn3
+                    processRef = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     lines = second as wn3
                 } else {
                     kg1.N(result)
@@ -540,7 +539,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     // across sessions instead of restarting at zero.
                     count.j(null, existing)
                     lines = wn3()
-                    processRef = xn3()
+                    processRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 }
                 try {
                     if (step != 0) {
@@ -557,11 +556,11 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         command[3] = "threadtime"
                         command[4] = "*:I"
                         val process = runtime.exec(command)
-                        processRef.e = process
+                        processRef.element = process
                         recorder.process = process
                         output = StringBuilder()
                         val drain = ql2.B(scope, null, ProcessOutputBody(processRef, output, null, 4), 3)
-                        val reader = BufferedReader(InputStreamReader((processRef.e as Process).inputStream))
+                        val reader = BufferedReader(InputStreamReader((processRef.element as Process).inputStream))
                         try {
                             while (true) {
                                 val line = reader.readLine() ?: break
@@ -598,7 +597,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         }
                     }
                     val exit: Any? = try {
-                        (processRef.e as Process).waitFor()
+                        (processRef.element as Process).waitFor()
                     } catch (e: Throwable) {
                         kg1.h(e)
                     }
@@ -625,7 +624,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                             "",
                         )
                     } catch (t: Throwable) {
-                        val process = processRef.e as Process?
+                        val process = processRef.element as Process?
                         if (process != null) {
                             process.destroyForcibly()
                         }
@@ -633,7 +632,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         throw t
                     }
                 } catch (t: Throwable) {
-                    val process = processRef.e as Process?
+                    val process = processRef.element as Process?
                     if (process != null) {
                         process.destroyForcibly()
                     }
@@ -642,7 +641,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 }
                 // The process is destroyed and recorder.process cleared on every path that leaves
                 // without suspending.
-                val process = processRef.e as Process?
+                val process = processRef.element as Process?
                 if (process != null) {
                     process.destroyForcibly()
                 }
@@ -802,8 +801,8 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 val lifecycle = third as Lifecycle
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
-                val observerRef: xn3
-                val jobRef: xn3
+                val observerRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val jobRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 var failure: Throwable? = null
                 if (step == 0) {
                     kg1.N(result)
@@ -812,8 +811,8 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     if ((lifecycle as cb2).d === androidx.lifecycle.Lifecycle.State.DESTROYED) {
                         return done
                     }
-                    jobRef = xn3()
-                    observerRef = xn3()
+                    jobRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    observerRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     try {
                         val targetState = androidx.lifecycle.Lifecycle.State.RESUMED
                         val scope = fourth as CoroutineScope
@@ -829,7 +828,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         val cancelEvent = ha2.a(targetState)
                         val mutex = kt2()
                         val observer = sp3(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
-                        observerRef.e = observer
+                        observerRef.element = observer
                         lifecycle.a(observer)
                         if (continuation.s() === suspended) {
                             return suspended
@@ -841,8 +840,8 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    observerRef = second as xn3
-                    jobRef = first as xn3
+                    observerRef = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                    jobRef = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     try {
                         kg1.N(result)
                     } catch (e: Throwable) {
@@ -851,11 +850,11 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 }
                 // On every exit, success or failure, the job is cancelled and the observer removed
                 // before any failure is rethrown.
-                val job = jobRef.e as Job?
+                val job = jobRef.element as Job?
                 if (job != null) {
                     job.a(null)
                 }
-                val observer = observerRef.e as LifecycleEventObserver?
+                val observer = observerRef.element as LifecycleEventObserver?
                 if (observer != null) {
                     lifecycle.b(observer)
                 }

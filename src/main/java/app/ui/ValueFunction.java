@@ -4,7 +4,6 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.ui.kg2;
-import app.ui.xn3;
 
 /**
  * The variant picks the behaviour of k. The constructor takes (param, variant, target) in that
@@ -39,7 +38,7 @@ public final class ValueFunction extends Lambda implements Function1 {
                 // Converts param with the density, stores it in target.e, and returns that same
                 // value.
                 Density density = (Density) obj;
-                return ((xn3) this.target).e = density.G1(this.param);
+                return ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = density.G1(this.param);
         }
     }
 }
