@@ -8,7 +8,7 @@ public class LoggingExceptionHandler extends kotlinx.coroutines.AbstractCoroutin
     public final boolean handleJobException(Throwable exception) {
         // P always returns true, so every exception passed here counts as handled after going to
         // wr0.I.
-        wr0.I(g, exception);
+        wr0.I(getContext(), exception);
         return true;
     }
 
