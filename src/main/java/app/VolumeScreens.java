@@ -26,7 +26,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +126,7 @@ public abstract class VolumeScreens {
     public static final void VolumeControlScreen(VolumeControlViewModel viewModel, PurchaseViewModel purchaseViewModel,
             Composer composer, int changed, int defaults) {
         PurchaseViewModel purchaseModel = purchaseViewModel;
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1729388032);
         int dirty;
         VolumeControlViewModel volumeModel;
@@ -1169,7 +1168,7 @@ public abstract class VolumeScreens {
      */
     private static final void VolumeFeaturesCard(String holdSpeed, Function1 onHoldSpeedChange, boolean stepSliderEnabled,
             Function1 onStepSliderToggle, int stepMultiplier, Function1 onStepMultiplierChange, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(1996356491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1225,7 +1224,7 @@ public abstract class VolumeScreens {
         // Skipped when the force bit is clear and changed & 0x11 equals 16.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         if (comp.shouldExecute(forceBit, shouldCompose)) {
             String holdTitle = StringResources_androidKt.stringResource(Strings.hold_speed_title, comp, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -1465,7 +1464,7 @@ public abstract class VolumeScreens {
     private static final Unit VolumeFeaturesCard$lambda$0$0$0$1(String label, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         if (comp.shouldExecute(forceBit, shouldCompose)) {
             iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(comp, 0).n, comp, 0, 0, 131070);

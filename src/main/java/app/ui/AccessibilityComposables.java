@@ -14,7 +14,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -92,7 +91,7 @@ public abstract class AccessibilityComposables {
       // Under mask 0x11, only the pattern 16 lets this body be skipped; any other pattern,
       // including a set force bit, re-emits the text.
       boolean shouldRun = ($changed & 0x11) != 16;
-      ComposerImpl composer = (ComposerImpl) it;
+      Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Dismiss", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
@@ -106,7 +105,7 @@ public abstract class AccessibilityComposables {
    private static final Unit renderLaterButton(RowScope $this$TextButton, Composer it, int $changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       boolean shouldRun = ($changed & 0x11) != 16;
-      ComposerImpl composer = (ComposerImpl) it;
+      Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Later", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
@@ -119,7 +118,7 @@ public abstract class AccessibilityComposables {
    private static final Unit renderOpenSettingsButton(RowScope $this$Button, Composer it, int $changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       boolean shouldRun = ($changed & 0x11) != 16;
-      ComposerImpl composer = (ComposerImpl) it;
+      Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Open Settings", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
@@ -137,7 +136,7 @@ public abstract class AccessibilityComposables {
       // With no parameters, only the low two bits matter; the value 2 is the one pattern that
       // permits skipping.
       boolean shouldRun = ($changed & 3) != 2;
-      ComposerImpl composer = (ComposerImpl) it;
+      Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          // The measure policy, key hash, local map and materialized modifier are all read before
          // the node group opens, because the setters below apply them to that node.
@@ -182,7 +181,7 @@ public abstract class AccessibilityComposables {
 
    private static final Unit renderNotificationIcon(Composer it, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
-      ComposerImpl composer = (ComposerImpl) it;
+      Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          // The icon has no content description, a size of 48 and the theme's error color.
          IconUtils.Icon_ww6aTOc(PainterResources_androidKt.painterResource(ResourceIds.ic_notification, composer, 0), null, SizeModifiers.size(Modifier.Companion, 48), MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, composer, 440, 0);
@@ -195,7 +194,7 @@ public abstract class AccessibilityComposables {
 
    private static final Unit renderServiceDisabledMessage(Composer it, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
-      ComposerImpl composer = (ComposerImpl) it;
+      Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("VolumeDock's accessibility service has been disabled. This is required for volume control to work. Please re-enable it in accessibility settings.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
@@ -207,7 +206,7 @@ public abstract class AccessibilityComposables {
 
    private static final Unit renderServiceDisabledTitle(Composer it, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
-      ComposerImpl composer = (ComposerImpl) it;
+      Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Accessibility Service Disabled", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
@@ -219,7 +218,7 @@ public abstract class AccessibilityComposables {
 
    private static final Unit renderPermissionLostTitle(Composer it, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
-      ComposerImpl composer = (ComposerImpl) it;
+      Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Permission Lost", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headlineSmall, composer, 6, 0, 131070);
       } else {
@@ -237,13 +236,13 @@ public abstract class AccessibilityComposables {
       // When the caller gave no flag for the route, the composer compares it with the last value:
       // 4 marks it changed, 2 marks it the same.
       if (($changed & 6) == 0) {
-         $changed |= ((ComposerImpl) it).changed(route) ? 4 : 2;
+         $changed |= ((Composer) it).changed(route) ? 4 : 2;
       }
 
       // Skippable only at 18 under mask 0x13. For example, an unchanged route (2) plus bit 16
       // gives 18 and skips; a changed route (4) gives 20 and recomposes.
       boolean shouldRun = ($changed & 0x13) != 18;
-      ComposerImpl composer = (ComposerImpl) it;
+      Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          if (route.equals("volume_control")) {
             // Each branch opens a replace group with its own key, so switching routes replaces the
@@ -275,7 +274,7 @@ public abstract class AccessibilityComposables {
    private static final Unit renderOpenSettingsDialogButton(RowScope $this$Button, Composer it, int $changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       boolean shouldRun = ($changed & 0x11) != 16;
-      ComposerImpl composer = (ComposerImpl) it;
+      Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Open Settings", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {

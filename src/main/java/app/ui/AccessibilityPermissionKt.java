@@ -20,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
@@ -50,7 +49,7 @@ public abstract class AccessibilityPermissionKt {
         Intrinsics.checkNotNullParameter(contextSlot, "onGrantPermission");
         Intrinsics.checkNotNullParameter(contextSlot2, "onCheckPermission");
         Intrinsics.checkNotNullParameter(contextSlot3, "onDecline");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         // The group key must stay unique and stable across recompositions so the composer can
         // match this call's slots.
         composer2.startRestartGroup(763690990);
@@ -262,7 +261,7 @@ public abstract class AccessibilityPermissionKt {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         // 16 means the scope is unchanged. With bit 0 also clear, the content is skipped.
         boolean shouldRun = (i & 17) != 16;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(shouldRun, i & 1)) {
             ImageVector icon = IconUtils.getDefaultIcon();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -292,7 +291,7 @@ public abstract class AccessibilityPermissionKt {
      */
     public static final void AnimatedPermissionIcon(boolean z, ImageVector imageVectorRef, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(imageVectorRef, "icon");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1735180638);
         int changed;
         if ((i & 6) == 0) {
@@ -383,7 +382,7 @@ public abstract class AccessibilityPermissionKt {
         long jC2;
         Intrinsics.checkNotNullParameter(str, "grantedText");
         Intrinsics.checkNotNullParameter(str2, "pendingText");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1779341189);
         if ((i & 6) == 0) {
             if (composer2.changed(z)) {
@@ -486,7 +485,7 @@ public abstract class AccessibilityPermissionKt {
     public static final void PermissionSteps(List<String> list, Composer composer, int i) {
         RectangleShape rectangleShape = IconCache.defaultShape;
         Intrinsics.checkNotNullParameter(list, "steps");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1852066191);
         int changed;
         if ((i & 6) == 0) {

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -19,7 +18,7 @@ public final class ActiveIconLambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        ComposerImpl state = (ComposerImpl) composer;
+        Composer state = (Composer) composer;
         if (state.shouldExecute(shouldCompose, changedBit)) {
             EditorViewModel.instance.ActiveIcon(state, 6);
             return;

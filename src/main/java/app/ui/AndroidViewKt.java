@@ -9,7 +9,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public abstract class AndroidViewKt {
      */
     public static final <T extends View> void AndroidView(Function1 factory, Modifier modifier2, Function1 volumeChangeCallback, Composer composer, int i, int i2) {
         ComposeNodeRef noop = ComposeNodeRef.INSTANCE;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1783766393);
         int i3;
         if ((i & 6) == 0) {
@@ -75,7 +74,7 @@ public abstract class AndroidViewKt {
      */
     public static final <T extends View> void AndroidView(Function1 factory, Modifier modifier2, Function1 volumeChangeCallback, Function1 volumeChangeCallback2, Function1 volumeChangeCallback3, Composer composer, int i, int i2) {
         ComposeNodeRef noop = ComposeNodeRef.INSTANCE;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-180024211);
         CompositionLocalMap compositionContext = composerImpl.getApplier();
         int i3;
@@ -219,7 +218,7 @@ public abstract class AndroidViewKt {
      * Both node paths call this, so every node gets the same locals, modifier, density, owners,
      * direction and key hash before its callbacks are set.
      */
-    public static final void updateNodeState(ComposerImpl composerImpl, Modifier modifier2, int i, Density density, LifecycleOwner initResult, SavedStateRegistryOwner savedStateRegistryOwner, LayoutDirection layoutDirection, PersistentCompositionLocalMap persistentCompositionLocalMap) {
+    public static final void updateNodeState(Composer composerImpl, Modifier modifier2, int i, Density density, LifecycleOwner initResult, SavedStateRegistryOwner savedStateRegistryOwner, LayoutDirection layoutDirection, PersistentCompositionLocalMap persistentCompositionLocalMap) {
         ComposeNodeHost.Companion.getClass();
         ComposeUpdater.set(composerImpl, persistentCompositionLocalMap, ComposeNodeConstants.SET_LOCALS);
         ComposeUpdater.set(composerImpl, modifier2, SemanticsMerger.modifierMerger);
@@ -232,7 +231,7 @@ public abstract class AndroidViewKt {
 
     private static final <T extends View> Function0 createAndroidViewNodeFactory(Function1 volumeChangeCallback, Composer composer, int i) {
         int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CompositionContextRef compositionContextRememberCompositionContext = ComposablesKt.rememberCompositionContext(composerImpl, 0);
         ViewCompositionStrategy viewCompositionStrategy = (ViewCompositionStrategy) composerImpl.consume(ViewCompositionStrategy_androidKt.LocalCompositionStrategy);

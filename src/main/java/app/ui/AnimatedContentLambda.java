@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +38,7 @@ public final class AnimatedContentLambda implements Function2 {
         }
 
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldUpdate, forceFlag)) {
             ContainerDefaults defaults = ContainerDefaults.INSTANCE;
             float width = ContainerDefaults.CONTAINER_WIDTH;

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public abstract class AnimationSettingsUi {
     private static final void AnimationDropdown(AnimationType selected, List<? extends AnimationType> items, Tier tier,
             Function1 onSelect, boolean enabled, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(192371606);
         int dirty;
         // A nonzero caller slot means the caller already knows whether selected changed. Only
@@ -170,13 +169,13 @@ public abstract class AnimationSettingsUi {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The scope is compared by reference only when the caller has not already filled its slot.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
+            changed |= ((Composer) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // With mask 0x13 the value must be exactly 0x12 = 18 (bits 2 and 16 set, bit 1 clear) for
         // skipping to be offered. Bit 2 is the scope's "same" bit.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
             // The menu later takes this width, so it matches the field's width exactly.
             float maxWidth = ((BoxWithConstraintsScopeImpl) $this$BoxWithConstraints).getMaxWidth();
@@ -299,7 +298,7 @@ public abstract class AnimationSettingsUi {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
             for (AnimationType item : (List<AnimationType>) items) {
                 boolean isPremium = premiumEffects.contains(item);
@@ -347,7 +346,7 @@ public abstract class AnimationSettingsUi {
             AnimationType item, AnimationType selected, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
             Alignment.Vertical centerVertically = Arrangements.CenterVertically;
             Modifier.Companion companion = Modifier.Companion;
@@ -436,7 +435,7 @@ public abstract class AnimationSettingsUi {
         Intrinsics.checkNotNullParameter(onApply, "onApply");
         Intrinsics.checkNotNullParameter(onScrollDelayChange, "onScrollDelayChange");
         Intrinsics.checkNotNullParameter(onScrollDelayInstantChange, "onScrollDelayInstantChange");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-300191041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -551,7 +550,7 @@ public abstract class AnimationSettingsUi {
         Intrinsics.checkNotNullParameter($this$SynDialog, "$this$SynDialog");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
             Modifier.Companion companion = Modifier.Companion;
             // The content is between 260 and 480 units tall and scrolls once it needs more.

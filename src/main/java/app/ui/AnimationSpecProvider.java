@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.animation.core.SpringSpec;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class AnimationSpecProvider implements Function3 {
@@ -17,14 +16,14 @@ public final class AnimationSpecProvider implements Function3 {
      * Always returns the same spec; animationScope and i are not read.
      */
     public final SpringSpec invoke(androidx.compose.animation.core.Transition.Segment animationScope, Composer composer, int i) {
-        ((ComposerImpl) composer).startReplaceGroup(493329511);
+        ((Composer) composer).startReplaceGroup(493329511);
         // Packs two 1.0F values into one long, high bits first
         long high = Float.floatToRawIntBits(1.0F);
         // The mask stops the low word from sign-extending over the high word: 1.0F is 0x3F800000,
         // so packed is 0x3F8000003F800000.
         long packed = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
         SpringSpec T = p25.T(0.0F, 0.0F, new e64(packed), 3);
-        ((ComposerImpl) composer).endReplaceGroup();
+        ((Composer) composer).endReplaceGroup();
         return T;
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public abstract class AppExclusionsCardKt {
         Checks.checkParameter(excludedApps, "excludedApps");
         Checks.checkParameter(onManageClick, "onManageClick");
         Checks.checkParameter(onAppRemoved, "onAppRemoved");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(988706528);
         // Each parameter has its own slot of bits in i. A slot of 0 means the caller did not know,
         // so the value is compared here: 4 means changed and 2 means same for excludedApps. The
@@ -318,7 +317,7 @@ public abstract class AppExclusionsCardKt {
         Modifier modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composer, modifier2FillMaxWidth);
         composerImpl.startReusableNode();
@@ -505,7 +504,7 @@ public abstract class AppExclusionsCardKt {
         // Skips only when the caller's slot reads "same" (2) and bit 1 does not force it.
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i3)) {
             ImageVector imageVectorRefT = ComposedModifiers.removeIcon();
             String strConcat = Strings.concat("Remove ", str);
@@ -523,7 +522,7 @@ public abstract class AppExclusionsCardKt {
     private static final Unit removeButtonBody(final Function1 volumeChangeCallback, final String str, final MutableState mutableState2, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i3)) {
             // The action is rebuilt when either the callback or the package differs, so it never
             // removes a stale package.
@@ -546,7 +545,7 @@ public abstract class AppExclusionsCardKt {
     private static final Unit addButtonBody(MutableState mutableState2, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i3)) {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
@@ -567,7 +566,7 @@ public abstract class AppExclusionsCardKt {
     private static final Unit removeMessageTextBody(String str, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i3)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusion_remove_message, new Object[]{str}, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
         } else {

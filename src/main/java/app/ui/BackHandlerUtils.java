@@ -1,6 +1,4 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class BackHandlerUtils {
    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1339183247);
       int enabledDefault = defaults & 1;
       int dirty;
@@ -44,7 +42,7 @@ public abstract class BackHandlerUtils {
    }
 
    public static final void PredictiveBackHandler(boolean enabled, Function2 onBack, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1437916225);
       int enabledDefault = defaults & 1;
       int dirty;

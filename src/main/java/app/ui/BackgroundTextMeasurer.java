@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -23,7 +22,7 @@ public abstract class BackgroundTextMeasurer {
     }
 
     public static final void BackgroundTextMeasurement(String str, TextStyle textStyle, Placeholder2 placeholder2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         // Only texts of 8 to 999 characters on devices with at least 4 processors are measured
         // ahead. Anything else takes the empty branch.
@@ -60,7 +59,7 @@ public abstract class BackgroundTextMeasurer {
     }
 
     public static final void BackgroundTextMeasurement(AnnotatedString annotatedText, TextStyle textStyle, Placeholder2 placeholder2, List<Holder> list, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {
             composerImpl.startReplaceGroup(-518761746);

@@ -17,7 +17,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
@@ -54,9 +53,9 @@ public abstract class BadgeKt {
      * runs even if every argument is unchanged.
      */
     private static final void SaleChipped(String text, Modifier modifier, Function2 content, Composer composer, int changed) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int dirty;
-        composerImpl = (ComposerImpl) composer;
+        composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1895157526);
         int key = 32;
         // No state is known for text, so ask the composer and record 4 if it changed or 2 if it is
@@ -193,9 +192,9 @@ public abstract class BadgeKt {
      * lookup key stays "founder" whatever text is shown.
      */
     public static final void StaticFounderBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2;
+        Composer composer2;
         int dirty;
-        composer2 = (ComposerImpl) composer;
+        composer2 = (Composer) composer;
         composer2.startRestartGroup(1435328641);
         int flagModifier = defaults & 1;
         if (flagModifier != 0) {
@@ -246,7 +245,7 @@ public abstract class BadgeKt {
     private static final Unit founderBadgeContent(String text, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        ComposerImpl ci = (ComposerImpl) composer;
+        Composer ci = (Composer) composer;
         if (ci.shouldExecute(shouldRun, skipFlag)) {
             StaticFounderBadgeBody(text, null, ci, 0, 2);
         } else {
@@ -260,9 +259,9 @@ public abstract class BadgeKt {
      * comes first and the modifier second.
      */
     private static final void StaticFounderBadgeBody(String str, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int dirty;
-        composerImpl = (ComposerImpl) composer;
+        composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2030225585);
         if ((changed & 0x6) == 0) {
             dirty = changed | ((!composerImpl.changed(str)) ? 0x2 : 0x4);
@@ -385,9 +384,9 @@ public abstract class BadgeKt {
      * Same flag handling as StaticFounderBadge, with default text "PRO" and chip key "pro".
      */
     public static final void StaticProBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2;
+        Composer composer2;
         int dirty;
-        composer2 = (ComposerImpl) composer;
+        composer2 = (Composer) composer;
         composer2.startRestartGroup(-730212669);
         int flagModifier = defaults & 1;
         if (flagModifier != 0) {
@@ -428,7 +427,7 @@ public abstract class BadgeKt {
     private static final Unit proBadgeContent(String text, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        ComposerImpl ci = (ComposerImpl) composer;
+        Composer ci = (Composer) composer;
         if (ci.shouldExecute(shouldRun, skipFlag)) {
             StaticProBadgeBody(text, null, ci, 0, 2);
         } else {
@@ -441,9 +440,9 @@ public abstract class BadgeKt {
      * Same as the founder body, but 50 wide and filled with ProBadgeColors.background.
      */
     private static final void StaticProBadgeBody(String str, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int dirty;
-        composerImpl = (ComposerImpl) composer;
+        composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(845200529);
         if ((changed & 0x6) == 0) {
             dirty = changed | ((!composerImpl.changed(str)) ? 0x2 : 0x4);
@@ -543,9 +542,9 @@ public abstract class BadgeKt {
      * Default text is "VAULT", but discounts are looked up under "founder_s1".
      */
     public static final void StaticVaultBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2;
+        Composer composer2;
         int dirty;
-        composer2 = (ComposerImpl) composer;
+        composer2 = (Composer) composer;
         composer2.startRestartGroup(1436084766);
         int flagModifier = defaults & 1;
         if (flagModifier != 0) {
@@ -583,7 +582,7 @@ public abstract class BadgeKt {
     private static final Unit vaultBadgeContent(String text, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        ComposerImpl ci = (ComposerImpl) composer;
+        Composer ci = (Composer) composer;
         if (ci.shouldExecute(shouldRun, skipFlag)) {
             StaticVaultBadgeBody(text, null, ci, 0, 2);
         } else {
@@ -597,9 +596,9 @@ public abstract class BadgeKt {
      * scaled 1.2 and coloured BadgeColors.content.
      */
     private static final void StaticVaultBadgeBody(String str, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int dirty;
-        composerImpl = (ComposerImpl) composer;
+        composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(482388588);
         if ((changed & 0x6) == 0) {
             dirty = changed | ((!composerImpl.changed(str)) ? 0x2 : 0x4);

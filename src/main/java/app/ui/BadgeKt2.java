@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,10 +23,10 @@ public abstract class BadgeKt2 {
      * was given, bit 2 means no text was given.
      */
     public static final void AuroraProBadge(Modifier modifier, String text, Composer composer, final int i, final int i2) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int i3;
         String str = text;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(176515649);
         // A defaulted modifier gets bits 6, so no change check runs for it. If the caller sent no
         // information (i & 6 == 0), the composer is asked instead: 4 means changed, 2 means
@@ -123,10 +122,10 @@ public abstract class BadgeKt2 {
      * and five animated values.
      */
     public static final void AuroraProBadgeLarge(Modifier modifier, String text, Composer composer, final int i, final int i2) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int i3;
         String str = text;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1016655060);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -204,10 +203,10 @@ public abstract class BadgeKt2 {
      * and periods of 4000, 5000 and 3500 ms.
      */
     public static final void LiquidGoldBadge(Modifier modifier, String text, Composer composer, final int i, final int i2) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int i3;
         String str = text;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-123908042);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -281,10 +280,10 @@ public abstract class BadgeKt2 {
      * 3200 ms, and sweeps of 3500 and 4200 ms.
      */
     public static final void LiquidGoldBadgeLarge(Modifier modifier, String text, Composer composer, final int i, final int i2) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int i3;
         String str = text;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-323258369);
         if ((i2 & 1) != 0) {
             i3 = i | 6;

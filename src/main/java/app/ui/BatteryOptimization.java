@@ -20,7 +20,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,7 +38,7 @@ public abstract class BatteryOptimization {
     public static final void BatteryOptimizationCard(boolean z, Function0 onOpenSettings, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1862658465);
         // Each parameter has its own flag bits: z uses mask 6, onOpenSettings mask 48 and
         // modifier2 mask 384. The lambda is compared by instance.
@@ -85,7 +84,7 @@ public abstract class BatteryOptimization {
         long j;
         String strStringResource;
         Intrinsics.checkNotNullParameter(SynCard, "$this$SynCard");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skips only when the scope parameter is unchanged (bits equal 16) and the force bit is
         // clear.
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
@@ -252,7 +251,7 @@ public abstract class BatteryOptimization {
     private static final Unit ActionLabelBody(boolean z, Composer composer, int i) {
         String strStringResource;
         boolean shouldRun = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, i & 1)) {
             if (z) {
                 composerImpl.startReplaceableGroup(-1975141350);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -43,7 +42,7 @@ public abstract class BrightnessPermissionKt {
     private static final Unit brightnessIconContent(Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (!composerImpl.shouldExecute(z, i1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -60,7 +59,7 @@ public abstract class BrightnessPermissionKt {
     private static final Unit descContent(Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_desc, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
@@ -77,7 +76,7 @@ public abstract class BrightnessPermissionKt {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_grant, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
@@ -90,7 +89,7 @@ public abstract class BrightnessPermissionKt {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_not_now, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
@@ -102,7 +101,7 @@ public abstract class BrightnessPermissionKt {
     private static final Unit titleContent(Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_title, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;

@@ -6,8 +6,6 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 /**
  * Default paddings, heights, colors, elevations and shapes for the button variants. The color
  * builders are static and cache their results on the ColorScheme. The members that take a Composer
@@ -233,14 +231,14 @@ public final class ButtonDefaults {
         float width = ButtonTokens.OUTLINE_WIDTH;
         long value;
         if (enabled) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Each branch has its own replace group key so the composer keeps the enabled and
             // disabled slots apart. Every start must be matched by the end below it.
             composerImpl.startReplaceGroup(-112346942);
             value = Color2.getValue(OutlinedButtonTokens.OUTLINE_COLOR, composerImpl, 6);
             composerImpl.endReplaceGroup();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-112259336);
             // The disabled outline is the outline color at 10% alpha.
             value = ColorValues.withAlpha(0.1F, Color2.getValue(OutlinedButtonTokens.OUTLINE_COLOR, composerImpl, 6));

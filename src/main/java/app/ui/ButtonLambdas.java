@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
@@ -24,10 +23,10 @@ public abstract class ButtonLambdas {
      */
     private static final Unit closeButtonLambda(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
+        if (((Composer) composer).shouldExecute((i & 17) != 16, i & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -37,20 +36,20 @@ public abstract class ButtonLambdas {
      * button variants.
      */
     private static final Unit emailNotFoundTitleLambda(Composer composer, int i) {
-        if (((ComposerImpl) composer).shouldExecute((i & 3) != 2, i & 1)) {
+        if (((Composer) composer).shouldExecute((i & 3) != 2, i & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.email_not_found_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit emailNotFoundCopyLambda(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
+        if (((Composer) composer).shouldExecute((i & 17) != 16, i & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.email_not_found_copy, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -33,7 +32,7 @@ public abstract class ButtonSlotsKt {
     }
 
     private static final Unit textLambda(Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // This lambda has no receiver, so the mask is 3. The receiver variants below use 17.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Literal text; 6 passes the text argument as static to Text.
@@ -47,7 +46,7 @@ public abstract class ButtonSlotsKt {
     private static final Unit applyButtonLambda(RowScope buttonScope, Composer composer, int i2) {
         // Null check on the receiver; the message names it as the SynButton scope.
         ab0.r(buttonScope, "$this$SynButton");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             // Label is looked up from string resources on every composition that is not skipped.
             iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.apply, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -59,7 +58,7 @@ public abstract class ButtonSlotsKt {
 
     private static final Unit cancelButtonLambda(RowScope buttonScope, Composer composer, int i2) {
         ab0.r(buttonScope, "$this$SynButton");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {

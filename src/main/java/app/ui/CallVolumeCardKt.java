@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -36,7 +35,7 @@ public abstract class CallVolumeCardKt {
         int i3;
         Modifier modifier3;
         ab0.r(onToggle, "onToggle");
-        ComposerImpl m = (ComposerImpl) composer;
+        Composer m = (Composer) composer;
         m.startRestartGroup(688631960);
         // An empty slot is filled here with 4, 32 or 256 when m reports a change, and with 2, 16
         // or 128 when it does not.
@@ -87,7 +86,7 @@ public abstract class CallVolumeCardKt {
         // As in the card, 17 is bit 0 plus the unchanged mark 16.
         boolean shouldCompose = (i & 17) != 16;
         int i1 = i & 1;
-        ComposerImpl m = (ComposerImpl) composer;
+        Composer m = (Composer) composer;
         if (m.shouldExecute(i1, shouldCompose)) {
             Modifier companion = Modifier.Companion;
             Modifier fullWidth = k64.f(companion, 1.0f);

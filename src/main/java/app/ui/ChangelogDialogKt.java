@@ -11,7 +11,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -33,7 +32,7 @@ public abstract class ChangelogDialogKt {
         ab0.r(str, "version");
         ab0.r(list, "sections");
         ab0.r(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1756239380);
         // Each parameter gets two change bits unless the caller supplied them: str 4 or 2, list 32
         // or 16, onDismiss 256 or 128.
@@ -67,7 +66,7 @@ public abstract class ChangelogDialogKt {
     }
 
     private static final Unit dismissButtonBody(Function0 onDismiss, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             o10.TextButton(onDismiss, k64.f(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, sf0.a_3, composerImpl, 805306416, 508);
         } else {
@@ -77,7 +76,7 @@ public abstract class ChangelogDialogKt {
     }
 
     private static final Unit titleBody(String str, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // changelog_title is formatted with the version string.
             String title = StringResources_androidKt.stringResource(StringRes.changelog_title, new Object[]{str}, composerImpl, 0);
@@ -91,7 +90,7 @@ public abstract class ChangelogDialogKt {
     }
 
     private static final Unit sectionListBody(List<ChangelogSection> list, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier scrollModifier = ey3.a(k64.f(Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
@@ -130,7 +129,7 @@ public abstract class ChangelogDialogKt {
      */
     private static final void ChangelogSectionContent(ChangelogSection changelogSection, Composer composer, int i) {
         int flags;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-469165312);
         if ((i & 6) == 0) {
             flags = (composerImpl.changedInstance(changelogSection) ? 4 : 2) | i;
@@ -264,7 +263,7 @@ public abstract class ChangelogDialogKt {
     }
 
     private static final Unit sectionLabelBody(ChangelogSection changelogSection, long color, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");

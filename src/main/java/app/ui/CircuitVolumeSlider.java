@@ -10,7 +10,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +60,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(function1, "onVolumeChange");
         Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-1922406870);
         int i2;
         // Each parameter owns a 3-bit slot in the flags, starting at bit 1. Slot value 2 means
@@ -155,7 +154,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(function2, "onStreamVolumeChange");
         Intrinsics.checkNotNullParameter(function12, "onStreamSelected");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-1102515707);
         int i2;
         if ((i & 6) == 0) {
@@ -329,7 +328,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
      * Draws the board on a Canvas and wires pointer input.
      */
     private final void Board(VolumeState volumeState, SkinConfig skinConfig, Function1 function1, Function0 muteToggleCallback, Function0 muteToggleCallback2, List<? extends StreamType> list, StreamType streamType, boolean z, Function1 function12, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-612322450);
         int i2;
         if ((i & 6) == 0) {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -35,13 +34,13 @@ public final class ComposableContent2 implements ComposableTriFunction {
         // If the caller left bits 1–2 clear, they are derived here: 4 when
         // composerImpl.g(modifier) is true, 2 otherwise.
         if ((i & 6) == 0) {
-            if (((ComposerImpl) composer).changed(modifier)) {
+            if (((Composer) composer).changed(modifier)) {
                 i |= 4;
             } else {
                 i |= 2;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // (i & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is clear. If W returns
         // false, Z runs and the rest is skipped.
         if (!composerImpl.shouldExecute((i & 19) != 18, i & 1)) {

@@ -1,6 +1,4 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
@@ -31,7 +29,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
         // separately.
         boolean changed = (i & 3) != 2;
         int i2 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i2)) {
             List contents = this.items;
             int changedFlags = 0;

@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 // ButtonScope and Composer parameter — does nothing.
 public final class ComposableNoOpLambda implements ComposableTriFunction {
 
@@ -24,7 +22,7 @@ public final class ComposableNoOpLambda implements ComposableTriFunction {
         // The flags must execute unless the masked bits equal exactly 16; bit 0 forces execution.
         boolean compositionCheck = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         // Either way nothing is emitted; only the skip path calls skipToGroupEnd.
         if (c.shouldExecute(compositionCheck, forceFlag)) {
             return;

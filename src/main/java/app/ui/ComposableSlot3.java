@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +40,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          State state = ProduceStateKt.rememberState(ProduceStateKt.produceStateWith(this.$lastContent, content, debounceMillis, composer), composer);
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.TopStart, false);
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         Composer composerImpl = (Composer)composer;
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = CoroutineSupport.materializeModifier(composer, Modifier.Companion);
          ComposeUiNode.Companion.getClass();

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import android.content.ContextWrapper;
@@ -22,16 +21,16 @@ public final class ComposeContainer extends AbstractComposeView {
 
     @Override
     public void Content(Composer composer, int i) {
-        ((ComposerImpl) composer).startRestartGroup(420213850);
+        ((Composer) composer).startRestartGroup(420213850);
         int i1;
         // If the caller has not yet settled whether this view changed, that is recorded here: 4 if
         // changed, 2 if not.
         if ((i & 6) == 0) {
-            i1 = (((ComposerImpl) composer).changed(this) ? 4 : 2) | i;
+            i1 = (((Composer) composer).changed(this) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skips the body when nothing needs running, but the restart group opened above is still
         // ended below.
         if (!composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -15,7 +14,7 @@ public final class ComposeLambdaHolder implements Function2 {
     public final void invoke(Composer composer, int changed) {
         boolean changedFlag = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Empty body: when it need not run, skip the rest of the group
         if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
             return;

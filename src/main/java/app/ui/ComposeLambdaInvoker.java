@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaInvoker implements Function2 {
@@ -19,7 +18,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         // gives true.
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(i1, z)) {
             return;
         }

@@ -1,6 +1,5 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
@@ -12,9 +11,9 @@ import java.util.List;
  */
 public final class ComposerContextElement implements Callback2, Element {
     public static final BrushFactory KEY = new BrushFactory(28);
-    public final ComposerImpl composer;
+    public final Composer composer;
 
-    public ComposerContextElement(ComposerImpl composer) {
+    public ComposerContextElement(Composer composer) {
         this.composer = composer;
     }
 

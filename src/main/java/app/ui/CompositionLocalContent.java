@@ -2,8 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 public final class CompositionLocalContent implements BinaryFunction {
 
     public final long localValue;
@@ -26,7 +24,7 @@ public final class CompositionLocalContent implements BinaryFunction {
         // When the low two bits of i equal 2, z is false and shouldExecute may skip the body.
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             // Every composable in content sees localValue as the content color.
             CompositionLocalKt.CompositionLocalProvider(LocalsHolder.localContentColor.provides(new Color(this.localValue)), this.content, composerImpl, 8);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -23,10 +22,10 @@ public final class ConditionalContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Content runs with TRUE only when the composer says to compose. Otherwise the group is
         // skipped and content is not called.
-        if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             this.content.invoke2((Object) Boolean.TRUE, composer, (Object) 6);
         } else {
-            ((ComposerImpl) composer).skipCurrentGroup();
+            ((Composer) composer).skipCurrentGroup();
         }
     }
 }

@@ -1,6 +1,4 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.pager.PagerScope;
 
@@ -20,7 +18,7 @@ public final class ConstantComposable implements ComposableTriFunction {
          * Always returns the stored value. Scope and changed are not used.
          */
         public final ContentValue invoke(PagerScope scope, Composer composer, int changed) {
-            ComposerImpl composerState = (ComposerImpl) composer;
+            Composer composerState = (Composer) composer;
             // The empty group with a fixed key keeps this composer's start and end calls paired.
             composerState.startReplaceGroup(-745957716);
             composerState.endReplaceGroup();

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ContainerContent implements Function2 {
@@ -31,7 +30,7 @@ public final class ContainerContent implements Function2 {
       // group is skipped.
       boolean shouldRun = (changed & 3) != 2;
       int skipFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
          // Forwards the captured flags, shape, config and colors. The remaining arguments are
          // fixed at null and 0.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -20,7 +19,7 @@ public final class ContentLambda implements Function2 {
         // forceBit.
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             return;
         }

@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 // Empty composable content for a button scope
 public final class ContentLambda2 implements ComposableTriFunction {
     public static final ContentLambda2 INSTANCE = new ContentLambda2();
@@ -20,9 +18,9 @@ public final class ContentLambda2 implements ComposableTriFunction {
     }
 
     public final void invoke(RowScope TextButton, Composer composer, int i) {
-        if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
+        if (((Composer) composer).shouldExecute((i & 17) != 16, i & 1)) {
             return;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +24,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         // separate flag.
         boolean needsUpdate = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(needsUpdate, forceFlag)) {
             this.content.Content(composerImpl, 0);
             return;

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +16,7 @@ public final class ContentLambda6 implements Function2 {
         // 6.
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(changedBit, shouldCompose)) {
             return;
         }

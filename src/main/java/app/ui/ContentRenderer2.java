@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 public final class ContentRenderer2 implements ComposableTriFunction {
     public final ContentBlock content;
 
@@ -16,7 +14,7 @@ public final class ContentRenderer2 implements ComposableTriFunction {
     }
 
     public final ContentBlock invoke(ContentScope contentScope, Composer composer, int i) {
-        ComposerImpl inkVisualizer = (ComposerImpl) composer;
+        Composer inkVisualizer = (Composer) composer;
         // The replace group is opened and closed with nothing inside, so the stored content is
         // returned as it is.
         inkVisualizer.startReplaceGroup(1954111929);

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer3 implements Function2 {
@@ -28,7 +27,7 @@ public final class ContentRenderer3 implements Function2 {
         // Skipping is only possible when the change bits report "unchanged"
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When not executing, skipToGroupEnd jumps past this group, so the node emitted earlier is
         // kept as it is.
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +45,7 @@ public final class ContentSlot implements Function2 {
       // instead.
       boolean shouldRun = (changed & 3) != 2;
 
-      ComposerImpl impl = (ComposerImpl)composer;
+      Composer impl = (Composer)composer;
       if (impl.shouldExecute(shouldRun, changed & 1)) {
          long surfaceColor = SurfaceHelpers.elevatedColor(this.color, this.tonalElevation, impl);
          float shadowPx = ((Density)impl.consume(CompositionLocals.localDensity)).toPx(this.shadowElevation);

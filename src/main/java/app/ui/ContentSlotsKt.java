@@ -1,6 +1,4 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -19,7 +17,7 @@ public abstract class ContentSlotsKt {
      */
     private static final Unit contentSlotLambda(uy effectSource, Composer composer, int i2) {
         ab0.r(effectSource, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skipped when (i2 & 17) == 16, meaning the receiver is unchanged and the force bit is
         // clear.
         if (!composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {

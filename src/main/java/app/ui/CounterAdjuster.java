@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 public final class CounterAdjuster {
     public final int kind;
     public final Object target;
@@ -19,7 +19,7 @@ public final class CounterAdjuster {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((ComposerImpl) this.target).A--;
+                ((Composer) this.target).A--;
                 return;
             default:
                 ((Tracker) this.target).count--;
@@ -30,7 +30,7 @@ public final class CounterAdjuster {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((ComposerImpl) this.target).A++;
+                ((Composer) this.target).A++;
                 return;
             default:
                 ((Tracker) this.target).count++;

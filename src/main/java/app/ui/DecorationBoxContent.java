@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
@@ -62,9 +61,9 @@ public final class DecorationBoxContent implements Function3 {
 		// When the caller left this argument's change bits unset, fill them with 4 or 2, depending
 		// on what composerImpl.i returns.
 		if ((i & 6) == 0) {
-			i |= ((ComposerImpl) composer).changedInstance(decorativeContent) ? 4 : 2;
+			i |= ((Composer) composer).changedInstance(decorativeContent) ? 4 : 2;
 		}
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		// The body is skipped via Z() only when i & 19 equals 18. For example, i = 2 gives 2, so
 		// the body runs.
 		if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {

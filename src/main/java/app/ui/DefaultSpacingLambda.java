@@ -1,6 +1,4 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class DefaultSpacingLambda implements ComposableTriFunction {
@@ -15,7 +13,7 @@ public final class DefaultSpacingLambda implements ComposableTriFunction {
      * Ignores segment and changed. The spec is the same on every call.
      */
     public final AnimationSpecValue invoke(TransitionSegment segment, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // startGroup and endGroup must stay paired around the spec, and the key must not change
         // between calls.
         composerImpl.startReplaceGroup(-1662821959);

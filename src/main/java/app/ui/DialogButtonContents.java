@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -35,7 +34,7 @@ public abstract class DialogButtonContents {
         // whether the text is emitted or Z is called instead.
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(i1, z)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_message, composerImpl, 0);
             // The message passes the typography's k style. In the mask, 131070 clears bits 0 and
@@ -50,7 +49,7 @@ public abstract class DialogButtonContents {
     private static final Unit dialogTitleContent$lambda$2(Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         if ($composer.shouldExecute(i1, z)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_title, $composer, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
@@ -65,7 +64,7 @@ public abstract class DialogButtonContents {
         // Button-scope bodies test bits 0 and 4 (mask 17 against 16) instead of mask 3 against 2.
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         if ($composer.shouldExecute(i1, z)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_email_button, $composer, 0);
             FontWeight.Companion weight = FontWeight.Companion;
@@ -101,7 +100,7 @@ public abstract class DialogButtonContents {
         ab0.r($this$TextButton, "$this$TextButton");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         if ($composer.shouldExecute(i1, z)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_dismiss, $composer, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);

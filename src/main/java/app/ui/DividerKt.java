@@ -4,7 +4,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DividerKt {
@@ -12,7 +11,7 @@ public abstract class DividerKt {
     public static final void Divider_9IZ8Weo(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         int dirty;
         int colorBits;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key must stay fixed and distinct, or the slots saved for this call no longer
         // line up on recomposition.
         composerImpl.startRestartGroup(1562471785);
@@ -94,7 +93,7 @@ public abstract class DividerKt {
         int colorBits;
         int thicknessChanged;
         int colorChanged;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Follows the same flag scheme as Divider, with its own stable group key.
         composerImpl.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
@@ -184,7 +183,7 @@ public abstract class DividerKt {
         int colorBits;
         int thicknessChanged;
         int colorChanged;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1534852205);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {

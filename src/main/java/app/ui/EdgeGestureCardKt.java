@@ -25,7 +25,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -102,7 +101,7 @@ public abstract class EdgeGestureCardKt {
         ab0.r(onSensitivityChange, "onSensitivityChange");
         ab0.r(onDisableInLandscapeChange, "onDisableInLandscapeChange");
         ab0.r(onHideWhenKeyboardOpenChange, "onHideWhenKeyboardOpenChange");
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1391913643);
         // $changed holds slots for the first ten parameters and $changed1 holds the rest. Slot i
         // of $changed covers bits 3i+1 to 3i+3; for example, onToggle (i = 2) uses mask 0x180 and
@@ -456,7 +455,7 @@ public abstract class EdgeGestureCardKt {
         Horizontal start = qm1.s;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier materialized = q02.B(composer, companion);
@@ -735,7 +734,7 @@ public abstract class EdgeGestureCardKt {
      * starting as false.
      */
     private static final void GestureSpinnerRow(String title, List<? extends EdgeGestureAction> options, EdgeGestureAction selected, Function1 onSelect, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1303315089);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -870,7 +869,7 @@ public abstract class EdgeGestureCardKt {
         // With mask 0x11, the body runs unless bit 0 is clear and bit 4 is set.
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             for (EdgeGestureAction action : (List<EdgeGestureAction>) $options) {
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(473826139, true, new MenuItemLambda(3, action), composer, 54);
@@ -894,7 +893,7 @@ public abstract class EdgeGestureCardKt {
         // The item text body runs unless bit 0 is clear and bit 1 is set.
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             iu4.Text_Nvy7gAk($selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);

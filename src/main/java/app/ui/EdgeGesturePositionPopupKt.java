@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +66,7 @@ public abstract class EdgeGesturePositionPopupKt {
         float bottomLift = currentConfig.bottomLift;
         ab0.r(onDismiss, "onDismiss");
         ab0.r(onApply, "onApply");
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1123556794);
         int dirty;
         // Each parameter owns a two-bit slot in dirty: 14 for currentConfig, 112 for onDismiss,

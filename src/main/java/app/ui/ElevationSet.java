@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +28,7 @@ public final class ElevationSet {
      * interactionSource.
      */
     private final AnimatedState animateElevation(boolean enabled, InteractionSource interactionSource, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object holderSlot = composerImpl.nextSlot();
         if (holderSlot == Composer.Companion.getEmpty()) {
             holderSlot = new ChipElevation();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class ElevationSpec {
     @param interactionSource the source whose interactions pick the elevation
     @return state holding the current elevation */
     private final SkinsState animateElevation(boolean enabled, InteractionSource interactionSource, Composer $composer, int $dirty) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         // Four slots are remembered in a fixed order: interactions, collector, animatable,
         // animator. rememberedValue reads slots in call order, so the order must not change.
         Object interactionsSlot = $composer2.rememberedValue();
@@ -125,7 +124,7 @@ public final class ElevationSpec {
     }
 
     public final SkinsState shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer $composer, int $dirty) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startReplaceableGroup(-1763481333);
         // With no source, the state holds defaultElevation. It is remembered once and not
         // animated.

@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 /**
  * Button content that emits nothing.
  */
@@ -12,7 +10,7 @@ public final class EmptyContent implements ComposableTriFunction {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skipping is allowed only when bit 16 marks the scope unchanged and bit 1 does not force
         // a run. Neither path draws anything.
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {

@@ -18,7 +18,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -61,7 +60,7 @@ public abstract class FeatureCardKt {
         Function2 contentValue;
         Function2 extraValue;
         Function3 extraContentValue;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1257367189);
         // Collect per-argument change flags so the body can be skipped when nothing changed.
         int i = (changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed;
@@ -382,7 +381,7 @@ public abstract class FeatureCardKt {
         Modifier modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composed = q02.B(composer, modifier2M253h);
         Function0 factory = bi0.b;

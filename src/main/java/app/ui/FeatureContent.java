@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -27,7 +26,7 @@ public final class FeatureContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // ($changed & 3) == 2 is the only case where the body may be skipped.
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object value$iv = composerImpl.rememberedValue();

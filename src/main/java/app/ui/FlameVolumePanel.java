@@ -19,7 +19,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +75,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(947579626);
         // Collect per-parameter change flags
         int dirty;
@@ -126,7 +125,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-502055752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -185,7 +184,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1164169678);
         int dirty;
         if ((changed & 6) == 0) {
@@ -459,7 +458,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     private final void RingerCell(ExposedDropdownMenuColumnScope scope, int level, SkinConfig config, FontFamilies font, Function0 onToggle, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-935711144);
         int dirty;
         if ((changed & 6) == 0) {
@@ -603,7 +602,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-479789106);
         int dirty;
         if ((changed & 6) == 0) {
@@ -800,7 +799,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     private static final Unit settingsIconContent(SkinConfig config, float scale, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRender, skipBit)) {
             Painter icon = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, impl, 0);
             long tint = Color2.withAlpha(0.5F, config.theme.dimColor);
@@ -814,7 +813,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     private static final Unit muteIconContent(VolumeState volumeState, SkinConfig config, float scale, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRender, skipBit)) {
             Painter icon = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, impl, 0);
             boolean muted = volumeState.isMuted;

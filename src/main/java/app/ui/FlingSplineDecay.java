@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.view.ViewConfiguration;
 
 public abstract class FlingSplineDecay {
@@ -15,7 +14,7 @@ public abstract class FlingSplineDecay {
     public static final <T> DecaySpec rememberSplineBasedDecay(Composer composer, int changed) {
         // get LocalDensity
         LazyStateFactory densityLocal = CompositionLocals.localDensity;
-        ComposerImpl composerObj = (ComposerImpl) composer;
+        Composer composerObj = (Composer) composer;
         Density density = (Density) composerObj.consume(densityLocal);
 
         // compare current density

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -59,7 +58,7 @@ public abstract class FounderCongratsContent {
     private static final Unit titleBody(Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int forceFlag = i & 1;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(shouldRun, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -138,7 +137,7 @@ public abstract class FounderCongratsContent {
     private static final Unit thankYouBody(Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int forceFlag = i & 1;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(shouldRun, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -187,7 +186,7 @@ public abstract class FounderCongratsContent {
         // instead of bits 0-1.
         boolean shouldRun = (i & 0x11) != 16;
         int forceFlag = i & 1;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(shouldRun, forceFlag)) {
             String label = StringResources_androidKt.stringResource(StringRes.founder_congrats_button, composer2, 0);
             FontWeight w600 = FontWeight.Companion.getW600();

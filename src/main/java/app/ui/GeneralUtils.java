@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -215,7 +215,7 @@ public abstract class GeneralUtils {
     /**
      * The order is fixed: invoke first, then record z, then z2.
      */
-    public static final void applyAndSetFlags(int i, Function2 suspendFunction2, ComposerImpl composerImpl, boolean z, boolean z2) {
+    public static final void applyAndSetFlags(int i, Function2 suspendFunction2, Composer composerImpl, boolean z, boolean z2) {
         suspendFunction2.invoke(composerImpl, Integer.valueOf(i));
         composerImpl.r(z);
         composerImpl.r(z2);

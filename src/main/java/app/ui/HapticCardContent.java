@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +37,7 @@ public final class HapticCardContent implements Function2 {
         // forces a rerun, so the body may be skipped.
         boolean notSkipping = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(notSkipping, skipBit)) {
             float verticalPadding = HapticSizes.contentPadding;
             Modifier mod = CoroutineSupport.padding(modifier, 0.0F, verticalPadding, 1);

@@ -19,7 +19,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,7 @@ public abstract class HapticCardKt {
         UiSupport.checkNotNullParameter(strength, "strength");
         UiSupport.checkNotNullParameter(onToggle, "onToggle");
         UiSupport.checkNotNullParameter(onStrengthChange, "onStrengthChange");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1475723878);
         // Collect which parameters changed since the last composition.
         int dirty;
@@ -128,7 +127,7 @@ public abstract class HapticCardKt {
         // The body skips only when bit 4 is set and bit 0, the force bit, is clear.
         boolean notSkipping = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(notSkipping, skipBit)) {
             Modifier.Companion empty = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.height(empty, 16), impl, 6);
@@ -204,7 +203,7 @@ public abstract class HapticCardKt {
         UiSupport.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean notSkipping = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // Nodes nest as outer row, then icon row, then column, then a second row holding the
         // switch. Each startNode needs a matching end(true) in reverse order.
         if (impl.shouldExecute(notSkipping, skipBit)) {
@@ -348,7 +347,7 @@ public abstract class HapticCardKt {
     }
 
     private static final void StrengthButton(String text, boolean selected, ContextSlot onClick, Modifier modifier, Composer composer, int changed, int changed1) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1408945201);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,13 +4,12 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public abstract class HoverStateKt {
    public static final State collectIsHoveredAsState(InteractionSource interactionSource, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       Object state = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (state == empty) {

@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
-
 public abstract class IconComposables {
     public static final ComposableLambda lambda911730822;
 
@@ -23,7 +21,7 @@ public abstract class IconComposables {
         // neither applies, the group is skipped and the previous icon stays.
         boolean changedFlag = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
             IconUtils.Icon_ww6aTOc(CommonUtils.smallIcon(), null, SizeModifiers.size(Modifier.Companion, 14), 0L, composerImpl, 432, 8);
         } else {

@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
-
 // Drawables: ic_position and ic_visibility
 public abstract class IconComposables2 {
 
@@ -29,7 +27,7 @@ public abstract class IconComposables2 {
         // Only the value 2 in the low two bits lets the composer skip; bit 0 forces drawing.
         boolean composerCheck = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         if (c.shouldExecute(composerCheck, forceFlag)) {
             // The icon is drawn 18 units square with no content description.
             Painter painter = ResourcePainters.painterResource(ResourceIds.ic_position, c, 0);
@@ -68,7 +66,7 @@ public abstract class IconComposables2 {
     private static final Unit visibilityIconContent(Composer composer, int changed) {
         boolean composerCheck = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         if (c.shouldExecute(composerCheck, forceFlag)) {
             Painter painter = ResourcePainters.painterResource(ResourceIds.ic_visibility, c, 0);
 

@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 public final class IndicatorColorProvider implements ComposableTriFunction
 {
     public final MotionSpec fallback;
@@ -20,7 +18,7 @@ public final class IndicatorColorProvider implements ComposableTriFunction
 
     public final MotionSpec invoke( StateTransition menuState, Composer composer, int changed )
     {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // The group opened here is closed by end(false); both branches below must reach it.
         impl.startReplaceableGroup( 1780794470 );
         StateTransitionImpl stateImpl = (StateTransitionImpl) menuState;

@@ -16,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +46,7 @@ public abstract class KyngPromoDialogKt {
      */
     public static final void KyngPromoDialog(Function0 onDismiss, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(90438062);
         int $dirty;
         // If the caller has not already reported onDismiss in the bits under mask 6, it is
@@ -114,7 +113,7 @@ public abstract class KyngPromoDialogKt {
      */
     private static final Unit promoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, MutableIntState counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(self, "$this$CrossPromoDialogFrame");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         // Skips when the bits under mask 0x11 equal 16 and shouldExecute declines.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.kyng_promo_title, $composer, 0);
@@ -302,7 +301,7 @@ public abstract class KyngPromoDialogKt {
      * The click handler is rebuilt when either the activity or onDismiss changes.
      */
     private static final Unit storeButtonContent(Context activity, Function0 onDismiss, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             String stringResource = StringResources_androidKt.stringResource(StringRes.kyng_promo_cta, $composer, 0);
             long secondaryContainer = ColorStop.White;
@@ -327,7 +326,7 @@ public abstract class KyngPromoDialogKt {
      * and 128 summed.
      */
     private static final void StyleChip(String label, boolean selected, Function0 onClick, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1324102226);
         int $dirty;
         if (($changed & 6) == 0) {

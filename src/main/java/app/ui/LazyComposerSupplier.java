@@ -1,18 +1,17 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyComposerSupplier implements Function0 {
    public final int kind;
-   public final ComposerImpl composer;
+   public final Composer composer;
 
-   public LazyComposerSupplier(int kind, ComposerImpl composer) {
+   public LazyComposerSupplier(int kind, Composer composer) {
       this.kind = kind;
       this.composer = composer;
    }
 
-   public LazyComposerSupplier(ComposerImpl composer, ScopeToken token) {
+   public LazyComposerSupplier(Composer composer, ScopeToken token) {
       this.kind = 0;
       this.composer = composer;
    }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +11,8 @@ public abstract class LazyGridItemProviderFactory {
         AnimatedState updatedItemContent = StateFactory.rememberUpdatedState(itemContent, composer, (changed >> 3) & 0xe);
         // When changed & 0xe is 2, 4 or 6, the composer is not queried. A value of 4 alone forces
         // a rebuild, since 4 & 6 == 4.
-        boolean invalidKey = (((changed & 0xe) ^ 0x6) > 0x4 && ((ComposerImpl) composer).changed(provider)) || (changed & 0x6) == 0x4;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean invalidKey = (((changed & 0xe) ^ 0x6) > 0x4 && ((Composer) composer).changed(provider)) || (changed & 0x6) == 0x4;
+        Composer composerImpl = (Composer) composer;
         Object obj = composerImpl.rememberedValue();
         // Rebuilt on an invalid key or on first composition. Otherwise the remembered property is
         // reused.

@@ -1,6 +1,4 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -22,7 +20,7 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
         // When the mask-6 bits are unset, they are filled from hasChanged: 4 if the key changed,
         // otherwise 2. Only the bits under mask 14 are passed on.
         if ((i2 & 6) == 0) {
-            if (((ComposerImpl) composer).changed(itemKey)) {
+            if (((Composer) composer).changed(itemKey)) {
                 changedFlag = 4;
             } else {
                 changedFlag = 2;
@@ -30,10 +28,10 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
             i2 |= changedFlag;
         }
         // The group is skipped only when the bits under mask 131 equal exactly 130.
-        if (((ComposerImpl) composer).shouldExecute((i2 & 131) != 130, i2 & 1)) {
-            composableTriFunction.invoke2(itemKey, (ComposerImpl) composer, i2 & 14);
+        if (((Composer) composer).shouldExecute((i2 & 131) != 130, i2 & 1)) {
+            composableTriFunction.invoke2(itemKey, (Composer) composer, i2 & 14);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -41,7 +39,7 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
     private static final Unit stickyHeader$lambda$1(StickyHeaderContent stickyHeaderContent, int i, LazyItemScope itemKey, Composer composer, int i2) {
         int changedFlag;
         if ((i2 & 6) == 0) {
-            if (((ComposerImpl) composer).changed(itemKey)) {
+            if (((Composer) composer).changed(itemKey)) {
                 changedFlag = 4;
             } else {
                 changedFlag = 2;
@@ -49,10 +47,10 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
             i2 |= changedFlag;
         }
         // This uses the same scheme as item, but with mask 19 and value 18.
-        if (((ComposerImpl) composer).shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            stickyHeaderContent.invoke(itemKey, i, (ComposerImpl) composer, i2 & 14);
+        if (((Composer) composer).shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            stickyHeaderContent.invoke(itemKey, i, (Composer) composer, i2 & 14);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
@@ -18,7 +17,7 @@ public abstract class LazyLayoutKt {
      * was.
      */
     public static final void LazyLayout(Function0 itemProvider, Modifier modifier, PrefetchState prefetchState, Resolver resolver, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1055276397);
         int dirty;
         // Compared only when the caller has not already reported it, and then by identity: 4 means
@@ -85,7 +84,7 @@ public abstract class LazyLayoutKt {
 
     @RuntimeMarker
     public static final void LazyLayout(Function0 itemProvider, Modifier modifier, PrefetchState prefetchState, ContentRenderer content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,7 +132,7 @@ public abstract class LazyLayoutKt {
      * then shared by subcomposeState.
      */
     private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = Composer.Companion.getEmpty();
         if (remembered == empty) {

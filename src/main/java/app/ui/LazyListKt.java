@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -14,8 +13,8 @@ public abstract class LazyListKt {
                 (i >> 3) & 14);
         // j counts as changed when its bits (i & 14) are 4 or 12; the composer is consulted only
         // when they are 0 or have 8 set.
-        boolean z2 = (((i & 14) ^ 6) > 4 && ((ComposerImpl) hi).changed(j)) || (i & 6) == 4;
-        ComposerImpl ni = (ComposerImpl) hi;
+        boolean z2 = (((i & 14) ^ 6) > 4 && ((Composer) hi).changed(j)) || (i & 6) == 4;
+        Composer ni = (Composer) hi;
         Object objT = ni.rememberedValue();
         // The provider is rebuilt only when j changes or the slot is empty; both range ends start
         // at Integer.MAX_VALUE.

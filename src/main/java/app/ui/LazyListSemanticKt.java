@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 public abstract class LazyListSemanticKt {
     /**
      * The changed bits in i can force recreation without asking the composer: bits 1-2 cover
@@ -10,9 +8,9 @@ public abstract class LazyListSemanticKt {
      */
     public static final ListScrollState rememberLazyListSemanticState(LazyListState lazyListState, boolean z, Composer composer, int i) {
         // the state is recreated when either argument changed
-        boolean invalid = ((((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).changed(lazyListState)) || (i & 6) == 4)
-                | ((((i & 112) ^ 48) > 32 && ((ComposerImpl) composer).changed(z)) || (i & 48) == 32);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean invalid = ((((i & 14) ^ 6) > 4 && ((Composer) composer).changed(lazyListState)) || (i & 6) == 4)
+                | ((((i & 112) ^ 48) > 32 && ((Composer) composer).changed(z)) || (i & 48) == 32);
+        Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
         // ComposeEmpty.INSTANCE means nothing is remembered yet, so the first composition also
         // creates the state.

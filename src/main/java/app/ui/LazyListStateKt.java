@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,9 +38,9 @@ public abstract class LazyListStateKt {
         // under mask 6 (0x30, 0x180 for later ones) counts as changed outright. Group values 1, 2
         // and 3 skip asking the composer, and other values ask it to compare. Example: i_composer
         // 4 marks index changed without a call.
-        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(index)) || (i_composer & 6) == 4;
-        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changed(scrollOffset)) || (i_composer & 0x30) == 32);
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((Composer) composer).changed(index)) || (i_composer & 6) == 4;
+        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((Composer) composer).changed(scrollOffset)) || (i_composer & 0x30) == 32);
+        final Composer composerImpl = (Composer) composer;
         // The factory is cached in the composer slot and rebuilt only when an input changed or the
         // slot is still empty.
         Object it = composerImpl.rememberedValue();
@@ -62,7 +61,7 @@ public abstract class LazyListStateKt {
         // Bit 4 means no provider was passed. A default provider is created once per slot and
         // reused on later compositions.
         if ((i_changed & 4) != 0) {
-            final ComposerImpl composerImpl = (ComposerImpl) composer;
+            final Composer composerImpl = (Composer) composer;
             Object it = composerImpl.rememberedValue();
             if (it == Composer.Companion.getEmpty()) {
                 DefaultListStateProvider provider = new DefaultListStateProvider();
@@ -76,10 +75,10 @@ public abstract class LazyListStateKt {
         // The provider is the only saveable input here, and the restore action is built around it.
         Object[] array = new Object[]{lazyListStateProvider};
         NotificationStyle callbacks = SelectionMath.of(new SaveAction(17), new RestoreAction(27, lazyListStateProvider));
-        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(index)) || (i_composer & 6) == 4;
-        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changed(scrollOffset)) || (i_composer & 0x30) == 32);
-        boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).changedInstance(lazyListStateProvider)) || (i_composer & 0x180) == 256);
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((Composer) composer).changed(index)) || (i_composer & 6) == 4;
+        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((Composer) composer).changed(scrollOffset)) || (i_composer & 0x30) == 32);
+        boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((Composer) composer).changedInstance(lazyListStateProvider)) || (i_composer & 0x180) == 256);
+        final Composer composerImpl = (Composer) composer;
         Object it = composerImpl.rememberedValue();
         if (changed3 || it == Composer.Companion.getEmpty()) {
             it = new ProvidedStateFactory(lazyListStateProvider, index, scrollOffset, 1);
@@ -101,10 +100,10 @@ public abstract class LazyListStateKt {
         }
         Object[] array = new Object[]{key};
         NotificationStyle callbacks = SelectionMath.of(new SaveAction(18), new ItemRestoreAction(key, 1));
-        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(key)) || (i_composer & 6) == 4;
-        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changed(index)) || (i_composer & 0x30) == 32);
-        boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).changed(scrollOffset)) || (i_composer & 0x180) == 256);
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((Composer) composer).changed(key)) || (i_composer & 6) == 4;
+        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((Composer) composer).changed(index)) || (i_composer & 0x30) == 32);
+        boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((Composer) composer).changed(scrollOffset)) || (i_composer & 0x180) == 256);
+        final Composer composerImpl = (Composer) composer;
         Object it = composerImpl.rememberedValue();
         if (changed3 || it == Composer.Companion.getEmpty()) {
             it = new LazyItemProviderFactory(key, index, scrollOffset, 1);

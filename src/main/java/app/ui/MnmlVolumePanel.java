@@ -18,7 +18,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +77,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         RuntimeChecks.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         RuntimeChecks.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         RuntimeChecks.checkNotNullParameter(modifier2, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2084259144);
         // Each parameter owns three bits of changed, starting at bit 1. If the caller set the pair
         // (6, 48, 384, ...), that value is kept. Otherwise the composer is asked, and 'changed'
@@ -144,7 +143,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         RuntimeChecks.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         RuntimeChecks.checkNotNullParameter(suspendFunction2, "onStreamVolumeChange");
         RuntimeChecks.checkNotNullParameter(modifier2, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(323168262);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(volumeState) : composerImpl.changedInstance(volumeState)) ? 4 : 2) | changed;
@@ -191,7 +190,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
     private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int $changed) {
         BiasAlignment center = AppUtils.CENTER;
         Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-955728992);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
@@ -565,7 +564,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * Ringer button: a touch area the size of a slider, with a speaker canvas behind a mode icon.
      */
     private final void MnmlRingerButton_djqs_MU(int currentVolume, float btnSize, float hitHeight, Scope config, Function0 onMuteToggle, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1826463177);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {

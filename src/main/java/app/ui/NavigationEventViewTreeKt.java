@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewParent;
@@ -19,7 +18,7 @@ public abstract class NavigationEventViewTreeKt {
      * Returns null when no view up to the root has a vt2 tag.
      */
     public static final vt2 findViewTreeNavigationEventDispatcherOwner(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         vt2 owner = null;
 
         ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +68,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
      * parameter owns a 3-bit slot in i, starting at bit 1, and bit 0 forces a run.
      */
     private final void renderNebulaSliderCanvas(float width, float height, float cornerRadiusDp, float fillFraction, NebulaPalette palette, String str, SkinConfig skinConfig, Typeface typeface, boolean isPreview, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(890549993);
         int conditional;
         // An empty slot means the caller did not know, so the value is compared here. The slot is
@@ -264,7 +263,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(240608250);
         int conditional;
         if ((n & 6) == 0) {
@@ -418,7 +417,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
     private static final Unit Render$lambda$2$1(SkinConfig config, float alpha, float size, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int skipFlag = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings_cute, composerImpl, 0);
             long color = ColorValue.withAlpha(alpha, config.theme.accentColor);
@@ -435,7 +434,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
     private static final Unit Render$lambda$2$4(VolumeState volumeState, SkinConfig config, float alpha, float size, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int skipFlag = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute_cute : ResourceIds.ic_unmute_cute, composerImpl, 0);
             long color = ColorValue.withAlpha(alpha, config.theme.accentColor);

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class NoOpComposable extends Lambda implements Function2 {
@@ -21,7 +20,7 @@ public final class NoOpComposable extends Lambda implements Function2 {
     */
    public final void invoke(Composer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       if (impl.shouldExecute(shouldRun, changed & 1)) {
          return;
       }

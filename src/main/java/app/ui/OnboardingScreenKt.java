@@ -23,7 +23,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public abstract class OnboardingScreenKt {
      */
     public static final void OnboardingScreen(Function0 onComplete, OnboardingViewModel model, Composer composer, int changed, int defaultsMask) {
         ab0.r(onComplete, "onComplete");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-914587127);
         int dirty;
         // Each parameter has a two-bit slot in changed. Zero means the caller did not know, so the
@@ -166,7 +165,7 @@ public abstract class OnboardingScreenKt {
         // Bits 0-1 equal to 2 means unchanged; only then may the composer skip this body.
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = k64.d(modifier, 1.0F);
@@ -400,7 +399,7 @@ public abstract class OnboardingScreenKt {
     private static final Unit OnboardingScreen$lambda$8$0$0(OnboardingViewModel model, State skinConfigs, State selectedSkin,
             State accessibilityGranted, State overlayGranted, State notificationGranted, e43 $this$HorizontalPager, int page,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         switch (page) {
             case 0: {
                 composerImpl.startReplaceGroup(-84070437);
@@ -513,7 +512,7 @@ public abstract class OnboardingScreenKt {
             int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
             int page = pageIndexOf(currentPage);
             String label;

@@ -18,7 +18,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +97,7 @@ public abstract class OverlayCardsKt {
 	 * defaults (parameter index 3) marks the modifier as omitted, and tp2.e is used instead.
 	 */
 	private static final void AnimationsCard(AnimationConfig animationConfig, Function1 onAnimationEnabledChange, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		impl.startRestartGroup(-798383329);
 		int dirty;
 		// A slot is computed only when the caller left it at zero; a non-zero slot is taken as
@@ -154,7 +153,7 @@ public abstract class OverlayCardsKt {
 		// shouldExecute is false only when the low two bits are exactly 2.
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		if (impl.shouldExecute(force, shouldExecute)) {
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = k64.f(companion, 1.0F);
@@ -267,7 +266,7 @@ public abstract class OverlayCardsKt {
 	 * slot because the icons are shared fields; the title slot is still computed.
 	 */
 	private static final void CardHeader(Function2 icon, String title, Composer composer, int changed) {
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		impl.startRestartGroup(1178931567);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -342,7 +341,7 @@ public abstract class OverlayCardsKt {
 	}
 
 	private static final void CardSubValue(String text, Composer composer, int changed) {
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		impl.startRestartGroup(-1420088758);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -368,7 +367,7 @@ public abstract class OverlayCardsKt {
 	}
 
 	private static final void CardValue(String text, Composer composer, int changed) {
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		impl.startRestartGroup(-224913306);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -399,7 +398,7 @@ public abstract class OverlayCardsKt {
 	 * long, so its slot goes through impl.f and not impl.g.
 	 */
 	private static final void ColorSwatch_ek8zF_U(final long color, Composer composer, final int changed) {
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		impl.startRestartGroup(22351916);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -427,7 +426,7 @@ public abstract class OverlayCardsKt {
 	 * body runs.
 	 */
 	private static final void ControlCard(Function0 onClick, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		impl.startRestartGroup(-248060973);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -531,7 +530,7 @@ public abstract class OverlayCardsKt {
 		ab0.r(onSizePositionClick, "onSizePositionClick");
 		ab0.r(onVisibilityClick, "onVisibilityClick");
 		ab0.r(onAnimationsClick, "onAnimationsClick");
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		impl.startRestartGroup(-518639858);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -663,7 +662,7 @@ public abstract class OverlayCardsKt {
 	 * marks the modifier as omitted.
 	 */
 	private static final void SizePositionCard(float scale, OverlayPosition overlayPosition, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		impl.startRestartGroup(-386239954);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -719,7 +718,7 @@ public abstract class OverlayCardsKt {
 	private static final Unit SizePositionCard$lambda$0(String scaleText, String positionText, Composer composer, int changed) {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		if (impl.shouldExecute(force, shouldExecute)) {
 			String title = StringResources_androidKt.stringResource(StringRes.card_size_position, impl, 0);
 			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
@@ -736,7 +735,7 @@ public abstract class OverlayCardsKt {
 	 * Small rounded label; active picks both its background and its text color.
 	 */
 	private static final void StatusBadge(String label, boolean active, Composer composer, int changed) {
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		impl.startRestartGroup(-1227096910);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -809,7 +808,7 @@ public abstract class OverlayCardsKt {
 	 * 0x6000. defaults & 0x10 marks the modifier (parameter 4) as omitted.
 	 */
 	private static final void VisibilityCard(float hideDelay, boolean hideInFullscreen, boolean hideOnLockscreen, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		impl.startRestartGroup(-1592444901);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -862,7 +861,7 @@ public abstract class OverlayCardsKt {
 	private static final Unit VisibilityCard$lambda$0(String delayText, boolean hideInFullscreen, boolean hideOnLockscreen, Composer composer, int changed) {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
-		ComposerImpl impl = (ComposerImpl) composer;
+		Composer impl = (Composer) composer;
 		if (impl.shouldExecute(force, shouldExecute)) {
 			String title = StringResources_androidKt.stringResource(StringRes.card_visibility, impl, 0);
 			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.Continuation;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
@@ -25,7 +24,7 @@ public final class OverlayEmitter implements ValueCollector {
         // shouldRun is false only when changed & 3 equals 2.
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             volumeOverlayService.buildEdgeGestureContent(edgeGestureConfig, composerImpl, 0);
         } else {

@@ -15,7 +15,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,7 @@ public abstract class OverlayPermissionUi {
     public static final void OverlayPermissionScreen(boolean granted, Function0 onGrantPermission, Function0 onCheckPermission, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onGrantPermission, "onGrantPermission");
         Intrinsics.checkNotNullParameter(onCheckPermission, "onCheckPermission");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1197233974);
         int i2 = i;
         // Each parameter has a 3-bit slot in `i`: `granted` in bits 1–3 (mask 6),
@@ -115,7 +114,7 @@ public abstract class OverlayPermissionUi {
 
     private static final Unit permissionButtonContent(boolean granted, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // Skips only when bit 0 is clear and the parameter bits report the unchanged value 16.
         if (!impl.shouldExecute((i & 17) != 16, i & 1)) {
             impl.skipToGroupEnd();

@@ -1,15 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 // Composition local for the overscroll provider and a remembered effect built from it.
 public abstract class OverscrollDefaults {
 
     public static final LocalProvider overscrollFactory;
 
     public static final OverscrollEffect rememberOverscrollEffect(Composer innerComposer, int wrappedValue) {
-        ComposerImpl composer = (ComposerImpl) innerComposer;
+        Composer composer = (Composer) innerComposer;
         composer.startReplaceableGroup(282942128);
 
         // With no provider, the result is null. The group is still closed on that path so groups

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class Paddings {
@@ -10,7 +9,7 @@ public abstract class Paddings {
     public static final PaddingSpec asPaddingValues(ScreenInsets insets, Composer composer, int changed) {
         LocalKey densityKey = CompositionLocals.density;
         // Reads the current density so the insets convert to padding at that density.
-        Density density = (Density) ((ComposerImpl) composer).consume(densityKey);
+        Density density = (Density) ((Composer) composer).consume(densityKey);
         return new InsetsPadding(insets, density);
     }
 }

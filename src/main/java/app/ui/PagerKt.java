@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,7 @@ public abstract class PagerKt {
     * marks parameters left at their default: 256 for beyondViewportPageCount, 512 for pageSpacing.
     */
    public static final void Pager_eLwUrMk(Modifier modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondViewportPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, Resolver overscroll, IntQuadFunction snapPosition, ComposableQuadFunction content, Composer composer, int changed, int changed1, int defaultBits) {
-      ComposerImpl $composer = (ComposerImpl)composer;
+      Composer $composer = (Composer)composer;
       $composer.startRestartGroup(-572816025);
       int dirty;
       // A slot of zero means the caller left the state unknown, so the composer is asked. Example
@@ -282,8 +281,8 @@ public abstract class PagerKt {
       State currentPagerState2 = StateFactory.rememberUpdatedState(currentPageContent, $composer, $changed >> 6 & 14);
       // A slot value of 4 means the caller already knows pagerState changed. For an unknown slot,
       // the composer is asked.
-      boolean result = ($changed & 14 ^ 6) > 4 && ((ComposerImpl)$composer).changed(pagerState) || ($changed & 6) == 4;
-      ComposerImpl composerImpl = (ComposerImpl)$composer;
+      boolean result = ($changed & 14 ^ 6) > 4 && ((Composer)$composer).changed(pagerState) || ($changed & 6) == 4;
+      Composer composerImpl = (Composer)$composer;
       // The non-short-circuit | makes every changed() call run, so each one uses its slot on every
       // pass.
       boolean invalid = result

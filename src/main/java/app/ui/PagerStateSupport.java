@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
@@ -77,21 +76,21 @@ public abstract class PagerStateSupport
         int wasRestarting = changed & 0xE;
         // Each argument has its own slot in changed. Some slot values skip the composer query, and
         // a masked value of 4, 32 or 256 counts as changed without asking.
-        boolean invalid = ( wasRestarting ^ 6 ) > 4 && ( (ComposerImpl) composer ).changed( initialCurrentPage );
+        boolean invalid = ( wasRestarting ^ 6 ) > 4 && ( (Composer) composer ).changed( initialCurrentPage );
         invalid |= ( changed & 6 ) == 4;
 
         wasRestarting = changed & 0x70;
-        invalid |= ( wasRestarting ^ 0x30 ) > 32 && ( (ComposerImpl) composer ).changed( initialCurrentPageOffset );
+        invalid |= ( wasRestarting ^ 0x30 ) > 32 && ( (Composer) composer ).changed( initialCurrentPageOffset );
         invalid |= ( changed & 0x30 ) == 32;
 
         wasRestarting = changed & 0x380;
-        invalid |= (wasRestarting ^ 0x180 ) > 256 && ( (ComposerImpl) composer ).changed( pageCount );
+        invalid |= (wasRestarting ^ 0x180 ) > 256 && ( (Composer) composer ).changed( pageCount );
         invalid |= ( changed & 0x180 ) == 256;
 
         // Effectively final copies, so the lambda below can capture them.
         int finalInitialCurrentPage = initialCurrentPage;
         float finalInitialCurrentPageOffset = initialCurrentPageOffset;
-        ComposerImpl impl = ( (ComposerImpl) composer );
+        Composer impl = ( (Composer) composer );
         Object value = impl.rememberedValue();
 
         if( invalid || value == Composer.Companion.getEmpty() )

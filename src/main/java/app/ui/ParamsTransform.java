@@ -1,7 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
 public interface ParamsTransform
         extends ComposableFunction {
 
@@ -16,6 +15,6 @@ public interface ParamsTransform
             Object p4,
             Object p5,
             Object p6,
-            ComposerImpl target,
+            Composer target,
             Integer changed);
 }

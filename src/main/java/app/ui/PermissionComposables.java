@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -57,7 +56,7 @@ public abstract class PermissionComposables {
         ab0.r(onAccessibilityClick, "onAccessibilityClick");
         ab0.r(onOverlayClick, "onOverlayClick");
         ab0.r(onBatteryOptimizationClick, "onBatteryOptimizationClick");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-379794553);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1, with masks 6, 48, 384,
@@ -142,7 +141,7 @@ public abstract class PermissionComposables {
      */
     private static final void BatteryKillNotice(Function0 onClick, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(804522393);
         if ((changed & 6) == 0) {
             dirty = (composerImplStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
@@ -179,7 +178,7 @@ public abstract class PermissionComposables {
         // permissionRowCardBody uses the same test.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             Modifier modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
@@ -230,7 +229,7 @@ public abstract class PermissionComposables {
         ab0.r($this$Card, "$this$Card");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = k64.f(companion, 1.0F);
@@ -356,7 +355,7 @@ public abstract class PermissionComposables {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier materializedModifier = q02.B(composer, companion);
@@ -398,7 +397,7 @@ public abstract class PermissionComposables {
         Horizontal horizontalAlignment = qm1.s;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier columnModifier = q02.B(composer, companion);
@@ -510,7 +509,7 @@ public abstract class PermissionComposables {
      * forced to 6, and tp2.e replaces it once the body runs.
      */
     private static final void PermissionRow(Modifier modifier, ImageVector icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1166811650);
         int useDefaultModifier = defaults & 1;
         int dirty;
@@ -599,7 +598,7 @@ public abstract class PermissionComposables {
     private static final Unit permissionStatusLabelBody(boolean granted, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             int iRequired;
             if (granted) {

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -65,7 +64,7 @@ public abstract class PermissionContent {
         // 0x11) == 16, so changed is false and skipFlag is 0, which lets the composer skip.
         boolean changed = (n & 0x11) != 16;
         int skipFlag = n & 1;
-        ComposerImpl state = (ComposerImpl) composer;
+        Composer state = (Composer) composer;
         // When nothing changed, skipToGroupEnd keeps the earlier output instead of rebuilding the
         // text.
         if (state.shouldExecute(changed, skipFlag)) {
@@ -81,7 +80,7 @@ public abstract class PermissionContent {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         boolean changed = (n & 0x11) != 16;
         int skipFlag = n & 1;
-        ComposerImpl state = (ComposerImpl) composer;
+        Composer state = (Composer) composer;
         if (state.shouldExecute(changed, skipFlag)) {
             String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_not_now, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
@@ -96,7 +95,7 @@ public abstract class PermissionContent {
         // while n = 0 or n = 3 recomposes.
         boolean changed = (n & 3) != 2;
         int skipFlag = n & 1;
-        ComposerImpl state = (ComposerImpl) composer;
+        Composer state = (Composer) composer;
         if (state.shouldExecute(changed, skipFlag)) {
             String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_desc, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
@@ -109,7 +108,7 @@ public abstract class PermissionContent {
     private static final Unit titleContent(Composer composer, int n) {
         boolean changed = (n & 3) != 2;
         int skipFlag = n & 1;
-        ComposerImpl state = (ComposerImpl) composer;
+        Composer state = (Composer) composer;
         if (state.shouldExecute(changed, skipFlag)) {
             String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_title, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
@@ -122,7 +121,7 @@ public abstract class PermissionContent {
     private static final Unit iconContent(Composer composer, int n) {
         boolean changed = (n & 3) != 2;
         int skipFlag = n & 1;
-        ComposerImpl state = (ComposerImpl) composer;
+        Composer state = (Composer) composer;
         if (state.shouldExecute(changed, skipFlag)) {
             IconComposables.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.ic_stream_ring, state, 0), null, null, 0L, state, 56, 12);
         } else {

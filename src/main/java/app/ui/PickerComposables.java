@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -67,7 +66,7 @@ public abstract class PickerComposables {
         // Content without a ButtonScope may skip only when bits 0–1 equal 2 exactly. Any other
         // value renders.
         boolean shouldRun = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The skip branch still closes the group so the composer's structure stays consistent.
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             ImageVector icon = IconCache.filterList;
@@ -116,7 +115,7 @@ public abstract class PickerComposables {
 
     private static Unit renderSearchHint(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_search_hint, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -129,7 +128,7 @@ public abstract class PickerComposables {
         // Button content tests bits 0 and 4 (0x11 against 16), not bits 0–1 like the content
         // without a ButtonScope.
         boolean shouldRun = (changed & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_done, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -140,7 +139,7 @@ public abstract class PickerComposables {
 
     private static Unit renderSortAlpha(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_sort_alpha, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -151,7 +150,7 @@ public abstract class PickerComposables {
 
     private static Unit renderCancel(RowScope buttonScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -162,7 +161,7 @@ public abstract class PickerComposables {
 
     private static Unit renderSortRecent(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_sort_recent, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {

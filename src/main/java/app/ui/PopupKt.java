@@ -9,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public abstract class PopupKt {
      * Provides str as the popup test tag to everything composed inside suspendFunction2.
      */
     public static final void PopupTestTag(final String str, final Function2 suspendFunction2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1357513789);
         int iHashCode;
         // A zero 2-bit slot means the caller gave no change info, so compare here: 4 means
@@ -85,8 +84,8 @@ public abstract class PopupKt {
      * 2 and 4 of i2 mean muteToggleCallback and popupProperties were omitted.
      */
     public static final void Popup(final PopupPositionProvider measurementInterceptor, Function0 muteToggleCallback, PopupProperties popupProperties, final Function2 suspendFunction2, Composer composer, final int i, final int i2) {
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1772091631);
         int iI;
         if ((i & 6) == 0) {
@@ -248,7 +247,7 @@ public abstract class PopupKt {
         PopupAlignment appUtilsTOP_START;
         Function0 muteToggleCallback2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(71005054);
         int iG2;
         if ((i2 & 1) != 0) {
@@ -331,7 +330,7 @@ public abstract class PopupKt {
      * Lays out suspendFunction2 in a node with a fixed, remembered measure policy.
      */
     private static final void SimpleStack(Modifier modifier2, Function2 suspendFunction2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object objT = composerImpl.rememberedValue();
         if (objT == Composer.Companion.getEmpty()) {
             objT = EmptyMeasurePolicy.instance;

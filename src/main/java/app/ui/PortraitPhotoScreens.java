@@ -18,7 +18,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +46,7 @@ public abstract class PortraitPhotoScreens {
         Intrinsics.checkNotNullParameter(photo, "photo");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(onEnd, "onEnd");
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(956884096);
         int n = changed;
         if ((changed & 6) == 0) n |= composerImpl.changed(photo) ? 4 : 2;
@@ -133,7 +132,7 @@ public abstract class PortraitPhotoScreens {
         Intrinsics.checkNotNullParameter(onFramingEnd, "onFramingEnd");
         Intrinsics.checkNotNullParameter(onOpacityChange, "onOpacityChange");
         Intrinsics.checkNotNullParameter(onCornerRadiusChange, "onCornerRadiusChange");
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-416945311);
         int n = changed;
         if ((changed & 6) == 0) n |= composerImpl.changed(config) ? 4 : 2;
@@ -202,7 +201,7 @@ public abstract class PortraitPhotoScreens {
                 ComposableLambdaKt.rememberComposableLambda(-681976171, true, (Function3) (dialogScope, dialogComposer, contentChanged) -> {
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$SynDialog");
                     int contentFlags = (Integer)contentChanged;
-                    ComposerImpl dialogImpl = (ComposerImpl)dialogComposer;
+                    Composer dialogImpl = (Composer)dialogComposer;
                     if (dialogImpl.shouldExecute((contentFlags & 17) != 16, contentFlags & 1)) {
                         Modifier.Companion ext = Modifier.Companion;
                         Modifier scrollModifier = ScrollModifierKt.applyScroll(
@@ -380,7 +379,7 @@ public abstract class PortraitPhotoScreens {
      * Shows a label and a percent readout above a full-width slider bound to value within range.
      */
     private static final void LabeledSlider(String label, float value, ClosedFloatingPointRange range, Function1 onValueChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(836877369);
         int n = changed;
         if ((changed & 6) == 0) n |= composerImpl.changed(label) ? 4 : 2;
@@ -442,7 +441,7 @@ public abstract class PortraitPhotoScreens {
     public static final void PortraitPhotoEntry(final FontScale photo, final Function0 onOpen, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(photo, "photo");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-748643416);
         int n = changed;
         if ((changed & 6) == 0) n |= composerImpl.changed(photo) ? 4 : 2;
@@ -533,10 +532,10 @@ public abstract class PortraitPhotoScreens {
         Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).changed(boxScope) ? 4 : 2;
+            changed |= ((Composer)composer).changed(boxScope) ? 4 : 2;
         }
         boolean shouldRender = (changed & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // Worked example for the scale below: a max height of 280 and a preview height of 240
             // give 252 / 240 = 1.05. A preview height of 120 would give 2.1, which is capped at
@@ -603,7 +602,7 @@ public abstract class PortraitPhotoScreens {
     private static Unit dialogButtonLabel(FontScale photo, RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         boolean shouldRender = (changed & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             String label = photo.hasPhoto() ? "Change" : "Pick photo";
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -616,7 +615,7 @@ public abstract class PortraitPhotoScreens {
     private static Unit entryButtonLabel(FontScale photo, RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         boolean shouldRender = (changed & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             String label = photo.hasPhoto() ? "Edit photo" : "Pick photo";
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);

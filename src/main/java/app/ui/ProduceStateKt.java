@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
@@ -14,7 +13,7 @@ public abstract class ProduceStateKt {
      * recomposition.
      */
     public static final <T> AnimatedState produceState(T initialValue, Function2 producer, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object stateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // initialValue is used only while the slot is empty. Later compositions return the same
@@ -38,7 +37,7 @@ public abstract class ProduceStateKt {
     }
 
     public static final <T> AnimatedState produceState(T initialValue, Object[] keys, Function2 producer, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object stateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (stateSlot == empty) {
@@ -61,7 +60,7 @@ public abstract class ProduceStateKt {
     }
 
     public static final <T> AnimatedState produceState(T initialValue, Object key, Function2 producer, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object stateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (stateSlot == empty) {
@@ -82,7 +81,7 @@ public abstract class ProduceStateKt {
     }
 
     public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, Object key3, Function2 producer, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object stateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (stateSlot == empty) {
@@ -103,7 +102,7 @@ public abstract class ProduceStateKt {
     }
 
     public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object stateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (stateSlot == empty) {

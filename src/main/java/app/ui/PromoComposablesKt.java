@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +56,7 @@ public abstract class PromoComposablesKt {
         float elevation;
         boolean dismiss;
         Shape shape;
-        ComposerImpl currentComposer;
+        Composer currentComposer;
         float restartElevation;
         boolean restartDismiss;
         CrossPromoDialogFrameLambda crossPromoDialogFrameLambda;
@@ -66,7 +65,7 @@ public abstract class PromoComposablesKt {
         ab0.r(cta, "cta");
         ab0.r(cardContent, "content");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-225795628);
         int changedFlags = changed;
         // An empty slot means the caller gave no change information, so the value is compared
@@ -139,7 +138,7 @@ public abstract class PromoComposablesKt {
             dialogFlags = flags >> 3;
             DialogHost.Dialog(onDismiss, dialogProps,
                     ComposableLambdaKt.rememberComposableLambda(-157972629, true, (Function2) (given0, given1) -> {
-                        ComposerImpl innerComposer = (ComposerImpl) given0;
+                        Composer innerComposer = (Composer) given0;
                         int intValue = (Integer) given1;
                         if (innerComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                             // Full width minus 8 dp on each side, with no vertical padding.
@@ -185,7 +184,7 @@ public abstract class PromoComposablesKt {
     public static Unit cardContent(float f, ComposableTriFunction holdContext,
                                       Function2 appScope, Composer composer, int changed) {
         int edgePadding;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // 16 is the unchanged bit of holdContext's slot; the body runs unless that bit is set and
         // bit 0 is clear.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -254,7 +253,7 @@ public abstract class PromoComposablesKt {
         int flags;
         ab0.r(text, "text");
         
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1020718858);
         int changedFlags = changed;
         if ((changed & 6) == 0) {
@@ -327,7 +326,7 @@ public abstract class PromoComposablesKt {
 
         ab0.r(text, "text");
         ab0.r(appScope, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1752086332);
         if ((changed & 6) == 0) {
             flags = (composerImpl.changed(text) ? 4 : 2) | changed;
@@ -368,7 +367,7 @@ public abstract class PromoComposablesKt {
      */
     public static Unit promoButtonLabel(String text, RowScope buttonScope, Composer composer, int changed) {
         ab0.r(buttonScope, "$this$Button");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // 17 is bit 0 plus the unchanged bit of the buttonScope slot.
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             FontWeight.Companion weight = FontWeight.Companion;

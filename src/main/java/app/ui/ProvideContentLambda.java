@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
-
 public final class ProvideContentLambda implements Lambda2 {
 
     public final long contentColor;
@@ -31,7 +29,7 @@ public final class ProvideContentLambda implements Lambda2 {
     public final void invoke(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When the flags mark this call as skippable and nothing changed, the group is skipped
         // instead of rebuilt.
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {

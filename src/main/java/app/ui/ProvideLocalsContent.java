@@ -1,6 +1,4 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -30,7 +28,7 @@ public final class ProvideLocalsContent extends ArityLambda implements Function2
         // passed separately.
         int i = changed & 3;
         boolean skip = i != 2;
-        ComposerImpl composerState = (ComposerImpl) composer;
+        Composer composerState = (Composer) composer;
         if (composerState.shouldExecute(skip, changed & 1)) {
             UrlOpener content = this.content;
             Function2 block = this.block;

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,7 +31,7 @@ public abstract class PurchaseCardsKt {
       Function0 onClick, Modifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
-    ComposerImpl $composer = (ComposerImpl) composer;
+    Composer $composer = (Composer) composer;
     $composer.startRestartGroup(1283881044);
     // Bit flags recording which parameters changed since the last composition
     int $dirty;
@@ -287,7 +286,7 @@ public abstract class PurchaseCardsKt {
    * Only text (0x6) and tint (0x30) are tracked, so the skip check compares against 2 + 16 = 18.
    */
   private static final void FeatureItem_RPmYEkk(String text, long tint, Composer composer, int changed) {
-    ComposerImpl $composer = (ComposerImpl) composer;
+    Composer $composer = (Composer) composer;
     $composer.startRestartGroup(1301176644);
     int $dirty;
     if ((changed & 6) == 0) {
@@ -343,7 +342,7 @@ public abstract class PurchaseCardsKt {
   public static final void FounderPurchaseCard(Function0 onPurchaseClick, String price, String originalPrice,
       Integer discountPercent, Modifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
-    ComposerImpl $composer = (ComposerImpl) composer;
+    Composer $composer = (Composer) composer;
     $composer.startRestartGroup(1004687373);
     int $dirty;
     if ((changed & 6) == 0) {
@@ -510,7 +509,7 @@ public abstract class PurchaseCardsKt {
       int defaultMask) {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
-    ComposerImpl $composer = (ComposerImpl) composer;
+    Composer $composer = (Composer) composer;
     $composer.startRestartGroup(-1700901256);
     int $dirty;
     if ((changed & 6) == 0) {
@@ -733,7 +732,7 @@ public abstract class PurchaseCardsKt {
       Function0 onFounderPurchase, String proPrice, String founderPrice, String proOriginalPrice,
       Integer proDiscount, String founderOriginalPrice, Integer founderDiscount, Composer composer, int changed,
       int defaultMask) {
-    ComposerImpl $composer = (ComposerImpl) composer;
+    Composer $composer = (Composer) composer;
     $composer.startRestartGroup(1441555600);
     int proClickDefaulted = defaultMask & 1;
     int $dirty;
@@ -925,11 +924,11 @@ public abstract class PurchaseCardsKt {
         : companion;
     if (currentPage != 0) {
       if (currentPage != 1) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(1392623603);
         $composer.endReplaceGroup();
       } else {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(1153287760);
         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 0.88F);
         Object heightRecorder = $composer.rememberedValue();
@@ -944,7 +943,7 @@ public abstract class PurchaseCardsKt {
         $composer.endReplaceGroup();
       }
     } else {
-      ComposerImpl $composer = (ComposerImpl) composer;
+      Composer $composer = (Composer) composer;
       $composer.startReplaceGroup(1153278179);
       // changed 0 makes the pro card compare every argument. That includes the height modifier,
       // which changes once pageHeight is first recorded.
@@ -964,7 +963,7 @@ public abstract class PurchaseCardsKt {
   public static final void ProPurchaseCard(Function0 onPurchaseClick, String price, String originalPrice,
       Integer discountPercent, Modifier modifier, Composer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
-    ComposerImpl $composer = (ComposerImpl) composer;
+    Composer $composer = (Composer) composer;
     $composer.startRestartGroup(-1710008113);
     int $dirty;
     if ((changed & 6) == 0) {

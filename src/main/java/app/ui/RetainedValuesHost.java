@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,11 +15,11 @@ public abstract class RetainedValuesHost {
     public static final void LocalRetainedValuesStoreProvider(AnimationControl animationControl, Function2 suspendFunction2, Composer composer, int i) {
         int dirty;
         AnimationControl currentControl;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         Function2 currentContent;
         boolean changedContent;
         boolean changedControl;
-        ComposerImpl activeComposer = (ComposerImpl) composer;
+        Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(-358532755);
         // Bits 2 and 4 record whether animationControl is unchanged or changed. Bit 8 switches the
         // check from changed() to changedInstance().

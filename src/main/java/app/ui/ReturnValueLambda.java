@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.ComposerImpl;
-
 public final class ReturnValueLambda implements ComposableLambda {
    public final ComposableContent content;
 
@@ -17,7 +15,7 @@ public final class ReturnValueLambda implements ComposableLambda {
    }
 
    public final ComposableContent invoke(ComposableScope2 scope, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startReplaceableGroup(2839488);
       composerImpl.endReplaceableGroup(false);
       return this.content;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,7 +33,7 @@ public abstract class SaleCards {
      * SaleWindow.timeLeft returns null.
      */
     private static final void Countdown(final ContextSlot endsAt, Composer $composer, final int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1758387624);
         int $dirty;
         // Bits 6 mean the caller did not say whether endsAt changed, so compare it here. 4 means
@@ -86,7 +85,7 @@ public abstract class SaleCards {
         final long j = sale.endsAt;
         Checks.requireParam(onBuy, "onBuy");
         Checks.requireParam(onDismiss, "onDismiss");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1730509032);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -186,7 +185,7 @@ public abstract class SaleCards {
     private static final Unit saleCardBody(ContextSlot onDismiss, final SaleState sale, AnimatedState currentTime, String endsText, Function1 onBuy, Composer $composer, final int $changed) {
         boolean changedAny = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         if ($composer2.shouldExecute(changedAny, forced)) {
             float f2 = 20;
             float f3 = 8;
@@ -330,7 +329,7 @@ public abstract class SaleCards {
      * Offer row: the product name and prices on the left, with a buy button on the right.
      */
     private static final void SaleRow(final OfferItem item, final ContextSlot action, Composer $composer, final int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1949396110);
         int $dirty0;
         if (($changed & 6) == 0) {

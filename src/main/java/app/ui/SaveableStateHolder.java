@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +79,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
 
     @Override
     public void SaveableStateProvider(Object obj, Function2 function2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-858296452);
         int iChanged;
         // Each parameter gets a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128) unless

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +32,7 @@ public abstract class ScaffoldKt {
       int $changed,
       int $default
    ) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(-1211482744);
       int $dirty = $changed;
       // Slot 0 (mask 6) holds the modifier. An omitted argument is marked 6, so it is never
@@ -282,7 +281,7 @@ public abstract class ScaffoldKt {
       Composer $composer,
       int $changed
    ) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(-280287501);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -497,7 +496,7 @@ public abstract class ScaffoldKt {
       Function2 snackbarHost,
       TopAppBarScrollBehavior scrollBehavior,
       Function2 fab,
-      ComposerImpl composer
+      Composer composer
    ) {
       // Passing 0 leaves every slot unknown, so each argument is compared against the previous
       // composition.

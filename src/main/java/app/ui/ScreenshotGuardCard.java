@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -35,7 +34,7 @@ public abstract class ScreenshotGuardCard {
      * changed carries three bits per argument, starting at bit 1.
      */
     private static final void DelayChip(String label, boolean selected, ContextSlot onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1365239423);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -142,7 +141,7 @@ public abstract class ScreenshotGuardCard {
     public static final void ScreenshotGuardCard(boolean enabled, int delayMs, Lambda1 onToggle, Lambda1 onDelayChange, Modifier modifier, Composer composer, int changed, int defaults) {
         KtRuntime.checkNotNullParameter(onToggle, "onToggle");
         KtRuntime.checkNotNullParameter(onDelayChange, "onDelayChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(881511428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,7 +232,7 @@ public abstract class ScreenshotGuardCard {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body runs unless bit 1 is clear and bit 16 is set.
         boolean shouldRun = (changed & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Defaults modifier = Defaults.INSTANCE;
             SpacerKt.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
@@ -262,7 +261,7 @@ public abstract class ScreenshotGuardCard {
     private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Lambda1 onDelayChange, FlowScope $this$FlowRow, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         boolean shouldRun = (changed & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             // Chips are built in list order. Each pass reads its remembered click action in that
             // same order, so the list order must stay fixed.
@@ -298,7 +297,7 @@ public abstract class ScreenshotGuardCard {
     private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope $this$SynCard, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Defaults modifier = Defaults.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +32,8 @@ public abstract class ScrollModifierKt {
         Object[] inputs = new Object[0];
         int changedByte = i & 14;
         // Recreate the state when the initial value changed since the last composition
-        boolean changedInstance = ((changedByte ^ 6) > 4 && ((ComposerImpl) composer).changed(initial)) || (i & 6) == 4;
-        ComposerImpl hit = (ComposerImpl) composer;
+        boolean changedInstance = ((changedByte ^ 6) > 4 && ((Composer) composer).changed(initial)) || (i & 6) == 4;
+        Composer hit = (Composer) composer;
         Object value = hit.rememberedValue();
         // The factory is replaced when the initial value changed or nothing is remembered yet.
         // Otherwise the remembered factory is reused.

@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -29,7 +28,7 @@ public abstract class SegmentedButtonKt {
     public static final void SynSegmentedButton(List<String> options, int selectedIndex, Function1 onSelectionChange, Modifier modifier, boolean enabled, List<Float> weights, Composer composer, int changed, int defaults) {
         ab0.r(options, "options");
         ab0.r(onSelectionChange, "onSelectionChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(261680695);
         // Change flags for each parameter, used to decide whether this call can be skipped
         int dirty;

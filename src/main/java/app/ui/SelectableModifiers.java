@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 public abstract class SelectableModifiers {
     /**
      * The modifier is appended to the given one. A DefaultInteraction source goes straight into
@@ -36,7 +34,7 @@ public abstract class SelectableModifiers {
      */
     private static final Modifier selectableComposable(boolean selected, boolean enabled, SelectableShape shape, ContextSlot onClick, Modifier modifier, Composer composer, int i) {
         ElementShape elementShape;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-2124609672);
         InteractionState interactionSource = (InteractionState) composerImpl.consume(InteractionLocals.LocalInteractionSource);
         if (interactionSource instanceof DefaultInteraction) {

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +36,7 @@ public abstract class SelectionMagnifierKt {
      * rebuilt only when the animated state instance changes.
      */
     private static final Modifier animatedSelectionMagnifier$lambda$0(Function0 function0, Function1 function1, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(759876635);
 
         AnimatedState animatedState = rememberAnimatedMagnifierPosition(function0, composerImpl, 0);
@@ -60,7 +59,7 @@ public abstract class SelectionMagnifierKt {
      * effect. Reordering them, or skipping one conditionally, mismatches the slots.
      */
     private static final AnimatedState rememberAnimatedMagnifierPosition(Function0 position, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object state = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
 

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +16,7 @@ public abstract class SettingsIconKt {
      * uses its default, Black.
      */
     public static final void AnimatedSettingsIcon_FNF3uiM(boolean active, Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1708749791);
         int dirty;
         // Each parameter has a 3-bit slot in changed. In the slot for active, 4 means changed and
@@ -127,7 +126,7 @@ public abstract class SettingsIconKt {
      * defaults is 4, the 0L color is ignored and Black is used.
      */
     public static final void PreviewSettingsIcon(Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2130531258);
         if (composer2.shouldExecute(changed != 0, changed & 1)) {
             Object value = composer2.rememberedValue();

@@ -12,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +64,7 @@ public final class SheetKt implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // From here to the skip check, each parameter gets a 3-bit slot in i: volumeState at bits
         // 1–3, config 4–6, onVolumeChange 7–9, onMuteToggle 10–12, modifier 13–15 and this 16–18.
         // A zero slot means the caller did not say, so the composer compares the value itself and
@@ -270,7 +269,7 @@ public final class SheetKt implements VolumePanelRenderable {
     private final void AsciiButton_sW7UJKQ(String label, long color, FontFamilies asciiFont, float sizeMultiplier, ContextSlot onClick, Composer composer, int i) {
         int changed;
         int changed2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(828242780);
         // Five slots: label, color, font, sizeMultiplier, onClick. The skip pattern is
         // 2+16+128+1024+8192 = 9362, plus bit 0 for the mask.
@@ -325,7 +324,7 @@ public final class SheetKt implements VolumePanelRenderable {
     private final void AsciiHorizontalSlider(float value, AsciiPreset preset, Scope config, FontFamilies asciiFont, Function1 onChange, Composer composer, int i) {
         int changed;
         int changed2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-788861653);
         if ((i & 6) == 0) {
             if (composerImpl.changed(value)) {

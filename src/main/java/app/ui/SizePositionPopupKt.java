@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function5;
@@ -50,7 +49,7 @@ public abstract class SizePositionPopupKt {
         StdlibFunctions.checkNotNullParameter(onPreviewUpdate, "onPreviewUpdate");
         StdlibFunctions.checkNotNullParameter(onShowPreview, "onShowPreview");
         StdlibFunctions.checkNotNullParameter(onHidePreview, "onHidePreview");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1012579621);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty, starting at bit 1 and

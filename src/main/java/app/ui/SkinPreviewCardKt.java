@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public abstract class SkinPreviewCardKt {
         ab0.r(skinConfig, "skinConfig");
         SkinType type = skinConfig.type;
         ab0.r(muteToggleCallback, "onClick");
-        ComposerImpl ni = (ComposerImpl) composer;
+        Composer ni = (Composer) composer;
         ni.startRestartGroup(-1947191581);
         int n3;
         // Bits 0x6 of n describe skinConfig, 0x30 the callback and 0x180 the modifier; a field is
@@ -101,11 +100,11 @@ public abstract class SkinPreviewCardKt {
             MutableIntState reservoirSampler2, zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
+            changed |= ((Composer) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         boolean z1 = (changed & 0x13) != 18;
         int i1 = changed & 1;
-        ComposerImpl ni = (ComposerImpl) composer;
+        Composer ni = (Composer) composer;
         if (ni.shouldExecute(i1, z1)) {
             // Height that fits the available width at the skin's aspect ratio, e.g. 360 / 3.0 =
             // 120.
@@ -235,11 +234,11 @@ public abstract class SkinPreviewCardKt {
             zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
+            changed |= ((Composer) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         boolean z1 = (changed & 0x13) != 18;
         int i1 = changed & 1;
-        ComposerImpl ni = (ComposerImpl) composer;
+        Composer ni = (Composer) composer;
         if (ni.shouldExecute(i1, z1)) {
             ConstrainedBoxScope scope = (ConstrainedBoxScope) $this$BoxWithConstraints;
             // Width is divided by slider height and height by track width because Render below

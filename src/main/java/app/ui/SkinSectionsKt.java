@@ -37,7 +37,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +111,7 @@ public abstract class SkinSectionsKt {
      */
     private static final void ActiveSkinPreview(SkinConfig skin, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1681455980);
         int dirty;
         // Bits 0x6 hold skin's change state. 0 means the caller did not know, so the composer
@@ -249,11 +248,11 @@ public abstract class SkinSectionsKt {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
+            changed |= ((Composer) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             float width = renderer.getPreviewWidth(skin);
             float height = renderer.getPreviewHeight(skin);
@@ -303,7 +302,7 @@ public abstract class SkinSectionsKt {
      */
     private static final void AeroGlassVariantSection(String str, Tier tier, Function1 volumeChangeCallback,
             Function0 muteToggleCallback, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(145527719);
         int dirty;
         if ((changed & 6) == 0) {
@@ -432,13 +431,13 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         if ((changed & 6) == 0) {
             // When bit 8 is set, the scope is compared by instance rather than by equality.
-            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox)
-                    : ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((Composer) composer).changed($this$ExposedDropdownMenuBox)
+                    : ((Composer) composer).changedInstance($this$ExposedDropdownMenuBox)) ? 4 : 2;
         }
         boolean menuShown = false;
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             String label = current.label;
             ThemeColors3 colors = ExposedDropdownMenuDefaults.instance.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L,
@@ -490,7 +489,7 @@ public abstract class SkinSectionsKt {
             Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             ExposedDropdownMenuDefaults.instance.TrailingIcon(
                     ((Boolean) expanded.getValue()).booleanValue() && !isFree, null, composerImpl, 0, 2);
@@ -505,7 +504,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             // Every variant is listed in declaration order. The entry set is fixed, so the
             // per-item remembered slots stay aligned between passes.
@@ -554,7 +553,7 @@ public abstract class SkinSectionsKt {
             Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             Modifier rowFill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
@@ -614,7 +613,7 @@ public abstract class SkinSectionsKt {
      */
     private static final void AsciiCharCountSection(int currentCount, Function1 onCountChange,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(716551620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -714,7 +713,7 @@ public abstract class SkinSectionsKt {
      * other slot in 0x1c00.
      */
     private static final void AsciiSymbolSection(String currentSymbol, Tier activeTier, Function1 function1, ContextSlot contextSlot, Composer composer, int changed) {
-        ComposerImpl composer$iv = (ComposerImpl) composer;
+        Composer composer$iv = (Composer) composer;
         composer$iv.startRestartGroup(-206021500);
         int dirty;
         // Each argument has its own three-bit group in the flags. When the caller left this
@@ -872,10 +871,10 @@ public abstract class SkinSectionsKt {
         // For the scope, bit 8 picks an equality compare when clear and a reference compare when
         // set.
         if (($changed & 6) == 0) {
-            $changed |= (($changed & 8) == 0 ? ((ComposerImpl) $composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) $composer).changedInstance($this$ExposedDropdownMenuBox))
+            $changed |= (($changed & 8) == 0 ? ((Composer) $composer).changed($this$ExposedDropdownMenuBox) : ((Composer) $composer).changedInstance($this$ExposedDropdownMenuBox))
                     ? 4 : 2;
         }
-        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        Composer composer$iv = (Composer) $composer;
         // Skips only when the masked bits equal 18.
         if (composer$iv.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             String string = selectedSymbol.label;
@@ -919,7 +918,7 @@ public abstract class SkinSectionsKt {
      * The arrow shows as expanded only while unlocked, matching the menu guard.
      */
     private static final Unit AsciiSymbolSection$lambda$4$1$1$1(boolean locked, MutableState expanded$delegate, Composer $composer, int $changed) {
-        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue() && !locked, null, composer$iv, 0, 2);
         } else {
@@ -934,7 +933,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit AsciiSymbolSection$lambda$4$1$1$3(Function1 $onSelectSymbol, AsciiSymbol selectedSymbol, MutableState expanded$delegate, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
-        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             EnumEntries entries = AsciiSymbol.entries;
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
@@ -962,7 +961,7 @@ public abstract class SkinSectionsKt {
      * selection.
      */
     private static final Unit AsciiSymbolSection$lambda$4$1$1$3$0$0(AsciiSymbol asciiSymbol, AsciiSymbol selectedSymbol, Composer $composer, int $changed) {
-        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
@@ -1020,7 +1019,7 @@ public abstract class SkinSectionsKt {
      * is left out while locked, and the field itself takes the click.
      */
     private static final void BitParadeAnimationSection(String currentAnimation, Tier activeTier, Function1 function1, ContextSlot contextSlot, Composer composer, int changed) {
-        ComposerImpl composer$iv = (ComposerImpl) composer;
+        Composer composer$iv = (Composer) composer;
         composer$iv.startRestartGroup(1391549371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1105,10 +1104,10 @@ public abstract class SkinSectionsKt {
     private static final Unit BitParadeAnimationSection$lambda$4$1(AnimationMode currentEnum, boolean locked, ContextSlot onShowNativePaywall, MutableState expanded$delegate, Function1 $onSelectBitParadeAnimation, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         if (($changed & 6) == 0) {
-            $changed |= (($changed & 8) == 0 ? ((ComposerImpl) $composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) $composer).changedInstance($this$ExposedDropdownMenuBox))
+            $changed |= (($changed & 8) == 0 ? ((Composer) $composer).changed($this$ExposedDropdownMenuBox) : ((Composer) $composer).changedInstance($this$ExposedDropdownMenuBox))
                     ? 4 : 2;
         }
-        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             String string = currentEnum.label;
             ThemeColors3 colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
@@ -1157,7 +1156,7 @@ public abstract class SkinSectionsKt {
      * arrow.
      */
     private static final Unit BitParadeAnimationSection$lambda$4$1$2(boolean isLocked, MutableState expanded$delegate, Composer $composer, int $changed) {
-        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             if (isLocked) {
                 composer$iv.startReplaceGroup(-543858996);
@@ -1182,7 +1181,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit BitParadeAnimationSection$lambda$4$1$4(Function1 $onSelectBitParadeAnimation, MutableState expanded$delegate, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
-        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             EnumEntries entries = AnimationMode.entries;
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
@@ -1204,7 +1203,7 @@ public abstract class SkinSectionsKt {
     }
 
     private static final Unit BitParadeAnimationSection$lambda$4$1$4$0$0(AnimationMode $bitEnum, Composer $composer, int $changed) {
-        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextComposables.Text_Nvy7gAk($bitEnum.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv, 0, 0, 262142);
         } else {
@@ -1219,7 +1218,7 @@ public abstract class SkinSectionsKt {
      * distinct key, and the slider reports positions back through onWidthChange.
      */
     private static final void BrutalistWidthSection(String widthKey, Lambda1 onWidthChange, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(354838054);
         int dirty;
         // Each parameter owns three bits of the mask, starting at bit 1. A value of 4 there means
@@ -1338,7 +1337,7 @@ public abstract class SkinSectionsKt {
      * forwarded to the toggle.
      */
     private static final void BubbleBreathingToggleSection(boolean wobbleEnabled, Lambda1 onToggle, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1075279785);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1439,7 +1438,7 @@ public abstract class SkinSectionsKt {
         // Every Throwable is passed to rethrow$ and its result thrown. This lets the checked
         // exception declared by MessageDigest.getInstance leave the method.
         try {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             impl.startRestartGroup(1266897298);
             int dirty;
             if ((changed & 6) == 0) {
@@ -1713,13 +1712,13 @@ public abstract class SkinSectionsKt {
             BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
+            changed |= ((Composer) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // Only the scope slot is tracked here. Captured values such as width and config do not
         // affect skipping.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, forceBit)) {
             BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) $this$BoxWithConstraints;
             // Scale the preview down so it fits the available space, never up
@@ -1774,7 +1773,7 @@ public abstract class SkinSectionsKt {
      * current state.
      */
     private static final void CapsuleVerticalToggleSection(boolean vertical, String horizontalHint, String verticalHint, Lambda1 onToggle, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1329006890);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1879,7 +1878,7 @@ public abstract class SkinSectionsKt {
      * onChange, and onSelect is passed through to each item's action.
      */
     private static final void ConsoleStyleSection(String name, Tier tier, Function1 onChange, Function1 onSelect, Composer composer, int flags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1841866504);
         int dirty = (flags & 6) == 0 ? flags | (impl.changed(name) ? 4 : 2) : flags;
         if ((flags & 0x30) == 0) {
@@ -1998,10 +1997,10 @@ public abstract class SkinSectionsKt {
         // Only the receiver scope is tracked. When bit 8 is set it is compared by instance,
         // otherwise by equality.
         int dirty = (changed & 6) == 0
-                ? changed | (((changed & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
+                ? changed | (((changed & 8) == 0 ? ((Composer) composer).changed($this$ExposedDropdownMenuBox) : ((Composer) composer).changedInstance($this$ExposedDropdownMenuBox))
                 ? 4 : 2)
                 : changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String displayName = selectedStyle.displayName;
             ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
@@ -2087,7 +2086,7 @@ public abstract class SkinSectionsKt {
      * toggling expanded updates the arrow.
      */
     private static final Unit ConsoleStyleTrailingIcon(MutableState expanded, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, impl, 0, 2);
         } else {
@@ -2101,7 +2100,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit ConsoleStyleDropdownItems(Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ConsoleStyle selectedStyle, MutableState expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EnumEntriesList entries = ConsoleStyle.entries;
             EntryIterator it = EntryIterators.of(entries, entries);
@@ -2140,7 +2139,7 @@ public abstract class SkinSectionsKt {
      * style, or nothing.
      */
     private static final Unit ConsoleStyleItemRow(ConsoleStyle style, boolean locked, boolean isFounder, ConsoleStyle selectedStyle, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
@@ -2219,7 +2218,7 @@ public abstract class SkinSectionsKt {
      * slider. level is expected in 0..1, matching the slider range.
      */
     private static final void ConstellationBgOpacitySection(float level, Function1 onLevelChange, Composer composer, int flags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-77371802);
         int dirty = (flags & 6) == 0 ? flags | (impl.changed(level) ? 4 : 2) : flags;
         if ((flags & 0x30) == 0) {
@@ -2353,7 +2352,7 @@ public abstract class SkinSectionsKt {
      * steps) over 0..1.
      */
     private static final void CornerRadiusSection(float level, Function1 onLevelChange, Composer composer, int flags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1353237358);
         int dirty = (flags & 6) == 0 ? flags | (impl.changed(level) ? 4 : 2) : flags;
         if ((flags & 0x30) == 0) {
@@ -2474,7 +2473,7 @@ public abstract class SkinSectionsKt {
      * updateSkin is handed to the menu state and the menu content.
      */
     private static final void CyberpunkAnimationSection(String name, Tier tier, Function1 onChange, Function0 updateSkin, Composer composer, int flags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-746769592);
         int dirty = (flags & 6) == 0 ? flags | (impl.changed(name) ? 4 : 2) : flags;
         if ((flags & 0x30) == 0) {
@@ -2610,14 +2609,14 @@ public abstract class SkinSectionsKt {
         if ((changed & 6) == 0) {
             // With bit 8 set, the receiver is compared by identity (changedInstance), otherwise by
             // equality (changed). The result marks its slot 4 (changed) or 2 (same).
-            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
+            changed |= ((changed & 8) == 0 ? ((Composer) composer).changed($this$ExposedDropdownMenuBox) : ((Composer) composer).changedInstance($this$ExposedDropdownMenuBox))
                     ? 4 : 2;
         }
         // The body runs unless the flags report the receiver unchanged and the force bit is clear.
         boolean z2 = (changed & 19) != 18;
 
         int i = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z2, i)) {
             String label = variant.label;
             // The trailing masks 2147483647 and 255 have every bit set, asking for the default of
@@ -2688,7 +2687,7 @@ public abstract class SkinSectionsKt {
             z2 = false;
         }
         int i = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z2, i)) {
             if (z) {
                 composerImpl.startReplaceableGroup(-249152077);
@@ -2724,7 +2723,7 @@ public abstract class SkinSectionsKt {
             z = false;
         }
         int i = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
             // One menu item per AnimationVariant entry, in declaration order. There is no key()
             // wrapper, so remembered handlers are matched by position. A reordered entry shows up
@@ -2773,7 +2772,7 @@ public abstract class SkinSectionsKt {
             z2 = false;
         }
         int i = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z2, i)) {
             Alignment.Vertical centerVertical = AppUtils.CENTER_VERTICAL;
 
@@ -2835,7 +2834,7 @@ public abstract class SkinSectionsKt {
      */
     private static final void CyberpunkGlitchToggleSection(boolean z, Function1 volumeCallback, Composer composer, int changed) {
         boolean z2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-622201091);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -2964,7 +2963,7 @@ public abstract class SkinSectionsKt {
      * to TieredAnimationSection.
      */
     private static final void DotMatrixAnimationSection(String str, Tier skinTier, Function1 volumeChangeCallback, Function0 onExpandedChange, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1473215913);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -3045,7 +3044,7 @@ public abstract class SkinSectionsKt {
      */
     private static final void DotMatrixOpacitySection(float opacity, Function1 onChange, Composer composer, int changed) {
         boolean z;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-425187240);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -3178,7 +3177,7 @@ public abstract class SkinSectionsKt {
      * remembered state.
      */
     private static final void ElementsStyleSection(String str, Function1 volumeChangeCallback, Composer composer, int i) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-803517874);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -3279,13 +3278,13 @@ public abstract class SkinSectionsKt {
                                                 int i) {
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? ((ComposerImpl) composer).changed(exposedDropdownMenuBoxScope) : ((ComposerImpl) composer).changedInstance(exposedDropdownMenuBoxScope))
+            i |= ((i & 8) == 0 ? ((Composer) composer).changed(exposedDropdownMenuBoxScope) : ((Composer) composer).changedInstance(exposedDropdownMenuBoxScope))
                     ? 4 : 2;
         }
 
         boolean z = (i & 19) != 18;
         int i2 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
             String stringResource = elementsStyle.label;
 
@@ -3337,7 +3336,7 @@ public abstract class SkinSectionsKt {
             z = false;
         }
         int i = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
             ExposedDropdownDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
         } else {
@@ -3360,7 +3359,7 @@ public abstract class SkinSectionsKt {
             z = false;
         }
         int i = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
             EnumEntries list = ElementsStyle.ENTRIES;
             WrappedIterator it = IterationUtils.iteratorOf(list, list);
@@ -3393,7 +3392,7 @@ public abstract class SkinSectionsKt {
         // The else branch is taken only when the low two bits read 2.
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         if (composerImpl2.shouldExecute(i, z)) {
             TextComposables.Text_Nvy7gAk(style.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
@@ -3406,7 +3405,7 @@ public abstract class SkinSectionsKt {
      * Title and dp readout in a row, with a full-width slider beneath.
      */
     private static final void FloatingTypoLineThicknessSection(final float value, final Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1418682625);
         int i2 = changed;
         if ((changed & 6) == 0) {
@@ -3505,7 +3504,7 @@ public abstract class SkinSectionsKt {
         ContextSlot contextSlot2;
         final ContextSlot contextSlot3;
         final Tier skinTier3 = skinTier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(607523724);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -3631,7 +3630,7 @@ public abstract class SkinSectionsKt {
             boolean z5 = z2;
             Tier skinTier5 = skinTier4;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
-            ComposerImpl composerImpl2 = composerImpl;
+            Composer composerImpl2 = composerImpl;
             if (z3) {
                 composerImpl2.startReplaceGroup(1515097644);
                 Badges.AuroraProBadge(null, null, composerImpl2, 0, 3);
@@ -3677,10 +3676,10 @@ public abstract class SkinSectionsKt {
     private static final Unit FontSection$lambda$5$2(SkinFont font, boolean z, MutableState mutableState2, Function1 function1, ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? ((ComposerImpl) composer).changed(exposedDropdownMenuBoxScope) : ((ComposerImpl) composer).changedInstance(exposedDropdownMenuBoxScope)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? ((Composer) composer).changed(exposedDropdownMenuBoxScope) : ((Composer) composer).changedInstance(exposedDropdownMenuBoxScope)) ? 4 : 2;
         }
         boolean zBooleanValue = false;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             String text = font.displayName;
             TextFieldColors textFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
@@ -3717,7 +3716,7 @@ public abstract class SkinSectionsKt {
     private static final Unit FontSection$lambda$5$2$1(final boolean z, final MutableState mutableState2, Composer composer, int i) {
         boolean z2 = (i & 3) != 2;
         int i2 = i & 1;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         if (composerImpl2.shouldExecute(i2, z2)) {
             boolean z3 = ((Boolean) mutableState2.getValue()).booleanValue() && !z;
             androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(z3, null, composerImpl2, 0, 2);
@@ -3735,7 +3734,7 @@ public abstract class SkinSectionsKt {
         ab0.r(exposedDropdownMenuColumnScope, "$this$ExposedDropdownMenu");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(i1, z)) {
             // One item is added per SkinFont entry in ENTRIES order. Empty entries give an empty
             // menu.
@@ -3763,7 +3762,7 @@ public abstract class SkinSectionsKt {
     private static final Unit FontSection$lambda$5$2$3$0$0(SkinFont font, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         if (composerImpl2.shouldExecute(i2, z)) {
             TextComposables.Text_Nvy7gAk(font.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
@@ -3807,7 +3806,7 @@ public abstract class SkinSectionsKt {
      * directly to z and function1.
      */
     private static final void GlassDialLabelsToggleSection(final boolean z, final Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(849655906);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -3880,7 +3879,7 @@ public abstract class SkinSectionsKt {
      * Iron slider style picker. Unlike FontSection, it has no defaulted parameters.
      */
     private static final void IronSliderStyleSection(String current, Tier userTier, Function1 onSelect, ContextSlot contextSlot, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2014828677);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -3953,7 +3952,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
             TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
-            ComposerImpl composerImpl2 = composerImpl;
+            Composer composerImpl2 = composerImpl;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
             if (z) {
                 composerImpl2.startReplaceGroup(690065414);
@@ -4000,7 +3999,7 @@ public abstract class SkinSectionsKt {
 		if ((i & 6) == 0) {
 			// The receiver's slot is filled only when the caller left it empty: 4 when the check
 			// returns true, 2 otherwise.
-			i |= ((i & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
+			i |= ((i & 8) == 0 ? ((Composer) composer).changed($this$ExposedDropdownMenuBox) : ((Composer) composer).changedInstance($this$ExposedDropdownMenuBox))
 					? 4 : 2;
 		}
 		boolean menuExpanded = false;
@@ -4008,7 +4007,7 @@ public abstract class SkinSectionsKt {
 		// meaning bit 0 is clear, the receiver's slot holds 2 and bit 16 is set.
 		boolean shouldCompose = (i & 0x13) != 18;
 		int skipFlag = i & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			String label = selectedStyle.label;
 			TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
@@ -4049,7 +4048,7 @@ public abstract class SkinSectionsKt {
 	private static final Unit IronSliderStyleSection$lambda$4$2$1(boolean locked, MutableState expanded, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			// This is the same expanded-and-not-locked test as the menu; change both together.
 			androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
@@ -4065,7 +4064,7 @@ public abstract class SkinSectionsKt {
 		// 0x11 is 17. The test is false only for 16, meaning bit 0 is clear and bit 16 is set.
 		boolean shouldCompose = (i & 0x11) != 16;
 		int skipFlag = i & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			EnumEntries entries = IronSliderStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
@@ -4092,7 +4091,7 @@ public abstract class SkinSectionsKt {
 	private static final Unit IronSliderStyleSection$lambda$4$2$3$0$0(IronSliderStyle style, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
@@ -4125,7 +4124,7 @@ public abstract class SkinSectionsKt {
 	 * captured by the expanded-change handler instead.
 	 */
 	private static final void KnobDialStyleSection(String styleName, Tier tier, Function1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-459837758);
 		int dirty;
 		// Each argument owns a slot of dirty: styleName 0x6 (4/2), tier 0x30 (32/16),
@@ -4252,13 +4251,13 @@ public abstract class SkinSectionsKt {
 			ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
-			i |= ((i & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox)
-					: ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox)) ? 4 : 2;
+			i |= ((i & 8) == 0 ? ((Composer) composer).changed($this$ExposedDropdownMenuBox)
+					: ((Composer) composer).changedInstance($this$ExposedDropdownMenuBox)) ? 4 : 2;
 		}
 		boolean menuExpanded = false;
 		boolean shouldCompose = (i & 0x13) != 18;
 		int skipFlag = i & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			String label = selectedStyle.label;
 			TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
@@ -4295,7 +4294,7 @@ public abstract class SkinSectionsKt {
 	private static final Unit KnobDialStyleSection$lambda$4$2$1(boolean locked, MutableState expanded, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
 		} else {
@@ -4309,7 +4308,7 @@ public abstract class SkinSectionsKt {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		boolean shouldCompose = (i & 0x11) != 16;
 		int skipFlag = i & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			EnumEntries entries = KnobDialStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
@@ -4333,7 +4332,7 @@ public abstract class SkinSectionsKt {
 	private static final Unit KnobDialStyleSection$lambda$4$2$3$0$0(KnobDialStyle style, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
@@ -4352,7 +4351,7 @@ public abstract class SkinSectionsKt {
 	}
 
 	private static final void LumenBreathingToggleSection(boolean enabled, Function1 onToggle, Composer composer, int i) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1735074268);
 		int dirty;
 		if ((i & 6) == 0) {
@@ -4440,7 +4439,7 @@ public abstract class SkinSectionsKt {
 	}
 
 	private static final void MatrixRainSpeedSection(String speedName, Function1 onSpeedChange, Composer composer, int i) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(455654694);
 		int i1;
 		if ((i & 6) == 0) {
@@ -4559,7 +4558,7 @@ public abstract class SkinSectionsKt {
         // Bits 1 and 2 of changed describe the receiver: 4 when it differs from the last pass, 2
         // when it is the same. They are only computed here when the caller left both bits clear.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(ExposedDropdownMenuBox) : ((ComposerImpl) composer).changedInstance(ExposedDropdownMenuBox)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(ExposedDropdownMenuBox) : ((Composer) composer).changedInstance(ExposedDropdownMenuBox)) ? 4 : 2;
         }
         boolean menuExpanded = false;
         // 0x13 keeps bit 0 (force) plus bits 1 and 4. The result equals 18 only when both of those
@@ -4567,7 +4566,7 @@ public abstract class SkinSectionsKt {
         // shouldCompose true.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             String str = currentStyle.label;
             TextFieldColors textFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
@@ -4620,7 +4619,7 @@ public abstract class SkinSectionsKt {
         // False only when the slot reads 2 (unchanged) and the force bit is clear.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) mutableState.getValue()).booleanValue() && !disabled, null, composerImpl, 0, 2);
         } else {
@@ -4642,7 +4641,7 @@ public abstract class SkinSectionsKt {
         // 0x11 keeps the force bit and bit 4. The body is skipped only when bit 4 alone is set.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             EnumEntries styles = ReffafiDialStyle.ENTRIES;
             k0 styleIterator = ga1.l(styles, styles);
@@ -4672,7 +4671,7 @@ public abstract class SkinSectionsKt {
     private static final Unit ReffafiDialStyleSection$lambda$4$2$3$0$0(ReffafiDialStyle reffafiDialStyle, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             iu4.Text_Nvy7gAk(reffafiDialStyle.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
@@ -4711,7 +4710,7 @@ public abstract class SkinSectionsKt {
         Scope density, Function0 onFavoriteToggle,
         Composer composer, int flags) {
         BiasAlignment defaultMod = qm1.k;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1735029215);
         int dirty = flags;
         // For each slot the value 4, 32, 256 and so on means "changed" and 2, 16, 128 and so on
@@ -5679,7 +5678,7 @@ public abstract class SkinSectionsKt {
     private static final void ThemeChip(ThemePalette themePalette, List<androidx.compose.ui.graphics.Color> previewColors, boolean selected, boolean locked,
             boolean hidden, Function0 onClick, Composer composer, int changed) {
         RectShape rectangleShape = GraphicsModifiers.rectangleShape;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1108958816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5918,7 +5917,7 @@ public abstract class SkinSectionsKt {
      */
     private static final void ThemeChipsSection(List<ThemePalette> themes, ThemePalette selectedTheme, Tier tier, Function1 onSelect,
             Function1 onLockedSelect, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1651156921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6053,7 +6052,7 @@ public abstract class SkinSectionsKt {
      */
     private static final <T> void TieredAnimationSection(String label, List<? extends T> items, T selected, Function1 itemLabel,
             Function1 itemTier, Tier userTier, Function1 onSelect, Function0 onPremiumSelected, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(957778320);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6148,14 +6147,14 @@ public abstract class SkinSectionsKt {
             DropdownBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             // Bit 8 picks instance comparison for the scope; otherwise equals() is used.
-            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
+            changed |= ((changed & 8) == 0 ? ((Composer) composer).changed($this$ExposedDropdownMenuBox) : ((Composer) composer).changedInstance($this$ExposedDropdownMenuBox))
                     ? 4 : 2;
         }
         // Skips only when bit 0 is clear and the scope bits report unchanged. 18 is that pattern
         // under mask 0x13.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             // itemLabel must handle the current selected value, including one no longer in items.
             String selectedName = (String) itemLabel.invoke(selected);
@@ -6194,7 +6193,7 @@ public abstract class SkinSectionsKt {
     private static final Unit TieredAnimationSection$lambda$3$1$1(MutableState expanded, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, composerImpl, 0, 2);
         } else {
@@ -6211,7 +6210,7 @@ public abstract class SkinSectionsKt {
             Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             // Slots are read by position in each iteration. If the list is reordered, a remembered
             // click may sit under a different item, so changedInstance(item) forces a rebuild in
@@ -6254,7 +6253,7 @@ public abstract class SkinSectionsKt {
             Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Alignment.Vertical centerVertically = AppUtils.centerVertically;
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);

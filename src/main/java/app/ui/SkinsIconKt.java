@@ -4,7 +4,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -25,7 +24,7 @@ public abstract class SkinsIconKt {
      */
     public static final void AnimatedSkinsIcon_FNF3uiM(final boolean z3, Modifier modifier, long j2, Composer composer, final int i2, final int i3) {
         int i4;
-        ComposerImpl composerImplG = (ComposerImpl) composer;
+        Composer composerImplG = (Composer) composer;
         composerImplG.startRestartGroup(-107775373);
         // Compose change/default bitmask bookkeeping
         if ((i2 & 6) == 0) {
@@ -104,7 +103,7 @@ public abstract class SkinsIconKt {
     }
 
     public static final void PreviewSkinsIcon(Composer composer, final int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-459457348);
         if (composerImpl.shouldExecute(i2 != 0, i2 & 1)) {
             // Preview state starts false and is remembered across recompositions.

@@ -1,6 +1,4 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -21,7 +19,7 @@ public final class SkippableContent implements ComposableTriFunction {
     public final void invoke(ComposableScope composableScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
             this.content.call(composerImpl, 0);
         } else {

@@ -1,14 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 public abstract class SkippableItemKt {
     private static final void SkippableItem_JVlU9Rs(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1439843069);
         // per-argument change flags
         int dirty;
@@ -51,7 +50,7 @@ public abstract class SkippableItemKt {
         // bit 0.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             provider.Item(index, key, composerImpl, 0);
         } else {
@@ -68,7 +67,7 @@ public abstract class SkippableItemKt {
         return SkippableItem_JVlU9Rs$lambda$0(provider, index, key, composer, changed);
     }
 
-    public static final void SkippableItemWithComposer(ItemContentProvider provider, Object stateHolder, int index, Object key, ComposerImpl composer) {
+    public static final void SkippableItemWithComposer(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer) {
         // Passing 0 flags makes every argument compare against its remembered value.
         SkippableItem_JVlU9Rs(provider, stateHolder, index, key, composer, 0);
     }

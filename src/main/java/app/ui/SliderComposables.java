@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +37,7 @@ public abstract class SliderComposables {
         long thumbColor;
         int max;
         KotlinSupport.checkNotNullParameter(volumeChangeCallback, "onValueChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(642328242);
         // Each parameter has a bit pair in i2. If the caller left it unset, the composer compares
         // the parameter with its previous value and records changed or unchanged.
@@ -189,9 +188,9 @@ public abstract class SliderComposables {
                 public final void invoke(BoxScope boxScope, Composer composer2, int changedFlags) {
                     KotlinSupport.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerImpl) composer2).changed(boxScope) ? 4 : 2;
+                        changedFlags |= ((Composer) composer2).changed(boxScope) ? 4 : 2;
                     }
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (!composerImpl2.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                         composerImpl2.skipToGroupEnd();
                         return;

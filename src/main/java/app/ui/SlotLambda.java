@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -20,8 +19,8 @@ public final class SlotLambda implements Function2
 	{
 		// W receives bit 0 of i and whether the low two bits differ from 2. When it returns false,
 		// Z runs and ContentLayout is not called.
-		if (!((ComposerImpl) composer).shouldExecute((i & 3) != 2, i & 1)) ((ComposerImpl) composer).skipToGroupEnd();
-		else ContentLayoutKt.ContentLayout(this.firstSlot, this.secondSlot, this.callback, (ComposerImpl) composer);
+		if (!((Composer) composer).shouldExecute((i & 3) != 2, i & 1)) ((Composer) composer).skipToGroupEnd();
+		else ContentLayoutKt.ContentLayout(this.firstSlot, this.secondSlot, this.callback, (Composer) composer);
 	}
 
 	@Override

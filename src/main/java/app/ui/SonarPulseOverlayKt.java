@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SonarPulseOverlayKt {
@@ -15,7 +14,7 @@ public abstract class SonarPulseOverlayKt {
     public static final void SonarPulseOverlay(SkinConfig config, Modifier modifier2, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(config, "config");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1025089160);
         if ((changed & 6) == 0) {
             // The config bits become 4 when config differs from last time and 2 when it is equal.

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class SonarVolumeLambda implements Function2 {
@@ -21,7 +20,7 @@ public final class SonarVolumeLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             return;
         }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -27,7 +26,7 @@ public abstract class SoundAssistantButtons {
         // The body is skipped only when the 16 bit is set and the 1 (force) bit is clear.
         boolean shouldRun = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             String label = StringResources_androidKt.stringResource(StringRes.sound_assistant_open, composerImpl, 0);
             FontWeights baseWeight = FontWeights.baseWeight;

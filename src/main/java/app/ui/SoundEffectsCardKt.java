@@ -15,7 +15,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +43,7 @@ public abstract class SoundEffectsCardKt {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onSoundChange, "onSoundChange");
         Intrinsics.checkNotNullParameter(muteToggleCallback, "onUpgradeClick");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1015782253);
         // Each parameter owns a three-bit group in i3. If the caller left the group empty, the
         // slot comparison writes the high value (changed) or the low value (same). For the first
@@ -139,7 +138,7 @@ public abstract class SoundEffectsCardKt {
         int i2 = 0;
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (!composerImpl.shouldExecute(z, i1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -180,7 +179,7 @@ public abstract class SoundEffectsCardKt {
     private static final Unit dropdownItemLabelContent(SoundEffect it, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             TextComposables.Text(it.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle, composerImpl, 0, 0, 131070);
         } else {
@@ -192,7 +191,7 @@ public abstract class SoundEffectsCardKt {
     private static final Unit lockedOrToggleContent(boolean z, SoundEffectConfig masterEnabled, Function1 onToggle, Composer composer, int i) {
         boolean z1 = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z1, i1)) {
             // Distinct group keys keep the lock icon and the toggle from reusing each other's
             // slots when the tier changes.
@@ -217,7 +216,7 @@ public abstract class SoundEffectsCardKt {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenuColumn, "$this$FeatureCard");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (!composerImpl.shouldExecute(z, i1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.fx1;
@@ -38,7 +37,7 @@ public final class SurfaceElevation {
      * It then animates toward the elevation picked by enabled and the latest interaction.
      */
     private final State animateElevation(boolean z, InteractionSource interactionSource, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object interactionsValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (interactionsValue == empty) {

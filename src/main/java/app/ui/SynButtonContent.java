@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
@@ -42,20 +41,20 @@ public abstract class SynButtonContent {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         // The label is drawn unless it is marked unchanged (16) and not forced (1). In that case
         // the group is skipped.
-        if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
-            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.apply, (ComposerImpl) composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+        if (((Composer) composer).shouldExecute((i & 17) != 16, i & 1)) {
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.apply, (Composer) composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit cancelButtonLambda(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
-        if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
-            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, (ComposerImpl) composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+        if (((Composer) composer).shouldExecute((i & 17) != 16, i & 1)) {
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, (Composer) composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -13,7 +12,7 @@ public final class SynButtonContentLambda implements ComposableTriFunction {
         // Only when bit 4 is set and bit 0 is clear may the body be skipped. Any other value means
         // it must run.
         boolean shouldRun = (changed & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // There is nothing to emit, so the execute case simply returns.
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             return;

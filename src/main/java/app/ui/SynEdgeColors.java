@@ -4,7 +4,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 
@@ -109,7 +108,7 @@ public abstract class SynEdgeColors {
     public static final void SynEdgeTheme(boolean darkTheme, String colorScheme, String fontName, ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
         // The cast needs the passed composer to be a ComposeContextImpl; any other ComposeContext
         // throws ClassCastException here.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The composer matches the stored group by this key, so it must stay the same across
         // executions.
         composerImpl.startRestartGroup(-27542406);

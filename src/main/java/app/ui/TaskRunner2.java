@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.Context;
@@ -212,7 +212,7 @@ public final class TaskRunner2 implements Function0 {
             // itself or an AnchorWrapper around it. Matching is by identity. The groups are
             // scanned in index order.
             case 15: {
-                ComposerImpl composer = ((ContextHolder) target).composer;
+                Composer composer = ((ContextHolder) target).composer;
                 rb4 slotTable = composer.c;
                 SlotReader reader = slotTable.e();
                 ObjectLocation reference = null;

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +85,7 @@ public final class TextFieldContent4 implements Function2 {
     }
 
     public final void invoke(Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         Modifier labelModifier;
         // When the low two flag bits equal 2 and shouldExecute declines, the group is skipped and
         // the previous output is kept.

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +50,7 @@ public final class TextFieldDecorator implements DecorationRenderer {
 
     @Override // app.ui.DecorationRenderer
     public final void Decoration(Function2 function2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(794272399);
         int i2;
         // Compose change bits: 4 or 2 marks whether function2 changed. Below, 32 or 16 does the

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public abstract class ThemeCardsKt {
      * the theme name beneath it. The whole column is clickable through onClick.
      */
     private static final void ThemeOption(String name, boolean isSelected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(638525316);
         // Each parameter takes a bit group in the dirty mask: changed, unchanged or to be compared.
         int dirty;
@@ -236,7 +235,7 @@ public abstract class ThemeCardsKt {
      */
     public static final void UIThemeCard(String currentTheme, String currentDarkMode, Tier currentTier, List<String> availableThemes, Function1 onThemeChange, Function1 onDarkModeChange, Function0 onUpgradeClick,
             Function1 onUnlockClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(247382130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -341,7 +340,7 @@ public abstract class ThemeCardsKt {
         // changed = 16 may skip, while 17 always runs.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             float largeSpace = 16;
             Modifier.Companion companion = Modifier.Companion;
@@ -439,13 +438,13 @@ public abstract class ThemeCardsKt {
         // The row scope is compared only when the caller left its slot empty; 4 means changed and
         // 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed($this$SingleChoiceSegmentedButtonRow) ? 4 : 2;
+            changed |= ((Composer) composer).changed($this$SingleChoiceSegmentedButtonRow) ? 4 : 2;
         }
         // The body may be skipped only when bit 4 is set, the scope slot reads unchanged (2) and
         // bit 0 is clear, that is, when changed & 0x13 equals 18.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             int index = 0;
             // The list order (light, system, dark) decides which index gets which shape: index 0
@@ -504,7 +503,7 @@ public abstract class ThemeCardsKt {
         // be redrawn.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             TextComposables.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelMedium, composerImpl, 0, 0, 131070);
@@ -519,7 +518,7 @@ public abstract class ThemeCardsKt {
         Intrinsics.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -713,7 +712,7 @@ public abstract class ThemeCardsKt {
         ThemeOption(name, isSelected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static final void showThemeOptionSimple(String name, boolean isSelected, Function0 onClick, ComposerImpl composer) {
+    public static final void showThemeOptionSimple(String name, boolean isSelected, Function0 onClick, Composer composer) {
         // defaults = 8 marks the modifier as defaulted, so the null passed here is replaced by the
         // plain modifier companion. changed = 0 leaves every other parameter to be compared by the
         // composer.

@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.ComposerImpl;
-
 public final class ThemedBackgroundLambda implements ComposableLambda {
     public final ThemeSpec theme;
     public final boolean enabled;
@@ -22,7 +20,7 @@ public final class ThemedBackgroundLambda implements ComposableLambda {
     }
 
     public final Modifier invoke(Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1525724089);
         // The data source is created only on the first composition and reused from the slot
         // afterwards.

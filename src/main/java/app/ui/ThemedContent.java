@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class ThemedContent implements Function2 {
         // skipped. Any other value forces composition.
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl scope = (ComposerImpl) composer;
+        Composer scope = (Composer) composer;
         if (scope.W(skipBit, shouldCompose)) {
             // Each value is created only when the read yields ComposeEmpty.INSTANCE and is then
             // stored. These three reads run in a fixed order that must not change.

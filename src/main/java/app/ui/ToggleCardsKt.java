@@ -12,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,7 +43,7 @@ public abstract class ToggleCardsKt {
      */
     public static final void MainToggle(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
         ab0.r(onCheckedChange, "onCheckedChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-68446202);
         int dirty;
         // When the caller left these bits clear, the argument is compared here: 4 means changed
@@ -172,7 +171,7 @@ public abstract class ToggleCardsKt {
 
     public static final void VolumeOverlayToggleCard(boolean enabled, Function1 onToggle, Modifier modifier, Composer composer, int changed, int defaults) {
         ab0.r(onToggle, "onToggle");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1599203575);
         int dirty;
         if ((changed & 6) == 0) {
@@ -218,7 +217,7 @@ public abstract class ToggleCardsKt {
     private static final Unit VolumeOverlayToggleCard$lambda$0(boolean enabled, Function1 onToggle, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // A null modifier with defaults 4 makes MainToggle fall back to tp2.e. Passing changed
             // 0 makes it compare every argument itself.

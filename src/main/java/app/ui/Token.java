@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SlotReader;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function4;
@@ -10,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -75,7 +75,7 @@ public final class Token implements Function0 {
      * Always builds kind 4: target is the composer, payload the group and callback the table. The
      * key argument is not stored.
      */
-    public Token(ComposerImpl composerImpl, l50 group, SlotReader table, dr2 key) {
+    public Token(Composer composerImpl, l50 group, SlotReader table, dr2 key) {
         this.kind = 4;
         this.target = composerImpl;
         this.payload = group;
@@ -149,7 +149,7 @@ public final class Token implements Function0 {
                 }
                 return translated;
             case 4:
-                ComposerImpl composerImpl = (ComposerImpl) this.target;
+                Composer composerImpl = (Composer) this.target;
                 l50 group = (l50) this.payload;
                 SlotReader table = (SlotReader) this.callback;
                 ii0 state = composerImpl.M;

@@ -12,7 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.gestures.DraggableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
     @Override
     public void SingleRowTopAppBar(TopAppBarLayout topAppBarLayout, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2137486921);
         // If the caller left this parameter's bits (mask 6) unset, compare with the last
         // composition: 4 marks the layout changed, 2 unchanged.

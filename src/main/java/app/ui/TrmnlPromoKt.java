@@ -15,7 +15,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -46,7 +45,7 @@ public abstract class TrmnlPromoKt {
     public static final void TrmnlPromoDialog(Function0 onDismiss, Composer composer, int i) {
         int iU;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(940430610);
         // When the caller leaves the onDismiss slot (mask 6) empty, it is compared with the last
         // instance: 4 means changed, 2 means the same.
@@ -88,7 +87,7 @@ public abstract class TrmnlPromoKt {
      */
     private static final Unit promoActionContentBody(final TextStyle textStyle, final Context context, final Function0 onDismiss, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, i & 1)) {
             String ctaText = StringResources_androidKt.stringResource(StringRes.trmnl_promo_cta, composerImpl, 0);
             // A plain | is used, not ||, so both changed() calls always run; each one reads a
@@ -114,7 +113,7 @@ public abstract class TrmnlPromoKt {
      */
     private static final void CommandButton(final String str, final TextStyle textStyle, final Function0 onClick, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(565366872);
         // Slots per parameter: str uses mask 6, textStyle 48 and onClick 384. The higher bit of a
         // slot means changed, the lower means the same.
@@ -181,7 +180,7 @@ public abstract class TrmnlPromoKt {
         // 17 covers bit 0 and the low bit of the scope slot. A value of 16 lets the body be
         // skipped.
         boolean shouldRun = (i & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, i & 1)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -281,7 +280,7 @@ public abstract class TrmnlPromoKt {
      */
     private static final void Item(final String str, final TextStyle textStyle, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1201056966);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changed(str) ? 4 : 2);

@@ -20,7 +20,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import app.StringRes;
 
@@ -34,7 +33,7 @@ public abstract class TroubleshooterCards {
     public static final void TroubleshooterCard(int counterCount, Function0 onClick, Modifier modifier, Composer innerComposer, final int wrappedValue, final int $default) {
         // onClick must be non-null. counterCount and modifier are not checked here.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer = (ComposerImpl) innerComposer;
+        Composer composer = (Composer) innerComposer;
         composer.startRestartGroup(1677286014);
         int dirty;
         // If the caller's flags carry nothing for counterCount (bits 6 clear), ask the composer
@@ -102,7 +101,7 @@ public abstract class TroubleshooterCards {
         Intrinsics.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // Skips only when changed masked by 17 is exactly 16.
         boolean shouldRun = (changed & 17) != 16;
-        ComposerImpl composer = (ComposerImpl) innerComposer;
+        Composer composer = (Composer) innerComposer;
         if (composer.shouldExecute(shouldRun, changed & 1)) {
             Modifier it = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(it, 1.0F);
@@ -303,7 +302,7 @@ public abstract class TroubleshooterCards {
     private static final Unit TroubleshooterCard$lambda$0$0$1(int count, Composer innerComposer, int changed) {
         // Skips only when changed masked by 3 is exactly 2.
         boolean shouldRun = (changed & 3) != 2;
-        ComposerImpl composer = (ComposerImpl) innerComposer;
+        Composer composer = (Composer) innerComposer;
         if (composer.shouldExecute(shouldRun, changed & 1)) {
             // Plain decimal with no cap, so a large count widens the badge.
             String text = String.valueOf(count);

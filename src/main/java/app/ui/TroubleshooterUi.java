@@ -18,7 +18,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
@@ -49,7 +48,7 @@ public abstract class TroubleshooterUi {
      * when it returns false.
      */
     private static final void TroubleshootRow(TroubleshootResult troubleshootResult, Function0 onFix, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1298976949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -110,7 +109,7 @@ public abstract class TroubleshooterUi {
         // equals 16.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = k64.f(companion, 1.0F);
@@ -353,7 +352,7 @@ public abstract class TroubleshooterUi {
         ab0.r(onFix, "onFix");
         ab0.r(onRecheck, "onRecheck");
         ab0.r(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1173301610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -421,7 +420,7 @@ public abstract class TroubleshooterUi {
         ab0.r($this$SynDialog, "$this$SynDialog");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             String summary;
             if (hasFaults) {

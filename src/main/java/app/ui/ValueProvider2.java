@@ -1,6 +1,4 @@
 package app.ui;
-
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class ValueProvider2 implements ComposableTriFunction {
@@ -16,7 +14,7 @@ public final class ValueProvider2 implements ComposableTriFunction {
     }
 
     public final ComposableValue invoke(LayoutScope modifierContent, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(2126293195);
         composerImpl.endReplaceGroup();
         return this.value;

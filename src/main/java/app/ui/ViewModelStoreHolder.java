@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 public final class ViewModelStoreHolder {
     public static final ViewModelStoreHolder INSTANCE = new ViewModelStoreHolder();
     public static final LocalKey DEFAULT_STORE_KEY;
@@ -17,16 +15,16 @@ public final class ViewModelStoreHolder {
      * distinct and that pairing intact when changing either branch.
      */
     public final ViewModelStoreOwner getCurrent(Composer composer, int i) {
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((ComposerImpl) composer).consume(DEFAULT_STORE_KEY);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((Composer) composer).consume(DEFAULT_STORE_KEY);
         if (viewModelStoreOwner == null) {
             // Nothing provided locally: fall back to the default owner
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1260197608);
             viewModelStoreOwner = ViewModels.findDefaultViewModelStoreOwner(composerImpl, 0);
         } else {
-            ((ComposerImpl) composer).startReplaceGroup(1260196492);
+            ((Composer) composer).startReplaceGroup(1260196492);
         }
-        ((ComposerImpl) composer).endReplaceGroup();
+        ((Composer) composer).endReplaceGroup();
         return viewModelStoreOwner;
     }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -33,7 +32,7 @@ public abstract class VisibilityPopupKt {
     public static final void VisibilityPopup(float initialSeconds, boolean hideInFullscreen, boolean showOnLockscreen, Function0 onDismiss, ComposableTriFunction onApply, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onApply, "onApply");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1109529701);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, at shifts of 3 bits: 6, 48, 384,

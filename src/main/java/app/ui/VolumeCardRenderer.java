@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +44,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         KotlinUtils.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         KotlinUtils.checkNotNullParameter(onStreamSelected, "onStreamSelected");
         KotlinUtils.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1784926459);
         int i = changed | ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(volumeState) : composerImpl.changedInstance(volumeState)) ? 4 : 2) | changed : changed);
         if ((changed & 48) == 0) {
@@ -229,7 +228,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         KotlinUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         KotlinUtils.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         KotlinUtils.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-100696662);
         int i = changed | ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(volumeState) : composerImpl.changedInstance(volumeState)) ? 4 : 2) | changed : changed);
         if ((changed & 48) == 0) {
@@ -306,7 +305,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
      * its listed inputs change.
      */
     private final void Card(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function0 onSettingsClick, boolean streamMuted, List<? extends StreamType> enabledStreams, StreamType activeStream, boolean axisLabelsVisible, Function1 onStreamSelected, Modifier modifier, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-126428643);
         int i3 = (((i & 6) == 0 ? ((i & 8) == 0 ? composerImpl.changed(volumeState) : composerImpl.changedInstance(volumeState)) ? 4 : 2 : 0) | i);
         if ((i & 48) == 0) {

@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +57,7 @@ public final class VolumeControl implements VolumeRenderer {
         RuntimeChecks.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         RuntimeChecks.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         RuntimeChecks.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-892197974);
         // Each parameter owns three bits of changed, starting at bit 1 in parameter order:
         // volumeState 1-3, config 4-6, onVolumeChange 7-9, onMuteToggle 10-12, modifier 13-15,
@@ -351,7 +350,7 @@ public final class VolumeControl implements VolumeRenderer {
      * content 16-18, this 19-21.
      */
     private final void MinecraftButton(Function0 onClick, Modifier modifier, SkinConfig config, boolean pressed, InteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1991642961);
         int changed2;
         if ((changed & 6) == 0) {
@@ -485,7 +484,7 @@ public final class VolumeControl implements VolumeRenderer {
         // unless forced.
         boolean shouldRun = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             PainterImage painter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_settings, composerImpl, 0);
             long tint = Colors.withAlpha(0.9f, config.palette.iconColor);
@@ -503,7 +502,7 @@ public final class VolumeControl implements VolumeRenderer {
     private static final Unit Render$lambda$17$1$7(VolumeState volumeState, SkinConfig config, float unit, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             PainterImage painter = PainterResources_androidKt.painterResource(volumeState.muted ? ResourceIds.ic_pixel_mute : ResourceIds.ic_pixel_unmute, composerImpl, 0);
             long tint = volumeState.muted ? ColorUtils.colorOf(4289331200L) : config.palette.iconColor;

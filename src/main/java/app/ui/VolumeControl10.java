@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +53,7 @@ public final class VolumeControl10 implements VolumeRenderer {
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2102787318);
         int i3;
         // Each parameter has a three-bit slot in i; when the caller has not settled a slot, it is
@@ -164,7 +163,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             GlassComponents.GlassContainer(modifierSizeIn, ComposableLambdaKt.rememberComposableLambda(-1444690307, true, (Function2) new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) obj;
+                    Composer composerImpl2 = (Composer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composerImpl2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -243,9 +242,9 @@ public final class VolumeControl10 implements VolumeRenderer {
                     int iIntValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(glassContainerScope, "$this$GlassContainer");
                     if ((iIntValue & 6) == 0) {
-                        iIntValue |= ((ComposerImpl) ((Composer) obj2)).changed(glassContainerScope) ? 4 : 2;
+                        iIntValue |= ((Composer) ((Composer) obj2)).changed(glassContainerScope) ? 4 : 2;
                     }
-                    ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
+                    Composer composerImpl2 = (Composer) ((Composer) obj2);
                     if (composerImpl2.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                         // The knob is bounded by 42 and 30 times the multiplier, with corners of 8
                         // times it. With a multiplier of 1.5 that gives 63, 45 and 12.

@@ -16,7 +16,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4 * f), verticalAlignment, composer, 48);
         int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifiers companion = Modifiers.INSTANCE;
         Modifier modifier = ComposedModifiers.materialize(composer, companion);
@@ -77,7 +76,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
     private static final Unit Render$IconsGroup$lambda$1$2(VolumeState volumeState, SkinConfig skinConfig, float f, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(i2, z)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             boolean muted = volumeState.isMuted;
@@ -93,7 +92,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
     private static final Unit Render$IconsGroup$lambda$1$1(SkinConfig skinConfig, float f, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(i2, z)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, composerImpl, 0);
             long jC = ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor);
@@ -135,7 +134,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImplC = (ComposerImpl) composer;
+        Composer composerImplC = (Composer) composer;
         composerImplC.startRestartGroup(2057247408);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImplC.changed(volumeState) : composerImplC.changedInstance(volumeState)) ? 4 : 2) | i;

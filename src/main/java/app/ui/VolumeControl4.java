@@ -12,7 +12,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
         ab0.r(onVolumeChange, "onVolumeChange");
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-487495588);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(volumeState) ? 4 : 2) | i;
@@ -144,7 +143,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
     private final void NeumorphicDial(int volume, ThemePalette theme, Function1 onChange, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-330786495);
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(volume) ? 4 : 2) | i;
@@ -259,7 +258,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
     private final void NeumorphicMuteButton(boolean isMuted, ThemePalette theme, Function0 onToggle, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2135884);
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(isMuted) ? 4 : 2) | i;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -45,7 +44,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         Checks.requireParameter(onVolumeChange, "onVolumeChange");
         Checks.requireParameter(onMuteToggle, "onMuteToggle");
         Checks.requireParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1474027530);
         // Work out which parameters changed since the last composition.
         int dirtyFlags;
@@ -271,7 +270,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         // Runs unless the low two bits are exactly 2, the "unchanged" state.
         boolean shouldRender = (flags & 3) != 2;
         int skipFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
             Painter painter = PainterResources_androidKt.painterResource(state.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             // The description names the action a tap performs, so a muted control reads "Unmute".

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Path;
@@ -84,7 +83,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
         NullChecks.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         NullChecks.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         NullChecks.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerEngine = (ComposerImpl) composer;
+        Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(-2000909926);
         // Each parameter has a 3-bit slot in changed/dirty. If the caller left a slot at 0, the
         // composer compares the argument and sets either the "changed" bit (the higher one) or the

@@ -10,7 +10,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +66,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         Intrinsics.checkNotNullParameter(toggleCallback, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-584391862);
         int dirty;
         // A slot is compared against the previous composition only when the caller left it empty.
@@ -241,7 +240,7 @@ public final class VolumeControl9 implements VolumeRenderer {
      * Draws a clickable text label; tapping anywhere in the padded area runs the callback.
      */
     private final void AsciiButton_sW7UJKQ(String text, long color, FontFamilies fontFamilies, float scale, Function0 toggleCallback, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1610853956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -289,7 +288,7 @@ public final class VolumeControl9 implements VolumeRenderer {
     private final void AsciiSliderComponent(float value, SkinConfig skinConfig, FontFamilies fontFamilies, Function1 onValueChange, Composer composer, int changed) {
         Vertical start = Arrangements.start;
         Alignment2D center = Arrangements.center;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-9548274);
         int dirty;
         if ((changed & 6) == 0) {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +69,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
         boolean streamsAlwaysOpen = config.streamsAlwaysOpen;
         String glassDialStream = config.glassDialStream;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(7648199);
         // Each argument owns a three-bit group in dirty, starting at bit 1 (state 0xe, config
         // 0x70, onVolumeChange 0x380, and so on). A group is filled here only when the caller
@@ -251,7 +250,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-650187476);
         int dirty;
         if ((changed & 6) == 0) {
@@ -339,7 +338,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     private final void Panel(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle,
             Function0 onStreamMenuToggle, List<? extends StreamType> streams, StreamType selectedStream,
             boolean streamsExpanded, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-518425813);
         // Ten groups live in changed and one (this) in changed1. The body is skipped only when
         // dirty & 0x12492493 equals 0x12492492 (306783378) and dirty1 & 3 equals 2.

@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -79,8 +78,8 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             Modifier modifier,
             Composer composer,
             int i) {
-        ComposerImpl startRestartGroup =
-                (ComposerImpl) composer;
+        Composer startRestartGroup =
+                (Composer) composer;
         startRestartGroup.startRestartGroup(859710148);
         int $dirty = i;
         if ((i & 6) == 0) {
@@ -161,8 +160,8 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             int i,
             int i2) {
         // Draws the rotary dial. The level is divided by 100 before it is mapped to an angle.
-        ComposerImpl startRestartGroup =
-                (ComposerImpl) composer;
+        Composer startRestartGroup =
+                (Composer) composer;
         startRestartGroup.startRestartGroup(600862316);
         int $dirty = i;
         if ((i & 6) == 0) {

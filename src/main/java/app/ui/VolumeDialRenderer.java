@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Dp;
@@ -83,7 +82,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         CoreUtils.checkParameter(onVolumeChange, "onVolumeChange");
         CoreUtils.checkParameter(onMuteToggle, "onMuteToggle");
         CoreUtils.checkParameter(modifier, "modifier");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1225386068);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed and $dirty. If the caller has not already
@@ -240,7 +239,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Composer $composer,
         int $changed
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(549683620);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -327,7 +326,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Function1 onDrag,
         Composer $composer,
         int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1154531422);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +60,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         KotlinSupport.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         KotlinSupport.checkNotNullParameter(onStreamSelected, "onStreamSelected");
         KotlinSupport.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Each parameter owns three bits of changed starting at bit 1; a parameter's low pair
         // reads 4 when it differs from the last composition and 2 when it is the same.
         composerImpl.startRestartGroup(-538494037);
@@ -213,7 +212,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         KotlinSupport.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         KotlinSupport.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         KotlinSupport.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1820080784);
         int i2;
         if ((changed & 6) == 0) {
@@ -262,7 +261,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
     }
 
     private final void Dial(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, StreamType currentStream, boolean showStreamSelector, ContextSlot onStreamToggle, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl $current = (ComposerImpl) composer;
+        Composer $current = (Composer) composer;
         $current.startRestartGroup(-1377887594);
         int $dirty;
         if (($changed & 6) == 0) {

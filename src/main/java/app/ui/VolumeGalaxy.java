@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
       ab0.r(onStreamSelected, "onStreamSelected");
       ab0.r(modifier, "modifier");
-      ComposerImpl composer2 = (ComposerImpl)composer;
+      Composer composer2 = (Composer)composer;
       composer2.startRestartGroup(1495269363);
       int dirty;
       // Each parameter owns a 3-bit group in the flags word. Value 4 in a group means changed and
@@ -188,7 +187,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(onMuteToggle, "onMuteToggle");
       ab0.r(modifier, "modifier");
-      ComposerImpl composer2 = (ComposerImpl)composer;
+      Composer composer2 = (Composer)composer;
       composer2.startRestartGroup(837433688);
       int dirty;
       if ((i & 6) == 0) {
@@ -236,7 +235,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
    }
 
    private final void Curtain(int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, Modifier modifier, Composer composer, int i, int i2) {
-      ComposerImpl composer2 = (ComposerImpl)composer;
+      Composer composer2 = (Composer)composer;
       composer2.startRestartGroup(251239596);
       int dirty;
       if ((i & 6) == 0) {

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableFloatState;
@@ -65,7 +64,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
         boolean muted = volumeState.isMuted;
         int currentVolume = volumeState.currentVolume;
         float sizeMultiplier = skinConfig.sizeMultiplier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-657678956);
         int dirty;
         // Each parameter owns a 3-bit slot in i and dirty. If the caller left a slot empty,

@@ -17,7 +17,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +121,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         ab0.r(muteToggleCallback, "onMuteToggle");
         ab0.r(modifier2, "modifier");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1948082166);
 
         int dirty;

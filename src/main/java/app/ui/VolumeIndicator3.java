@@ -12,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -48,7 +47,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
         Intrinsics.checkNotNullParameter(callback, "onVolumeChange");
         Intrinsics.checkNotNullParameter(slot, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startReplaceGroup(929341158);
         // For each argument whose changed bits the caller left unset, the composer is asked and a
         // changed or unchanged bit is recorded. Bits the caller supplied are kept, and slot gets

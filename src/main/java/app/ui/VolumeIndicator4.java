@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
         NullChecks.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         NullChecks.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         NullChecks.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl inkVisualizer = (ComposerImpl) composer;
+        Composer inkVisualizer = (Composer) composer;
         inkVisualizer.startRestartGroup(511491544);
         int dirty;
         // Each parameter owns a 3-bit group in changed. When the caller left a group at zero, the

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
@@ -46,7 +45,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         LangUtils.checkNotNullParam(onVolumeChange, "onVolumeChange");
         LangUtils.checkNotNullParam(onMuteToggle, "onMuteToggle");
         LangUtils.checkNotNullParam(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1398581462);
         // Each parameter has a two-bit slot in i and dirty. If the caller left a slot as zero, the
         // composer is asked instead. The "changed" bit for that slot is then set, or else the

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
         NullChecks.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         NullChecks.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         NullChecks.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The restart group lets this call re-run on its own. The block attached at the end
         // supplies the arguments for that.
         composerImpl.startRestartGroup(1306840146);

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.geometry.RoundRect;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +124,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         Intrinsics.checkNotNullParameter(onStreamSelected, "onStreamSelected");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl ni = (ComposerImpl) composer;
+        Composer ni = (Composer) composer;
         ni.startRestartGroup(557105901);
         int flags;
         // A parameter's slot is compared against the previous composition only when the caller
@@ -280,7 +279,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl ni = (ComposerImpl) composer;
+        Composer ni = (Composer) composer;
         ni.startRestartGroup(-100729774);
         int flags;
         if ((i & 6) == 0) {
@@ -334,7 +333,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * The boolean nextFocus is passed to the stream key's content.
      */
     private final void Body(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType streamType, boolean nextFocus, Function0 focusedStream, Modifier modifier, Composer composer, int i) {
-        ComposerImpl ni = (ComposerImpl) composer;
+        Composer ni = (Composer) composer;
         ni.startRestartGroup(-674322422);
         int flags;
         if ((i & 6) == 0) {
@@ -629,7 +628,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * Draws the keycap background behind the keys, filling the available size.
      */
     private final void Frame(KeyPalette palette, TextStyleMetrics metrics, Composer composer, int i) {
-        ComposerImpl ni = (ComposerImpl) composer;
+        Composer ni = (Composer) composer;
         ni.startRestartGroup(1434241186);
         int flags;
         if ((i & 6) == 0) {
@@ -663,7 +662,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * glow animation.
      */
     private final void Key(final Insets2 insets, final KeyPalette palette, final TextStyleMetrics metrics, final boolean velvetTreatment, final boolean litState, final Function0 onPress, final Modifier modifier, final Function2 onPressAction, Composer composer, final int changed) {
-        ComposerImpl ni = (ComposerImpl) composer;
+        Composer ni = (Composer) composer;
         ni.startRestartGroup(540975349);
         int flags;
         if ((changed & 6) == 0) {
@@ -774,7 +773,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * Draws the level track and handles drag input, reporting new levels through onLevelChange.
      */
     private final void Meter(final float value, final boolean isMuted, final KeyPalette palette, final TextStyleMetrics metrics, final Function1 onLevelChange, final Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl ni = (ComposerImpl) composer;
+        Composer ni = (Composer) composer;
         ni.startRestartGroup(-92976664);
         int flags;
         if ((changed & 6) == 0) {

@@ -3,8 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 public final class VolumeKnobContent implements ComposableTriFunction {
    public final String title;
 
@@ -28,7 +26,7 @@ public final class VolumeKnobContent implements ComposableTriFunction {
       // changed, 2 unchanged.
       if ((changed & 6) == 0) {
          byte changedBits;
-         if (((ComposerImpl)composer).changed(color)) {
+         if (((Composer)composer).changed(color)) {
             changedBits = 4;
          } else {
             changedBits = 2;
@@ -46,7 +44,7 @@ public final class VolumeKnobContent implements ComposableTriFunction {
       }
 
       int forceFlag = dirty & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          String tag = StdlibUtils.concat(this.title, "volume_control");
          Modifier modifier = SizeModifiers.size(Modifier.Companion, (float)22);

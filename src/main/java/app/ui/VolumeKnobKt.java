@@ -4,7 +4,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -23,7 +22,7 @@ public abstract class VolumeKnobKt {
                                                          Composer composer,
                                                          int changedFlags,
                                                          int defaultFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1971490937);
         int dirtyFlags;
         if ((changedFlags & 6) == 0) {
@@ -99,7 +98,7 @@ public abstract class VolumeKnobKt {
     }
 
     public static final void PreviewVolumeIcon(Composer composer, int changedFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1143767803);
         // When changedFlags is 0, the preview may skip.
         if (composer2.shouldExecute(changedFlags != 0, changedFlags & 1)) {

@@ -22,7 +22,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +81,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
         // The volume is read once per pass. The label text shows this raw value, while the thumb
         // follows the animated one.
         int volume = volumeState.currentVolume;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1196893450);
         int dirtyFlags;
         // Each parameter owns a 3-bit slot in the flags: slot n spans bits 3n+1 to 3n+3. When the

@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +72,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
       ab0.r(onStreamSelected, "onStreamSelected");
       ab0.r(modifier, "modifier");
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-2092301063);
       int $dirty = $changed;
       // Each parameter owns a bit field in $changed at 6, 48, 384 and so on, each field three bits
@@ -249,7 +248,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(muteToggle, "onMuteToggle");
       ab0.r(modifier, "modifier");
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(266273758);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -302,7 +301,7 @@ public final class VolumePanel implements VolumePanelRenderable {
         Function1 onVolumeChange, Function0 muteToggle,
         StreamType streamType, boolean showStreamPicker, Function0 onStreamSelect,
         Modifier modifier, Composer composer, final int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1689644350);
       int $dirty = $changed;
       if (($changed & 6) == 0) {

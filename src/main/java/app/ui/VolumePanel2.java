@@ -16,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableFloatState;
@@ -71,7 +70,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         Intrinsics.checkNotNullParameter(onStreamSelected, "onStreamSelected");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-3811099);
         Integer defaultFlags = 6;
         int iChanged;
@@ -271,7 +270,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-823702262);
         int i3;
         if ((i & 6) == 0) {
@@ -324,7 +323,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * the scale; for example, a scale of 1 with the rail gives 76 by 334.
      */
     private final void Plate(VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, boolean withStreamRail, boolean railOpen, Function0 onToggleStreamRail, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-922671062);
         int i1;
         if ((i & 6) == 0) {
@@ -495,7 +494,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     private static final Unit Render$lambda$7$0$0(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, MutableState mutableState2, Function0 muteToggleCallback, MutableState mutableState22, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             // Volume changes are routed through onStreamVolumeChange together with the selected
             // stream state.
@@ -532,7 +531,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             if ((Boolean) mutableState22.getValue()) {
                 composerImpl.startReplaceableGroup(-1213900587);
@@ -567,7 +566,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * through the callback.
      */
     private final void StreamRail(List<? extends StreamType> list, StreamType streamType, int i, SkinConfig skinConfig, Function1 volumeChangeCallback, Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1320826969);
         int iChanged;
         if ((i2 & 6) == 0) {

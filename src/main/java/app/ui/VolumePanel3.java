@@ -16,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +60,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         Intrinsics.checkNotNullParameter(onStreamSelected, "onStreamSelected");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImplC = (ComposerImpl) composer;
+        Composer composerImplC = (Composer) composer;
         composerImplC.startRestartGroup(-336300251);
         // 6 & 3 is 2, which plateContent and railContent read as "no changed inputs", so their
         // skip decision is left to the composer.
@@ -248,7 +247,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImplC = (ComposerImpl) composer;
+        Composer composerImplC = (Composer) composer;
         composerImplC.startRestartGroup(-1488629558);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImplC.changed(volumeState) : composerImplC.changedInstance(volumeState)) ? 4 : 2) | i;
@@ -320,7 +319,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      */
     private final void Plate(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function0 onSecondaryToggle, boolean z, boolean z2, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImplC = (ComposerImpl) composer;
+        Composer composerImplC = (Composer) composer;
         composerImplC.startRestartGroup(-684455446);
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composerImplC.changed(volumeState) : composerImplC.changedInstance(volumeState)) ? 4 : 2);
@@ -456,7 +455,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
     private static final Unit plateContent(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState selectedStream, Function0 onMuteToggle, MutableState streamsOpen, boolean z, Composer composer, int i) {
         boolean z1 = (i & 3) != 2;
         int i2 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z1, i2)) {
             boolean z2 = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(selectedStream);
             Object objN = composerImpl.rememberedValue();
@@ -487,7 +486,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
     private static final Unit railContent(VolumePanel3 panel, List list, VolumeState volumeState, SkinConfig config, boolean z, MutableState selectedStream, Function1 onStreamSelected, float f, MutableState streamsOpen, Composer composer, int i) {
         boolean z1 = (i & 3) != 2;
         int i2 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z1, i2)) {
             if ((Boolean) streamsOpen.getValue()) {
                 composerImpl.startReplaceGroup(-1133935856);
@@ -527,7 +526,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      */
     private final void StreamRail(List<? extends StreamType> list, StreamType streamType, int i, SkinConfig skinConfig, boolean z, Function1 volumeChangeCallback, Composer composer, int i2) {
         int i3;
-        ComposerImpl composerImplC = (ComposerImpl) composer;
+        Composer composerImplC = (Composer) composer;
         composerImplC.startRestartGroup(565675275);
         if ((i2 & 6) == 0) {
             i3 = i2 | (composerImplC.changedInstance(list) ? 4 : 2);

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         CoreUtils.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         CoreUtils.checkNotNullParameter(onStreamSelected, "onStreamSelected");
         CoreUtils.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(792151685);
         int dirty;
         // Each argument has a three-bit slot in changed. When the caller left the low two bits
@@ -197,7 +196,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         CoreUtils.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         CoreUtils.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1796362326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -244,7 +243,7 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     private final void Body(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final StreamType activeStream, final boolean showDots, final Function0 onStreamSelected, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1140229474);
         int dirty;
         if ((changed & 6) == 0) {

@@ -20,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         // does not force a run through bit 0.
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             IconUtils.Icon_ww6aTOc_3(
                     PainterResources_androidKt.painterResource(
@@ -73,7 +72,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
     private static final Unit settingsIconBody(SkinConfig skinConfig, float f, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             IconUtils.Icon_ww6aTOc_3(
                     PainterResources_androidKt.painterResource(ResourceIds.ic_win_settings, composerImpl, 0),
@@ -106,7 +105,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-428272022);
         int dirty;
         // Each argument has a 3-bit slot in the change flags, starting at bit 1. A zero slot means
@@ -167,7 +166,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2066230984);
         int dirty;
         if ((i & 6) == 0) {
@@ -235,7 +234,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * gets a slider.
      */
     private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl5 = (ComposerImpl) composer;
+        Composer composerImpl5 = (Composer) composer;
         composerImpl5.startRestartGroup(-183768242);
         int dirty;
         if ((i & 6) == 0) {
@@ -442,7 +441,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Column for a ringer stream. The volume value sets the mode shown: silent, vibrate or sound.
      */
     private final void RingerColumn(int i, SkinConfig config, Function2 onStreamVolumeChange, Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1930679019);
         int dirtyI;
         if ((i2 & 6) == 0) {
@@ -570,7 +569,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * multiplier wide and 190 × multiplier high, then the mute button.
      */
     private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1640503630);
         int dirty;
         if ((i & 6) == 0) {

@@ -20,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
@@ -44,7 +43,7 @@ import java.util.List;
  */
 public final class VolumePanel6 implements VolumePanelRenderable {
     private final void StreamButton(StreamType stream, boolean expanded, Scope config, Function0 onClick, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(725384507);
         int $dirty;
         // Each parameter owns three bits of $changed, starting at bit 1. If the caller left a slot
@@ -151,7 +150,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     private static final Unit Render$lambda$7(VolumePanel6 volumePanel6, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState streamState, Function0 onMuteToggle, Composer composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         if ($composer.shouldExecute(flag, shouldRender)) {
             boolean changed = $composer.changed(onStreamVolumeChange) | $composer.changed(streamState);
             Object onChange = $composer.rememberedValue();
@@ -173,7 +172,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     private static final Unit Render$lambda$8(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState streamState, MutableState expandedState, Composer composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         if ($composer.shouldExecute(flag, shouldRender)) {
             // The rail is 30 units wide and 240 units tall, matching the panel height.
             Modifier railSize = SizeModifiers.g(SizeModifiers.r(Modifier.Companion, 30.0f * f), 240.0f * f);
@@ -225,7 +224,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     private static final Unit Render$lambda$9(float f, Composer composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         if ($composer.shouldExecute(flag, shouldRender)) {
             SpacerKt.Spacer(SizeModifiers.r(Modifier.Companion, f * 10.0f), $composer, 0);
         } else {
@@ -235,7 +234,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     }
 
     private final void StreamRail(List<? extends StreamType> list, StreamType selected, int ringerLevel, Scope config, Function1 onSelect, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1999163361);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -501,7 +500,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         Intrinsics.checkNotNullParameter(onStreamSelected, "onStreamSelected");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(932702685);
         Integer six = 6;
         int $dirty;
@@ -720,7 +719,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1003689790);
         int $dirty;
         if (($changed & 6) == 0) {

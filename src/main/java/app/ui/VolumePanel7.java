@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +60,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         Intrinsics.checkNotNullParameter(onStreamSelected, "onStreamSelected");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-637469563);
         int iChanged = $changed;
         if ((iChanged & 6) == 0) {
@@ -227,7 +226,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-1457360726);
         int iChanged = $changed;
         if ((iChanged & 6) == 0) {
@@ -277,7 +276,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * false.
      */
     private final void Body(final VolumeState volumeState, final SkinConfig skinConfig, final Function1 volumeChangeCallback, final Function0 muteToggleCallback, final StreamType streamType, final boolean z, final Function0 muteToggleCallback2, final Modifier modifier2, Composer composer, final int $changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(1370885730);
         int iChanged = $changed;
         if ((iChanged & 6) == 0) {
@@ -472,7 +471,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
 
     private static final void Body$stepKey(VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, ValueHolder5 valueHolder5, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, boolean z, Composer composer, int i) {
         ProgressConfig progressConfig = z ? ProgressConfig.PLUS : ProgressConfig.MINUS;
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         // Both callers pass i = 6, which declares z static. Neither the changed(z) test nor the
         // "changed" case can then fire, so only the holder and the three states rebuild the
         // lambda.
@@ -494,7 +493,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
 
     private static final void Body$well(VolumePanel7 volumePanel7, VolumeState volumeState, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, Function0 muteToggleCallback, AnimatedState animatedState4, Modifier modifier2, Composer composer, int i) {
         float fFloatValue = ((Number) animatedState4.getValue()).floatValue();
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2) | composerImplT.changed(animatedState3);
         Object objRememberedValue = composerImplT.rememberedValue();
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -507,7 +506,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     }
 
     private final void PressKey(final ProgressConfig progressConfig, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final Function0 muteToggleCallback, Composer composer, final int $changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-2106975471);
         int iChanged = $changed;
         if ((iChanged & 6) == 0) {
@@ -590,7 +589,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     }
 
     private final void Well(final VolumeState volumeState, final float animatedValue, final StreamType streamType, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final Function1 volumeChangeCallback, final Function0 muteToggleCallback, final Modifier modifier2, Composer composer, final int $changed, final int $changed1) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(1251703342);
         int iChanged = $changed;
         if ((iChanged & 6) == 0) {
@@ -737,7 +736,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     }
 
     private static final void Well$groove(AnimatedState animatedState, AnimatedState animatedState2, VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, Path binder2, float f, boolean z, boolean z2, Modifier modifier2, Composer composer, int i) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2);
         Object objRememberedValue = composerImplT.rememberedValue();
         Object emptyMarker4 = Composer.Companion.getEmpty();
@@ -762,7 +761,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     private static final void Well$icon(float f, Function0 muteToggleCallback, boolean z, VolumePanel7 volumePanel7, StreamType streamType, ColorScheme4 colorScheme4, Composer composer, int i) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier2SizeVm71Gtk = SizeModifiers.size(modifierCompanion, 28.0f * f);
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         Object objRememberedValue = composerImplT.rememberedValue();
         Modifier modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (ElementShape) (objRememberedValue == Composer.Companion.getEmpty() ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
         MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.iconBoxAlignment, false);

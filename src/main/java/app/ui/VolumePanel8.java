@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +51,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(function1, "onVolumeChange");
         Intrinsics.checkNotNullParameter(function0, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1050636074);
         // Each parameter uses 3 bits, starting at bit 1. The value 2 means unchanged and 4 means
         // changed. If the caller already filled a slot, that slot is not compared again. If bit 3
@@ -131,7 +130,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(function2, "onStreamVolumeChange");
         Intrinsics.checkNotNullParameter(function12, "onStreamSelected");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-633593723);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(volumeState) : composerImpl.changedInstance(volumeState)) ? 4 : 2) | i;
@@ -301,7 +300,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      */
     private final void GearButton(LayerBackdrop layerBackdrop, ThemePalette colorTheme, float f, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-731964453);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(layerBackdrop) ? 4 : 2) | i;
@@ -421,7 +420,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
 
     private final void PrismSlab(LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, boolean z, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1840272488);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(layerBackdrop) ? 4 : 2) | i;
@@ -532,7 +531,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
     private final void StreamRow(LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, StreamType streamType, Integer num, boolean z, FontFamilies fontFamilies, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i4;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(157157499);
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(layerBackdrop) ? 4 : 2) | i;
@@ -747,7 +746,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      */
     private final void Panel(VolumeState volumeState, Scope scope, Function1 function1, Function0 function0, Function0 function02, List<? extends StreamType> list, StreamType streamType, boolean z, Function1 function12, Modifier modifier, Composer composer, int i, int i2) {
         Alignment.Horizontal centerHorizontally = Arrangements.centerHorizontally;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1693357847);
         int i3;
         if ((i & 6) == 0) {

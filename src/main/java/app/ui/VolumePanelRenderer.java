@@ -15,7 +15,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +74,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1041485556);
         // A slot is compared only when the caller left it at 0. With bit 8 set, volumeState is
         // compared by identity (changedInstance) instead of by changed.
@@ -160,7 +159,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-488708798);
         if ((changed & 6) == 0) {
             changed2 = (((changed & 8) == 0 ? composer2.changed(volumeState) : composer2.changedInstance(volumeState)) ? 4 : 2) | changed;
@@ -242,7 +241,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         int changed2;
         Alignment centerEnd = AppUtils.CENTER_END;
         Alignment centerStart = AppUtils.CENTER_START;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-408080545);
         if ((changed & 6) == 0) {
             changed2 = (composer2.changed(config) ? 4 : 2) | changed;
@@ -562,7 +561,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      */
     private final void RingerColumn(int volumePercent, SkinConfig config, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         int changed2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(441942642);
         if ((changed & 6) == 0) {
             changed2 = (composer2.changed(volumePercent) ? 4 : 2) | changed;
@@ -698,7 +697,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      */
     private final void StreamColumn(StreamType stream, int volume, boolean isMuted, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         int changed2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-344499990);
         if ((changed & 6) == 0) {
             // The stream is compared by ordinal.

@@ -21,7 +21,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +86,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         ab0.r(onVolumeChange, "onVolumeChange");
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(modifier2, "modifier");
-        ComposerImpl c = (ComposerImpl) composer2;
+        Composer c = (Composer) composer2;
         c.startRestartGroup(1540441450);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed;
@@ -141,7 +140,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
         ab0.r(modifier2, "modifier");
-        ComposerImpl c = (ComposerImpl) composer2;
+        Composer c = (Composer) composer2;
         c.startRestartGroup(-97517512);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -201,7 +200,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier modifier2, Composer composer2, int changed) {
-        ComposerImpl c = (ComposerImpl) composer2;
+        Composer c = (Composer) composer2;
         c.startRestartGroup(1784945230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -465,7 +464,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     private final void RingerButton_hGBTI10(RowScope rowScope, int volume, SkinConfig config, float corner, SystemFontFamily fontStyle, Function0 onRingerToggle, Composer composer2, int changed) {
-        ComposerImpl c = (ComposerImpl) composer2;
+        Composer c = (Composer) composer2;
         c.startRestartGroup(256760634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -568,7 +567,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier2, Composer composer2, int changed) {
-        ComposerImpl c = (ComposerImpl) composer2;
+        Composer c = (Composer) composer2;
         c.startRestartGroup(-685750194);
         int dirty;
         if ((changed & 6) == 0) {
@@ -729,7 +728,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         // The body runs unless bit 0 is clear and bit 1 says "same".
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         if (c.shouldExecute(skipBit, shouldRun)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, c, 0);
             long tint = config.palette.iconColor;
@@ -743,7 +742,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     private static final Unit muteButtonIconContent(VolumeState volumeState, SkinConfig config, float scale, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         if (c.shouldExecute(skipBit, shouldRun)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
             // The description names the action the button performs, so a muted state reads

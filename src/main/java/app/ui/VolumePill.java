@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +52,7 @@ public final class VolumePill implements VolumeRenderer {
         Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // This requires the runtime's ComposerImpl; any other Composer fails the cast.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-827845008);
         int i2;
         // Each parameter owns a slot in the flag word. It holds 4 when the parameter differs from
@@ -167,7 +166,7 @@ public final class VolumePill implements VolumeRenderer {
         Intrinsics.checkNotNullParameter(streamVolumeCallback, "onStreamVolumeChange");
         Intrinsics.checkNotNullParameter(volumeChangeCallback2, "onStreamSelected");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-51944821);
         int i5;
         if ((i & 6) == 0) {
@@ -348,7 +347,7 @@ public final class VolumePill implements VolumeRenderer {
     }
 
     private final void Pill(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function0 muteToggleCallback2, boolean z, List<? extends StreamType> list, StreamType streamType, boolean z2, Function1 function1, Modifier modifier, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(684257690);
         int i3;
         if ((i & 6) == 0) {

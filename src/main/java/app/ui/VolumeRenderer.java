@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
@@ -32,7 +31,7 @@ public interface VolumeRenderer {
         ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
         ab0.r(modifier, "modifier");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1715820328);
 
         // Moves the flags of the parameters after the dropped one into place.
@@ -61,7 +60,7 @@ public interface VolumeRenderer {
         ab0.r(onStreamSelected, "onStreamSelected");
         ab0.r(modifier, "modifier");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1481225909);
 
         // Moves the flags of the parameters after the dropped one into place.

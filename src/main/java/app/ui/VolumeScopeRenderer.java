@@ -9,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +65,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
       Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-284058150);
       int dirty;
       // Each parameter owns two bits of dirty: 4 (or its shifted form) means changed, 2 means

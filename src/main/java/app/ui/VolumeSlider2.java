@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
@@ -98,7 +97,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 		Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
 		Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
 		Intrinsics.checkNotNullParameter(modifier, "modifier");
-		ComposerImpl composerImpl = (ComposerImpl)composer;
+		Composer composerImpl = (Composer)composer;
 		composerImpl.startReplaceGroup(-1444508758);
 		// Each parameter owns a 3-bit slot in i, with two bits used: bits 1–2, 4–5, 7–8, 10–11 and
 		// 13–14. A zero slot means the caller did not know, so the check runs here. The higher bit

@@ -22,7 +22,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +107,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
         String selectedStreamName = config.selectedStream;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(404348133);
         Integer contentChanged = 6;
         // Each parameter owns a 3-bit slot of changed and dirty: volumeState bits 1-3, config 4-6,
@@ -290,7 +289,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         String dotAnimation = config.dotAnimation;
         ThemePalette theme = config.theme;
         float scale = config.scaleFactor;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-747981174);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +530,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     private final void DotRail(List<? extends StreamType> streams, StreamType selected, int level, Scope config, Function1 onStreamSelected, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1818965548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -660,7 +659,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         // W separately.
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             boolean callbackChanged = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(selectedState);
             Object onVolumeChange = composerImpl.rememberedValue();
@@ -680,7 +679,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     private static final Unit Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState selectedState, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             StreamType value = (StreamType) selectedState.getValue();
             Integer activeLevel = VolumeStates.activeLevel(volumeState);

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Path;
@@ -55,7 +54,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
         Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
-        ComposerImpl composerImplF = (ComposerImpl) composer;
+        Composer composerImplF = (Composer) composer;
         composerImplF.startRestartGroup(1147756138);
         int i3;
         // Each parameter owns three bits of the flags. When the caller left a slot empty, the

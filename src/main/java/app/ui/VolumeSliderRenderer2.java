@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +75,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
         int volume = volumeState.volume;
         float fraction = config.fraction;
         float scale = config.scale;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2077151990);
 
         int $dirty_Or_dc$iv;

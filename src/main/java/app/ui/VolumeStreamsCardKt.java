@@ -20,7 +20,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.gestures.DraggableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
@@ -60,7 +59,7 @@ public abstract class VolumeStreamsCardKt {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onReorder, "onReorder");
         Intrinsics.checkNotNullParameter(onBrightnessRequiresPermission, "onBrightnessRequiresPermission");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-206384910);
         // Changed-flags used to skip recomposition when no argument changed
         int i;
@@ -551,7 +550,7 @@ public abstract class VolumeStreamsCardKt {
                 sectionPadding, 7);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -666,12 +665,12 @@ public abstract class VolumeStreamsCardKt {
         // A translucent surface color shows the row is being dragged, and the background is
         // transparent otherwise.
         if (isDragging) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             composerImpl.startReplaceGroup(-1849161646);
             backgroundColor = Color2.withAlpha(0.7F, theme.getColorScheme(composerImpl, 0).surfaceVariant);
             composerImpl.endReplaceGroup();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             // The non-dragging branch opens an empty group so both branches leave matching group
             // structure.
             composerImpl.startReplaceGroup(-1849158005);
@@ -683,7 +682,7 @@ public abstract class VolumeStreamsCardKt {
         Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -780,7 +779,7 @@ public abstract class VolumeStreamsCardKt {
         // not forced.
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             IconUtils.Icon_ww6aTOc(RemoveIcon.get(),
                     StringResources_androidKt.stringResource(StringRes.volume_streams_remove, new Object[]{stream.label}, composerImpl, 0),
@@ -805,7 +804,7 @@ public abstract class VolumeStreamsCardKt {
         // a run.
         boolean shouldRun = ($changed & 17) != 16;
         int force = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             for (StreamType stream : (List<StreamType>) hiddenStreams) {
                 // The remembered slots in this loop are consumed by position, not keyed by stream.
@@ -840,7 +839,7 @@ public abstract class VolumeStreamsCardKt {
         // is forced.
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             TextComposables.Text_Nvy7gAk(stream.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelMedium, composerImpl,

@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +83,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         ab0.r(onVolumeChange, "onVolumeChange");
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(382540938);
         // Compose change flags: each parameter occupies its own bit group
         if (($changed & 6) == 0) {
@@ -147,7 +146,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
         ab0.r(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(-227682600);
         if (($changed & 6) == 0) {
             if ((8 & $changed) == 0) {
@@ -221,7 +220,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     private final void MultiStreamLayout(final VolumeState volumeState, final Scope config, final Function2 onStreamVolumeChange, final Modifier modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
-        ComposerImpl $composer_ = (ComposerImpl) $composer;
+        Composer $composer_ = (Composer) $composer;
         $composer_.startRestartGroup(-112749970);
         if (($changed & 6) == 0) {
             if (($changed & 8) == 0) {
@@ -449,7 +448,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     private final void RingerColumn(final int volume, final Scope config, final Function2 onStreamVolumeChange, Composer $composer, final int $changed) {
         int i;
         int stateIcon;
-        ComposerImpl $composer_ = (ComposerImpl) $composer;
+        Composer $composer_ = (Composer) $composer;
         $composer_.startRestartGroup(-142646453);
         if (($changed & 6) == 0) {
             i = $changed | ($composer_.changed(volume) ? 4 : 2);
@@ -589,7 +588,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
-        ComposerImpl $composer_ = (ComposerImpl) $composer;
+        Composer $composer_ = (Composer) $composer;
         $composer_.startRestartGroup(-635748242);
         if (($changed & 6) == 0) {
             if (($changed & 8) == 0) {
@@ -747,7 +746,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         // 2.
         boolean shouldRender = (it & 3) != 2;
         int skipFlag = it & 1;
-        ComposerImpl $composer_ = (ComposerImpl) $composer;
+        Composer $composer_ = (Composer) $composer;
         if ($composer_.shouldExecute(skipFlag, shouldRender)) {
             Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, $composer_, 0);
             long tint = config.theme.primary;
@@ -762,7 +761,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     private static final Unit SingleStreamLayout$lambda$3$4(VolumeState volumeState, Scope config, Composer $composer, int it) {
         boolean shouldRender = (it & 3) != 2;
         int skipFlag = it & 1;
-        ComposerImpl $composer_ = (ComposerImpl) $composer;
+        Composer $composer_ = (Composer) $composer;
         if ($composer_.shouldExecute(skipFlag, shouldRender)) {
             Painter painterResource = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer_, 0);
             String contentDescription = volumeState.isMuted ? "Unmute" : "Mute";

@@ -11,7 +11,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableFloatState;
@@ -47,7 +46,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
       Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
       Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       impl.startRestartGroup(-1175868182);
       // Per-parameter change bits, as produced by the Compose compiler.
       int dirty;
