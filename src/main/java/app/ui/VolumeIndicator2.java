@@ -44,7 +44,6 @@ import app.ui.qy;
 import app.ui.r11;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.w20;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.wr0;

@@ -79,7 +79,6 @@ import app.ui.TerminalBlock
 import app.ui.TerminalColor
 import app.ui.TerminalSpan
 import app.ui.TerminalTheme
-import app.ui.formatBytes
 import app.ui.hackRow
 import app.ui.labeledLine
 import com.ixrelor.synedge.R
