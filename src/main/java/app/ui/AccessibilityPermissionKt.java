@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.StringRes
 import android.content.Context
 import android.content.res.Configuration
 import java.util.Locale

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.Shapes;

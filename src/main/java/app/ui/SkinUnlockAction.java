@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;

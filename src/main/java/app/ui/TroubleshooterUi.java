@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
