@@ -19,7 +19,7 @@ import app.ui.PurchaseStateHolder
 import app.ui.PurchaseSuccess
 import app.ui.SaleOfferProvider
 import app.ui.SaleWindow
-import app.ui.StringRes
+import app.StringRes
 import app.ui.Tier
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
