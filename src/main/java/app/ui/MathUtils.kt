@@ -1,0 +1,67 @@
+package app.ui
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlin.math.roundToInt as ktRoundToInt
+
+/**
+ * R8-merged helpers: kotlin.ranges coerceIn / until, kotlin.math roundToInt, and the cache-miss
+ * branch of `remember { mutableXStateOf(v) }` (the caller tests `rememberedValue() == Empty`
+ * and calls these to build and store the state). Its app functions (editStore, defaultTheme,
+ * themesFor, cachedHealthIcon ...) are not here.
+ */
+@Suppress("unused")
+object MathUtils {
+    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun clamp(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+    @JvmStatic fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+    @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun coerceIn(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+    @JvmStatic fun coerceIn(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+    @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Float.coerceIn(ClosedFloatingPointRange); callers unbox the result as a Number. */
+    @JvmStatic fun clampRange(value: Float, range: ClosedFloatingPointRange<Float>): Float = value.coerceIn(range)
+
+    /** kotlin.math.roundToInt */
+    @JvmStatic fun roundToInt(value: Float): Int = value.ktRoundToInt()
+    @JvmStatic fun roundToInt(value: Double): Int = value.ktRoundToInt()
+
+    /** `from until to` */
+    @JvmStatic fun until(from: Int, to: Int): IntRange = from until to
+
+    /** remember { mutableFloatStateOf(initial) }: the cache-miss branch */
+    @JvmStatic fun rememberFloatState(initial: Float, composer: Composer): MutableFloatState =
+        mutableFloatStateOf(initial).also { composer.updateRememberedValue(it) }
+
+    /** remember { mutableIntStateOf(initial) }: the cache-miss branch */
+    @JvmStatic fun rememberIntState(initial: Int, composer: Composer): MutableIntState =
+        mutableIntStateOf(initial).also { composer.updateRememberedValue(it) }
+
+    /** remember { mutableIntStateOf(initial) }: the cache-miss branch */
+    @JvmStatic fun rememberCounter(initial: Int, composer: Composer): MutableIntState =
+        mutableIntStateOf(initial).also { composer.updateRememberedValue(it) }
+
+    /** remember { mutableStateOf(initial) }: the cache-miss branch */
+    @JvmStatic fun rememberBooleanState(initial: Boolean, composer: Composer): MutableState<Boolean> =
+        mutableStateOf(initial).also { composer.updateRememberedValue(it) }
+
+    /** remember { MutableInteractionSource() }: the cache-miss branch */
+    @JvmStatic fun rememberInteractionSource(composer: Composer): MutableInteractionSource =
+        MutableInteractionSource().also { composer.updateRememberedValue(it) }
+
+    /** Body of Updater.set when the value changed: updateRememberedValue(value); apply(value, block) */
+    @JvmStatic fun <T> updateCompositeKeyHash(value: T, composer: Composer, applied: T, block: Function2<Any?, T, Unit>) {
+        composer.updateRememberedValue(value)
+        composer.apply(applied, block)
+    }
+}
