@@ -45,6 +45,12 @@ object CoroutineSupport {
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         H(modifier, start, top, end, bottom, mask)
 
+    /** Modifier.padding(start, top, end, bottom) */
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        H(modifier, start, top, end, bottom, mask)
+
     /** Modifier.padding(horizontal, vertical) */
     @JvmStatic fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal.dp, vertical.dp)

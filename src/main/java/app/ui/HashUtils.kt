@@ -37,6 +37,6 @@ object HashUtils {
     @JvmStatic fun concat(vararg parts: Any?): String = buildString { for (p in parts) append(p) }
     @JvmStatic fun concatTwoInts(a: String, b: Int, c: String, d: Int): String = a + b + c + d
 
-    /** sb.append(i).append(c) */
-    @JvmStatic fun appendIntAndChar(sb: StringBuilder, i: Int, c: Char): StringBuilder = sb.append(i).append(c)
+    /** sb.append(i).append(c).toString() (the callers return it as the toString() result) */
+    @JvmStatic fun appendIntAndChar(sb: StringBuilder, i: Int, c: Char): String = sb.append(i).append(c).toString()
 }
