@@ -12,12 +12,12 @@ package app.ui
  * No caller gives the per-skin values: every skin holds the defaults below until they are known.
  */
 enum class SkinType(
-    val requiredTier: Tier = Tier.FREE,
-    val defaultCornerRadiusPercent: Float = 0f,
-    val isVault: Boolean = false,
-    val usesFont: Boolean = false,
-    val supportsCornerRadius: Boolean = false,
-    val hasCollapsibleStreams: Boolean = false,
+    val requiredTier: Tier,
+    val defaultCornerRadiusPercent: Float,
+    val isVault: Boolean,
+    val usesFont: Boolean,
+    val supportsCornerRadius: Boolean,
+    val hasCollapsibleStreams: Boolean,
 ) {
     SYNEDGE,
     NEBULA,
@@ -88,6 +88,12 @@ enum class SkinType(
     VENOM,
     HIVE,
     DITHER;
+
+    /**
+     * The defaults every skin holds for now. An explicit no-argument constructor rather than
+     * default arguments: kapt's Java stub of an enum whose constants pass no arguments needs one.
+     */
+    constructor() : this(Tier.FREE, 0f, false, false, false, false)
 
     /** Gallery name, from the constant name: VERTICAL_SLIDER -> "Vertical Slider". */
     val displayName: String
