@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.runtime.MutableState;
 
 // Mutable animation state with velocity tracking
-public final class AnimationState implements AnimatedState {
+public final class AnimationState implements State {
     public final Marker4 converter;
     public final MutableState valueState;
     public AnimationVector animation;

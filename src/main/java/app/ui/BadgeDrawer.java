@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
@@ -28,9 +29,9 @@ public final class BadgeDrawer implements Function1 {
     public final String inactiveLabel;
     public final long activeLabelColor;
     public final long inactiveLabelColor;
-    public final AnimatedState progress;
+    public final State progress;
 
-    public BadgeDrawer(float trackWidth, float trackHeight, float thumbWidth, float thumbHeight, float thumbPadding, boolean animated, long trackColor, float trackCornerRadius, long outlineColor, long thumbColor, float thumbCornerRadius, LabelMeasurer measurer, String activeLabel, TextStyle labelStyle, String inactiveLabel, long activeLabelColor, long inactiveLabelColor, AnimatedState progress) {
+    public BadgeDrawer(float trackWidth, float trackHeight, float thumbWidth, float thumbHeight, float thumbPadding, boolean animated, long trackColor, float trackCornerRadius, long outlineColor, long thumbColor, float thumbCornerRadius, LabelMeasurer measurer, String activeLabel, TextStyle labelStyle, String inactiveLabel, long activeLabelColor, long inactiveLabelColor, State progress) {
         this.trackWidth = trackWidth;
         this.trackHeight = trackHeight;
         this.thumbWidth = thumbWidth;
@@ -85,7 +86,7 @@ public final class BadgeDrawer implements Function1 {
         // Thumb x runs from padding at progress 0 to width - thumbW - padding at 1, which leaves
         // equal margins. For example, width 100, thumb 40 and padding 4 give 4 to 56.
         float travel = width - thumbW - padding;
-        AnimatedState progress = this.progress;
+        State progress = this.progress;
         float thumbX = MathHelpers.lerp(padding, travel, ((Number) progress.getValue()).floatValue());
         float two = 2;
         // Centers the thumb vertically. For example, height 40 and thumb 32 give 4.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -20,13 +21,13 @@ public final class BatteryDrawer implements Function1 {
     public final float scale;
     public final Object style;
     public final Object percent;
-    public final AnimatedState startDp;
+    public final State startDp;
     public final Object phase;
 
     /**
      * The context argument is not kept.
      */
-    public BatteryDrawer(DrawConfig context, ThemePalette colors, float scale, Layout2 style, AnimatedState percent, DialLevel startDp, DialLevel endDp, AnimatedState phase) {
+    public BatteryDrawer(DrawConfig context, ThemePalette colors, float scale, Layout2 style, State percent, DialLevel startDp, DialLevel endDp, State phase) {
         this.kind = 0;
         this.colors = colors;
         this.scale = scale;
@@ -57,10 +58,10 @@ public final class BatteryDrawer implements Function1 {
             case 0:
                 { ThemePalette colors        = (ThemePalette) this.colors;
                     Layout2 style      = (Layout2) this.style;
-                    AnimatedState percent  = (AnimatedState) this.percent;
+                    State percent  = (State) this.percent;
                     DialLevel startDp        = (DialLevel) this.startDp;
                     DialLevel endDp          = (DialLevel) this.endDp;
-                    AnimatedState phase    = (AnimatedState) this.phase;
+                    State phase    = (State) this.phase;
                     DrawScope2 canvas = (DrawScope2) arg;
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     float percentFrac  = ((Number) percent.getValue()).floatValue();

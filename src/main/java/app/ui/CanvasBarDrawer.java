@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class CanvasBarDrawer implements Function1 {
     public final boolean outlined;
     public final float cornerRadius;
     public final float padding;
-    public final AnimatedState progress;
+    public final State progress;
     public final long fillColor;
     public final long outlineColor;
     public final long trackColor;
@@ -27,7 +28,7 @@ public final class CanvasBarDrawer implements Function1 {
      * Argument order differs from field order: track width, track height, thumb width, thumb
      * height, corner radius, padding.
      */
-    public CanvasBarDrawer(float f, float f2, float f3, float f4, float f5, float f6, boolean z, boolean z2, long j, long j2, long j3, AnimatedState animatedState) {
+    public CanvasBarDrawer(float f, float f2, float f3, float f4, float f5, float f6, boolean z, boolean z2, long j, long j2, long j3, State animatedState) {
         this.trackWidth = f;
         this.trackHeight = f2;
         this.thumbWidth = f3;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.unit.Density;
@@ -40,7 +41,7 @@ public final class CanvasRenderer implements Function1 {
 	/**
 	 * Always builds a kind-3 renderer, the knob drawing.
 	 */
-	public CanvasRenderer(VolumePanel7 volumePanel, ColorScheme4 colorScheme, KeyboardMetrics keyboardMetrics, Path path, ProgressConfig progressConfig, AnimatedState animatedState) {
+	public CanvasRenderer(VolumePanel7 volumePanel, ColorScheme4 colorScheme, KeyboardMetrics keyboardMetrics, Path path, ProgressConfig progressConfig, State animatedState) {
 		this.kind = 3;
 		this.first = colorScheme;
 		this.second = keyboardMetrics;
@@ -62,7 +63,7 @@ public final class CanvasRenderer implements Function1 {
 	 * The AnimatedState given third is stored in fifth, not third, so the cases that read it from
 	 * fifth still find it.
 	 */
-	public CanvasRenderer(Object first, Object second, AnimatedState animatedState, Object third, Object fourth, int kind) {
+	public CanvasRenderer(Object first, Object second, State animatedState, Object third, Object fourth, int kind) {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
@@ -102,7 +103,7 @@ public final class CanvasRenderer implements Function1 {
 				Resolver resolver = (Resolver) secondValue;
 				String str = (String) thirdValue;
 				ActivityResultContract contract = (ActivityResultContract) fourthValue;
-				AnimatedState contextApplicator = (AnimatedState) fifthValue;
+				State contextApplicator = (State) fifthValue;
 				// Case 0 resolves str with the contract, stores the result in holder and returns
 				// the holder wrapped in a DialogResult.
 				TransportTask task = new TransportTask(0, contextApplicator);
@@ -131,9 +132,9 @@ public final class CanvasRenderer implements Function1 {
 			case 2: {
 				ThemePalette themePalette = (ThemePalette) firstValue;
 				AnimationMode animationMode = (AnimationMode) secondValue;
-				AnimatedState levelState = (AnimatedState) fifthValue;
-				AnimatedState phaseState = (AnimatedState) thirdValue;
-				AnimatedState blinkState = (AnimatedState) fourthValue;
+				State levelState = (State) fifthValue;
+				State phaseState = (State) thirdValue;
+				State blinkState = (State) fourthValue;
 				DrawScope2 scope = (DrawScope2) argument;
 				float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
 				float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
@@ -324,7 +325,7 @@ public final class CanvasRenderer implements Function1 {
 				KeyboardMetrics metrics = (KeyboardMetrics) secondValue;
 				Path path = (Path) thirdValue;
 				ProgressConfig progressConfig = (ProgressConfig) fourthValue;
-				AnimatedState pressState = (AnimatedState) fifthValue;
+				State pressState = (State) fifthValue;
 				DrawScope2 scope = (DrawScope2) argument;
 				float pressed = ((Number) pressState.getValue()).floatValue();
 				float halfSize = Numbers.minDimension(scope.getSize()) / 2.0f;
@@ -389,7 +390,7 @@ public final class CanvasRenderer implements Function1 {
 				SkinConfig skin = (SkinConfig) firstValue;
 				float scaleFactor = skin.scale;
 				Path track = (Path) secondValue;
-				AnimatedState levelState = (AnimatedState) fifthValue;
+				State levelState = (State) fifthValue;
 				VolumeState volumeState = (VolumeState) thirdValue;
 				Paint thumbPaint = (Paint) fourthValue;
 				DrawScope2 scope = (DrawScope2) argument;

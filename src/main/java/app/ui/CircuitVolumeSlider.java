@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -389,21 +390,21 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             CircuitPaints circuitPaints = (CircuitPaints) objRememberedValue2;
             // The displayed level eases toward currentVolume over scrollDelayMs instead of
             // jumping.
-            AnimatedState animatedStateAnimateFloatAsState = SingleValueAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "circuit_vol", null, composerImpl, 3072, 20);
+            State animatedStateAnimateFloatAsState = SingleValueAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "circuit_vol", null, composerImpl, 3072, 20);
             // Pulse phase runs linearly from 0 to 1 every 1600 ms, then restarts at 0.
-            AnimatedState animatedStateAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("circuit_pulse", composerImpl, 6, 0), 0.0f, 1.0f,
+            State animatedStateAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("circuit_pulse", composerImpl, 6, 0), 0.0f, 1.0f,
                     AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1600, Easing.linear, 2), RepeatMode.Restart, 4), "circuit_pulse_phase", composerImpl, 29112, 0);
             // The pointer handler is keyed on Unit, so its coroutine is never restarted by
             // argument changes. These updated-state holders are how it sees the latest callbacks,
             // volume and layout.
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(function1, composerImpl, (i2 >> 6) & 14);
-            AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(muteToggleCallback, composerImpl, (i2 >> 9) & 14);
-            AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(muteToggleCallback2, composerImpl, (i2 >> 12) & 14);
-            AnimatedState animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(volumeState, composerImpl, i2 & 14);
-            AnimatedState animatedStateRememberUpdatedState5 = StateFactory.rememberUpdatedState(chartLayout, composerImpl, 0);
-            AnimatedState animatedStateRememberUpdatedState6 = StateFactory.rememberUpdatedState(list, composerImpl, (i2 >> 15) & 14);
-            AnimatedState animatedStateRememberUpdatedState7 = StateFactory.rememberUpdatedState(z, composerImpl, (i2 >> 21) & 14);
-            AnimatedState animatedStateRememberUpdatedState8 = StateFactory.rememberUpdatedState(function12, composerImpl, (i2 >> 24) & 14);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(function1, composerImpl, (i2 >> 6) & 14);
+            State animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(muteToggleCallback, composerImpl, (i2 >> 9) & 14);
+            State animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(muteToggleCallback2, composerImpl, (i2 >> 12) & 14);
+            State animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(volumeState, composerImpl, i2 & 14);
+            State animatedStateRememberUpdatedState5 = StateFactory.rememberUpdatedState(chartLayout, composerImpl, 0);
+            State animatedStateRememberUpdatedState6 = StateFactory.rememberUpdatedState(list, composerImpl, (i2 >> 15) & 14);
+            State animatedStateRememberUpdatedState7 = StateFactory.rememberUpdatedState(z, composerImpl, (i2 >> 21) & 14);
+            State animatedStateRememberUpdatedState8 = StateFactory.rememberUpdatedState(function12, composerImpl, (i2 >> 24) & 14);
             // The minimum size uses the same 88 and 240 factors as getSliderHeight and
             // getTrackWidth.
             Modifier modifierSizeIn = SizeModifiers.sizeIn(Modifier.Companion, f * 88.0f, f * 240.0f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,10 +14,10 @@ import app.ui.ab0;
 public final class ComposableContent2 implements ComposableTriFunction {
     public final TextStyle theme;
     public final Function2 content;
-    public final AnimatedState state;
+    public final State state;
     public final long seed;
 
-    public ComposableContent2(AnimatedState animatedState, long seed, TextStyle textStyle, Function2 content) {
+    public ComposableContent2(State animatedState, long seed, TextStyle textStyle, Function2 content) {
         this.state = animatedState;
         this.seed = seed;
         this.theme = textStyle;
@@ -47,7 +48,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
             composerImpl.skipToGroupEnd();
             return;
         }
-        AnimatedState state = this.state;
+        State state = this.state;
         boolean stateChanged = composerImpl.changed(state);
         Object block = composerImpl.rememberedValue();
         // Re-create the remembered block when the state changed or nothing is remembered yet.

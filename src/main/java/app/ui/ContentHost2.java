@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -32,7 +33,7 @@ public final class ContentHost2 implements ComposableTriFunction {
     }
 
     public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changed) {
-        AnimatedState rememberState = ComposeStates.rememberState(ComposeStates.produceValue(this.content, this.backgroundColor, composer), composer);
+        State rememberState = ComposeStates.rememberState(ComposeStates.produceValue(this.content, this.backgroundColor, composer), composer);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         Composer composerImpl = (Composer) composer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,7 @@ public final class DeferredAction implements Function0 {
 
             case 3:
                 SkinType skinType = (SkinType) owner;
-                AnimatedState animatedState = (AnimatedState) payload;
+                State animatedState = (State) payload;
                 // True only when the skin requires FOUNDER and the current tier is not FOUNDER.
                 return skinType.getRequiredTier() == Tier.FOUNDER && animatedState.getValue() != Tier.FOUNDER;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -21,17 +22,17 @@ public final class DialDrawer implements Function1 {
     public final VolumeState state;
     public final ThemePalette colors;
     public final float fraction;
-    public final AnimatedState valueState;
+    public final State valueState;
     public final Object typeface;
     public final Object paint;
     public final Object alphaState;
-    public final AnimatedState sweepState;
+    public final State sweepState;
 
     /**
      * Builds mode 0, the device scene: a typeface and paint for the volume number, and animated
      * states for the pulse and the meter wave.
      */
-    public DialDrawer(VolumeIndicator6 indicator, VolumeState volumeState, ThemePalette themePalette, float fraction, Typeface typeface, Paint paint, AnimatedState valueState, AnimatedState sweepState, AnimatedState alphaState) {
+    public DialDrawer(VolumeIndicator6 indicator, VolumeState volumeState, ThemePalette themePalette, float fraction, Typeface typeface, Paint paint, State valueState, State sweepState, State alphaState) {
         this.mode = 0;
         this.state = volumeState;
         this.colors = themePalette;
@@ -43,7 +44,7 @@ public final class DialDrawer implements Function1 {
         this.alphaState = alphaState;
     }
 
-    public DialDrawer(VolumeState volumeState, ThemePalette themePalette, float fraction, AnimatedState valueState, VolumePanel6 panel, FontScale fontScale, ArtworkSpec artworkSpec, ColorFilter brushHolder, AnimatedState layoutState) {
+    public DialDrawer(VolumeState volumeState, ThemePalette themePalette, float fraction, State valueState, VolumePanel6 panel, FontScale fontScale, ArtworkSpec artworkSpec, ColorFilter brushHolder, State layoutState) {
         // Builds mode 1, the split-artwork scene. Here typeface, paint, alphaState and sweepState
         // carry a FontScale, an ArtworkSpec, a BrushHolder and the text-layout state.
         this.mode = 1;
@@ -65,7 +66,7 @@ public final class DialDrawer implements Function1 {
             case 0: {
                 Typeface typeface = (Typeface) this.typeface;
                 Paint paint = (Paint) this.paint;
-                AnimatedState alphaState = (AnimatedState) this.alphaState;
+                State alphaState = (State) this.alphaState;
                 DrawScope2 scope = (DrawScope2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float volumeLevel = ((Number) this.valueState.getValue()).floatValue();
@@ -347,7 +348,7 @@ public final class DialDrawer implements Function1 {
                 FontScale fontScale = (FontScale) this.typeface;
                 ArtworkSpec artworkSpec = (ArtworkSpec) this.paint;
                 ColorFilter brushHolder = (ColorFilter) this.alphaState;
-                AnimatedState layoutState = this.sweepState;
+                State layoutState = this.sweepState;
                 DrawScope2 scope = (DrawScope2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -15,18 +16,18 @@ import kotlin.math.hypot
  */
 class DialGestureSuspend(
   val owner: VolumeDial3,
-  val scale: AnimatedState,
-  val tapCallbackState: AnimatedState,
-  val secondaryEnabled: AnimatedState,
-  val secondaryCallbackState: AnimatedState,
-  val edgeCallbackState: AnimatedState,
-  val allowReverseState: AnimatedState,
+  val scale: State<Any?>,
+  val tapCallbackState: State<Any?>,
+  val secondaryEnabled: State<Any?>,
+  val secondaryCallbackState: State<Any?>,
+  val edgeCallbackState: State<Any?>,
+  val allowReverseState: State<Any?>,
   val quadrantState: MutableState,
-  val clockwiseState: AnimatedState,
-  val clockwiseValueState: AnimatedState,
-  val clockwiseCallbackState: AnimatedState,
-  val valueState: AnimatedState,
-  val valueCallbackState: AnimatedState,
+  val clockwiseState: State<Any?>,
+  val clockwiseValueState: State<Any?>,
+  val clockwiseCallbackState: State<Any?>,
+  val valueState: State<Any?>,
+  val valueCallbackState: State<Any?>,
   completion: Continuation<Any?>?
 ) : RenderLambdaBase(completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
   var down: TouchPoint? = null
@@ -255,12 +256,12 @@ class DialGestureSuspend(
     fun dispatchAngleChange(
       quadrant: Int,
       center: Float,
-      clockwiseFlag: AnimatedState,
-      tapCallbackState: AnimatedState,
-      clockwiseValueState: AnimatedState,
-      clockwiseCallbackState: AnimatedState,
-      valueState: AnimatedState,
-      valueCallbackState: AnimatedState,
+      clockwiseFlag: State<Any?>,
+      tapCallbackState: State<Any?>,
+      clockwiseValueState: State<Any?>,
+      clockwiseCallbackState: State<Any?>,
+      valueState: State<Any?>,
+      valueCallbackState: State<Any?>,
       x: Float,
       y: Float
     ) {

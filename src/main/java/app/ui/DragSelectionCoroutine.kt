@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.floor
@@ -11,15 +12,15 @@ import kotlin.math.roundToInt
  * the level follow the finger.
  */
 class DragSelectionCoroutine(
-    val configState: AnimatedState,
-    val startAction: AnimatedState,
-    val endAction: AnimatedState,
-    val multiSelectState: AnimatedState,
-    val itemsState: AnimatedState,
-    val thresholdState: AnimatedState,
-    val indexCallbackState: AnimatedState,
-    val stepState: AnimatedState,
-    val feedbackState: AnimatedState,
+    val configState: State<Any?>,
+    val startAction: State<Any?>,
+    val endAction: State<Any?>,
+    val multiSelectState: State<Any?>,
+    val itemsState: State<Any?>,
+    val thresholdState: State<Any?>,
+    val indexCallbackState: State<Any?>,
+    val stepState: State<Any?>,
+    val feedbackState: State<Any?>,
     completion: Continuation<Any?>?,
 ) : RenderLambdaBase(
         completion,
@@ -259,9 +260,9 @@ class DragSelectionCoroutine(
         @Suppress("UNCHECKED_CAST")
         fun updateSelection(
             config: DragConfig,
-            volumeState: AnimatedState,
-            muteToggle: AnimatedState,
-            volumeChange: AnimatedState,
+            volumeState: State<Any?>,
+            muteToggle: State<Any?>,
+            volumeChange: State<Any?>,
             offset: Float,
         ) {
             // Converts a touch y into a whole percentage where the bottom of the track is 0 and

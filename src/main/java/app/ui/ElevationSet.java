@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ChipElevation;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -27,7 +28,7 @@ public final class ElevationSet {
      * next remembered slot. Bits masked by 14 carry enabled, and bits masked by 112 carry
      * interactionSource.
      */
-    private final AnimatedState animateElevation(boolean enabled, InteractionSource interactionSource, Composer composer, int i) {
+    private final State animateElevation(boolean enabled, InteractionSource interactionSource, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         Object holderSlot = composerImpl.nextSlot();
         if (holderSlot == Composer.Companion.getEmpty()) {
@@ -114,7 +115,7 @@ public final class ElevationSet {
         return Float.hashCode(this.disabledElevation) + GeneralUtils.hashFloat(this.level3Elevation, GeneralUtils.hashFloat(this.level2Elevation, GeneralUtils.hashFloat(this.level1Elevation, Float.hashCode(this.level0Elevation) * 31, 31), 31), 31);
     }
 
-    public final AnimatedState shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer composer, int i) {
+    public final State shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer composer, int i) {
         // The 1022 mask clears bit 0 and every bit above bit 9 before the flags are passed on.
         return animateElevation(enabled, interactionSource, composer, i & 1022);
     }

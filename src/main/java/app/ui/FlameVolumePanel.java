@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -217,7 +218,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             MutableIntState selected = (MutableIntState) (storedSelection == empty ? DrawUtils.mutableIntState(0, impl) : storedSelection);
             // Shifting right by 6 lifts onStreamVolumeChange from slot three into the first-slot
             // position.
-            AnimatedState streamChangeState = StateFactory.rememberUpdatedState(onStreamVolumeChange, impl, dirty >> 6 & 0xe);
+            State streamChangeState = StateFactory.rememberUpdatedState(onStreamVolumeChange, impl, dirty >> 6 & 0xe);
             float widthScale;
             float sway;
             List embers;
@@ -315,11 +316,11 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     volume = 0;
                 }
                 boolean isSelected = index == ((CounterHolderImpl) selected).getIntValue();
-                AnimatedState volumeRef = StateFactory.rememberUpdatedState(volume, impl, 0);
-                AnimatedState configState = StateFactory.rememberUpdatedState(config, impl, dirty >> 3 & 0xe);
+                State volumeRef = StateFactory.rememberUpdatedState(volume, impl, 0);
+                State configState = StateFactory.rememberUpdatedState(config, impl, dirty >> 3 & 0xe);
                 // The label includes the index, so each cell's animation carries its own label.
                 // The duration follows config.scrollDelayMs.
-                AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, GeneralUtils.indexedLabel(index, "flame_s"), null, impl, 0,
+                State animatedVolume = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, GeneralUtils.indexedLabel(index, "flame_s"), null, impl, 0,
                         20);
                 float cellWidth = 46.0F * scale;
                 Modifier.Companion base = Modifier.Companion;
@@ -484,7 +485,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             ThemePalette theme = config.theme;
             // Shifting right by 12 lifts onToggle's slot five (bits 13-15) into the first-slot
             // position that rememberUpdatedState reads.
-            AnimatedState toggleState = StateFactory.rememberUpdatedState(onToggle, impl, dirty >> 12 & 0xe);
+            State toggleState = StateFactory.rememberUpdatedState(onToggle, impl, dirty >> 12 & 0xe);
             // Ringer mode from level: 0 = silent, 1 = vibrate, 2 = sound
             int ringerMode;
             // Negative levels count as silent, and 100 or above counts as sound. The same
@@ -632,10 +633,10 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             int volumeStateBits = dirty & 0xe;
             // OR-ing 8 sets the instance-comparison bit next to volumeState's slot before it goes
             // to rememberUpdatedState.
-            AnimatedState volumeStateRef = StateFactory.rememberUpdatedState(volumeState, impl, 8 | volumeStateBits);
-            AnimatedState configState = StateFactory.rememberUpdatedState(config, impl, dirty >> 3 & 0xe);
+            State volumeStateRef = StateFactory.rememberUpdatedState(volumeState, impl, 8 | volumeStateBits);
+            State configState = StateFactory.rememberUpdatedState(config, impl, dirty >> 3 & 0xe);
             // The flame level eases toward currentVolume over config.scrollDelayMs.
-            AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, "flame_vol", null, impl, 3072, 20);
+            State animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, "flame_vol", null, impl, 3072, 20);
             float sway;
             List embers;
             float heightScale;

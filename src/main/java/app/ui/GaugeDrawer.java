@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -24,12 +25,12 @@ public final class GaugeDrawer implements Function1 {
     public final boolean highlighted;
     public final boolean showLabel;
     public final SampleBuffer particles;
-    public final AnimatedState glowAlpha;
-    public final AnimatedState speedValue;
+    public final State glowAlpha;
+    public final State speedValue;
     public final String label;
     public final ObservableLongValue timer;
 
-    public GaugeDrawer(PaletteArtwork gaugeState, ColorPalette colors, boolean highlighted, PaletteData paletteData, boolean showLabel, SampleBuffer particles, AnimatedState glowAlpha, AnimatedState speedValue, String label, ObservableLongValue timer) {
+    public GaugeDrawer(PaletteArtwork gaugeState, ColorPalette colors, boolean highlighted, PaletteData paletteData, boolean showLabel, SampleBuffer particles, State glowAlpha, State speedValue, String label, ObservableLongValue timer) {
         this.gaugeState = gaugeState;
         this.colors = colors;
         this.highlighted = highlighted;
@@ -72,7 +73,7 @@ public final class GaugeDrawer implements Function1 {
             Vertical = accent;
         }
 
-        AnimatedState animatedFloat = this.glowAlpha;
+        State animatedFloat = this.glowAlpha;
         // Blends the base colour cp with line by the current glow fraction.
         long mixed = ColorUtils.lerpColor(((Number) animatedFloat.getValue()).floatValue(), Vertical, line);
 
@@ -139,7 +140,7 @@ public final class GaugeDrawer implements Function1 {
 
         DrawScope2.drawImageTintedDefaults(scope, wingPath, colorPalette.fill, 0.0F, null, 60);
         float[][] speakerPoints = PaletteData.speakerPoints;
-        AnimatedState animatedFloat2 = this.speedValue;
+        State animatedFloat2 = this.speedValue;
         // Maps the value range 0..100 to design y 430..130; for example, 50 gives 280. Values
         // outside the range are clamped to the ends.
         float levelY = 430.0F - MathUtils.clamp(((Number) animatedFloat2.getValue()).floatValue(), 0.0F, 100.0F) / 100.0F * 300.0F;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -37,12 +38,12 @@ public final class GaugeRenderer2 implements Function1 {
     public final VolumeState volumeState;
     public final Object secondWaveOrBitmapOrPendingPaint;
     public final Object paintsOrTextPaint;
-    public final AnimatedState progress;
+    public final State progress;
 
     /**
      * Builds variant 1, the round dial. The dial argument is not stored.
      */
-    public GaugeRenderer2(float scale, ThemePalette palette, VolumeIndicator7 dial, Paint digitPaint, Paint tenPaint, Paint labelPaint, VolumeState volumeState, Bitmap bitmap, Paint textPaint, AnimatedState progress) {
+    public GaugeRenderer2(float scale, ThemePalette palette, VolumeIndicator7 dial, Paint digitPaint, Paint tenPaint, Paint labelPaint, VolumeState volumeState, Bitmap bitmap, Paint textPaint, State progress) {
         this.variant = 1;
         this.scale = scale;
         this.paletteOrStreaks = palette;
@@ -58,7 +59,7 @@ public final class GaugeRenderer2 implements Function1 {
     /**
      * Builds variant 2, the streak track with a playhead.
      */
-    public GaugeRenderer2(ObservableLongValue ticker, StreakLayout layout, float scale, FloatRect[] streaks, SkinConfig skin, VolumeState volumeState, GaugeStyle playedPaint, GaugeStyle pendingPaint, Paint playheadPaint, AnimatedState progress) {
+    public GaugeRenderer2(ObservableLongValue ticker, StreakLayout layout, float scale, FloatRect[] streaks, SkinConfig skin, VolumeState volumeState, GaugeStyle playedPaint, GaugeStyle pendingPaint, Paint playheadPaint, State progress) {
         this.variant = 2;
         this.metricsOrDigitPaintOrTicker = ticker;
         this.scale = scale;
@@ -74,7 +75,7 @@ public final class GaugeRenderer2 implements Function1 {
     /**
      * Builds variant 0, the scope screen. The renderer argument is not stored.
      */
-    public GaugeRenderer2(VolumeState volumeState, VolumeScopeRenderer renderer, GaugeMetrics metrics, ThemePalette palette, Path clip, AnimatedState progress, DensityPaints paints, Path firstWave, Path secondWave, float scale) {
+    public GaugeRenderer2(VolumeState volumeState, VolumeScopeRenderer renderer, GaugeMetrics metrics, ThemePalette palette, Path clip, State progress, DensityPaints paints, Path firstWave, Path secondWave, float scale) {
         this.variant = 0;
         this.volumeState = volumeState;
         this.metricsOrDigitPaintOrTicker = metrics;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -37,13 +38,13 @@ public final class GradientBarDrawer implements Function1 {
    public final Matrix gradientMatrix;
    public final float glowAlpha;
    public final boolean highlighted;
-   public final AnimatedState animatedLevel;
+   public final State animatedLevel;
 
    public GradientBarDrawer(VolumeState volumeState, GridBounds bounds, boolean showStreams, List streams,
          VolumeCardRenderer renderer, ThemePalette palette, ImageResource cardBrush, PaintSet paints,
          Path clipPath, long contentColor, StreamType selectedStream, Painter iconPainter,
          ColorFilter iconFilter, LinearGradient fillGradient, Matrix gradientMatrix, float glowAlpha,
-         boolean highlighted, AnimatedState animatedLevel) {
+         boolean highlighted, State animatedLevel) {
       this.volumeState = volumeState;
       this.bounds = bounds;
       this.showStreams = showStreams;

@@ -8,7 +8,7 @@ public abstract class LazyGridItemProviderFactory {
     public static final ContextSlot rememberLazyGridItemProviderLambda(LazyGridItemProvider provider, Function1 itemContent, Composer composer, int changed) {
         // Bits 3..5 of changed carry itemContent's flags and are shifted down to the bottom before
         // being passed on.
-        AnimatedState updatedItemContent = StateFactory.rememberUpdatedState(itemContent, composer, (changed >> 3) & 0xe);
+        State updatedItemContent = StateFactory.rememberUpdatedState(itemContent, composer, (changed >> 3) & 0xe);
         // When changed & 0xe is 2, 4 or 6, the composer is not queried. A value of 4 alone forces
         // a rebuild, since 4 & 6 == 4.
         boolean invalidKey = (((changed & 0xe) ^ 0x6) > 0x4 && ((Composer) composer).changed(provider)) || (changed & 0x6) == 0x4;
@@ -21,7 +21,7 @@ public abstract class LazyGridItemProviderFactory {
             State itemProvider = StateFactory.derivedStateOf(new ActionRunner(1, content, provider), EmptyMarker4.INSTANCE);
             // Reads go through the derived state's current value, so callers always see the latest
             // provider.
-            ReflectiveProperty reflectiveProperty = new ReflectiveProperty(0, 0, AnimatedState.class, itemProvider, "value", "getValue()Ljava/lang/Object;");
+            ReflectiveProperty reflectiveProperty = new ReflectiveProperty(0, 0, State.class, itemProvider, "value", "getValue()Ljava/lang/Object;");
             composerImpl.updateValue(reflectiveProperty);
             obj = reflectiveProperty;
         }

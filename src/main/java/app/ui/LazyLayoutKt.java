@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public abstract class LazyLayoutKt {
             } else {
                 currentPrefetchState = prefetchState;
             }
-            AnimatedState itemProviderState = StateFactory.rememberUpdatedState(itemProvider, composerImpl, dirty & 0xe);
+            State itemProviderState = StateFactory.rememberUpdatedState(itemProvider, composerImpl, dirty & 0xe);
             SaveableStateProviders.LazySaveableStateHolderProvider(ComposableLambdaKt.rememberComposableLambda(-933153643, true,
                     new ComposableContentLambda(currentPrefetchState, currentModifier, resolver, itemProviderState, 3),
                     composerImpl, 54), composerImpl, 6);
@@ -131,7 +132,7 @@ public abstract class LazyLayoutKt {
      * removing or reordering one shifts every later slot. itemContentFactory is created once and
      * then shared by subcomposeState.
      */
-    private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
+    private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier modifier, Resolver resolver, State itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = Composer.Companion.getEmpty();
@@ -196,7 +197,7 @@ public abstract class LazyLayoutKt {
     /**
      * Public entry that forwards its arguments unchanged to the lambda body.
      */
-    public static Unit lazyLayoutContent(PrefetchState prefetchState, Modifier modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
+    public static Unit lazyLayoutContent(PrefetchState prefetchState, Modifier modifier, Resolver resolver, State itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
         return LazyLayout$lambda$1(prefetchState, modifier, resolver, itemProviderState, saveableHolder, composer, changed);
     }
 }

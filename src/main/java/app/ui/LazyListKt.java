@@ -9,7 +9,7 @@ public abstract class LazyListKt {
     public static final Function0 rememberLazyListItemProviderLambda(final LazyItemsSource j, Function1 function1,
             Composer hi, int i) {
         // Moves function1's bits into the first-parameter position, e.g. i = 0x30 gives 6.
-        final AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(function1, hi,
+        final State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(function1, hi,
                 (i >> 3) & 14);
         // j counts as changed when its bits (i & 14) are 4 or 12; the composer is consulted only
         // when they are 0 or have 8 set.
@@ -22,7 +22,7 @@ public abstract class LazyListKt {
             RangeHolder x = new RangeHolder();
             x.start = new Controller(Integer.MAX_VALUE);
             x.end = new Controller(Integer.MAX_VALUE);
-            Class<AnimatedState> stateClass = AnimatedState.class;
+            Class<State> stateClass = State.class;
             EmptyMarker4 policy = EmptyMarker4.equalityPolicy;
             State intervalContent = StateFactory.derive(
                     new StateReaderBlockState(animatedStateRememberUpdatedState, 5), policy);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
@@ -18,15 +19,15 @@ public final class LoadingIndicatorDrawer implements Function1 {
     public final StrokeSizes strokes;
     public final Path markerPath;
     public final ParticleSet particles;
-    public final AnimatedState fillAnim;
-    public final AnimatedState pulseAnim;
-    public final AnimatedState offsetAnim;
-    public final AnimatedState fadeAnim;
-    public final AnimatedState alphaAnim;
-    public final AnimatedState glowAnim;
-    public final AnimatedState scaleAnim;
+    public final State fillAnim;
+    public final State pulseAnim;
+    public final State offsetAnim;
+    public final State fadeAnim;
+    public final State alphaAnim;
+    public final State glowAnim;
+    public final State scaleAnim;
 
-    public LoadingIndicatorDrawer(MutableIntState drawState, VolumeControl6 renderer, ThemePalette colors, float scale, StrokeSizes strokes, Path markerPath, ParticleSet particles, AnimatedState fillAnim, AnimatedState pulseAnim, AnimatedState offsetAnim, AnimatedState fadeAnim, AnimatedState alphaAnim, AnimatedState glowAnim, AnimatedState scaleAnim) {
+    public LoadingIndicatorDrawer(MutableIntState drawState, VolumeControl6 renderer, ThemePalette colors, float scale, StrokeSizes strokes, Path markerPath, ParticleSet particles, State fillAnim, State pulseAnim, State offsetAnim, State fadeAnim, State alphaAnim, State glowAnim, State scaleAnim) {
         this.drawState = drawState;
         this.colors = colors;
         this.scale = scale;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -110,7 +111,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             CenteredPaintPair paints = (CenteredPaintPair) paintPairValue;
             // The canvas draws this animated value, which eases toward `volume` over
             // `config.volumeAnimDuration`. The text label shows the raw `volume`.
-            AnimatedState volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.volumeAnimDuration, null, 6), 0.0f, "matrix_volume_anim", null, $composer, 3072, 20);
+            State volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.volumeAnimDuration, null, 6), 0.0f, "matrix_volume_anim", null, $composer, 3072, 20);
             // `changed` is called before the `||` so it runs every time and keeps slot order. The
             // rain duration is looked up again only when the theme name changes.
             boolean themeChanged = $composer.changed(themeName);
@@ -120,7 +121,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 $composer.updateRememberedValue(frameIntervalValue);
             }
             int frameInterval = ((Number) frameIntervalValue).intValue();
-            AnimatedState rainPhase;
+            State rainPhase;
             // The two branches use different replace-group keys, so toggling `reduceMotion`
             // discards the other branch's slots instead of misreading them.
             if (!config.reduceMotion) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -241,7 +242,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             MutableIntState counterHolder = (MutableIntState) (obj == emptyMarker4 ? DrawUtils.rememberIntState(0, composerImpl) : obj);
             // Wraps the latest stream callback in a state object that the ringer lambda receives.
             // A new callback instance then does not by itself change that object.
-            AnimatedState onStreamVolumeChangeState = StateFactory.rememberUpdatedState(onStreamVolumeChange, composerImpl, ($dirty >> 15) & 14);
+            State onStreamVolumeChangeState = StateFactory.rememberUpdatedState(onStreamVolumeChange, composerImpl, ($dirty >> 15) & 14);
             // An empty list selects the single overall slider below.
             List<? extends StreamType> listOrNull = streams.isEmpty() ? null : streams;
             // Width follows the column count from getSliderHeight. Height is the fixed 254*scale
@@ -300,9 +301,9 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 composerImpl.startReplaceableGroup(-84341195);
                 int currentVolume = state.currentVolume;
                 boolean isMuted = state.isMuted;
-                AnimatedState animatedState = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(animationDuration, null, 6), 0.0f, "mnml_single", null, composerImpl, 3072, 20);
-                AnimatedState stateHolder = StateFactory.rememberUpdatedState(state, composerImpl, (($dirty >> 3) & 14) | 8);
-                AnimatedState configState = StateFactory.rememberUpdatedState(config, composerImpl, ($dirty >> 6) & 14);
+                State animatedState = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(animationDuration, null, 6), 0.0f, "mnml_single", null, composerImpl, 3072, 20);
+                State stateHolder = StateFactory.rememberUpdatedState(state, composerImpl, (($dirty >> 3) & 14) | 8);
+                State configState = StateFactory.rememberUpdatedState(config, composerImpl, ($dirty >> 6) & 14);
                 Modifier columnModifier = SizeModifiers.width(emptyModifier, sliderWidth);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composerImpl, 48);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -394,10 +395,10 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     boolean selected = index == ((Controller) counterHolder).getIntValue();
                     float volumeF = volume;
                     // The label carries the stream name, so each column's animation is kept apart.
-                    AnimatedState animatedState = FloatAnimations.animateFloatAsState(volumeF, AnimationDefaults.tween(animationDuration, null, 6), 0.0f, DrawUtils.concat("mnml_", streamType.name()), null, composerImpl, 0, 20);
-                    AnimatedState volumeValueState = StateFactory.rememberUpdatedState(volume, composerImpl, 0);
+                    State animatedState = FloatAnimations.animateFloatAsState(volumeF, AnimationDefaults.tween(animationDuration, null, 6), 0.0f, DrawUtils.concat("mnml_", streamType.name()), null, composerImpl, 0, 20);
+                    State volumeValueState = StateFactory.rememberUpdatedState(volume, composerImpl, 0);
                     int dirtyShifted = $dirty >> 6;
-                    AnimatedState configState = StateFactory.rememberUpdatedState(config, composerImpl, dirtyShifted & 14);
+                    State configState = StateFactory.rememberUpdatedState(config, composerImpl, dirtyShifted & 14);
                     Modifier columnModifier = SizeModifiers.width(emptyModifier, sliderWidth);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -590,7 +591,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             // ($dirty >> 12) & 14 moves the onMuteToggle slot down to slot 0. The Unit-keyed
             // handler is built from this state, so a new callback instance alone does not rebuild
             // it.
-            AnimatedState onMuteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, ($dirty >> 12) & 14);
+            State onMuteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, ($dirty >> 12) & 14);
             int silent = currentVolume <= 0 ? 1 : 0;
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, btnSize), hitHeight);

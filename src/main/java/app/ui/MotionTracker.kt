@@ -1,13 +1,14 @@
 package app.ui
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.abs
 
 class MotionTracker(
     private val sink: (Int) -> Unit,
-    private val settingsFlow: AnimatedState<SkinConfig>,
-    private val rangeFlow: AnimatedState<Any>,
+    private val settingsFlow: State<SkinConfig>,
+    private val rangeFlow: State<Any>,
     private val variant: Int
 ) : suspend (AwaitPointerEventScope) -> Unit {
 

@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-public interface ObservableLongValue extends MutableState, AnimatedState {
+public interface ObservableLongValue extends MutableState, State {
     @Override
     default Object getValue() {
         return ((MutableLongState) this).getLongValue();

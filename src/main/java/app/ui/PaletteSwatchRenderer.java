@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -26,7 +27,7 @@ public final class PaletteSwatchRenderer implements Function1 {
     public final boolean highlighted;
     public final VolumeState volumeState;
     public final Path fillPath;
-    public final AnimatedState progress;
+    public final State progress;
     public final CenteredTextPaint textPaint;
     public final IndicatorMetrics metrics;
     public final Path trackPath;
@@ -53,7 +54,7 @@ public final class PaletteSwatchRenderer implements Function1 {
             Path clipPath,
             StreamType activeStream,
             boolean highlighted,
-            AnimatedState progress) {
+            State progress) {
         this.volumeState = volumeState;
         this.metrics = indicatorMetrics;
         this.palette = themePalette;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public final class ParameterizedLambda implements ComposableTriFunction {
             case 2 -> {
                 return SkinSectionsKt.skinItem(
                         this.list, (Tier) this.context, (VolumeControlViewModel) this.inner,
-                        (Context) this.label, (AnimatedState) this.extra,
+                        (Context) this.label, (State) this.extra,
                         (LazyItemScope) t0, (Composer) t1, (Integer) t2);
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PermissionCallbackLambda implements Function1 {
     public final int branchKind;
-    public final AnimatedState callbackState;
+    public final State callbackState;
     public final boolean suppressCallback;
 
-    public PermissionCallbackLambda(boolean suppressCallback, AnimatedState callbackState, int branchKind) {
+    public PermissionCallbackLambda(boolean suppressCallback, State callbackState, int branchKind) {
         this.branchKind = branchKind;
         this.suppressCallback = suppressCallback;
         this.callbackState = callbackState;
@@ -23,7 +24,7 @@ public final class PermissionCallbackLambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.branchKind;
         Unit unit = Unit.INSTANCE;
-        AnimatedState animatedState = this.callbackState;
+        State animatedState = this.callbackState;
         boolean z = this.suppressCallback;
         // Any argument that is not an `Offset` throws `ClassCastException` before either branch
         // runs.

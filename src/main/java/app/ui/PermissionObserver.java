@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
@@ -16,9 +17,9 @@ public final class PermissionObserver implements LifecycleEventObserver {
    public final MutableState start;
    public final List slots;
    public final MutableState step;
-   public final AnimatedState removeComponentsJob;
+   public final State removeComponentsJob;
 
-   public PermissionObserver(OnboardingViewModel viewModel, List permissions, MutableState accessibilityState, MutableState overlayState, AnimatedState currentStep) {
+   public PermissionObserver(OnboardingViewModel viewModel, List permissions, MutableState accessibilityState, MutableState overlayState, State currentStep) {
       this.transform = viewModel;
       this.slots = permissions;
       this.start = accessibilityState;
@@ -37,7 +38,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
          this.start.setValue(accessibilityGranted);
          Boolean overlayGranted = viewModel.checkPermissionStatus(PermissionType.OVERLAY);
          this.step.setValue(overlayGranted);
-         AnimatedState current = this.removeComponentsJob;
+         State current = this.removeComponentsJob;
          int intValue = ((Number)current.getValue()).intValue();
          List permissions = this.slots;
          // A step index at or past the end of the list does nothing. The current step advances

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -55,7 +56,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
             }
             case 1: {
                 // Kind 1 reads all four slots as state objects and selects block mode 3.
-                Object result = Lerp.lerp(scope, new PointerBlock((MutableState) this.stateA, (AnimatedState) this.stateB, (AnimatedState) this.callback, (AnimatedState) this.owner, null, 3), continuation);
+                Object result = Lerp.lerp(scope, new PointerBlock((MutableState) this.stateA, (State) this.stateB, (State) this.callback, (State) this.owner, null, 3), continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
@@ -63,14 +64,14 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
-                Object result = Lerp.lerp(scope, new AnimatedStateLoop((AnimatedState) this.stateA, (AnimatedState) this.stateB, (AnimatedState) this.callback, (AnimatedState) this.owner, null), continuation);
+                Object result = Lerp.lerp(scope, new AnimatedStateLoop((State) this.stateA, (State) this.stateB, (State) this.callback, (State) this.owner, null), continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             // Kind 4 launches a collector rather than a lerp. Its selector wraps owner with mode
             // 13.
             case 4: {
                 DelayedEmit emit = new DelayedEmit((CoroutineScope) this.stateA, (MutableState) this.stateB, (ElementShape) this.callback, null);
-                AnimatedState state = (AnimatedState) this.owner;
+                State state = (State) this.owner;
                 Object result = Launcher.launchCollector(scope, emit, new ActionSelector(state, 13), continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

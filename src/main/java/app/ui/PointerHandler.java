@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
     public final Function1 block;
-    public final AnimatedState stateA;
-    public final AnimatedState stateB;
+    public final State stateA;
+    public final State stateB;
 
-    public PointerHandler(Function1 block, AnimatedState stateA, AnimatedState stateB, int i) {
+    public PointerHandler(Function1 block, State stateA, State stateB, int i) {
         this.mode = i;
         this.block = block;
         this.stateA = stateA;

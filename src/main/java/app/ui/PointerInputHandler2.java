@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -8,11 +9,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final int kind;
-    public final AnimatedState firstState;
-    public final AnimatedState secondState;
-    public final AnimatedState thirdState;
+    public final State firstState;
+    public final State secondState;
+    public final State thirdState;
 
-    public PointerInputHandler2(AnimatedState firstState, AnimatedState secondState, AnimatedState thirdState, int kind) {
+    public PointerInputHandler2(State firstState, State secondState, State thirdState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -12,19 +13,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerInputHandler3 implements PointerInputEventHandler {
    public final VolumeRenderer shape;
    public final float sizeDp;
-   public final AnimatedState colorA;
+   public final State colorA;
    public final float startPadding;
    public final boolean enabled;
    public final float endPadding;
-   public final AnimatedState colorC;
+   public final State colorC;
    public final Function0 onDragEnd;
    public final MutableState dimensions;
    public final int mode;
    public final Function2 onDrag;
-   public final AnimatedState colorB;
+   public final State colorB;
    public final Function1 onDragStart;
 
-   public PointerInputHandler3(boolean enabled, float sizeDp, VolumeRenderer shape, float startPadding, float endPadding, Function1 onDragStart, Function0 onDragEnd, Function2 onDrag, AnimatedState colorA, AnimatedState colorB, AnimatedState colorC, MutableState dimensions, int
+   public PointerInputHandler3(boolean enabled, float sizeDp, VolumeRenderer shape, float startPadding, float endPadding, Function1 onDragStart, Function0 onDragEnd, Function2 onDrag, State colorA, State colorB, State colorC, MutableState dimensions, int
            mode) {
       this.mode = mode;
       this.enabled = enabled;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -127,7 +128,7 @@ public abstract class PopupKt {
             CompositionRef compositionRefRememberCompositionContext = ComposablesKt.rememberCompositionContext(composerImpl2, 0);
             // Moves the content's flags from bits 1024/2048 into slot 0, for example 2048 >> 9 = 4
             // ("changed").
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(suspendFunction2, composerImpl2, (i3 >> 9) & 14);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(suspendFunction2, composerImpl2, (i3 >> 9) & 14);
             Object[] objArr = new Object[0];
             Object objT = composerImpl2.rememberedValue();
             Object emptyMarker4 = Composer.Companion.getEmpty();

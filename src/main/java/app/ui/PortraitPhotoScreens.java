@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
@@ -69,14 +70,14 @@ public abstract class PortraitPhotoScreens {
             float stroke = 30.0f * cornerRadius * sizeScale;
             // Each shift moves a parameter's slot into bits 1-3 for the callee: photo is slot 0 (n
             // & 14), scale slot 3 (n >> 9), onChange slot 5 (n >> 15) and onEnd slot 6 (n >> 18).
-            AnimatedState animatedPhoto = StateFactory.rememberUpdatedState(photo, composerImpl, n & 14);
-            AnimatedState animatedTransformChange = StateFactory.rememberUpdatedState(onChange, composerImpl, n >> 15 & 14);
-            AnimatedState animatedUserInteraction = StateFactory.rememberUpdatedState(onEnd, composerImpl, n >> 18 & 14);
-            AnimatedState animatedScale = StateFactory.rememberUpdatedState(scale, composerImpl, n >> 9 & 14);
+            State animatedPhoto = StateFactory.rememberUpdatedState(photo, composerImpl, n & 14);
+            State animatedTransformChange = StateFactory.rememberUpdatedState(onChange, composerImpl, n >> 15 & 14);
+            State animatedUserInteraction = StateFactory.rememberUpdatedState(onEnd, composerImpl, n >> 18 & 14);
+            State animatedScale = StateFactory.rememberUpdatedState(scale, composerImpl, n >> 9 & 14);
             Dimens dimens = new Dimens(halfWidth);
             Dimens dimens2 = new Dimens(halfHeight);
             ColorStop colorStop = new ColorStop(dimens, dimens2);
-            AnimatedState animatedDimensions = StateFactory.rememberUpdatedState(colorStop, composerImpl, 0);
+            State animatedDimensions = StateFactory.rememberUpdatedState(colorStop, composerImpl, 0);
             Modifier.Companion ext = Modifier.Companion;
             Modifier overlayModifier = SizeModifiers.size(ext, halfWidth * scale, halfHeight * scale);
 

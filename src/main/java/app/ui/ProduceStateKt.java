@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +13,7 @@ public abstract class ProduceStateKt {
      * Reordering these reads, or reading a slot only conditionally, would misalign the slots on
      * recomposition.
      */
-    public static final <T> AnimatedState produceState(T initialValue, Function2 producer, Composer composer, int changed) {
+    public static final <T> State produceState(T initialValue, Function2 producer, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         Object stateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -36,7 +37,7 @@ public abstract class ProduceStateKt {
         return mutableState2;
     }
 
-    public static final <T> AnimatedState produceState(T initialValue, Object[] keys, Function2 producer, Composer composer, int changed) {
+    public static final <T> State produceState(T initialValue, Object[] keys, Function2 producer, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         Object stateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -59,7 +60,7 @@ public abstract class ProduceStateKt {
         return mutableState2;
     }
 
-    public static final <T> AnimatedState produceState(T initialValue, Object key, Function2 producer, Composer composer, int changed) {
+    public static final <T> State produceState(T initialValue, Object key, Function2 producer, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         Object stateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -80,7 +81,7 @@ public abstract class ProduceStateKt {
         return mutableState2;
     }
 
-    public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, Object key3, Function2 producer, Composer composer, int changed) {
+    public static final <T> State produceState(T initialValue, Object key1, Object key2, Object key3, Function2 producer, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         Object stateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -101,7 +102,7 @@ public abstract class ProduceStateKt {
         return mutableState2;
     }
 
-    public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+    public static final <T> State produceState(T initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         Object stateSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

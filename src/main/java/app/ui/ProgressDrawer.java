@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +15,10 @@ public final class ProgressDrawer implements Function1 {
     public final float scale;
     public final ThemePalette colors;
     public final VolumeState strokeStyle;
-    public final AnimatedState progress;
+    public final State progress;
     public final int kind;
 
-    public ProgressDrawer(float startOffset, float endOffset, float scale, ThemePalette colors, VolumeState strokeStyle, AnimatedState progress) {
+    public ProgressDrawer(float startOffset, float endOffset, float scale, ThemePalette colors, VolumeState strokeStyle, State progress) {
         this.kind = 0;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -27,7 +28,7 @@ public final class ProgressDrawer implements Function1 {
         this.progress = progress;
     }
 
-    public ProgressDrawer(VolumeIndicator2 indicator, ThemePalette colors, float startOffset, float endOffset, VolumeState strokeStyle, float scale, AnimatedState progress) {
+    public ProgressDrawer(VolumeIndicator2 indicator, ThemePalette colors, float startOffset, float endOffset, VolumeState strokeStyle, float scale, State progress) {
         this.kind = 1;
         this.colors = colors;
         this.startOffset = startOffset;
@@ -41,7 +42,7 @@ public final class ProgressDrawer implements Function1 {
     public Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        AnimatedState animatedState = this.progress;
+        State animatedState = this.progress;
         float scale = this.scale;
         VolumeState volumeState = this.strokeStyle;
         float endOffset = this.endOffset;

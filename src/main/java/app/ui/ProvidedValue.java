@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class ProvidedValue {
         if (isProvided) {
             return null;
         }
-        AnimatedState valueState = this.valueState;
+        State valueState = this.valueState;
         if (valueState != null) {
             // A state holder takes precedence even when a fallback value is also set.
             return valueState.getValue();

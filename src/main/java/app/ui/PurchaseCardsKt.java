@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -403,7 +404,7 @@ public abstract class PurchaseCardsKt {
         modifier2 = companion;
       }
       // Rotation angle of the animated border, looping every 8 seconds
-      AnimatedState borderAngle = InfiniteTransitions.animateFloat(
+      State borderAngle = InfiniteTransitions.animateFloat(
           InfiniteTransitions.rememberInfiniteTransition("founder_border", $composer, 6, 0), 0.0F, 360.0F,
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
@@ -1024,7 +1025,7 @@ public abstract class PurchaseCardsKt {
         modifier2 = companion;
       }
       // Rotation angle of the animated border, looping every 8 seconds
-      AnimatedState borderAngle = InfiniteTransitions.animateFloat(
+      State borderAngle = InfiniteTransitions.animateFloat(
           InfiniteTransitions.rememberInfiniteTransition("pro_border", $composer, 6, 0), 0.0F, 360.0F,
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,7 @@ public final class PurchaseFlowFunction
     public final Object owner;
     public final Object dependency;
     public final MutableState repository;
-    public final AnimatedState secondDependency;
+    public final State secondDependency;
     public final Object thirdDependency;
     public final Object fourthDependency;
 
@@ -27,11 +28,11 @@ public final class PurchaseFlowFunction
      */
     public PurchaseFlowFunction(
             PurchaseViewModel purchaseViewModel,
-            AnimatedState animatedState,
+            State animatedState,
             PurchaseUiState purchaseUiState,
             MutableState state2,
-            AnimatedState animatedState2,
-            AnimatedState animatedState3) {
+            State animatedState2,
+            State animatedState3) {
         this.kind = 0;
         this.owner = purchaseViewModel;
         this.dependency = animatedState;
@@ -67,11 +68,11 @@ public final class PurchaseFlowFunction
             case 0:
                 return SynEdgeScreensKt.mainScreenContent(
                         (PurchaseViewModel) this.owner,
-                        (AnimatedState) this.dependency,
+                        (State) this.dependency,
                         (PurchaseUiState) this.fourthDependency,
                         this.repository,
                         this.secondDependency,
-                        (AnimatedState) this.thirdDependency,
+                        (State) this.thirdDependency,
                         (Callback) p1,
                         (Composer) p2,
                         (Integer) p3);

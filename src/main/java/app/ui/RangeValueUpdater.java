@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +32,7 @@ public final class RangeValueUpdater implements Function1 {
                 float value = ql2.L(p1 * 10.0f) / 10.0f;
                 Controller setting = (Controller) this.state;
                 int h = setting.getActiveIndex();
-                AnimatedState state = this.enabled;
+                State state = this.enabled;
                 // Active index 0 updates the start value and index 1 the end value. When the
                 // enabled flag is true, both get the value. Any other index with the flag false
                 // updates neither.
@@ -47,7 +48,7 @@ public final class RangeValueUpdater implements Function1 {
             default:
                 Controller setting2 = (Controller) this.state;
                 int h2 = setting2.getActiveIndex();
-                AnimatedState state2 = this.enabled;
+                State state2 = this.enabled;
                 if (h2 == 0 || ((Boolean) state2.getValue()).booleanValue()) {
                     ((MutableFloatState) this.onStart).setFloatValue(p1);
                 }

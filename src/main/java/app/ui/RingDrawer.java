@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -16,9 +17,9 @@ public final class RingDrawer implements Function1 {
     public final float radius;
     public final List segments;
     public final float gap;
-    public final AnimatedState progressState;
+    public final State progressState;
 
-    public RingDrawer(FlameVolumePanel flameVolumePanel, VolumeState volumeState, SkinConfig skinConfig, float startAngle, float sweep, float strokeWidth, float radius, List segments, float gap, AnimatedState progressState) {
+    public RingDrawer(FlameVolumePanel flameVolumePanel, VolumeState volumeState, SkinConfig skinConfig, float startAngle, float sweep, float strokeWidth, float radius, List segments, float gap, State progressState) {
         this.brush = volumeState;
         this.path = skinConfig;
         this.startAngle = startAngle;

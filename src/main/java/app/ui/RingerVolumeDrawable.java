@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.Path;
@@ -28,7 +29,7 @@ public final class RingerVolumeDrawable implements Function1 {
     public final Matrix matrix;
     public final StreamType selectedItem;
     public final boolean highlighted;
-    public final AnimatedState progress;
+    public final State progress;
 
     public RingerVolumeDrawable(
             VolumeState ringer,
@@ -43,7 +44,7 @@ public final class RingerVolumeDrawable implements Function1 {
             Matrix matrix,
             StreamType selectedItem,
             boolean highlighted,
-            AnimatedState progress) {
+            State progress) {
         this.ringer = ringer;
         this.layout = layout;
         this.useGradient = useGradient;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -133,7 +134,7 @@ public abstract class SaleCards {
                 value = new ViewModelActionLambda(sale, null, 6);
                 $composer2.updateRememberedValue(value);
             }
-            AnimatedState currentTime = StateFactory.produceState(remaining, key, (Callback2) value, $composer2, 0);
+            State currentTime = StateFactory.produceState(remaining, key, (Callback2) value, $composer2, 0);
             Object expired = $composer2.rememberedValue();
             // This state is remembered once without keys and is derived from currentTime.
             if (expired == empty) {
@@ -142,7 +143,7 @@ public abstract class SaleCards {
             }
             // An expired sale renders nothing but still registers its restart block so later
             // recompositions reach it.
-            if ((Boolean) ((AnimatedState) expired).getValue()) {
+            if ((Boolean) ((State) expired).getValue()) {
                 endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     scope = new SaleCardScope(sale, onBuy, onDismiss, modifier2, $changed, $default, 0);
@@ -182,7 +183,7 @@ public abstract class SaleCards {
      * Card body: a header row with the label and dismiss button, then the title, pitch, countdown,
      * end time and one row per offered item.
      */
-    private static final Unit saleCardBody(ContextSlot onDismiss, final SaleState sale, AnimatedState currentTime, String endsText, Function1 onBuy, Composer $composer, final int $changed) {
+    private static final Unit saleCardBody(ContextSlot onDismiss, final SaleState sale, State currentTime, String endsText, Function1 onBuy, Composer $composer, final int $changed) {
         boolean changedAny = ($changed & 3) != 2;
         int forced = $changed & 1;
         Composer $composer2 = (Composer) $composer;
@@ -443,7 +444,7 @@ public abstract class SaleCards {
         SaleRow(item, action, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static Unit saleCardContent(ContextSlot onDismiss, SaleState saleState, AnimatedState animatedState, String endsText, Function1 onBuy, Composer composer, int i) {
+    public static Unit saleCardContent(ContextSlot onDismiss, SaleState saleState, State animatedState, String endsText, Function1 onBuy, Composer composer, int i) {
         return saleCardBody(onDismiss, saleState, animatedState, endsText, onBuy, composer, i);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class ScaledValueProvider implements Function0 {
             case 0:
                 // The value is clamped to 0..1, so the radius stays within 0..4 × scale; for
                 // example, scale 2 and value 0.5 give 4.0.
-                float elevation = MathUtils.clamp(((Number) ((AnimatedState) this.source).getValue()).floatValue(), 0.0F, 1.0F);
+                float elevation = MathUtils.clamp(((Number) ((State) this.source).getValue()).floatValue(), 0.0F, 1.0F);
                 return new InnerShadow(this.scale * 4.0F * elevation, elevation, 22, 0L);
             default:
                 Function0 source = (Function0) this.source;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
@@ -10,17 +11,17 @@ public final class SegmentedArcDrawer implements Function1 {
 
     public final int mode;
     public final float spacing;
-    public final AnimatedState startFraction;
+    public final State startFraction;
     public final long startColor;
-    public final AnimatedState endFraction;
+    public final State endFraction;
     public final long endColor;
-    public final AnimatedState secondStart;
-    public final AnimatedState secondEnd;
+    public final State secondStart;
+    public final State secondEnd;
 
     public SegmentedArcDrawer(final int mode, final float spacing,
-                               final AnimatedState startFraction, final long startColor,
-                               final AnimatedState endFraction, final long endColor,
-                               final AnimatedState secondStart, final AnimatedState secondEnd) {
+                               final State startFraction, final long startColor,
+                               final State endFraction, final long endColor,
+                               final State secondStart, final State secondEnd) {
         this.mode = mode;
         this.spacing = spacing;
         this.startFraction = startFraction;

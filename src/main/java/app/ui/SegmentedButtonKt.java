@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
@@ -152,7 +153,7 @@ public abstract class SegmentedButtonKt {
                 }
                 // Background and text share one animation spec, so both colours change together on
                 // a selection change.
-                AnimatedState backgroundState = ColorAnimations.animateColorAsState_euL9pac(backgroundColor, AnimationDefaults.T(0.5f, 1500.0f, null, 4), "segmentBackgroundColor", null, composerImpl, 432, 8);
+                State backgroundState = ColorAnimations.animateColorAsState_euL9pac(backgroundColor, AnimationDefaults.T(0.5f, 1500.0f, null, 4), "segmentBackgroundColor", null, composerImpl, 432, 8);
                 long textColor = 0;
                 if (!enabled) {
                     composerImpl.startReplaceGroup(-1826279008);
@@ -167,7 +168,7 @@ public abstract class SegmentedButtonKt {
                     textColor = Color2.c(0.7f, theme.getColorScheme(composerImpl, 0).q);
                     composerImpl.endReplaceGroup();
                 }
-                AnimatedState textState = ColorAnimations.animateColorAsState_euL9pac(textColor, AnimationDefaults.T(0.5f, 1500.0f, null, 4), "segmentTextColor", null, composerImpl, 432, 8);
+                State textState = ColorAnimations.animateColorAsState_euL9pac(textColor, AnimationDefaults.T(0.5f, 1500.0f, null, 4), "segmentTextColor", null, composerImpl, 432, 8);
                 // A null weights list or a null entry falls back to weight 1.0.
                 Float weight = weights != null ? (Float) CollectionUtils.p0(index, weights) : null;
                 float weightValue = weight != null ? weight.floatValue() : 1.0f;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public abstract class SelectionMagnifierKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(759876635);
 
-        AnimatedState animatedState = rememberAnimatedMagnifierPosition(function0, composerImpl, 0);
+        State animatedState = rememberAnimatedMagnifierPosition(function0, composerImpl, 0);
         boolean zChanged = composerImpl.changed(animatedState);
         Object next = composerImpl.rememberedValue();
 
@@ -58,7 +59,7 @@ public abstract class SelectionMagnifierKt {
      * The composer matches remembered slots by call order: derived state, then animatable, then
      * effect. Reordering them, or skipping one conditionally, mismatches the slots.
      */
-    private static final AnimatedState rememberAnimatedMagnifierPosition(Function0 position, Composer composer, int i) {
+    private static final State rememberAnimatedMagnifierPosition(Function0 position, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         Object state = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -69,7 +70,7 @@ public abstract class SelectionMagnifierKt {
             state = StateFactory.derived(position);
             composerImpl.updateRememberedValue(state);
         }
-        AnimatedState targetState = (AnimatedState) state;
+        State targetState = (State) state;
 
         Object sizeAnimatable = composerImpl.rememberedValue();
         if (sizeAnimatable == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -120,7 +121,7 @@ public final class SheetKt implements VolumePanelRenderable {
             FontFamilies fontFamilies = (FontFamilies) rememberedValue;
             // Animates toward the integer volume over config.scrollDelayMs, so the slider glides
             // rather than jumping between levels.
-            AnimatedState animateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.spec$default(config.scrollDelayMs, null, 6), 0.0f, "ascii_volume_anim", null, composerImpl, 3072, 20);
+            State animateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.spec$default(config.scrollDelayMs, null, 6), 0.0f, "ascii_volume_anim", null, composerImpl, 3072, 20);
             // A muted panel is drawn at 60% opacity.
             float f2 = volumeState.isMuted ? 0.6f : 1.0f;
             boolean changed3 = composerImpl.changed(consoleStyleName);

@@ -5709,7 +5709,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The target scale is 1.05 when selected and 1.0 otherwise. The animated state is read
             // only inside the graphics layer block.
-            AnimatedState scale = FloatAnimations.animateFloatAsState(selected ? 1.05F : 1.0F, CoroutineSupport.spring(0.5F, 1500.0F, null, 4), 0.0F, "chip_scale", null,
+            State scale = FloatAnimations.animateFloatAsState(selected ? 1.05F : 1.0F, CoroutineSupport.spring(0.5F, 1500.0F, null, 4), 0.0F, "chip_scale", null,
                     composerImpl, 3120, 20);
             boolean scaleChanged = composerImpl.changed(scale);
             Object scaleBlock = composerImpl.rememberedValue();
@@ -6326,7 +6326,7 @@ public abstract class SkinSectionsKt {
         return KnobDialStyleSection$lambda$4$2(style, isArabic, expanded, onSelect, scope, composer, changed);
     }
 
-    public static Unit callSkinsScreenItem(VolumeControlViewModel viewModel, AnimatedState tier, LazyItemScope scope, Composer composer, int changed) {
+    public static Unit callSkinsScreenItem(VolumeControlViewModel viewModel, State tier, LazyItemScope scope, Composer composer, int changed) {
         return SkinsScreen$lambda$18$0$11(viewModel, tier, scope, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableIntState
 
@@ -7,10 +8,10 @@ private fun sampleSliderValue(
   sampleRate: Float,
   tracker: ProgressState,
   sampleBuffer: MutableSampleBuffer,
-  gestureState: AnimatedState<VolumeState>,
-  isSliderEnabled: AnimatedState<Boolean>,
-  swipeJob: AnimatedState<ContextSlot>,
-  setVolume: AnimatedState<Function1>,
+  gestureState: State<VolumeState>,
+  isSliderEnabled: State<Boolean>,
+  swipeJob: State<ContextSlot>,
+  setVolume: State<Function1>,
   updateCounter: MutableIntState,
   pressOffset: Long
 ) {
@@ -50,13 +51,13 @@ private fun sampleSliderValue(
 suspend fun SliderAnimationLoop(
   permissionHelper: MutableFlag,
   volumeHistory: MutableSampleBuffer,
-  gestureState: AnimatedState<VolumeState>,
-  isSliderEnabled: AnimatedState<Boolean>,
-  swipeJob: AnimatedState<ContextSlot>,
-  setVolume: AnimatedState<Function1>,
+  gestureState: State<VolumeState>,
+  isSliderEnabled: State<Boolean>,
+  swipeJob: State<ContextSlot>,
+  setVolume: State<Function1>,
   counter: MutableIntState,
-  animationPlaying: AnimatedState<Boolean>,
-  animationCounter: AnimatedState<ContextSlot>,
+  animationPlaying: State<Boolean>,
+  animationCounter: State<ContextSlot>,
   scope: GestureScope,
 ) {
   val sampleRate = (scope.host.packedSize shr 32).toInt().toFloat() / 120f

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -147,7 +148,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             } else {
                 animationConfig = AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6);
             }
-            AnimatedState animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(fFloatValue, animationConfig, 0.0f, "sonar_vol", null, composerImpl, 3072, 20);
+            State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(fFloatValue, animationConfig, 0.0f, "sonar_vol", null, composerImpl, 3072, 20);
             Boolean boolValueOf = skinConfig.isPreview;
             // True only when the config field in i2 reports changed, so the effect block is
             // rebuilt for a new config.

@@ -1,18 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ab0;
 /** Draws animated glow circles whose centers follow the given states. */
 public final class SpinnerCanvasPainter implements Function1 {
-    public final AnimatedState angleA;
-    public final AnimatedState angleB;
-    public final AnimatedState angleC;
-    public final AnimatedState scaleState;
-    public final AnimatedState rotationState;
+    public final State angleA;
+    public final State angleB;
+    public final State angleC;
+    public final State scaleState;
+    public final State rotationState;
     public final int variant;
 
-    public SpinnerCanvasPainter(AnimatedState angle0, AnimatedState angle1, AnimatedState angle2, AnimatedState scaleState2, AnimatedState rotationState, int variant) {
+    public SpinnerCanvasPainter(State angle0, State angle1, State angle2, State scaleState2, State rotationState, int variant) {
         this.variant       = variant;
         this.angleA        = angle0;
         this.angleB        = angle1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -15,12 +16,12 @@ import java.util.ArrayList;
 public final class SpinnerPainter implements Function1 {
     public final int mode;
     public final ThemePalette bounds;
-    public final AnimatedState progress;
+    public final State progress;
 
     /**
      * Mode 0: the progress value becomes the icon's level.
      */
-    public SpinnerPainter(MnmlVolumePanel panel, ThemePalette bounds, AnimatedState progress) {
+    public SpinnerPainter(MnmlVolumePanel panel, ThemePalette bounds, State progress) {
         this.mode = 0;
         this.bounds = bounds;
         this.progress = progress;
@@ -29,7 +30,7 @@ public final class SpinnerPainter implements Function1 {
     /**
      * Mode 1: breath drives both the dial rotation and the needle angle.
      */
-    public SpinnerPainter(ThemePalette bounds, ColorStopList pulseFactor, AnimatedState breath) {
+    public SpinnerPainter(ThemePalette bounds, ColorStopList pulseFactor, State breath) {
         this.mode = 1;
         this.bounds = bounds;
         this.progress = breath;
@@ -67,7 +68,7 @@ public final class SpinnerPainter implements Function1 {
                 // The background is a rounded rectangle at offset zero covering the whole canvas,
                 // with 16-unit corners.
                 DrawScope2.drawRoundRect(scope, orange, 0L, size, (Float.floatToRawIntBits(corner) & 4294967295L) | ((long) Float.floatToRawIntBits(corner) << 32), null, 242);
-                AnimatedState progress = this.progress;
+                State progress = this.progress;
                 // Progress is read as a percentage of a full turn, so 25 rotates the dial 90
                 // degrees.
                 float arcAngle = (((Number) progress.getValue()).floatValue() / 100.0f) * 360.0f;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,19 +17,19 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
    public final int variant;
    public final Object $scope;
    public final Object $handleScreenDisplay;
-   public final AnimatedState $scope$iv;
-   public final AnimatedState $handleScrollEvent;
-   public final AnimatedState $updateCanState;
-   public final AnimatedState $isConnected;
-   public final AnimatedState $handleScrollIdling;
-   public final AnimatedState $isRunning$iv;
-   public final AnimatedState $keepScreenOnContent;
+   public final State $scope$iv;
+   public final State $handleScrollEvent;
+   public final State $updateCanState;
+   public final State $isConnected;
+   public final State $handleScrollIdling;
+   public final State $isRunning$iv;
+   public final State $keepScreenOnContent;
 
    /**
     * Variant 0: $scope must stay a MutableState2, $handleScreenDisplay a SampleBuffer and
     * $isRunning$iv a CounterHolder, because invoke casts them back to those types.
     */
-   public SuspendingPointerHandler(MutableState scope, SampleBuffer handleScreenDisplay, AnimatedState scopeIv, AnimatedState handleScrollEvent, AnimatedState updateCanState, AnimatedState isConnected, MutableIntState isRunningIv, AnimatedState handleScrollIdling, AnimatedState keepScreenOnContent) {
+   public SuspendingPointerHandler(MutableState scope, SampleBuffer handleScreenDisplay, State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, MutableIntState isRunningIv, State handleScrollIdling, State keepScreenOnContent) {
       this.variant = 0;
       this.$scope = scope;
       this.$handleScreenDisplay = handleScreenDisplay;
@@ -45,7 +46,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     * variant must not be 0 or 2 here. invoke casts $scope to VolumePanel for 1 and to VolumeCard
     * for any other value, so scope has to be the matching subtype.
     */
-   public SuspendingPointerHandler(VolumeRenderer scope, AnimatedState scopeIv, AnimatedState handleScrollEvent, AnimatedState updateCanState, AnimatedState isConnected, AnimatedState handleScrollIdling, AnimatedState keepScreenOnContent, AnimatedState handleScreenDisplay, AnimatedState isRunningIv, int variant) {
+   public SuspendingPointerHandler(VolumeRenderer scope, State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State handleScreenDisplay, State isRunningIv, int variant) {
       this.variant = variant;
       this.$scope = scope;
       this.$scope$iv = scopeIv;
@@ -62,7 +63,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     * Variant 2: parameter order differs from field order, so match arguments by name, not
     * position. $scope and $handleScreenDisplay are both AnimatedState here.
     */
-   public SuspendingPointerHandler(AnimatedState scopeIv, AnimatedState handleScrollEvent, AnimatedState updateCanState, AnimatedState isConnected, AnimatedState handleScrollIdling, AnimatedState keepScreenOnContent, AnimatedState scope, AnimatedState handleScreenDisplay, AnimatedState isRunningIv) {
+   public SuspendingPointerHandler(State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State scope, State handleScreenDisplay, State isRunningIv) {
       this.variant = 2;
       this.$scope$iv = scopeIv;
       this.$handleScrollEvent = handleScrollEvent;
@@ -107,7 +108,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     this.$isConnected,
                     this.$handleScrollIdling,
                     this.$keepScreenOnContent,
-                    (AnimatedState)this.$handleScreenDisplay,
+                    (State)this.$handleScreenDisplay,
                     this.$isRunning$iv,
                     null,
                     0),
@@ -126,8 +127,8 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     this.$isConnected,
                     this.$handleScrollIdling,
                     this.$keepScreenOnContent,
-                    (AnimatedState)this.$scope,
-                    (AnimatedState)this.$handleScreenDisplay,
+                    (State)this.$scope,
+                    (State)this.$handleScreenDisplay,
                     this.$isRunning$iv,
                     null),
                     continuation);
@@ -144,7 +145,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     this.$isConnected,
                     this.$handleScrollIdling,
                     this.$keepScreenOnContent,
-                    (AnimatedState)this.$handleScreenDisplay,
+                    (State)this.$handleScreenDisplay,
                     this.$isRunning$iv,
                     null,
                     1),

@@ -269,7 +269,7 @@ public final class SwitchLambda implements Lambda1 {
             return data.onDrawBehind(new DrawBlock(new SwitchLambda(14, customShader, colorMap), 0));
         }
         if (i == 15) {
-            AnimatedState iconSize = (AnimatedState) first;
+            State iconSize = (State) first;
             MutableState iconOffset = (MutableState) second;
             PackedSize iconPadding = (PackedSize) obj;
             // The offset is the packed size scaled by the animated value. With size (100, 40) and
@@ -480,7 +480,7 @@ public final class SwitchLambda implements Lambda1 {
             return new DisposableLambda(13, confirmFile, previousMessages);
         }
         if (i == 3) {
-            AnimatedState customView = (MutableState) first;
+            State customView = (MutableState) first;
             ArrayList spot = (ArrayList) second;
             PlacementContext popupXpos = (PlacementContext) obj;
             ListLambda spotRect = new ListLambda(1, spot);
@@ -535,7 +535,7 @@ public final class SwitchLambda implements Lambda1 {
         // Only the enabled flag changes. Enter animation, exit animation and duration are copied
         // from the current config state.
         VolumeControlViewModel viewModel = (VolumeControlViewModel) first;
-        AnimatedState configState = (AnimatedState) second;
+        State configState = (State) second;
         boolean enabled = (Boolean) obj;
         AnimationConfig value = (AnimationConfig) configState.getValue();
         AnimationStyle enterAnimation = value.enterAnimation;

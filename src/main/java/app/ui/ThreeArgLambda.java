@@ -1,13 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ThreeArgLambda implements ComposableTriFunction {
     public final int id;
-    public final AnimatedState state;
+    public final State state;
 
-    public ThreeArgLambda(AnimatedState layoutState, int i) {
+    public ThreeArgLambda(State layoutState, int i) {
         this.id = i;
         this.state = layoutState;
     }

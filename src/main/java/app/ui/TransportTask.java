@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -296,6 +297,6 @@ public final class TransportTask implements ActivityResultCallback, Factory, Res
      */
     @Override
     public void onActivityResult(Object obj) {
-        ((Function1) ((AnimatedState) this.payload).getValue()).invoke(obj);
+        ((Function1) ((State) this.payload).getValue()).invoke(obj);
     }
 }

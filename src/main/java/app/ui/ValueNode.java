@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.location.LocationManager;
 
@@ -58,7 +59,7 @@ public final class ValueNode {
     // An unchanged value is only accepted when the parent chain accepts it too
     public boolean isValid() {
         // This is a reference comparison, not equals.
-        if (((AnimatedState) this.source).getValue() == this.value) {
+        if (((State) this.source).getValue() == this.value) {
             ValueNode valueNode = (ValueNode) this.parent;
             // A node with no parent rejects an unchanged value.
             if (valueNode == null || !valueNode.isValid()) {

@@ -1,11 +1,12 @@
 package app.ui
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-internal fun updateValue(onTap: Function0, onValueChange: Function1, scope: PointerEventScope2, valueState: AnimatedState, y: Float) {
+internal fun updateValue(onTap: Function0, onValueChange: Function1, scope: PointerEventScope2, valueState: State<Any?>, y: Float) {
     // The height is taken from the low 32 bits of owner.size. The level is clamped to 0..100 and
     // then rounded.
     val level = RangeMapper.map(y, (scope.owner.size and 0xffffffffL).toInt().toFloat(), 1.0f, 100.0f)
@@ -26,8 +27,8 @@ internal suspend fun PointerEventScope2.valueSync(
     onTap: Function0,
     onValueChange: Function1,
     dragging: MutableState,
-    settingsState: AnimatedState,
-    valueState: AnimatedState,
+    settingsState: State<Any?>,
+    valueState: State<Any?>,
 ) {
     val down = GestureUtils.awaitFirstDown(this)
     dragging.value = true

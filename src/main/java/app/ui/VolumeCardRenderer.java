@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
@@ -434,7 +435,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             float f5 = volumeState.currentVolume;
             TweenSpec tween = AnimationDefaults.tween(config.scrollDelayMs, null, 6);
             // Volume changes animate over config.scrollDelayMs instead of jumping.
-            AnimatedState animatedVolume = AnimateAsState.animateFloatAsState(f5, tween, 0.0f, "lumen_vol", null, composerImpl, 3072, 20);
+            State animatedVolume = AnimateAsState.animateFloatAsState(f5, tween, 0.0f, "lumen_vol", null, composerImpl, 3072, 20);
             float floatValue;
             // The halo alpha oscillates between 0.34 and 0.62 over 2200 ms forward and back.
             // Separate replace-group keys keep the infinite transition's state only in the
@@ -451,15 +452,15 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             }
             // The pointer handler reads callbacks and values through these holders, so it sees the
             // latest ones without its input key changing.
-            AnimatedState rememberUpdatedState = StateFactory.rememberUpdatedState(onVolumeChange, composerImpl, (i3 >> 6) & 14);
-            AnimatedState rememberUpdatedState2 = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, (i3 >> 9) & 14);
-            AnimatedState rememberUpdatedState3 = StateFactory.rememberUpdatedState(onSettingsClick, composerImpl, (i3 >> 12) & 14);
+            State rememberUpdatedState = StateFactory.rememberUpdatedState(onVolumeChange, composerImpl, (i3 >> 6) & 14);
+            State rememberUpdatedState2 = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, (i3 >> 9) & 14);
+            State rememberUpdatedState3 = StateFactory.rememberUpdatedState(onSettingsClick, composerImpl, (i3 >> 12) & 14);
             int i7 = i3 & 14;
-            AnimatedState rememberUpdatedState4 = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | i7);
-            AnimatedState rememberUpdatedState5 = StateFactory.rememberUpdatedState(gridBounds, composerImpl, 0);
-            AnimatedState rememberUpdatedState6 = StateFactory.rememberUpdatedState(enabledStreams, composerImpl, (i3 >> 18) & 14);
-            AnimatedState rememberUpdatedState7 = StateFactory.rememberUpdatedState(Boolean.valueOf(axisLabelsVisible), composerImpl, (i3 >> 24) & 14);
-            AnimatedState rememberUpdatedState8 = StateFactory.rememberUpdatedState(onStreamSelected, composerImpl, (i3 >> 27) & 14);
+            State rememberUpdatedState4 = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | i7);
+            State rememberUpdatedState5 = StateFactory.rememberUpdatedState(gridBounds, composerImpl, 0);
+            State rememberUpdatedState6 = StateFactory.rememberUpdatedState(enabledStreams, composerImpl, (i3 >> 18) & 14);
+            State rememberUpdatedState7 = StateFactory.rememberUpdatedState(Boolean.valueOf(axisLabelsVisible), composerImpl, (i3 >> 24) & 14);
+            State rememberUpdatedState8 = StateFactory.rememberUpdatedState(onStreamSelected, composerImpl, (i3 >> 27) & 14);
             // The factors 76 and 350 must stay equal to those in getTrackWidth and
             // getSliderHeight. For example, multiplier 1.5 gives 114 by 525.
             Modifier k = SizeModifiers.size(modifier, f * 76.0f, f * 350.0f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.CanvasKt;
@@ -161,7 +162,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.b);
             float sliderHeight = getSliderHeight(skinConfig);
             float trackWidth = getTrackWidth(skinConfig);
-            AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "volume_visual_animation", null, composerImplC, 3072, 20);
+            State animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "volume_visual_animation", null, composerImplC, 3072, 20);
             // On the right half of the screen the volume text leads and the icons trail
             boolean z = skinConfig.overlayX >= 0.5f;
             float sizeMultiplier = skinConfig.sizeMultiplier;

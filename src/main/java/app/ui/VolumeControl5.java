@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,7 +78,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             final LoadedFontFamily materialYouBoldFont = FontFamilies.of(new FontFamily3[]{ComposeHelpers.font(FontResources.inter_bold, null, 14)});
             // Preview gets a much stiffer spring (10000 against 1500), so the fill follows the
             // volume far more tightly there.
-            final AnimatedState animatedFill = FloatAnimations.animateFloatAsState(volume, isPreview
+            final State animatedFill = FloatAnimations.animateFloatAsState(volume, isPreview
                 ? AnimationDefaults.spring(0.0F, 10000.0F, null, 5)
                 : AnimationDefaults.spring(0.6F, 1500.0F, null, 4), 0.0F, "material_you_fill", null, composerImpl, 3072, 20);
             // The opacity animatable starts at 0 and is created once, then reused on every
@@ -116,17 +117,17 @@ public final class VolumeControl5 implements VolumeRenderer {
             final MutableState thumbWidthBoolean = (MutableState) rememberedPressed;
             // While the remembered flag is true, the thumb target is 4 dp; otherwise it is 10 dp,
             // reached over a 150 ms tween.
-            final AnimatedState animatedThumb = FloatAnimations.animateDpAsState_AjpBEmI(
+            final State animatedThumb = FloatAnimations.animateDpAsState_AjpBEmI(
                 ((Boolean) thumbWidthBoolean.getValue()).booleanValue() ? 4 : 10,
                 AnimationDefaults.tween(150, null, 6),
                 "thumb_height",
                 null,
                 composerImpl, 0x1b0, 8);
             final int stateFlags = dirtyFlags & 0xE;
-            final AnimatedState updatedState = StateFactory.rememberUpdatedState(state, composerImpl, 8 | stateFlags);
+            final State updatedState = StateFactory.rememberUpdatedState(state, composerImpl, 8 | stateFlags);
             // The shift moves config's slot onto the first slot's position, so config's "changed"
             // bit 32 becomes 4.
-            final AnimatedState updatedConfig = StateFactory.rememberUpdatedState(config, composerImpl, dirtyFlags >> 3 & 0xE);
+            final State updatedConfig = StateFactory.rememberUpdatedState(config, composerImpl, dirtyFlags >> 3 & 0xE);
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.columnAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -122,9 +123,9 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 composerEngine.updateRememberedValue(rememberedValue);
             }
             FontFamilies fontFamilies = (FontFamilies) rememberedValue;
-            AnimatedState volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "animus_volume_anim", null, composerEngine, 3072, 20);
+            State volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "animus_volume_anim", null, composerEngine, 3072, 20);
             // The target is 1 when muted or at volume 0. It drives the label's colour blend.
-            AnimatedState desyncAnim = FloatAnimations.animateFloatAsState((!isMuted && volume > 0) ? 0.0f : 1.0f, AnimationDefaults.tween(220, null, 6), 0.0f, "animus_desync", null, composerEngine, 3120, 20);
+            State desyncAnim = FloatAnimations.animateFloatAsState((!isMuted && volume > 0) ? 0.0f : 1.0f, AnimationDefaults.tween(220, null, 6), 0.0f, "animus_desync", null, composerEngine, 3120, 20);
             boolean fullSync = false;
             // Full sync needs unmuted and at least 100.
             if (!isMuted && volume >= 100) {
@@ -134,9 +135,9 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             if (fullSync) {
                 fullSyncTarget = 1.0f;
             }
-            AnimatedState fullSyncAnim = FloatAnimations.animateFloatAsState(fullSyncTarget, AnimationDefaults.tween(300, null, 6), 0.0f, "animus_full_sync", null, composerEngine, 3120, 20);
+            State fullSyncAnim = FloatAnimations.animateFloatAsState(fullSyncTarget, AnimationDefaults.tween(300, null, 6), 0.0f, "animus_full_sync", null, composerEngine, 3120, 20);
             LoopingTransition ambientTransition = InfiniteTransitions.rememberInfiniteTransition("animus_ambient", composerEngine, 6, 0);
-            AnimatedState pulse;
+            State pulse;
             // In preview, each looping animation is swapped for a fixed remembered value (0.28, 0,
             // 0.5), so a single frame renders still. Each branch has its own group key, so
             // flipping isPreview cannot mix up remembered slots.
@@ -155,7 +156,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 pulse = (MutableFloatState2) rememberedPulse;
                 composerEngine.endReplaceableGroup(false);
             }
-            AnimatedState hashDrift;
+            State hashDrift;
             if (!isPreview) {
                 composerEngine.startReplaceableGroup(745552384);
                 // Sweeps 0 to 1 every 900 ms and jumps back to 0 at each restart.
@@ -170,7 +171,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 hashDrift = (MutableFloatState2) rememberedDrift;
                 composerEngine.endReplaceableGroup(false);
             }
-            AnimatedState glitch;
+            State glitch;
             if (!isPreview) {
                 composerEngine.startReplaceableGroup(746054057);
                 // Glitch phase runs 0 to 1 every 240 ms.
@@ -197,7 +198,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             if (((Boolean) bracketActive.getValue()).booleanValue()) {
                 bracketTarget = 1.0f;
             }
-            AnimatedState bracketSnap = FloatAnimations.animateFloatAsState(bracketTarget, AnimationDefaults.tween(130, null, 6), 0.0f, "animus_bracket_snap", null, composerEngine, 3120, 20);
+            State bracketSnap = FloatAnimations.animateFloatAsState(bracketTarget, AnimationDefaults.tween(130, null, 6), 0.0f, "animus_bracket_snap", null, composerEngine, 3120, 20);
             // The tracker and path are created once and shared by the effect, the pointer handler
             // and the drawer. Replacing them rebuilds all three.
             Object rememberedTracker = composerEngine.rememberedValue();
@@ -240,10 +241,10 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // Keeping the latest state and callbacks in updated-state holders lets the long-lived
             // pointer handler read current values without being rebuilt on every change. The
             // shifts move each callback's slot bits down to the position of the first slot.
-            AnimatedState volumeStateRef = StateFactory.rememberUpdatedState(volumeState, composerEngine, dirty & 14);
-            AnimatedState volumeChangeRef = StateFactory.rememberUpdatedState(volumeChangeCallback, composerEngine, (dirty >> 6) & 14);
-            AnimatedState muteToggleRef = StateFactory.rememberUpdatedState(muteToggleCallback, composerEngine, (dirty >> 9) & 14);
-            AnimatedState scaleRef = StateFactory.rememberUpdatedState(Float.valueOf(scale), composerEngine, 0);
+            State volumeStateRef = StateFactory.rememberUpdatedState(volumeState, composerEngine, dirty & 14);
+            State volumeChangeRef = StateFactory.rememberUpdatedState(volumeChangeCallback, composerEngine, (dirty >> 6) & 14);
+            State muteToggleRef = StateFactory.rememberUpdatedState(muteToggleCallback, composerEngine, (dirty >> 9) & 14);
+            State scaleRef = StateFactory.rememberUpdatedState(Float.valueOf(scale), composerEngine, 0);
             Modifier clip = AnimationDefaults.clip(modifier, RoundedShapes.rounded(4));
             Modifier background = BorderModifiers.background(clip, Color2.withAlpha(0.9f, themePalette.background), IconCache.defaultShape);
             Alignment.Horizontal horizontalAlignment = Arrangements.START;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -27,7 +28,7 @@ public final class VolumeDial implements ObjectFunction {
     public final Object detail;
     public final boolean isCarousel;
     public final List streams;
-    public final AnimatedState animation;
+    public final State animation;
 
     /**
      * Layout variant 0: geometry goes in layout, title in subject, stream name in detail, and dial
@@ -51,7 +52,7 @@ public final class VolumeDial implements ObjectFunction {
      * Layout variant 1: shaders go in colors, the active stream in subject, and the value
      * animation in detail.
      */
-    public VolumeDial(VolumeState state, boolean isCarousel, List streams, VolumeBadge badge, IconLayout layout, ThemePalette palette, GaugeShaders shaders, BarPaints paints, StreamType activeStream, AnimatedState valueAnim, AnimatedState animation) {
+    public VolumeDial(VolumeState state, boolean isCarousel, List streams, VolumeBadge badge, IconLayout layout, ThemePalette palette, GaugeShaders shaders, BarPaints paints, StreamType activeStream, State valueAnim, State animation) {
         this.variant = 1;
         this.state = state;
         this.isCarousel = isCarousel;
@@ -356,7 +357,7 @@ public final class VolumeDial implements ObjectFunction {
                 GaugeShaders shaders = (GaugeShaders) this.colors;
                 BarPaints paints = (BarPaints) this.paints;
                 StreamType activeStream = (StreamType) this.subject;
-                AnimatedState valueAnim = (AnimatedState) this.detail;
+                State valueAnim = (State) this.detail;
                 DrawScope2 scope = (DrawScope2) p1;
                 Checks.checkNotNullParameter(scope, "$this$Canvas");
                 VolumeState volumeState = this.state;
@@ -447,7 +448,7 @@ public final class VolumeDial implements ObjectFunction {
                 DrawScope2.drawImageTintedDefaults(scope, centreG, panelDeep, 0.0f, PaintFactory.stroke(ringEdgeWidth, 0.0f, 0, 0, null, 30), 52);
 
                 // === arc and dots ===
-                AnimatedState animation = this.animation;
+                State animation = this.animation;
                 float dialValueRaw = ((Number) animation.getValue()).floatValue();
                 AndroidPath olivePath = layout.arcPath;
                 ArrayList rimClosed = layout.paths;

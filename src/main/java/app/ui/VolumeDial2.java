@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function1;
@@ -23,9 +24,9 @@ public final class VolumeDial2 implements Function1 {
     public final ColorFilter layer;
     public final String text;
     public final String fallbackText;
-    public final AnimatedState volume;
+    public final State volume;
 
-    public VolumeDial2(DialRenderer cache, ColorScheme2 model, VolumeDialRenderer2 renderer, boolean muted, Painter shadowPainter, ColorFilter layer, String text, String fallbackText, AnimatedState volume) {
+    public VolumeDial2(DialRenderer cache, ColorScheme2 model, VolumeDialRenderer2 renderer, boolean muted, Painter shadowPainter, ColorFilter layer, String text, String fallbackText, State volume) {
         this.cache = cache;
         this.model = model;
         this.muted = muted;

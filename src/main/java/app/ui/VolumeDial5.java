@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -207,7 +208,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             int iIntValue = num2 != null ? num2.intValue() : volumeState.currentVolume;
             Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());
             boolean zBooleanValue = bool != null ? bool.booleanValue() : volumeState.isMuted;
-            AnimatedState animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.spring(config.scrollDelayMs, null, 6), 0.0f, "", null, composerImpl, 3072, 20);
+            State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.spring(config.scrollDelayMs, null, 6), 0.0f, "", null, composerImpl, 3072, 20);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean zChanged3 = composerImpl.changed(str2);
             Object objRememberedValue3 = composerImpl.rememberedValue();
@@ -251,9 +252,9 @@ public final class VolumeDial5 implements VolumeRenderer {
             final boolean z = config.overlayX < 0.5f;
             final float f4 = z ? -1.0f : 1.0f;
             final float f5 = z ? 0.0f : 180.0f;
-            AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(list2, composerImpl, 0);
-            final AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState((StreamType) mutableState2.getValue(), composerImpl, 0);
-            final AnimatedState animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(config.glassDialStreamLabels, composerImpl, 0);
+            State animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(list2, composerImpl, 0);
+            final State animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState((StreamType) mutableState2.getValue(), composerImpl, 0);
+            final State animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(config.glassDialStreamLabels, composerImpl, 0);
             Modifier modifier2 = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
             MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -260,7 +261,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             float padding = 2 * scale;
             // When muted, the track uses the accent colour at 70% alpha; otherwise it uses the
             // palette's track colour.
-            AnimatedState trackColor = ColorAnimations.animateColorAsState_euL9pac(
+            State trackColor = ColorAnimations.animateColorAsState_euL9pac(
                 isMuted ? ColorValue.withAlpha(0.7f, palette.accentColor) : palette.trackColor,
                 AnimationDefaults.tween(200, null, 6),
                 "TrackColor",
@@ -270,7 +271,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             // Unmuted puts the thumb at the right end, 64 - 28 - 2 = 34 units; muted puts it at
             // the left, 2 units in.
             float targetX = !isMuted ? boxWidth - thumbSize - padding : padding;
-            AnimatedState thumbX = FloatAnimations.animateDpAsState_AjpBEmI(
+            State thumbX = FloatAnimations.animateDpAsState_AjpBEmI(
                 targetX,
                 AnimationDefaults.tween(200, null, 6),
                 "ThumbOffset",

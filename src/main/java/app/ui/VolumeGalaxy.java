@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -368,10 +369,10 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          }
 
          AndroidPath stylePath = (AndroidPath)pathSlot;
-         AnimatedState level = FloatAnimations.animateFloatAsState(vol, AnimationDefaults.timed(config.animationMillis, null, 6), 0.0F, "galaxy_level", null, composer2, 3072, 20);
+         State level = FloatAnimations.animateFloatAsState(vol, AnimationDefaults.timed(config.animationMillis, null, 6), 0.0F, "galaxy_level", null, composer2, 3072, 20);
          // When muted, the glow animates down to 0.25 over 450 ms. The level animation uses
          // config.animationMillis instead.
-         AnimatedState glow = FloatAnimations.animateFloatAsState(muted ? 0.25F : 1.0F, AnimationDefaults.timed(450, null, 6), 0.0F, "galaxy_glow", null, composer2, 3120, 20);
+         State glow = FloatAnimations.animateFloatAsState(muted ? 0.25F : 1.0F, AnimationDefaults.timed(450, null, 6), 0.0F, "galaxy_glow", null, composer2, 3120, 20);
          float glowAmount;
          if (muted) {
             glowAmount = 0.015F;
@@ -381,7 +382,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             glowAmount = ((Number)level.getValue()).floatValue() / 100.0F * 0.55F + 0.05F;
          }
 
-         AnimatedState normalized = StateFactory.rememberUpdatedState(glowAmount, composer2, 0);
+         State normalized = StateFactory.rememberUpdatedState(glowAmount, composer2, 0);
          Object dialSlot = composer2.rememberedValue();
          DialLevel dial = (DialLevel)(dialSlot == Composer.Companion.getEmpty() ? DrawUtils.rememberFloat(0.37F, composer2) : dialSlot);
          Boolean effectKey = config.animationEnabled;
@@ -404,14 +405,14 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          BillingRetrier drag = (BillingRetrier)dragSlot;
          // Callbacks and values are wrapped in updated-state holders. The gesture handler, keyed
          // on the holders, then reads the newest values without being rebuilt on every change.
-         AnimatedState volumeChangeState = StateFactory.rememberUpdatedState(onVolumeChange, composer2, dirty >> 18 & 14);
-         AnimatedState muteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, dirty >> 21 & 14);
-         AnimatedState streamSelectedState = StateFactory.rememberUpdatedState(onStreamSelected, composer2, dirty >> 24 & 14);
+         State volumeChangeState = StateFactory.rememberUpdatedState(onVolumeChange, composer2, dirty >> 18 & 14);
+         State muteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, dirty >> 21 & 14);
+         State streamSelectedState = StateFactory.rememberUpdatedState(onStreamSelected, composer2, dirty >> 24 & 14);
          Integer volBoxed = vol;
          int volFlags = dirty & 14;
-         AnimatedState volState = StateFactory.rememberUpdatedState(volBoxed, composer2, volFlags);
-         AnimatedState mutedState = StateFactory.rememberUpdatedState(muted, composer2, dirty >> 3 & 14);
-         AnimatedState densityState = StateFactory.rememberUpdatedState(n, composer2, 0);
+         State volState = StateFactory.rememberUpdatedState(volBoxed, composer2, volFlags);
+         State mutedState = StateFactory.rememberUpdatedState(muted, composer2, dirty >> 3 & 14);
+         State densityState = StateFactory.rememberUpdatedState(n, composer2, 0);
          Modifier sized = SizeModifiers.sized(modifier, this.getSliderHeight(config), this.getTrackWidth(config));
          boolean handlerChanged = composer2.changed(densityState) | composer2.changed(mutedState) | composer2.changed(muteToggleState) | composer2.changed(volState) | composer2.changed(volumeChangeState) | composer2.changed(streamSelectedState) | composer2.changedInstance(coroutineScope) | composer2.changedInstance(drag);
          Object handlerSlot = composer2.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +123,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             InfiniteAnimation transition = TransitionHelper.rememberInfiniteTransition("liquid_anim", composerImpl, 6, 0);
             boolean isPreview = skinConfig.isPreview;
             EmptyMarker empty = Composer.Companion.getEmpty();
-            AnimatedState phase;
+            State phase;
             if (!isPreview) {
                 composerImpl.startReplaceGroup(727882068);
                 // Phase runs linearly from 0 to 4π (two full wave cycles) every 1500 ms, then
@@ -155,7 +156,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             List bubbles = (List) rememberedBubbles;
             // The displayed liquid level eases toward currentVolume over
             // skinConfig.animationDurationMs.
-            AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(skinConfig.animationDurationMs, null, 6), 0.0f, "volume_anim", null, composerImpl, 3072, 20);
+            State animatedVolume = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(skinConfig.animationDurationMs, null, 6), 0.0f, "volume_anim", null, composerImpl, 3072, 20);
             // Muting swaps only the liquid and highlight colours. The rune colours always come
             // from the theme palette.
             long liquidColor = muted ? MutedPalette.LIQUID : palette.liquidColor;

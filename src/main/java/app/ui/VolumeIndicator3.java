@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -75,7 +76,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
         if (composerImpl.shouldExecute((73875 & dirty) != 73874, dirty & 1)) {
             // The integer volume is animated as a float over config.scrollDelayMs, so the thumb
             // glides between values.
-            AnimatedState animatedFloat = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "iron_volume", null, composerImpl, 3072, 20);
+            State animatedFloat = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "iron_volume", null, composerImpl, 3072, 20);
 
             theme = config.theme;
             float sliderHeight = this.getSliderHeight(config);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.Modifier;
@@ -112,13 +113,13 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             Paint textPaint = (Paint) textSlot;
             TweenSpec animationSpec = AnimationSpecs.tween(config.animationDuration, null, 6);
             float target = level;
-            AnimatedState animatedLevel = FloatAnimations.animateFloatAsState(target, animationSpec, 0.0f, "hive_volume", null, inkVisualizer, 3072, 20);
-            AnimatedState mutedState = SnapshotStates.rememberUpdatedState(volumeState.muted, inkVisualizer, 0);
+            State animatedLevel = FloatAnimations.animateFloatAsState(target, animationSpec, 0.0f, "hive_volume", null, inkVisualizer, 3072, 20);
+            State mutedState = SnapshotStates.rememberUpdatedState(volumeState.muted, inkVisualizer, 0);
             // Shifting by 6 and masking with 0xe moves the onVolumeChange group into the
             // first-argument slot of rememberUpdatedState. Shifting by 9 does the same for
             // onMuteToggle.
-            AnimatedState volumeChangeState = SnapshotStates.rememberUpdatedState(onVolumeChange, inkVisualizer, dirty >> 6 & 0xe);
-            AnimatedState muteToggleState = SnapshotStates.rememberUpdatedState(onMuteToggle, inkVisualizer, dirty >> 9 & 0xe);
+            State volumeChangeState = SnapshotStates.rememberUpdatedState(onVolumeChange, inkVisualizer, dirty >> 6 & 0xe);
+            State muteToggleState = SnapshotStates.rememberUpdatedState(onMuteToggle, inkVisualizer, dirty >> 9 & 0xe);
             Object draggingSlot = inkVisualizer.rememberedValue();
             if (draggingSlot == empty) {
                 draggingSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -117,9 +118,9 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
                 paintSlot = textPaint;
             }
             Paint paint = (Paint) paintSlot;
-            AnimatedState animateFloatAsState = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "codex_volume_anim", null, impl, 3072, 20);
+            State animateFloatAsState = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "codex_volume_anim", null, impl, 3072, 20);
             LoopTransition rememberInfiniteTransition = InfiniteAnimations.rememberInfiniteTransition("codex_anim", impl, 6, 0);
-            AnimatedState phase;
+            State phase;
             // With animations off, phase stays at 0 and pulse at 0.5, the midpoint of pulse's 0 to
             // 1 range, instead of looping.
             if (!animationsDisabled) {
@@ -137,7 +138,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
                 phase = (DialLevel) phaseSlot;
                 impl.endReplaceGroup();
             }
-            AnimatedState pulse;
+            State pulse;
             if (!animationsDisabled) {
                 impl.startReplaceGroup(-1174068268);
                 pulse = InfiniteAnimations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, r11.c, 2), LoopMode.Reverse, 4), "codex_pulse", impl, 29112, 0);

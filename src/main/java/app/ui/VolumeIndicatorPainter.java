@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -29,13 +30,13 @@ public final class VolumeIndicatorPainter implements Function1 {
     public final PaintHolder paintHolder;
     public final ThemePalette shapes;
     public final Path transition;
-    public final AnimatedState progress;
-    public final AnimatedState pulse;
+    public final State progress;
+    public final State pulse;
     public final StreamType selectedMode;
     public final VolumeState volumeState;
-    public final AnimatedState volume;
+    public final State volume;
 
-    public VolumeIndicatorPainter(boolean isActive, List volumeStates, boolean isMuted, VolumeCard volumeCard, TrackLayoutSpec trackLayoutSpec, ThemeColorScheme2 themeColorScheme2, PaintHolder paintHolder, ThemePalette themePalette, Path binder2, StreamType streamType, VolumeState volumeState, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3) {
+    public VolumeIndicatorPainter(boolean isActive, List volumeStates, boolean isMuted, VolumeCard volumeCard, TrackLayoutSpec trackLayoutSpec, ThemeColorScheme2 themeColorScheme2, PaintHolder paintHolder, ThemePalette themePalette, Path binder2, StreamType streamType, VolumeState volumeState, State animatedState, State animatedState2, State animatedState3) {
         this.isActive = isActive;
         this.volumeStates = volumeStates;
         this.isMuted = isMuted;

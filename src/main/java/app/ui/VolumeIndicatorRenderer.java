@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -159,12 +160,12 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             EffectLauncher.LaunchedEffect(volumeKey, (Function2) rememberedValue9, composerImpl, 0);
             // The drawn level animates toward volume with a spring whose parameter comes from
             // skinConfig.scrollDelayMs.
-            AnimatedState animateFloatAsState = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.springSpec(skinConfig.scrollDelayMs, null, 6), 0.0f, "cat_tower_volume", null, composerImpl, 3072, 20);
-            AnimatedState rememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | stateFlags);
+            State animateFloatAsState = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.springSpec(skinConfig.scrollDelayMs, null, 6), 0.0f, "cat_tower_volume", null, composerImpl, 3072, 20);
+            State rememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | stateFlags);
             // Shifting by 6 moves the volumeChangeCallback slot down to bits 1-3. For example, its
             // changed bit 256 >> 6 = 4. The mute slot uses a shift of 9.
-            AnimatedState rememberUpdatedState2 = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImpl, i3 >> 6 & 14);
-            AnimatedState rememberUpdatedState3 = StateFactory.rememberUpdatedState(muteToggleCallback, composerImpl, i3 >> 9 & 14);
+            State rememberUpdatedState2 = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImpl, i3 >> 6 & 14);
+            State rememberUpdatedState3 = StateFactory.rememberUpdatedState(muteToggleCallback, composerImpl, i3 >> 9 & 14);
             boolean z2 = volumeState.isMuted;
             Modifier sizeIn = SizeModifiers.sizeIn(modifier, getSliderHeight(skinConfig), getTrackWidth(skinConfig));
             boolean handlerChanged = composerImpl.changed(rememberUpdatedState) | composerImpl.changed(rememberUpdatedState3) | composerImpl.changed(rememberUpdatedState2) | composerImpl.changedInstance(sampleBuffer2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -50,7 +51,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * only unmutes. Values are read through the state holders at call time, so a remembered caller
      * sees the latest state and callbacks.
      */
-    public static final void commitVolumeStep(AnimatedState volumeState, AnimatedState onMuteToggle, AnimatedState onVolumeChange, int volume) {
+    public static final void commitVolumeStep(State volumeState, State onMuteToggle, State onVolumeChange, int volume) {
         if (((VolumeState) volumeState.getValue()).isMuted) ((Function0) onMuteToggle.getValue()).invoke();
         if (volume != ((VolumeState) volumeState.getValue()).currentVolume) {
             ((Function1) onVolumeChange.getValue()).invoke(volume);
@@ -62,7 +63,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * from 37 gives 40 and up from 40 gives 45. Down from 40 gives 35 and down from 37 gives 35. A
      * negative count means no recent press, so the step starts from the reported volume.
      */
-    public static final void stepVolume(TimedValue timedValue, AnimatedState volumeState, AnimatedState delta, AnimatedState onVolumeChange, boolean up) {
+    public static final void stepVolume(TimedValue timedValue, State volumeState, State delta, State onVolumeChange, boolean up) {
         long currentTimeMillis = System.currentTimeMillis();
         int volume = timedValue.count;
         // Presses within 450 ms continue from the last stepped value instead of the reported volume.
@@ -395,14 +396,14 @@ public final class VolumeKeycap implements VolumeRenderer {
             TextStyleMetrics metrics = (TextStyleMetrics) rememberedMetrics;
             // The shown level animates toward the reported volume over config.animationDuration
             // ms, rather than jumping.
-            AnimatedState animateFloatAsState = AnimationFloatState.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.animationDuration, null, 6), 0.0f, "keycap_volume", null, ni, 3072, 20);
+            State animateFloatAsState = AnimationFloatState.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.animationDuration, null, 6), 0.0f, "keycap_volume", null, ni, 3072, 20);
             int volumeStateFlags = flags & 14;
             // The updated-state holders let the remembered press and level lambdas read the newest
             // state and callbacks without being rebuilt on every recomposition.
-            AnimatedState volumeState2 = StateFactory.rememberUpdatedState(volumeState, ni, 8 | volumeStateFlags);
+            State volumeState2 = StateFactory.rememberUpdatedState(volumeState, ni, 8 | volumeStateFlags);
             int shifted = flags >> 6;
-            AnimatedState onVolumeChange2 = StateFactory.rememberUpdatedState(onVolumeChange, ni, shifted & 14);
-            AnimatedState onMuteToggle2 = StateFactory.rememberUpdatedState(onMuteToggle, ni, flags >> 9 & 14);
+            State onVolumeChange2 = StateFactory.rememberUpdatedState(onVolumeChange, ni, shifted & 14);
+            State onMuteToggle2 = StateFactory.rememberUpdatedState(onMuteToggle, ni, flags >> 9 & 14);
             // The timer is rebuilt when the stream ordinal is reported changed, and its count
             // starts at -1. After switching streams, the first press therefore steps from that
             // stream's reported volume, not from the last stepped value of the previous stream.
@@ -709,12 +710,12 @@ public final class VolumeKeycap implements VolumeRenderer {
             float pressTarget = isPressed ? 1.0f : 0.0f;
             // Pressing animates down with a 50 ms tween. Release springs back with damping 0.5 and
             // stiffness 900.
-            AnimatedState animateFloatAsState = AnimationFloatState.animateFloatAsState(pressTarget,
+            State animateFloatAsState = AnimationFloatState.animateFloatAsState(pressTarget,
                     ((Boolean) pressed.getValue()).booleanValue() ? AnimationDefaults.tween(50, null, 6) : AnimationDefaults.spring(0.5f, 900.0f, null, 4), 0.0f,
                     "keycap_key", null, ni, 3072, 20);
             float litTarget = litState ? 1.0f : 0.0f;
-            AnimatedState animateFloatAsState2 = AnimationFloatState.animateFloatAsState(litTarget, AnimationDefaults.tween(160, null, 6), 0.0f, "keycap_lit", null, ni, 3120, 20);
-            AnimatedState onPress2 = StateFactory.rememberUpdatedState(onPress, ni, flags >> 15 & 14);
+            State animateFloatAsState2 = AnimationFloatState.animateFloatAsState(litTarget, AnimationDefaults.tween(160, null, 6), 0.0f, "keycap_lit", null, ni, 3120, 20);
+            State onPress2 = StateFactory.rememberUpdatedState(onPress, ni, flags >> 15 & 14);
             Object rememberedScope = ni.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = CoroutineSupport.createScope(PlaceholderKt.emptyContext, ni);
@@ -802,7 +803,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         if (ni.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             // This holder carries the level callback, not the level. The drag handler reads it at
             // event time, so the handler keyed on metrics keeps running when the callback changes.
-            AnimatedState currentLevel = StateFactory.rememberUpdatedState(onLevelChange, ni, flags >> 12 & 14);
+            State currentLevel = StateFactory.rememberUpdatedState(onLevelChange, ni, flags >> 12 & 14);
             Object trackPath = ni.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (trackPath == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
@@ -414,9 +415,9 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             }
             int[] lastIndex = (int[]) objCurrent7;
             // Volume changes animate over the skin's configured duration instead of jumping.
-            AnimatedState volumeAnimation = AnimateAsState.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.animationDuration, null, 6), 0.0F, "reticle_vol", null, composerImpl, 3072, 20);
+            State volumeAnimation = AnimateAsState.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.animationDuration, null, 6), 0.0F, "reticle_vol", null, composerImpl, 3072, 20);
             InfiniteAnimation transition = InfiniteTransitions.rememberInfiniteTransition("reticle_anim", composerImpl, 6, 0);
-            AnimatedState pulse;
+            State pulse;
             // The pulse loops from 0 to 1 every 1040 ms only when motion is allowed and the stream
             // is not muted. Otherwise a remembered constant 0 stands in, and distinct group keys
             // keep the two branches' slots apart.
@@ -434,9 +435,9 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // The remembered gesture handler reads callbacks and state through these holders, so
             // it sees the latest values without being rebuilt. Each shift brings the matching
             // parameter's field down to bits 1-3.
-            AnimatedState latestVolumeChange = StateFactory.rememberUpdatedState(onVolumeChange, composerImpl, iChanged >> 6 & 0xe);
-            AnimatedState latestMuteToggle = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, iChanged >> 9 & 0xe);
-            AnimatedState latestVolumeState = StateFactory.rememberUpdatedState(volumeState, composerImpl, iChanged & 0xe);
+            State latestVolumeChange = StateFactory.rememberUpdatedState(onVolumeChange, composerImpl, iChanged >> 6 & 0xe);
+            State latestMuteToggle = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, iChanged >> 9 & 0xe);
+            State latestVolumeState = StateFactory.rememberUpdatedState(volumeState, composerImpl, iChanged & 0xe);
             Object objCurrent9 = composerImpl.rememberedValue();
             if (objCurrent9 == empty) {
                 objCurrent9 = StateFactory.createState(0L);
@@ -450,7 +451,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             } else {
                 railHeight = 0.0F;
             }
-            AnimatedState latestRailToggle = StateFactory.rememberUpdatedState(onToggleStreamRail, composerImpl, iChanged >> 18 & 0xe);
+            State latestRailToggle = StateFactory.rememberUpdatedState(onToggleStreamRail, composerImpl, iChanged >> 18 & 0xe);
             Modifier sizedModifier = SizeModifiers.size(modifier, f * 76.0F, (railHeight + 300.0F) * f);
             boolean sizeChanged = composerImpl.changed(railHeight) | composerImpl.changed(f);
             // A field value of 16384 means withStreamRail changed.
@@ -648,8 +649,8 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             ColorFilter brushHolder = (ColorFilter) objCurrent5;
             // The gesture handler reads the latest list and callback through these holders instead
             // of being rebuilt for them.
-            AnimatedState latestStreams = StateFactory.rememberUpdatedState(list, composerImpl, iChanged & 0xe);
-            AnimatedState latestCallback = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImpl, iChanged >> 12 & 0xe);
+            State latestStreams = StateFactory.rememberUpdatedState(list, composerImpl, iChanged & 0xe);
+            State latestCallback = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImpl, iChanged >> 12 & 0xe);
             float height = DrawUtils.spacing(list.size(), 26.0F, 12.0F, f);
             // The rail is 44 units wide times the scale, the same width as the spacer used when
             // the rail is closed.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -404,16 +405,16 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 composerImplC.updateRememberedValue(objN4);
             }
             float fFloatValue2 = ((Number) objN4).floatValue();
-            AnimatedState animateFloatAsState = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.spring(config.scrollDelayMs, null, 6), 0.0f, "brutalist_vol", null, composerImplC, 3072, 20);
+            State animateFloatAsState = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.spring(config.scrollDelayMs, null, 6), 0.0f, "brutalist_vol", null, composerImplC, 3072, 20);
             // Callbacks and state reach the gesture handler through remembered State holders. The
             // holder objects stay the same across recompositions, and the handler reads the latest
             // values through them.
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onVolumeChange, composerImplC, (i2 >> 6) & 14);
-            AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(onMuteToggle, composerImplC, (i2 >> 9) & 14);
-            AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(onSecondaryToggle, composerImplC, (i2 >> 12) & 14);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onVolumeChange, composerImplC, (i2 >> 6) & 14);
+            State animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(onMuteToggle, composerImplC, (i2 >> 9) & 14);
+            State animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(onSecondaryToggle, composerImplC, (i2 >> 12) & 14);
             int i3 = i2 & 14;
-            AnimatedState animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(volumeState, composerImplC, i3 | 8);
-            AnimatedState animatedStateRememberUpdatedState5 = StateFactory.rememberUpdatedState(f, composerImplC, 0);
+            State animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(volumeState, composerImplC, i3 | 8);
+            State animatedStateRememberUpdatedState5 = StateFactory.rememberUpdatedState(f, composerImplC, 0);
             // The plate is fH wide and 300·f tall, and getTrackWidth reports the same 300·f.
             Modifier modifier2Sized = SizeModifiers.sized(modifier, fH, 300.0f * f);
             boolean zChanged5 = composerImplC.changed(animatedStateRememberUpdatedState5) | composerImplC.changed(animatedStateRememberUpdatedState2) | composerImplC.changed(animatedStateRememberUpdatedState3) | composerImplC.changed(animatedStateRememberUpdatedState4) | composerImplC.changed(animatedStateRememberUpdatedState);
@@ -626,9 +627,9 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 composerImplC.updateRememberedValue(objN4);
             }
             float fFloatValue = ((Number) objN4).floatValue();
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(list, composerImplC, i3 & 14);
-            AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImplC, (i3 >> 15) & 14);
-            AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(f, composerImplC, 0);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(list, composerImplC, i3 & 14);
+            State animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImplC, (i3 >> 15) & 14);
+            State animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(f, composerImplC, 0);
             // Height grows by 30 per stream plus 20 of padding, so three streams give 110·f.
             float f3 = list.size() * 30.0f + 6.0f + 4.0f + 10.0f;
             // The rail is 0.848 of the plate width, the same width the spacer in railContent

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -343,17 +344,17 @@ public final class VolumePanel4 implements VolumeRenderer {
             MutableState mutableState2 = (MutableState) objT2;
             // This animates between closed (0) and open (1) over 160 ms, following the boolean in
             // mutableState2.
-            AnimatedState openProgress = FloatAnimations.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationDefaults.tween(160, null, 6), 0.0f, "bat_open", null, composerImpl, 3120, 20);
-            AnimatedState volumeProgress = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.animationDuration, null, 6), 0.0f, "bat_volume", null, composerImpl, 3072, 20);
+            State openProgress = FloatAnimations.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationDefaults.tween(160, null, 6), 0.0f, "bat_open", null, composerImpl, 3120, 20);
+            State volumeProgress = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.animationDuration, null, 6), 0.0f, "bat_volume", null, composerImpl, 3072, 20);
             // The pointer handler reads these wrappers rather than the raw arguments. A
             // long-running gesture therefore sees the latest callbacks and state without the
             // handler being rebuilt for each value.
-            AnimatedState volumeStateRef = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | volumeStateBits);
-            AnimatedState onVolumeChangeRef = StateFactory.rememberUpdatedState(onVolumeChange, composerImpl, (dirty2 >> 6) & 14);
-            AnimatedState onMuteToggleRef = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, (dirty2 >> 9) & 14);
-            AnimatedState onStreamSelectedRef = StateFactory.rememberUpdatedState(onStreamSelected, composerImpl, (dirty2 >> 18) & 14);
-            AnimatedState showDotsRef = StateFactory.rememberUpdatedState(showDots, composerImpl, (dirty2 >> 15) & 14);
-            AnimatedState isMediaRef = StateFactory.rememberUpdatedState(Boolean.valueOf(activeStream == StreamType.MEDIA), composerImpl, 0);
+            State volumeStateRef = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | volumeStateBits);
+            State onVolumeChangeRef = StateFactory.rememberUpdatedState(onVolumeChange, composerImpl, (dirty2 >> 6) & 14);
+            State onMuteToggleRef = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, (dirty2 >> 9) & 14);
+            State onStreamSelectedRef = StateFactory.rememberUpdatedState(onStreamSelected, composerImpl, (dirty2 >> 18) & 14);
+            State showDotsRef = StateFactory.rememberUpdatedState(showDots, composerImpl, (dirty2 >> 15) & 14);
+            State isMediaRef = StateFactory.rememberUpdatedState(Boolean.valueOf(activeStream == StreamType.MEDIA), composerImpl, 0);
             boolean streamChanged = (dirty2 & 57344) == 16384;
             Object objT3 = composerImpl.rememberedValue();
             // Locale.ROOT keeps the label the same on every device locale. The label is recomputed

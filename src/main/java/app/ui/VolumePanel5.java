@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -314,7 +315,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     boolean z4 = i11 == ((MutableIntState) counterHolder2).getIntValue();
                     // Each stream gets its own animation label, so the columns animate
                     // independently over config.scrollDelayMs.
-                    AnimatedState animatedState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, ComposeUtils.concat("win_stream_", streamType2.name()), null, composerImpl5, 0, 20);
+                    State animatedState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, ComposeUtils.concat("win_stream_", streamType2.name()), null, composerImpl5, 0, 20);
                     Modifier modifier2R = SizeModifiers.width(Modifier.Companion, f4);
                     TextAlignment textAlignment2 = ArrangementsHolder.centerHorizontally;
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), textAlignment2, composerImpl5, 48);
@@ -383,8 +384,8 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     // These State holders keep the same identity across recompositions. The
                     // gesture handler therefore reads the current volume and config without being
                     // rebuilt on every change.
-                    AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(iIntValue, composerImpl5, 0);
-                    AnimatedState animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(config, composerImpl5, (dirty >> 3) & 14);
+                    State animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(iIntValue, composerImpl5, 0);
+                    State animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(config, composerImpl5, (dirty >> 3) & 14);
                     Modifier modifier2G = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, f4), f8);
                     // The column index is the pointerInput key, so the gesture block restarts if
                     // this stream moves to another position.
@@ -471,7 +472,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     ringerMode != 0 ? (ringerMode != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate) : ResourceIds.ic_ringer_silent, composerImpl, 0);
             // The callback is wrapped so the long-lived gesture handler always calls the latest
             // one.
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onStreamVolumeChange, composerImpl, (dirtyI >> 6) & 14);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onStreamVolumeChange, composerImpl, (dirtyI >> 6) & 14);
             Modifier modifier2R = SizeModifiers.width(Modifier.Companion, size40);
             TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
 
@@ -602,7 +603,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             FontFamily fontFamily = Objects2.fontFamily(ComposeHelpers.font(FontResources.selawik_bold, null, 14));
             // The fill animates toward currentVolume over config.scrollDelayMs. Label 3072 and the
             // rest are passed as given.
-            AnimatedState animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(
+            State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(
                     volumeState.currentVolume,
                     AnimationDefaults.tween(config.scrollDelayMs, null, 6),
                     0.0f,
@@ -612,8 +613,8 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     3072,
                     20);
             int i2 = dirty & 14;
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | i2);
-            AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(config, composerImpl, (dirty >> 3) & 14);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | i2);
+            State animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(config, composerImpl, (dirty >> 3) & 14);
             TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

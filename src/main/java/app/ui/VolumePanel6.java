@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.CanvasKt;
@@ -774,8 +775,8 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             }
             // The cached image is the starting value and the uri is the key, so changing the photo
             // uri starts a new load.
-            AnimatedState image = StateFactory.produceState(initialImage, uriKey, (Function2) loader, $composer, 0);
-            AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.X(config.scrollDelayMs, null, 6), 0.0f, "portrait_volume", null, $composer, 3072, 20);
+            State image = StateFactory.produceState(initialImage, uriKey, (Function2) loader, $composer, 0);
+            State animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.X(config.scrollDelayMs, null, 6), 0.0f, "portrait_volume", null, $composer, 3072, 20);
             float panelW = 60.0f * sizeMultiplier;
             float panelH = 240.0f * sizeMultiplier;
             // 30 is half the 60-unit panel width, so a percent of 1.0 fully rounds the short ends.
@@ -844,10 +845,10 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Brush brush = (Brush) rememberedGradient;
             // The shifts move each callback's slot down to the first slot. For example,
             // onVolumeChange at 256 becomes 4, and onMuteToggle at 2048 becomes 4 after >> 9.
-            AnimatedState latestOnVolumeChange = StateFactory.rememberUpdatedState(onVolumeChange, $composer, $dirty >> 6 & 14);
-            AnimatedState latestOnMuteToggle = StateFactory.rememberUpdatedState(onMuteToggle, $composer, 14 & $dirty >> 9);
+            State latestOnVolumeChange = StateFactory.rememberUpdatedState(onVolumeChange, $composer, $dirty >> 6 & 14);
+            State latestOnMuteToggle = StateFactory.rememberUpdatedState(onMuteToggle, $composer, 14 & $dirty >> 9);
             int volumeStateFlags = $dirty & 14;
-            AnimatedState latestVolumeState = StateFactory.rememberUpdatedState(volumeState, $composer, 8 | volumeStateFlags);
+            State latestVolumeState = StateFactory.rememberUpdatedState(volumeState, $composer, 8 | volumeStateFlags);
             // The touch slop is passed to the drag handler and is part of its rebuild check.
             float touchSlop = ((SwipeConfig) $composer.consume(CompositionLocals.s)).f();
             Modifier panelModifier = AnimationDefaults.n(SizeModifiers.j(modifier, panelW, panelH), ShapeDefaults.b(cornerR));

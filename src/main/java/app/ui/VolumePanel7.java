@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -328,12 +329,12 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             }
             KeyboardMetrics keyboardMetrics = (KeyboardMetrics) objRememberedValue1;
             // The shown level eases towards currentVolume over scrollDelayMs instead of jumping.
-            final AnimatedState animatedStateAnimateFloatAsState = AnimationDefaults.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "capsule_volume", null, composerImplT, 3072, 20);
+            final State animatedStateAnimateFloatAsState = AnimationDefaults.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "capsule_volume", null, composerImplT, 3072, 20);
             // Gesture lambdas outlive a single composition. Reading through these holders gives
             // them the latest state and callbacks without rebuilding them.
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImplT, (iChanged & 14) | 8);
-            AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImplT, (iChanged >> 6) & 14);
-            AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(muteToggleCallback, composerImplT, (iChanged >> 9) & 14);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImplT, (iChanged & 14) | 8);
+            State animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImplT, (iChanged >> 6) & 14);
+            State animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(muteToggleCallback, composerImplT, (iChanged >> 9) & 14);
             // The holder is reset to -1 whenever the caller reports streamType (slot 4) as
             // changed, so a stream switch starts the step keys from -1 again.
             boolean changed = (iChanged & 57344) == 16384;
@@ -469,7 +470,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
     }
 
-    private static final void Body$stepKey(VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, ValueHolder5 valueHolder5, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, boolean z, Composer composer, int i) {
+    private static final void Body$stepKey(VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, ValueHolder5 valueHolder5, State animatedState, State animatedState2, State animatedState3, boolean z, Composer composer, int i) {
         ProgressConfig progressConfig = z ? ProgressConfig.PLUS : ProgressConfig.MINUS;
         Composer composerImplT = (Composer) composer;
         // Both callers pass i = 6, which declares z static. Neither the changed(z) test nor the
@@ -491,7 +492,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         volumePanel7.PressKey(z ? ProgressConfig.SWITCH : ProgressConfig.DOTS, colorScheme4, keyboardMetrics, f, false, muteToggleCallback, composer, 24576);
     }
 
-    private static final void Body$well(VolumePanel7 volumePanel7, VolumeState volumeState, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, Function0 muteToggleCallback, AnimatedState animatedState4, Modifier modifier2, Composer composer, int i) {
+    private static final void Body$well(VolumePanel7 volumePanel7, VolumeState volumeState, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, State animatedState, State animatedState2, State animatedState3, Function0 muteToggleCallback, State animatedState4, Modifier modifier2, Composer composer, int i) {
         float fFloatValue = ((Number) animatedState4.getValue()).floatValue();
         Composer composerImplT = (Composer) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2) | composerImplT.changed(animatedState3);
@@ -541,8 +542,8 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             final MutableState mutableState2 = (MutableState) objRememberedValue;
             // Pressing reaches 1 in 60 ms. Releasing springs back to 0 with damping 0.45 and
             // stiffness 700; a damping ratio below 1 lets it overshoot before settling.
-            AnimatedState animatedStateAnimateFloatAsState = AnimationDefaults.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) mutableState2.getValue()).booleanValue() ? AnimationSpecs.tween(60, null, 6) : AnimationSpecs.spring(0.45f, 700.0f, null, 4), 0.0f, "capsule_key", null, composerImplT, 3072, 20);
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(muteToggleCallback, composerImplT, (iChanged >> 15) & 14);
+            State animatedStateAnimateFloatAsState = AnimationDefaults.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) mutableState2.getValue()).booleanValue() ? AnimationSpecs.tween(60, null, 6) : AnimationSpecs.spring(0.45f, 700.0f, null, 4), 0.0f, "capsule_key", null, composerImplT, 3072, 20);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(muteToggleCallback, composerImplT, (iChanged >> 15) & 14);
             Object objRememberedValue2 = composerImplT.rememberedValue();
             if (objRememberedValue2 == emptyMarker4) {
                 // One coroutine scope per key, tied to this composition and kept across
@@ -644,10 +645,10 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.updateRememberedValue(objRememberedValue2);
             }
             Path binder22 = (Path) objRememberedValue2;
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImplT, (iChanged >> 21) & 14);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImplT, (iChanged >> 21) & 14);
             // The orientation flag is read through a holder so the groove's long-lived gesture
             // code sees its current value.
-            AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(z, composerImplT, (iChanged >> 18) & 14);
+            State animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(z, composerImplT, (iChanged >> 18) & 14);
             boolean z2 = volumeState.isMuted;
             // 4 in the second word's slot 0 means this changed, and 2048 in slot 3 means
             // colorScheme4 changed.
@@ -735,7 +736,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
     }
 
-    private static final void Well$groove(AnimatedState animatedState, AnimatedState animatedState2, VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, Path binder2, float f, boolean z, boolean z2, Modifier modifier2, Composer composer, int i) {
+    private static final void Well$groove(State animatedState, State animatedState2, VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, Path binder2, float f, boolean z, boolean z2, Modifier modifier2, Composer composer, int i) {
         Composer composerImplT = (Composer) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2);
         Object objRememberedValue = composerImplT.rememberedValue();

@@ -454,7 +454,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
             // The slab swells toward 1 when highlighted and returns to 0 otherwise, on a spring.
             float f2 = z ? 1.0f : 0.0f;
-            AnimatedState pg = FloatAnimations.animateFloatAsState(f2, AnimationDefaults.spring(0.5f, 380.0f, null, 4), 0.0f, "slab_swell", null, composerImpl, 3120, 20);
+            State pg = FloatAnimations.animateFloatAsState(f2, AnimationDefaults.spring(0.5f, 380.0f, null, 4), 0.0f, "slab_swell", null, composerImpl, 3120, 20);
             boolean z2 = (i2 & 112) == 32;
             Object z3 = composerImpl.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -822,13 +822,13 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Shape shape3 = (Shape) z5;
             // The displayed level follows currentVolume over scope.volumeAnimationMs. Mute fades
             // over 260 ms.
-            AnimatedState pg = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(scope.volumeAnimationMs, null, 6), 0.0f, "volume", null, composerImpl, 3072, 20);
-            AnimatedState pg2 = FloatAnimations.animateFloatAsState(volumeState.isMuted ? 1.0f : 0.0f, AnimationDefaults.tween(260, null, 6), 0.0f, "mute", null, composerImpl, 3120, 20);
+            State pg = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(scope.volumeAnimationMs, null, 6), 0.0f, "volume", null, composerImpl, 3072, 20);
+            State pg2 = FloatAnimations.animateFloatAsState(volumeState.isMuted ? 1.0f : 0.0f, AnimationDefaults.tween(260, null, 6), 0.0f, "mute", null, composerImpl, 3120, 20);
             Object z6 = composerImpl.rememberedValue();
             // The light angle starts at 45 and follows the remembered value through a spring.
             // Pointer handling can change it because it receives or1.
             DialLevel or1 = (DialLevel) (z6 == empty ? MathUtils.rememberFloatState(45.0f, composerImpl) : z6);
-            AnimatedState pg3 = FloatAnimations.animateFloatAsState(((MutableFloatState) or1).getFloatValue(), AnimationDefaults.spring(0.55f, 200.0f, null, 4), 0.0f, "light_angle", null, composerImpl, 3120, 20);
+            State pg3 = FloatAnimations.animateFloatAsState(((MutableFloatState) or1).getFloatValue(), AnimationDefaults.spring(0.55f, 200.0f, null, 4), 0.0f, "light_angle", null, composerImpl, 3120, 20);
             Object z7 = composerImpl.rememberedValue();
             // -1 means no bar is highlighted. The PointerHandler writes to tr and tr2.
             MutableIntState tr = (MutableIntState) (z7 == empty ? MathUtils.rememberIntState(-1, composerImpl) : z7);
@@ -843,7 +843,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(z9);
             }
             CoroutineScope zn = (CoroutineScope) z9;
-            AnimatedState animatedState;
+            State animatedState;
             // Each branch has its own group key, so turning the flag on or off swaps the slot
             // contents cleanly. When the flag is off, a remembered 0 is used instead, so the
             // canvas and swell lambdas still receive a state object.
@@ -859,15 +859,15 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 animatedState = (DialLevel) (flowHolder == empty ? MathUtils.rememberFloatState(0.0f, composerImpl) : flowHolder);
                 composerImpl.endReplaceGroup();
             }
-            AnimatedState rememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | (i6 & 14));
-            AnimatedState rememberUpdatedState2 = StateFactory.rememberUpdatedState(function1, composerImpl, (i6 >> 6) & 14);
-            AnimatedState rememberUpdatedState3 = StateFactory.rememberUpdatedState(function0, composerImpl, (i6 >> 9) & 14);
-            AnimatedState rememberUpdatedState4 = StateFactory.rememberUpdatedState(function02, composerImpl, (i6 >> 12) & 14);
-            AnimatedState rememberUpdatedState5 = StateFactory.rememberUpdatedState(function12, composerImpl, (i6 >> 24) & 14);
-            AnimatedState rememberUpdatedState6 = StateFactory.rememberUpdatedState(list, composerImpl, (i6 >> 15) & 14);
-            AnimatedState rememberUpdatedState7 = StateFactory.rememberUpdatedState(z, composerImpl, (i6 >> 21) & 14);
+            State rememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | (i6 & 14));
+            State rememberUpdatedState2 = StateFactory.rememberUpdatedState(function1, composerImpl, (i6 >> 6) & 14);
+            State rememberUpdatedState3 = StateFactory.rememberUpdatedState(function0, composerImpl, (i6 >> 9) & 14);
+            State rememberUpdatedState4 = StateFactory.rememberUpdatedState(function02, composerImpl, (i6 >> 12) & 14);
+            State rememberUpdatedState5 = StateFactory.rememberUpdatedState(function12, composerImpl, (i6 >> 24) & 14);
+            State rememberUpdatedState6 = StateFactory.rememberUpdatedState(list, composerImpl, (i6 >> 15) & 14);
+            State rememberUpdatedState7 = StateFactory.rememberUpdatedState(z, composerImpl, (i6 >> 21) & 14);
             float listTarget = z ? 1.0f : 0.0f;
-            AnimatedState State = FloatAnimations.animateFloatAsState(listTarget, AnimationDefaults.tween(240, null, 6), 0.0f, "stream_list", null, composerImpl, 3120, 20);
+            State State = FloatAnimations.animateFloatAsState(listTarget, AnimationDefaults.tween(240, null, 6), 0.0f, "stream_list", null, composerImpl, 3120, 20);
             LayerBackdrop e = BackdropFactory.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
             Object z10 = composerImpl.rememberedValue();
             if (z10 == empty) {
@@ -1119,7 +1119,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
     /**
      * Reads the current float from an animated state.
      */
-    public static final float readAnimatedFloat(AnimatedState pg) {
+    public static final float readAnimatedFloat(State pg) {
         return ((Number) pg.getValue()).floatValue();
     }
 

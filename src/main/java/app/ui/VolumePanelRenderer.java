@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -591,7 +592,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Painter painterResource = ResourcePainters.painterResource(sysRingerMode != 0 ? sysRingerMode != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate : ResourceIds.ic_ringer_silent, composer2, 0);
             // Holding onMuteToggle in an updated state lets the tap handler reach the newest
             // callback without being rebuilt when the callback changes.
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, (changed2 >> 6) & 14);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, (changed2 >> 6) & 14);
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -732,11 +733,11 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             boolean z = stream == StreamType.MEDIA;
             // Volume and config are read through updated states, so the drag handler sees current
             // values without being rebuilt on each change.
-            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(Integer.valueOf(volume), composer2, (changed2 >> 3) & 14);
-            AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(config, composer2, (changed2 >> 9) & 14);
+            State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(Integer.valueOf(volume), composer2, (changed2 >> 3) & 14);
+            State animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(config, composer2, (changed2 >> 9) & 14);
             // The drawn level eases toward volume over config.scrollDelayMs. The label carries the
             // stream name, so each column's animation is told apart.
-            AnimatedState animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, DrawUtils.buildLabel("plasma_", stream.name()), null, composer2, 0, 20);
+            State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, DrawUtils.buildLabel("plasma_", stream.name()), null, composer2, 0, 20);
             Object rememberedValue = composer2.rememberedValue();
             ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
             // One Paint per column, created once with centered text and reused on every draw.

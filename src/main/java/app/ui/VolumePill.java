@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -528,18 +529,18 @@ public final class VolumePill implements VolumeRenderer {
             final long c = themePalette.color;
             // currentVolume is animated as a float, timed by scrollDelayMs. The drawer receives
             // the state object itself.
-            final AnimatedState animateFloatAsState = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.animationSpec(skinConfig.scrollDelayMs, null, 6), 0.0f, "loop_vol", null, composerImpl, 3072, 20);
+            final State animateFloatAsState = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.animationSpec(skinConfig.scrollDelayMs, null, 6), 0.0f, "loop_vol", null, composerImpl, 3072, 20);
             // Each flag argument shifts that parameter's slot of i5 down to the lowest slot, so
             // the runtime can reuse the caller's comparison.
-            final AnimatedState rememberUpdatedState = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImpl, i5 >> 6 & 0xe);
-            final AnimatedState rememberUpdatedState2 = StateFactory.rememberUpdatedState(muteToggleCallback, composerImpl, i5 >> 9 & 0xe);
-            final AnimatedState rememberUpdatedState3 = StateFactory.rememberUpdatedState(muteToggleCallback2, composerImpl, i5 >> 12 & 0xe);
-            final AnimatedState rememberUpdatedState4 = StateFactory.rememberUpdatedState(volumeState, composerImpl, i5 & 0xe);
+            final State rememberUpdatedState = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImpl, i5 >> 6 & 0xe);
+            final State rememberUpdatedState2 = StateFactory.rememberUpdatedState(muteToggleCallback, composerImpl, i5 >> 9 & 0xe);
+            final State rememberUpdatedState3 = StateFactory.rememberUpdatedState(muteToggleCallback2, composerImpl, i5 >> 12 & 0xe);
+            final State rememberUpdatedState4 = StateFactory.rememberUpdatedState(volumeState, composerImpl, i5 & 0xe);
             // The metrics get flag 0, so the runtime compares them itself.
-            final AnimatedState rememberUpdatedState5 = StateFactory.rememberUpdatedState(indicatorMetrics, composerImpl, 0);
-            final AnimatedState rememberUpdatedState6 = StateFactory.rememberUpdatedState(list, composerImpl, i5 >> 18 & 0xe);
-            final AnimatedState rememberUpdatedState7 = StateFactory.rememberUpdatedState(z2, composerImpl, i5 >> 24 & 0xe);
-            final AnimatedState rememberUpdatedState8 = StateFactory.rememberUpdatedState(function1, composerImpl, i5 >> 27 & 0xe);
+            final State rememberUpdatedState5 = StateFactory.rememberUpdatedState(indicatorMetrics, composerImpl, 0);
+            final State rememberUpdatedState6 = StateFactory.rememberUpdatedState(list, composerImpl, i5 >> 18 & 0xe);
+            final State rememberUpdatedState7 = StateFactory.rememberUpdatedState(z2, composerImpl, i5 >> 24 & 0xe);
+            final State rememberUpdatedState8 = StateFactory.rememberUpdatedState(function1, composerImpl, i5 >> 27 & 0xe);
             // These are the same 85 and 296 factors as getSliderHeight and getTrackWidth; change
             // them together. With sizeMultiplier 1.5 the box is 127.5 by 444.
             Modifier size = SizeModifiers.size(modifier, sizeMultiplier * 85.0f, sizeMultiplier * 296.0f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -157,7 +158,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          }
 
          androidx.compose.ui.graphics.Path clipPath = (androidx.compose.ui.graphics.Path)rememberedClip;
-         AnimatedState volumeAnim = AnimationKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.animationDuration, null, 6), 0.0F, "scope_vol", null, composerImpl, 3072, 20);
+         State volumeAnim = AnimationKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.animationDuration, null, 6), 0.0F, "scope_vol", null, composerImpl, 3072, 20);
          float phase;
          // Preview uses a fixed phase of pi/2 for a still frame. Otherwise the phase sweeps 0 to
          // 2pi linearly every 2600 ms and restarts. Separate replace groups keep the two branches'
@@ -174,10 +175,10 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
 
          // Shifting moves each parameter's dirty bits into the first-parameter position:
          // onVolumeChange sits at 0x180, so >> 6 leaves it at 0x6.
-         AnimatedState volumeChangeState = StateFactory.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
-         AnimatedState muteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
-         AnimatedState volumeStateRef = StateFactory.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
-         AnimatedState metricsState = StateFactory.rememberUpdatedState(metrics, composerImpl, 0);
+         State volumeChangeState = StateFactory.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
+         State muteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
+         State volumeStateRef = StateFactory.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
+         State metricsState = StateFactory.rememberUpdatedState(metrics, composerImpl, 0);
          BoxLayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

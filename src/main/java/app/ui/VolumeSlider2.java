@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -126,7 +127,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			float scale = skinConfig.sizeMultiplier;
 			ThemePalette themePalette = skinConfig.theme;
 			float blurRadius = ((Density)composerImpl.consume(CompositionLocals.density)).toPx(THUMB_SHADOW_DP * scale);
-			AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(((float)currentVolume), AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "venom_volume", null, composerImpl, 3072, 20);
+			State animatedVolume = FloatAnimations.animateFloatAsState(((float)currentVolume), AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "venom_volume", null, composerImpl, 3072, 20);
 			float sliderHeight = SLIDER_HEIGHT_DP * scale;
 			float sliderWidth = SLIDER_WIDTH_DP * scale;
 			// Worked numbers at scale 1: width 300, thumbRadius 22, trackStart 6 + 22 = 28,

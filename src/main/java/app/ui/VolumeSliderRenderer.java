@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -94,7 +95,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             fonts[0] = FontFactory.create(R.font.inter_bold, null, 14);
             FontFamily fontFamily = Objects2.fontFamily(fonts);
             // The displayed fill animates toward currentVolume over the skin's animationDuration.
-            AnimatedState animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.tween(skinConfig.animationDuration, null, 6), 0.0f, "frost_volume", null, composerImplF, 3072, 20);
+            State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.tween(skinConfig.animationDuration, null, 6), 0.0f, "frost_volume", null, composerImplF, 3072, 20);
             // This value is 0.3 when muted and 1.0 otherwise. It is a key of the remembered draw
             // block, so toggling mute rebuilds that block.
             float f4 = z ? 0.3f : 1.0f;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -23,19 +24,19 @@ import app.ui.n52;
 public final class VolumeStyleGridContent implements Function1 {
     public final List $items;
     public final SkinSettings $settings;
-    public final AnimatedState $uiState;
+    public final State $uiState;
     public final VolumeControlViewModel $viewModel;
     public final Context $context;
     public final MutableState $onAction;
-    public final AnimatedState $itemsState;
+    public final State $itemsState;
     public final HashSet $selectedIds;
-    public final AnimatedState $sizeState;
-    public final AnimatedState $heightState;
-    public final AnimatedState $layoutState;
+    public final State $sizeState;
+    public final State $heightState;
+    public final State $layoutState;
     public final MutableState $onItemClick;
-    public final AnimatedState $selectedState;
+    public final State $selectedState;
 
-    public VolumeStyleGridContent(AnimatedState uiState, List list, SkinSettings settings, VolumeControlViewModel viewModel, Context context, MutableState onAction, AnimatedState itemsState, HashSet selectedIds, AnimatedState sizeState, AnimatedState heightState, AnimatedState layoutState, MutableState onItemClick, AnimatedState selectedState) {
+    public VolumeStyleGridContent(State uiState, List list, SkinSettings settings, VolumeControlViewModel viewModel, Context context, MutableState onAction, State itemsState, HashSet selectedIds, State sizeState, State heightState, State layoutState, MutableState onItemClick, State selectedState) {
         this.$uiState = uiState;
         this.$items = list;
         this.$settings = settings;

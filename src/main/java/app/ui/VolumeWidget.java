@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -90,7 +91,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          FontFamilies fontFamily = (FontFamilies) cachedFont;
          float scale = config.scale;
          ThemePalette theme = config.theme;
-         AnimatedState volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.animationDurationMs, null, 6), 0.0F, "cp_volume_anim", null, impl, 3072, 20);
+         State volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.animationDurationMs, null, 6), 0.0F, "cp_volume_anim", null, impl, 3072, 20);
          boolean styleChanged = impl.changed(animationStyleName);
          Object cachedStyle = impl.rememberedValue();
          if (styleChanged || cachedStyle == empty) {
@@ -101,7 +102,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
          AnimationStyle style = (AnimationStyle) cachedStyle;
          InfiniteTransition infiniteTransition = AnimationsKt.rememberInfiniteTransition("cp_anim", impl, 6, 0);
-         AnimatedState phase;
+         State phase;
          if (style != AnimationStyle.NONE && !config.reduceMotion) {
             impl.startReplaceGroup(-534683336);
             int ordinal = style.ordinal();
@@ -143,7 +144,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          MutableFloatState shake = (MutableFloatState) (cachedShake == empty ? ComposeHelpers.newFloatState(0.0F, impl) : cachedShake);
          Object cachedPulse = impl.rememberedValue();
          MutableFloatState pulse = (MutableFloatState) (cachedPulse == empty ? ComposeHelpers.newFloatState(0.0F, impl) : cachedPulse);
-         AnimatedState animateChangesState = StateFactory.rememberUpdatedState(animateChanges, impl, 0);
+         State animateChangesState = StateFactory.rememberUpdatedState(animateChanges, impl, 0);
          Integer volumeKey = volume;
          int configBits = dirty & 0x70;
          boolean invalidVolumeEffect = configBits == 32 | impl.changed(animateChangesState);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -18,12 +19,12 @@ public final class WaveBackground implements Function1 {
     public final long waveColor;
     public final long fillColor;
     public final List bars;
-    public final AnimatedState progress;
-    public final AnimatedState phase;
+    public final State progress;
+    public final State phase;
 
     public WaveBackground(float spacing, VolumeIndicator volumeIndicator, long dotColor,
             long backgroundColor, long waveColor, long fillColor,
-            List bars, AnimatedState progress, AnimatedState phase) {
+            List bars, State progress, State phase) {
         this.spacing = spacing;
         this.dotColor = dotColor;
         this.backgroundColor = backgroundColor;

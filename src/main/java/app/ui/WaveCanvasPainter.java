@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -23,7 +24,7 @@ public final class WaveCanvasPainter implements Function1 {
     * Volume-bar mode. The AnimatedState value is read as a percentage: 40 on a 200 px wide canvas
     * gives an 80 px filled bar.
     */
-   public WaveCanvasPainter(VolumePanelRenderer2 renderer, SkinConfig first, float strokeDp, boolean active, AnimatedState second) {
+   public WaveCanvasPainter(VolumePanelRenderer2 renderer, SkinConfig first, float strokeDp, boolean active, State second) {
       this.variant = 0;
       this.first = first;
       this.strokeDp = strokeDp;
@@ -48,7 +49,7 @@ public final class WaveCanvasPainter implements Function1 {
    public final Object invoke(Object value) {
       if (this.variant == 0) {
          final SkinConfig theme = (SkinConfig)this.first;
-         final AnimatedState anim = (AnimatedState)this.second;
+         final State anim = (State)this.second;
          final DrawScope2 $this$Canvas = (DrawScope2)value;
          ab0.r($this$Canvas, "$this$Canvas");
          final float v = ((Number)anim.getValue()).floatValue();
