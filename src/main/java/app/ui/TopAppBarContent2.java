@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 }
                 // The derived color goes through an animation, so a change in container color is
                 // animated rather than applied at once.
-                State animatedStateAnimateColorAsState_euL9pac = ColorAnimations.animateColorAsState_euL9pac(Color2.unbox(((State) rememberedValue2).getValue()), Animations.value(Effects.DefaultEffects, composerImpl, 6), null, null, composerImpl, 0, 12);
+                State animatedStateAnimateColorAsState_euL9pac = ColorAnimations.animateColorAsState_euL9pac(Color2.unbox(((State) rememberedValue2).getValue()), InfiniteTransitionKt.value(Effects.DefaultEffects, composerImpl, 6), null, null, composerImpl, 0, 12);
                 ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new TitleContentLambda(topAppBarLayout), composerImpl, 54);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier dragModifier;
