@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.font.FontWeight;
@@ -126,7 +127,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // discards the other branch's slots instead of misreading them.
             if (!config.reduceMotion) {
                 $composer.startReplaceGroup(-1156686518);
-                rainPhase = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("matrix_rain", $composer, 6, 0), 0.0f, 1.0f,
+                rainPhase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("matrix_rain", $composer, 6, 0), 0.0f, 1.0f,
                         AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(frameInterval, Easing.linear, 2), RepeatMode.Restart, 4), "matrix_phase", $composer, 29112, 0);
                 $composer.endReplaceGroup();
             } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -146,7 +147,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             } else {
                 composerImpl.startReplaceableGroup(363041311);
                 // The phase runs from 0 to 1 linearly over the style's period and then repeats.
-                phase = ((Number) InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("nebula_anim", composerImpl, 6, 0), 0.0f, 1.0f,
+                phase = ((Number) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("nebula_anim", composerImpl, 6, 0), 0.0f, 1.0f,
                         AnimationDefaults.keyframes(AnimationDefaults.spring(i2, Easing.linear, 2), null, 6), "nebula_phase", composerImpl, 29112, 0).getValue()).floatValue();
                 composerImpl.endReplaceGroup();
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
@@ -404,8 +405,8 @@ public abstract class PurchaseCardsKt {
         modifier2 = companion;
       }
       // Rotation angle of the animated border, looping every 8 seconds
-      State borderAngle = InfiniteTransitions.animateFloat(
-          InfiniteTransitions.rememberInfiniteTransition("founder_border", $composer, 6, 0), 0.0F, 360.0F,
+      State borderAngle = InfiniteTransitionKt.animateFloat(
+          InfiniteTransitionKt.rememberInfiniteTransition("founder_border", $composer, 6, 0), 0.0F, 360.0F,
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
       MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
@@ -1025,8 +1026,8 @@ public abstract class PurchaseCardsKt {
         modifier2 = companion;
       }
       // Rotation angle of the animated border, looping every 8 seconds
-      State borderAngle = InfiniteTransitions.animateFloat(
-          InfiniteTransitions.rememberInfiniteTransition("pro_border", $composer, 6, 0), 0.0F, 360.0F,
+      State borderAngle = InfiniteTransitionKt.animateFloat(
+          InfiniteTransitionKt.rememberInfiniteTransition("pro_border", $composer, 6, 0), 0.0F, 360.0F,
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
       MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);

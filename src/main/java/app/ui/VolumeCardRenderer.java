@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -442,7 +443,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             // animated branch.
             if (config.lumenBreathingEnabled && !config.reduceMotion) {
                 composerImpl.startReplaceGroup(254650623);
-                floatValue = ((Number) InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("lumen_breathe", composerImpl, 6, 0), 0.34f, 0.62f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2200, null, 6), RepeatMode.Reverse, 4), "lumen_halo", composerImpl, 29112, 0).getValue()).floatValue();
+                floatValue = ((Number) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("lumen_breathe", composerImpl, 6, 0), 0.34f, 0.62f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2200, null, 6), RepeatMode.Reverse, 4), "lumen_halo", composerImpl, 29112, 0).getValue()).floatValue();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(255032450);

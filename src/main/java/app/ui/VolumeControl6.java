@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -136,7 +137,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 fullSyncTarget = 1.0f;
             }
             State fullSyncAnim = FloatAnimations.animateFloatAsState(fullSyncTarget, AnimationDefaults.tween(300, null, 6), 0.0f, "animus_full_sync", null, composerEngine, 3120, 20);
-            LoopingTransition ambientTransition = InfiniteTransitions.rememberInfiniteTransition("animus_ambient", composerEngine, 6, 0);
+            LoopingTransition ambientTransition = InfiniteTransitionKt.rememberInfiniteTransition("animus_ambient", composerEngine, 6, 0);
             State pulse;
             // In preview, each looping animation is swapped for a fixed remembered value (0.28, 0,
             // 0.5), so a single frame renders still. Each branch has its own group key, so
@@ -145,7 +146,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 composerEngine.startReplaceableGroup(745141603);
                 // Oscillates between 0.1 and 0.4 every 2000 ms, reversing direction. The preview
                 // value of 0.28 falls inside this range.
-                pulse = InfiniteTransitions.animateFloat(ambientTransition, 0.1f, 0.4f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2000, EasingCurves.DEFAULT, 2), RepeatBehavior.Reverse, 4), "animus_pulse", composerEngine, 29112, 0);
+                pulse = InfiniteTransitionKt.animateFloat(ambientTransition, 0.1f, 0.4f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2000, EasingCurves.DEFAULT, 2), RepeatBehavior.Reverse, 4), "animus_pulse", composerEngine, 29112, 0);
                 composerEngine.endReplaceableGroup(false);
             } else {
                 composerEngine.startReplaceableGroup(745431081);
@@ -160,7 +161,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             if (!isPreview) {
                 composerEngine.startReplaceableGroup(745552384);
                 // Sweeps 0 to 1 every 900 ms and jumps back to 0 at each restart.
-                hashDrift = InfiniteTransitions.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, EasingCurves.DEFAULT, 2), RepeatBehavior.Restart, 4), "animus_hash_drift", composerEngine, 29112, 0);
+                hashDrift = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, EasingCurves.DEFAULT, 2), RepeatBehavior.Restart, 4), "animus_hash_drift", composerEngine, 29112, 0);
                 composerEngine.endReplaceableGroup(false);
             } else {
                 composerEngine.startReplaceableGroup(745936908);
@@ -175,7 +176,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             if (!isPreview) {
                 composerEngine.startReplaceableGroup(746054057);
                 // Glitch phase runs 0 to 1 every 240 ms.
-                glitch = InfiniteTransitions.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(240, EasingCurves.DEFAULT, 2), RepeatBehavior.Restart, 4), "animus_glitch", composerEngine, 29112, 0);
+                glitch = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(240, EasingCurves.DEFAULT, 2), RepeatBehavior.Restart, 4), "animus_glitch", composerEngine, 29112, 0);
                 composerEngine.endReplaceableGroup(false);
             } else {
                 composerEngine.startReplaceableGroup(746337738);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -416,14 +417,14 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             int[] lastIndex = (int[]) objCurrent7;
             // Volume changes animate over the skin's configured duration instead of jumping.
             State volumeAnimation = AnimateAsState.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.animationDuration, null, 6), 0.0F, "reticle_vol", null, composerImpl, 3072, 20);
-            InfiniteAnimation transition = InfiniteTransitions.rememberInfiniteTransition("reticle_anim", composerImpl, 6, 0);
+            InfiniteAnimation transition = InfiniteTransitionKt.rememberInfiniteTransition("reticle_anim", composerImpl, 6, 0);
             State pulse;
             // The pulse loops from 0 to 1 every 1040 ms only when motion is allowed and the stream
             // is not muted. Otherwise a remembered constant 0 stands in, and distinct group keys
             // keep the two branches' slots apart.
             if (!skinConfig.reduceMotion && !volumeState.muted) {
                 composerImpl.startReplaceableGroup(499033997);
-                pulse = InfiniteTransitions.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1040, Easings.LINEAR, 2), RepeatBehavior.Restart, 4), "reticle_pulse",
+                pulse = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1040, Easings.LINEAR, 2), RepeatBehavior.Restart, 4), "reticle_pulse",
                         composerImpl, 29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
