@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -240,17 +241,17 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 Float[] phases = new Float[5];
                 // A single transition drives every cell, so all flames move in step. Only index,
                 // volume and selection differ per cell.
-                InfiniteTransition transition = TransitionUtils.rememberInfiniteTransition("flame_multi", impl, 6, 0);
+                InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("flame_multi", impl, 6, 0);
                 TweenSpec heightTween = AnimationDefaults.tween(420, Easing.standard, 2);
                 RepeatMode reverse = RepeatMode.Reverse;
-                heightScale = ((Number) TransitionUtils.animateFloat(transition, 0.93F, 1.07F, AnimationDefaults.infiniteRepeatable(heightTween, reverse, 4), "fH", impl, 29112, 0).getValue())
+                heightScale = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.93F, 1.07F, AnimationDefaults.infiniteRepeatable(heightTween, reverse, 4), "fH", impl, 29112, 0).getValue())
                         .floatValue();
                 CurveEasing smooth = Easing.smooth;
-                widthScale = ((Number) TransitionUtils.animateFloat(transition, 0.85F, 1.15F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(670, smooth, 2), reverse, 4), "fW", impl, 29112, 0)
+                widthScale = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.85F, 1.15F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(670, smooth, 2), reverse, 4), "fW", impl, 29112, 0)
                         .getValue()).floatValue();
-                sway = ((Number) TransitionUtils.animateFloat(transition, -1.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(950, smooth, 2), reverse, 4), "sway", impl, 29064, 0)
+                sway = ((Number) InfiniteTransitionKt.animateFloat(transition, -1.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(950, smooth, 2), reverse, 4), "sway", impl, 29064, 0)
                         .getValue()).floatValue();
-                innerBrightness = ((Number) TransitionUtils.animateFloat(transition, 0.65F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(280, smooth, 2), reverse, 4), "iB", impl, 29112, 0)
+                innerBrightness = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.65F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(280, smooth, 2), reverse, 4), "iB", impl, 29112, 0)
                         .getValue()).floatValue();
                 int[] emberDurations = durations;
                 TweenSpec firstTween = AnimationDefaults.tween(emberDurations[0], null, 6);
@@ -258,15 +259,15 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 // Ember phases run from 0 to 1 and restart rather than reverse, so each phase
                 // drops back to 0 at the end of its cycle. The five different durations keep the
                 // embers out of step.
-                float phase0 = ((Number) TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(firstTween, restart, 4), "e0", impl, 29112, 0)
+                float phase0 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(firstTween, restart, 4), "e0", impl, 29112, 0)
                         .getValue()).floatValue();
-                float phase1 = ((Number) TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[1], null, 6), restart, 4),
+                float phase1 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[1], null, 6), restart, 4),
                         "e1", impl, 29112, 0).getValue()).floatValue();
-                float phase2 = ((Number) TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[2], null, 6), restart, 4),
+                float phase2 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[2], null, 6), restart, 4),
                         "e2", impl, 29112, 0).getValue()).floatValue();
-                float phase3 = ((Number) TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[3], null, 6), restart, 4),
+                float phase3 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[3], null, 6), restart, 4),
                         "e3", impl, 29112, 0).getValue()).floatValue();
-                float phase4 = ((Number) TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[4], null, 6), restart, 4),
+                float phase4 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[4], null, 6), restart, 4),
                         "e4", impl, 29112, 0).getValue()).floatValue();
                 phases[0] = phase0;
                 phases[1] = phase1;
@@ -653,30 +654,30 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             } else {
                 impl.startReplaceGroup(255145608);
                 Float[] phases = new Float[5];
-                InfiniteTransition transition = TransitionUtils.rememberInfiniteTransition("flame", impl, 6, 0);
+                InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("flame", impl, 6, 0);
                 TweenSpec heightTween = AnimationDefaults.tween(420, Easing.standard, 2);
                 RepeatMode reverse = RepeatMode.Reverse;
-                heightScale = ((Number) TransitionUtils.animateFloat(transition, 0.93F, 1.07F, AnimationDefaults.infiniteRepeatable(heightTween, reverse, 4), "fH", impl, 29112, 0).getValue())
+                heightScale = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.93F, 1.07F, AnimationDefaults.infiniteRepeatable(heightTween, reverse, 4), "fH", impl, 29112, 0).getValue())
                         .floatValue();
                 CurveEasing smooth = Easing.smooth;
-                widthScale = ((Number) TransitionUtils.animateFloat(transition, 0.85F, 1.15F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(670, smooth, 2), reverse, 4), "fW", impl, 29112, 0)
+                widthScale = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.85F, 1.15F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(670, smooth, 2), reverse, 4), "fW", impl, 29112, 0)
                         .getValue()).floatValue();
-                sway = ((Number) TransitionUtils.animateFloat(transition, -1.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(950, smooth, 2), reverse, 4), "sway", impl, 29064, 0)
+                sway = ((Number) InfiniteTransitionKt.animateFloat(transition, -1.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(950, smooth, 2), reverse, 4), "sway", impl, 29064, 0)
                         .getValue()).floatValue();
-                innerBrightness = ((Number) TransitionUtils.animateFloat(transition, 0.65F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(280, smooth, 2), reverse, 4), "iB", impl, 29112, 0)
+                innerBrightness = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.65F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(280, smooth, 2), reverse, 4), "iB", impl, 29112, 0)
                         .getValue()).floatValue();
                 int[] emberDurations = durations;
                 TweenSpec firstTween = AnimationDefaults.tween(emberDurations[0], null, 6);
                 RepeatMode restart = RepeatMode.Restart;
-                float phase0 = ((Number) TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(firstTween, restart, 4), "e0", impl, 29112, 0)
+                float phase0 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(firstTween, restart, 4), "e0", impl, 29112, 0)
                         .getValue()).floatValue();
-                float phase1 = ((Number) TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[1], null, 6), restart, 4),
+                float phase1 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[1], null, 6), restart, 4),
                         "e1", impl, 29112, 0).getValue()).floatValue();
-                float phase2 = ((Number) TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[2], null, 6), restart, 4),
+                float phase2 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[2], null, 6), restart, 4),
                         "e2", impl, 29112, 0).getValue()).floatValue();
-                float phase3 = ((Number) TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[3], null, 6), restart, 4),
+                float phase3 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[3], null, 6), restart, 4),
                         "e3", impl, 29112, 0).getValue()).floatValue();
-                float phase4 = ((Number) TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[4], null, 6), restart, 4),
+                float phase4 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(emberDurations[4], null, 6), restart, 4),
                         "e4", impl, 29112, 0).getValue()).floatValue();
                 phases[0] = phase0;
                 phases[1] = phase1;
