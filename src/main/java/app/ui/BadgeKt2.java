@@ -65,9 +65,9 @@ public abstract class BadgeKt2 {
             // Three linear loops of different lengths (3500, 4500 and 4000 ms), so they drift out
             // of phase. The second runs from 1 to 0, and the sweep reverses instead of jumping
             // back.
-            final State animateFloat2 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, Easing.linear, 2), RepeatMode.Restart, 4), "orbit1", startRestartGroup, 29112, 0);
-            final State animateFloat3 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 1.0f, 0.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4500, Easing.linear, 2), RepeatMode.Restart, 4), "orbit2", startRestartGroup, 29112, 0);
-            final State animateFloat4 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, Easing.linear, 2), RepeatMode.Reverse, 4), "sweep", startRestartGroup, 29112, 0);
+            final State animateFloat2 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit1", startRestartGroup, 29112, 0);
+            final State animateFloat3 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 1.0f, 0.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4500, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit2", startRestartGroup, 29112, 0);
+            final State animateFloat4 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweep", startRestartGroup, 29112, 0);
             // The clip comes before the background in the chain so that the fill and the canvas
             // layer keep the rounded corners. The badge is 50 by 22.
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 50, 22), ShapeDefaults.roundedShape(6));
@@ -155,11 +155,11 @@ public abstract class BadgeKt2 {
             InfiniteTransition rememberInfiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("aurora_pro_large", startRestartGroup, 6, 0);
             // Five loops with distinct periods: three orbits (3500, 5000 and 2800 ms) plus
             // horizontal and vertical sweeps (4000 and 3700 ms) that reverse.
-            final State animateFloat2 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, Easing.linear, 2), RepeatMode.Restart, 4), "orbit1_large", startRestartGroup, 29112, 0);
-            final State animateFloat3 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 1.0f, 0.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(5000, Easing.linear, 2), RepeatMode.Restart, 4), "orbit2_large", startRestartGroup, 29112, 0);
-            final State animateFloat4 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(2800, Easing.linear, 2), RepeatMode.Restart, 4), "orbit3_large", startRestartGroup, 29112, 0);
-            final State animateFloat5 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, Easing.linear, 2), RepeatMode.Reverse, 4), "sweepH_large", startRestartGroup, 29112, 0);
-            final State animateFloat6 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3700, Easing.linear, 2), RepeatMode.Reverse, 4), "sweepV_large", startRestartGroup, 29112, 0);
+            final State animateFloat2 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit1_large", startRestartGroup, 29112, 0);
+            final State animateFloat3 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 1.0f, 0.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(5000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit2_large", startRestartGroup, 29112, 0);
+            final State animateFloat4 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(2800, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit3_large", startRestartGroup, 29112, 0);
+            final State animateFloat5 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweepH_large", startRestartGroup, 29112, 0);
+            final State animateFloat6 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3700, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweepV_large", startRestartGroup, 29112, 0);
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 70, 32), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
             Modifier background = BorderModifiers.background(clip, AuroraColors.color, brush);
@@ -234,9 +234,9 @@ public abstract class BadgeKt2 {
                 str = "FOUNDER";
             }
             InfiniteTransition rememberInfiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("liquid_gold", startRestartGroup, 6, 0);
-            final State animateFloat2 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, Easing.linear, 2), RepeatMode.Restart, 4), "orbit1", startRestartGroup, 29112, 0);
-            final State animateFloat3 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 1.0f, 0.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(5000, Easing.linear, 2), RepeatMode.Restart, 4), "orbit2", startRestartGroup, 29112, 0);
-            final State animateFloat4 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, Easing.linear, 2), RepeatMode.Reverse, 4), "sweep", startRestartGroup, 29112, 0);
+            final State animateFloat2 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit1", startRestartGroup, 29112, 0);
+            final State animateFloat3 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 1.0f, 0.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(5000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit2", startRestartGroup, 29112, 0);
+            final State animateFloat4 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweep", startRestartGroup, 29112, 0);
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 60, 22), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
             Modifier background = BorderModifiers.background(clip, GoldColors.color, brush);
@@ -311,11 +311,11 @@ public abstract class BadgeKt2 {
                 str = "FOUNDER";
             }
             InfiniteTransition rememberInfiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("liquid_gold_large", startRestartGroup, 6, 0);
-            final State animateFloat2 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, Easing.linear, 2), RepeatMode.Restart, 4), "orbit1_large", startRestartGroup, 29112, 0);
-            final State animateFloat3 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 1.0f, 0.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(5500, Easing.linear, 2), RepeatMode.Restart, 4), "orbit2_large", startRestartGroup, 29112, 0);
-            final State animateFloat4 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3200, Easing.linear, 2), RepeatMode.Restart, 4), "orbit3_large", startRestartGroup, 29112, 0);
-            final State animateFloat5 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, Easing.linear, 2), RepeatMode.Reverse, 4), "sweepH_large", startRestartGroup, 29112, 0);
-            final State animateFloat6 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4200, Easing.linear, 2), RepeatMode.Reverse, 4), "sweepV_large", startRestartGroup, 29112, 0);
+            final State animateFloat2 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit1_large", startRestartGroup, 29112, 0);
+            final State animateFloat3 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 1.0f, 0.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(5500, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit2_large", startRestartGroup, 29112, 0);
+            final State animateFloat4 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3200, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit3_large", startRestartGroup, 29112, 0);
+            final State animateFloat5 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweepH_large", startRestartGroup, 29112, 0);
+            final State animateFloat6 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4200, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweepV_large", startRestartGroup, 29112, 0);
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 85, 32), ShapeDefaults.roundedShape(6));
             Brush brush = IconCache.brush;
             Modifier background = BorderModifiers.background(clip, GoldColors.color, brush);

@@ -393,7 +393,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             State animatedStateAnimateFloatAsState = SingleValueAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "circuit_vol", null, composerImpl, 3072, 20);
             // Pulse phase runs linearly from 0 to 1 every 1600 ms, then restarts at 0.
             State animatedStateAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("circuit_pulse", composerImpl, 6, 0), 0.0f, 1.0f,
-                    AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1600, Easing.linear, 2), RepeatMode.Restart, 4), "circuit_pulse_phase", composerImpl, 29112, 0);
+                    AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1600, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "circuit_pulse_phase", composerImpl, 29112, 0);
             // The pointer handler is keyed on Unit, so its coroutine is never restarted by
             // argument changes. These updated-state holders are how it sees the latest callbacks,
             // volume and layout.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.MutableIntState;

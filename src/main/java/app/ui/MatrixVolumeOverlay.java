@@ -128,7 +128,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             if (!config.reduceMotion) {
                 $composer.startReplaceGroup(-1156686518);
                 rainPhase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("matrix_rain", $composer, 6, 0), 0.0f, 1.0f,
-                        AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(frameInterval, Easing.linear, 2), RepeatMode.Restart, 4), "matrix_phase", $composer, 29112, 0);
+                        AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(frameInterval, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "matrix_phase", $composer, 29112, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1156361483);

@@ -148,7 +148,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                 composerImpl.startReplaceableGroup(363041311);
                 // The phase runs from 0 to 1 linearly over the style's period and then repeats.
                 phase = ((Number) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("nebula_anim", composerImpl, 6, 0), 0.0f, 1.0f,
-                        AnimationDefaults.keyframes(AnimationDefaults.spring(i2, Easing.linear, 2), null, 6), "nebula_phase", composerImpl, 29112, 0).getValue()).floatValue();
+                        AnimationDefaults.keyframes(AnimationDefaults.spring(i2, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), null, 6), "nebula_phase", composerImpl, 29112, 0).getValue()).floatValue();
                 composerImpl.endReplaceGroup();
             }
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.Easing;
+
 // Keyed store of timed items with a default duration.
 public final class TimedItemList {
     public int duration = 300;

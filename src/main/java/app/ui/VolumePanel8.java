@@ -852,7 +852,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 composerImpl.startReplaceableGroup(1864269527);
                 // The flow value runs linearly from 0 to 1 over 9000 ms, then jumps back to 0 and
                 // repeats.
-                animatedState = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("prism_flow", composerImpl, 6, 0), 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(9000, Easing.linear, 2), RepeatMode.Restart, 4), "flow", composerImpl, 29112, 0);
+                animatedState = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("prism_flow", composerImpl, 6, 0), 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(9000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "flow", composerImpl, 29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1864586781);

@@ -169,7 +169,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
             phase = 1.5707964F;
          } else {
             composerImpl.startReplaceGroup(-1289208679);
-            phase = ((Number)InfiniteTransitionUtils.animateFloat(InfiniteTransitionUtils.rememberInfiniteTransition("scope_sweep", composerImpl, 6, 0), 0.0F, 6.2831855F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2600, Easing.linear, 2), RepeatMode.Restart, 4), "scope_phase", composerImpl, 28728, 0).getValue()).floatValue();
+            phase = ((Number)InfiniteTransitionUtils.animateFloat(InfiniteTransitionUtils.rememberInfiniteTransition("scope_sweep", composerImpl, 6, 0), 0.0F, 6.2831855F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2600, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "scope_phase", composerImpl, 28728, 0).getValue()).floatValue();
             composerImpl.endReplaceGroup();
          }
 
