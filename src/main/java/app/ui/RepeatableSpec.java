@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.AnimationVector;
 
 public final class RepeatableSpec implements VectorSpec {
