@@ -329,7 +329,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             }
             KeyboardMetrics keyboardMetrics = (KeyboardMetrics) objRememberedValue1;
             // The shown level eases towards currentVolume over scrollDelayMs instead of jumping.
-            final State animatedStateAnimateFloatAsState = AnimationDefaults.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "capsule_volume", null, composerImplT, 3072, 20);
+            final State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "capsule_volume", null, composerImplT, 3072, 20);
             // Gesture lambdas outlive a single composition. Reading through these holders gives
             // them the latest state and callbacks without rebuilding them.
             State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImplT, (iChanged & 14) | 8);
@@ -542,7 +542,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             final MutableState mutableState2 = (MutableState) objRememberedValue;
             // Pressing reaches 1 in 60 ms. Releasing springs back to 0 with damping 0.45 and
             // stiffness 700; a damping ratio below 1 lets it overshoot before settling.
-            State animatedStateAnimateFloatAsState = AnimationDefaults.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) mutableState2.getValue()).booleanValue() ? AnimationSpecs.tween(60, null, 6) : AnimationSpecs.spring(0.45f, 700.0f, null, 4), 0.0f, "capsule_key", null, composerImplT, 3072, 20);
+            State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) mutableState2.getValue()).booleanValue() ? AnimationSpecs.tween(60, null, 6) : AnimationSpecs.spring(0.45f, 700.0f, null, 4), 0.0f, "capsule_key", null, composerImplT, 3072, 20);
             State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(muteToggleCallback, composerImplT, (iChanged >> 15) & 14);
             Object objRememberedValue2 = composerImplT.rememberedValue();
             if (objRememberedValue2 == emptyMarker4) {
