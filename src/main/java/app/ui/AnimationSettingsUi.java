@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -494,12 +495,12 @@ public abstract class AnimationSettingsUi {
             }
             MutableState exitState = (MutableState) rememberedExit;
             Object rememberedDuration = impl.rememberedValue();
-            DialLevel durationState = (DialLevel) (rememberedDuration == empty
+            MutableFloatState durationState = (MutableFloatState) (rememberedDuration == empty
                     ? ComposeHelpers.rememberNewFloatState(currentConfig.duration, impl) : rememberedDuration);
             Object rememberedDelay = impl.rememberedValue();
             // The int delay is held as a float for the slider. The label later truncates it back,
             // so 149.6 shows as 149.
-            DialLevel scrollDelayState = (DialLevel) (rememberedDelay == empty
+            MutableFloatState scrollDelayState = (MutableFloatState) (rememberedDelay == empty
                     ? ComposeHelpers.rememberNewFloatState(scrollDelay, impl) : rememberedDelay);
             Object rememberedDelayEnabled = impl.rememberedValue();
             MutableState scrollDelayEnabledState = (MutableState) (rememberedDelayEnabled == empty
@@ -544,8 +545,8 @@ public abstract class AnimationSettingsUi {
      * section.
      */
     private static final Unit AnimationSelectionPopup$lambda$19(List types, Tier tier, MutableState enabledState,
-            MutableState enterState, MutableState exitState, DialLevel durationState,
-            MutableState scrollDelayEnabledState, DialLevel scrollDelayState, ColumnScope $this$SynDialog,
+            MutableState enterState, MutableState exitState, MutableFloatState durationState,
+            MutableState scrollDelayEnabledState, MutableFloatState scrollDelayState, ColumnScope $this$SynDialog,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$SynDialog, "$this$SynDialog");
         boolean shouldRun = (changed & 0x11) != 16;
@@ -788,8 +789,8 @@ public abstract class AnimationSettingsUi {
     }
 
     public static Unit popupContent(List types, Tier tier, MutableState enabledState, MutableState enterState,
-            MutableState exitState, DialLevel durationState, MutableState scrollDelayEnabledState,
-            DialLevel scrollDelayState, ColumnScope scope, Composer composer, int changed) {
+            MutableState exitState, MutableFloatState durationState, MutableState scrollDelayEnabledState,
+            MutableFloatState scrollDelayState, ColumnScope scope, Composer composer, int changed) {
         return AnimationSelectionPopup$lambda$19(types, tier, enabledState, enterState, exitState, durationState,
                 scrollDelayEnabledState, scrollDelayState, scope, composer, changed);
     }

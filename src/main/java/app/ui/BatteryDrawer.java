@@ -27,7 +27,7 @@ public final class BatteryDrawer implements Function1 {
     /**
      * The context argument is not kept.
      */
-    public BatteryDrawer(DrawConfig context, ThemePalette colors, float scale, Layout2 style, State percent, DialLevel startDp, DialLevel endDp, State phase) {
+    public BatteryDrawer(DrawConfig context, ThemePalette colors, float scale, Layout2 style, State percent, MutableFloatState startDp, MutableFloatState endDp, State phase) {
         this.kind = 0;
         this.colors = colors;
         this.scale = scale;
@@ -59,8 +59,8 @@ public final class BatteryDrawer implements Function1 {
                 { ThemePalette colors        = (ThemePalette) this.colors;
                     Layout2 style      = (Layout2) this.style;
                     State percent  = (State) this.percent;
-                    DialLevel startDp        = (DialLevel) this.startDp;
-                    DialLevel endDp          = (DialLevel) this.endDp;
+                    MutableFloatState startDp        = (MutableFloatState) this.startDp;
+                    MutableFloatState endDp          = (MutableFloatState) this.endDp;
                     State phase    = (State) this.phase;
                     DrawScope2 canvas = (DrawScope2) arg;
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");

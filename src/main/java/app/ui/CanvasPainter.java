@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -35,7 +36,7 @@ public final class CanvasPainter implements Function1 {
      * Drum mode. gap becomes the ridge width scale. dialState must be a DialLevelState when drawn,
      * or the cast in the ridge loop fails.
      */
-    public CanvasPainter(ThemePalette theme, float radius, ColorTone paint, float gap, DialLevel dialState) {
+    public CanvasPainter(ThemePalette theme, float radius, ColorTone paint, float gap, MutableFloatState dialState) {
         this.mode = 1;
         this.palette = theme;
         this.offset = radius;
@@ -83,7 +84,7 @@ public final class CanvasPainter implements Function1 {
                 {
                     // Glass drum background
                     float lineScale = this.size;
-                    DialLevel dialState = (DialLevel) this.source;
+                    MutableFloatState dialState = (MutableFloatState) this.source;
                     DrawScope2 scope = (DrawScope2) obj;
                     NullChecks.checkNotNullParameter(scope, "$this$Canvas");
 

@@ -47,7 +47,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
      * Mode 1 draws the volume wheel. offset holds the caption colour pair and label holds the next
      * stream, which may be null.
      */
-    public /* synthetic */ DialCanvasDrawer(VolumeState volumeState, VolumeSlider volumeSlider, WheelGeometry wheelGeometry, ThemePalette themePalette, TextPaints2 textPaints, StreamType streamType, ColorStop colorPair, StreamType nextStreamType, DialLevel dialLevel) {
+    public /* synthetic */ DialCanvasDrawer(VolumeState volumeState, VolumeSlider volumeSlider, WheelGeometry wheelGeometry, ThemePalette themePalette, TextPaints2 textPaints, StreamType streamType, ColorStop colorPair, StreamType nextStreamType, MutableFloatState dialLevel) {
         mode = 1;
         start = volumeState;
         end = wheelGeometry;
@@ -62,7 +62,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
     /**
      * Mode 2 takes a Boolean and keeps the two value slots in step.
      */
-    public /* synthetic */ DialCanvasDrawer(MutableIntState start, DialLevel end, DialLevel opacity, DialLevel radius, DialLevel progress, MutableIntState offset, MutableIntState label, MutableState state) {
+    public /* synthetic */ DialCanvasDrawer(MutableIntState start, MutableFloatState end, MutableFloatState opacity, MutableFloatState radius, MutableFloatState progress, MutableIntState offset, MutableIntState label, MutableState state) {
         mode = 2;
         this.start = start;
         this.end = end;
@@ -200,7 +200,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         // This save pairs with the final restore. Every draw in between is clipped.
         canvas.save();
         canvas.clipPath(wheelGeometry.clipPath);
-        DialLevel level = (DialLevel)this.state;
+        MutableFloatState level = (MutableFloatState)this.state;
         float sliderValue = ((MutableFloatState)level).getFloatValue();
         long wheelColor = palette.tint;
         float cy = wheelGeometry.centerY;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -17,8 +18,8 @@ class DialHeadingCollector(
     val muteToggleCallback: Function0<Any?>,
     val progressSink: Function1<Any?, Unit>,
     val movingState: MutableState,
-    val dialState: DialLevel,
-    val tierState: DialLevel,
+    val dialState: MutableFloatState,
+    val tierState: MutableFloatState,
     continuation: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 

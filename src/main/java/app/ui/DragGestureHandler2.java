@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -13,12 +14,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class DragGestureHandler2 implements PointerInputEventHandler {
     public final MutableState onDragStart;
-    public final DialLevel onDrag;
+    public final MutableFloatState onDrag;
     public final int pointerKey;
     public final Function1 onCancel;
-    public final DialLevel onDragEnd;
+    public final MutableFloatState onDragEnd;
 
-    public DragGestureHandler2(int pointerKey, Function1 onCancel, DialLevel onDrag, DialLevel onDragEnd, final MutableState onDragStart) {
+    public DragGestureHandler2(int pointerKey, Function1 onCancel, MutableFloatState onDrag, MutableFloatState onDragEnd, final MutableState onDragStart) {
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;
         this.pointerKey = pointerKey;
@@ -33,7 +34,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
         Animatable animatable = new Animatable();
         animatable.value = 0L;
         MutableState onDragStart = this.onDragStart;
-        DialLevel onDrag = this.onDrag;
+        MutableFloatState onDrag = this.onDrag;
         ChainedAction chainedAction = new ChainedAction(animatable, pointerInputScope, onDragStart, onDrag, 4);
         MuteCallbackFactory muteCallbackFactory = new MuteCallbackFactory(onDragStart, 4);
         MuteCallbackFactory muteCallbackFactory2 = new MuteCallbackFactory(onDragStart, 5);

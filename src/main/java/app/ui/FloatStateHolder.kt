@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.snapshots.StateObject
 import androidx.compose.runtime.snapshots.StateRecord
 import android.os.Parcel
@@ -8,7 +9,7 @@ import android.os.Parcelable
 /**
  * Snapshot-aware mutable float that parcels only its current value.
  */
-class FloatStateHolder(f: Float) : FlagSet(), Parcelable, DialLevel, StateObject {
+class FloatStateHolder(f: Float) : FlagSet(), Parcelable, MutableFloatState, StateObject {
 
     @JvmField
     var record: FloatStateRecord

@@ -36,7 +36,7 @@ public final class LabelDrawer implements Function1 {
     /**
      * This constructor builds kind 0.
      */
-    public LabelDrawer(float scale, DialLevel dialLevel, DialLevel dialLevel2, MutableState mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, DialLevel dialLevel3, MutableState mutableState22, DialLevel dialLevel4, MutableState mutableState23) {
+    public LabelDrawer(float scale, MutableFloatState dialLevel, MutableFloatState dialLevel2, MutableState mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableFloatState dialLevel3, MutableState mutableState22, MutableFloatState dialLevel4, MutableState mutableState23) {
         this.kind = 0;
         this.scale = scale;
         this.first = dialLevel;
@@ -74,14 +74,14 @@ public final class LabelDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                DialLevel intState = (DialLevel) this.first;
-                DialLevel floatState = (DialLevel) this.second;
+                MutableFloatState intState = (MutableFloatState) this.first;
+                MutableFloatState floatState = (MutableFloatState) this.second;
                 MutableState mutableState = (MutableState) this.sideState;
                 Function1 function1 = (Function1) this.onUpdate;
                 EdgeGestureConfig edgeGestureConfig = (EdgeGestureConfig) this.config;
-                DialLevel floatState2 = (DialLevel) this.third;
+                MutableFloatState floatState2 = (MutableFloatState) this.third;
                 MutableState mutableState2 = (MutableState) this.widthState;
-                DialLevel intState2 = (DialLevel) this.fourth;
+                MutableFloatState intState2 = (MutableFloatState) this.fourth;
                 MutableState mutableState3 = (MutableState) this.offsetState;
                 int iIntValue = (Integer) obj;
                 // obj indexes EdgeSide.VALUES, and an index out of range throws.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,12 +18,12 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
    public float progress;
    public final float maxValue;
    public final BillingRetrier retrier;
-   public final DialLevel dialLevel;
+   public final MutableFloatState dialLevel;
    public final int step;
    public final int target;
    public final Function1 callback;
 
-   public LaunchLambda(BillingRetrier retrier, float maxValue, DialLevel dialLevel, int step, int target, Function1 callback, Continuation completion) {
+   public LaunchLambda(BillingRetrier retrier, float maxValue, MutableFloatState dialLevel, int step, int target, Function1 callback, Continuation completion) {
       super(3, completion);
       this.retrier = retrier;
       this.maxValue = maxValue;
@@ -60,7 +61,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
       Function1 callbackValue = this.callback;
       BillingRetrier retrierValue = this.retrier;
       float maxValueCopy = this.maxValue;
-      DialLevel dialLevelValue = this.dialLevel;
+      MutableFloatState dialLevelValue = this.dialLevel;
       int stepValue = this.step;
       int targetValue = this.target;
       ql2.B(currentScope, null, new SliderSnapJob(retrierValue, maxValueCopy, currentProgress, dialLevelValue, stepValue, targetValue, callbackValue, null), 3);

@@ -23,7 +23,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
     public final float connectDistance;
     public final SkinConfig animation;
     public final float spread;
-    public final DialLevel clock;
+    public final MutableFloatState clock;
     public final boolean dark;
 
     public ParticleBackgroundDrawer(
@@ -35,7 +35,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
             float connectDistance,
             float circleRadius,
             MutableIntState timeSource,
-            DialLevel clock,
+            MutableFloatState clock,
             Paint paint,
             float dotRadius) {
         this.spread = spread;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class PurchaseFlowFunction
             Density density,
             Function1 volumeChangeCallback,
             MutableState state2,
-            DialLevel dialLevel,
+            MutableFloatState dialLevel,
             ThemePalette themePalette,
             Win95VolumePanel win95VolumePanel) {
         this.kind = 1;
@@ -81,7 +82,7 @@ public final class PurchaseFlowFunction
                         (Density) this.owner,
                         (Function1) this.dependency,
                         this.repository,
-                        (DialLevel) this.secondDependency,
+                        (MutableFloatState) this.secondDependency,
                         (ThemePalette) this.thirdDependency,
                         (Win95VolumePanel) this.fourthDependency,
                         (BoxWithConstraintsScope) p1,

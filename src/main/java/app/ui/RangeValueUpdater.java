@@ -11,10 +11,10 @@ public final class RangeValueUpdater implements Function1 {
     public final int kind;
     public final MutableIntState state;
     public final MutableState enabled;
-    public final DialLevel onStart;
-    public final DialLevel onEnd;
+    public final MutableFloatState onStart;
+    public final MutableFloatState onEnd;
 
-    public RangeValueUpdater(MutableIntState counterHolder, MutableState mutableState2, DialLevel dialLevel, DialLevel dialLevel2, int kind) {
+    public RangeValueUpdater(MutableIntState counterHolder, MutableState mutableState2, MutableFloatState dialLevel, MutableFloatState dialLevel2, int kind) {
         this.kind = kind;
         this.state = counterHolder;
         this.enabled = mutableState2;

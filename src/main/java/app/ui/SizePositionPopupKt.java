@@ -100,11 +100,11 @@ public abstract class SizePositionPopupKt {
             boolean sizeChanged = (dirty & 0xe) == 4;
             Object rememberedSize = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            DialLevel portraitSize = (DialLevel) (sizeChanged || rememberedSize == empty ? DrawUtils.rememberFloat(currentSize, composerImpl) : rememberedSize);
+            MutableFloatState portraitSize = (MutableFloatState) (sizeChanged || rememberedSize == empty ? DrawUtils.rememberFloat(currentSize, composerImpl) : rememberedSize);
             int positionBits = dirty & 0x70;
             boolean verticalChanged = positionBits == 32;
             Object rememberedVertical = composerImpl.rememberedValue();
-            DialLevel portraitVertical = (DialLevel) (verticalChanged || rememberedVertical == empty ? DrawUtils.rememberFloat(currentPosition.vertical, composerImpl) : rememberedVertical);
+            MutableFloatState portraitVertical = (MutableFloatState) (verticalChanged || rememberedVertical == empty ? DrawUtils.rememberFloat(currentPosition.vertical, composerImpl) : rememberedVertical);
             // Horizontal reuses the currentPosition slot, so one new position resets both vertical
             // and horizontal. An anchor above 0.5 maps to index 1, and anything else, including
             // exactly 0.5, maps to 0.
@@ -113,11 +113,11 @@ public abstract class SizePositionPopupKt {
             MutableIntState portraitHorizontal = (MutableIntState) (horizontalChanged || rememberedHorizontal == empty ? DrawUtils.rememberInt(currentPosition.horizontalAnchor > 0.5F ? 1 : 0, composerImpl) : rememberedHorizontal);
             boolean landscapeSizeChanged = (dirty & 0x380) == 256;
             Object rememberedLandscapeSize = composerImpl.rememberedValue();
-            DialLevel landscapeSize = (DialLevel) (landscapeSizeChanged || rememberedLandscapeSize == empty ? DrawUtils.rememberFloat(currentLandscapeSize, composerImpl) : rememberedLandscapeSize);
+            MutableFloatState landscapeSize = (MutableFloatState) (landscapeSizeChanged || rememberedLandscapeSize == empty ? DrawUtils.rememberFloat(currentLandscapeSize, composerImpl) : rememberedLandscapeSize);
             int landscapePositionBits = dirty & 0x1c00;
             boolean landscapeVerticalChanged = landscapePositionBits == 2048;
             Object rememberedLandscapeVertical = composerImpl.rememberedValue();
-            DialLevel landscapeVertical = (DialLevel) (landscapeVerticalChanged || rememberedLandscapeVertical == empty ? DrawUtils.rememberFloat(currentLandscapePosition.vertical, composerImpl) : rememberedLandscapeVertical);
+            MutableFloatState landscapeVertical = (MutableFloatState) (landscapeVerticalChanged || rememberedLandscapeVertical == empty ? DrawUtils.rememberFloat(currentLandscapePosition.vertical, composerImpl) : rememberedLandscapeVertical);
             boolean landscapeHorizontalChanged = landscapePositionBits == 2048;
             Object rememberedLandscapeHorizontal = composerImpl.rememberedValue();
             MutableIntState landscapeHorizontal = (MutableIntState) (landscapeHorizontalChanged || rememberedLandscapeHorizontal == empty ? DrawUtils.rememberInt(currentLandscapePosition.horizontalAnchor > 0.5F ? 1 : 0, composerImpl) : rememberedLandscapeHorizontal);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -13,18 +14,18 @@ public final class TransitionHandler implements Function1 {
     public final MutableState toggle;
     public final Function1 callback;
     public final EdgeGestureConfig config;
-    public final DialLevel stateA;
+    public final MutableFloatState stateA;
     public final MutableState flag;
-    public final DialLevel stateB;
-    public final DialLevel stateC;
+    public final MutableFloatState stateB;
+    public final MutableFloatState stateC;
     public final MutableState flagB;
-    public final DialLevel stateD;
+    public final MutableFloatState stateD;
 
     /**
      * Here kind is passed in explicitly. The other constructors fix it at 4 and 0 and assign the
      * shared states to fields in a different order.
      */
-    public TransitionHandler(DialLevel dialLevel, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState mutableState2, DialLevel dialLevel2, DialLevel dialLevel3, MutableState mutableState22, DialLevel dialLevel4, MutableState mutableState23, int i) {
+    public TransitionHandler(MutableFloatState dialLevel, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState mutableState2, MutableFloatState dialLevel2, MutableFloatState dialLevel3, MutableState mutableState22, MutableFloatState dialLevel4, MutableState mutableState23, int i) {
         this.kind = i;
         this.stateA = dialLevel;
         this.callback = function1;
@@ -37,7 +38,7 @@ public final class TransitionHandler implements Function1 {
         this.flagB = mutableState23;
     }
 
-    public TransitionHandler(DialLevel dialLevel, MutableState mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState mutableState22, DialLevel dialLevel2, DialLevel dialLevel3, DialLevel dialLevel4, MutableState mutableState23) {
+    public TransitionHandler(MutableFloatState dialLevel, MutableState mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState mutableState22, MutableFloatState dialLevel2, MutableFloatState dialLevel3, MutableFloatState dialLevel4, MutableState mutableState23) {
         this.kind = 4;
         this.stateA = dialLevel;
         this.toggle = mutableState2;
@@ -50,7 +51,7 @@ public final class TransitionHandler implements Function1 {
         this.flagB = mutableState23;
     }
 
-    public TransitionHandler(MutableState mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState mutableState22, DialLevel dialLevel, DialLevel dialLevel2, DialLevel dialLevel3, MutableState mutableState23, DialLevel dialLevel4) {
+    public TransitionHandler(MutableState mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState mutableState22, MutableFloatState dialLevel, MutableFloatState dialLevel2, MutableFloatState dialLevel3, MutableState mutableState23, MutableFloatState dialLevel4) {
         this.kind = 0;
         this.toggle = mutableState2;
         this.callback = function1;
@@ -80,28 +81,28 @@ public final class TransitionHandler implements Function1 {
                 float fFloatValue = ((Float) obj).floatValue();
                 // stateA must be a FloatLevelState, or the cast throws. Cases 1–3 differ only in
                 // which argument slot of updateConfig receives stateA.
-                DialLevel dialLevel = this.stateA;
+                MutableFloatState dialLevel = this.stateA;
                 ((FloatLevelState) dialLevel).setFloatValue(fFloatValue);
                 edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.toggle, dialLevel, this.stateB, this.stateC, this.flag, this.stateD, this.flagB);
                 this.callback.invoke(edgeGestureConfigUpdateConfig);
                 return Unit.INSTANCE;
             case 2:
                 float fFloatValue2 = ((Float) obj).floatValue();
-                DialLevel dialLevel2 = this.stateA;
+                MutableFloatState dialLevel2 = this.stateA;
                 ((FloatLevelState) dialLevel2).setFloatValue(fFloatValue2);
                 edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.toggle, this.stateB, dialLevel2, this.stateC, this.flag, this.stateD, this.flagB);
                 this.callback.invoke(edgeGestureConfigUpdateConfig);
                 return Unit.INSTANCE;
             case 3:
                 float fFloatValue3 = ((Float) obj).floatValue();
-                DialLevel dialLevel3 = this.stateA;
+                MutableFloatState dialLevel3 = this.stateA;
                 ((FloatLevelState) dialLevel3).setFloatValue(fFloatValue3);
                 edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.toggle, this.stateB, this.stateC, dialLevel3, this.flag, this.stateD, this.flagB);
                 this.callback.invoke(edgeGestureConfigUpdateConfig);
                 return Unit.INSTANCE;
             default:
                 float fFloatValue4 = ((Float) obj).floatValue();
-                DialLevel dialLevel4 = this.stateA;
+                MutableFloatState dialLevel4 = this.stateA;
                 ((FloatLevelState) dialLevel4).setFloatValue(fFloatValue4);
                 // Forced off before rebuilding, so the config never carries the toggle on along
                 // with this value.

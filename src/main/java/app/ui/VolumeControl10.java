@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
@@ -111,7 +112,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             if (objRememberedValue3 == emptyMarker5) {
                 objRememberedValue3 = MathUtils.computeDialLevel(i2, composerImpl);
             }
-            final DialLevel dialLevel = (DialLevel) objRememberedValue3;
+            final MutableFloatState dialLevel = (MutableFloatState) objRememberedValue3;
             Integer numValueOf = Integer.valueOf(i2);
             zBooleanValue = composerImpl.changedInstance(volumeState);
             Object objRememberedValue4 = composerImpl.rememberedValue();

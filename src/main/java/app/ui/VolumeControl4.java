@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.runtime.EffectsKt;
@@ -178,7 +179,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             }
             Object rememberedValue = composerImpl.rememberedValue();
             Object instance = Composer.Companion.getEmpty();
-            DialLevel dialLevel = (DialLevel) (rememberedValue == instance ? DrawUtils.rememberDialLevel(volume, composerImpl) : rememberedValue);
+            MutableFloatState dialLevel = (MutableFloatState) (rememberedValue == instance ? DrawUtils.rememberDialLevel(volume, composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == instance) {
                 rememberedValue2 = bd4.d(Boolean.FALSE);
@@ -186,7 +187,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             }
             MutableState dragging = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
-            DialLevel dialLevel2 = (DialLevel) (rememberedValue3 == instance ? DrawUtils.rememberDialLevel(0.0f, composerImpl) : rememberedValue3);
+            MutableFloatState dialLevel2 = (MutableFloatState) (rememberedValue3 == instance ? DrawUtils.rememberDialLevel(0.0f, composerImpl) : rememberedValue3);
             int i5 = i3 & 14;
             // The effect block is rebuilt only when the volume slot reads 4. Otherwise the stored
             // block is reused.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -34,7 +35,7 @@ public final class VolumeDial implements ObjectFunction {
      * Layout variant 0: geometry goes in layout, title in subject, stream name in detail, and dial
      * level in animation.
      */
-    public VolumeDial(VolumeState state, VolumeControl8 control, SwitchGeometry geometry, ThemePalette palette, SliderColors colors, TextPaints paints, String title, String streamName, boolean isCarousel, List streams, DialLevel dialLevel) {
+    public VolumeDial(VolumeState state, VolumeControl8 control, SwitchGeometry geometry, ThemePalette palette, SliderColors colors, TextPaints paints, String title, String streamName, boolean isCarousel, List streams, MutableFloatState dialLevel) {
         this.variant = 0;
         this.state = state;
         this.layout = geometry;
@@ -75,7 +76,7 @@ public final class VolumeDial implements ObjectFunction {
         TextPaints paints = (TextPaints) this.paints;
         String title = (String) this.subject;
         String streamName = (String) this.detail;
-        DialLevel dialLevel = (DialLevel) this.animation;
+        MutableFloatState dialLevel = (MutableFloatState) this.animation;
         DrawScope2 scope = (DrawScope2) scopeObject;
         String[] numberLabels = VolumeControl8.numberLabels;
         Checks.checkNotNullParameter(scope, "$this$Canvas");

@@ -11,7 +11,7 @@ class VolumeDragCoroutine(
     val haptics: (Int) -> Unit,
     val hapticPatterns: EdgeGestureConfig,
     val stepSize: Float,
-    val volumeState: DialLevel,
+    val volumeState: MutableFloatState,
     val gestureState: MutableLongState,
 ) {
     suspend fun run(scope: PointerAwaitScope) {

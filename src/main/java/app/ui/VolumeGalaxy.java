@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -384,7 +385,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
 
          State normalized = StateFactory.rememberUpdatedState(glowAmount, composer2, 0);
          Object dialSlot = composer2.rememberedValue();
-         DialLevel dial = (DialLevel)(dialSlot == Composer.Companion.getEmpty() ? DrawUtils.rememberFloat(0.37F, composer2) : dialSlot);
+         MutableFloatState dial = (MutableFloatState)(dialSlot == Composer.Companion.getEmpty() ? DrawUtils.rememberFloat(0.37F, composer2) : dialSlot);
          Boolean effectKey = config.animationEnabled;
          boolean effectChanged = (dirty & 896) == 256 | composer2.changed(normalized);
          Object effectSlot = composer2.rememberedValue();

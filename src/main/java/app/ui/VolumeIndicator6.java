@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -135,7 +136,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
                 if (phaseSlot == emptyMarker4) {
                     phaseSlot = MathUtils.rememberFloatState(0.0f, impl);
                 }
-                phase = (DialLevel) phaseSlot;
+                phase = (MutableFloatState) phaseSlot;
                 impl.endReplaceGroup();
             }
             State pulse;
@@ -149,7 +150,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
                 if (pulseSlot == emptyMarker4) {
                     pulseSlot = MathUtils.rememberFloatState(0.5f, impl);
                 }
-                pulse = (DialLevel) pulseSlot;
+                pulse = (MutableFloatState) pulseSlot;
                 impl.endReplaceGroup();
             }
             // Muted draws at 55% opacity.

@@ -829,7 +829,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Object z6 = composerImpl.rememberedValue();
             // The light angle starts at 45 and follows the remembered value through a spring.
             // Pointer handling can change it because it receives or1.
-            DialLevel or1 = (DialLevel) (z6 == empty ? MathUtils.rememberFloatState(45.0f, composerImpl) : z6);
+            MutableFloatState or1 = (MutableFloatState) (z6 == empty ? MathUtils.rememberFloatState(45.0f, composerImpl) : z6);
             State pg3 = FloatAnimations.animateFloatAsState(((MutableFloatState) or1).getFloatValue(), AnimationDefaults.spring(0.55f, 200.0f, null, 4), 0.0f, "light_angle", null, composerImpl, 3120, 20);
             Object z7 = composerImpl.rememberedValue();
             // -1 means no bar is highlighted. The PointerHandler writes to tr and tr2.
@@ -858,7 +858,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             } else {
                 composerImpl.startReplaceableGroup(1864586781);
                 Object flowHolder = composerImpl.rememberedValue();
-                animatedState = (DialLevel) (flowHolder == empty ? MathUtils.rememberFloatState(0.0f, composerImpl) : flowHolder);
+                animatedState = (MutableFloatState) (flowHolder == empty ? MathUtils.rememberFloatState(0.0f, composerImpl) : flowHolder);
                 composerImpl.endReplaceGroup();
             }
             State rememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | (i6 & 14));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1268,7 +1269,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Object empty = Composer.Companion.getEmpty();
             // The level is taken from volume only while its slot is empty, on first composition.
             // Later volumes reach it through the effect below.
-            DialLevel level = (DialLevel) (remembered == empty ? DrawUtils.rememberLevel(volume, core) : remembered);
+            MutableFloatState level = (MutableFloatState) (remembered == empty ? DrawUtils.rememberLevel(volume, core) : remembered);
             Object draggingValue = core.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = StateFactory.newMutableState(Boolean.FALSE);
@@ -1298,7 +1299,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private static final Unit win95SliderBoxContent(Density density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel,
+    private static final Unit win95SliderBoxContent(Density density, Function1 onVolumeChange, MutableState dragging, MutableFloatState level, ThemePalette theme, Win95VolumePanel panel,
             ConstrainedBoxScope $this$BoxWithConstraints, ComposerBase composer, int i) {
         ParamChecks.checkNotNull($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The constraint scope gets its own slot in bits 1-3, so a new scope counts as a change.
@@ -1405,7 +1406,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return sliderStackCanvasContent(panel, devicesExpanded, composer, i);
     }
 
-    public static Unit renderSliderBox(Density density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
+    public static Unit renderSliderBox(Density density, Function1 onVolumeChange, MutableState dragging, MutableFloatState level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
             ComposerBase composer, int i) {
         return win95SliderBoxContent(density, onVolumeChange, dragging, level, theme, panel, scope, composer, i);
     }
