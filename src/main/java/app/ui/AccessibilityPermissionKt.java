@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import app.StringRes;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
@@ -306,7 +307,7 @@ public abstract class AccessibilityPermissionKt {
         // z uses 2/4 and the icon uses 16/32. 18 means both are unchanged, and only then is the
         // body skipped.
         if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
-            SkinsState skinsStateAnimateFloatAsState = AnimationControl.animateFloatAsState(z ? 1.15f : 1.0f, UiUtils.spring(0.5f, 0.0f, null, 6), 0.0f, "iconScale", null, composer2, 3120, 20);
+            State skinsStateAnimateFloatAsState = AnimationControl.animateFloatAsState(z ? 1.15f : 1.0f, UiUtils.spring(0.5f, 0.0f, null, 6), 0.0f, "iconScale", null, composer2, 3120, 20);
             long j = accentColor;
             AppTheme appTheme = AppTheme.INSTANCE;
             long jC;

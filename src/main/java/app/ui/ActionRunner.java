@@ -151,7 +151,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((PurchaseViewModel) this.target).onUpgradeBadgeClicked((Tier) ((SkinsState) arg).getValue());
+                ((PurchaseViewModel) this.target).onUpgradeBadgeClicked((Tier) ((State) arg).getValue());
                 return Unit.INSTANCE;
             }
             case 9: {

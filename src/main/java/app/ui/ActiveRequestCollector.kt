@@ -1,9 +1,10 @@
 package app.ui
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.abs
 
-private suspend fun PointerEventScope.collectActiveRequests(skins: SkinsState) {
+private suspend fun PointerEventScope.collectActiveRequests(skins: State<Any?>) {
     val down = awaitResultDefaults()
     down.consume()
 

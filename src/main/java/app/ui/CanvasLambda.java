@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -34,7 +35,7 @@ public final class CanvasLambda implements DrawCallback {
      * Kind 0 keeps a VolumeState in data, a Binder2 used as the clip path builder in painter, the
      * level state in progress, the theme in colors and the thumb height state in extra.
      */
-    public CanvasLambda(float scale, VolumeState data, Path painter, SkinsState progress, ThemePalette colors, SkinsState extra) {
+    public CanvasLambda(float scale, VolumeState data, Path painter, State progress, ThemePalette colors, State extra) {
         this.kind = 0;
         this.scale = scale;
         this.data = data;
@@ -50,9 +51,9 @@ public final class CanvasLambda implements DrawCallback {
         if (i == 0) {
             VolumeState volumeState = (VolumeState) this.data;
             Path binder2 = (Path) this.painter;
-            SkinsState skinsState = (SkinsState) this.progress;
+            State skinsState = (State) this.progress;
             ThemePalette colorTheme = (ThemePalette) this.colors;
-            SkinsState skinsState2 = (SkinsState) this.extra;
+            State skinsState2 = (State) this.extra;
             DrawScope2 drawScope2 = (DrawScope2) obj;
             LangUtils.checkNotNullParameter(drawScope2, "$this$Canvas");
             // getSize packs the width's float bits into the high 32 bits and the height's into the
@@ -129,8 +130,8 @@ public final class CanvasLambda implements DrawCallback {
             ThemePalette colorTheme2 = (ThemePalette) this.colors;
             Typeface typeface = (Typeface) this.data;
             CenteredPaintPair centeredPaintPair = (CenteredPaintPair) this.painter;
-            SkinsState skinsState3 = (SkinsState) this.progress;
-            SkinsState skinsState4 = (SkinsState) this.extra;
+            State skinsState3 = (State) this.progress;
+            State skinsState4 = (State) this.extra;
             DrawScope2 drawScope22 = (DrawScope2) obj;
             LangUtils.checkNotNullParameter(drawScope22, "$this$Canvas");
             float floatValue = ((Number) skinsState3.getValue()).floatValue();
@@ -369,9 +370,9 @@ public final class CanvasLambda implements DrawCallback {
         } else {
             ThemePalette colorTheme4 = (ThemePalette) this.colors;
             TextStyle textStyle2 = (TextStyle) this.data;
-            SkinsState skinsState5 = (SkinsState) this.progress;
-            SkinsState skinsState6 = (SkinsState) this.extra;
-            SkinsState skinsState7 = (SkinsState) this.painter;
+            State skinsState5 = (State) this.progress;
+            State skinsState6 = (State) this.extra;
+            State skinsState7 = (State) this.painter;
             DrawScope2 drawScope28 = (DrawScope2) obj;
             LangUtils.checkNotNullParameter(drawScope28, "$this$Canvas");
             float level = ((Number) skinsState5.getValue()).floatValue() / 100.0f;
@@ -558,7 +559,7 @@ public final class CanvasLambda implements DrawCallback {
      * Kind 1 keeps the typeface in data, the paints in painter, the level in progress and the
      * animation value in extra.
      */
-    public CanvasLambda(MatrixVolumeOverlay matrixVolumeOverlay, ThemePalette colorTheme, float f, Typeface typeface, CenteredPaintPair centeredPaintPair, SkinsState skinsState, SkinsState skinsState2) {
+    public CanvasLambda(MatrixVolumeOverlay matrixVolumeOverlay, ThemePalette colorTheme, float f, Typeface typeface, CenteredPaintPair centeredPaintPair, State skinsState, State skinsState2) {
         this.kind = 1;
         this.colors = colorTheme;
         this.scale = f;
@@ -572,7 +573,7 @@ public final class CanvasLambda implements DrawCallback {
      * Kind 2 keeps the cache holder in data, the level in progress, the animated opacity input in
      * extra and the wave state in painter.
      */
-    public CanvasLambda(VolumePanel8 volumePanel8, ThemePalette colorTheme, float f, TextStyle textStyle2, SkinsState skinsState, SkinsState skinsState2, SkinsState skinsState3) {
+    public CanvasLambda(VolumePanel8 volumePanel8, ThemePalette colorTheme, float f, TextStyle textStyle2, State skinsState, State skinsState2, State skinsState3) {
         this.kind = 2;
         this.colors = colorTheme;
         this.scale = f;

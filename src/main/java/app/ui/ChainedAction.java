@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -39,7 +40,7 @@ public final class ChainedAction implements Function1 {
     /**
      * The first parameter is not stored; only the four following values and the case id are kept.
      */
-    public ChainedAction(VolumePanelRenderable volumePanelRenderable, Object painter, Object state, Object drawScope, SkinsState skinsState, int i) {
+    public ChainedAction(VolumePanelRenderable volumePanelRenderable, Object painter, Object state, Object drawScope, State skinsState, int i) {
         this.caseId = i;
         this.arg0 = painter;
         this.arg1 = state;
@@ -89,9 +90,9 @@ public final class ChainedAction implements Function1 {
             }
             case 1: {
                 Dispatcher dispatcher = (Dispatcher) this.arg0;
-                SkinsState itemsState = (SkinsState) this.arg1;
-                SkinsState scaleState = (SkinsState) this.arg2;
-                SkinsState callbackState = (SkinsState) this.arg3;
+                State itemsState = (State) this.arg1;
+                State scaleState = (State) this.arg2;
+                State callbackState = (State) this.arg3;
                 PackedOffset packedOffset = (PackedOffset) obj;
                 int size = ((List) itemsState.getValue()).size();
                 float topUnits = ((Number) scaleState.getValue()).floatValue() * 3.0f;
@@ -144,12 +145,12 @@ public final class ChainedAction implements Function1 {
                 return new IndexedTask(1);
             }
             case 3: {
-                SkinsState timeOverride = (MutableState) this.arg0;
+                State timeOverride = (MutableState) this.arg0;
                 final Animator animator = (Animator) this.arg1;
                 final FloatHolder floatHolder = (FloatHolder) this.arg2;
                 final ScopeHandle scopeHandle = (ScopeHandle) this.arg3;
                 final long frameTime = (Long) obj;
-                SkinsState overrideState = (SkinsState) timeOverride.getValue();
+                State overrideState = (State) timeOverride.getValue();
                 // An override state, when present, replaces the frame time as the play position.
                 long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
                 long startTime = animator.startTime;
@@ -245,7 +246,7 @@ public final class ChainedAction implements Function1 {
                 VolumeState volumeState = (VolumeState) this.arg0;
                 SkinConfig skinConfig = (SkinConfig) this.arg1;
                 SliderPaths sliderPaths = (SliderPaths) this.arg2;
-                SkinsState levelState = (SkinsState) this.arg3;
+                State levelState = (State) this.arg3;
                 DrawScope2 scope = (DrawScope2) obj;
                 KotlinSupport.checkNotNullParameter(scope, "$this$Canvas");
                 float level = ((Number) levelState.getValue()).floatValue();
@@ -357,7 +358,7 @@ public final class ChainedAction implements Function1 {
                 SkinConfig skinConfig = (SkinConfig) this.arg0;
                 VolumeState volumeState = (VolumeState) this.arg1;
                 GaugePainter gaugePainter = (GaugePainter) this.arg2;
-                SkinsState levelState = (SkinsState) this.arg3;
+                State levelState = (State) this.arg3;
                 DrawScope2 scope = (DrawScope2) obj;
                 KotlinSupport.checkNotNullParameter(scope, "$this$Canvas");
                 float level = ((Number) levelState.getValue()).floatValue();
@@ -518,7 +519,7 @@ public final class ChainedAction implements Function1 {
             }
             case 9: {
                 TextFieldDecorator selector = (TextFieldDecorator) this.arg0;
-                SkinsState linkedState = (MutableState) this.arg1;
+                State linkedState = (MutableState) this.arg1;
                 TextFieldDecorator first = (TextFieldDecorator) this.arg2;
                 TextFieldDecorator second = (TextFieldDecorator) this.arg3;
                 int iIntValue = (Integer) obj;
@@ -535,7 +536,7 @@ public final class ChainedAction implements Function1 {
             }
             case 10: {
                 long[] lastFrame = (long[]) this.arg0;
-                SkinsState speedState = (SkinsState) this.arg1;
+                State speedState = (State) this.arg1;
                 FloatRect[] floatRects = (FloatRect[]) this.arg2;
                 Timer timer = (Timer) this.arg3;
                 long frameTime = (Long) obj;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -31,7 +32,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
      * Mode 0 draws a rail in one or two colours, then a stroked path revealed by a fraction of its
      * length.
      */
-    public /* synthetic */ DialCanvasDrawer(SkinsState topState, SkinsState bottomState, Stroke stroke, SkinsState colorState, SkinsState revealState, SkinsState energyState, Stroke pathStroke, ArcState arcState) {
+    public /* synthetic */ DialCanvasDrawer(State topState, State bottomState, Stroke stroke, State colorState, State revealState, State energyState, Stroke pathStroke, ArcState arcState) {
         mode = 0;
         start = topState;
         end = bottomState;
@@ -81,8 +82,8 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         switch (mode) {
             case 0:
         DrawScope $this$Canvas = (DrawScope)object;
-        long topColor = Color2.unbox(((SkinsState)start).getValue());
-        long bottomColor = Color2.unbox(((SkinsState)end).getValue());
+        long topColor = Color2.unbox(((State)start).getValue());
+        long bottomColor = Color2.unbox(((State)end).getValue());
         float railHeight = $this$Canvas.J(ArcDimens.RAil_HEIGHT);
         Stroke stroke = (Stroke)offset;
         float strokePx = stroke.width;
@@ -117,9 +118,9 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
                     stroke, 224);
         }
         
-        long bodyColor = Color2.unbox(((SkinsState)opacity).getValue());
-        float revealAmount = ((Number)((SkinsState)radius).getValue()).floatValue();
-        float energy = ((Number)((SkinsState)progress).getValue()).floatValue();
+        long bodyColor = Color2.unbox(((State)opacity).getValue());
+        float revealAmount = ((Number)((State)radius).getValue()).floatValue();
+        float energy = ((Number)((State)progress).getValue()).floatValue();
         float canvasSize = Float.intBitsToFloat((int)($this$Canvas.d() >> 32));
         
         // energy 0 gives a bent line (0.2,0.5)→(0.4,0.7)→(0.8,0.3). energy 1 flattens it to y 0.5.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,7 @@ public final class ElevationSpec {
     @param enabled whether the card is enabled
     @param interactionSource the source whose interactions pick the elevation
     @return state holding the current elevation */
-    private final SkinsState animateElevation(boolean enabled, InteractionSource interactionSource, Composer $composer, int $dirty) {
+    private final State animateElevation(boolean enabled, InteractionSource interactionSource, Composer $composer, int $dirty) {
         Composer $composer2 = (Composer) $composer;
         // Four slots are remembered in a fixed order: interactions, collector, animatable,
         // animator. rememberedValue reads slots in call order, so the order must not change.
@@ -123,7 +124,7 @@ public final class ElevationSpec {
         this.disabledElevation = disabledElevation;
     }
 
-    public final SkinsState shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer $composer, int $dirty) {
+    public final State shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer $composer, int $dirty) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startReplaceableGroup(-1763481333);
         // With no source, the state holds defaultElevation. It is remembered once and not
@@ -145,7 +146,7 @@ public final class ElevationSpec {
             $composer2.startReplaceableGroup(167824247);
             $composer2.endReplaceableGroup(false);
             // Bit 1 is cleared and only the low flag bits are passed down.
-            SkinsState animated = animateElevation(enabled, interactionSource, $composer2, $dirty & 0x3fe);
+            State animated = animateElevation(enabled, interactionSource, $composer2, $dirty & 0x3fe);
             $composer2.endReplaceableGroup(false);
             return animated;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ public final class GaugeRenderer implements Function1 {
    public final long accentColor;
    public final long tickColor;
    public final long labelColor;
-   public final SkinsState valueState;
+   public final State valueState;
 
-   public GaugeRenderer(ThemePalette theme, long tickColor, long labelColor, SkinsState valueState, float strokeWidth, long accentColor) {
+   public GaugeRenderer(ThemePalette theme, long tickColor, long labelColor, State valueState, float strokeWidth, long accentColor) {
       this.colors = theme;
       this.tickColor = tickColor;
       this.labelColor = labelColor;
@@ -86,7 +87,7 @@ public final class GaugeRenderer implements Function1 {
          PaintFactory.stroke(arcWidth, 0.0F, 1, 0, null, 26),
          832
       );
-      SkinsState state = this.valueState;
+      State state = this.valueState;
       // A non-positive value skips the fill arc. Values above 100 are not clamped: 150 gives a 405
       // degree sweep that runs past the track.
       if (((Number)state.getValue()).floatValue() > 0.0F) {

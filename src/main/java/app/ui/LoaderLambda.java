@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoaderLambda implements Function1 {
     public final int classId;
-    public final SkinsState stateHolder;
-    public final SkinsState onSettled$delegate;
-    public final SkinsState onChanged$delegate;
+    public final State stateHolder;
+    public final State onSettled$delegate;
+    public final State onChanged$delegate;
 
-    public LoaderLambda(SkinsState stateHolder, SkinsState onSettled, SkinsState onChanged, int classId) {
+    public LoaderLambda(State stateHolder, State onSettled, State onChanged, int classId) {
         this.classId = classId;
         this.stateHolder = stateHolder;
         onSettled$delegate = onSettled;

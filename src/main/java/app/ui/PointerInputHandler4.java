@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -7,10 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler4 implements PointerInputEventHandler {
     public final int classId;
-    public final SkinsState first;
-    public final SkinsState function;
+    public final State first;
+    public final State function;
 
-    public PointerInputHandler4(int classId, SkinsState skinsState, SkinsState skinsState2) {
+    public PointerInputHandler4(int classId, State skinsState, State skinsState2) {
         this.classId = classId;
         this.first = skinsState;
         this.function = skinsState2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class PurchaseClickAction implements Function0 {
     public final MutableState selected;
     public final int kind;
     public final Activity activity;
-    public final SkinsState purchases;
+    public final State purchases;
 
     @Override
     public final Object invoke() {
@@ -74,7 +75,7 @@ public final class PurchaseClickAction implements Function0 {
     /**
      * Parameter order differs from field order. Callers must pass allowed first and kind last.
      */
-    public PurchaseClickAction(boolean allowed, Activity activity, SkinsState purchases, MutableState selected, PurchaseViewModel viewModel, int kind) {
+    public PurchaseClickAction(boolean allowed, Activity activity, State purchases, MutableState selected, PurchaseViewModel viewModel, int kind) {
         super();
         this.kind = kind;
         this.allowed = allowed;

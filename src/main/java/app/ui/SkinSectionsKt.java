@@ -1010,7 +1010,7 @@ public abstract class SkinSectionsKt {
         FontSection(title, onSelect, flag, tier, slot, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static Unit showSkinsScreen(VolumeControlViewModel model, SkinsState state, LazyItemScope lazyItemScope, Composer composer, int changed) {
+    public static Unit showSkinsScreen(VolumeControlViewModel model, State state, LazyItemScope lazyItemScope, Composer composer, int changed) {
         return SkinsScreen$lambda$18$0$64(model, state, lazyItemScope, composer, changed);
     }
 
@@ -2950,7 +2950,7 @@ public abstract class SkinSectionsKt {
 
     public static Unit invokeSkinsScreenItem(Tier skinTier,
                                       VolumeControlViewModel volumeControlViewModel, Context context,
-                                      SkinsState skinsState,
+                                      State skinsState,
                                       LazyItemScope lazyItemScope,
                                       Composer composer,
                                       int i) {
@@ -3785,11 +3785,11 @@ public abstract class SkinSectionsKt {
      * The argument order differs from the target: volumeControlViewModel is passed before
      * skinTier.
      */
-    public static Unit skinsScreenItemWithContext(Tier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, SkinsState skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit skinsScreenItemWithContext(Tier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, State skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
         return SkinsScreen$lambda$18$0$26(volumeControlViewModel, skinTier, context, skinsState, lazyItemScope, composer, i);
     }
 
-    public static Unit skinsScreenItem(VolumeControlViewModel volumeControlViewModel, SkinsState skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit skinsScreenItem(VolumeControlViewModel volumeControlViewModel, State skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
         return SkinsScreen$lambda$18$0$38(volumeControlViewModel, skinsState, lazyItemScope, composer, i);
     }
 
@@ -5120,7 +5120,7 @@ public abstract class SkinSectionsKt {
     /**
      * Item body for the font choice. It returns Unit so it can serve as the item lambda.
      */
-    private static final Unit SkinsScreenFontItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         // Throws if the item receiver is null.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
@@ -5148,7 +5148,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5170,7 +5170,7 @@ public abstract class SkinSectionsKt {
      * Items with a SkinTier and a Context build two callbacks. The tier is passed to the section
      * unchanged.
      */
-    private static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5202,7 +5202,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5220,7 +5220,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5242,7 +5242,7 @@ public abstract class SkinSectionsKt {
      * Reads the same font field and calls the same FontSection as SkinsScreenFontItem. It differs
      * only in the handler built below.
      */
-    private static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5263,7 +5263,7 @@ public abstract class SkinSectionsKt {
     /**
      * Same two-callback pattern as the dot matrix animation item, for the bit parade field.
      */
-    private static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5289,7 +5289,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5318,7 +5318,7 @@ public abstract class SkinSectionsKt {
     /**
      * Boolean toggle item. It has a single callback and needs no Context or tier.
      */
-    private static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5336,7 +5336,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5362,7 +5362,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5380,7 +5380,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5409,7 +5409,7 @@ public abstract class SkinSectionsKt {
     /**
      * The step size is an int passed to the section as read, together with the tier.
      */
-    private static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5435,7 +5435,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5457,7 +5457,7 @@ public abstract class SkinSectionsKt {
      * Unlike the other two-callback items, the second callback here is a ToastNotifier passed as a
      * Function1, not a ContextSlot.
      */
-    private static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5488,7 +5488,7 @@ public abstract class SkinSectionsKt {
     /**
      * The corner radius is a float percent passed to the section as read.
      */
-    private static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5509,7 +5509,7 @@ public abstract class SkinSectionsKt {
     /**
      * Passes the glass dial stream-labels flag to its toggle section.
      */
-    private static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5530,7 +5530,7 @@ public abstract class SkinSectionsKt {
     /**
      * Passes the streams-always-open flag to StreamsAlwaysOpenToggleSection below.
      */
-    private static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {

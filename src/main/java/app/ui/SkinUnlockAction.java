@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import app.StringRes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +14,11 @@ public final class SkinUnlockAction implements ContextSlot {
     public final SkinType skin;
     public final Context context;
     public final VolumeControlViewModel viewModel;
-    public final SkinsState state;
+    public final State state;
     public final MutableState dialogState;
     public final boolean unlocked;
 
-    public SkinUnlockAction(VolumeControlViewModel volumeControlViewModel, SkinType skinType, boolean z, Context context, SkinsState skinsState, MutableState mutableState2) {
+    public SkinUnlockAction(VolumeControlViewModel volumeControlViewModel, SkinType skinType, boolean z, Context context, State skinsState, MutableState mutableState2) {
         this.viewModel = volumeControlViewModel;
         this.skin = skinType;
         this.unlocked = z;

@@ -1,11 +1,12 @@
 package app.ui
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.runtime.MutableIntState
 import kotlin.math.abs
 
-internal suspend fun AwaitPointerEventScope.thresholdAnimator(direction: Int, adjustApplicationVolume: Function2<StreamType, Int, Unit>, application: StreamType, config: VolumePanel5, streamsPanel: MutableIntState, animate: SkinsState, sk: SkinsState) {
+internal suspend fun AwaitPointerEventScope.thresholdAnimator(direction: Int, adjustApplicationVolume: Function2<StreamType, Int, Unit>, application: StreamType, config: VolumePanel5, streamsPanel: MutableIntState, animate: State<Any?>, sk: State<Any?>) {
     val downEvent = Launcher.awaitResultDefaults(this)
     (streamsPanel as Controller).setIndex(direction)
     val animateFlag = (animate.value as Scope).stepSliderEnabled

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -222,7 +223,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             }
             SideEffectKt.LaunchedEffect((Object) num, (Function2) it4, startRestartGroup, $dirty2 & 14);
 
-            SkinsState animatedKnobRotation$delegate =
+            State animatedKnobRotation$delegate =
                     FloatAnimations.animateFloatAsState(((Progress) targetLevel).floatValue(), AnimationDefaults.tween(sizePx, null, 6), 0.0f,
                             "knob_rotation", null, startRestartGroup, 3072, 20);
             // The animated level is divided by 100 and mapped onto a 270° arc starting at 135°:

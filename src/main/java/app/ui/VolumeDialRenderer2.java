@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
@@ -386,15 +387,15 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             String listenStr = (String) cachedListenStr;
             // The drawn value eases toward the new volume over config.scrollDelayMs rather than
             // jumping.
-            SkinsState animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "sunburst_volume", null, $current, 3072, 20);
+            State animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "sunburst_volume", null, $current, 3072, 20);
             // These states let the long-lived pointer handler read the latest values and callbacks
             // without being recreated for every recomposition.
-            SkinsState updatedVolumeState = StateFactory.rememberUpdatedState(volumeState, $current, 8 | ($dirty & 14));
-            SkinsState updatedOnVolumeChange = StateFactory.rememberUpdatedState(onVolumeChange, $current, ($dirty >> 6) & 14);
-            SkinsState updatedOnMuteToggle = StateFactory.rememberUpdatedState(onMuteToggle, $current, ($dirty >> 9) & 14);
-            SkinsState updatedOnStreamToggle = StateFactory.rememberUpdatedState(onStreamToggle, $current, ($dirty >> 18) & 14);
-            SkinsState updatedShowStreamSelector = StateFactory.rememberUpdatedState(showStreamSelector, $current, ($dirty >> 15) & 14);
-            SkinsState updatedIsMedia = StateFactory.rememberUpdatedState(currentStream == StreamType.MEDIA, $current, 0);
+            State updatedVolumeState = StateFactory.rememberUpdatedState(volumeState, $current, 8 | ($dirty & 14));
+            State updatedOnVolumeChange = StateFactory.rememberUpdatedState(onVolumeChange, $current, ($dirty >> 6) & 14);
+            State updatedOnMuteToggle = StateFactory.rememberUpdatedState(onMuteToggle, $current, ($dirty >> 9) & 14);
+            State updatedOnStreamToggle = StateFactory.rememberUpdatedState(onStreamToggle, $current, ($dirty >> 18) & 14);
+            State updatedShowStreamSelector = StateFactory.rememberUpdatedState(showStreamSelector, $current, ($dirty >> 15) & 14);
+            State updatedIsMedia = StateFactory.rememberUpdatedState(currentStream == StreamType.MEDIA, $current, 0);
             boolean isMuted = volumeState.isMuted;
             // Height and width use the same formula, so the dial is square; a multiplier of 1.5
             // gives 240 by 240.

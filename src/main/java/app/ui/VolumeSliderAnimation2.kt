@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -16,14 +17,14 @@ import kotlin.math.roundToInt
 class VolumeSliderAnimation2(
     private val density: Float,
     private val scope: CoroutineScope,
-    private val volumeState: SkinsState,
-    private val visibleState: SkinsState,
-    private val itemsState: SkinsState,
-    private val activeState: SkinsState,
+    private val volumeState: State<Any?>,
+    private val visibleState: State<Any?>,
+    private val itemsState: State<Any?>,
+    private val activeState: State<Any?>,
     private val stepCounter: MutableIntState,
-    private val trackTop: SkinsState,
-    private val trackBottom: SkinsState,
-    private val trackOffset: SkinsState,
+    private val trackTop: State<Any?>,
+    private val trackBottom: State<Any?>,
+    private val trackOffset: State<Any?>,
     private val sliderPosition: MutableFloatState,
     private val frameCounter: MutableIntState,
 ) {
@@ -123,9 +124,9 @@ class VolumeSliderAnimation2(
         fun updateSliderFrame(
             top: Float,
             bottom: Float,
-            volumeState: SkinsState,
-            unmuteAction: SkinsState,
-            volumeSetter: SkinsState,
+            volumeState: State<Any?>,
+            unmuteAction: State<Any?>,
+            volumeSetter: State<Any?>,
             sliderPosition: MutableFloatState,
             frameCounter: MutableIntState,
             pointerY: Float,
