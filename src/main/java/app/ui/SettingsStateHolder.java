@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SettingsStateHolder {
     public final SettingKeys prefs;
     public final FlowNode combinedState;
     public final MutableValueFlow darkModeFlow;
-    public final AsReadOnlyFlow darkModeState;
+    public final StateFlow darkModeState;
     public final MutableValueFlow muteFlow;
-    public final AsReadOnlyFlow muteState;
+    public final StateFlow muteState;
     public final MutableValueFlow hapticFlow;
-    public final AsReadOnlyFlow hapticState;
+    public final StateFlow hapticState;
 
     /**
      * Builds combinedState from four groups. Two groups of five preferences are combined through
@@ -43,10 +45,10 @@ public final class SettingsStateHolder {
         // exposed only through a read-only wrapper.
         Boolean initial = Boolean.FALSE;
         this.darkModeFlow = CoreUtils.mutableFlowOf(initial);
-        this.darkModeState = new AsReadOnlyFlow(this.darkModeFlow);
+        this.darkModeState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.darkModeFlow);
         this.muteFlow = CoreUtils.mutableFlowOf(null);
-        this.muteState = new AsReadOnlyFlow(this.muteFlow);
+        this.muteState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.muteFlow);
         this.hapticFlow = CoreUtils.mutableFlowOf(initial);
-        this.hapticState = new AsReadOnlyFlow(this.hapticFlow);
+        this.hapticState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.hapticFlow);
     }
 }

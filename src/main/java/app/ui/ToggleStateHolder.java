@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * null.
  */
 public final class ToggleStateHolder {
-    public final AsReadOnlyFlow mutableErrorStateFlow;
-    public final AsReadOnlyFlow mutableVisibilityStateFlow;
-    public final AsReadOnlyFlow mutableSelectedItemStateFlow;
+    public final StateFlow mutableErrorStateFlow;
+    public final StateFlow mutableVisibilityStateFlow;
+    public final StateFlow mutableSelectedItemStateFlow;
 
     public final MutableStateFlow visibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow selectedItemState = StateFlowKt.MutableStateFlow(null);
@@ -21,9 +22,9 @@ public final class ToggleStateHolder {
 
         // The wrappers are built in the constructor, after the field initializers have created the
         // flows they wrap.
-        this.mutableVisibilityStateFlow = new AsReadOnlyFlow(visibleState);
-        this.mutableSelectedItemStateFlow = new AsReadOnlyFlow(selectedItemState);
-        this.mutableErrorStateFlow = new AsReadOnlyFlow(errorState);
+        this.mutableVisibilityStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(visibleState);
+        this.mutableSelectedItemStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedItemState);
+        this.mutableErrorStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(errorState);
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -26,11 +27,11 @@ public final class VolumeEventRepository {
     public final ChannelFlow muteRequestFlow;
 
     public final MutableStateFlow streamState;
-    public final AsReadOnlyFlow streamStateFlow;
+    public final StateFlow streamStateFlow;
 
     // Track mute state
     public final MutableStateFlow muted;
-    public final AsReadOnlyFlow mutedFlow;
+    public final StateFlow mutedFlow;
 
     public volatile boolean started;
 
@@ -49,10 +50,10 @@ public final class VolumeEventRepository {
 
         // Starts on the media stream and unmuted, so readers see a value before any event arrives.
         streamState     = StateFlowKt.MutableStateFlow(StreamType.MEDIA);
-        streamStateFlow = new AsReadOnlyFlow(streamState);
+        streamStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(streamState);
 
         muted           = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        mutedFlow       = new AsReadOnlyFlow(muted);
+        mutedFlow       = kotlinx.coroutines.flow.FlowKt.asStateFlow(muted);
     }
 
     public final void emitEvent(AndroidPointerIcon event) {
