@@ -28,7 +28,7 @@ public final class LambdaBlock implements Function1 {
     /**
      * The panel argument is not kept. Mode 6 has no case of its own and runs the default branch.
      */
-    public LambdaBlock(VolumePanel5 volumePanel5, Scope scope, float f) {
+    public LambdaBlock(VolumePanel5 volumePanel5, SkinConfig scope, float f) {
         this.mode = 6;
         this.payload = scope;
         this.scale = f;
@@ -141,7 +141,7 @@ public final class LambdaBlock implements Function1 {
                 return Unit.INSTANCE;
             // Covers mode 6 and any other mode value.
             default:
-                Scope scope = (Scope) this.payload;
+                SkinConfig scope = (SkinConfig) this.payload;
                 DrawScope2 canvasScope = (DrawScope2) obj;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 VolumePanel5.drawTrack(canvasScope, scope.$theme, this.scale, false);

@@ -22,7 +22,7 @@ suspend fun AwaitPointerEventScope.syncLevels(
     sink: (StreamType, Int) -> Unit,
     key: StreamType,
     host: Controller,
-    settingsState: State<Scope>,
+    settingsState: State<SkinConfig>,
     levelState: State<Number>,
     branch: Int,
 ) {

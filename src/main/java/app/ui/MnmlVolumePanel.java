@@ -39,7 +39,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * on each side, all multiplied by scale.
      */
     @Override
-    public final float getSliderHeight(Scope scope) {
+    public final float getSliderHeight(SkinConfig scope) {
         RuntimeChecks.checkNotNullParameter(scope, "config");
         // An empty stream list still counts as one column, which matches the single-slider layout.
         int streamCount = Math.max(1, scope.enabledStreams.size());
@@ -53,7 +53,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * 254, times scale.
      */
     @Override
-    public final float getTrackWidth(Scope scope) {
+    public final float getTrackWidth(SkinConfig scope) {
         RuntimeChecks.checkNotNullParameter(scope, "config");
         return 254.0f * scope.scale;
     }
@@ -62,7 +62,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * Hands every argument, extraCallback included, to the interface default unchanged.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Function1 extraCallback, Modifier modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Function1 extraCallback, Modifier modifier2, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, extraCallback, modifier2, composer, changed);
     }
 
@@ -71,7 +71,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * single-slider branch.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier2, Composer composer, int changed) {
         int dirty;
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         RuntimeChecks.checkNotNullParameter(scope, "config");
@@ -136,7 +136,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Modifier modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Modifier modifier2, Composer composer, int changed) {
         int dirty;
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         RuntimeChecks.checkNotNullParameter(scope, "config");
@@ -188,7 +188,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * startReusableNode must be closed by end(true) and each startReplaceableGroup by end(false),
      * innermost first, or the composer's groups stop pairing up.
      */
-    private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int $changed) {
+    private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int $changed) {
         BiasAlignment center = AppUtils.CENTER;
         Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
         Composer composerImpl = (Composer) composer;
@@ -564,7 +564,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
     /**
      * Ringer button: a touch area the size of a slider, with a speaker canvas behind a mode icon.
      */
-    private final void MnmlRingerButton_djqs_MU(int currentVolume, float btnSize, float hitHeight, Scope config, Function0 onMuteToggle, Composer composer, int $changed) {
+    private final void MnmlRingerButton_djqs_MU(int currentVolume, float btnSize, float hitHeight, SkinConfig config, Function0 onMuteToggle, Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1826463177);
         int $dirty = $changed;
@@ -669,14 +669,14 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * OR-ing bit 0 makes the re-entered call run its body, because the skip check requires bit 0
      * to be clear.
      */
-    public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, int changed, Composer composer) {
+    public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, int changed, Composer composer) {
         panel.MnmlLayout(streams, state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
      * Bit 0 forces the body to run here as well.
      */
-    public static void invokeRingerButton(MnmlVolumePanel panel, int currentVolume, float btnSize, float hitHeight, Scope config, Function0 onMuteToggle, int changed, Composer composer) {
+    public static void invokeRingerButton(MnmlVolumePanel panel, int currentVolume, float btnSize, float hitHeight, SkinConfig config, Function0 onMuteToggle, int changed, Composer composer) {
         panel.MnmlRingerButton_djqs_MU(currentVolume, btnSize, hitHeight, config, onMuteToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 

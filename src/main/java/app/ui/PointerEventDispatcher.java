@@ -27,7 +27,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
      * Fixes kind 2. owner and callback are stored in the slots that the kind 2 branch reads them
      * from.
      */
-    public PointerEventDispatcher(Scope settings, VolumeState volumeState, ContextSlot owner, Function1 callback) {
+    public PointerEventDispatcher(SkinConfig settings, VolumeState volumeState, ContextSlot owner, Function1 callback) {
         this.kind = 2;
         this.stateA = settings;
         this.stateB = volumeState;
@@ -60,7 +60,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
-                Object result = Lerp.lerp(scope, new PointerBlock((Scope) this.stateA, (VolumeState) this.stateB, (ContextSlot) this.owner, (Function1) this.callback, null), continuation);
+                Object result = Lerp.lerp(scope, new PointerBlock((SkinConfig) this.stateA, (VolumeState) this.stateB, (ContextSlot) this.owner, (Function1) this.callback, null), continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
@@ -81,7 +81,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
             default: {
                 ((AtomicBoolean) this.stateA).set(false);
                 ((AtomicBoolean) this.stateB).set(false);
-                Scope settings = (Scope) this.callback;
+                SkinConfig settings = (SkinConfig) this.callback;
                 Object result;
                 if (settings.stepSliderEnabled) {
                     result = Lerp.lerp(scope,

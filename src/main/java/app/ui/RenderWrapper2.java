@@ -10,7 +10,7 @@ public final class RenderWrapper2 implements Function2 {
     public final int kind;
     public final VolumePanel8 renderer;
     public final VolumeState state;
-    public final Scope params;
+    public final SkinConfig params;
     public final Function1 modifier;
     public final Function0 onChange;
     public final Function2 content;
@@ -20,7 +20,7 @@ public final class RenderWrapper2 implements Function2 {
 
     public RenderWrapper2(VolumePanel8 volumePanel8,
                           VolumeState volumeState,
-                          Scope presetRow,
+                          SkinConfig presetRow,
                           Function1 volumeChangeCallback,
                           Function0 muteToggleCallback,
                           Function2 suspendFunction2,

@@ -9,7 +9,7 @@ public final class RenderWrapper3 implements Lambda2 {
     public final int variant;
     public final PatternTable table;
     public final VolumeState volumeState;
-    public final Scope scope;
+    public final SkinConfig scope;
     public final Lambda1 firstCallback;
     public final ContextSlot slot;
     public final Lambda2 content;
@@ -21,7 +21,7 @@ public final class RenderWrapper3 implements Lambda2 {
      * Holds the arguments of one Render call so that call can be repeated later with a new
      * composer.
      */
-    public RenderWrapper3(PatternTable table, VolumeState volumeState, Scope scope, Lambda1 firstCallback, ContextSlot slot, Lambda2 content, Lambda1 secondCallback, Modifier modifier, int changed, int variant) {
+    public RenderWrapper3(PatternTable table, VolumeState volumeState, SkinConfig scope, Lambda1 firstCallback, ContextSlot slot, Lambda2 content, Lambda1 secondCallback, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.table = table;
         this.volumeState = volumeState;

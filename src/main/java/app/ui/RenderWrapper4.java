@@ -16,7 +16,7 @@ public final class RenderWrapper4 implements Function2 {
     public final int variant;
     public final VolumePill pill;
     public final VolumeState state;
-    public final Scope scope;
+    public final SkinConfig scope;
     public final Function1 onVolumeChange;
     public final Function0 onMuteToggle;
     public final Function2 content;
@@ -24,7 +24,7 @@ public final class RenderWrapper4 implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public RenderWrapper4(VolumePill volumePill, VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChangeFinished, Modifier modifier, int changedFlags, int variant) {
+    public RenderWrapper4(VolumePill volumePill, VolumeState volumeState, SkinConfig scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChangeFinished, Modifier modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.pill = volumePill;
         this.state = volumeState;

@@ -39,12 +39,12 @@ public final class SheetKt implements VolumePanelRenderable {
      * that takes a modifier.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 primaryLabel, Function1 muteLabel, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 primaryLabel, Function1 muteLabel, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, primaryLabel, muteLabel, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 muteLabel, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 muteLabel, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, muteLabel, modifier, composer, i);
     }
 
@@ -53,7 +53,7 @@ public final class SheetKt implements VolumePanelRenderable {
      * row width the other three leave.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int i) {
         int changed;
         int changed2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
@@ -322,7 +322,7 @@ public final class SheetKt implements VolumePanelRenderable {
     /**
      * Draws the track as two stacked text layers between brackets. Drags report through onChange.
      */
-    private final void AsciiHorizontalSlider(float value, AsciiPreset preset, Scope config, FontFamilies asciiFont, Function1 onChange, Composer composer, int i) {
+    private final void AsciiHorizontalSlider(float value, AsciiPreset preset, SkinConfig config, FontFamilies asciiFont, Function1 onChange, Composer composer, int i) {
         int changed;
         int changed2;
         Composer composerImpl = (Composer) composer;
@@ -463,18 +463,18 @@ public final class SheetKt implements VolumePanelRenderable {
         sheetKt.AsciiButton_sW7UJKQ(label, color, asciiFont, sizeMultiplier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void restartAsciiHorizontalSlider(SheetKt sheetKt, float value, AsciiPreset preset, Scope config, FontFamilies asciiFont, Function1 onChange, int i, Composer composer) {
+    public static void restartAsciiHorizontalSlider(SheetKt sheetKt, float value, AsciiPreset preset, SkinConfig config, FontFamilies asciiFont, Function1 onChange, int i, Composer composer) {
         sheetKt.AsciiHorizontalSlider(value, preset, config, asciiFont, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public final float getSliderHeight(Scope config) {
+    public final float getSliderHeight(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
         return 340 * config.sizeMultiplier;
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public final float getTrackWidth(Scope config) {
+    public final float getTrackWidth(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
         return 60 * config.sizeMultiplier;
     }

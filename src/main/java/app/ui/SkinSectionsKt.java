@@ -4707,7 +4707,7 @@ public abstract class SkinSectionsKt {
         boolean isFounderExclusive, boolean marketLocked,
         boolean vaultExclusive, boolean favorite,
         Function0 onClick,
-        Scope density, Function0 onFavoriteToggle,
+        SkinConfig density, Function0 onFavoriteToggle,
         Composer composer, int flags) {
         BiasAlignment defaultMod = qm1.k;
         Composer composerImpl = (Composer) composer;
@@ -5129,7 +5129,7 @@ public abstract class SkinSectionsKt {
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             // Reading the state value inside the item ties this item's recomposition to changes in
             // that state.
-            String fontStyle = ((Scope) skinsState.getValue()).font;
+            String fontStyle = ((SkinConfig) skinsState.getValue()).font;
             // The handler is rebuilt only when a different view model instance arrives, or when
             // the slot is still Empty on first composition. Otherwise the stored instance is
             // reused, so the section gets the same callback on every pass and can skip.
@@ -5152,7 +5152,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            float dotMatrixBgOpacity = ((Scope) skinsState.getValue()).dotMatrixBgOpacity;
+            float dotMatrixBgOpacity = ((SkinConfig) skinsState.getValue()).dotMatrixBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -5174,7 +5174,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            String animationStyle = ((Scope) skinsState.getValue()).dotMatrixAnimation;
+            String animationStyle = ((SkinConfig) skinsState.getValue()).dotMatrixAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             // Read once and used for both Empty checks below.
@@ -5206,7 +5206,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            float mnmlBgOpacity = ((Scope) skinsState.getValue()).mnmlBgOpacity;
+            float mnmlBgOpacity = ((SkinConfig) skinsState.getValue()).mnmlBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -5224,7 +5224,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            float constellationBgOpacity = ((Scope) skinsState.getValue()).constellationBgOpacity;
+            float constellationBgOpacity = ((SkinConfig) skinsState.getValue()).constellationBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -5246,7 +5246,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            String fontStyle = ((Scope) skinsState.getValue()).font;
+            String fontStyle = ((SkinConfig) skinsState.getValue()).font;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -5267,7 +5267,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            String bitParadeAnimation = ((Scope) skinsState.getValue()).bitParadeAnimation;
+            String bitParadeAnimation = ((SkinConfig) skinsState.getValue()).bitParadeAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -5293,7 +5293,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            String nebulaAnimation = ((Scope) skinsState.getValue()).nebulaAnimation;
+            String nebulaAnimation = ((SkinConfig) skinsState.getValue()).nebulaAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -5322,7 +5322,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            boolean zCyberpunkGlitchEnabled = ((Scope) skinsState.getValue()).cyberpunkGlitchEnabled;
+            boolean zCyberpunkGlitchEnabled = ((SkinConfig) skinsState.getValue()).cyberpunkGlitchEnabled;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -5340,7 +5340,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            String cyberpunkAnimation = ((Scope) skinsState.getValue()).cyberpunkAnimation;
+            String cyberpunkAnimation = ((SkinConfig) skinsState.getValue()).cyberpunkAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -5366,7 +5366,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            int asciiCharCount = ((Scope) skinsState.getValue()).asciiCharCount;
+            int asciiCharCount = ((SkinConfig) skinsState.getValue()).asciiCharCount;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -5384,7 +5384,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            String asciiSymbol = ((Scope) skinsState.getValue()).asciiSymbol;
+            String asciiSymbol = ((SkinConfig) skinsState.getValue()).asciiSymbol;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -5413,7 +5413,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            int nanoStepSize = ((Scope) skinsState.getValue()).nanoStepSize;
+            int nanoStepSize = ((SkinConfig) skinsState.getValue()).nanoStepSize;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -5439,7 +5439,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            String matrixRainSpeed = ((Scope) skinsState.getValue()).matrixRainSpeed;
+            String matrixRainSpeed = ((SkinConfig) skinsState.getValue()).matrixRainSpeed;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -5461,7 +5461,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            String consoleStyle = ((Scope) skinsState.getValue()).consoleStyle;
+            String consoleStyle = ((SkinConfig) skinsState.getValue()).consoleStyle;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -5492,7 +5492,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            float cornerRadiusPercent = ((Scope) skinsState.getValue()).cornerRadiusPercent;
+            float cornerRadiusPercent = ((SkinConfig) skinsState.getValue()).cornerRadiusPercent;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -5513,7 +5513,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            boolean zGlassDialStreamLabels = ((Scope) skinsState.getValue()).glassDialStreamLabels;
+            boolean zGlassDialStreamLabels = ((SkinConfig) skinsState.getValue()).glassDialStreamLabels;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -5534,7 +5534,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
-            boolean zStreamsAlwaysOpen = ((Scope) skinsState.getValue()).streamsAlwaysOpen;
+            boolean zStreamsAlwaysOpen = ((SkinConfig) skinsState.getValue()).streamsAlwaysOpen;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {

@@ -9,11 +9,11 @@ import kotlin.math.abs
 internal suspend fun AwaitPointerEventScope.thresholdAnimator(direction: Int, adjustApplicationVolume: Function2<StreamType, Int, Unit>, application: StreamType, config: VolumePanel5, streamsPanel: MutableIntState, animate: State<Any?>, sk: State<Any?>) {
     val downEvent = Launcher.awaitResultDefaults(this)
     (streamsPanel as Controller).setIndex(direction)
-    val animateFlag = (animate.value as Scope).stepSliderEnabled
+    val animateFlag = (animate.value as SkinConfig).stepSliderEnabled
     val safeLevel = (sk.value as Number).toInt()
 
     // The thumb size is 12 scaled by sizeMultiplier, in pixels.
-    val thumbsSize = ((animate.value as Scope).sizeMultiplier * 12f).toPx()
+    val thumbsSize = ((animate.value as SkinConfig).sizeMultiplier * 12f).toPx()
 
     val printProgress = { position: Float ->
         config.sliderPositionToPercent(position, size.height, thumbsSize)
@@ -47,8 +47,8 @@ internal suspend fun AwaitPointerEventScope.thresholdAnimator(direction: Int, ad
         val cutoffPoint = MathUtils.interpolate(size.height.toFloat() - thumbsSize, thumbsSize, (1f - safeLevel / 100f), thumbsSize)
         // A touch above the cutoff (smaller y) raises the level. The result is clamped to 0..100.
         val result = if (downEvent.position.toOffset().y < cutoffPoint) {
-            (safeLevel + (animate.value as Scope).stepSliderMultiplier).coerceIn(0, 100)
-        } else { (safeLevel - (animate.value as Scope).stepSliderMultiplier).coerceIn(0, 100) }
+            (safeLevel + (animate.value as SkinConfig).stepSliderMultiplier).coerceIn(0, 100)
+        } else { (safeLevel - (animate.value as SkinConfig).stepSliderMultiplier).coerceIn(0, 100) }
         adjustApplicationVolume(application, result)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 private class ThumbnailLoadTask(
   private val gate: LoadGate,
-  private val cacheKey: Scope,
+  private val cacheKey: SkinConfig,
   private val diskEntry: SkinPreviewCacheEntry,
   private val context: Context,
   private val source: PreviewSource,

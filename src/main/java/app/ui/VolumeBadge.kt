@@ -43,13 +43,13 @@ class VolumeBadge : VolumePanelRenderable {
 
     // ── Metrics ───────────────────────────────────────────────────────────────
 
-    override fun width(config: Scope): Float = config.scale * 84f
-    override fun height(config: Scope): Float = config.scale * 300f
+    override fun width(config: SkinConfig): Float = config.scale * 84f
+    override fun height(config: SkinConfig): Float = config.scale * 300f
 
     @Composable
     override fun Render(
         volumeState: VolumeState,
-        config: Scope,
+        config: SkinConfig,
         onVolumeChange: (Int) -> Unit,
         onMuteToggle: () -> Unit,
         modifier: Modifier,
@@ -64,7 +64,7 @@ class VolumeBadge : VolumePanelRenderable {
     @Composable
     override fun Render(
         volumeState: VolumeState,
-        config: Scope,
+        config: SkinConfig,
         onVolumeChange: (Int) -> Unit,
         onMuteToggle: () -> Unit,
         onStreamVolumeChange: (StreamType, Int) -> Unit,
@@ -127,7 +127,7 @@ class VolumeBadge : VolumePanelRenderable {
     @Composable
     private fun Badge(
         state: VolumeState,
-        config: Scope,
+        config: SkinConfig,
         onVolumeChange: (Int) -> Unit,
         onToggleMute: () -> Unit,
         onToggleShowAll: () -> Unit,

@@ -53,7 +53,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
      * The overload without onStreamSelected uses the interface's default.
      */
     @Override
-    public void Render(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Modifier modifier, Composer $composer, final int $changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Modifier modifier, Composer $composer, final int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, $composer, $changed);
     }
 
@@ -62,7 +62,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
      * selected stream and expand state and feeds per-stream volume and mute into Body.
      */
     @Override
-    public void Render(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Function1 onStreamSelected, final Modifier modifier, Composer $composer, final int $changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Function1 onStreamSelected, final Modifier modifier, Composer $composer, final int $changed) {
         boolean startExpanded = config.streamsExpanded;
         String defaultStream = config.defaultStream;
         $composer.startRestartGroup(59407557);
@@ -221,7 +221,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
      * Single-stream entry with no stream list, MEDIA as the stream and fixed picker inputs.
      */
     @Override
-    public void Render(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier modifier, Composer $composer, final int $changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1743637354);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -280,7 +280,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
      * Draws the dial. Fonts, paints, layout, shader and path are cached by key, so recomposing
      * with equal inputs builds none of them anew.
      */
-    private final void Body(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function0 onMuteChange, final boolean streamsExpanded, final List<? extends StreamType> enabledStreams, final StreamType selectedStream, final boolean showExpandHint, final Function1 onStreamSelected, final Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    private final void Body(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function0 onMuteChange, final boolean streamsExpanded, final List<? extends StreamType> enabledStreams, final StreamType selectedStream, final boolean showExpandHint, final Function1 onStreamSelected, final Modifier modifier, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(277857803);
         int $dirty3 = $changed;
         if (($changed & 6) == 0) {
@@ -463,13 +463,13 @@ public final class VolumeControl3 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float width(Scope config) {
+    public final float width(SkinConfig config) {
         // Must match the 100 by 266 size Body gives the canvas.
         return config.scale * 100.0f;
     }
 
     @Override
-    public final float height(Scope config) {
+    public final float height(SkinConfig config) {
         return config.scale * 266.0f;
     }
 }

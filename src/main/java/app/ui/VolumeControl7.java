@@ -36,31 +36,31 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class VolumeControl7 implements VolumePanelRenderable {
    @Override
-   public final float getWidth(Scope scope) {
+   public final float getWidth(SkinConfig scope) {
       ab0.r(scope, "config");
       // The width is 72 units per unit of scale. For example, scale 1.5 gives 108.
       return scope.scale * 72.0F;
    }
 
    @Override
-   public final float getHeight(Scope scope) {
+   public final float getHeight(SkinConfig scope) {
       ab0.r(scope, "config");
       // The height is 352 units per unit of scale. For example, scale 2 gives 704.
       return scope.scale * 352.0F;
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onInteraction, Modifier modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, SkinConfig scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onInteraction, Modifier modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, onInteraction, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, SkinConfig scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, SkinConfig scope, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
       ab0.r(volumeState, "volumeState");
       int volume = volumeState.currentVolume;
       boolean muted = volumeState.isMuted;

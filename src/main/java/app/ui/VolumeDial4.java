@@ -24,12 +24,12 @@ public final class VolumeDial4 implements VolumePanelRenderable {
      * the dial in.
      */
     @Override
-    public final float getSliderTrackWidth(Scope config) {
+    public final float getSliderTrackWidth(SkinConfig config) {
         return config.scale * 200.0f;
     }
 
     @Override
-    public final float getSliderThickness(Scope config) {
+    public final float getSliderThickness(SkinConfig config) {
         return config.scale * 200.0f;
     }
 
@@ -39,7 +39,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
     @Override
     public void Render(
             VolumeState volumeState,
-            Scope config,
+            SkinConfig config,
             Function1 onVolumeChange,
             ContextSlot onMuteToggle,
             Function2 onTouch,
@@ -54,7 +54,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
     @Override
     public void Render(
             VolumeState volumeState,
-            Scope config,
+            SkinConfig config,
             Function1 onVolumeChange,
             ContextSlot onMuteToggle,
             Function2 onTouch,
@@ -73,7 +73,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
     @Override
     public void Render(
             VolumeState volumeState,
-            Scope config,
+            SkinConfig config,
             Function1 onVolumeChange,
             ContextSlot onMuteToggle,
             Modifier modifier,

@@ -47,12 +47,12 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
         KotlinSupport.checkNotNullParameter(volumeState, "volumeState");
         KotlinSupport.checkNotNullParameter(config, "config");
         String str = config.glassDialStream;
@@ -207,7 +207,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int changed) {
         KotlinSupport.checkNotNullParameter(volumeState, "volumeState");
         KotlinSupport.checkNotNullParameter(config, "config");
         KotlinSupport.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -261,7 +261,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private final void Dial(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, StreamType currentStream, boolean showStreamSelector, ContextSlot onStreamToggle, Modifier modifier, Composer composer, int $changed) {
+    private final void Dial(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, StreamType currentStream, boolean showStreamSelector, ContextSlot onStreamToggle, Modifier modifier, Composer composer, int $changed) {
         Composer $current = (Composer) composer;
         $current.startRestartGroup(-1377887594);
         int $dirty;
@@ -433,7 +433,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    public static void restartDial(VolumeDialRenderer2 renderer, VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, StreamType currentStream, boolean showStreamSelector, ContextSlot onStreamToggle, Modifier modifier, int changed, Composer composer) {
+    public static void restartDial(VolumeDialRenderer2 renderer, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, StreamType currentStream, boolean showStreamSelector, ContextSlot onStreamToggle, Modifier modifier, int changed, Composer composer) {
         // Setting bit 0 makes the restarted Dial run its body instead of skipping.
         renderer.Dial(volumeState, config, onVolumeChange, onMuteToggle, currentStream, showStreamSelector, onStreamToggle, modifier, composer, RuntimeSupport.updateChangedFlags(changed | 1));
     }
@@ -470,14 +470,14 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float getSliderHeight(Scope config) {
+    public final float getSliderHeight(SkinConfig config) {
         KotlinSupport.checkNotNullParameter(config, "config");
         // A multiplier of 1 gives 160; this returns the same value as getTrackWidth.
         return config.sizeMultiplier * 160.0f;
     }
 
     @Override
-    public final float getTrackWidth(Scope config) {
+    public final float getTrackWidth(SkinConfig config) {
         KotlinSupport.checkNotNullParameter(config, "config");
         return config.sizeMultiplier * 160.0f;
     }

@@ -27,12 +27,12 @@ import java.util.Locale;
 public final class VolumeGalaxy implements VolumePanelRenderable {
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
       VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       String selectedName = config.selectedStreamName;
@@ -183,7 +183,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       ab0.r(onVolumeChange, "onVolumeChange");
@@ -236,7 +236,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       }
    }
 
-   private final void Curtain(int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, Modifier modifier, Composer composer, int i, int i2) {
+   private final void Curtain(int vol, boolean muted, SkinConfig config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, Modifier modifier, Composer composer, int i, int i2) {
       Composer composer2 = (Composer)composer;
       composer2.startRestartGroup(251239596);
       int dirty;
@@ -446,7 +446,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       }
    }
 
-   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, Modifier modifier, int i, int i2, Composer composer) {
+   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, SkinConfig config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, Modifier modifier, int i, int i2, Composer composer) {
       // Setting bit 0 forces this restarted call to recompose instead of skipping.
       galaxy.Curtain(vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
    }
@@ -606,14 +606,14 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
    }
 
    @Override
-   public final float getSliderHeight(Scope config) {
+   public final float getSliderHeight(SkinConfig config) {
       ab0.r(config, "config");
       // For example, a scale of 1.5 gives 96.
       return config.scale * 64.0F;
    }
 
    @Override
-   public final float getTrackWidth(Scope config) {
+   public final float getTrackWidth(SkinConfig config) {
       ab0.r(config, "config");
       // For example, a scale of 1.5 gives 384. Both sizes are passed to the curtain's sizing
       // modifier.

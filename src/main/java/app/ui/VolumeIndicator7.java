@@ -25,19 +25,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class VolumeIndicator7 implements VolumePanelRenderable {
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Lambda1 secondaryCallback, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Lambda1 secondaryCallback, Modifier modifier, Composer composer, int i) {
         // Forwards to the interface's default implementation unchanged.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, secondaryCallback, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Modifier modifier, Composer composer, int i) {
         // Forwards to the interface's default implementation unchanged.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Lambda1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         int dirty;
         LangUtils.checkNotNullParam(volumeState, "volumeState");
         LangUtils.checkNotNullParam(config, "config");
@@ -291,14 +291,14 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public final float getSliderHeight(Scope config) {
+    public final float getSliderHeight(SkinConfig config) {
         LangUtils.checkNotNullParam(config, "config");
         // Equal to getTrackWidth. For example, scale 1.5 gives 300.
         return config.scale * 200.0f;
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public final float getTrackWidth(Scope config) {
+    public final float getTrackWidth(SkinConfig config) {
         LangUtils.checkNotNullParam(config, "config");
         return config.scale * 200.0f;
     }

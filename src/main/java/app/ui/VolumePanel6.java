@@ -43,7 +43,7 @@ import java.util.List;
  * selector button.
  */
 public final class VolumePanel6 implements VolumePanelRenderable {
-    private final void StreamButton(StreamType stream, boolean expanded, Scope config, Function0 onClick, Composer composer, int $changed) {
+    private final void StreamButton(StreamType stream, boolean expanded, SkinConfig config, Function0 onClick, Composer composer, int $changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(725384507);
         int $dirty;
@@ -122,7 +122,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float panelWidth(Scope config) {
+    public final float panelWidth(SkinConfig config) {
         float f;
         Intrinsics.checkNotNullParameter(config, "config");
         if (config.glassDialStreamLabels) {
@@ -135,7 +135,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float panelHeight(Scope config) {
+    public final float panelHeight(SkinConfig config) {
         float f;
         Intrinsics.checkNotNullParameter(config, "config");
         if (config.glassDialStreamLabels) {
@@ -148,7 +148,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         return (f + 240.0f) * config.sizeMultiplier;
     }
 
-    private static final Unit Render$lambda$7(VolumePanel6 volumePanel6, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState streamState, Function0 onMuteToggle, Composer composer, int $changed) {
+    private static final Unit Render$lambda$7(VolumePanel6 volumePanel6, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState streamState, Function0 onMuteToggle, Composer composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         Composer $composer = (Composer) composer;
@@ -170,7 +170,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    private static final Unit Render$lambda$8(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState streamState, MutableState expandedState, Composer composer, int $changed) {
+    private static final Unit Render$lambda$8(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, SkinConfig config, Function1 onStreamSelected, MutableState streamState, MutableState expandedState, Composer composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         Composer $composer = (Composer) composer;
@@ -234,7 +234,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    private final void StreamRail(List<? extends StreamType> list, StreamType selected, int ringerLevel, Scope config, Function1 onSelect, Composer composer, int $changed) {
+    private final void StreamRail(List<? extends StreamType> list, StreamType selected, int ringerLevel, SkinConfig config, Function1 onSelect, Composer composer, int $changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1999163361);
         int $dirty;
@@ -389,11 +389,11 @@ public final class VolumePanel6 implements VolumePanelRenderable {
      * Restart paths pass the caller's original flags with bit 0 set, not the computed $dirty, so
      * every slot is evaluated again.
      */
-    public static void restartStreamRail(VolumePanel6 volumePanel6, List list, StreamType selected, int ringerLevel, Scope config, Function1 onSelect, int $changed, Composer composer) {
+    public static void restartStreamRail(VolumePanel6 volumePanel6, List list, StreamType selected, int ringerLevel, SkinConfig config, Function1 onSelect, int $changed, Composer composer) {
         volumePanel6.StreamRail(list, selected, ringerLevel, config, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static Unit streamRailSlot(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState streamState, MutableState expandedState, Composer composer, int $changed) {
+    public static Unit streamRailSlot(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, SkinConfig config, Function1 onStreamSelected, MutableState streamState, MutableState expandedState, Composer composer, int $changed) {
         return Render$lambda$8(f, volumePanel6, list, volumeState, config, onStreamSelected, streamState, expandedState, composer, $changed);
     }
 
@@ -401,11 +401,11 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         return Render$lambda$9(f, composer, $changed);
     }
 
-    public static Unit sliderSlot(VolumePanel6 volumePanel6, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState streamState, Function0 onMuteToggle, Composer composer, int $changed) {
+    public static Unit sliderSlot(VolumePanel6 volumePanel6, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState streamState, Function0 onMuteToggle, Composer composer, int $changed) {
         return Render$lambda$7(volumePanel6, volumeState, config, onStreamVolumeChange, streamState, onMuteToggle, composer, $changed);
     }
 
-    public static void restartStreamButton(VolumePanel6 volumePanel6, StreamType stream, boolean expanded, Scope config, Function0 onClick, int $changed, Composer composer) {
+    public static void restartStreamButton(VolumePanel6 volumePanel6, StreamType stream, boolean expanded, SkinConfig config, Function0 onClick, int $changed, Composer composer) {
         volumePanel6.StreamButton(stream, expanded, config, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
@@ -486,12 +486,12 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, $changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         String selectedName = config.selectedStream;
@@ -713,7 +713,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int $changed) {
         EmptyMarker empty = Composer.Companion.getEmpty();
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");

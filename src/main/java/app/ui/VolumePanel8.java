@@ -41,12 +41,12 @@ import java.util.List;
 public final class VolumePanel8 implements VolumePanelRenderable {
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope scope, Function1 function1, Function0 function0, Function2 function2, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig scope, Function1 function1, Function0 function0, Function2 function2, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, scope, function1, function0, function2, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope scope, Function1 function1, Function0 function0, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig scope, Function1 function1, Function0 function0, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(scope, "config");
@@ -121,7 +121,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope scope, Function1 function1, Function0 function0, Function2 function2, Function1 function12, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig scope, Function1 function1, Function0 function0, Function2 function2, Function1 function12, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(scope, "config");
@@ -281,7 +281,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public final float getSliderHeight(Scope scope) {
+    public final float getSliderHeight(SkinConfig scope) {
         Intrinsics.checkNotNullParameter(scope, "config");
         // The height is 76 times the size multiplier. Example: a multiplier of 1.5 gives 114.
         // Panel sizes its width with the same 76.
@@ -289,7 +289,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public final float getTrackWidth(Scope scope) {
+    public final float getTrackWidth(SkinConfig scope) {
         Intrinsics.checkNotNullParameter(scope, "config");
         // The width is 300 times the size multiplier. Example: a multiplier of 1.5 gives 450.
         // Panel sizes its height with the same 300.
@@ -746,7 +746,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      * Draws the dial: a canvas background, four bars, an optional stream list, the volume number,
      * an optional label, and the gear button. An empty list means single-stream mode.
      */
-    private final void Panel(VolumeState volumeState, Scope scope, Function1 function1, Function0 function0, Function0 function02, List<? extends StreamType> list, StreamType streamType, boolean z, Function1 function12, Modifier modifier, Composer composer, int i, int i2) {
+    private final void Panel(VolumeState volumeState, SkinConfig scope, Function1 function1, Function0 function0, Function0 function02, List<? extends StreamType> list, StreamType streamType, boolean z, Function1 function12, Modifier modifier, Composer composer, int i, int i2) {
         Alignment.Horizontal centerHorizontally = Arrangements.centerHorizontally;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1693357847);
@@ -1137,7 +1137,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      * Restart entry point for Panel. The first word gets the force bit. The second word is passed
      * through updateChangedFlags without it.
      */
-    public static void renderPanel$default(VolumePanel8 volumePanel4, VolumeState volumeState, Scope scope, Function1 function1, Function0 function0, Function0 function02, List list, StreamType streamType, boolean z, Function1 function12, Modifier modifier, int i, int i2, Composer hi) {
+    public static void renderPanel$default(VolumePanel8 volumePanel4, VolumeState volumeState, SkinConfig scope, Function1 function1, Function0 function0, Function0 function02, List list, StreamType streamType, boolean z, Function1 function12, Modifier modifier, int i, int i2, Composer hi) {
         volumePanel4.Panel(volumeState, scope, function1, function0, function02, list, streamType, z, function12, modifier, hi, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
     }
 

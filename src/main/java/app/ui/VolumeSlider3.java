@@ -100,12 +100,12 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
         String selectedStreamName = config.selectedStream;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(404348133);
@@ -282,7 +282,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         boolean muted = volumeState.muted;
         int volume = volumeState.volume;
         boolean previewMode = config.previewMode;
@@ -529,7 +529,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         }
     }
 
-    private final void DotRail(List<? extends StreamType> streams, StreamType selected, int level, Scope config, Function1 onStreamSelected, Composer composer, int changed) {
+    private final void DotRail(List<? extends StreamType> streams, StreamType selected, int level, SkinConfig config, Function1 onStreamSelected, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1818965548);
         int dirty;
@@ -654,7 +654,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         }
     }
 
-    private static final Unit Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState selectedState, Function0 onMuteToggle, Composer composer, int changed) {
+    private static final Unit Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState selectedState, Function0 onMuteToggle, Composer composer, int changed) {
         // shouldRender is false only when the low two bits of changed equal 2. Bit 0 is passed to
         // W separately.
         boolean shouldRender = (changed & 3) != 2;
@@ -676,7 +676,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    private static final Unit Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState selectedState, Composer composer, int changed) {
+    private static final Unit Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, SkinConfig config, Function1 onStreamSelected, MutableState selectedState, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
@@ -699,22 +699,22 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    public static Unit renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState selectedState, Composer composer, int changed) {
+    public static Unit renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, SkinConfig config, Function1 onStreamSelected, MutableState selectedState, Composer composer, int changed) {
         return Render$lambda$5(slider, streams, volumeState, config, onStreamSelected, selectedState, composer, changed);
     }
 
-    public static void recomposeDotRail(VolumeSlider3 slider, List streams, StreamType selected, int level, Scope config, Function1 onStreamSelected, int changed, Composer composer) {
+    public static void recomposeDotRail(VolumeSlider3 slider, List streams, StreamType selected, int level, SkinConfig config, Function1 onStreamSelected, int changed, Composer composer) {
         // Bit 0 is set before the value goes through kg1.U. DotRail hands dirty & 1 to W as its
         // first argument.
         slider.DotRail(streams, selected, level, config, onStreamSelected, composer, kg1.U(changed | 1));
     }
 
-    public static Unit renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState selectedState, Function0 onMuteToggle, Composer composer, int changed) {
+    public static Unit renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState selectedState, Function0 onMuteToggle, Composer composer, int changed) {
         return Render$lambda$4(slider, volumeState, config, onStreamVolumeChange, selectedState, onMuteToggle, composer, changed);
     }
 
     @Override
-    public final float getPanelWidth(Scope config) {
+    public final float getPanelWidth(SkinConfig config) {
         // Width is the 40 track plus 26 for the rail when the rail shows. For example, scale 1.5
         // with two or more streams and the rail enabled gives (26 + 40) × 1.5 = 99. This condition
         // must stay the same as the rail test in the stream Render.
@@ -722,7 +722,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float getPanelHeight(Scope config) {
+    public final float getPanelHeight(SkinConfig config) {
         return config.scaleFactor * 297.5F;
     }
 }

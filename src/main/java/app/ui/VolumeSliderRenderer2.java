@@ -27,19 +27,19 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
     public static final float thumbSizeDp = 10f;
 
     @Override
-    public final float getSliderHeight(Scope config) {
+    public final float getSliderHeight(SkinConfig config) {
         return config.scale * 48f;
     }
 
     @Override
-    public final float getTrackWidth(Scope config) {
+    public final float getTrackWidth(SkinConfig config) {
         return config.scale * 220f;
     }
 
     @Override
     public void Render(
             VolumeState volumeState,
-            Scope config,
+            SkinConfig config,
             Function1 onVolumeChange,
             Function0 onMuteToggle,
             Function2 content,
@@ -53,7 +53,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
     @Override
     public void Render(
             VolumeState volumeState,
-            Scope config,
+            SkinConfig config,
             Function1 onVolumeChange,
             Function0 onMuteToggle,
             Function2 content,
@@ -66,7 +66,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
     @Override
     public void Render(
             VolumeState volumeState,
-            Scope config,
+            SkinConfig config,
             Function1 onVolumeChange,
             Function0 onMuteToggle,
             Modifier modifier,

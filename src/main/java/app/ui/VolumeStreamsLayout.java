@@ -67,7 +67,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * onConfirmChange.
      */
     @Override
-    public void Render(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Function1 onConfirmChange, final Modifier modifier, Composer $composer, final int $changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Function1 onConfirmChange, final Modifier modifier, Composer $composer, final int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onConfirmChange, modifier, $composer, $changed);
     }
 
@@ -75,7 +75,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Always draws the single-stream slider, whatever config.enabledStreams holds.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer $composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -137,7 +137,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer $composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -217,7 +217,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * minCircleSize wide. Ringer streams are handed to RingerColumn; every other stream gets an
      * icon, a bar and its volume as text.
      */
-    private final void MultiStreamLayout(final VolumeState volumeState, final Scope config, final Function2 onStreamVolumeChange, final Modifier modifier, Composer $composer, final int $changed) {
+    private final void MultiStreamLayout(final VolumeState volumeState, final SkinConfig config, final Function2 onStreamVolumeChange, final Modifier modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
         Composer $composer_ = (Composer) $composer;
@@ -445,7 +445,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Draws the ringer stream as an icon over a drag track. The icon and its description follow
      * the three ringer states taken from volume.
      */
-    private final void RingerColumn(final int volume, final Scope config, final Function2 onStreamVolumeChange, Composer $composer, final int $changed) {
+    private final void RingerColumn(final int volume, final SkinConfig config, final Function2 onStreamVolumeChange, Composer $composer, final int $changed) {
         int i;
         int stateIcon;
         Composer $composer_ = (Composer) $composer;
@@ -585,7 +585,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Draws the single slider from top to bottom: a settings button, the current volume as text,
      * the drag track, then the mute button. Its height and width come from sizeMult.
      */
-    private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier modifier, Composer $composer, final int $changed) {
+    private final void SingleStreamLayout(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
         Composer $composer_ = (Composer) $composer;
@@ -741,7 +741,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         }
     }
 
-    private static final Unit SingleStreamLayout$lambda$3$1(Scope config, Composer $composer, int it) {
+    private static final Unit SingleStreamLayout$lambda$3$1(SkinConfig config, Composer $composer, int it) {
         // The icon is skipped only when bit 0 is clear and bit 1 is set, that is when (it & 3) ==
         // 2.
         boolean shouldRender = (it & 3) != 2;
@@ -758,7 +758,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SingleStreamLayout$lambda$3$4(VolumeState volumeState, Scope config, Composer $composer, int it) {
+    private static final Unit SingleStreamLayout$lambda$3$4(VolumeState volumeState, SkinConfig config, Composer $composer, int it) {
         boolean shouldRender = (it & 3) != 2;
         int skipFlag = it & 1;
         Composer $composer_ = (Composer) $composer;
@@ -775,28 +775,28 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     // Entry points used by the recompose and content lambda classes
-    public static void restartMultiStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, Modifier modifier, int changed, Composer composer) {
+    public static void restartMultiStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier modifier, int changed, Composer composer) {
         layout.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, kg1.U(changed | 1));
     }
 
-    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, int changed, Composer composer) {
+    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, int changed, Composer composer) {
         layout.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, kg1.U(changed | 1));
     }
 
-    public static Unit settingsIconContent(Scope config, Composer composer, int changed) {
+    public static Unit settingsIconContent(SkinConfig config, Composer composer, int changed) {
         return SingleStreamLayout$lambda$3$1(config, composer, changed);
     }
 
-    public static Unit muteIconContent(VolumeState volumeState, Scope config, Composer composer, int changed) {
+    public static Unit muteIconContent(VolumeState volumeState, SkinConfig config, Composer composer, int changed) {
         return SingleStreamLayout$lambda$3$4(volumeState, config, composer, changed);
     }
 
-    public static void restartRingerColumn(VolumeStreamsLayout layout, int volume, Scope config, Function2 onStreamVolumeChange, int changed, Composer composer) {
+    public static void restartRingerColumn(VolumeStreamsLayout layout, int volume, SkinConfig config, Function2 onStreamVolumeChange, int changed, Composer composer) {
         layout.RingerColumn(volume, config, onStreamVolumeChange, composer, kg1.U(changed | 1));
     }
 
     @Override // VolumePanelRenderable
-    public final float getSliderHeight(Scope config) {
+    public final float getSliderHeight(SkinConfig config) {
         ab0.r(config, "config");
         float sizeMult = config.sizeMultiplier;
         int size = config.enabledStreams.size();
@@ -810,7 +810,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     @Override // VolumePanelRenderable
-    public final float getTrackWidth(Scope config) {
+    public final float getTrackWidth(SkinConfig config) {
         ab0.r(config, "config");
         // The width depends only on sizeMultiplier. For example, 1.5 gives 480.
         return 320 * config.sizeMultiplier;

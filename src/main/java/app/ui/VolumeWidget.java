@@ -28,17 +28,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class VolumeWidget implements VolumePanelRenderable {
 
    @Override
-   public void Render(VolumeState state, Scope scope, Function1 volumeChange, Function0 onMuteToggle, Function2 animMode, Modifier modifier, Composer composer, int i) {
+   public void Render(VolumeState state, SkinConfig scope, Function1 volumeChange, Function0 onMuteToggle, Function2 animMode, Modifier modifier, Composer composer, int i) {
       VolumePanelRenderable.super.Render(state, scope, volumeChange, onMuteToggle, animMode, modifier, composer, i);
    }
 
    @Override
-   public void Render(VolumeState state, Scope scope, Function1 volumeChange, Function0 onMuteToggle, Function2 animMode, Function1 config, Modifier modifier, Composer composer, int i) {
+   public void Render(VolumeState state, SkinConfig scope, Function1 volumeChange, Function0 onMuteToggle, Function2 animMode, Function1 config, Modifier modifier, Composer composer, int i) {
       VolumePanelRenderable.super.Render(state, scope, volumeChange, onMuteToggle, animMode, config, modifier, composer, i);
    }
 
    @Override
-   public void Render(VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int flags) {
+   public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(state, "volumeState");
       boolean muted = state.isMuted;
       int volume = state.currentVolume;
@@ -334,13 +334,13 @@ public final class VolumeWidget implements VolumePanelRenderable {
    }
 
    @Override
-   public final float getSliderHeight(Scope config) {
+   public final float getSliderHeight(SkinConfig config) {
       Intrinsics.checkNotNullParameter(config, "config");
       return config.scale * 60.0F;
    }
 
    @Override
-   public final float getTrackWidth(Scope config) {
+   public final float getTrackWidth(SkinConfig config) {
       Intrinsics.checkNotNullParameter(config, "config");
       return config.scale * 320.0F;
    }
