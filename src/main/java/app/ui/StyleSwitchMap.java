@@ -7,98 +7,98 @@ public abstract class StyleSwitchMap {
     static {
         // Sized by the current count of OverlayStyle constants. Slots not set below stay 0, so 0
         // means the style has no switch number.
-        int[] map = new int[OverlayStyle.values().length];
+        int[] map = new int[SkinType.values().length];
         try {
             // NoSuchFieldError is caught so that a constant missing from OverlayStyle at run time
             // leaves its slot at 0 rather than failing class initialization.
-            map[OverlayStyle.CREST.ordinal()] = 1;
+            map[SkinType.CREST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.LOTUS.ordinal()] = 2;
+            map[SkinType.LOTUS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.GALAXY.ordinal()] = 3;
+            map[SkinType.GALAXY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.OVERCLOCK.ordinal()] = 4;
+            map[SkinType.OVERCLOCK.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.ALMANAC.ordinal()] = 5;
+            map[SkinType.ALMANAC.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.PLASMA.ordinal()] = 6;
+            map[SkinType.PLASMA.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.BRUTALIST.ordinal()] = 7;
+            map[SkinType.BRUTALIST.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.CIRCUIT.ordinal()] = 8;
+            map[SkinType.CIRCUIT.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.DITHER.ordinal()] = 9;
+            map[SkinType.DITHER.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.GHOST.ordinal()] = 10;
+            map[SkinType.GHOST.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.LOOP.ordinal()] = 11;
+            map[SkinType.LOOP.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.LUMEN.ordinal()] = 12;
+            map[SkinType.LUMEN.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.PORTRAIT.ordinal()] = 13;
+            map[SkinType.PORTRAIT.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.PRISM.ordinal()] = 14;
+            map[SkinType.PRISM.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.RETICLE.ordinal()] = 15;
+            map[SkinType.RETICLE.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.VERTICAL_SLIDER.ordinal()] = 16;
+            map[SkinType.VERTICAL_SLIDER.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.NEBULA.ordinal()] = 17;
+            map[SkinType.NEBULA.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.MECHANICAL_KNOB.ordinal()] = 18;
+            map[SkinType.MECHANICAL_KNOB.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.HORIZON.ordinal()] = 19;
+            map[SkinType.HORIZON.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.MATERIAL_YOU.ordinal()] = 20;
+            map[SkinType.MATERIAL_YOU.ordinal()] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.FROSTED_PANE.ordinal()] = 21;
+            map[SkinType.FROSTED_PANE.ordinal()] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.ARC_DIAL.ordinal()] = 22;
+            map[SkinType.ARC_DIAL.ordinal()] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.GLASS_DIAL.ordinal()] = 23;
+            map[SkinType.GLASS_DIAL.ordinal()] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.SONAR.ordinal()] = 24;
+            map[SkinType.SONAR.ordinal()] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.FLOATING_TYPOGRAPHY.ordinal()] = 25;
+            map[SkinType.FLOATING_TYPOGRAPHY.ordinal()] = 25;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.KNOB_DIAL.ordinal()] = 26;
+            map[SkinType.KNOB_DIAL.ordinal()] = 26;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.BUBBLE.ordinal()] = 27;
+            map[SkinType.BUBBLE.ordinal()] = 27;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.FERRIS.ordinal()] = 28;
+            map[SkinType.FERRIS.ordinal()] = 28;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.KEYCAP.ordinal()] = 29;
+            map[SkinType.KEYCAP.ordinal()] = 29;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OverlayStyle.SPACEBAR.ordinal()] = 30;
+            map[SkinType.SPACEBAR.ordinal()] = 30;
         } catch (NoSuchFieldError e) {}
         // The map is published only after every slot is set. Callers switch on these numbers, so
         // renumbering changes the branch each style takes; for example, the GALAXY ordinal maps to
