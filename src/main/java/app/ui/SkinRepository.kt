@@ -59,7 +59,7 @@ class SkinRepository(
             snapshot: SkinSettingsSnapshot,
             config: OverlayConfig,
             tier: Tier
-        ): SkinStyle {
+        ): SkinConfig {
             val settings = snapshot.global
             // Per-skin overrides; without one, the skin's default theme, corner radius and font
             // apply.
@@ -76,7 +76,7 @@ class SkinRepository(
             val locked = skin.requiredTier.ordinal > tier.ordinal
             // The constructor takes its arguments by position, so their order must match
             // SkinStyle's parameters.
-            return SkinStyle(
+            return SkinConfig(
                 skin,
                 theme,
                 settings.sliderSize,

@@ -249,9 +249,9 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 Unit
             }
             22 -> {
-                val style = captured as SkinStyle
+                val style = captured as SkinConfig
                 val scope = arg as DrawScope
-                val roundness = style.cornerRoundness
+                val roundness = style.cornerRadiusPercent
                 // The width sits in the high 32 bits of the size. Width 200 with roundness 0.5
                 // gives radius 50.
                 val radius = Float.fromBits((scope.size() shr 32).toInt()) * roundness / 2.0F
