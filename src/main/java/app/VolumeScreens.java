@@ -1,5 +1,6 @@
 package app;
 
+import app.ui.SkinConfig;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.VolumeGuardConfig;

@@ -32,7 +32,7 @@ class ConfigChangeOverlayResizer(
                 service.skinRepository.landscapeSizeFlow.first().toFloat()
             }
 
-            val skinData = skinSettings.copy(sizeMultiplier = size, streams = finalStreams)
+            val skinData = skinSettings.copy(sizeMultiplier = size, enabledStreams = finalStreams)
             val shape = SkinShapeMap.shapeFor(skinType)
             val density = service.resources.displayMetrics.density
             // Shape size times display density, truncated to whole pixels. For example, 120 at

@@ -181,7 +181,7 @@ internal class PreferenceMapper(
                 next.invoke(
                     map.mapValues { (_, config) ->
                         // Copy keeping every field except the one cleared in the mask.
-                        SkinConfig.copyWith(config, 0f, 0f, null, null, -268435457, 1023)
+                        SkinConfig.copy(config, 0f, 0f, null, null, -268435457, 1023)
                     },
                 )
             }

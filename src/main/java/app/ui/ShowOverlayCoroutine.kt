@@ -40,7 +40,7 @@ private suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean)
                     )
                     val skinConfig = skinRepository.skinConfig(skinType).first()
                     val metricsConfig =
-                        skinConfig.copy(streams = streamsForMetrics)
+                        skinConfig.copy(enabledStreams = streamsForMetrics)
                     (skin.getWidth(metricsConfig) * resources.displayMetrics.density).toInt()
                 }
                 val height = if (cachedOverlayHeightPx > 0) {

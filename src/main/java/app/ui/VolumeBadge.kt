@@ -43,8 +43,8 @@ class VolumeBadge : VolumePanelRenderable {
 
     // ── Metrics ───────────────────────────────────────────────────────────────
 
-    override fun width(config: SkinConfig): Float = config.scale * 84f
-    override fun height(config: SkinConfig): Float = config.scale * 300f
+    override fun width(config: SkinConfig): Float = config.sizeMultiplier * 84f
+    override fun height(config: SkinConfig): Float = config.sizeMultiplier * 300f
 
     @Composable
     override fun Render(
@@ -73,7 +73,7 @@ class VolumeBadge : VolumePanelRenderable {
     ) {
         val startExpanded = config.startExpanded
         val initialStream = config.initialStream
-        val orderedStreams = config.streams
+        val orderedStreams = config.enabledStreams
         // With fewer than two streams there is nothing to pick between, so the single-stream badge
         // is used.
         if (orderedStreams.size < 2) {
@@ -136,7 +136,7 @@ class VolumeBadge : VolumePanelRenderable {
         showAllStreams: Boolean,
         onSelectStream: (StreamType) -> Unit,
     ) {
-        val scale = config.scale
+        val scale = config.sizeMultiplier
         val fontName = config.fontName
         val theme = config.theme
         val context = LocalContext.current

@@ -177,7 +177,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
         val tier = service.userRepository.tier.first()
         val streams = if (tier != Tier.FREE) service.resolveStreams(streamOrder) else emptyList()
         val skinConfig = service.skinRepository.skinConfigFor(skinType).first()
-        val config = skinConfig.copy(sizeMultiplier = sizeMultiplier, visibleStreams = streams)
+        val config = skinConfig.copy(sizeMultiplier = sizeMultiplier, enabledStreams = streams)
         val skinSize = SkinSizes.forSkin(skinType)
         val density = service.resources.displayMetrics.density
         // Sizes are truncated to whole pixels.

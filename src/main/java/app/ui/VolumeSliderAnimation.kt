@@ -18,7 +18,7 @@ class VolumeSliderAnimation(private val haptics: () -> Unit, private val onValue
         val isCenter = config.value.stepOnTap
         val lastValue = state.value.volume
         // Example: scale 1.5 at density 2 gives 36 px.
-        val startOffset = (config.value.scale * 12.0f).dp.toPx()
+        val startOffset = (config.value.sizeMultiplier * 12.0f).dp.toPx()
         if (!isCenter) {
             applyStep(mapper, this, startOffset, haptics, onValueChange, state, anchor.position.y)
         }

@@ -231,7 +231,7 @@ class VolumeControlViewModel(
      * two configs share a skinType, associateBy keeps the last one.
      */
     val allPreviewSkinConfigs = combine(
-        skinRepository.observeSkins(allSkinOrder).map { configs -> configs.associateBy { it.skinType } },
+        skinRepository.observeSkins(allSkinOrder).map { configs -> configs.associateBy { it.type } },
         streamPreferences.streamOrderFlow,
     ) { configs, order ->
         configs.mapValues { (_, config) -> config.withStreamOrder(order) }
