@@ -154,7 +154,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 Integer num = (Integer) volumeState.streamVolumes.get((StreamType) mutableState2.getValue());
                 int intValue = num != null ? num.intValue() : volumeState.currentVolume;
                 Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());
-                VolumeState copy$default = VolumeState.copyWith(volumeState, intValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
+                VolumeState copy$default = VolumeState.copy(volumeState, intValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
                 BiasAlignment center = Arrangements.CENTER;
                 int i4 = i >> 18;
                 MeasurePolicy c = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -167,7 +167,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
             Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) selectedStream.getValue());
             // Mask 252 leaves bits 0 and 1 clear, so only the first two fields take vol and the
             // mute flag. The rest keep volumeState's values.
-            VolumeState selectedState = VolumeState.copy$default(volumeState, vol, bool != null ? bool.booleanValue() : false, null, null, null, 252);
+            VolumeState selectedState = VolumeState.copy(volumeState, vol, bool != null ? bool.booleanValue() : false, null, null, null, 252);
             boolean streamVolumeChangeChanged = ($dirty & 57344) == 16384;
             boolean invalid$iv3 = $composer.changed(selectedStream) | streamVolumeChangeChanged;
             Object it$iv3 = $composer.rememberedValue();

@@ -177,7 +177,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Boolean mutedValue = (Boolean) state.streamMuted.get((StreamType) selectedStream.getValue());
             // Mask 252 leaves bits 0 and 1 clear, so only the first two fields take new values and
             // the rest are kept from state.
-            VolumeState streamState = VolumeState.copy$default(state, volume,
+            VolumeState streamState = VolumeState.copy(state, volume,
                     mutedValue != null ? mutedValue.booleanValue() : false, null, null, null, 252);
             MeasurePolicy measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

@@ -173,7 +173,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());
             // Mask 252 takes the two given values for the first two fields and copies the rest
             // from volumeState.
-            VolumeState streamState = VolumeState.copy$default(volumeState, intValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
+            VolumeState streamState = VolumeState.copy(volumeState, intValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
             // True when onStreamVolumeChange was flagged as changed.
             boolean z4 = (i3 & 57344) == 16384;
             boolean z5 = composerImpl.changed(mutableState2) | z4;

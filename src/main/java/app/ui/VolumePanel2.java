@@ -177,7 +177,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             Integer num = (Integer) volumeState.streamVolumes.get((StreamType) mutableState2.getValue());
             int iIntValue = num != null ? num.intValue() : volumeState.currentVolume;
             Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());
-            VolumeState volumeStateCopy$default = VolumeState.copy$default(volumeState, iIntValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
+            VolumeState volumeStateCopy$default = VolumeState.copy(volumeState, iIntValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
             float f = config.scale;
             // On the left half of the screen the plate comes first, otherwise the stream rail.
             int plateFirst;

@@ -612,7 +612,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Integer streamVolume = (Integer) volumeState.streamVolumes.get((StreamType) streamState.getValue());
             int volume = streamVolume != null ? streamVolume.intValue() : volumeState.currentVolume;
             Boolean streamMuted = (Boolean) volumeState.streamMuted.get((StreamType) streamState.getValue());
-            VolumeState streamVolumeState = VolumeState.copy$default(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
+            VolumeState streamVolumeState = VolumeState.copy(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
             ComposableLambda slider = ComposableLambdaKt.rememberComposableLambda(1293459833, true,
                     new SliderSlot(this, streamVolumeState, config, onStreamVolumeChange, streamState, onMuteToggle, 4), $composer, 54);
             ComposableLambda rail = ComposableLambdaKt.rememberComposableLambda(-1229956473, true,

@@ -181,7 +181,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             Boolean streamMuted = (Boolean) volumeState.streamMuted.get((StreamType) currentStream.getValue());
             // Only volume and muted are replaced; the nulls and the default mask keep the other
             // fields of volumeState.
-            VolumeState streamState = VolumeState.copy$default(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
+            VolumeState streamState = VolumeState.copy(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
             // 16384 in slot 4 means the caller reported onStreamVolumeChange as changed. The
             // lambda is also rebuilt when the selection state object itself changes.
             boolean volumeLambdaChanged = ((iChanged & 57344) == 16384) | composerImplT.changed(currentStream);

@@ -277,7 +277,7 @@ public final class VolumePill implements VolumeRenderer {
             Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());
             // Only volume and mute are replaced; the 252 mask keeps every other field from
             // volumeState.
-            VolumeState volumeState2 = VolumeState.copy$default(volumeState, intValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
+            VolumeState volumeState2 = VolumeState.copy(volumeState, intValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
             Alignment alignment = AlignmentDefaults.CENTER;
             int i7 = i5 >> 18;
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);

@@ -220,7 +220,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // In Kotlin's copy$default, mask 252 (0b11111100) marks parameters 2-7 as defaulted.
             // So only volume and muted are replaced, and the rest come from volumeState. A stream
             // missing from streamMuted counts as unmuted, whatever volumeState.muted says.
-            VolumeState streamState = VolumeState.copy$default(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
+            VolumeState streamState = VolumeState.copy(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
             ComposableLambda sliderContent = ComposableLambdaKt.rememberComposableLambda(1719028005, true, new RenderComposableLambda(this, streamState, config, onStreamVolumeChange, selectedState, onMuteToggle, 1), composerImpl, 54);
             ComposableLambda railContent = ComposableLambdaKt.rememberComposableLambda(-1595668623, true, new RenderComposableLambda(this, streams, volumeState, config, onStreamSelected, selectedState), composerImpl, 54);
             MeasurePolicy boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);

@@ -22,7 +22,7 @@ class OverlayViewModel(
     private val autoHideDuration = _autoHideDuration.asStateFlow()
     private val _isVisible = MutableStateFlow(false)
     private val isVisible = _isVisible.asStateFlow()
-    private val _volumeState = MutableStateFlow(VolumeState(0, false, null, null))
+    private val _volumeState = MutableStateFlow(VolumeState(0, false))
     private val volumeState = _volumeState.asStateFlow()
 
     init {
