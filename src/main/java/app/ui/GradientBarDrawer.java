@@ -68,7 +68,7 @@ public final class GradientBarDrawer implements Function1 {
    public final Object draw(Object receiver) {
       DrawScope2 scope = (DrawScope2) receiver;
       RuntimeChecks.checkParameterNotNull(scope, "$this$Canvas");
-      boolean muted = this.volumeState.muted;
+      boolean muted = this.volumeState.isMuted;
       // The animated level runs on a 0..100 scale and is clamped to 0..1, so an overshooting
       // animation value cannot push the fill past the track. For example, 40 gives 0.4, 130 gives
       // 1 and -5 gives 0.
@@ -348,7 +348,7 @@ public final class GradientBarDrawer implements Function1 {
       }
 
       // Current level as text
-      int level = this.volumeState.level;
+      int level = this.volumeState.currentVolume;
       textPaint.setStyle(Paint.Style.FILL);
       textPaint.setTextSize(bounds.levelTextSize);
       // A muted level is shown in the disabled colour.
