@@ -442,7 +442,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             // The halo alpha oscillates between 0.34 and 0.62 over 2200 ms forward and back.
             // Separate replace-group keys keep the infinite transition's state only in the
             // animated branch.
-            if (config.lumenBreathingEnabled && !config.reduceMotion) {
+            if (config.lumenBreathingEnabled && !config.isPreview) {
                 composerImpl.startReplaceGroup(254650623);
                 floatValue = ((Number) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("lumen_breathe", composerImpl, 6, 0), 0.34f, 0.62f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2200, null, 6), RepeatMode.Reverse, 4), "lumen_halo", composerImpl, 29112, 0).getValue()).floatValue();
                 composerImpl.endReplaceGroup();
