@@ -253,7 +253,7 @@ public abstract class SkinPreviewCardKt {
             SkinConfig withStreams = SkinConfig.copy(skinConfig, 0.0F, 0.0F, list, null, -536870913, 1023);
             // shrink the skin when it does not fit the available space
             SkinConfig fitted = min < 1.0F
-                    ? SkinConfig.copy(withStreams, skinConfig.size * min, 0.0F, null, null, -268435461, 1023)
+                    ? SkinConfig.copy(withStreams, skinConfig.sizeMultiplier * min, 0.0F, null, null, -268435461, 1023)
                     : SkinConfig.copy(withStreams, 0.0F, 0.0F, null, null, -268435457, 1023);
             Controller level = (Controller) reservoirSampler;
             int currentLevel = level.intValue();
