@@ -388,7 +388,7 @@ public final class CanvasRenderer implements Function1 {
 			}
 			case 4: {
 				SkinConfig skin = (SkinConfig) firstValue;
-				float scaleFactor = skin.scale;
+				float scaleFactor = skin.sizeMultiplier;
 				Path track = (Path) secondValue;
 				State levelState = (State) fifthValue;
 				VolumeState volumeState = (VolumeState) thirdValue;
@@ -398,7 +398,7 @@ public final class CanvasRenderer implements Function1 {
 				float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
 				// Nothing is drawn for a zero or negative width or height.
 				if (!(width <= 0.0f) && !(Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) <= 0.0f)) {
-					ThemePalette palette = skin.palette;
+					ThemePalette palette = skin.theme;
 					float trackHeight = scope.toPx(20.0f * scaleFactor * 0.6f);
 					float thumbRadius = scope.toPx(scaleFactor * 14.0f);
 					float cornerRadius = trackHeight * 0.25f;
@@ -417,7 +417,7 @@ public final class CanvasRenderer implements Function1 {
 					drawContext.u().save();
 					try {
 						((DrawTransform) drawContext.c).clipPath(trackPath);
-						DrawScope2.drawRect(scope, volumeState.active ? palette.primary : palette.accent,
+						DrawScope2.drawRect(scope, volumeState.isMuted ? palette.primary : palette.accent,
 								((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(trackTop) & 4294967295L),
 								((long) Float.floatToRawIntBits(fillWidth) << 32) | (Float.floatToRawIntBits(trackHeight) & 4294967295L),
 								null, 0, 120);
@@ -502,7 +502,7 @@ public final class CanvasRenderer implements Function1 {
 					int level = (int) vf1.j(100 * (1 - (y / trackHeight)), 0.0f, 100.0f);
 					// When the state is active, mute is toggled first so that the new level is
 					// heard.
-					if (volumeState.active) {
+					if (volumeState.isMuted) {
 						muteToggle.toggle();
 					}
 					volumeChangeCallback3.accept(level);
