@@ -55,7 +55,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
-        String selectedStreamName = config.selectedStream;
+        String selectedStreamName = config.glassDialStream;
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
@@ -96,7 +96,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         // plus those two bits for all eight slots, and 4793490 is every slot reading 2. So the
         // body is skipped only when all eight inputs are known unchanged and nothing forces a run.
         if (composerImplT.shouldExecute((4793491 & iChanged) != 4793490, iChanged & 1)) {
-            List streams = config.streams;
+            List streams = config.enabledStreams;
             Iterable iterable = (Iterable) streams;
             int visibleCount;
             // An empty collection is answered without iterating; anything else is walked once.
