@@ -106,7 +106,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
-        String selectedStreamName = config.selectedStream;
+        String selectedStreamName = config.glassDialStream;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(404348133);
         Integer contentChanged = 6;
@@ -146,7 +146,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         // slot has its lowest bit set. That bit is the 2 (or 16, 128, …) written when a check
         // above returned false.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            List streams = config.streams;
+            List streams = config.enabledStreams;
             // With fewer than two streams or the rail disabled, only the plain slider is shown
             if (streams.size() < 2 || !config.streamRailEnabled) {
                 composerImpl.startReplaceGroup(-1447667601);
@@ -215,7 +215,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             MutableState selectedState = (MutableState) remembered;
             // A stream with no entry in streamVolumes shows the panel-wide volume.
             Integer streamVolume = (Integer) volumeState.streamVolumes.get((StreamType) selectedState.getValue());
-            int volume = streamVolume != null ? streamVolume.intValue() : volumeState.volume;
+            int volume = streamVolume != null ? streamVolume.intValue() : volumeState.currentVolume;
             Boolean streamMuted = (Boolean) volumeState.streamMuted.get((StreamType) selectedState.getValue());
             // In Kotlin's copy$default, mask 252 (0b11111100) marks parameters 2-7 as defaulted.
             // So only volume and muted are replaced, and the rest come from volumeState. A stream
@@ -283,9 +283,9 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
-        boolean muted = volumeState.muted;
-        int volume = volumeState.volume;
-        boolean previewMode = config.previewMode;
+        boolean muted = volumeState.isMuted;
+        int volume = volumeState.currentVolume;
+        boolean previewMode = config.isPreview;
         String dotAnimation = config.dotAnimation;
         ThemePalette theme = config.theme;
         float scale = config.scaleFactor;
@@ -718,7 +718,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         // Width is the 40 track plus 26 for the rail when the rail shows. For example, scale 1.5
         // with two or more streams and the rail enabled gives (26 + 40) × 1.5 = 99. This condition
         // must stay the same as the rail test in the stream Render.
-        return ((config.streams.size() >= 2 && config.streamRailEnabled ? 26.0F : 0.0F) + 40.0F) * config.scaleFactor;
+        return ((config.enabledStreams.size() >= 2 && config.streamRailEnabled ? 26.0F : 0.0F) + 40.0F) * config.scaleFactor;
     }
 
     @Override
