@@ -65,8 +65,8 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
-        boolean streamRailExpanded = config.streamRailExpanded;
-        String selectedStreamName = config.selectedStream;
+        boolean streamRailExpanded = config.streamsAlwaysOpen;
+        String selectedStreamName = config.glassDialStream;
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
@@ -107,7 +107,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         // The masked value equals the expected one only when every field reads "unchanged" and bit
         // 0, the force bit, is clear; only then is the body skipped.
         if (composerImpl.shouldExecute((0x492493 & iChanged) != 4793490, iChanged & 1)) {
-            List list = config.streams;
+            List list = config.enabledStreams;
             // From here on the list holds at least two streams, so the fallback to its first
             // element always has one to pick.
             if (!hasMultipleStreams(config)) {
@@ -178,10 +178,10 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             int iIntValue = num != null ? num.intValue() : volumeState.currentVolume;
             Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());
             VolumeState volumeStateCopy$default = VolumeState.copy(volumeState, iIntValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
-            float f = config.scale;
+            float f = config.sizeMultiplier;
             // On the left half of the screen the plate comes first, otherwise the stream rail.
             int plateFirst;
-            if (config.horizontalPosition < 0.5F) {
+            if (config.overlayX < 0.5F) {
                 plateFirst = 1;
             } else {
                 plateFirst = 0;
@@ -358,9 +358,9 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         int iChanged = (0x6000000 & i) == 0 ? i1 | (composerImpl.changed(this) ? 67108864 : 33554432) : i1;
         if (composerImpl.shouldExecute((iChanged & 0x2492493) != 38347922, iChanged & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            float f = skinConfig.scale;
-            String fontName = skinConfig.fontName;
-            SkinColors colors = skinConfig.colors;
+            float f = skinConfig.sizeMultiplier;
+            String fontName = skinConfig.font;
+            SkinColors colors = skinConfig.theme;
             // The typeface is keyed on the same font name, read after the family, so both are
             // rebuilt together on a font change.
             boolean zChanged = composerImpl.changed(fontName);
@@ -416,13 +416,13 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             }
             int[] lastIndex = (int[]) objCurrent7;
             // Volume changes animate over the skin's configured duration instead of jumping.
-            State volumeAnimation = AnimateAsState.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.animationDuration, null, 6), 0.0F, "reticle_vol", null, composerImpl, 3072, 20);
+            State volumeAnimation = AnimateAsState.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6), 0.0F, "reticle_vol", null, composerImpl, 3072, 20);
             InfiniteAnimation transition = InfiniteTransitionKt.rememberInfiniteTransition("reticle_anim", composerImpl, 6, 0);
             State pulse;
             // The pulse loops from 0 to 1 every 1040 ms only when motion is allowed and the stream
             // is not muted. Otherwise a remembered constant 0 stands in, and distinct group keys
             // keep the two branches' slots apart.
-            if (!skinConfig.reduceMotion && !volumeState.muted) {
+            if (!skinConfig.isPreview && !volumeState.isMuted) {
                 composerImpl.startReplaceableGroup(499033997);
                 pulse = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1040, Easings.LINEAR, 2), RepeatBehavior.Restart, 4), "reticle_pulse",
                         composerImpl, 29112, 0);
@@ -593,9 +593,9 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
         if (composerImpl.shouldExecute((0x12493 & iChanged) != 74898, iChanged & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            float f = skinConfig.scale;
-            String fontName = skinConfig.fontName;
-            SkinColors colors = skinConfig.colors;
+            float f = skinConfig.sizeMultiplier;
+            String fontName = skinConfig.font;
+            SkinColors colors = skinConfig.theme;
             boolean zChanged = composerImpl.changed(fontName);
             Object objCurrent = composerImpl.rememberedValue();
             EmptySentinel empty = Composer.Companion.getEmpty();
@@ -737,7 +737,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * A single stream never gets a rail, even when the rail is enabled.
      */
     public static boolean hasMultipleStreams(SkinConfig skinConfig) {
-        return skinConfig.streams.size() >= 2 && skinConfig.showStreamRail;
+        return skinConfig.enabledStreams.size() >= 2 && skinConfig.streamsAlwaysOpen;
     }
 
     @Override
@@ -745,7 +745,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(config, "config");
         // This is the plate width plus the rail width when there is a rail; for example, scale 1.5
         // gives (76 + 44) × 1.5 = 180, or 114 without a rail.
-        return ((hasMultipleStreams(config) ? 44.0F : 0.0F) + PANEL_WIDTH_DP) * config.scale;
+        return ((hasMultipleStreams(config) ? 44.0F : 0.0F) + PANEL_WIDTH_DP) * config.sizeMultiplier;
     }
 
     @Override
@@ -753,6 +753,6 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(config, "config");
         // This is the plate height including the rail strip; for example, scale 1 gives 300 + 34 =
         // 334, or 300 without a rail.
-        return ((hasMultipleStreams(config) ? 34.0F : 0.0F) + PANEL_HEIGHT_DP) * config.scale;
+        return ((hasMultipleStreams(config) ? 34.0F : 0.0F) + PANEL_HEIGHT_DP) * config.sizeMultiplier;
     }
 }
