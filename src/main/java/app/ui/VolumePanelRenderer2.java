@@ -173,7 +173,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         if (c.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // An empty stream list falls back to the single slider. Any other list, even one
             // entry, gets the per-stream column.
-            if (config.streams.isEmpty()) {
+            if (config.enabledStreams.isEmpty()) {
                 c.startReplaceGroup(-1746020989);
                 // onStreamVolumeChange is not forwarded, so the modifier and `this` groups move
                 // down one slot. For example, modifier 196608 >> 3 = 24576 and `this` 1572864 >> 3
@@ -222,9 +222,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
         // 9362 is 2|16|128|1024|8192, every one of the five groups reporting "same".
         if (c.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            List<StreamType> streams = config.streams;
-            ThemePalette palette = config.palette;
-            float scale = config.scale;
+            List<StreamType> streams = config.enabledStreams;
+            ThemePalette palette = config.theme;
+            float scale = config.sizeMultiplier;
             FontFamily fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
             Object remembered = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -269,12 +269,12 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 int streamVolume = storedVolume != null ? storedVolume.intValue() : 0;
                 boolean selected = index == selectedIndex.getIntValue();
                 // The label includes the stream name so each row's animation gets its own label.
-                State animatedVolume = wf.animateFloatAsState(streamVolume, p25.X(config.animationDuration, null, 6), 0.0F, td4.o("horizon_stream_", streamType.name()), null, c, 0, 20);
+                State animatedVolume = wf.animateFloatAsState(streamVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F, td4.o("horizon_stream_", streamType.name()), null, c, 0, 20);
                 State volumeHolder = bd4.rememberUpdatedState(streamVolume, c, 0);
                 State configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);
                 // With cornerRoundness 1 and scale 1 this is 30 / 2 = 15, half of the 30 passed
                 // for the canvas below.
-                float corner = config.cornerRoundness * 30.0F / 2.0F * scale;
+                float corner = config.cornerRadiusPercent * 30.0F / 2.0F * scale;
                 Modifier companion = Modifier.Companion;
                 Modifier rowModifier = k64.g(companion, scale * 50.0F);
                 Vertical centerVertically = qm1.q;
@@ -488,8 +488,8 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             dirty |= c.changedInstance(onRingerToggle) ? 131072 : 65536;
         }
         if (c.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            float scale = config.scale;
-            ThemePalette themePalette = config.palette;
+            float scale = config.sizeMultiplier;
+            ThemePalette themePalette = config.theme;
             State rememberUpdatedState = bd4.rememberUpdatedState(onRingerToggle, c, (dirty >> 15) & 14);
             boolean z;
             // `z` is true exactly when the ringer is silent, matching ringerMode 0 below. It both
@@ -592,15 +592,15 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
         if (c.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Context context2 = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            float scale = config.scale;
+            float scale = config.sizeMultiplier;
             FontFamily fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
             int stateBits = dirty & 14;
             State stateHolder = bd4.rememberUpdatedState(volumeState, c, 8 | stateBits);
             State configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);
-            State animateFloatAsState = wf.animateFloatAsState(volumeState.volume, p25.X(config.animationDuration, null, 6), 0.0F, "horizon_volume", null, c, 3072, 20);
+            State animateFloatAsState = wf.animateFloatAsState(volumeState.currentVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F, "horizon_volume", null, c, 3072, 20);
             // With cornerRoundness 1 and scale 1 this is 40 / 2 = 20, half of the 40 passed for
             // the canvas below.
-            float corner = config.cornerRoundness * 40.0F / 2.0F * scale;
+            float corner = config.cornerRadiusPercent * 40.0F / 2.0F * scale;
             Modifier rowModifier = k64.g(k64.r(modifier2, scale * 280.0F), scale * 70.0F);
             Vertical centerVertically = qm1.q;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, c, 48);
@@ -707,10 +707,10 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             CanvasKt.Canvas(canvasModifier, (Function1) drawer, c, 0);
             // Like the multi-stream rows, the label shows volumeState.volume directly while the
             // canvas follows the animated value.
-            String str = String.valueOf(volumeState.volume);
+            String str = String.valueOf(volumeState.currentVolume);
             long fontSize = ni1.I(13 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            long textColor = config.palette.textColor;
+            long textColor = config.theme.textColor;
             iu4.Text_Nvy7gAk(str, q02.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
                     null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
             c.endNode();
@@ -731,7 +731,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         Composer c = (Composer) composer;
         if (c.shouldExecute(skipBit, shouldRun)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, c, 0);
-            long tint = config.palette.iconColor;
+            long tint = config.theme.iconColor;
             os1.Icon_ww6aTOc_3(painter, "System Volume Settings", k64.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
         } else {
             c.skipToGroupEnd();
@@ -744,11 +744,11 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         int skipBit = changed & 1;
         Composer c = (Composer) composer;
         if (c.shouldExecute(skipBit, shouldRun)) {
-            Painter painter = PainterResources_androidKt.painterResource(volumeState.muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
+            Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
             // The description names the action the button performs, so a muted state reads
             // "Unmute".
-            String description = volumeState.muted ? "Unmute" : "Mute";
-            long tint = config.palette.iconColor;
+            String description = volumeState.isMuted ? "Unmute" : "Mute";
+            long tint = config.theme.iconColor;
             os1.Icon_ww6aTOc_3(painter, description, k64.m(Modifier.Companion, 16 * scale), tint, c, 8, 0);
         } else {
             c.skipToGroupEnd();
@@ -780,14 +780,14 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     public final float getSliderHeight(SkinConfig config) {
         ab0.r(config, "config");
         // Uses the same 280 that both layouts pass alongside modifier2.
-        return config.scale * 280.0F;
+        return config.sizeMultiplier * 280.0F;
     }
 
     @Override
     public final float getTrackWidth(SkinConfig config) {
         ab0.r(config, "config");
-        float layoutDp = config.scale;
-        int numButtons = config.streams.size();
+        float layoutDp = config.sizeMultiplier;
+        int numButtons = config.enabledStreams.size();
         float layoutCancelButton2 = 50.0F;
         float f = 12.0F;
         float width = 8.0F;
