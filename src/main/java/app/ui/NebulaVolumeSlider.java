@@ -138,7 +138,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                 default -> throw new ParcelReadException(0);
             };
             float phase;
-            if (skinConfig.animationsDisabled) {
+            if (skinConfig.isPreview) {
                 // The two branches use different group keys, so toggling animationsDisabled does
                 // not mix their slot contents.
                 composerImpl.startReplaceableGroup(362998655);
