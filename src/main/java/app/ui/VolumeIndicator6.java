@@ -54,7 +54,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
-        boolean animationsDisabled = config.animationsDisabled;
+        boolean animationsDisabled = config.isPreview;
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
