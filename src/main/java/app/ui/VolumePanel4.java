@@ -82,10 +82,10 @@ public final class VolumePanel4 implements VolumeRenderer {
         // (same). The mask is those "same" bits plus bit 0.
         if (!composerImpl.shouldExecute((4793491 & dirty2) != 4793490, dirty2 & 1)) {
             composerImpl.skipToGroupEnd();
-        } else if (config.streams.size() >= 2) {
+        } else if (config.enabledStreams.size() >= 2) {
             composerImpl.startReplaceGroup(-1853966531);
             composerImpl.endReplaceGroup();
-            final List list = config.streams;
+            final List list = config.enabledStreams;
             boolean streamsChanged = composerImpl.changed(list);
             Object obj = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -103,7 +103,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(obj);
             }
             final List list2 = (List) obj;
-            String selectedName = config.selectedStream;
+            String selectedName = config.glassDialStream;
             boolean nameChanged = composerImpl.changed(selectedName);
             Object obj2 = composerImpl.rememberedValue();
             if (nameChanged || obj2 == empty) {
@@ -280,11 +280,11 @@ public final class VolumePanel4 implements VolumeRenderer {
         if (!composerImpl.shouldExecute((38347923 & dirty2) != 38347922, dirty2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            boolean colorsChanged = composerImpl.changed(config.colors);
+            boolean colorsChanged = composerImpl.changed(config.theme);
             Object objS0 = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (colorsChanged || objS0 == empty) {
-                objS0 = new ColorPalette(config.colors);
+                objS0 = new ColorPalette(config.theme);
                 composerImpl.updateRememberedValue(objS0);
             }
             ColorPalette colorPalette = (ColorPalette) objS0;
@@ -345,7 +345,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             // This animates between closed (0) and open (1) over 160 ms, following the boolean in
             // mutableState2.
             State openProgress = FloatAnimations.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationDefaults.tween(160, null, 6), 0.0f, "bat_open", null, composerImpl, 3120, 20);
-            State volumeProgress = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.animationDuration, null, 6), 0.0f, "bat_volume", null, composerImpl, 3072, 20);
+            State volumeProgress = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "bat_volume", null, composerImpl, 3072, 20);
             // The pointer handler reads these wrappers rather than the raw arguments. A
             // long-running gesture therefore sees the latest callbacks and state without the
             // handler being rebuilt for each value.
@@ -411,13 +411,13 @@ public final class VolumePanel4 implements VolumeRenderer {
     @Override // app.ui.VolumeRenderer
     public final float getSliderHeight(SkinConfig config) {
         CoreUtils.checkNotNullParameter(config, "config");
-        return config.scale * 60.0f;
+        return config.sizeMultiplier * 60.0f;
     }
 
     @Override // app.ui.VolumeRenderer
     public final float getTrackWidth(SkinConfig config) {
         CoreUtils.checkNotNullParameter(config, "config");
-        return config.scale * 220.0f;
+        return config.sizeMultiplier * 220.0f;
     }
 
     static {
