@@ -345,7 +345,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 FontFamily shared = ba5.a_3;
                 if (!(Boolean) state.getValue()) {
                     MutableFloatState level = (MutableFloatState) first;
-                    float value = ((VolumeState) this.second).level;
+                    float value = ((VolumeState) this.second).currentVolume;
                     ((MutableFloatState) level).setFloatValue(value);
                 }
                 return unit;
