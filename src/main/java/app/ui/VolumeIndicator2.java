@@ -168,12 +168,12 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         }
 
         float sizeMultiplier = skinConfig.sizeMultiplier;
-        ThemePalette palette = skinConfig.palette;
+        ThemePalette palette = skinConfig.theme;
         // The int volume becomes the animation target, while the label keeps the raw int.
         float level = currentVolume;
         State animatedLevelState = wf.animateFloatAsState(
                 level,
-                p25.X(skinConfig.animationDurationMs, null, 6),
+                p25.X(skinConfig.scrollDelayMs, null, 6),
                 0.0f,
                 "void_knight_volume",
                 null,
@@ -183,7 +183,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         );
 
         Object EMPTY = Composer.Companion.getEmpty();
-        boolean previewMode = skinConfig.previewMode;
+        boolean previewMode = skinConfig.isPreview;
         float rippleAngle;
         float stormAngle;
         Object obj;
