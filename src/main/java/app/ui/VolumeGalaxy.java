@@ -36,7 +36,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       String selectedName = config.selectedStreamName;
-      List streams = config.streams;
+      List streams = config.enabledStreams;
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(onMuteToggle, "onMuteToggle");
       ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
@@ -146,8 +146,8 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          Integer streamVolume = (Integer)volumeState.streamVolumes.get((StreamType)current.getValue());
          // A stream without its own entry shows the overall volume. A missing mute entry counts as
          // unmuted.
-         int vol = streamVolume != null ? streamVolume.intValue() : volumeState.volume;
-         Boolean streamMuted = (Boolean)volumeState.streamMutes.get((StreamType)current.getValue());
+         int vol = streamVolume != null ? streamVolume.intValue() : volumeState.currentVolume;
+         Boolean streamMuted = (Boolean)volumeState.streamMuted.get((StreamType)current.getValue());
          boolean muted = streamMuted != null ? streamMuted.booleanValue() : false;
          // Locale.ROOT keeps the uppercasing independent of the device language.
          String label = ((StreamType)current.getValue()).displayName.toUpperCase(Locale.ROOT);
@@ -219,8 +219,8 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       }
 
       if (composer2.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-         int volume = volumeState.volume;
-         boolean muted = volumeState.muted;
+         int volume = volumeState.currentVolume;
+         boolean muted = volumeState.isMuted;
          int shifted = dirty << 12;
          // Single-stream mode shows "VOL" with one tick at index 0 and no stream-selection
          // callback, so drawArcTicks draws no ticks. The constant flags mark these literal
@@ -290,7 +290,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       }
 
       if (composer2.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
-         float scale = config.scale;
+         float scale = config.sizeMultiplier;
          ThemeStyle selectedBand = config.style;
          Context context = (Context)composer2.consume(AndroidCompositionLocals_androidKt.b);
          // All sizes below are in dp multiplied by config.scale, so the whole curtain grows with
@@ -609,7 +609,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
    public final float getSliderHeight(SkinConfig config) {
       ab0.r(config, "config");
       // For example, a scale of 1.5 gives 96.
-      return config.scale * 64.0F;
+      return config.sizeMultiplier * 64.0F;
    }
 
    @Override
@@ -617,6 +617,6 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       ab0.r(config, "config");
       // For example, a scale of 1.5 gives 384. Both sizes are passed to the curtain's sizing
       // modifier.
-      return config.scale * 256.0F;
+      return config.sizeMultiplier * 256.0F;
    }
 }
