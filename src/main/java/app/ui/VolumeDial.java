@@ -282,7 +282,7 @@ public final class VolumeDial implements ObjectFunction {
                 canvasWrap4.drawRoundRect(bounds, shadowRadius, shadowRadius, paint);
 
                 // A stream missing from the map counts as level 0.
-                Integer volume = (Integer) state.volumeByStream.get(stream);
+                Integer volume = (Integer) state.streamVolumes.get(stream);
                 int level;
                 if (volume != null) {
                     level = volume;
@@ -635,7 +635,7 @@ public final class VolumeDial implements ObjectFunction {
                     // A missing active level is passed to the selector as 100.
                     VolumeBadge.drawSelector(scope, layout, palette, paints, streams, activeStream, level != null ? level.intValue() : 100);
                 } else {
-                    String valueText = String.valueOf(volumeState.level);
+                    String valueText = String.valueOf(volumeState.currentVolume);
                     float valueY = layout.valueTextY;
                     float valueTextSize = paints.valueTextSize;
                     Paint valuePaint = paints.valuePaint;
