@@ -127,7 +127,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             float topInset = scale * 54.0F;
             float bottomInset = scale * 34.0F;
             float sliderHeight = 236.0F * scale;
-            TweenSpec animationSpec = p25.X(config.animationDuration, null, 6);
+            TweenSpec animationSpec = p25.X(config.scrollDelayMs, null, 6);
             float thumbHeight = scale * 56.0F;
             // Space the thumb can travel: 236s − 54s − 34s = 148s, which is 148 at scale 1.
             float trackLength = sliderHeight - topInset - bottomInset;
