@@ -472,8 +472,8 @@ public final class GaugeRenderer2 implements Function1 {
                 // The track is idle when muted or below 1 percent. Then every visible streak is
                 // drawn as a pending dot and none as played.
                 boolean idle = isMuted || percent < 1.0F;
-                ThemePalette palette = skinConfig.palette;
-                float density = skinConfig.scale;
+                ThemePalette palette = skinConfig.theme;
+                float density = skinConfig.sizeMultiplier;
                 playedPaint.setColor(palette.primary);
                 pendingPaint.setColor(Color2.withAlpha(0.6F, palette.secondary));
                 androidx.compose.ui.graphics.Canvas canvasHandle = drawScope.getDrawContext().getCanvas();
