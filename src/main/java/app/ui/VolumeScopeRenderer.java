@@ -102,7 +102,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       // parameter reported unchanged, so the body may be skipped.
       if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          float sizeMultiplier = config.sizeMultiplier;
-         ThemePalette palette = config.palette;
+         ThemePalette palette = config.theme;
          Density density = (Density)composerImpl.consume(CompositionLocals.localDensity);
          // Paints and metrics depend only on size multiplier and density, so both are rebuilt only
          // when one of those changes.
@@ -159,7 +159,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          }
 
          androidx.compose.ui.graphics.Path clipPath = (androidx.compose.ui.graphics.Path)rememberedClip;
-         State volumeAnim = AnimationKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.animationDuration, null, 6), 0.0F, "scope_vol", null, composerImpl, 3072, 20);
+         State volumeAnim = AnimationKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, "scope_vol", null, composerImpl, 3072, 20);
          float phase;
          // Preview uses a fixed phase of pi/2 for a still frame. Otherwise the phase sweeps 0 to
          // 2pi linearly every 2600 ms and restarts. Separate replace groups keep the two branches'
