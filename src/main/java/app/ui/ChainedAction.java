@@ -250,20 +250,20 @@ public final class ChainedAction implements Function1 {
                 DrawScope2 scope = (DrawScope2) obj;
                 KotlinSupport.checkNotNullParameter(scope, "$this$Canvas");
                 float level = ((Number) levelState.getValue()).floatValue();
-                List markers = volumeState.markers;
-                int snapRange = volumeState.snapRange;
-                boolean muted = volumeState.muted;
+                List markers = volumeState.snapPoints;
+                int snapRange = volumeState.snapMagneticRadius;
+                boolean muted = volumeState.isMuted;
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 float markerHeight = scope.toPx(2.0f);
                 // Muted drawing keeps the same shapes at lower alpha.
                 float fillAlpha = muted ? 0.45f : 1.0f;
-                ThemePalette themePalette = skinConfig.palette;
+                ThemePalette themePalette = skinConfig.theme;
                 // Level is a percentage of the height. Level 40 on a 300 px track fills 120 px
                 // from the bottom, so the fill top is 180.
                 float fillHeight = level / 100.0f * height;
                 float fillTop = height - fillHeight;
-                float trackWidth = scope.toPx(skinConfig.scale * 12.0f);
+                float trackWidth = scope.toPx(skinConfig.sizeMultiplier * 12.0f);
                 // Using half the width as the radius gives rounded ends on both the track and the
                 // fill.
                 float cornerRadius = trackWidth / 2.0f;
@@ -362,16 +362,16 @@ public final class ChainedAction implements Function1 {
                 DrawScope2 scope = (DrawScope2) obj;
                 KotlinSupport.checkNotNullParameter(scope, "$this$Canvas");
                 float level = ((Number) levelState.getValue()).floatValue();
-                boolean muted = volumeState.muted;
+                boolean muted = volumeState.isMuted;
                 long packedSize = scope.getSize();
                 float width = Float.intBitsToFloat((int) (packedSize >> 32));
                 float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
-                float scale = skinConfig.scale;
+                float scale = skinConfig.sizeMultiplier;
                 // Margins are 10% of the height at top and bottom. With height 500: margin 50,
                 // bottom 450, range 400, and level 25 puts the knob at 450 - 100 = 350.
                 float margin = 0.1f * height;
                 float bottom = height - margin;
-                ThemePalette themePalette = skinConfig.palette;
+                ThemePalette themePalette = skinConfig.theme;
                 long highlight = themePalette.highlight;
                 long accent = themePalette.accent;
                 float railX = width * 0.42f;
