@@ -37,7 +37,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
-        int level = volumeState.level;
+        int level = volumeState.currentVolume;
         NullChecks.checkNotNullParameter(config, "config");
         NullChecks.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         NullChecks.checkNotNullParameter(onMuteToggle, "onMuteToggle");
@@ -111,10 +111,10 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
                 inkVisualizer.updateRememberedValue(textSlot);
             }
             Paint textPaint = (Paint) textSlot;
-            TweenSpec animationSpec = AnimationSpecs.tween(config.animationDuration, null, 6);
+            TweenSpec animationSpec = AnimationSpecs.tween(config.scrollDelayMs, null, 6);
             float target = level;
             State animatedLevel = FloatAnimations.animateFloatAsState(target, animationSpec, 0.0f, "hive_volume", null, inkVisualizer, 3072, 20);
-            State mutedState = SnapshotStates.rememberUpdatedState(volumeState.muted, inkVisualizer, 0);
+            State mutedState = SnapshotStates.rememberUpdatedState(volumeState.isMuted, inkVisualizer, 0);
             // Shifting by 6 and masking with 0xe moves the onVolumeChange group into the
             // first-argument slot of rememberUpdatedState. Shifting by 9 does the same for
             // onMuteToggle.
