@@ -75,11 +75,11 @@ public final class VolumeDialRenderer implements VolumeRenderer {
     ) {
         // Each parameter is null-checked before any of its fields is read.
         CoreUtils.checkParameter(volumeState, "volumeState");
-        boolean muted = volumeState.muted;
+        boolean muted = volumeState.isMuted;
         CoreUtils.checkParameter(config, "config");
-        String fontName = config.fontName;
-        String dialStyleName = config.dialStyleName;
-        float sizeVal = config.scale;
+        String fontName = config.font;
+        String dialStyleName = config.knobDialStyle;
+        float sizeVal = config.sizeMultiplier;
         CoreUtils.checkParameter(onVolumeChange, "onVolumeChange");
         CoreUtils.checkParameter(onMuteToggle, "onMuteToggle");
         CoreUtils.checkParameter(modifier, "modifier");
@@ -112,7 +112,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         // 74898 is every slot's "same" bit with bit 0 clear. Any other value, including bit 0 set
         // by a restart, makes the body run instead of skipping.
         if ($composer2.shouldExecute(($dirty2 & 74899) != 74898, $dirty2 & 1)) {
-            ThemePalette palette = config.palette;
+            ThemePalette palette = config.theme;
             // These must stay equal to getWidth and getHeight. At scale 1.5 the block is 297 by
             // 387.
             float width = 198.0f * sizeVal;
@@ -194,8 +194,8 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             NodeUpdater.set($composer2, compositionLocals$iv2, setLocals);
             DrawUtils.setKeyHashAndRunHook(compoundKeyHash$iv2, $composer2, setKeyHash, $composer2, hook);
             NodeUpdater.set($composer2, materialized$iv2, setModifier);
-            int currentVolume = volumeState.volume;
-            float scale = config.scale;
+            int currentVolume = volumeState.currentVolume;
+            float scale = config.sizeMultiplier;
             // Moves onVolumeChange's bits into ImageDial's onDrag slot (mask 7168) and this
             // renderer's bits into ImageDial's receiver slot (mask 57344). The volume, scale and
             // style slots are left at 0, so ImageDial compares those values itself.
@@ -203,7 +203,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             ImageDial(currentVolume, scale, dialStyle, onVolumeChange, $composer2, shifted & 7168 | $dirty2 >> 3 & 57344);
             // When muted, the label reads "MUTE" at 20 units; otherwise it shows the volume number
             // at 41 units. Both sizes are multiplied by scale.
-            String muteText = muted ? "MUTE" : String.valueOf(volumeState.volume);
+            String muteText = muted ? "MUTE" : String.valueOf(volumeState.currentVolume);
             long labelColor = palette.textColor;
             long textSize = TextUnits.pack((muted ? 20.0f : 41.0f) * sizeVal, 4294967296L);
             TextComponents.Text_Nvy7gAk(muteText,
@@ -214,7 +214,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             SpacerComponents.Spacer(SizeModifiers.height(rowMod, 8 * sizeVal), $composer2, 0);
             // Moves onMuteToggle's bits into the toggle's slot at mask 57344 and passes this
             // renderer's own slot through unchanged at mask 458752.
-            IOSStyleMuteToggle(volumeState.muted, palette, config.scale, dialStyle, onMuteToggle, $composer2, shifted & 57344 | $dirty2 & 458752);
+            IOSStyleMuteToggle(volumeState.isMuted, palette, config.sizeMultiplier, dialStyle, onMuteToggle, $composer2, shifted & 57344 | $dirty2 & 458752);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -431,12 +431,12 @@ public final class VolumeDialRenderer implements VolumeRenderer {
     @Override
     public final float getWidth(SkinConfig config) {
         CoreUtils.checkParameter(config, "config");
-        return config.scale * 198.0f;
+        return config.sizeMultiplier * 198.0f;
     }
 
     @Override
     public final float getHeight(SkinConfig config) {
         CoreUtils.checkParameter(config, "config");
-        return config.scale * 258.0f;
+        return config.sizeMultiplier * 258.0f;
     }
 }
