@@ -40,8 +40,8 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
     @Override
     public void Render(VolumeState volumeState, OverlayConfig config, Function1 onVolumeChange,
             Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
-        int volume = volumeState.level;
-        boolean muted = volumeState.muted;
+        int volume = volumeState.currentVolume;
+        boolean muted = volumeState.isMuted;
         Intrinsics.checkNotNullParameter(config, "config");
         String themeName = config.themeName;
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
