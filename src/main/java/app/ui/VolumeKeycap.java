@@ -93,14 +93,14 @@ public final class VolumeKeycap implements VolumeRenderer {
     public final float getSliderHeight(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
         // At scale 1.5 this is 156.
-        return config.scale * 104.0f;
+        return config.sizeMultiplier * 104.0f;
     }
 
     @Override // app.ui.VolumeRenderer
     public final float getTrackWidth(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
         // At scale 1.5 this is 504.
-        return config.scale * 336.0f;
+        return config.sizeMultiplier * 336.0f;
     }
 
     /**
@@ -160,7 +160,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         // The body runs unless every parameter slot reports unchanged and no forced-recompose bit
         // is set; otherwise the whole group is skipped.
         if (ni.shouldExecute((4793491 & flags) != 4793490, flags & 1)) {
-            List streams = config.volumeStreams;
+            List streams = config.enabledStreams;
             Iterable iterable = (Iterable) streams;
             int streamCount;
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
@@ -367,9 +367,9 @@ public final class VolumeKeycap implements VolumeRenderer {
             flags |= ni.changed(this) ? 67108864 : 33554432;
         }
         if (ni.shouldExecute((38347923 & flags) != 38347922, flags & 1)) {
-            float scale = config.scale;
-            String fontName = config.fontName;
-            ThemePalette colorScheme = config.colors;
+            float scale = config.sizeMultiplier;
+            String fontName = config.font;
+            ThemePalette colorScheme = config.theme;
             Context context = (Context) ni.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) ni.consume(CompositionLocals.LocalDensity);
             boolean paletteChanged = ni.changed(colorScheme);
@@ -396,7 +396,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             TextStyleMetrics metrics = (TextStyleMetrics) rememberedMetrics;
             // The shown level animates toward the reported volume over config.animationDuration
             // ms, rather than jumping.
-            State animateFloatAsState = AnimationFloatState.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.animationDuration, null, 6), 0.0f, "keycap_volume", null, ni, 3072, 20);
+            State animateFloatAsState = AnimationFloatState.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "keycap_volume", null, ni, 3072, 20);
             int volumeStateFlags = flags & 14;
             // The updated-state holders let the remembered press and level lambdas read the newest
             // state and callbacks without being rebuilt on every recomposition.
