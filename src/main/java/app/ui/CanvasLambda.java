@@ -67,7 +67,7 @@ public final class CanvasLambda implements DrawCallback {
             // The state is on a 0..100 scale. Values outside it are clamped, so 150 gives 1 and -5
             // gives 0.
             float level = MathUtils.clamp(((Number) skinsState.getValue()).floatValue() / 100.0f, 0.0f, 1.0f);
-            float dim = volumeState.dimmed ? 0.45f : 1.0f;
+            float dim = volumeState.isMuted ? 0.45f : 1.0f;
             AndroidPath clip = (AndroidPath) binder2;
             clip.reset();
             RoundRect roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
@@ -242,7 +242,7 @@ public final class CanvasLambda implements DrawCallback {
             float width = Float.intBitsToFloat((int) (drawScope23.getSize() >> 32));
             float height = Float.intBitsToFloat((int) (drawScope23.getSize() & 4294967295L));
             ThemePalette colorTheme3 = skinConfig.theme;
-            float textScale = skinConfig.scale;
+            float textScale = skinConfig.sizeMultiplier;
             // The corner radius is 38% of the height, and the clip path below reuses it.
             float cornerRadius = height * 0.38f;
             long background = colorTheme3.background;
@@ -306,7 +306,7 @@ public final class CanvasLambda implements DrawCallback {
                             // the state is dimmed.
                             boolean reached = tick <= ColorUtils.roundToInt(current);
                             long tickColor;
-                            if (!volumeState2.dimmed && reached) {
+                            if (!volumeState2.isMuted && reached) {
                                 tickColor = accent;
                             } else {
                                 tickColor = colorTheme3.primary;
@@ -358,7 +358,7 @@ public final class CanvasLambda implements DrawCallback {
                         ((long) Float.floatToRawIntBits(edgeWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L),
                         0.0f, null, null, 120);
                 Canvas valueCanvas = CanvasInterop.toAndroidCanvas(drawScope23.getDrawContext().getCanvas());
-                String valueText = String.valueOf(volumeState2.value);
+                String valueText = String.valueOf(volumeState2.currentVolume);
                 Paint paint4 = labelPaints.valuePaint;
                 paint4.setTextSize(valueSize);
                 paint4.setTypeface(typeface2);
