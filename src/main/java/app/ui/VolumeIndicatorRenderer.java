@@ -39,7 +39,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
         int volume = volumeState.currentVolume;
         NullChecks.checkNotNullParameter(skinConfig, "config");
-        ThemePalette themePalette = skinConfig.themePalette;
+        ThemePalette themePalette = skinConfig.theme;
         NullChecks.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
         NullChecks.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
         NullChecks.checkNotNullParameter(modifier, "modifier");
