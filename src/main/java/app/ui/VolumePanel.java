@@ -104,8 +104,8 @@ public final class VolumePanel implements VolumePanelRenderable {
       }
 
       if (composerImpl.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
-         String defaultStream = skinConfig.defaultStream;
-         List streams = skinConfig.streams;
+         String defaultStream = skinConfig.glassDialStream;
+         List streams = skinConfig.enabledStreams;
          // With fewer than two configured streams there is nothing to pick. Rendering hands off to
          // the single-stream overload, which always draws MEDIA with the picker hidden.
          if (streams.size() < 2) {
@@ -337,10 +337,10 @@ public final class VolumePanel implements VolumePanelRenderable {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          Density density = (Density) composerImpl.consume(gj0.h);
 
-         float sizeMultiplier = skinConfig.scale;
-         String font = skinConfig.fontName;
-         ThemePalette theme = skinConfig.palette;
-         boolean vertical = skinConfig.vertical;
+         float sizeMultiplier = skinConfig.sizeMultiplier;
+         String font = skinConfig.font;
+         ThemePalette theme = skinConfig.theme;
+         boolean vertical = skinConfig.capsuleVertical;
 
          boolean themeChanged = composerImpl.changed((Object) theme);
          Object colors$iv$iv = composerImpl.rememberedValue();
@@ -438,7 +438,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          String glassTitleUpper = (String) glassTitleUpper$iv$iv$iv;
 
          State animFraction = wf.animateFloatAsState(
-              volumeState.currentVolume, p25.X(skinConfig.animationDuration, null, 6), 0.0f,
+              volumeState.currentVolume, p25.X(skinConfig.scrollDelayMs, null, 6), 0.0f,
               "spacebar_volume", null, composerImpl, 3072, 20);
 
          Object animating$iv$iv$iv = composerImpl.rememberedValue();
@@ -577,13 +577,13 @@ public final class VolumePanel implements VolumePanelRenderable {
       ab0.r(config, "config");
       // The panel is 300 by 76 before scaling, and vertical swaps the two; getTrackWidth mirrors
       // this. A scale of 1.5 gives 450 by 114 when not vertical and 114 by 450 when vertical.
-      return (config.vertical ? 76.0F : 300.0F) * config.scale;
+      return (config.capsuleVertical ? 76.0F : 300.0F) * config.sizeMultiplier;
    }
 
    @Override
    public final float getTrackWidth(SkinConfig config) {
       ab0.r(config, "config");
-      return (config.vertical ? 300.0F : 76.0F) * config.scale;
+      return (config.capsuleVertical ? 300.0F : 76.0F) * config.sizeMultiplier;
    }
 
    public static void addRoundedRectPath(Path path, Rect rect, float radius) {
