@@ -36,14 +36,14 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
     public final float getSliderHeight(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
         // This must match the height applied in Render. For example, a scale of 1.5 gives 111.
-        return 74 * config.scale;
+        return 74 * config.sizeMultiplier;
     }
 
     @Override // app.ui.VolumeRenderer
     public final float getTrackWidth(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
         // This must match the width applied in Render. For example, a scale of 1.5 gives 351.
-        return 234 * config.scale;
+        return 234 * config.sizeMultiplier;
     }
 
     @Override // app.ui.VolumeRenderer
@@ -85,17 +85,17 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
         // reported unchanged with bit 0 clear, and only then may the body be skipped.
         if (composerImplF.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            float f = skinConfig.scale;
-            ThemePalette themePalette = skinConfig.palette;
+            float f = skinConfig.sizeMultiplier;
+            ThemePalette themePalette = skinConfig.theme;
             // The corner radius is cornerFactor times half the 74-unit height. A factor of 1 at
             // scale 2 gives radius 74 on a height of 148, which fully rounds the ends.
-            float f3 = skinConfig.cornerFactor * 37 * f;
+            float f3 = skinConfig.cornerRadiusPercent * 37 * f;
             RoundedCornerShape cornerShape = CornerShapes.rounded(f3);
             FontSpec[] fonts = new FontSpec[1];
             fonts[0] = FontFactory.create(R.font.inter_bold, null, 14);
             FontFamily fontFamily = Objects2.fontFamily(fonts);
             // The displayed fill animates toward currentVolume over the skin's animationDuration.
-            State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.tween(skinConfig.animationDuration, null, 6), 0.0f, "frost_volume", null, composerImplF, 3072, 20);
+            State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "frost_volume", null, composerImplF, 3072, 20);
             // This value is 0.3 when muted and 1.0 otherwise. It is a key of the remembered draw
             // block, so toggling mute rebuilds that block.
             float f4 = z ? 0.3f : 1.0f;
