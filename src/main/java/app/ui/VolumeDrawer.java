@@ -172,7 +172,7 @@ public final class VolumeDrawer implements Function1 {
         labelPaint.setColor(ql2.Q(gb0.c(0.7f, textColor)));
         td4.l(scope).drawText("AA", textX, gridBottom - unit * 3.5f, labelPaint);
         // The number shown is state.level, not the animated value from $volumeLevel$delegate.
-        int volume = state.level;
+        int volume = state.currentVolume;
         long screenColor = palette.screen;
         long keyColor = palette.key;
         float[] keyYs = layout.keyYs;
