@@ -576,7 +576,7 @@ public abstract class PortraitPhotoScreens {
                 if (framedPhoto == null) {
                     framedPhoto = portraitPhoto;
                 }
-                float sizeScale = previewConfig.sizeScale;
+                float sizeScale = previewConfig.sizeMultiplier;
                 float cornerRadius = previewConfig.cornerRadiusPercent;
                 long accent = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).accent;
                 // Rebuilt only when the previewState instance changes; that instance is replaced
