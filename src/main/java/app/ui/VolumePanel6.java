@@ -494,8 +494,8 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
-        String selectedName = config.selectedStream;
-        boolean railExpanded = config.streamRailExpanded;
+        String selectedName = config.glassDialStream;
+        boolean railExpanded = config.streamsAlwaysOpen;
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
@@ -535,7 +535,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         // 65536, 524288, 4194304) with bit 0 clear. The body runs unless every parameter reported
         // unchanged.
         if ($composer.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
-            List list = config.streams;
+            List list = config.enabledStreams;
             // Without the stream rail, or with a single stream, only the plain panel is shown
             if (!config.glassDialStreamLabels || list.size() < 2) {
                 $composer.startReplaceGroup(2002637335);
@@ -560,7 +560,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             float sizeMultiplier = config.sizeMultiplier;
             int leftSide;
             // A position of exactly 0.5 counts as the right side.
-            if (config.horizontalPosition < 0.5f) {
+            if (config.overlayX < 0.5f) {
                 leftSide = 1;
             } else {
                 leftSide = 0;
@@ -921,7 +921,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposeHelpers.u(hashCode1, $composer, setHash, $composer, applyHash);
             ComposerSetters.f($composer, materialized1, setModifier);
             // The badge shows the mute icon while muted, otherwise the current volume as text.
-            if (volumeState.muted) {
+            if (volumeState.isMuted) {
                 $composer.startReplaceGroup(-805141967);
                 Painter muteIcon = DrawUtils.painterResource(ResourceIds.ic_mute, $composer, 0);
                 long tint = theme.foregroundColor;
