@@ -28,12 +28,12 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
 
     @Override
     public final float getSliderHeight(SkinConfig config) {
-        return config.scale * 48f;
+        return config.sizeMultiplier * 48f;
     }
 
     @Override
     public final float getTrackWidth(SkinConfig config) {
-        return config.scale * 220f;
+        return config.sizeMultiplier * 220f;
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             Modifier modifier,
             Composer composer, int i
     ) {
-        int volume = volumeState.volume;
+        int volume = volumeState.currentVolume;
         float fraction = config.fraction;
-        float scale = config.scale;
+        float scale = config.sizeMultiplier;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2077151990);
 
