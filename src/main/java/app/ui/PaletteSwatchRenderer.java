@@ -173,7 +173,7 @@ public final class PaletteSwatchRenderer implements Function1 {
             }
             DrawUtils.restore(drawContext, savedSize);
         } else {
-            String valueText = String.valueOf(volumeState.value);
+            String valueText = String.valueOf(volumeState.currentVolume);
             CenteredTextPaint centeredTextPaint = this.textPaint;
             Paint digitPaint = centeredTextPaint.paint;
             digitPaint.setStyle(Paint.Style.FILL);
