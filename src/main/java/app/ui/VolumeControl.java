@@ -50,10 +50,10 @@ public final class VolumeControl implements VolumeRenderer {
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
-        int volume = volumeState.volume;
+        int volume = volumeState.currentVolume;
         RuntimeChecks.checkNotNullParameter(config, "config");
-        SkinPalette palette = config.palette;
-        float scale = config.scale;
+        SkinPalette palette = config.theme;
+        float scale = config.sizeMultiplier;
         RuntimeChecks.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         RuntimeChecks.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         RuntimeChecks.checkNotNullParameter(modifier, "modifier");
@@ -87,7 +87,7 @@ public final class VolumeControl implements VolumeRenderer {
             float width = 60.0f * scale;
             float height = scale * 300.0f;
             float padding = 4.0f * scale;
-            AnimSpec animationSpec = AnimationSpecs.specFor(config.volumeAnimation, null, 6);
+            AnimSpec animationSpec = AnimationSpecs.specFor(config.scrollDelayMs, null, 6);
             // The raw integer volume is animated as a float with no scaling, so a volume of 75
             // animates toward 75.0.
             float volumeFraction = volume;
@@ -328,7 +328,7 @@ public final class VolumeControl implements VolumeRenderer {
             // The mute button is drawn pressed while held and also for as long as the volume is
             // muted. Its onClick slot is moved down from bits 10-12, and 221184 marks the source
             // and content as static.
-            MinecraftButton(onMuteToggle, SizeModifiers.size(base, buttonWidth, buttonHeight), config, ((Boolean) isPressed.getValue()).booleanValue() || volumeState.muted, interactionSource, ComposableLambdaKt.rememberComposableLambda(-1284193268, true, new MuteIconContent(volumeState, config, padding, 3), composerImpl, 54), composerImpl, ((changed2 >> 9) & 14) | 221184 | (shifted & 896) | (shifted & 3670016), 0);
+            MinecraftButton(onMuteToggle, SizeModifiers.size(base, buttonWidth, buttonHeight), config, ((Boolean) isPressed.getValue()).booleanValue() || volumeState.isMuted, interactionSource, ComposableLambdaKt.rememberComposableLambda(-1284193268, true, new MuteIconContent(volumeState, config, padding, 3), composerImpl, 54), composerImpl, ((changed2 >> 9) & 14) | 221184 | (shifted & 896) | (shifted & 3670016), 0);
             SpacerKt.Spacer(SizeModifiers.height(base, spacing), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -446,7 +446,7 @@ public final class VolumeControl implements VolumeRenderer {
             }
             Canvases.Canvas(frameModifier, (Function1) rememberedFrame, composerImpl, 0);
             // A pressed button pushes its content down.
-            Modifier contentModifier = ModifierSupport.paddingEdges(base, 0.0f, pressed ? 4 * config.scale : 0, 0.0f, 0.0f, 13);
+            Modifier contentModifier = ModifierSupport.paddingEdges(base, 0.0f, pressed ? 4 * config.sizeMultiplier : 0, 0.0f, 0.0f, 13);
             MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -487,7 +487,7 @@ public final class VolumeControl implements VolumeRenderer {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             PainterImage painter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_settings, composerImpl, 0);
-            long tint = Colors.withAlpha(0.9f, config.palette.iconColor);
+            long tint = Colors.withAlpha(0.9f, config.theme.iconColor);
             IconComposables.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.squareSize(EmptyModifier.INSTANCE, unit * 6), tint, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -504,8 +504,8 @@ public final class VolumeControl implements VolumeRenderer {
         int forceBit = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-            PainterImage painter = PainterResources_androidKt.painterResource(volumeState.muted ? ResourceIds.ic_pixel_mute : ResourceIds.ic_pixel_unmute, composerImpl, 0);
-            long tint = volumeState.muted ? ColorUtils.colorOf(4289331200L) : config.palette.iconColor;
+            PainterImage painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_pixel_mute : ResourceIds.ic_pixel_unmute, composerImpl, 0);
+            long tint = volumeState.isMuted ? ColorUtils.colorOf(4289331200L) : config.theme.iconColor;
             IconComposables.Icon_ww6aTOc_3(painter, "Mute", SizeModifiers.squareSize(EmptyModifier.INSTANCE, unit * 6), tint, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -530,13 +530,13 @@ public final class VolumeControl implements VolumeRenderer {
     public final float getSliderHeight(SkinConfig skinConfig) {
         RuntimeChecks.checkNotNullParameter(skinConfig, "config");
         // 60 × scale, for example 90 at a scale of 1.5.
-        return skinConfig.scale * 60.0f;
+        return skinConfig.sizeMultiplier * 60.0f;
     }
 
     @Override // app.ui.VolumeRenderer
     public final float getTrackWidth(SkinConfig skinConfig) {
         RuntimeChecks.checkNotNullParameter(skinConfig, "config");
         // 310 × scale, for example 620 at a scale of 2.
-        return 310 * skinConfig.scale;
+        return 310 * skinConfig.sizeMultiplier;
     }
 }
