@@ -71,7 +71,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
         // The body is skipped only when all six slots report unchanged (74898) and the force bit
         // is clear.
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            State animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.animationDurationMs, null, 6), 0.0f, "ruler_deflection_vol", null, composerImpl, 3072,
+            State animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "ruler_deflection_vol", null, composerImpl, 3072,
                     20);
             // Deflection state is created once and survives recomposition.
             Object rememberedDeflection = composerImpl.rememberedValue();
