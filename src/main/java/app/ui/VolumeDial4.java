@@ -25,12 +25,12 @@ public final class VolumeDial4 implements VolumePanelRenderable {
      */
     @Override
     public final float getSliderTrackWidth(SkinConfig config) {
-        return config.scale * 200.0f;
+        return config.sizeMultiplier * 200.0f;
     }
 
     @Override
     public final float getSliderThickness(SkinConfig config) {
-        return config.scale * 200.0f;
+        return config.sizeMultiplier * 200.0f;
     }
 
     /**
@@ -102,7 +102,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
         // The body is skipped only when no force bit is set and every checked parameter reads as
         // unchanged.
         if (startRestartGroup.shouldExecute((73875 & $dirty) != 73874, $dirty & 1)) {
-            float sliderWidth = 200.0f * config.scale;
+            float sliderWidth = 200.0f * config.sizeMultiplier;
             Modifier sliderSize = SizeModifiers.size(modifier, sliderWidth, sliderWidth);
 
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
