@@ -90,9 +90,9 @@ public final class VolumeWidget implements VolumePanelRenderable {
          }
 
          FontFamilies fontFamily = (FontFamilies) cachedFont;
-         float scale = config.scale;
+         float scale = config.sizeMultiplier;
          ThemePalette theme = config.theme;
-         State volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.animationDurationMs, null, 6), 0.0F, "cp_volume_anim", null, impl, 3072, 20);
+         State volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, "cp_volume_anim", null, impl, 3072, 20);
          boolean styleChanged = impl.changed(animationStyleName);
          Object cachedStyle = impl.rememberedValue();
          if (styleChanged || cachedStyle == empty) {
@@ -104,7 +104,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          AnimationStyle style = (AnimationStyle) cachedStyle;
          InfiniteTransition infiniteTransition = AnimationsKt.rememberInfiniteTransition("cp_anim", impl, 6, 0);
          State phase;
-         if (style != AnimationStyle.NONE && !config.reduceMotion) {
+         if (style != AnimationStyle.NONE && !config.isPreview) {
             impl.startReplaceGroup(-534683336);
             int ordinal = style.ordinal();
             int periodMs = 1200;
@@ -336,12 +336,12 @@ public final class VolumeWidget implements VolumePanelRenderable {
    @Override
    public final float getSliderHeight(SkinConfig config) {
       Intrinsics.checkNotNullParameter(config, "config");
-      return config.scale * 60.0F;
+      return config.sizeMultiplier * 60.0F;
    }
 
    @Override
    public final float getTrackWidth(SkinConfig config) {
       Intrinsics.checkNotNullParameter(config, "config");
-      return config.scale * 320.0F;
+      return config.sizeMultiplier * 320.0F;
    }
 }
