@@ -94,9 +94,9 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((73875 & dirty) != 73874, dirty & 1)) {
             // Animates toward currentVolume over config.animationDuration, so the needle moves
             // smoothly instead of jumping.
-            State floatVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tweenSpec(config.animationDuration, null, 6), 0.0f, "reffafi_vol", null, composerImpl, 3072, 20);
-            float scale = config.scale;
-            ThemePalette color = config.palette;
+            State floatVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tweenSpec(config.scrollDelayMs, null, 6), 0.0f, "reffafi_vol", null, composerImpl, 3072, 20);
+            float scale = config.sizeMultiplier;
+            ThemePalette color = config.theme;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             float density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
             // Remembered values are matched by call order. Every rememberedValue call below must
@@ -294,12 +294,12 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
     public final float getSliderHeight(SkinConfig config) {
         LangUtils.checkNotNullParam(config, "config");
         // Equal to getTrackWidth. For example, scale 1.5 gives 300.
-        return config.scale * 200.0f;
+        return config.sizeMultiplier * 200.0f;
     }
 
     @Override // app.ui.VolumePanelRenderable
     public final float getTrackWidth(SkinConfig config) {
         LangUtils.checkNotNullParam(config, "config");
-        return config.scale * 200.0f;
+        return config.sizeMultiplier * 200.0f;
     }
 }
