@@ -45,7 +45,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         int streamCount = Math.max(1, scope.enabledStreams.size());
         // Example at scale 1 with 3 streams: 3*34 + 2*10 + 16 = 138. With no streams: 34 + 0 + 16
         // = 50.
-        return scope.scale * ((streamCount * 34.0f) + ((streamCount - 1) * 10.0f) + 16.0f);
+        return scope.sizeMultiplier * ((streamCount * 34.0f) + ((streamCount - 1) * 10.0f) + 16.0f);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
     @Override
     public final float getTrackWidth(SkinConfig scope) {
         RuntimeChecks.checkNotNullParameter(scope, "config");
-        return 254.0f * scope.scale;
+        return 254.0f * scope.sizeMultiplier;
     }
 
     /**
@@ -221,9 +221,9 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         // 4793490 is the sum of the eight 'same' bits, 2 through 4194304. The body runs if any
         // argument changed or bit 0 is set.
         if (composerImpl.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
-            float f = config.scale;
-            int animationDuration = config.animationDuration;
-            ThemePalette theme = config.palette;
+            float f = config.sizeMultiplier;
+            int animationDuration = config.scrollDelayMs;
+            ThemePalette theme = config.theme;
             // All sizes are multiplied by scale. At scale 1 a column is 34 wide, the slider is 180
             // tall, gaps are 10, the label is 18 and the icon is 20.
             float padding = f * 8.0f;
@@ -587,7 +587,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             $dirty |= composerImpl.changed(this) ? 131072 : 65536;
         }
         if (composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
-            ThemePalette theme = config.palette;
+            ThemePalette theme = config.theme;
             // ($dirty >> 12) & 14 moves the onMuteToggle slot down to slot 0. The Unit-keyed
             // handler is built from this state, so a new callback instance alone does not rebuild
             // it.
@@ -654,7 +654,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             String str = "Ringer: ".concat(labelMode != 0 ? labelMode != 1 ? "SOUND" : "VIBRATE" : "SILENT");
             // Silent mode dims the icon to 45% alpha.
             long tint = silent != 0 ? Color2.withAlpha(0.45f, theme.iconColor) : theme.iconColor;
-            IconUtils.Icon_ww6aTOc_3(painter, str, SizeModifiers.size(emptyModifier, config.scale * 16.0f), tint, composerImpl, 8, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, str, SizeModifiers.size(emptyModifier, config.sizeMultiplier * 16.0f), tint, composerImpl, 8, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
