@@ -39,14 +39,14 @@ public final class VolumeControl7 implements VolumePanelRenderable {
    public final float getWidth(SkinConfig scope) {
       ab0.r(scope, "config");
       // The width is 72 units per unit of scale. For example, scale 1.5 gives 108.
-      return scope.scale * 72.0F;
+      return scope.sizeMultiplier * 72.0F;
    }
 
    @Override
    public final float getHeight(SkinConfig scope) {
       ab0.r(scope, "config");
       // The height is 352 units per unit of scale. For example, scale 2 gives 704.
-      return scope.scale * 352.0F;
+      return scope.sizeMultiplier * 352.0F;
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
       boolean muted = volumeState.isMuted;
       ab0.r(scope, "config");
       String styleId = scope.styleId;
-      float scale = scope.scale;
+      float scale = scope.sizeMultiplier;
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(onMuteToggle, "onMuteToggle");
       ab0.r(modifier, "modifier");
@@ -130,12 +130,12 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          AeroGlassVariant variant = (AeroGlassVariant) variantSlot;
          // The slider draws from this animated value rather than from the raw volume, so level
          // changes glide over scope.animationDuration.
-         State animatedVolume = wf.animateFloatAsState(volume, p25.X(scope.animationDuration, null, 6), 0.0F, "aero_volume_anim", null, composerImpl, 3072, 20);
+         State animatedVolume = wf.animateFloatAsState(volume, p25.X(scope.scrollDelayMs, null, 6), 0.0F, "aero_volume_anim", null, composerImpl, 3072, 20);
          float buttonSize = 35.0F * scale;
          float sliderWidth = 54.0F * scale;
          float sliderHeight = 205.0F * scale;
          long fontSize = ni1.I(scale * 24.0F, 4294967296L);
-         ThemePalette colors = scope.colors;
+         ThemePalette colors = scope.theme;
          float spacing = 4.0F * scale;
          long trackColor = colors.trackColor;
          long outlineColor = colors.outlineColor;
