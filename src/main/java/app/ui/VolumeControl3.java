@@ -64,7 +64,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
     @Override
     public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Function1 onStreamSelected, final Modifier modifier, Composer $composer, final int $changed) {
         boolean startExpanded = config.streamsExpanded;
-        String defaultStream = config.defaultStream;
+        String defaultStream = config.glassDialStream;
         $composer.startRestartGroup(59407557);
         // Each argument owns three flag bits, starting at bit 1, in declaration order. Caller bits
         // are kept when already set; otherwise the composer compares and writes 4 (changed) or 2
@@ -323,9 +323,9 @@ public final class VolumeControl3 implements VolumePanelRenderable {
         // Same test over Body's ten slots, plus the two in the second int, where 19 covers bit 0
         // and both low bits.
         if ($composer.shouldExecute(($dirty3 & 306783379) != 306783378 || ($dirty & 19) != 18, $dirty3 & 1)) {
-            float scale = config.scale;
-            String fontName = config.fontName;
-            ThemePalette palette = config.palette;
+            float scale = config.sizeMultiplier;
+            String fontName = config.font;
+            ThemePalette palette = config.theme;
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid$iv = $composer.changed(fontName);
@@ -395,7 +395,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
                 $composer.updateRememberedValue(it$iv7);
             }
             Path arcPath = (Path) it$iv7;
-            State<Float> ghostVolumeState = AnimateAsStateKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.animationSpec(config.animationDuration, null, 6), 0.0f, "ghost_vol", null, $composer, 3072, 20);
+            State<Float> ghostVolumeState = AnimateAsStateKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.animationSpec(config.scrollDelayMs, null, 6), 0.0f, "ghost_vol", null, $composer, 3072, 20);
             // The pointer handler reads callbacks and state through these holders, so it sees the
             // latest values even when it is not rebuilt.
             State onVolumeChangeState = SnapshotStateKt.rememberUpdatedState(onVolumeChange, $composer, $dirty3 >> 6 & 14);
@@ -465,11 +465,11 @@ public final class VolumeControl3 implements VolumePanelRenderable {
     @Override
     public final float width(SkinConfig config) {
         // Must match the 100 by 266 size Body gives the canvas.
-        return config.scale * 100.0f;
+        return config.sizeMultiplier * 100.0f;
     }
 
     @Override
     public final float height(SkinConfig config) {
-        return config.scale * 266.0f;
+        return config.sizeMultiplier * 266.0f;
     }
 }
