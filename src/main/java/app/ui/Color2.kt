@@ -32,8 +32,47 @@ object Color2 {
     /** `Color.Unspecified`. */
     @JvmField val UNSPECIFIED: Long = v(Color.Unspecified)
 
-    /** The `Color` object of a packed value (`Color.box-impl`). */
-    @JvmStatic fun box(value: Long): Color = c(value)
+    // Color.Companion constants under the names the renamer gave the obfuscated Color class's
+    // static fields (Color2 is that class: `new Color2(v)` boxes). `k`/`m` are its unrenamed fields
+    // (the same class is `gb0` elsewhere: gb0.k = Transparent, gb0.m = $stable). highlight/light
+    // names stand where callers lerp toward or draw with the light end (White), shadow/shade/dark
+    // names where they darken (Black).
+
+    /** `Color.Transparent` (obfuscated name kept). */
+    @JvmField val k: Long = v(Color.Transparent)
+    /** `Color.White`. */
+    @JvmField val highlight: Long = v(Color.White)
+    /** `Color.White`. */
+    @JvmField val HIGHLIGHT: Long = v(Color.White)
+    /** `Color.White`. */
+    @JvmField val LIGHT: Long = v(Color.White)
+    /** `Color.White`. */
+    @JvmField val light: Long = v(Color.White)
+    /** `Color.Black`. */
+    @JvmField val shadow: Long = v(Color.Black)
+    /** `Color.Black`. */
+    @JvmField val SHADOW: Long = v(Color.Black)
+    /** `Color.Black`. */
+    @JvmField val SHADE: Long = v(Color.Black)
+    /** `Color.Black`. */
+    @JvmField val DARK: Long = v(Color.Black)
+    /** `Color.Unspecified`. */
+    @JvmField val UNSPECIFIED_COLOR: Long = v(Color.Unspecified)
+    /** Color's `$stable` int (callers read it into unused locals). */
+    @JvmField val m: Int = 0
+    /** Color's `$stable` int. */
+    @JvmField val stable: Int = 0
+    /** Color's `$stable` int. */
+    @JvmField val stability: Int = 0
+    /** Color's `$stable` int. */
+    @JvmField val INIT_FLAG: Int = 0
+    /** Color's `$stable` int. */
+    @JvmField val MARKER: Int = 0
+    /** Color's `$stable` int. */
+    @JvmField val unspecifiedHash: Int = 0
+
+    /** The `Color` object of a packed value (`Color.box-impl`). `@JvmName`: a function returning a value class is name-mangled. */
+    @JvmStatic @JvmName("box") fun box(value: Long): Color = c(value)
 
     /** The packed value of a `Color` object (`Color.unbox-impl`). */
     @JvmStatic fun unbox(color: Any): Long = v(color as Color)
@@ -48,6 +87,12 @@ object Color2 {
     @JvmStatic fun copy(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     /** `color.copy(alpha = alpha)` (obfuscated name kept). */
     @JvmStatic fun c(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    /** `color.copy(alpha = alpha)`. */
+    @JvmStatic fun stop(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    /** `color.copy(alpha = alpha)`. */
+    @JvmStatic fun blend(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    /** `color.copy(alpha = alpha)` under its mangled `copy-wmQWz5c$default` name as the decompiler wrote it. */
+    @JvmStatic @JvmName("m1992copywmQWz5c\$default") fun copyWmQWz5cDefault(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 
     /** `color.alpha`. */
     @JvmStatic fun alpha(color: Long): Float = c(color).alpha
