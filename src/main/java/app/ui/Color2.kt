@@ -56,6 +56,12 @@ object Color2 {
     @JvmField val SHADE: Long = v(Color.Black)
     /** `Color.Black`. */
     @JvmField val DARK: Long = v(Color.Black)
+    /** `Color.Black`: every caller puts it, at some alpha, in the shadow slot (6th colour) of a ThemePalette. */
+    @JvmField val base: Long = v(Color.Black)
+    /** `Color.Black` (as [base]). */
+    @JvmField val BASE: Long = v(Color.Black)
+    /** `Color.Black` (as [base]). */
+    @JvmField val shadowBase: Long = v(Color.Black)
     /** `Color.Unspecified`. */
     @JvmField val UNSPECIFIED_COLOR: Long = v(Color.Unspecified)
     /** Color's `$stable` int (callers read it into unused locals). */
@@ -94,6 +100,8 @@ object Color2 {
     /** `color.copy(alpha = alpha)` under its mangled `copy-wmQWz5c$default` name as the decompiler wrote it. */
     @JvmStatic @JvmName("m1992copywmQWz5c\$default") fun copyWmQWz5cDefault(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 
+    /** `color.colorSpace`. */
+    @JvmStatic fun colorSpaceOf(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = c(color).colorSpace
     /** `color.alpha`. */
     @JvmStatic fun alpha(color: Long): Float = c(color).alpha
     /** `color.red`. */
