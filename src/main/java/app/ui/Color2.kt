@@ -77,8 +77,12 @@ object Color2 {
     /** Color's `$stable` int. */
     @JvmField val unspecifiedHash: Int = 0
 
-    /** The `Color` object of a packed value (`Color.box-impl`). `@JvmName`: a function returning a value class is name-mangled. */
-    @JvmStatic @JvmName("box") fun box(value: Long): Color = c(value)
+    /**
+     * The `Color` object of a packed value (`Color.box-impl`). Declared `Color?` so the JVM return
+     * type is the boxed `Color` object (a non-null value-class return is the raw long, under a
+     * mangled name); never null.
+     */
+    @JvmStatic @JvmName("box") fun box(value: Long): Color? = c(value)
 
     /** The packed value of a `Color` object (`Color.unbox-impl`). */
     @JvmStatic fun unbox(color: Any): Long = v(color as Color)
