@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -77,4 +79,14 @@ object SizeModifiers {
             if (mask and 1 != 0) Dp.Unspecified else min.dp,
             if (mask and 2 != 0) Dp.Unspecified else max.dp,
         )
+
+    /** Obfuscated name of `fillMaxHeight` (k64.c: after a width or a row weight). */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    /** Obfuscated name of `fillMaxSize()` with its default fraction (k64.e: a root box, a scrolling column). */
+    @JvmStatic fun e(modifier: Modifier): Modifier = modifier.fillMaxSize()
+    /** Obfuscated name of `heightIn$default` (k64.i(mod, min, max, mask)). */
+    @JvmStatic fun i(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = heightIn(modifier, min, max, mask)
+    /** Obfuscated name of `wrapContentSize(align, unbounded)` (k64.s). */
+    @JvmStatic fun s(modifier: Modifier, align: Alignment, unbounded: Boolean): Modifier =
+        modifier.wrapContentSize(align, unbounded)
 }
