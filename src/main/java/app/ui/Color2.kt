@@ -33,7 +33,7 @@ object Color2 {
     @JvmField val UNSPECIFIED: Long = v(Color.Unspecified)
 
     /** The `Color` object of a packed value (`Color.box-impl`). */
-    @JvmStatic fun box(value: Long): Color = c(value)
+    @JvmStatic @JvmName("box") fun box(value: Long): Color? = c(value)
 
     /** The packed value of a `Color` object (`Color.unbox-impl`). */
     @JvmStatic fun unbox(color: Any): Long = v(color as Color)

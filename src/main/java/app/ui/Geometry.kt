@@ -1,0 +1,105 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.observeReads
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlin.properties.ReadOnlyProperty
+
+/**
+ * A merged holder of library helpers, as the files call them: TextUnit construction (`x.sp`,
+ * `x.em`, `TextUnit(value, type)`, `checkArithmetic`) on the packed long Java sees, RoundRect
+ * factories, `Size.center`, `observeReads`, `sequence`'s `iterator {}`, `lifecycleScope` and
+ * DataStore's `preferencesDataStore`. TextUnit packing is [TextUnits]'.
+ */
+object Geometry {
+    private const val EM_BITS = 0x2_0000_0000L
+
+    /** `value.sp`. */
+    @JvmStatic fun sp(value: Int): Long = TextUnits.sp(value)
+    /** `value.sp`. */
+    @JvmStatic fun sp(value: Float): Long = TextUnits.sp(value)
+    /** `value.sp`. */
+    @JvmStatic fun sp(value: Double): Long = TextUnits.sp(value)
+    /** `value.sp`. */
+    @JvmStatic fun spInt(value: Int): Long = TextUnits.sp(value)
+    /** `value.sp` (a Text fontSize). */
+    @JvmStatic fun textSize(value: Int): Long = TextUnits.sp(value)
+    /** `value.sp` (a Text fontSize / lineHeight: BadgeKt). */
+    @JvmStatic fun colorOf(value: Int): Long = TextUnits.sp(value)
+
+    /** `value.em`. */
+    @JvmStatic fun em(value: Double): Long = TextUnits.pack(value.toFloat(), EM_BITS)
+    /** `value.em` (a Text letterSpacing). */
+    @JvmStatic fun letterSpacingEm(value: Double): Long = em(value)
+    /** `value.em` (a Text letterSpacing: BadgeKt). */
+    @JvmStatic fun scaled(value: Double): Long = em(value)
+
+    /** `TextUnit(value, TextUnitType(type))` (`pack(type, value)`; type 1 shl 32 = Sp). */
+    @JvmStatic fun pack(value: Float, type: Long): Long = TextUnits.pack(value, type)
+    @JvmStatic fun packTextUnit(value: Float, type: Long): Long = TextUnits.pack(value, type)
+    @JvmStatic fun toTextUnit(value: Float, type: Long): Long = TextUnits.pack(value, type)
+    @JvmStatic fun textUnit(value: Float, type: Long): Long = TextUnits.pack(value, type)
+    @JvmStatic fun packSp(value: Float, type: Long): Long = TextUnits.pack(value, type)
+    @JvmStatic fun createTextUnit(value: Float, type: Long): Long = TextUnits.pack(value, type)
+    @JvmStatic fun packSize(value: Float, type: Long): Long = TextUnits.pack(value, type)
+    @JvmStatic fun toSp(value: Float, type: Long): Long = TextUnits.pack(value, type)
+
+    /** TextUnit's `checkArithmetic(a)`: no arithmetic on an Unspecified unit. */
+    @JvmStatic fun checkArithmetic(packedUnit: Long) {
+        require(TextUnits.getType(packedUnit) != 0L) { "Cannot perform operation for Unspecified type." }
+    }
+
+    /** `RoundRect(left, top, right, bottom, radiusX, radiusY)`. */
+    @JvmStatic fun roundRect(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float): RoundRect =
+        RoundRect(left, top, right, bottom, radiusX, radiusY)
+    /** `RoundRect(left, top, right, bottom, radiusX, radiusY)`. */
+    @JvmStatic fun createRoundRect(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float): RoundRect =
+        RoundRect(left, top, right, bottom, radiusX, radiusY)
+    /** `RoundRect(left, top, right, bottom, cornerRadius)`, the CornerRadius packed (x high, y low). */
+    @JvmStatic fun createRoundRect(left: Float, top: Float, right: Float, bottom: Float, cornerRadius: Long): RoundRect =
+        RoundRect(left, top, right, bottom, CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())))
+
+    /**
+     * Outline.Rounded's test for a round rect whose four corners share one radius (it then needs
+     * no path): `hasSameCornerRadius()`, private in ui-graphics, over RoundRect's public radii.
+     */
+    @JvmStatic fun isPlain(rect: RoundRect): Boolean {
+        val sameX = rect.bottomLeftCornerRadius.x == rect.bottomRightCornerRadius.x &&
+            rect.bottomRightCornerRadius.x == rect.topRightCornerRadius.x &&
+            rect.topRightCornerRadius.x == rect.topLeftCornerRadius.x
+        val sameY = rect.bottomLeftCornerRadius.y == rect.bottomRightCornerRadius.y &&
+            rect.bottomRightCornerRadius.y == rect.topRightCornerRadius.y &&
+            rect.topRightCornerRadius.y == rect.topLeftCornerRadius.y
+        return sameX && sameY
+    }
+
+    /** `Size.center` of a packed Size, as a packed Offset (x high, y low). */
+    @JvmStatic fun center(packedSize: Long): Long {
+        val size = Size(Float.fromBits((packedSize ushr 32).toInt()), Float.fromBits(packedSize.toInt()))
+        val c = size.center
+        return (c.x.toRawBits().toLong() shl 32) or (c.y.toRawBits().toLong() and 0xFFFF_FFFFL)
+    }
+
+    /** `node.observeReads(block)`. */
+    @JvmStatic fun observeReads(node: ObserverModifierNode, block: () -> Unit) = node.observeReads(block)
+
+    /** `iterator { ... }` of kotlin.sequences. */
+    @JvmStatic fun <T> buildIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
+
+    /** `owner.lifecycleScope`. */
+    @JvmStatic fun scopeOf(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+
+    /** `preferencesDataStore(name)`: the Context property delegate of a Preferences DataStore. */
+    @JvmStatic fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
+        androidx.datastore.preferences.preferencesDataStore(name)
+    @JvmStatic fun createDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> = preferencesDataStore(name)
+    @JvmStatic fun dataStoreOf(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> = preferencesDataStore(name)
+}
