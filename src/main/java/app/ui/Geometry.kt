@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.node.observeReads
 import androidx.datastore.core.DataStore
@@ -89,7 +91,8 @@ object Geometry {
     }
 
     /** `node.observeReads(block)`. */
-    @JvmStatic fun observeReads(node: ObserverModifierNode, block: () -> Unit) = node.observeReads(block)
+    @JvmStatic fun <T> observeReads(node: T, block: () -> Unit) where T : Modifier.Node, T : ObserverModifierNode =
+        node.observeReads(block)
 
     /** `iterator { ... }` of kotlin.sequences. */
     @JvmStatic fun <T> buildIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -89,4 +90,7 @@ object SizeModifiers {
     /** Obfuscated name of `wrapContentSize(align, unbounded)` (k64.s). */
     @JvmStatic fun s(modifier: Modifier, align: Alignment, unbounded: Boolean): Modifier =
         modifier.wrapContentSize(align, unbounded)
+    /** `requiredSize(width, height)` (Sizes.requiredSize). */
+    @JvmStatic fun requiredSize(modifier: Modifier, width: Float, height: Float): Modifier =
+        modifier.requiredSize(width.dp, height.dp)
 }
