@@ -24,56 +24,6 @@ object SchemeColors {
     @JvmName("primaryContainer")
     fun primaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
 
-    /** `ColorScheme.onPrimaryContainer`. */
-    @JvmStatic
-    @JvmName("onPrimaryContainer")
-    fun onPrimaryContainer(scheme: ColorScheme): Color = scheme.onPrimaryContainer
-
-    /** `ColorScheme.inversePrimary`. */
-    @JvmStatic
-    @JvmName("inversePrimary")
-    fun inversePrimary(scheme: ColorScheme): Color = scheme.inversePrimary
-
-    /** `ColorScheme.secondary`. */
-    @JvmStatic
-    @JvmName("secondary")
-    fun secondary(scheme: ColorScheme): Color = scheme.secondary
-
-    /** `ColorScheme.onSecondary`. */
-    @JvmStatic
-    @JvmName("onSecondary")
-    fun onSecondary(scheme: ColorScheme): Color = scheme.onSecondary
-
-    /** `ColorScheme.secondaryContainer`. */
-    @JvmStatic
-    @JvmName("secondaryContainer")
-    fun secondaryContainer(scheme: ColorScheme): Color = scheme.secondaryContainer
-
-    /** `ColorScheme.onSecondaryContainer`. */
-    @JvmStatic
-    @JvmName("onSecondaryContainer")
-    fun onSecondaryContainer(scheme: ColorScheme): Color = scheme.onSecondaryContainer
-
-    /** `ColorScheme.tertiary`. */
-    @JvmStatic
-    @JvmName("tertiary")
-    fun tertiary(scheme: ColorScheme): Color = scheme.tertiary
-
-    /** `ColorScheme.onTertiary`. */
-    @JvmStatic
-    @JvmName("onTertiary")
-    fun onTertiary(scheme: ColorScheme): Color = scheme.onTertiary
-
-    /** `ColorScheme.tertiaryContainer`. */
-    @JvmStatic
-    @JvmName("tertiaryContainer")
-    fun tertiaryContainer(scheme: ColorScheme): Color = scheme.tertiaryContainer
-
-    /** `ColorScheme.onTertiaryContainer`. */
-    @JvmStatic
-    @JvmName("onTertiaryContainer")
-    fun onTertiaryContainer(scheme: ColorScheme): Color = scheme.onTertiaryContainer
-
     /** `ColorScheme.background`. */
     @JvmStatic
     @JvmName("background")
@@ -104,21 +54,6 @@ object SchemeColors {
     @JvmName("onSurfaceVariant")
     fun onSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
 
-    /** `ColorScheme.surfaceTint`. */
-    @JvmStatic
-    @JvmName("surfaceTint")
-    fun surfaceTint(scheme: ColorScheme): Color = scheme.surfaceTint
-
-    /** `ColorScheme.inverseSurface`. */
-    @JvmStatic
-    @JvmName("inverseSurface")
-    fun inverseSurface(scheme: ColorScheme): Color = scheme.inverseSurface
-
-    /** `ColorScheme.inverseOnSurface`. */
-    @JvmStatic
-    @JvmName("inverseOnSurface")
-    fun inverseOnSurface(scheme: ColorScheme): Color = scheme.inverseOnSurface
-
     /** `ColorScheme.error`. */
     @JvmStatic
     @JvmName("error")
@@ -133,11 +68,6 @@ object SchemeColors {
     @JvmStatic
     @JvmName("errorContainer")
     fun errorContainer(scheme: ColorScheme): Color = scheme.errorContainer
-
-    /** `ColorScheme.onErrorContainer`. */
-    @JvmStatic
-    @JvmName("onErrorContainer")
-    fun onErrorContainer(scheme: ColorScheme): Color = scheme.onErrorContainer
 
     /** `ColorScheme.outline`. */
     @JvmStatic
