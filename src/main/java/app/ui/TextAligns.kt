@@ -1,10 +1,9 @@
 package app.ui
 
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 
 /**
- * Boxes of the `TextAlign` / `TextOverflow` value classes for Java, which cannot call their
+ * Boxes of the `TextAlign` value class for Java, which cannot call their
  * constructors (`new TextAlign(3)` in the decompiled code = the boxed `TextAlign.Center`).
  */
 object TextAligns {
@@ -21,14 +20,4 @@ object TextAligns {
         else -> TextAlign.Unspecified
     }
 
-    /** The boxed `TextOverflow` whose value is [value] (1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis). */
-    @JvmStatic
-    @JvmName("overflow")
-    fun overflow(value: Int): TextOverflow? = when (value) {
-        2 -> TextOverflow.Ellipsis
-        3 -> TextOverflow.Visible
-        4 -> TextOverflow.StartEllipsis
-        5 -> TextOverflow.MiddleEllipsis
-        else -> TextOverflow.Clip
-    }
 }
