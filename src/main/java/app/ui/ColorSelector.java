@@ -10,7 +10,7 @@ public final class ColorSelector implements Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        long j = ((gb0) obj2).a_3;
+        long j = Color2.unbox(obj2);
         // A packed value of 16 returns false without reaching ql2.Q.
         if (j == 16L) {
             return Boolean.FALSE;

@@ -4956,12 +4956,12 @@ public abstract class SkinSectionsKt {
             }
             // Name bar on a gradient at the bottom of the card
             Modifier modifierA2 = k64.f(boxScope.a(modifierDefaults, qm1.m), 1.0F);
-            gb0[] gbs = new gb0[2];
+            androidx.compose.ui.graphics.Color[] gbs = new androidx.compose.ui.graphics.Color[2];
             long transparentColor = gb0.k;
-            gbs[0] = new gb0(transparentColor);
+            gbs[0] = Color2.box(transparentColor);
             long scrimBase = gb0.b;
             long scrimColor = gb0.c(0.72F, scrimBase);
-            gbs[1] = new gb0(scrimColor);
+            gbs[1] = Color2.box(scrimColor);
             // The gradient runs from transparent to 72% of scrimBase behind the name.
             Modifier modifierE2 = q02.E(ow1.d(modifierA2, androidx.compose.foundation.layout.Arrangement.Vertical.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
             MeasurePolicy measurePolicyC3 = qy.c(cardAlignment, false);
