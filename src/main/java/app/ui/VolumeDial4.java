@@ -242,7 +242,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
                 float cR = ColorStop.red(primaryColor);
                 float cG = ColorStop.green(primaryColor);
                 float cB = ColorStop.blue(primaryColor);
-                alternativeTrackColor = ColorUtils.color(MathUtils.clamp(cR * 0.65f, 0.0f, 1.0f), MathUtils.clamp(cG * 0.65f, 0.0f, 1.0f), MathUtils.clamp(cB * 0.65f, 0.0f, 1.0f), 1.0f, ColorSpaces.SRGB);
+                alternativeTrackColor = ColorUtils.color(MathUtils.clamp(cR * 0.65f, 0.0f, 1.0f), MathUtils.clamp(cG * 0.65f, 0.0f, 1.0f), MathUtils.clamp(cB * 0.65f, 0.0f, 1.0f), 1.0f, BlendModes.standard);
                 Object colorStop = new ColorStop(alternativeTrackColor);
                 startRestartGroup.updateRememberedValue(colorStop);
                 it5 = colorStop;
@@ -257,7 +257,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
                 float cR = ColorStop.red(primaryColor);
                 float cG = ColorStop.green(primaryColor);
                 float cB = ColorStop.blue(primaryColor);
-                inactiveTrackColor = ColorUtils.color(MathUtils.clamp(cR * 0.28f, 0.0f, 1.0f), MathUtils.clamp(cG * 0.28f, 0.0f, 1.0f), MathUtils.clamp(cB * 0.28f, 0.0f, 1.0f), 1.0f, ColorSpaces.SRGB);
+                inactiveTrackColor = ColorUtils.color(MathUtils.clamp(cR * 0.28f, 0.0f, 1.0f), MathUtils.clamp(cG * 0.28f, 0.0f, 1.0f), MathUtils.clamp(cB * 0.28f, 0.0f, 1.0f), 1.0f, BlendModes.standard);
                 Object colorStop2 = new ColorStop(inactiveTrackColor);
                 startRestartGroup.updateRememberedValue(colorStop2);
                 it6 = colorStop2;
