@@ -177,14 +177,14 @@ class Batch(val editorHost: EditorHost) {
     // Packed offset with both coordinates unspecified
     private const val UNSPECIFIED_POSITION = 9205357640488583168L
 
-    fun copySelectedText(ks: Batch): ColorStop? {
+    fun copySelectedText(ks: Batch): Pair<*, *>? {
       val text = ks.currentText?.text ?: return null
       val selectedText = ks.selectionRange ?: return null
       val selection = selectedText.packed
       // The stored range holds original offsets, and both ends are mapped into transformed offsets
       // before use.
       val range = CoroutineCancellation.pack(ks.density.toTransformed((selection shr 32).toInt()), ks.density.toTransformed((selection and 0xffffffffL).toInt()))
-      return ColorStop(text, PackedRange(range))
+      return Pair(text, PackedRange(range))
     }
 
     fun requestTextAction(ks: Batch, range: PackedRange?) {

@@ -111,22 +111,22 @@ public final class CanvasPainter implements Function1 {
                         ((DrawTransform) drawContext.transform).clipPath(clip);
 
                         // Background: Subtle gradient
-                        Brush background = BrushFactory.verticalGradient(new ColorStop[]{
-                            new ColorStop(0.0f, Color2.box(Color2.withAlpha(0.95f, cLight))),
-                            new ColorStop(0.15f, Color2.box(ColorTone.shade(0.4f, cMain))),
-                            new ColorStop(0.35f, Color2.box(Color2.withAlpha(0.6f, cTint))),
-                            new ColorStop(0.5f, Color2.box(cMain)),
-                            new ColorStop(0.8f, Color2.box(ColorTone.shade(0.6f, cMain))),
-                            new ColorStop(1.0f, Color2.box(Color2.withAlpha(0.95f, cLight))),
+                        Brush background = BrushFactory.verticalGradient(new kotlin.Pair[]{
+                            new kotlin.Pair(0.0f, Color2.box(Color2.withAlpha(0.95f, cLight))),
+                            new kotlin.Pair(0.15f, Color2.box(ColorTone.shade(0.4f, cMain))),
+                            new kotlin.Pair(0.35f, Color2.box(Color2.withAlpha(0.6f, cTint))),
+                            new kotlin.Pair(0.5f, Color2.box(cMain)),
+                            new kotlin.Pair(0.8f, Color2.box(ColorTone.shade(0.6f, cMain))),
+                            new kotlin.Pair(1.0f, Color2.box(Color2.withAlpha(0.95f, cLight))),
                         }, 0.0f, 0.0f, 14);
                         DrawScope2.drawPainterWithColorFilterDefaults(scope, background, 0L, 0L, 0.0f, null, null, 126);
 
                         // Edge shading
-                        Brush innerShadow = BrushFactory.horizontalGradient(new ColorStop[]{
-                            new ColorStop(0.0f, Color2.box(Color2.withAlpha(0.6f, cLight))),
-                            new ColorStop(0.2f, Color2.box(Color2.TRANSPARENT)),
-                            new ColorStop(0.8f, Color2.box(Color2.TRANSPARENT)),
-                            new ColorStop(1.0f, Color2.box(Color2.withAlpha(0.6f, cLight))),
+                        Brush innerShadow = BrushFactory.horizontalGradient(new kotlin.Pair[]{
+                            new kotlin.Pair(0.0f, Color2.box(Color2.withAlpha(0.6f, cLight))),
+                            new kotlin.Pair(0.2f, Color2.box(Color2.TRANSPARENT)),
+                            new kotlin.Pair(0.8f, Color2.box(Color2.TRANSPARENT)),
+                            new kotlin.Pair(1.0f, Color2.box(Color2.withAlpha(0.6f, cLight))),
                         }, 0.0f, 0.0f, 14);
                         DrawScope2.drawPainterWithColorFilterDefaults(scope, innerShadow, 0L, 0L, 0.0f, null, null, 126);
 
@@ -183,11 +183,11 @@ public final class CanvasPainter implements Function1 {
                         }
 
                         // Edge fade
-                        Brush fade = BrushFactory.verticalGradient(new ColorStop[]{
-                            new ColorStop(0.0f, Color2.box(Color2.withAlpha(0.7f, cLight))),
-                            new ColorStop(0.05f, Color2.box(Color2.TRANSPARENT)),
-                            new ColorStop(0.95f, Color2.box(Color2.TRANSPARENT)),
-                            new ColorStop(1.0f, Color2.box(Color2.withAlpha(0.7f, cLight))),
+                        Brush fade = BrushFactory.verticalGradient(new kotlin.Pair[]{
+                            new kotlin.Pair(0.0f, Color2.box(Color2.withAlpha(0.7f, cLight))),
+                            new kotlin.Pair(0.05f, Color2.box(Color2.TRANSPARENT)),
+                            new kotlin.Pair(0.95f, Color2.box(Color2.TRANSPARENT)),
+                            new kotlin.Pair(1.0f, Color2.box(Color2.withAlpha(0.7f, cLight))),
                         }, 0.0f, 0.0f, 14);
                         DrawScope2.drawPainterWithColorFilterDefaults(scope, fade, 0L, 0L, 0.0f, null, null, 126);
 

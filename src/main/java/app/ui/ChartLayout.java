@@ -193,7 +193,7 @@ public final class ChartLayout {
         this.path = combined;
 
         // The gradient spans y0 to y1, with its middle color at 35 percent of the height.
-        this.gradient = BrushFactory.verticalGradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), Color2.box(Color2.withAlpha(0.1f, Color2.GLOW_START))), new ColorStop(Float.valueOf(0.35f), Color2.box(Color2.GLOW_PEAK)), new ColorStop(Float.valueOf(1.0f), Color2.box(Color2.withAlpha(0.1f, Color2.GLOW_END)))}, this.y0, this.y1, 8);
+        this.gradient = BrushFactory.verticalGradient(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), Color2.box(Color2.withAlpha(0.1f, Color2.GLOW_START))), new kotlin.Pair(Float.valueOf(0.35f), Color2.box(Color2.GLOW_PEAK)), new kotlin.Pair(Float.valueOf(1.0f), Color2.box(Color2.withAlpha(0.1f, Color2.GLOW_END)))}, this.y0, this.y1, 8);
 
         AndroidPath leads = PathFactory.create();
         // For each side, three leads bend down to y 186, 191 and 196 at x 5.5, 7.5 and 9.5. The

@@ -4,7 +4,7 @@ public final class ColorScheme2 {
     public final long accentColor;
     public final long darkOverlayColor;
     public final long faintBlendColor;
-    public final ColorStop[] gradientStops;
+    public final kotlin.Pair[] gradientStops;
     public final long highlightBlendColor;
     public final long midBlendColor;
     public final long primaryBlendColor;
@@ -28,17 +28,17 @@ public final class ColorScheme2 {
         this.accentColor = themePalette.accentColor;
         this.faintBlendColor = ColorUtils.lerp(0.03f, themePalette.primaryColor, Color2.BLACK);
         this.highlightBlendColor = ColorUtils.lerp(0.4f, base, Color2.WHITE);
-        ColorStop[] colorStopArr = new ColorStop[5];
+        kotlin.Pair[] colorStopArr = new kotlin.Pair[5];
         androidx.compose.ui.graphics.Color firstColor = Color2.box(ColorUtils.lerp(0.38f, this.secondaryColor, Color2.WHITE));
-        colorStopArr[0] = new ColorStop(Float.valueOf(0.0f), firstColor);
+        colorStopArr[0] = new kotlin.Pair(Float.valueOf(0.0f), firstColor);
         androidx.compose.ui.graphics.Color secondColor = Color2.box(ColorUtils.lerp(0.6f, this.secondaryColor, this.tertiaryColor));
-        colorStopArr[1] = new ColorStop(Float.valueOf(0.22f), secondColor);
+        colorStopArr[1] = new kotlin.Pair(Float.valueOf(0.22f), secondColor);
         androidx.compose.ui.graphics.Color thirdColor = Color2.box(ColorUtils.lerp(0.1f, this.secondaryColor, Color2.WHITE));
-        colorStopArr[2] = new ColorStop(Float.valueOf(0.48f), thirdColor);
+        colorStopArr[2] = new kotlin.Pair(Float.valueOf(0.48f), thirdColor);
         androidx.compose.ui.graphics.Color fourthColor = Color2.box(this.tertiaryColor);
-        colorStopArr[3] = new ColorStop(Float.valueOf(0.72f), fourthColor);
+        colorStopArr[3] = new kotlin.Pair(Float.valueOf(0.72f), fourthColor);
         androidx.compose.ui.graphics.Color lastColor = Color2.box(ColorUtils.lerp(0.47f, this.secondaryColor, Color2.WHITE));
-        colorStopArr[4] = new ColorStop(Float.valueOf(1.0f), lastColor);
+        colorStopArr[4] = new kotlin.Pair(Float.valueOf(1.0f), lastColor);
         this.gradientStops = colorStopArr;
     }
 }

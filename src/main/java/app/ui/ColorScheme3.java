@@ -19,55 +19,55 @@ public final class ColorScheme3 {
     static {
         // Schemes differ in their roles: baseScheme lacks the key-accent roles and darkScheme
         // lacks "chassis" and "signal", so those resolve to "label".
-        ColorStop[] baseColorStopArray = {
-            new ColorStop("board", (int) 4279243028L),
-            new ColorStop("key", (int) 4280032804L),
-            new ColorStop("keyPressed", (int) 4280954166L),
-            new ColorStop("keySpecial", (int) 4279572252L),
-            new ColorStop("keySpecialPressed", (int) 4280493614L),
-            new ColorStop("label", (int) 4294967295L),
-            new ColorStop("labelSecondary", (int) 4286019708L),
-            new ColorStop("accent", (int) 4284190191L),
-            new ColorStop("border", (int) 4281217338L),
-            new ColorStop("shadow", (int) 1711276032L)
+        kotlin.Pair[] baseColorStopArray = {
+            new kotlin.Pair("board", (int) 4279243028L),
+            new kotlin.Pair("key", (int) 4280032804L),
+            new kotlin.Pair("keyPressed", (int) 4280954166L),
+            new kotlin.Pair("keySpecial", (int) 4279572252L),
+            new kotlin.Pair("keySpecialPressed", (int) 4280493614L),
+            new kotlin.Pair("label", (int) 4294967295L),
+            new kotlin.Pair("labelSecondary", (int) 4286019708L),
+            new kotlin.Pair("accent", (int) 4284190191L),
+            new kotlin.Pair("border", (int) 4281217338L),
+            new kotlin.Pair("shadow", (int) 1711276032L)
         };
         Map baseColorMap = CollectionSizes.mapOf(baseColorStopArray);
         baseScheme = new ColorScheme3(baseColorMap);
 
-        ColorStop[] extendedColorStopArray = {
-            new ColorStop("board", (int) 4282007626L),
-            new ColorStop("key", (int) 4284113264L),
-            new ColorStop("keyPressed", (int) 4283060317L),
-            new ColorStop("keySpecial", (int) 4282205006L),
-            new ColorStop("keySpecialPressed", (int) 4281481025L),
-            new ColorStop("label", (int) 4294243831L),
-            new ColorStop("labelSecondary", (int) 4290560716L),
-            new ColorStop("accent", (int) 4292139490L),
-            new ColorStop("border", (int) 4280954679L),
-            new ColorStop("shadow", (int) 3003121664L),
-            new ColorStop("keyAccent", (int) 4292139490L),
-            new ColorStop("keyAccentPressed", (int) 4290560717L),
-            new ColorStop("labelOnAccent", (int) 4280757043L),
-            new ColorStop("chassis", (int) 4280032545L),
-            new ColorStop("signal", (int) 4293323504L)
+        kotlin.Pair[] extendedColorStopArray = {
+            new kotlin.Pair("board", (int) 4282007626L),
+            new kotlin.Pair("key", (int) 4284113264L),
+            new kotlin.Pair("keyPressed", (int) 4283060317L),
+            new kotlin.Pair("keySpecial", (int) 4282205006L),
+            new kotlin.Pair("keySpecialPressed", (int) 4281481025L),
+            new kotlin.Pair("label", (int) 4294243831L),
+            new kotlin.Pair("labelSecondary", (int) 4290560716L),
+            new kotlin.Pair("accent", (int) 4292139490L),
+            new kotlin.Pair("border", (int) 4280954679L),
+            new kotlin.Pair("shadow", (int) 3003121664L),
+            new kotlin.Pair("keyAccent", (int) 4292139490L),
+            new kotlin.Pair("keyAccentPressed", (int) 4290560717L),
+            new kotlin.Pair("labelOnAccent", (int) 4280757043L),
+            new kotlin.Pair("chassis", (int) 4280032545L),
+            new kotlin.Pair("signal", (int) 4293323504L)
         };
         Map extendedColorMap = CollectionSizes.mapOf(extendedColorStopArray);
         extendedScheme = new ColorScheme3(extendedColorMap);
 
-        ColorStop[] darkColorStopArray = {
-            new ColorStop("board", (int) 4278390042L),
-            new ColorStop("key", (int) 4279311143L),
-            new ColorStop("keyPressed", (int) 4280297781L),
-            new ColorStop("keySpecial", (int) 4278850592L),
-            new ColorStop("keySpecialPressed", (int) 4279837230L),
-            new ColorStop("label", (int) 4294639462L),
-            new ColorStop("labelSecondary", (int) 4285625390L),
-            new ColorStop("accent", (int) 4278251775L),
-            new ColorStop("border", (int) 4279585877L),
-            new ColorStop("shadow", (int) 1711276032L),
-            new ColorStop("keyAccent", (int) 4294388036L),
-            new ColorStop("keyAccentPressed", (int) 4294532209L),
-            new ColorStop("labelOnAccent", (int) 4278848015L)
+        kotlin.Pair[] darkColorStopArray = {
+            new kotlin.Pair("board", (int) 4278390042L),
+            new kotlin.Pair("key", (int) 4279311143L),
+            new kotlin.Pair("keyPressed", (int) 4280297781L),
+            new kotlin.Pair("keySpecial", (int) 4278850592L),
+            new kotlin.Pair("keySpecialPressed", (int) 4279837230L),
+            new kotlin.Pair("label", (int) 4294639462L),
+            new kotlin.Pair("labelSecondary", (int) 4285625390L),
+            new kotlin.Pair("accent", (int) 4278251775L),
+            new kotlin.Pair("border", (int) 4279585877L),
+            new kotlin.Pair("shadow", (int) 1711276032L),
+            new kotlin.Pair("keyAccent", (int) 4294388036L),
+            new kotlin.Pair("keyAccentPressed", (int) 4294532209L),
+            new kotlin.Pair("labelOnAccent", (int) 4278848015L)
         };
         Map darkColorMap = CollectionSizes.mapOf(darkColorStopArray);
         darkScheme = new ColorScheme3(darkColorMap);

@@ -29,8 +29,8 @@ public final class ColorScheme4 {
     public ColorScheme4(ThemePalette theme) {
         boolean light = theme.mode == ThemeMode.LIGHT;
         this.isLight = light;
-        long black = ColorStop.black;
-        long white = ColorStop.white;
+        long black = Color2.BLACK;
+        long white = Color2.WHITE;
         long content = theme.base;
         this.primary = theme.primary;
         this.secondary = theme.secondary;
@@ -49,8 +49,8 @@ public final class ColorScheme4 {
         this.onSurface     = ColorUtils.blend(0.14f, content, surface);
         this.onSurfaceVariant = ColorUtils.blend(0.22f, content, surface);
         this.inverseSurface = ColorUtils.blend(light ? 0.15f : 0.03f, content, white);
-        this.disabled = ColorStop.withAlpha(light ? 0.25f : 0.55f, surface);
-        this.disabledContent = ColorStop.withAlpha(light ? 0.6f : 0.1f, white);
+        this.disabled = Color2.withAlpha(light ? 0.25f : 0.55f, surface);
+        this.disabledContent = Color2.withAlpha(light ? 0.6f : 0.1f, white);
 
         // Scrim and shadow derive from primary, not from the base color, and are the same in both
         // modes.

@@ -45,7 +45,7 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
     public float unit;
     public float glitchLevel;
     public long lastPressTime;
-    public ColorStop lastSize;
+    public kotlin.Pair lastSize;
     // Ring buffer of the last eight key presses
     public final GlitchSlots slots;
     public final EventBuilder glitch;
@@ -100,7 +100,7 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
         this.barPaint = paint5;
         this.cornerRadius = 4.0f;
         // Starts at (0, 0), so the first drawBackground with a real size builds the glow shaders.
-        this.lastSize = new ColorStop(zero, zero);
+        this.lastSize = new kotlin.Pair(zero, zero);
         GlitchSlots glitchSlots = new GlitchSlots();
         // The three arrays are parallel: one slot index addresses a key, its press time and its
         // noise seed.
@@ -163,8 +163,8 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
     @Override // app.ui.KeyboardBitmapCache
     public final void drawBackground(Canvas canvas, float width, float height) {
         // Shaders are rebuilt only when the size changes, which is detected by ColorStop equality.
-        if (!Intrinsics.areEqual(this.lastSize, new ColorStop(Float.valueOf(width), Float.valueOf(height)))) {
-            this.lastSize = new ColorStop(Float.valueOf(width), Float.valueOf(height));
+        if (!Intrinsics.areEqual(this.lastSize, new kotlin.Pair(Float.valueOf(width), Float.valueOf(height)))) {
+            this.lastSize = new kotlin.Pair(Float.valueOf(width), Float.valueOf(height));
             float radius = width * 0.6f;
             // Cyan glow centered near the top-left and red glow at the bottom-right, both with
             // radius 0.6 × width, fading to transparent.
@@ -205,9 +205,9 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
     public final void drawKey(Canvas canvas, LabelGeometry labelGeometry, boolean pressed, boolean shift) {
         Intrinsics.checkNotNullParameter(labelGeometry, "key");
         drawKeyBase(canvas, labelGeometry, pressed);
-        ColorStop keyPosition = keyPosition(labelGeometry, getArt(labelGeometry), 0.0f);
-        float x = ((Number) keyPosition.first).floatValue();
-        float y = ((Number) keyPosition.second).floatValue();
+        kotlin.Pair keyPosition = keyPosition(labelGeometry, getArt(labelGeometry), 0.0f);
+        float x = ((Number) keyPosition.getFirst()).floatValue();
+        float y = ((Number) keyPosition.getSecond()).floatValue();
         int ordinal = labelGeometry.style.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

@@ -923,12 +923,12 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             if (coreHeight > 0.0F) {
                 float coreTipShift = tipShift * 1.25F;
                 AndroidPath corePath = createFlamePath(centerX, height, coreHalfWidth, coreHeight, coreTipShift);
-                ColorStop[] stops = new ColorStop[4];
+                kotlin.Pair[] stops = new kotlin.Pair[4];
                 float coreAlpha = alpha * brightness;
-                stops[0] = new ColorStop(0.0F, Color2.box(Color2.withAlpha(coreAlpha, theme.highlightColor)));
-                stops[1] = new ColorStop(0.42F, Color2.box(Color2.withAlpha(coreAlpha * 0.65F, theme.highlightColor)));
-                stops[2] = new ColorStop(0.78F, Color2.box(Color2.withAlpha(alpha * 0.38F, theme.innerColor)));
-                stops[3] = new ColorStop(1.0F, Color2.box(Color2.transparent));
+                stops[0] = new kotlin.Pair(0.0F, Color2.box(Color2.withAlpha(coreAlpha, theme.highlightColor)));
+                stops[1] = new kotlin.Pair(0.42F, Color2.box(Color2.withAlpha(coreAlpha * 0.65F, theme.highlightColor)));
+                stops[2] = new kotlin.Pair(0.78F, Color2.box(Color2.withAlpha(alpha * 0.38F, theme.innerColor)));
+                stops[3] = new kotlin.Pair(1.0F, Color2.box(Color2.transparent));
                 DrawScope2.drawPath(drawScope, corePath, BrushFactory.verticalGradientStops(stops, height, height - coreHeight, 8), 0.0F, null, 60);
             }
             // Only muted plus dimmed (0.125) drops the base glow; muted alone is 0.25 and still

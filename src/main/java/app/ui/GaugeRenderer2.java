@@ -275,7 +275,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // There are eleven anchor points, one for each digit 0..10, in the 200 x 200
                 // design box. The loop below indexes this array by digit, so both counts must stay
                 // equal.
-                ColorStop[] stopArr = {new ColorStop(Float.valueOf(93.2F), Float.valueOf(179.8F)), new ColorStop(Float.valueOf(59.8F), Float.valueOf(170.8F)), new ColorStop(Float.valueOf(33.7F), Float.valueOf(146.5F)), new ColorStop(Float.valueOf(20.2F), Float.valueOf(114.0F)), new ColorStop(Float.valueOf(22.6F), Float.valueOf(78.8F)), new ColorStop(Float.valueOf(44.4F), Float.valueOf(51.6F)), new ColorStop(Float.valueOf(75.4F), Float.valueOf(35.2F)), new ColorStop(Float.valueOf(109.5F), Float.valueOf(35.5F)), new ColorStop(Float.valueOf(140.4F), Float.valueOf(50.5F)), new ColorStop(Float.valueOf(160.9F), Float.valueOf(78.8F)), new ColorStop(Float.valueOf(157.6F), Float.valueOf(109.9F))};
+                kotlin.Pair[] stopArr = {new kotlin.Pair(Float.valueOf(93.2F), Float.valueOf(179.8F)), new kotlin.Pair(Float.valueOf(59.8F), Float.valueOf(170.8F)), new kotlin.Pair(Float.valueOf(33.7F), Float.valueOf(146.5F)), new kotlin.Pair(Float.valueOf(20.2F), Float.valueOf(114.0F)), new kotlin.Pair(Float.valueOf(22.6F), Float.valueOf(78.8F)), new kotlin.Pair(Float.valueOf(44.4F), Float.valueOf(51.6F)), new kotlin.Pair(Float.valueOf(75.4F), Float.valueOf(35.2F)), new kotlin.Pair(Float.valueOf(109.5F), Float.valueOf(35.5F)), new kotlin.Pair(Float.valueOf(140.4F), Float.valueOf(50.5F)), new kotlin.Pair(Float.valueOf(160.9F), Float.valueOf(78.8F)), new kotlin.Pair(Float.valueOf(157.6F), Float.valueOf(109.9F))};
                 // The design box is 200 units wide and centred on the canvas, so its top-left
                 // corner is the centre minus toPx(100 * scale).
                 float boxHalf = dialScale * 100.0F;
@@ -283,9 +283,9 @@ public final class GaugeRenderer2 implements Function1 {
                 float digitOriginY = centerY - drawScope.toPx(boxHalf);
                 androidx.compose.ui.graphics.Canvas digitCanvas = drawScope.getDrawContext().getCanvas();
                 for (int digit = 0; digit < 11; digit++) {
-                    ColorStop position = stopArr[digit];
-                    float positionX = ((Number) position.first).floatValue();
-                    float positionY = ((Number) position.second).floatValue();
+                    kotlin.Pair position = stopArr[digit];
+                    float positionX = ((Number) position.getFirst()).floatValue();
+                    float positionY = ((Number) position.getSecond()).floatValue();
                     // Each digit is moved 2.5 units right and 14 units up from its anchor.
                     float textX = DrawUtils.scaledCoord(positionX + 2.5F, dialScale, digitOriginX, drawScope);
                     float textY = DrawUtils.scaledCoord(positionY - 14.0F, dialScale, digitOriginY, drawScope);

@@ -192,7 +192,7 @@ public abstract class HapticCardKt {
             SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
             String desc = StringResources_androidKt.stringResource(StringRes.haptic_desc, impl, 0);
             TextStyle bodyStyle = theme.getTypography(impl, 0).caption;
-            TextComposables.Text_Nvy7gAk(desc, null, ColorStop.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, Geometry.sp(12), null, null, null, 0L,
+            TextComposables.Text_Nvy7gAk(desc, null, Color2.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, Geometry.sp(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 24576, 0, 131050);
         } else {
             impl.skipToGroupEnd();
@@ -261,7 +261,7 @@ public abstract class HapticCardKt {
                 tint = colorScheme.primary;
             } else {
                 impl.startReplaceableGroup(-677443734);
-                tint = ColorStop.withAlpha(0.5F, theme.getColorScheme(impl, 0).onSurface);
+                tint = Color2.withAlpha(0.5F, theme.getColorScheme(impl, 0).onSurface);
             }
             impl.endReplaceGroup();
             IconUtils.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(empty, 24), tint, impl, 440, 0);
@@ -300,7 +300,7 @@ public abstract class HapticCardKt {
                     impl.endReplaceGroup();
                 }
                 TextStyle labelStyle = theme.getTypography(impl, 0).caption;
-                TextComposables.Text_Nvy7gAk(label, null, ColorStop.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, Geometry.sp(12), null, null, null,
+                TextComposables.Text_Nvy7gAk(label, null, Color2.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, Geometry.sp(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 24576, 0, 131050);
                 impl.endReplaceGroup();
             } else {
@@ -337,7 +337,7 @@ public abstract class HapticCardKt {
             SpacerKt.Spacer(SizeModifiers.width(empty, 8), impl, 6);
             // The chevron follows checked: expand-less while true, expand-more while false.
             IconUtils.Icon_ww6aTOc(((Boolean) checked.getValue()).booleanValue() ? ComposeFlags.expandLessIcon() : Objects2.expandMoreIcon(), null, null,
-                    ColorStop.withAlpha(0.5F, theme.getColorScheme(impl, 0).onSurface), impl, 48, 4);
+                    Color2.withAlpha(0.5F, theme.getColorScheme(impl, 0).onSurface), impl, 48, 4);
             impl.endNode();
             // The first end closes the switch row and the second closes the outer row.
             impl.endNode();
@@ -387,7 +387,7 @@ public abstract class HapticCardKt {
             if (selected) {
                 impl.startReplaceableGroup(829069614);
                 ColorScheme colorScheme = theme.getColorScheme(impl, 0);
-                background = ColorStop.withAlpha(0.15F, colorScheme.primary);
+                background = Color2.withAlpha(0.15F, colorScheme.primary);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(829143394);
@@ -404,7 +404,7 @@ public abstract class HapticCardKt {
             } else {
                 impl.startReplaceableGroup(829286831);
                 ColorScheme colorScheme4 = theme.getColorScheme(impl, 0);
-                borderColor = ColorStop.withAlpha(0.3F, colorScheme4.outline);
+                borderColor = Color2.withAlpha(0.3F, colorScheme4.outline);
                 impl.endReplaceGroup();
             }
             long contentColor;
@@ -416,7 +416,7 @@ public abstract class HapticCardKt {
             } else {
                 impl.startReplaceableGroup(829446605);
                 ColorScheme colorScheme6 = theme.getColorScheme(impl, 0);
-                contentColor = ColorStop.withAlpha(0.7F, colorScheme6.onSurface);
+                contentColor = Color2.withAlpha(0.7F, colorScheme6.onSurface);
                 impl.endReplaceGroup();
             }
             float gap = 8;

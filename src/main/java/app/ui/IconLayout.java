@@ -144,11 +144,11 @@ public final class IconLayout {
         this.bordersSaveDisabled = dp(14.0f);
         long baseColor = ColorValue.SHADE;
         // The jump from 0.35 to 0.36 makes a hard edge between the faint shade and FADE.
-        ColorStop[] stops = new ColorStop[]{
-                new ColorStop(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.13f, baseColor))),
-                new ColorStop(Float.valueOf(0.35f), new ColorValue(ColorValue.withAlpha(0.03f, baseColor))),
-                new ColorStop(Float.valueOf(0.36f), new ColorValue(ColorValue.FADE)),
-                new ColorStop(Float.valueOf(1.0f), new ColorValue(ColorValue.FADE))};
+        kotlin.Pair[] stops = new kotlin.Pair[]{
+                new kotlin.Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.13f, baseColor))),
+                new kotlin.Pair(Float.valueOf(0.35f), new ColorValue(ColorValue.withAlpha(0.03f, baseColor))),
+                new kotlin.Pair(Float.valueOf(0.36f), new ColorValue(ColorValue.FADE)),
+                new kotlin.Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.FADE))};
         FloatRect startRect = this.bounds;
         // The gradient starts at the top-left of bounds, packed the same way as the icon center.
         long start = (long) Float.floatToRawIntBits(startRect.left) << 32 | Float.floatToRawIntBits(startRect.top) & 0xffffffffL;
@@ -227,18 +227,18 @@ public final class IconLayout {
     }
 
     // Point on the segment from (fromX, fromY) towards (toX, toY), at most half its length away
-    public static ColorStop clampPoint(float fromX, float fromY, float toX, float toY, float maxLength) {
+    public static kotlin.Pair clampPoint(float fromX, float fromY, float toX, float toY, float maxLength) {
         float dx = toX - fromX;
         float dy = toY - fromY;
         float length = (float) Math.hypot(dx, dy);
         // For a zero-length segment the start point is returned, which avoids dividing by zero.
         if (length == 0.0f) {
-            return new ColorStop(Float.valueOf(fromX), Float.valueOf(fromY));
+            return new kotlin.Pair(Float.valueOf(fromX), Float.valueOf(fromY));
         }
         // Capped at half the segment so the roundings from both ends never overlap. A length of 10
         // with maxLength 3 gives a ratio of 0.3; with maxLength 8 the cap gives 0.5.
         float ratio = Math.min(maxLength, length / 2.0f) / length;
-        return new ColorStop(Float.valueOf(dx * ratio + fromX), Float.valueOf(dy * ratio + fromY));
+        return new kotlin.Pair(Float.valueOf(dx * ratio + fromX), Float.valueOf(dy * ratio + fromY));
     }
 
     public final float x(float v) {
@@ -297,10 +297,10 @@ public final class IconLayout {
             float y = y(current[1]);
             // The radius goes through dp and the coordinates through x and y, so all of them are
             // in pixels when clamped.
-            ColorStop start = clampPoint(x, y, x(previous[0]), y(previous[1]), dp(current[2]));
+            kotlin.Pair start = clampPoint(x, y, x(previous[0]), y(previous[1]), dp(current[2]));
             float startX = ((Number) start.first).floatValue();
             float startY = ((Number) start.second).floatValue();
-            ColorStop end = clampPoint(x, y, x(next[0]), y(next[1]), dp(current[2]));
+            kotlin.Pair end = clampPoint(x, y, x(next[0]), y(next[1]), dp(current[2]));
             float endX = ((Number) end.first).floatValue();
             float endY = ((Number) end.second).floatValue();
             // The first corner opens the path, and later corners draw a straight edge to their

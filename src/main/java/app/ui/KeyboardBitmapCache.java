@@ -56,7 +56,7 @@ public abstract class KeyboardBitmapCache extends KeyboardKey
         }
     }
 
-    public static ColorStop keyPosition( LabelGeometry key, KeyArt art, final float padding )
+    public static kotlin.Pair keyPosition( LabelGeometry key, KeyArt art, final float padding )
     {
         Intrinsics.checkNotNullParameter( key, "key" );
         RectF keyEmfRect = key.bounds;
@@ -72,7 +72,7 @@ public abstract class KeyboardBitmapCache extends KeyboardKey
                 ? keyEmfRect.right - keyEmfRect.width() * gridX
                 : keyEmfRect.left + keyEmfRect.width() * gridX;
         Float positionY = keyEmfRect.height() * gridY + keyEmfRect.top + padding;
-        return( new ColorStop( positionX, positionY ) );
+        return( new kotlin.Pair( positionX, positionY ) );
     }
 
     public final void drawKey( Canvas canvas, LabelGeometry key, boolean pressed )

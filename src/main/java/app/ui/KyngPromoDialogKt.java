@@ -123,7 +123,7 @@ public abstract class KyngPromoDialogKt {
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.Text_Nvy7gAk(
                     stringResource2,
-                    null, ColorStop.White, null, 0L, null, bold, null, 0L, null, null,
+                    null, Color2.WHITE, null, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleLarge, $composer, 1573248, 0, 131002);
             String stringResource = StringResources_androidKt.stringResource(StringRes.kyng_promo_subtitle, $composer, 0);
             TextStyle bodyLarge = theme.getTypography($composer, 0).bodyLarge;
@@ -234,9 +234,9 @@ public abstract class KyngPromoDialogKt {
             long y = Geometry.sp(10);
             FontWeight demoWeight = FontWeight.Companion.getMedium();
             long x2 = Geometry.em(1.4d);
-            long white = ColorStop.White;
+            long white = Color2.WHITE;
             // White at half opacity.
-            long c = ColorStop.withAlpha(0.5f, white);
+            long c = Color2.withAlpha(0.5f, white);
             float topPadding;
             // The value 6 serves as both the demo tag's top padding and the feature column's
             // spacing.
@@ -266,7 +266,7 @@ public abstract class KyngPromoDialogKt {
                     0, 0, null, labelLarge, $composer, 384, 0, 130042);
             String stringResource7 = StringResources_androidKt.stringResource(StringRes.kyng_promo_body, $composer, 0);
             TextStyle labelMedium = theme.getTypography($composer, 0).labelMedium;
-            TextComposables.Text_Nvy7gAk(stringResource7, null, ColorStop.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
+            TextComposables.Text_Nvy7gAk(stringResource7, null, Color2.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
             Modifier width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -291,7 +291,7 @@ public abstract class KyngPromoDialogKt {
             String stringResource8 = StringResources_androidKt.stringResource(StringRes.kyng_promo_support, $composer, 0);
             long y2 = Geometry.sp(12);
             long y3 = Geometry.sp(16);
-            TextComposables.Text_Nvy7gAk(stringResource8, null, ColorStop.withAlpha(0.55f, white), null, y2, null, null, null, 0L, null, new TextOverflowSetter(3), y3, 0, false, 0, 0, null, null, $composer, 24960, 48, 259050);
+            TextComposables.Text_Nvy7gAk(stringResource8, null, Color2.withAlpha(0.55f, white), null, y2, null, null, null, 0L, null, new TextOverflowSetter(3), y3, 0, false, 0, 0, null, null, $composer, 24960, 48, 259050);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -305,7 +305,7 @@ public abstract class KyngPromoDialogKt {
         Composer $composer = (Composer) composer;
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             String stringResource = StringResources_androidKt.stringResource(StringRes.kyng_promo_cta, $composer, 0);
-            long secondaryContainer = ColorStop.White;
+            long secondaryContainer = Color2.WHITE;
             boolean changed = $composer.changedInstance(activity) | $composer.changed(onDismiss);
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -346,12 +346,12 @@ public abstract class KyngPromoDialogKt {
             long sp = Geometry.sp(13);
             // Selection changes weight, text color, fill and outline together.
             FontWeight fontWeight = selected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
-            long textColor = selected ? ColorStop.White : ColorStop.withAlpha(0.65f, ColorStop.White);
+            long textColor = selected ? Color2.WHITE : Color2.withAlpha(0.65f, Color2.WHITE);
             Modifier clipped = ClipModifiers.clip(Modifier.Companion, shape);
             long accent = secondaryColor;
             // Selected chips get a tinted fill; unselected ones only a faint outline.
-            Modifier filled = BorderModifiers.background(clipped, selected ? ColorStop.withAlpha(0.28f, accent) : ColorStop.Transparent, IconCache.rectangle);
-            Modifier outlined = BorderModifiers.border(filled, 1, !selected ? ColorStop.withAlpha(0.2f, ColorStop.White) : accent, shape);
+            Modifier filled = BorderModifiers.background(clipped, selected ? Color2.withAlpha(0.28f, accent) : Color2.TRANSPARENT, IconCache.rectangle);
+            Modifier outlined = BorderModifiers.border(filled, 1, !selected ? Color2.withAlpha(0.2f, Color2.WHITE) : accent, shape);
             Modifier clickable = ClickableModifiers.clickable(outlined, false, null, new PromoLambda(4), onClick, 11);
             Modifier paddingModifier = ComposedModifiers.padding(clickable, 14, 7);
             TextComposables.Text_Nvy7gAk(

@@ -87,14 +87,14 @@ public final class LambdaBlock implements Function1 {
                 ((androidx.compose.ui.graphics.Path) binder2).addRoundRect(Geometry.createRoundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 4294967295L))));
                 // Three stops copy baseColor with factors 0.9, 0.35 and 0.08, at positions 0, 0.45
                 // and 1.
-                ColorStop[] colorStopArr = new ColorStop[3];
+                kotlin.Pair[] colorStopArr = new kotlin.Pair[3];
                 Float valueOf = Float.valueOf(0.0f);
                 long baseColor = Color2.baseColor;
-                colorStopArr[0] = new ColorStop(valueOf, Color2.box(Color2.copy(0.9f, baseColor)));
+                colorStopArr[0] = new kotlin.Pair(valueOf, Color2.box(Color2.copy(0.9f, baseColor)));
                 Float valueOf2 = Float.valueOf(0.45f);
-                colorStopArr[1] = new ColorStop(valueOf2, Color2.box(Color2.copy(0.35f, baseColor)));
+                colorStopArr[1] = new kotlin.Pair(valueOf2, Color2.box(Color2.copy(0.35f, baseColor)));
                 Float valueOf3 = Float.valueOf(1.0f);
-                colorStopArr[2] = new ColorStop(valueOf3, Color2.box(Color2.copy(0.08f, baseColor)));
+                colorStopArr[2] = new kotlin.Pair(valueOf3, Color2.box(Color2.copy(0.08f, baseColor)));
                 DrawScope2.drawImageDefaults$default(drawScope2, (AndroidPath) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(drawScope2.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
                 return Unit.INSTANCE;
             case 4:

@@ -76,7 +76,7 @@ public abstract class PortraitPhotoScreens {
             State animatedScale = StateFactory.rememberUpdatedState(scale, composerImpl, n >> 9 & 14);
             Dimens dimens = new Dimens(halfWidth);
             Dimens dimens2 = new Dimens(halfHeight);
-            ColorStop colorStop = new ColorStop(dimens, dimens2);
+            kotlin.Pair colorStop = new kotlin.Pair(dimens, dimens2);
             State animatedDimensions = StateFactory.rememberUpdatedState(colorStop, composerImpl, 0);
             Modifier.Companion ext = Modifier.Companion;
             Modifier overlayModifier = SizeModifiers.size(ext, halfWidth * scale, halfHeight * scale);

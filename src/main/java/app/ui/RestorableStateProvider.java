@@ -35,7 +35,7 @@ public final class RestorableStateProvider implements BundleProvider {
                 return bundle;
             }
             default: {
-                Bundle bundle = BundleBuilders.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
+                Bundle bundle = BundleBuilders.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                 Collection collection = (Collection) CollectionUtils.toList((LinkedHashSet) this.state);
                 // The class names are stored in set insertion order. A non-ArrayList result is
                 // copied because putStringArrayList needs an ArrayList.

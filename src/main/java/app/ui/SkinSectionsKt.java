@@ -3457,7 +3457,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
             // The label is ColorUtils.L(value) followed by "dp". For value 4.0 it reads L(4.0) +
             // "dp".
-            TextComposables.Text_Nvy7gAk(ColorUtils.L(value) + "dp", null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(ColorUtils.L(value) + "dp", null, Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             Modifier modifierF2 = SizeModifiers.f(companion, 1.0f);
             // 112 covers the function1 bits, and 32 marks a change. The callback is rebuilt on
@@ -3860,7 +3860,7 @@ public abstract class SkinSectionsKt {
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
-            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             // 126 is 2+4+8+16+32+64, the slots of z and function1. Both are forwarded unchanged to
             // Switch.
@@ -5631,7 +5631,7 @@ public abstract class SkinSectionsKt {
             String strStringResource2 = StringResources_androidKt.stringResource(StringRes.skins_streams_always_open_desc, activeComposer, 0);
             TextStyle bodyStyle = appTheme.getTypography(activeComposer, 0).bodyStyle;
             // The description is drawn with onSurfaceVariant at 60% opacity, under the bold title.
-            TextComposables.Text_Nvy7gAk(strStringResource2, null, ColorStop.withAlpha(0.6F, appTheme.getColorScheme(activeComposer, 0).onSurfaceVariant), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(strStringResource2, null, Color2.withAlpha(0.6F, appTheme.getColorScheme(activeComposer, 0).onSurfaceVariant), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, activeComposer, 0, 0, 131066);
             // Closes the column node. The toggle that follows becomes the row's second child, not
             // part of the column.

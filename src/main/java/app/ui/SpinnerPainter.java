@@ -85,23 +85,23 @@ public final class SpinnerPainter implements Function1 {
                     // outerRadius. ringStops needs at least 50 entries, each holding a stroke
                     // width (converted by toPx) and an alpha for black.
                     for (int i = 0; i < 50; i++) {
-                        ColorStop stop = (ColorStop) ColorStopList.ringStops.get(i);
-                        float strokeWidth = ((Number) stop.first).floatValue();
-                        DrawScope2.drawCircle(scope, Color2.withAlpha(((Number) stop.second).floatValue(), Color2.BLACK), (float) i / 50 * ringSpan + innerRadius, center, 0.0f, PaintFactory.stroke(scope.toPx(strokeWidth), 0.0f, 0, 0, null, 30), 104);
+                        kotlin.Pair stop = (kotlin.Pair) ColorStopList.ringStops.get(i);
+                        float strokeWidth = ((Number) stop.getFirst()).floatValue();
+                        DrawScope2.drawCircle(scope, Color2.withAlpha(((Number) stop.getSecond()).floatValue(), Color2.BLACK), (float) i / 50 * ringSpan + innerRadius, center, 0.0f, PaintFactory.stroke(scope.toPx(strokeWidth), 0.0f, 0, 0, null, 30), 104);
                     }
                     DrawScope2.drawCircle(scope, palette.primary, innerRadius, center, 0.0f, null, 120);
                     DrawScope2.drawCircle(scope, Color2.withAlpha(0.25f, yellow), innerRadius * 0.75f, center, 0.0f, PaintFactory.stroke(scope.toPx(0.8f), 0.0f, 0, 0, null, 30), 104);
                     DrawScope2.drawCircle(scope, Color2.withAlpha(0.12f, yellow), innerRadius * 0.45f, center, 0.0f, PaintFactory.stroke(scope.toPx(0.6f), 0.0f, 0, 0, null, 30), 104);
                     // Faint white at 0, 0.5 and 1 with transparent in between. Positions must stay
                     // ascending and match the colour count.
-                    ColorStop[] colorStops = new ColorStop[5];
+                    kotlin.Pair[] colorStops = new kotlin.Pair[5];
                     long white = Color2.WHITE;
                     long transparent = Color2.TRANSPARENT;
-                    colorStops[0] = new ColorStop(Float.valueOf(0.0f), Color2.box(Color2.withAlpha(0.05f, white)));
-                    colorStops[1] = new ColorStop(Float.valueOf(0.25f), Color2.box(transparent));
-                    colorStops[2] = new ColorStop(Float.valueOf(0.5f), Color2.box(Color2.withAlpha(0.14f, white)));
-                    colorStops[3] = new ColorStop(Float.valueOf(0.75f), Color2.box(transparent));
-                    colorStops[4] = new ColorStop(Float.valueOf(1.0f), Color2.box(Color2.withAlpha(0.05f, white)));
+                    colorStops[0] = new kotlin.Pair(Float.valueOf(0.0f), Color2.box(Color2.withAlpha(0.05f, white)));
+                    colorStops[1] = new kotlin.Pair(Float.valueOf(0.25f), Color2.box(transparent));
+                    colorStops[2] = new kotlin.Pair(Float.valueOf(0.5f), Color2.box(Color2.withAlpha(0.14f, white)));
+                    colorStops[3] = new kotlin.Pair(Float.valueOf(0.75f), Color2.box(transparent));
+                    colorStops[4] = new kotlin.Pair(Float.valueOf(1.0f), Color2.box(Color2.withAlpha(0.05f, white)));
                     ArrayList colors = new ArrayList<>(5);
                     for (int j = 0; j < 5; j++) {
                         long color = Color2.unbox(colorStops[j].second);

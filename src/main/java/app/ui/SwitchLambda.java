@@ -127,24 +127,24 @@ public final class SwitchLambda implements Lambda1 {
             return new IndexedTask(2);
         }
         if (i == 21) {
-            List<ColorStop> leftItemPlaceables = (List<ColorStop>) first;
-            List<ColorStop> rightItemPlaceables = (List<ColorStop>) second;
+            List<kotlin.Pair> leftItemPlaceables = (List<kotlin.Pair>) first;
+            List<kotlin.Pair> rightItemPlaceables = (List<kotlin.Pair>) second;
             PlacementContext layout = (PlacementContext) obj;
             // Either list may be null, and a null list means nothing is placed on that side. Left
             // items carry a fixed packed offset.
             if (leftItemPlaceables != null) {
                 int n = leftItemPlaceables.size();
                 for (int i2 = 0; i2 < n; i2++) {
-                    ColorStop placeable = leftItemPlaceables.get(i2);
-                    PlacementContext.placeAtOffset(layout, (BaseLayoutNode) placeable.first, ((PackedIntPair) placeable.second).packed);
+                    kotlin.Pair placeable = leftItemPlaceables.get(i2);
+                    PlacementContext.placeAtOffset(layout, (BaseLayoutNode) placeable.getFirst(), ((PackedIntPair) placeable.getSecond()).packed);
                 }
             }
             if (rightItemPlaceables != null) {
                 int n2 = rightItemPlaceables.size();
                 for (int i3 = 0; i3 < n2; i3++) {
-                    ColorStop placeable2 = rightItemPlaceables.get(i3);
-                    BaseLayoutNode placeable2Node = (BaseLayoutNode) placeable2.first;
-                    Function0 itemOffset = (Function0) placeable2.second;
+                    kotlin.Pair placeable2 = rightItemPlaceables.get(i3);
+                    BaseLayoutNode placeable2Node = (BaseLayoutNode) placeable2.getFirst();
+                    Function0 itemOffset = (Function0) placeable2.getSecond();
                     // Right-item offsets are computed when placement runs. A missing provider
                     // places the item at packed 0, so both halves are zero.
                     long itemPackedOffset = itemOffset != null ? ((PackedIntPair) itemOffset.invoke()).packed : 0L;

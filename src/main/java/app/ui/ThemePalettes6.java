@@ -23,7 +23,7 @@ public final class ThemePalettes6 {
     /**
      * The key is a palette name that is listed after the palette named by its value.
      */
-    public static final Map aliases = CollectionSizes.mapOf(new ColorStop("Coral Reef", "Chrome"));
+    public static final Map aliases = CollectionSizes.mapOf(new kotlin.Pair("Coral Reef", "Chrome"));
     /**
      * Excluded names are removed whether they come from the built-ins or from presets.
      */

@@ -33,278 +33,278 @@ public abstract class ThemePresets14 {
 		// name. "Ink & Neon" must stay present, or class initialisation throws below.
 		presets = CollectionsKt.listOf(
 			new NebulaThemeDefinition("Classic", free = Tier.FREE, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4287035386L)),
-				ColorStop.of(ColorHelpers.color(4291142655L)),
-				ColorStop.of(ColorHelpers.color(4294941934L)),
-				ColorStop.of(ColorHelpers.color(4294953892L)),
-				ColorStop.of(CoroutineSupport.defaultColor())
-			), ColorStop.at(0.8F, CoroutineSupport.alternateColor()), ColorStop.at(0.5F, CoroutineSupport.defaultColor()), ColorHelpers.color(4287035386L)),
+				Color2.box(ColorHelpers.color(4287035386L)),
+				Color2.box(ColorHelpers.color(4291142655L)),
+				Color2.box(ColorHelpers.color(4294941934L)),
+				Color2.box(ColorHelpers.color(4294953892L)),
+				Color2.box(CoroutineSupport.defaultColor())
+			), Color2.withAlpha(0.8F, CoroutineSupport.alternateColor()), Color2.withAlpha(0.5F, CoroutineSupport.defaultColor()), ColorHelpers.color(4287035386L)),
 			new NebulaThemeDefinition("Material", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4281228824L)),
-				ColorStop.of(ColorHelpers.color(4285439530L)),
-				ColorStop.of(ColorHelpers.color(4291390296L)),
-				ColorStop.of(ColorHelpers.color(4293969080L)),
-				ColorStop.of(ColorHelpers.color(4293969080L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4281078277L)), ColorStop.at(0.4F, ColorHelpers.color(4281078277L)), ColorHelpers.color(4281228824L)),
+				Color2.box(ColorHelpers.color(4281228824L)),
+				Color2.box(ColorHelpers.color(4285439530L)),
+				Color2.box(ColorHelpers.color(4291390296L)),
+				Color2.box(ColorHelpers.color(4293969080L)),
+				Color2.box(ColorHelpers.color(4293969080L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4281078277L)), Color2.withAlpha(0.4F, ColorHelpers.color(4281078277L)), ColorHelpers.color(4281228824L)),
 			new NebulaThemeDefinition("Midnight Ocean", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279045419L)),
-				ColorStop.of(ColorHelpers.color(4278931308L)),
-				ColorStop.of(ColorHelpers.color(4278303471L)),
-				ColorStop.of(ColorHelpers.color(4280336213L)),
-				ColorStop.of(ColorHelpers.color(4279045419L))
-			), ColorStop.at(0.9F, CoroutineSupport.defaultColor()), ColorStop.at(0.5F, ColorHelpers.color(4278303471L)), ColorHelpers.color(4278303471L)),
+				Color2.box(ColorHelpers.color(4279045419L)),
+				Color2.box(ColorHelpers.color(4278931308L)),
+				Color2.box(ColorHelpers.color(4278303471L)),
+				Color2.box(ColorHelpers.color(4280336213L)),
+				Color2.box(ColorHelpers.color(4279045419L))
+			), Color2.withAlpha(0.9F, CoroutineSupport.defaultColor()), Color2.withAlpha(0.5F, ColorHelpers.color(4278303471L)), ColorHelpers.color(4278303471L)),
 			new NebulaThemeDefinition("Ember", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279895296L)),
-				ColorStop.of(ColorHelpers.color(4287299584L)),
-				ColorStop.of(ColorHelpers.color(4291573504L)),
-				ColorStop.of(ColorHelpers.color(4294937600L)),
-				ColorStop.of(ColorHelpers.color(4294956800L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4294965479L)), ColorStop.at(0.4F, ColorHelpers.color(4294956800L)), ColorHelpers.color(4294937600L)),
+				Color2.box(ColorHelpers.color(4279895296L)),
+				Color2.box(ColorHelpers.color(4287299584L)),
+				Color2.box(ColorHelpers.color(4291573504L)),
+				Color2.box(ColorHelpers.color(4294937600L)),
+				Color2.box(ColorHelpers.color(4294956800L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4294965479L)), Color2.withAlpha(0.4F, ColorHelpers.color(4294956800L)), ColorHelpers.color(4294937600L)),
 			new NebulaThemeDefinition("None", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279966493L)),
-				ColorStop.of(ColorHelpers.color(4282137660L)),
-				ColorStop.of(ColorHelpers.color(4292286753L)),
-				ColorStop.of(ColorHelpers.color(4282137660L)),
-				ColorStop.of(ColorHelpers.color(4279966493L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4293980400L)), ColorStop.at(0.5F, ColorHelpers.color(4292286753L)), ColorHelpers.color(4292286753L)),
+				Color2.box(ColorHelpers.color(4279966493L)),
+				Color2.box(ColorHelpers.color(4282137660L)),
+				Color2.box(ColorHelpers.color(4292286753L)),
+				Color2.box(ColorHelpers.color(4282137660L)),
+				Color2.box(ColorHelpers.color(4279966493L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4293980400L)), Color2.withAlpha(0.5F, ColorHelpers.color(4292286753L)), ColorHelpers.color(4292286753L)),
 			new NebulaThemeDefinition("Northern Lights", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278194193L)),
-				ColorStop.of(ColorHelpers.color(4278861102L)),
-				ColorStop.of(ColorHelpers.color(4278235291L)),
-				ColorStop.of(ColorHelpers.color(4285138290L)),
-				ColorStop.of(ColorHelpers.color(4278194193L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4292935668L)), ColorStop.at(0.5F, ColorHelpers.color(4278235291L)), ColorHelpers.color(4278235291L)),
+				Color2.box(ColorHelpers.color(4278194193L)),
+				Color2.box(ColorHelpers.color(4278861102L)),
+				Color2.box(ColorHelpers.color(4278235291L)),
+				Color2.box(ColorHelpers.color(4285138290L)),
+				Color2.box(ColorHelpers.color(4278194193L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4292935668L)), Color2.withAlpha(0.5F, ColorHelpers.color(4278235291L)), ColorHelpers.color(4278235291L)),
 			new NebulaThemeDefinition("Lime Orchid", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279638041L)),
-				ColorStop.of(ColorHelpers.color(4280822574L)),
-				ColorStop.of(ColorHelpers.color(4291332539L)),
-				ColorStop.of(ColorHelpers.color(4291812967L)),
-				ColorStop.of(ColorHelpers.color(4293780689L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4279638041L)), ColorStop.at(0.5F, ColorHelpers.color(4291332539L)), ColorHelpers.color(4291812967L)),
+				Color2.box(ColorHelpers.color(4279638041L)),
+				Color2.box(ColorHelpers.color(4280822574L)),
+				Color2.box(ColorHelpers.color(4291332539L)),
+				Color2.box(ColorHelpers.color(4291812967L)),
+				Color2.box(ColorHelpers.color(4293780689L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4279638041L)), Color2.withAlpha(0.5F, ColorHelpers.color(4291332539L)), ColorHelpers.color(4291812967L)),
 			new NebulaThemeDefinition("Rose Gold", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4281144597L)),
-				ColorStop.of(ColorHelpers.color(4287314514L)),
-				ColorStop.of(ColorHelpers.color(4292113802L)),
-				ColorStop.of(ColorHelpers.color(4293441690L)),
-				ColorStop.of(ColorHelpers.color(4294303411L))
-			), ColorStop.at(0.85F, ColorHelpers.color(4279896586L)), ColorStop.at(0.5F, ColorHelpers.color(4293441690L)), ColorHelpers.color(4292113802L)),
+				Color2.box(ColorHelpers.color(4281144597L)),
+				Color2.box(ColorHelpers.color(4287314514L)),
+				Color2.box(ColorHelpers.color(4292113802L)),
+				Color2.box(ColorHelpers.color(4293441690L)),
+				Color2.box(ColorHelpers.color(4294303411L))
+			), Color2.withAlpha(0.85F, ColorHelpers.color(4279896586L)), Color2.withAlpha(0.5F, ColorHelpers.color(4293441690L)), ColorHelpers.color(4292113802L)),
 			new NebulaThemeDefinition("Deep Space", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278190096L)),
-				ColorStop.of(ColorHelpers.color(4279959648L)),
-				ColorStop.of(ColorHelpers.color(4282187898L)),
-				ColorStop.of(ColorHelpers.color(4278208511L)),
-				ColorStop.of(ColorHelpers.color(4278241535L))
-			), ColorStop.at(0.88F, CoroutineSupport.defaultColor()), ColorStop.at(0.45F, ColorHelpers.color(4278241535L)), ColorHelpers.color(4278208511L)),
+				Color2.box(ColorHelpers.color(4278190096L)),
+				Color2.box(ColorHelpers.color(4279959648L)),
+				Color2.box(ColorHelpers.color(4282187898L)),
+				Color2.box(ColorHelpers.color(4278208511L)),
+				Color2.box(ColorHelpers.color(4278241535L))
+			), Color2.withAlpha(0.88F, CoroutineSupport.defaultColor()), Color2.withAlpha(0.45F, ColorHelpers.color(4278241535L)), ColorHelpers.color(4278208511L)),
 			new NebulaThemeDefinition("Tropical", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278205238L)),
-				ColorStop.of(ColorHelpers.color(4278225275L)),
-				ColorStop.of(ColorHelpers.color(4280733902L)),
-				ColorStop.of(ColorHelpers.color(4285852629L)),
-				ColorStop.of(ColorHelpers.color(4289527748L))
-			), ColorStop.at(0.88F, ColorHelpers.color(4278196759L)), ColorStop.at(0.5F, ColorHelpers.color(4285852629L)), ColorHelpers.color(4280733902L)),
+				Color2.box(ColorHelpers.color(4278205238L)),
+				Color2.box(ColorHelpers.color(4278225275L)),
+				Color2.box(ColorHelpers.color(4280733902L)),
+				Color2.box(ColorHelpers.color(4285852629L)),
+				Color2.box(ColorHelpers.color(4289527748L))
+			), Color2.withAlpha(0.88F, ColorHelpers.color(4278196759L)), Color2.withAlpha(0.5F, ColorHelpers.color(4285852629L)), ColorHelpers.color(4280733902L)),
 			new NebulaThemeDefinition("Neon Noir", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278519045L)),
-				ColorStop.of(ColorHelpers.color(4278203136L)),
-				ColorStop.of(ColorHelpers.color(4278255425L)),
-				ColorStop.of(ColorHelpers.color(4279071607L)),
-				ColorStop.of(ColorHelpers.color(4278519045L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4291624908L)), ColorStop.at(0.4F, ColorHelpers.color(4278255425L)), ColorHelpers.color(4278255425L)),
+				Color2.box(ColorHelpers.color(4278519045L)),
+				Color2.box(ColorHelpers.color(4278203136L)),
+				Color2.box(ColorHelpers.color(4278255425L)),
+				Color2.box(ColorHelpers.color(4279071607L)),
+				Color2.box(ColorHelpers.color(4278519045L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4291624908L)), Color2.withAlpha(0.4F, ColorHelpers.color(4278255425L)), ColorHelpers.color(4278255425L)),
 			new NebulaThemeDefinition("Lavender Dusk", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279895347L)),
-				ColorStop.of(ColorHelpers.color(4284231057L)),
-				ColorStop.of(ColorHelpers.color(4289361919L)),
-				ColorStop.of(ColorHelpers.color(4292131071L)),
-				ColorStop.of(ColorHelpers.color(4294963455L))
-			), ColorStop.at(0.85F, ColorHelpers.color(4279238688L)), ColorStop.at(0.5F, ColorHelpers.color(4292131071L)), ColorHelpers.color(4289361919L)),
+				Color2.box(ColorHelpers.color(4279895347L)),
+				Color2.box(ColorHelpers.color(4284231057L)),
+				Color2.box(ColorHelpers.color(4289361919L)),
+				Color2.box(ColorHelpers.color(4292131071L)),
+				Color2.box(ColorHelpers.color(4294963455L))
+			), Color2.withAlpha(0.85F, ColorHelpers.color(4279238688L)), Color2.withAlpha(0.5F, ColorHelpers.color(4292131071L)), ColorHelpers.color(4289361919L)),
 			new NebulaThemeDefinition("Solar Flare", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279894048L)),
-				ColorStop.of(ColorHelpers.color(4289331455L)),
-				ColorStop.of(ColorHelpers.color(4294901870L)),
-				ColorStop.of(ColorHelpers.color(4294935808L)),
-				ColorStop.of(ColorHelpers.color(4294959104L))
-			), ColorStop.at(0.88F, ColorHelpers.color(4279042064L)), ColorStop.at(0.45F, ColorHelpers.color(4294901870L)), ColorHelpers.color(4294901870L)),
+				Color2.box(ColorHelpers.color(4279894048L)),
+				Color2.box(ColorHelpers.color(4289331455L)),
+				Color2.box(ColorHelpers.color(4294901870L)),
+				Color2.box(ColorHelpers.color(4294935808L)),
+				Color2.box(ColorHelpers.color(4294959104L))
+			), Color2.withAlpha(0.88F, ColorHelpers.color(4279042064L)), Color2.withAlpha(0.45F, ColorHelpers.color(4294901870L)), ColorHelpers.color(4294901870L)),
 			new NebulaThemeDefinition("Glacier", free, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4293457144L)),
-				ColorStop.of(ColorHelpers.color(4290306032L)),
-				ColorStop.of(ColorHelpers.color(4284196047L)),
-				ColorStop.of(ColorHelpers.color(4281232804L)),
-				ColorStop.of(ColorHelpers.color(4279908956L))
-			), ColorStop.at(0.85F, ColorHelpers.color(4278852138L)), ColorStop.at(0.5F, ColorHelpers.color(4284196047L)), ColorHelpers.color(4284196047L)),
+				Color2.box(ColorHelpers.color(4293457144L)),
+				Color2.box(ColorHelpers.color(4290306032L)),
+				Color2.box(ColorHelpers.color(4284196047L)),
+				Color2.box(ColorHelpers.color(4281232804L)),
+				Color2.box(ColorHelpers.color(4279908956L))
+			), Color2.withAlpha(0.85F, ColorHelpers.color(4278852138L)), Color2.withAlpha(0.5F, ColorHelpers.color(4284196047L)), ColorHelpers.color(4284196047L)),
 			new NebulaThemeDefinition("Candy", pro = Tier.PRO, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4282187824L)),
-				ColorStop.of(ColorHelpers.color(4290642023L)),
-				ColorStop.of(ColorHelpers.color(4294921615L)),
-				ColorStop.of(ColorHelpers.color(4294939067L)),
-				ColorStop.of(ColorHelpers.color(4294956775L))
-			), ColorStop.at(0.88F, ColorHelpers.color(4279894032L)), ColorStop.at(0.5F, ColorHelpers.color(4294921615L)), ColorHelpers.color(4294921615L)),
+				Color2.box(ColorHelpers.color(4282187824L)),
+				Color2.box(ColorHelpers.color(4290642023L)),
+				Color2.box(ColorHelpers.color(4294921615L)),
+				Color2.box(ColorHelpers.color(4294939067L)),
+				Color2.box(ColorHelpers.color(4294956775L))
+			), Color2.withAlpha(0.88F, ColorHelpers.color(4279894032L)), Color2.withAlpha(0.5F, ColorHelpers.color(4294921615L)), ColorHelpers.color(4294921615L)),
 			new NebulaThemeDefinition("Volcanic", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278848010L)),
-				ColorStop.of(ColorHelpers.color(4282056704L)),
-				ColorStop.of(ColorHelpers.color(4289340672L)),
-				ColorStop.of(ColorHelpers.color(4294923520L)),
-				ColorStop.of(ColorHelpers.color(4294950656L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4294964172L)), ColorStop.at(0.45F, ColorHelpers.color(4294923520L)), ColorHelpers.color(4294923520L)),
+				Color2.box(ColorHelpers.color(4278848010L)),
+				Color2.box(ColorHelpers.color(4282056704L)),
+				Color2.box(ColorHelpers.color(4289340672L)),
+				Color2.box(ColorHelpers.color(4294923520L)),
+				Color2.box(ColorHelpers.color(4294950656L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4294964172L)), Color2.withAlpha(0.45F, ColorHelpers.color(4294923520L)), ColorHelpers.color(4294923520L)),
 			new NebulaThemeDefinition("Amethyst Cave", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278714383L)),
-				ColorStop.of(ColorHelpers.color(4281204816L)),
-				ColorStop.of(ColorHelpers.color(4285137064L)),
-				ColorStop.of(ColorHelpers.color(4290007016L)),
-				ColorStop.of(ColorHelpers.color(4292911359L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4294306559L)), ColorStop.at(0.45F, ColorHelpers.color(4290007016L)), ColorHelpers.color(4285137064L)),
+				Color2.box(ColorHelpers.color(4278714383L)),
+				Color2.box(ColorHelpers.color(4281204816L)),
+				Color2.box(ColorHelpers.color(4285137064L)),
+				Color2.box(ColorHelpers.color(4290007016L)),
+				Color2.box(ColorHelpers.color(4292911359L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4294306559L)), Color2.withAlpha(0.45F, ColorHelpers.color(4290007016L)), ColorHelpers.color(4285137064L)),
 			new NebulaThemeDefinition("Copper Circuit", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279044614L)),
-				ColorStop.of(ColorHelpers.color(4281211392L)),
-				ColorStop.of(ColorHelpers.color(4286201088L)),
-				ColorStop.of(ColorHelpers.color(4290278195L)),
-				ColorStop.of(ColorHelpers.color(4293435488L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4294964712L)), ColorStop.at(0.5F, ColorHelpers.color(4290278195L)), ColorHelpers.color(4290278195L)),
+				Color2.box(ColorHelpers.color(4279044614L)),
+				Color2.box(ColorHelpers.color(4281211392L)),
+				Color2.box(ColorHelpers.color(4286201088L)),
+				Color2.box(ColorHelpers.color(4290278195L)),
+				Color2.box(ColorHelpers.color(4293435488L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4294964712L)), Color2.withAlpha(0.5F, ColorHelpers.color(4290278195L)), ColorHelpers.color(4290278195L)),
 			new NebulaThemeDefinition("Blood Moon", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278517760L)),
-				ColorStop.of(ColorHelpers.color(4283039744L)),
-				ColorStop.of(ColorHelpers.color(4288348192L)),
-				ColorStop.of(ColorHelpers.color(4291572480L)),
-				ColorStop.of(ColorHelpers.color(4293423168L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4294958540L)), ColorStop.at(0.5F, ColorHelpers.color(4288348192L)), ColorHelpers.color(4288348192L)),
+				Color2.box(ColorHelpers.color(4278517760L)),
+				Color2.box(ColorHelpers.color(4283039744L)),
+				Color2.box(ColorHelpers.color(4288348192L)),
+				Color2.box(ColorHelpers.color(4291572480L)),
+				Color2.box(ColorHelpers.color(4293423168L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4294958540L)), Color2.withAlpha(0.5F, ColorHelpers.color(4288348192L)), ColorHelpers.color(4288348192L)),
 			new NebulaThemeDefinition("Sapphire", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278192160L)),
-				ColorStop.of(ColorHelpers.color(4278198400L)),
-				ColorStop.of(ColorHelpers.color(4278210764L)),
-				ColorStop.of(ColorHelpers.color(4282681599L)),
-				ColorStop.of(ColorHelpers.color(4289382655L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4293850367L)), ColorStop.at(0.45F, ColorHelpers.color(4282681599L)), ColorHelpers.color(4278210764L)),
+				Color2.box(ColorHelpers.color(4278192160L)),
+				Color2.box(ColorHelpers.color(4278198400L)),
+				Color2.box(ColorHelpers.color(4278210764L)),
+				Color2.box(ColorHelpers.color(4282681599L)),
+				Color2.box(ColorHelpers.color(4289382655L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4293850367L)), Color2.withAlpha(0.45F, ColorHelpers.color(4282681599L)), ColorHelpers.color(4278210764L)),
 			new NebulaThemeDefinition("Dusk Mirage", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279894064L)),
-				ColorStop.of(ColorHelpers.color(4286262667L)),
-				ColorStop.of(ColorHelpers.color(4290796080L)),
-				ColorStop.of(ColorHelpers.color(4293955690L)),
-				ColorStop.of(ColorHelpers.color(4294955168L))
-			), ColorStop.at(0.88F, ColorHelpers.color(4279369736L)), ColorStop.at(0.5F, ColorHelpers.color(4294938730L)), ColorHelpers.color(4290796080L)),
+				Color2.box(ColorHelpers.color(4279894064L)),
+				Color2.box(ColorHelpers.color(4286262667L)),
+				Color2.box(ColorHelpers.color(4290796080L)),
+				Color2.box(ColorHelpers.color(4293955690L)),
+				Color2.box(ColorHelpers.color(4294955168L))
+			), Color2.withAlpha(0.88F, ColorHelpers.color(4279369736L)), Color2.withAlpha(0.5F, ColorHelpers.color(4294938730L)), ColorHelpers.color(4290796080L)),
 			new NebulaThemeDefinition("Chrome", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278716424L)),
-				ColorStop.of(ColorHelpers.color(4280163870L)),
-				ColorStop.of(ColorHelpers.color(4283058762L)),
-				ColorStop.of(ColorHelpers.color(4287664272L)),
-				ColorStop.of(ColorHelpers.color(4292401368L))
-			), ColorStop.at(0.92F, ColorHelpers.color(4294111986L)), ColorStop.at(0.55F, ColorHelpers.color(4289374890L)), ColorHelpers.color(4285164138L)),
+				Color2.box(ColorHelpers.color(4278716424L)),
+				Color2.box(ColorHelpers.color(4280163870L)),
+				Color2.box(ColorHelpers.color(4283058762L)),
+				Color2.box(ColorHelpers.color(4287664272L)),
+				Color2.box(ColorHelpers.color(4292401368L))
+			), Color2.withAlpha(0.92F, ColorHelpers.color(4294111986L)), Color2.withAlpha(0.55F, ColorHelpers.color(4289374890L)), ColorHelpers.color(4285164138L)),
 			new NebulaThemeDefinition("Citrine", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279897856L)),
-				ColorStop.of(ColorHelpers.color(4284103168L)),
-				ColorStop.of(ColorHelpers.color(4288703488L)),
-				ColorStop.of(ColorHelpers.color(4293310464L)),
-				ColorStop.of(ColorHelpers.color(4294961226L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4279240704L)), ColorStop.at(0.5F, ColorHelpers.color(4293310464L)), ColorHelpers.color(4288703488L)),
+				Color2.box(ColorHelpers.color(4279897856L)),
+				Color2.box(ColorHelpers.color(4284103168L)),
+				Color2.box(ColorHelpers.color(4288703488L)),
+				Color2.box(ColorHelpers.color(4293310464L)),
+				Color2.box(ColorHelpers.color(4294961226L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4279240704L)), Color2.withAlpha(0.5F, ColorHelpers.color(4293310464L)), ColorHelpers.color(4288703488L)),
 			new NebulaThemeDefinition("Desert Sunset", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279896064L)),
-				ColorStop.of(ColorHelpers.color(4287311872L)),
-				ColorStop.of(ColorHelpers.color(4292894720L)),
-				ColorStop.of(ColorHelpers.color(4293961760L)),
-				ColorStop.of(ColorHelpers.color(4293447808L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4279239680L)), ColorStop.at(0.5F, ColorHelpers.color(4293961760L)), ColorHelpers.color(4292894720L)),
+				Color2.box(ColorHelpers.color(4279896064L)),
+				Color2.box(ColorHelpers.color(4287311872L)),
+				Color2.box(ColorHelpers.color(4292894720L)),
+				Color2.box(ColorHelpers.color(4293961760L)),
+				Color2.box(ColorHelpers.color(4293447808L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4279239680L)), Color2.withAlpha(0.5F, ColorHelpers.color(4293961760L)), ColorHelpers.color(4292894720L)),
 			new NebulaThemeDefinition("Arctic Fox", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4293981439L)),
-				ColorStop.of(ColorHelpers.color(4291352831L)),
-				ColorStop.of(ColorHelpers.color(4285567180L)),
-				ColorStop.of(ColorHelpers.color(4282011792L)),
-				ColorStop.of(ColorHelpers.color(4279904336L))
-			), ColorStop.at(0.88F, ColorHelpers.color(4279113776L)), ColorStop.at(0.55F, ColorHelpers.color(4285567180L)), ColorHelpers.color(4282011792L)),
+				Color2.box(ColorHelpers.color(4293981439L)),
+				Color2.box(ColorHelpers.color(4291352831L)),
+				Color2.box(ColorHelpers.color(4285567180L)),
+				Color2.box(ColorHelpers.color(4282011792L)),
+				Color2.box(ColorHelpers.color(4279904336L))
+			), Color2.withAlpha(0.88F, ColorHelpers.color(4279113776L)), Color2.withAlpha(0.55F, ColorHelpers.color(4285567180L)), ColorHelpers.color(4282011792L)),
 			new NebulaThemeDefinition("Venom", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278585856L)),
-				ColorStop.of(ColorHelpers.color(4279907072L)),
-				ColorStop.of(ColorHelpers.color(4282425344L)),
-				ColorStop.of(ColorHelpers.color(4287684608L)),
-				ColorStop.of(ColorHelpers.color(4292411184L))
-			), ColorStop.at(0.92F, ColorHelpers.color(4278453760L)), ColorStop.at(0.5F, ColorHelpers.color(4287684608L)), ColorHelpers.color(4282425344L)),
+				Color2.box(ColorHelpers.color(4278585856L)),
+				Color2.box(ColorHelpers.color(4279907072L)),
+				Color2.box(ColorHelpers.color(4282425344L)),
+				Color2.box(ColorHelpers.color(4287684608L)),
+				Color2.box(ColorHelpers.color(4292411184L))
+			), Color2.withAlpha(0.92F, ColorHelpers.color(4278453760L)), Color2.withAlpha(0.5F, ColorHelpers.color(4287684608L)), ColorHelpers.color(4282425344L)),
 			new NebulaThemeDefinition("Harbor Gold", pro, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4279510312L)),
-				ColorStop.of(ColorHelpers.color(4280301371L)),
-				ColorStop.of(ColorHelpers.color(4283538603L)),
-				ColorStop.of(ColorHelpers.color(4294952527L)),
-				ColorStop.of(ColorHelpers.color(4291028977L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4279114525L)), ColorStop.at(0.5F, ColorHelpers.color(4294952527L)), ColorHelpers.color(4294952527L)),
+				Color2.box(ColorHelpers.color(4279510312L)),
+				Color2.box(ColorHelpers.color(4280301371L)),
+				Color2.box(ColorHelpers.color(4283538603L)),
+				Color2.box(ColorHelpers.color(4294952527L)),
+				Color2.box(ColorHelpers.color(4291028977L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4279114525L)), Color2.withAlpha(0.5F, ColorHelpers.color(4294952527L)), ColorHelpers.color(4294952527L)),
 			new NebulaThemeDefinition("Forest Floor", founder = Tier.FOUNDER, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278852096L)),
-				ColorStop.of(ColorHelpers.color(4281158144L)),
-				ColorStop.of(ColorHelpers.color(4284119552L)),
-				ColorStop.of(ColorHelpers.color(4287607609L)),
-				ColorStop.of(ColorHelpers.color(4291813536L))
-			), ColorStop.at(0.88F, ColorHelpers.color(4278521088L)), ColorStop.at(0.5F, ColorHelpers.color(4287607609L)), ColorHelpers.color(4284119552L)),
+				Color2.box(ColorHelpers.color(4278852096L)),
+				Color2.box(ColorHelpers.color(4281158144L)),
+				Color2.box(ColorHelpers.color(4284119552L)),
+				Color2.box(ColorHelpers.color(4287607609L)),
+				Color2.box(ColorHelpers.color(4291813536L))
+			), Color2.withAlpha(0.88F, ColorHelpers.color(4278521088L)), Color2.withAlpha(0.5F, ColorHelpers.color(4287607609L)), ColorHelpers.color(4284119552L)),
 			new NebulaThemeDefinition("Sand Dune", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4294635740L)),
-				ColorStop.of(ColorHelpers.color(4293446010L)),
-				ColorStop.of(ColorHelpers.color(4291598906L)),
-				ColorStop.of(ColorHelpers.color(4289354272L)),
-				ColorStop.of(ColorHelpers.color(4286197264L))
-			), ColorStop.at(0.85F, ColorHelpers.color(4280945664L)), ColorStop.at(0.5F, ColorHelpers.color(4293446010L)), ColorHelpers.color(4291598906L)),
+				Color2.box(ColorHelpers.color(4294635740L)),
+				Color2.box(ColorHelpers.color(4293446010L)),
+				Color2.box(ColorHelpers.color(4291598906L)),
+				Color2.box(ColorHelpers.color(4289354272L)),
+				Color2.box(ColorHelpers.color(4286197264L))
+			), Color2.withAlpha(0.85F, ColorHelpers.color(4280945664L)), Color2.withAlpha(0.5F, ColorHelpers.color(4293446010L)), ColorHelpers.color(4291598906L)),
 			new NebulaThemeDefinition("Bioluminescence", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278192658L)),
-				ColorStop.of(ColorHelpers.color(4278203204L)),
-				ColorStop.of(ColorHelpers.color(4278217594L)),
-				ColorStop.of(ColorHelpers.color(4278244552L)),
-				ColorStop.of(ColorHelpers.color(4286447608L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4291624957L)), ColorStop.at(0.45F, ColorHelpers.color(4278244552L)), ColorHelpers.color(4278244552L)),
+				Color2.box(ColorHelpers.color(4278192658L)),
+				Color2.box(ColorHelpers.color(4278203204L)),
+				Color2.box(ColorHelpers.color(4278217594L)),
+				Color2.box(ColorHelpers.color(4278244552L)),
+				Color2.box(ColorHelpers.color(4286447608L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4291624957L)), Color2.withAlpha(0.45F, ColorHelpers.color(4278244552L)), ColorHelpers.color(4278244552L)),
 			new NebulaThemeDefinition("Aurore Boréale", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278714398L)),
-				ColorStop.of(ColorHelpers.color(4285202544L)),
-				ColorStop.of(ColorHelpers.color(4292870250L)),
-				ColorStop.of(ColorHelpers.color(4294932736L)),
-				ColorStop.of(ColorHelpers.color(4294956800L))
-			), ColorStop.at(0.92F, ColorHelpers.color(4294965488L)), ColorStop.at(0.5F, ColorHelpers.color(4294956800L)), ColorHelpers.color(4292870250L)),
+				Color2.box(ColorHelpers.color(4278714398L)),
+				Color2.box(ColorHelpers.color(4285202544L)),
+				Color2.box(ColorHelpers.color(4292870250L)),
+				Color2.box(ColorHelpers.color(4294932736L)),
+				Color2.box(ColorHelpers.color(4294956800L))
+			), Color2.withAlpha(0.92F, ColorHelpers.color(4294965488L)), Color2.withAlpha(0.5F, ColorHelpers.color(4294956800L)), ColorHelpers.color(4292870250L)),
 			new NebulaThemeDefinition("Plasma Arc", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278321168L)),
-				ColorStop.of(ColorHelpers.color(4281991296L)),
-				ColorStop.of(ColorHelpers.color(4286054600L)),
-				ColorStop.of(ColorHelpers.color(4278245631L)),
-				ColorStop.of(ColorHelpers.color(4286644223L))
-			), ColorStop.at(0.92F, ColorHelpers.color(4293982975L)), ColorStop.at(0.45F, ColorHelpers.color(4278245631L)), ColorHelpers.color(4286054600L)),
+				Color2.box(ColorHelpers.color(4278321168L)),
+				Color2.box(ColorHelpers.color(4281991296L)),
+				Color2.box(ColorHelpers.color(4286054600L)),
+				Color2.box(ColorHelpers.color(4278245631L)),
+				Color2.box(ColorHelpers.color(4286644223L))
+			), Color2.withAlpha(0.92F, ColorHelpers.color(4293982975L)), Color2.withAlpha(0.45F, ColorHelpers.color(4278245631L)), ColorHelpers.color(4286054600L)),
 			new NebulaThemeDefinition("Jade Dynasty", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278196746L)),
-				ColorStop.of(ColorHelpers.color(4278210608L)),
-				ColorStop.of(ColorHelpers.color(4278221392L)),
-				ColorStop.of(ColorHelpers.color(4281385088L)),
-				ColorStop.of(ColorHelpers.color(4286644152L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4278194184L)), ColorStop.at(0.5F, ColorHelpers.color(4281385088L)), ColorHelpers.color(4278221392L)),
+				Color2.box(ColorHelpers.color(4278196746L)),
+				Color2.box(ColorHelpers.color(4278210608L)),
+				Color2.box(ColorHelpers.color(4278221392L)),
+				Color2.box(ColorHelpers.color(4281385088L)),
+				Color2.box(ColorHelpers.color(4286644152L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4278194184L)), Color2.withAlpha(0.5F, ColorHelpers.color(4281385088L)), ColorHelpers.color(4278221392L)),
 			new NebulaThemeDefinition("Ink & Neon", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278190080L)),
-				ColorStop.of(ColorHelpers.color(4278845488L)),
-				ColorStop.of(ColorHelpers.color(4282646688L)),
-				ColorStop.of(ColorHelpers.color(4291559594L)),
-				ColorStop.of(ColorHelpers.color(4294918352L))
-			), ColorStop.at(0.92F, ColorHelpers.color(4294963455L)), ColorStop.at(0.45F, ColorHelpers.color(4291559594L)), ColorHelpers.color(4282646688L)),
+				Color2.box(ColorHelpers.color(4278190080L)),
+				Color2.box(ColorHelpers.color(4278845488L)),
+				Color2.box(ColorHelpers.color(4282646688L)),
+				Color2.box(ColorHelpers.color(4291559594L)),
+				Color2.box(ColorHelpers.color(4294918352L))
+			), Color2.withAlpha(0.92F, ColorHelpers.color(4294963455L)), Color2.withAlpha(0.45F, ColorHelpers.color(4291559594L)), ColorHelpers.color(4282646688L)),
 			new NebulaThemeDefinition("Sunset Navy", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278849064L)),
-				ColorStop.of(ColorHelpers.color(4279244090L)),
-				ColorStop.of(ColorHelpers.color(4292819786L)),
-				ColorStop.of(ColorHelpers.color(4294213437L)),
-				ColorStop.of(ColorHelpers.color(4294302394L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4294302394L)), ColorStop.at(0.5F, ColorHelpers.color(4294213437L)), ColorHelpers.color(4294213437L)),
+				Color2.box(ColorHelpers.color(4278849064L)),
+				Color2.box(ColorHelpers.color(4279244090L)),
+				Color2.box(ColorHelpers.color(4292819786L)),
+				Color2.box(ColorHelpers.color(4294213437L)),
+				Color2.box(ColorHelpers.color(4294302394L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4294302394L)), Color2.withAlpha(0.5F, ColorHelpers.color(4294213437L)), ColorHelpers.color(4294213437L)),
 			new NebulaThemeDefinition("Coral Reef", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4278465324L)),
-				ColorStop.of(ColorHelpers.color(4278217822L)),
-				ColorStop.of(ColorHelpers.color(4294136150L)),
-				ColorStop.of(ColorHelpers.color(4292018028L)),
-				ColorStop.of(ColorHelpers.color(4290638575L))
-			), ColorStop.at(0.88F, ColorHelpers.color(4278331940L)), ColorStop.at(0.5F, ColorHelpers.color(4292018028L)), ColorHelpers.color(4294136150L)),
+				Color2.box(ColorHelpers.color(4278465324L)),
+				Color2.box(ColorHelpers.color(4278217822L)),
+				Color2.box(ColorHelpers.color(4294136150L)),
+				Color2.box(ColorHelpers.color(4292018028L)),
+				Color2.box(ColorHelpers.color(4290638575L))
+			), Color2.withAlpha(0.88F, ColorHelpers.color(4278331940L)), Color2.withAlpha(0.5F, ColorHelpers.color(4292018028L)), ColorHelpers.color(4294136150L)),
 			new NebulaThemeDefinition("Golden Hour", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4282001940L)),
-				ColorStop.of(ColorHelpers.color(4290164292L)),
-				ColorStop.of(ColorHelpers.color(4294946127L)),
-				ColorStop.of(ColorHelpers.color(4293951853L)),
-				ColorStop.of(ColorHelpers.color(4293911475L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4280556044L)), ColorStop.at(0.5F, ColorHelpers.color(4294946127L)), ColorHelpers.color(4294946127L)),
+				Color2.box(ColorHelpers.color(4282001940L)),
+				Color2.box(ColorHelpers.color(4290164292L)),
+				Color2.box(ColorHelpers.color(4294946127L)),
+				Color2.box(ColorHelpers.color(4293951853L)),
+				Color2.box(ColorHelpers.color(4293911475L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4280556044L)), Color2.withAlpha(0.5F, ColorHelpers.color(4294946127L)), ColorHelpers.color(4294946127L)),
 			new NebulaThemeDefinition("Twilight Moss", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4280554015L)),
-				ColorStop.of(ColorHelpers.color(4281998390L)),
-				ColorStop.of(ColorHelpers.color(4285295889L)),
-				ColorStop.of(ColorHelpers.color(4288377266L)),
-				ColorStop.of(ColorHelpers.color(4293120234L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4280554015L)), ColorStop.at(0.5F, ColorHelpers.color(4288377266L)), ColorHelpers.color(4288377266L)),
+				Color2.box(ColorHelpers.color(4280554015L)),
+				Color2.box(ColorHelpers.color(4281998390L)),
+				Color2.box(ColorHelpers.color(4285295889L)),
+				Color2.box(ColorHelpers.color(4288377266L)),
+				Color2.box(ColorHelpers.color(4293120234L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4280554015L)), Color2.withAlpha(0.5F, ColorHelpers.color(4288377266L)), ColorHelpers.color(4288377266L)),
 			new NebulaThemeDefinition("Acid Plum", founder, CollectionsKt.listOf(
-				ColorStop.of(ColorHelpers.color(4280422938L)),
-				ColorStop.of(ColorHelpers.color(4281671208L)),
-				ColorStop.of(ColorHelpers.color(4294925364L)),
-				ColorStop.of(ColorHelpers.color(4293521494L)),
-				ColorStop.of(ColorHelpers.color(4292341759L))
-			), ColorStop.at(0.9F, ColorHelpers.color(4280422938L)), ColorStop.at(0.5F, ColorHelpers.color(4293521494L)), ColorHelpers.color(4294925364L))
+				Color2.box(ColorHelpers.color(4280422938L)),
+				Color2.box(ColorHelpers.color(4281671208L)),
+				Color2.box(ColorHelpers.color(4294925364L)),
+				Color2.box(ColorHelpers.color(4293521494L)),
+				Color2.box(ColorHelpers.color(4292341759L))
+			), Color2.withAlpha(0.9F, ColorHelpers.color(4280422938L)), Color2.withAlpha(0.5F, ColorHelpers.color(4293521494L)), ColorHelpers.color(4294925364L))
 		);
 
 		// The size hint falls back to 10 only when presets is not a Collection. Here it is one, so
@@ -323,10 +323,10 @@ public abstract class ThemePresets14 {
 			if (colors.size() > 0) {
 				stop = colors.get(0);
 			} else {
-				int count = ColorStop.count;
-				stop = ColorStop.of(CoroutineSupport.defaultColor());
+				int count = Color2.stable;
+				stop = Color2.box(CoroutineSupport.defaultColor());
 			}
-			long startColor = ((ColorStop) stop).color;
+			long startColor = Color2.unbox(stop);
 			long buttonColor = preset.buttonColor;
 			List colors2 = preset.meshColors;
 			Object stop2;
@@ -336,10 +336,10 @@ public abstract class ThemePresets14 {
 			if (2 < colors2.size()) {
 				stop2 = colors2.get(2);
 			} else {
-				int count = ColorStop.count;
-				stop2 = ColorStop.of(CoroutineSupport.defaultColor());
+				int count = Color2.stable;
+				stop2 = Color2.box(CoroutineSupport.defaultColor());
 			}
-			long endColor = ((ColorStop) stop2).color;
+			long endColor = Color2.unbox(stop2);
 			long thumbColor = preset.thumbColor;
 			long strokeColor = preset.strokeColor;
 			// The four remaining colour slots are always passed as 0L. Name and tier are copied

@@ -68,9 +68,9 @@ public final class ThreadLocalContextElement extends ResumableContinuation {
     public final void restoreThreadContext() {
         if (this.threadLocalIsSet) {
             ThreadLocal arg = threadLocal;
-            ColorStop system = (ColorStop) (arg.get());
+            kotlin.Pair system = (kotlin.Pair) (arg.get());
             if (system != null) {
-                ComposedModifiers.restoreThreadContext((CoroutineContext) system.context, system.value);
+                ComposedModifiers.restoreThreadContext((CoroutineContext) system.getFirst(), system.getSecond());
             }
             arg.remove();
         }
@@ -79,6 +79,6 @@ public final class ThreadLocalContextElement extends ResumableContinuation {
     public final void saveThreadContext(CoroutineContext coroutineContext, Object obj) {
         // The flag is set before the value and is never cleared again.
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new ColorStop(coroutineContext, obj));
+        this.threadLocal.set(new kotlin.Pair(coroutineContext, obj));
     }
 }

@@ -39,11 +39,11 @@ class VolumeCard : VolumePanelRenderable {
 
     @JvmField
     val LOTUS_CURVE_PRESET = arrayOf(
-        ColorStop(-62f, 0.45f),
-        ColorStop( 62f, 0.45f),
-        ColorStop(-32f, 0.7f),
-        ColorStop( 32f, 0.7f),
-        ColorStop(0f,   1.0f)
+        Pair(-62f, 0.45f),
+        Pair( 62f, 0.45f),
+        Pair(-32f, 0.7f),
+        Pair( 32f, 0.7f),
+        Pair(0f,   1.0f)
     )
 
     @Composable

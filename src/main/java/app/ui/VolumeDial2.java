@@ -75,12 +75,12 @@ public final class VolumeDial2 implements Function1 {
             trianglePath.moveTo(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)));
             // Five more vertices after the start point at (-8, -3). close() joins the last one
             // back to the start.
-            for (ColorStop coord : (List<ColorStop>) ab0.asList(new ColorStop[]{new ColorStop(minusFour, Float.valueOf(-3.0f)), new ColorStop(one, Float.valueOf(-7.0f)), new ColorStop(one, Float.valueOf(7.0f)), new ColorStop(minusFour, three), new ColorStop(Float.valueOf(-8.0f), three)})) {
-                long point = DialRenderer.packFloatPair(scale, ((Number) coord.x).floatValue(), ((Number) coord.y).floatValue());
+            for (kotlin.Pair coord : (List<kotlin.Pair>) ab0.asList(new kotlin.Pair[]{new kotlin.Pair(minusFour, Float.valueOf(-3.0f)), new kotlin.Pair(one, Float.valueOf(-7.0f)), new kotlin.Pair(one, Float.valueOf(7.0f)), new kotlin.Pair(minusFour, three), new kotlin.Pair(Float.valueOf(-8.0f), three)})) {
+                long point = DialRenderer.packFloatPair(scale, ((Number) coord.getFirst()).floatValue(), ((Number) coord.getSecond()).floatValue());
                 trianglePath.lineTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
             }
             trianglePath.close();
-            ColorStop[] stops = scheme.ringStops;
+            kotlin.Pair[] stops = scheme.ringStops;
             // Diagonal gradient from the canvas origin to (minSide, minSide), with both
             // coordinates packed into one long.
             cache.currentState = BrushFactory.createLinearGradient(Arrays.copyOf(stops, stops.length), 0L, (((long) Float.floatToRawIntBits(minSide)) << 32) | (((long) Float.floatToRawIntBits(minSide)) & 4294967295L));

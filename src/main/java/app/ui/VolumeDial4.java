@@ -239,30 +239,30 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             // The progress track is the primary colour at 65% per channel with alpha forced to 1.
             // It is cached until the primary colour changes, and a channel of 0.8 becomes 0.52.
             if (primaryChanged || it5 == emptyMarker) {
-                float cR = ColorStop.red(primaryColor);
-                float cG = ColorStop.green(primaryColor);
-                float cB = ColorStop.blue(primaryColor);
+                float cR = Color2.red(primaryColor);
+                float cG = Color2.green(primaryColor);
+                float cB = Color2.blue(primaryColor);
                 alternativeTrackColor = ColorUtils.color(MathUtils.clamp(cR * 0.65f, 0.0f, 1.0f), MathUtils.clamp(cG * 0.65f, 0.0f, 1.0f), MathUtils.clamp(cB * 0.65f, 0.0f, 1.0f), 1.0f, BlendModes.standard);
-                Object colorStop = new ColorStop(alternativeTrackColor);
+                Object colorStop = Color2.box(alternativeTrackColor);
                 startRestartGroup.updateRememberedValue(colorStop);
                 it5 = colorStop;
             }
-            long progressColor = ((ColorStop) it5).packed;
+            long progressColor = Color2.unbox(it5);
 
             long inactiveTrackColor;
             boolean primaryChanged2 = startRestartGroup.changed(primaryColor);
             Object it6 = startRestartGroup.rememberedValue();
             // The inactive track uses 28% per channel, so 0.8 becomes 0.224.
             if (primaryChanged2 || it6 == emptyMarker) {
-                float cR = ColorStop.red(primaryColor);
-                float cG = ColorStop.green(primaryColor);
-                float cB = ColorStop.blue(primaryColor);
+                float cR = Color2.red(primaryColor);
+                float cG = Color2.green(primaryColor);
+                float cB = Color2.blue(primaryColor);
                 inactiveTrackColor = ColorUtils.color(MathUtils.clamp(cR * 0.28f, 0.0f, 1.0f), MathUtils.clamp(cG * 0.28f, 0.0f, 1.0f), MathUtils.clamp(cB * 0.28f, 0.0f, 1.0f), 1.0f, BlendModes.standard);
-                Object colorStop2 = new ColorStop(inactiveTrackColor);
+                Object colorStop2 = Color2.box(inactiveTrackColor);
                 startRestartGroup.updateRememberedValue(colorStop2);
                 it6 = colorStop2;
             }
-            final long inactiveColor = ((ColorStop) it6).packed;
+            final long inactiveColor = Color2.unbox(it6);
 
             int $dirty4 = 7168 & $dirty2;
             // The pointer handler is rebuilt only when onVolumeChange changes. pointerInput is

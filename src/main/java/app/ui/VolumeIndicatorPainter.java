@@ -146,9 +146,9 @@ public final class VolumeIndicatorPainter implements Function1 {
         long dialColor = palette.boardColor;
         ((DrawTransform) drawScope.getDrawContext().transform).translate(centerX, dialCenterY);
         try {
-            for (ColorStop stop : card.curves) {
-                float position = ((Number) stop.position).floatValue();
-                float alpha = ((Number) stop.alpha).floatValue();
+            for (kotlin.Pair stop : card.curves) {
+                float position = ((Number) stop.getFirst()).floatValue();
+                float alpha = ((Number) stop.getSecond()).floatValue();
                 // Each stop's rotation is position × pulse, e.g. position 2 and pulse 15 give 30
                 // degrees.
                 float rotationDegrees = position * pulseValue;

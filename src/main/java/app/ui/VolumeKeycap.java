@@ -892,7 +892,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         DrawScope2.drawPathBrush(drawScope, capPath, GradientFactory.verticalGradientOf(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(ColorUtils.lerp(0.04f, cornerRadius, white)), Color2.box(ColorUtils.lerp(0.42f, cornerRadius, black))}), capTop, top, 8), 0.0f, null, 60);
         // The sides darken with 22% black at both edges and are clear between 14% and 86% of the
         // width.
-        DrawScope2.drawPathBrush(drawScope, capPath, GradientFactory.horizontalGradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), Color2.box(Color2.withAlpha(0.22f, black))), new ColorStop(Float.valueOf(0.14f), Color2.box(Color2.transparent)), new ColorStop(Float.valueOf(0.86f), Color2.box(Color2.transparent)), new ColorStop(Float.valueOf(1.0f), Color2.box(Color2.withAlpha(0.22f, black)))}, 0.0f, right, 8), 0.0f, null, 60);
+        DrawScope2.drawPathBrush(drawScope, capPath, GradientFactory.horizontalGradient(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), Color2.box(Color2.withAlpha(0.22f, black))), new kotlin.Pair(Float.valueOf(0.14f), Color2.box(Color2.transparent)), new kotlin.Pair(Float.valueOf(0.86f), Color2.box(Color2.transparent)), new kotlin.Pair(Float.valueOf(1.0f), Color2.box(Color2.withAlpha(0.22f, black)))}, 0.0f, right, 8), 0.0f, null, 60);
 
         float innerInset = 0.0f + wall;
         float innerRight = right - wall;
@@ -913,8 +913,8 @@ public final class VolumeKeycap implements VolumeRenderer {
         long keyFill = ColorUtils.lerp(palette.highlight, cornerRadius, white);
         long keyShade = ColorUtils.lerp(palette.highlight * 0.35f, cornerRadius, white);
 
-        DrawScope2.drawPathBrush(drawScope, keysPath, GradientFactory.verticalGradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), Color2.box(keyFill)), new ColorStop(Float.valueOf(0.45f), Color2.box(cornerRadius)), new ColorStop(Float.valueOf(1.0f), Color2.box(keyShade))}, contentTop, contentBottom, 8), 0.0f, null, 60);
-        DrawScope2.drawPathBrush(drawScope, keysPath, GradientFactory.verticalGradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), Color2.box(Color2.withAlpha(0.85f, white))), new ColorStop(Float.valueOf(0.3f), Color2.box(Color2.transparent)), new ColorStop(Float.valueOf(0.82f), Color2.box(Color2.transparent)), new ColorStop(Float.valueOf(1.0f), Color2.box(Color2.withAlpha(0.16f, black)))}, contentTop, contentBottom, 8), 0.0f, scaleOffsetMeta.rimStroke, 52);
+        DrawScope2.drawPathBrush(drawScope, keysPath, GradientFactory.verticalGradient(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), Color2.box(keyFill)), new kotlin.Pair(Float.valueOf(0.45f), Color2.box(cornerRadius)), new kotlin.Pair(Float.valueOf(1.0f), Color2.box(keyShade))}, contentTop, contentBottom, 8), 0.0f, null, 60);
+        DrawScope2.drawPathBrush(drawScope, keysPath, GradientFactory.verticalGradient(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), Color2.box(Color2.withAlpha(0.85f, white))), new kotlin.Pair(Float.valueOf(0.3f), Color2.box(Color2.transparent)), new kotlin.Pair(Float.valueOf(0.82f), Color2.box(Color2.transparent)), new kotlin.Pair(Float.valueOf(1.0f), Color2.box(Color2.withAlpha(0.16f, black)))}, contentTop, contentBottom, 8), 0.0f, scaleOffsetMeta.rimStroke, 52);
 
         // The inner face bounds are recorded for later glyph drawing. A null KeyBounds skips this.
         if (keys != null) {

@@ -442,17 +442,17 @@ public final class VolumePanel4 implements VolumeRenderer {
             // moves the edge down to y = 14, into the shape.
             float normalX = -(toY - fromY) / length * 6.0F;
             float normalY = (toX - fromX) / length * 6.0F;
-            arrayList.add(new ColorStop(new PackedOffset(packPoint(1.0f, fromX + normalX, fromY + normalY)), new PackedOffset(packPoint(1.0f, toX + normalX, toY + normalY))));
+            arrayList.add(new kotlin.Pair(new PackedOffset(packPoint(1.0f, fromX + normalX, fromY + normalY)), new PackedOffset(packPoint(1.0f, toX + normalX, toY + normalY))));
         }
         // Each inset corner is where the shifted previous edge meets the shifted current edge.
         ArrayList arrayList3 = new ArrayList(size);
         for (int i2 = 0; i2 < size; i2++) {
-            ColorStop previous = (ColorStop) arrayList.get((i2 + size - 1) % size);
-            long packed3 = ((PackedOffset) previous.start).packed;
-            long packed4 = ((PackedOffset) previous.end).packed;
-            ColorStop current = (ColorStop) arrayList.get(i2);
-            long packed5 = ((PackedOffset) current.start).packed;
-            long packed6 = ((PackedOffset) current.end).packed;
+            kotlin.Pair previous = (kotlin.Pair) arrayList.get((i2 + size - 1) % size);
+            long packed3 = ((PackedOffset) previous.getFirst()).packed;
+            long packed4 = ((PackedOffset) previous.getSecond()).packed;
+            kotlin.Pair current = (kotlin.Pair) arrayList.get(i2);
+            long packed5 = ((PackedOffset) current.getFirst()).packed;
+            long packed6 = ((PackedOffset) current.getSecond()).packed;
             float x1 = Float.intBitsToFloat((int) (packed3 >> 32));
             float y1 = Float.intBitsToFloat((int) (packed3 & 0xffffffffL));
             float x2 = Float.intBitsToFloat((int) (packed4 >> 32));

@@ -81,8 +81,8 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             long foreground = theme.foregroundColor;
             long background = theme.backgroundColor;
             Modifier styled = ResultUtils.e(
-                    ResultUtils.f(clipped, 1 * sizeMultiplier, ColorStop.c(0.35f, foreground), ShapeDefaults.b(radius)),
-                    expanded ? ColorStop.c(0.9f, theme.accentColor) : ColorStop.c(0.85f, background), IconCache.j);
+                    ResultUtils.f(clipped, 1 * sizeMultiplier, Color2.withAlpha(0.35f, foreground), ShapeDefaults.b(radius)),
+                    expanded ? Color2.withAlpha(0.9f, theme.accentColor) : Color2.withAlpha(0.85f, background), IconCache.j);
             Object interactions = $composer.rememberedValue();
             Modifier clickable = ClickableModifiers.b(styled,
                     (DataSource) (interactions == Composer.Companion.getEmpty() ? ComposeHelpers.g($composer) : interactions),
@@ -292,8 +292,8 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             long foreground = theme.foregroundColor;
             long iconColor = theme.foregroundColor;
             Modifier styled = ResultUtils.e(
-                    ResultUtils.f(clipped, 1 * sizeMultiplier, ColorStop.c(0.35f, foreground), ShapeDefaults.b(radius)),
-                    ColorStop.c(0.85f, theme.backgroundColor), IconCache.j);
+                    ResultUtils.f(clipped, 1 * sizeMultiplier, Color2.withAlpha(0.35f, foreground), ShapeDefaults.b(radius)),
+                    Color2.withAlpha(0.85f, theme.backgroundColor), IconCache.j);
             float padding = 6 * sizeMultiplier;
             Modifier padded = CoroutineSupport.F(styled, 0.0f, padding, 1);
             MeasureWithCache4 innerPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
@@ -341,7 +341,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 }
                 // The selected stream uses the accent colour, the ringer is more visible than the
                 // other unselected streams, and the rest are dimmer.
-                long tint = isSelected != 0 ? theme.accentColor : stream.isRinger() ? ColorStop.c(0.75f, iconColor) : ColorStop.c(0.4f, iconColor);
+                long tint = isSelected != 0 ? theme.accentColor : stream.isRinger() ? Color2.withAlpha(0.75f, iconColor) : Color2.withAlpha(0.4f, iconColor);
                 Painter icon = DrawUtils.painterResource(iconRes, $composer, 0);
                 String label = stream.label;
                 Modifier iconSize = SizeModifiers.m(companion, 30.0f * sizeMultiplier);
@@ -834,11 +834,11 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             boolean changedColors = $composer.changed(background) | changedAccent;
             Object rememberedGradient = $composer.rememberedValue();
             if (changedColors || rememberedGradient == empty) {
-                ColorStop[] stops = new ColorStop[2];
+                androidx.compose.ui.graphics.Color[] stops = new androidx.compose.ui.graphics.Color[2];
                 long accent1 = theme.accentColor;
-                stops[0] = new ColorStop(accent1);
+                stops[0] = Color2.box(accent1);
                 long background1 = theme.backgroundColor;
-                stops[1] = new ColorStop(background1);
+                stops[1] = Color2.box(background1);
                 rememberedGradient = GradientFactory.y(Intrinsics.J(stops), 0.0f, 0.0f, 14);
                 $composer.updateRememberedValue(rememberedGradient);
             }
@@ -905,7 +905,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Modifier badgeModifier = ResultUtils.e(
                     AnimationDefaults.n(SizeModifiers.o(CoroutineSupport.H(boxScope.a(companion, Arrangements.n), 0.0f, 0.0f, 0.0f, sizeMultiplier * 8.0f, 7), 38.0f * sizeMultiplier, 18.0f * sizeMultiplier),
                             ShapeDefaults.b(9.0f * sizeMultiplier)),
-                    ColorStop.c(0.5f, theme.backgroundColor), IconCache.j);
+                    Color2.withAlpha(0.5f, theme.backgroundColor), IconCache.j);
             MeasureWithCache4 badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();

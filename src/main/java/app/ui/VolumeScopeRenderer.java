@@ -258,7 +258,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       Paint dashedPaint = paints.dashedPaint;
       Paint fillPaint = paints.fillPaint;
       Paint labelPaint = paints.labelPaint;
-      dashedPaint.setColor(ColorUtils.toArgb(ColorStop.withAlpha(0.85F, color)));
+      dashedPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.85F, color)));
       canvas.drawLine(metrics.innerInset, knobY, innerWidth - 1.2F * labelOffset, knobY, paints.dashedPaint);
       fillPaint.setColor(ColorUtils.toArgb(color));
       cachedPath.reset();
@@ -294,7 +294,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
 
    public static void drawLabels(DrawScope2 scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints, boolean muted) {
       Canvas canvas = DrawUtils.nativeCanvas(scope);
-      paints.monoPaint.setColor(ColorUtils.toArgb(ColorStop.withAlpha(0.75F, palette.textColor)));
+      paints.monoPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.75F, palette.textColor)));
       float innerPadding = metrics.innerPadding;
       float labelPadding = metrics.labelPadding;
       Paint monoPaint = paints.monoPaint;
@@ -317,7 +317,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
    public static void drawTicks(DrawScope2 scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints) {
       Paint minPaint = paints.minPaint;
       Canvas canvas = DrawUtils.nativeCanvas(scope);
-      minPaint.setColor(ColorUtils.toArgb(ColorStop.withAlpha(0.38F, palette.accentColor)));
+      minPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.38F, palette.accentColor)));
       float innerHeight = metrics.innerHeight;
       float innerPadding = metrics.innerPadding;
       // Eight equal divisions; only the seven interior lines are drawn. Example: padding 10,
@@ -329,7 +329,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          canvas.drawLine(metrics.innerInset, y, metrics.innerWidth, y, minPaint);
       }
 
-      minPaint.setColor(ColorUtils.toArgb(ColorStop.withAlpha(0.6F, palette.accentColor)));
+      minPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.6F, palette.accentColor)));
       float center = metrics.innerCenter;
       canvas.drawLine(center, metrics.innerPadding, center, metrics.innerHeight, minPaint);
       float tickWidth = metrics.tickWidth;
@@ -395,14 +395,14 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       long waveColor = palette.waveColor;
       // Draw order is shadow, glow, stroke, then thin line; each later pass paints over the
       // earlier ones.
-      thickPaint.setColor(ColorUtils.toArgb(ColorStop.withAlpha(0.2F, shadowColor)));
+      thickPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.2F, shadowColor)));
       canvas.drawPath(shadowPath.path, paints.thickPaint);
       // Glow alpha rises from 0.45 at amplitude 0 to 0.70 at amplitude 1.
-      glowPaint.setColor(ColorUtils.toArgb(ColorStop.withAlpha(0.25F * amplitude + 0.45F, waveColor)));
+      glowPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.25F * amplitude + 0.45F, waveColor)));
       canvas.drawPath(path, glowPaint);
       strokePaint.setColor(ColorUtils.toArgb(waveColor));
       canvas.drawPath(path, strokePaint);
-      thinPaint.setColor(ColorUtils.toArgb(ColorStop.withAlpha(0.65F, palette.lineColor)));
+      thinPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.65F, palette.lineColor)));
       canvas.drawPath(path, thinPaint);
    }
 
