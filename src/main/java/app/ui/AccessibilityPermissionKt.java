@@ -203,7 +203,7 @@ public abstract class AccessibilityPermissionKt {
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 12), composer2, 6);
             String stringResource8 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_desc, composer2, 0);
             TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyLarge;
-            long jC = Colors.withAlpha(0.65f, appTheme.getColorScheme(composer2, 0).contentColor);
+            long jC = Color2.withAlpha(0.65f, appTheme.getColorScheme(composer2, 0).contentColor);
             TextOverflowSetter textOverflowSetter2 = new TextOverflowSetter(3);
             TextComposables.Text_Nvy7gAk(stringResource8, null, jC, null, 0L, null, null, null, 0L, null, textOverflowSetter2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 20), composer2, 6);
@@ -232,7 +232,7 @@ public abstract class AccessibilityPermissionKt {
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16), composer2, 6);
                 String stringResource14 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_skip, composer2, 0);
                 TextStyle textStyle3 = appTheme.getTypography(composer2, 0).bodyMedium;
-                long jC2 = Colors.withAlpha(0.45f, appTheme.getColorScheme(composer2, 0).contentColor);
+                long jC2 = Color2.withAlpha(0.45f, appTheme.getColorScheme(composer2, 0).contentColor);
                 Object nextSlot10 = composer2.rememberedValue();
                 if (nextSlot10 == empty) {
                     nextSlot10 = new Function1(showRequiredDialog, 5);
@@ -316,10 +316,10 @@ public abstract class AccessibilityPermissionKt {
             if (z) {
                 composer2.startReplaceableGroup(-1061272683);
                 composer2.endReplaceGroup();
-                jC = Colors.withAlpha(0.15f, j);
+                jC = Color2.withAlpha(0.15f, j);
             } else {
                 composer2.startReplaceableGroup(-1061270124);
-                jC = Colors.withAlpha(0.6f, appTheme.getColorScheme(composer2, 0).containerColor);
+                jC = Color2.withAlpha(0.6f, appTheme.getColorScheme(composer2, 0).containerColor);
                 composer2.endReplaceGroup();
             }
             // j keeps the fixed accent when granted and takes the theme accent otherwise. Both
@@ -414,7 +414,7 @@ public abstract class AccessibilityPermissionKt {
             if (z) {
                 composer2.startReplaceableGroup(549903416);
                 composer2.endReplaceGroup();
-                jC = Colors.withAlpha(0.12f, j);
+                jC = Color2.withAlpha(0.12f, j);
             } else {
                 composer2.startReplaceableGroup(549905427);
                 jC = appTheme.getColorScheme(composer2, 0).surfaceColor;
@@ -423,10 +423,10 @@ public abstract class AccessibilityPermissionKt {
             if (z) {
                 composer2.startReplaceableGroup(549907767);
                 composer2.endReplaceGroup();
-                jC2 = Colors.withAlpha(0.5f, j);
+                jC2 = Color2.withAlpha(0.5f, j);
             } else {
                 composer2.startReplaceableGroup(549910007);
-                jC2 = Colors.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).outlineColor);
+                jC2 = Color2.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).outlineColor);
                 composer2.endReplaceGroup();
             }
             if (z) {
@@ -505,7 +505,7 @@ public abstract class AccessibilityPermissionKt {
             float f = 12;
             Modifier modifierClip = UiUtils.clip(modifierFillMaxWidth, ShapeDefaults.rounded(f));
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Colors.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
+            Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Color2.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
@@ -562,7 +562,7 @@ public abstract class AccessibilityPermissionKt {
                 ComposeUpdater.set(composer2, composedModifier2, setModifier);
                 Alignment center = Alignments.CENTER;
                 // 22-wide circle filled with 15% of the theme accent.
-                Modifier badgeModifier = BorderModifiers.background(UiUtils.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Colors.withAlpha(0.15f, appTheme.getColorScheme(composer2, 0).accentColor), rectangleShape);
+                Modifier badgeModifier = BorderModifiers.background(UiUtils.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Color2.withAlpha(0.15f, appTheme.getColorScheme(composer2, 0).accentColor), rectangleShape);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionContextCompositionContext3 = composer2.getCurrentCompositionLocalMap();
@@ -586,7 +586,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.endNode();
                 SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, f), composer2, 6);
                 TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyMedium;
-                long jC3 = Colors.withAlpha(0.75f, appTheme.getColorScheme(composer2, 0).bodyTextColor);
+                long jC3 = Color2.withAlpha(0.75f, appTheme.getColorScheme(composer2, 0).bodyTextColor);
                 TextComposables.Text_Nvy7gAk(str, ComposedModifiers.paddingVertical(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), jC3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
                 composer2.endNode();
                 i2 = i3;

@@ -277,7 +277,7 @@ public abstract class SaleCards {
             // Pitch wording depends on which product ids the sale contains.
             String pitch = StringResources_androidKt.stringResource(getPitchStringRes(sale), $composer2, 0);
             TextStyle pitchStyle = theme.getTypography($composer2, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(pitch, null, Colors.withAlpha(0.7F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pitchStyle, $composer2, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(pitch, null, Color2.withAlpha(0.7F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pitchStyle, $composer2, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(base, 10), $composer2, 6);
             // The countdown source is rebuilt only when a different state object is passed in.
             boolean stateChanged = $composer2.changed(currentTime);
@@ -291,7 +291,7 @@ public abstract class SaleCards {
             Countdown((ContextSlot) countdownSource, $composer2, 0);
             String untilText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_until, $composer2, 0), " ", endsText);
             TextStyle untilStyle = theme.getTypography($composer2, 0).labelMedium;
-            TextComposables.Text_Nvy7gAk(untilText, null, Colors.withAlpha(0.5F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untilStyle, $composer2, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(untilText, null, Color2.withAlpha(0.5F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untilStyle, $composer2, 0, 0, 131066);
             // A replace group wraps the item loop so a changing item count stays within one group.
             // It is closed by end(false).
             $composer2.startReplaceGroup(-485101147);
@@ -305,7 +305,7 @@ public abstract class SaleCards {
                 // Spacer, divider, spacer comes before every item, the first one included, so the
                 // list is set off from the end-time line.
                 SpacerKt.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
-                Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Colors.withAlpha(0.08F, theme.getColorScheme($composer2, 0).onSurface), $composer2, 0, 3);
+                Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.withAlpha(0.08F, theme.getColorScheme($composer2, 0).onSurface), $composer2, 0, 3);
                 SpacerKt.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
                 // Each item's buy callback is rebuilt when either onBuy or the item changes.
                 boolean invalid = $composer2.changed(onBuy) | $composer2.changed(item2);
@@ -412,7 +412,7 @@ public abstract class SaleCards {
             String originalPrice = offerInfo.originalPrice;
             TextStyle originalStyle = theme.getTypography($composer2, 0).bodyMedium;
             // The original price is struck through at 45% alpha beside the sale price.
-            TextComposables.Text_Nvy7gAk(originalPrice, null, Colors.withAlpha(0.45F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, Decorations.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, originalStyle, $composer2, 805306368, 0, 130554);
+            TextComposables.Text_Nvy7gAk(originalPrice, null, Color2.withAlpha(0.45F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, Decorations.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, originalStyle, $composer2, 805306368, 0, 130554);
             String salePrice = offerInfo.salePrice;
             TextStyle salePriceStyle = theme.getTypography($composer2, 0).titleMedium;
             TextWeight extraBold = TextWeight.w800;

@@ -487,7 +487,7 @@ public final class VolumeControl implements VolumeRenderer {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             PainterImage painter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_settings, composerImpl, 0);
-            long tint = Colors.withAlpha(0.9f, config.theme.iconColor);
+            long tint = Color2.withAlpha(0.9f, config.theme.iconColor);
             IconComposables.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.squareSize(EmptyModifier.INSTANCE, unit * 6), tint, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
