@@ -48,11 +48,11 @@ public final class ArcDrawer implements Function1 {
             transform.w(scaleX, scaleY, 0L);
             // Stroke width 1.5 is in grid units, so it scales with the canvas.
             Stroke stroke = app.ui.li4.create(1.5f, 0.0f, 1, 1, null, 18);
-            DrawScope.i0(drawScope, this.brush, this.color, 0.0f, stroke, 52);
+            DrawScope2.i0(drawScope, this.brush, this.color, 0.0f, stroke, 52);
             long circleColor = this.color;
             long centerBits = Float.floatToRawIntBits(12.0f);
             // Radius 3 at (12, 12) puts the circle at the grid center.
-            DrawScope.s0(drawScope, circleColor, 3.0f, (centerBits << 32) | (Float.floatToRawIntBits(12.0f) & 4294967295L), 0.0f, stroke, 104);
+            DrawScope2.s0(drawScope, circleColor, 3.0f, (centerBits << 32) | (Float.floatToRawIntBits(12.0f) & 4294967295L), 0.0f, stroke, 104);
             return Unit.INSTANCE;
         } finally {
             // Runs even if drawing throws, putting back the size saved before the transform.

@@ -54,7 +54,7 @@ public final class BadgeDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 scope = (DrawScope2) obj;
+        DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = scope.toPx(trackWidth);
         float height = scope.toPx(this.trackHeight);

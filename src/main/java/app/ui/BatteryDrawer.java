@@ -62,7 +62,7 @@ public final class BatteryDrawer implements Function1 {
                     MutableFloatState startDp        = (MutableFloatState) this.startDp;
                     MutableFloatState endDp          = (MutableFloatState) this.endDp;
                     State phase    = (State) this.phase;
-                    DrawScope2 canvas = (DrawScope2) arg;
+                    DrawScope canvas = (DrawScope) arg;
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     float percentFrac  = ((Number) percent.getValue()).floatValue();
                     float segX1        = ((MutableFloatState) startDp).getFloatValue();

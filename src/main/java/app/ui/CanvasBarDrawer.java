@@ -45,7 +45,7 @@ public final class CanvasBarDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 drawScope = (DrawScope2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float tw = drawScope.toPx(this.trackWidth);
         float th = drawScope.toPx(this.trackHeight);

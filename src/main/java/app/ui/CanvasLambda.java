@@ -54,7 +54,7 @@ public final class CanvasLambda implements DrawCallback {
             State skinsState = (State) this.progress;
             ThemePalette colorTheme = (ThemePalette) this.colors;
             State skinsState2 = (State) this.extra;
-            DrawScope2 drawScope2 = (DrawScope2) obj;
+            DrawScope drawScope2 = (DrawScope) obj;
             LangUtils.checkNotNullParameter(drawScope2, "$this$Canvas");
             // getSize packs the width's float bits into the high 32 bits and the height's into the
             // low 32 bits. The other packed longs in this method use the same layout with x or
@@ -132,7 +132,7 @@ public final class CanvasLambda implements DrawCallback {
             CenteredPaintPair centeredPaintPair = (CenteredPaintPair) this.painter;
             State skinsState3 = (State) this.progress;
             State skinsState4 = (State) this.extra;
-            DrawScope2 drawScope22 = (DrawScope2) obj;
+            DrawScope drawScope22 = (DrawScope) obj;
             LangUtils.checkNotNullParameter(drawScope22, "$this$Canvas");
             float floatValue = ((Number) skinsState3.getValue()).floatValue();
             float floatValue2 = ((Number) skinsState4.getValue()).floatValue();
@@ -237,7 +237,7 @@ public final class CanvasLambda implements DrawCallback {
             Typeface typeface2 = (Typeface) this.progress;
             Typeface typeface3 = (Typeface) this.extra;
             LabelPaints labelPaints = (LabelPaints) this.colors;
-            DrawScope2 drawScope23 = (DrawScope2) obj;
+            DrawScope drawScope23 = (DrawScope) obj;
             LangUtils.checkNotNullParameter(drawScope23, "$this$Canvas");
             float width = Float.intBitsToFloat((int) (drawScope23.getSize() >> 32));
             float height = Float.intBitsToFloat((int) (drawScope23.getSize() & 4294967295L));
@@ -373,7 +373,7 @@ public final class CanvasLambda implements DrawCallback {
             State skinsState5 = (State) this.progress;
             State skinsState6 = (State) this.extra;
             State skinsState7 = (State) this.painter;
-            DrawScope2 drawScope28 = (DrawScope2) obj;
+            DrawScope drawScope28 = (DrawScope) obj;
             LangUtils.checkNotNullParameter(drawScope28, "$this$Canvas");
             float level = ((Number) skinsState5.getValue()).floatValue() / 100.0f;
             // opacity falls from 1 to 0.4 as the animated value goes from 0 to 1.

@@ -52,7 +52,7 @@ public final class CanvasPainter implements Function1 {
                 {
                     // Glow outline
                     Path path = (Path) this.source;
-                    DrawScope2 scope = (DrawScope2) obj;
+                    DrawScope scope = (DrawScope) obj;
                     NullChecks.checkNotNullParameter(scope, "$this$Canvas");
 
                     float radiusPx = scope.toPx(this.offset);
@@ -85,7 +85,7 @@ public final class CanvasPainter implements Function1 {
                     // Glass drum background
                     float lineScale = this.size;
                     MutableFloatState dialState = (MutableFloatState) this.source;
-                    DrawScope2 scope = (DrawScope2) obj;
+                    DrawScope scope = (DrawScope) obj;
                     NullChecks.checkNotNullParameter(scope, "$this$Canvas");
 
                     float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));

@@ -135,7 +135,7 @@ public final class CanvasRenderer implements Function1 {
 				State levelState = (State) fifthValue;
 				State phaseState = (State) thirdValue;
 				State blinkState = (State) fourthValue;
-				DrawScope2 scope = (DrawScope2) argument;
+				DrawScope scope = (DrawScope) argument;
 				float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
 				float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
 				long surface = themePalette.surface;
@@ -326,7 +326,7 @@ public final class CanvasRenderer implements Function1 {
 				Path path = (Path) thirdValue;
 				ProgressConfig progressConfig = (ProgressConfig) fourthValue;
 				State pressState = (State) fifthValue;
-				DrawScope2 scope = (DrawScope2) argument;
+				DrawScope scope = (DrawScope) argument;
 				float pressed = ((Number) pressState.getValue()).floatValue();
 				float halfSize = Numbers.minDimension(scope.getSize()) / 2.0f;
 				float depth = metrics.depth;
@@ -393,7 +393,7 @@ public final class CanvasRenderer implements Function1 {
 				State levelState = (State) fifthValue;
 				VolumeState volumeState = (VolumeState) thirdValue;
 				Paint thumbPaint = (Paint) fourthValue;
-				DrawScope2 scope = (DrawScope2) argument;
+				DrawScope scope = (DrawScope) argument;
 				float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
 				float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
 				// Nothing is drawn for a zero or negative width or height.

@@ -247,7 +247,7 @@ public final class ChainedAction implements Function1 {
                 SkinConfig skinConfig = (SkinConfig) this.arg1;
                 SliderPaths sliderPaths = (SliderPaths) this.arg2;
                 State levelState = (State) this.arg3;
-                DrawScope2 scope = (DrawScope2) obj;
+                DrawScope scope = (DrawScope) obj;
                 KotlinSupport.checkNotNullParameter(scope, "$this$Canvas");
                 float level = ((Number) levelState.getValue()).floatValue();
                 List markers = volumeState.snapPoints;
@@ -359,7 +359,7 @@ public final class ChainedAction implements Function1 {
                 VolumeState volumeState = (VolumeState) this.arg1;
                 GaugePainter gaugePainter = (GaugePainter) this.arg2;
                 State levelState = (State) this.arg3;
-                DrawScope2 scope = (DrawScope2) obj;
+                DrawScope scope = (DrawScope) obj;
                 KotlinSupport.checkNotNullParameter(scope, "$this$Canvas");
                 float level = ((Number) levelState.getValue()).floatValue();
                 boolean muted = volumeState.isMuted;

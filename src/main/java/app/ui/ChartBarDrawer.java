@@ -49,7 +49,7 @@ public final class ChartBarDrawer implements CanvasBlock {
     public Object drawChart(Object obj) {
         app.ui.IconPainter painter = this.drawScope;
         app.ui.BrushHolder brush = this.density;
-        app.ui.DrawScope2 drawScope2 = (app.ui.DrawScope2) obj;
+        DrawScope drawScope2 = (DrawScope) obj;
         Checks.checkNotNullParameter(drawScope2, "$this$Canvas");
 
         float barWidth = this.barWidth;

@@ -447,7 +447,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
      * f is the fill fraction and f2 the pulse phase. When z is true, paths use a glow-tinted
      * colour, and the translucent fills and travelling pulses are left out.
      */
-    public static void drawCircuit(DrawScope2 drawScope, ChartLayout chartLayout, ThemePalette themePalette, CircuitPaints circuitPaints, float f, boolean z, float f2) {
+    public static void drawCircuit(DrawScope drawScope, ChartLayout chartLayout, ThemePalette themePalette, CircuitPaints circuitPaints, float f, boolean z, float f2) {
         long trackColor = themePalette.trackColor;
         long glowColor = themePalette.glowColor;
         long jC;

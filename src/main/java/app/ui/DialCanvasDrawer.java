@@ -94,7 +94,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         // Sizes and corner radii are passed as two floats packed into one long
         if (Color2.equalColors(topColor, bottomColor)) {
             // With equal colours, a single shape with zero offset and radius railHeight is enough.
-            DrawScope.C0($this$Canvas, topColor, 0L,
+            DrawScope2.C0($this$Canvas, topColor, 0L,
                     (long)Float.floatToRawIntBits(railWidth) << 32 | Float.floatToRawIntBits(railWidth) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(railHeight) << 32 | Float.floatToRawIntBits(railHeight) & 0xFFFFFFFFL,
                     SingletonDefault.INSTANCE, 226);
@@ -104,14 +104,14 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
             float innerWidth = railWidth - 2 * strokePx;
             // The radius is clamped so a stroke wider than railHeight cannot make it negative.
             float segmentCenter = Math.max(0.0f, railHeight - strokePx);
-            DrawScope.C0($this$Canvas, topColor,
+            DrawScope2.C0($this$Canvas, topColor,
                     (long)Float.floatToRawIntBits(strokePx) << 32 | Float.floatToRawIntBits(strokePx) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(innerWidth) << 32 | Float.floatToRawIntBits(innerWidth) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(segmentCenter) << 32 | Float.floatToRawIntBits(segmentCenter) & 0xFFFFFFFFL,
                     SingletonDefault.INSTANCE, 224);
             float borderWidth = railWidth - strokePx;
             float borderRadius = railHeight - centerY;
-            DrawScope.C0($this$Canvas, bottomColor,
+            DrawScope2.C0($this$Canvas, bottomColor,
                     (long)Float.floatToRawIntBits(centerY) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(borderWidth) << 32 | Float.floatToRawIntBits(borderWidth) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xFFFFFFFFL,
@@ -146,7 +146,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         // Only the revealed part of the path is drawn
         pathMeasure.getSegment(0.0f, pathMeasure.measure.getLength() * revealAmount, state.strokePath);
         
-        DrawScope.i0($this$Canvas, state.strokePath, bodyColor, 0.0f, (Stroke)label, 52);
+        DrawScope2.i0($this$Canvas, state.strokePath, bodyColor, 0.0f, (Stroke)label, 52);
                 return Unit.INSTANCE;
             case 1:
         break;

@@ -67,7 +67,7 @@ public final class DialDrawer implements Function1 {
                 Typeface typeface = (Typeface) this.typeface;
                 Paint paint = (Paint) this.paint;
                 State alphaState = (State) this.alphaState;
-                DrawScope2 scope = (DrawScope2) obj;
+                DrawScope scope = (DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float volumeLevel = ((Number) this.valueState.getValue()).floatValue();
                 VolumeState volumeState = this.state;
@@ -349,7 +349,7 @@ public final class DialDrawer implements Function1 {
                 ArtworkSpec artworkSpec = (ArtworkSpec) this.paint;
                 ColorFilter brushHolder = (ColorFilter) this.alphaState;
                 State layoutState = this.sweepState;
-                DrawScope2 scope = (DrawScope2) obj;
+                DrawScope scope = (DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                 // The level is clamped to 0..100, so 0 puts the split at the bottom and 100 at the

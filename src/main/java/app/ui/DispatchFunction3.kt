@@ -126,7 +126,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                val drawScope2 = any as DrawScope2
+                val drawScope2 = any as DrawScope
                 Win95VolumePanel.drawBevelBorder(
                     Float.fromBits((drawScope2.size shr 32).toInt()),
                     Float.fromBits((drawScope2.size and 0xffffffffL).toInt()),
@@ -156,7 +156,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
             }
             12 -> {
                 // Draws the same inset X as kind 11, without the bevel border.
-                val drawScope22 = any as DrawScope2
+                val drawScope22 = any as DrawScope
                 val fJ2 = drawScope22.toPx(3)
                 val black = Win95VolumePanel.colorBlack
                 val start = (fJ2.toRawBits().toLong() shl 32) or (fJ2.toRawBits().toLong() and 0xffffffffL)
@@ -178,7 +178,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             13 -> {
-                val drawScope = any as DrawScope2
+                val drawScope = any as DrawScope
                 // Same bevel border call as kind 11, with toPx(2) in place of toPx(1).
                 Win95VolumePanel.drawBevelBorder(
                     Float.fromBits((drawScope.size shr 32).toInt()),
@@ -188,7 +188,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             14 -> {
-                val drawScope23 = any as DrawScope2
+                val drawScope23 = any as DrawScope
                 val shadow = Win95VolumePanel.colorShadow
                 val widthBits = Float.fromBits((drawScope23.size shr 32).toInt()).toRawBits().toLong()
                 // Draws a full-width shadow strip 1 px high at the top, then a white strip 1 px
@@ -207,7 +207,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             15 -> {
-                val drawScope = any as DrawScope2
+                val drawScope = any as DrawScope
                 // Draws the same two strips as kind 14.
                 DrawScope2.drawRectDefaults(
                     drawScope, Win95VolumePanel.colorShadow, 0L,
@@ -223,7 +223,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             16 -> {
-                val drawScope24 = any as DrawScope2
+                val drawScope24 = any as DrawScope
                 // Uses t = toPx(1). Shadow strips cover the top and left edges, and white strips
                 // cover the bottom and right edges. Example: 100 x 40 with t = 2 gives shadow
                 // (0,0) 100x2 and (0,0) 2x40, and white (0,38) 100x2 and (98,0) 2x40.

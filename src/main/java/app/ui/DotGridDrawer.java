@@ -24,7 +24,7 @@ public final class DotGridDrawer implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 canvas = (DrawScope2) obj;
+        DrawScope canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         StreamType streamType = this.state;
         boolean showsLevel = streamType.showsLevel();

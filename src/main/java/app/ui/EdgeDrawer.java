@@ -48,7 +48,7 @@ public final class EdgeDrawer implements Function1 {
                 // If drawScope.J(strokeWidth) is 4, the line runs from (2, 0) to (2, height) with
                 // width 4.
                 long end = Float.floatToRawIntBits(height) & 4294967295L | xBits << 32;
-                DrawScope.m1(drawScope, this.color, start, end, px, 0, 0.0f, 496);
+                DrawScope2.m1(drawScope, this.color, start, end, px, 0, 0.0f, 496);
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class EdgeDrawer implements Function1 {
                 // The end point is (width, px/2). With J giving 4, the line runs from (0, 2) to
                 // (width, 2).
                 long end = Float.floatToRawIntBits(y) & 4294967295L | widthBits << 32;
-                DrawScope.m1(drawScope, this.color, start, end, px, 0, 0.0f, 496);
+                DrawScope2.m1(drawScope, this.color, start, end, px, 0, 0.0f, 496);
                 break;
             }
             default: {
@@ -79,7 +79,7 @@ public final class EdgeDrawer implements Function1 {
                 float radius = drawScope.J(this.strokeWidth);
                 // Packing the same radius in both halves gives equal x and y corner radii.
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | 4294967295L & Float.floatToRawIntBits(radius);
-                DrawScope.C0(drawScope, this.color, 0L, size, cornerRadius, null, 240);
+                DrawScope2.C0(drawScope, this.color, 0L, size, cornerRadius, null, 240);
                 break;
             }
         }

@@ -852,7 +852,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         panel.RingerCell(scope, level, config, font, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
-    public static void drawFlame(DrawScope2 drawScope, float level, boolean muted, SkinConfig config, float heightScale, float coreScale,
+    public static void drawFlame(DrawScope drawScope, float level, boolean muted, SkinConfig config, float heightScale, float coreScale,
             float sway, float brightness, List emberPhases, float scale, boolean dimmed, float emberShift) {
         ThemePalette theme = config.theme;
         // getSize packs the width into the high 32 bits and the height into the low 32 bits as

@@ -44,7 +44,7 @@ public final class GaugeDrawer implements Function1 {
 
     @Override
     public final Object draw(Object p1) {
-        DrawScope2 scope = (DrawScope2) p1;
+        DrawScope scope = (DrawScope) p1;
         RuntimeChecks.checkParameterNotNull(scope, "$this$Canvas");
         // getSize() packs width in the high 32 bits and height in the low 32 bits. For example, a
         // canvas 240 px wide gives a scale of 2.0, so design x 60 lands at 120 px.

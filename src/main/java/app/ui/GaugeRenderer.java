@@ -39,7 +39,7 @@ public final class GaugeRenderer implements Function1 {
       // and it alone sets which way the needle points.
       float rotation = this.strokeWidth;
       long accent = this.accentColor;
-      DrawScope2 $this$Canvas = (DrawScope2)receiver;
+      DrawScope $this$Canvas = (DrawScope)receiver;
       float halfWidth = Float.intBitsToFloat((int)($this$Canvas.getSize() >> 32)) / 2.0F;
       float halfHeight = Float.intBitsToFloat((int)($this$Canvas.getSize() & 4294967295L)) / 2.0F;
       long center = pack(halfWidth, halfHeight);

@@ -104,7 +104,7 @@ public final class GaugeRenderer2 implements Function1 {
                 Path secondWave = (Path) this.secondWaveOrBitmapOrPendingPaint;
                 float waveScale = this.scale;
                 // obj must be a DrawScope2, or the cast throws.
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 LangUtils.checkParameter(drawScope, "$this$Canvas");
                 boolean isMuted = this.volumeState.isMuted;
                 // Progress is a percentage clamped to 0..1. For example, 150 gives 1.0 and -5
@@ -189,7 +189,7 @@ public final class GaugeRenderer2 implements Function1 {
                 boolean isMuted = this.volumeState.isMuted;
                 Bitmap bitmap = (Bitmap) this.secondWaveOrBitmapOrPendingPaint;
                 Paint textPaint = (Paint) this.paintsOrTextPaint;
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 LangUtils.checkParameter(drawScope, "$this$Canvas");
                 // This is the centre of the canvas, taken from the packed size.
                 float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
@@ -460,7 +460,7 @@ public final class GaugeRenderer2 implements Function1 {
                 GaugeStyle playedPaint = (GaugeStyle) this.firstWaveOrLabelPaintOrPlayedPaint;
                 GaugeStyle pendingPaint = (GaugeStyle) this.secondWaveOrBitmapOrPendingPaint;
                 Paint playheadPaint = (Paint) this.paintsOrTextPaint;
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 LangUtils.checkParameter(drawScope, "$this$Canvas");
                 ((ParcelableSnapshotMutableLongState) observableLongValue).readValue();
                 float percent = ((Number) this.progress.getValue()).floatValue();

@@ -66,7 +66,7 @@ public final class GradientBarDrawer implements Function1 {
 
    @Override
    public final Object draw(Object receiver) {
-      DrawScope2 scope = (DrawScope2) receiver;
+      DrawScope scope = (DrawScope) receiver;
       RuntimeChecks.checkParameterNotNull(scope, "$this$Canvas");
       boolean muted = this.volumeState.isMuted;
       // The animated level runs on a 0..100 scale and is clamped to 0..1, so an overshooting

@@ -49,13 +49,13 @@ public final class IndicatorDrawer implements Function1 {
         // radius 10 and fraction 0.75, knobY is 50.
         float knobY = vf1.j((1.0f - fraction) * height, knobRadius, trackBottom);
         ThemePalette colorTheme = this.colors;
-        DrawScope.m1(drawScope, gb0.c(0.5f, colorTheme.trackColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobRadius) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
+        DrawScope2.m1(drawScope, gb0.c(0.5f, colorTheme.trackColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobRadius) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
         // The accent segment is drawn only above zero progress.
         if (fraction > 0.0f) {
-            DrawScope.m1(drawScope, gb0.c(alpha, colorTheme.accentColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobY) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
+            DrawScope2.m1(drawScope, gb0.c(alpha, colorTheme.accentColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobY) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
         }
-        DrawScope.s0(drawScope, gb0.c(0.65f, ql2.C(0.3f, colorTheme.shadowColor, gb0.e)), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, null, 120);
-        DrawScope.s0(drawScope, gb0.c(alpha * 0.9f, colorTheme.accentColor), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, app.ui.li4.create(drawScope.J((float) 1.6d) * this.scale, 0.0f, 0, 0, null, 30), 104);
+        DrawScope2.s0(drawScope, gb0.c(0.65f, ql2.C(0.3f, colorTheme.shadowColor, gb0.e)), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, null, 120);
+        DrawScope2.s0(drawScope, gb0.c(alpha * 0.9f, colorTheme.accentColor), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, app.ui.li4.create(drawScope.J((float) 1.6d) * this.scale, 0.0f, 0, 0, null, 30), 104);
         this.paint.setColor(ql2.Q(gb0.c(alpha, colorTheme.labelColor)));
         this.paint.setTextSize(drawScope.H0(ni1.y(10)) * this.scale);
         float textBaseline = knobY - knobRadius - drawScope.J(4) * this.scale;

@@ -110,7 +110,7 @@ public final class LabelDrawer implements Function1 {
                 StreamType streamType = (StreamType) this.offsetState;
                 Painter volumeIconPainters = (Painter) this.onUpdate;
                 ColorFilter bringFrontModifier = (ColorFilter) this.config;
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float panelState = this.scale;
                 // Plate background; the radius is 8.4 scaled by the panel scale.

@@ -73,7 +73,7 @@ public final class LambdaBlock implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Path binder2 = (Path) this.payload;
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float px = drawScope2.toPx(this.scale);
                 ((AndroidPath) binder2).reset();
@@ -95,7 +95,7 @@ public final class LambdaBlock implements Function1 {
                 colorStopArr[1] = new kotlin.Pair(valueOf2, Color2.box(Color2.copy(0.35f, baseColor)));
                 Float valueOf3 = Float.valueOf(1.0f);
                 colorStopArr[2] = new kotlin.Pair(valueOf3, Color2.box(Color2.copy(0.08f, baseColor)));
-                DrawScope2.drawImageDefaults$default(drawScope2, (AndroidPath) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(drawScope2.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
+                DrawScope2.drawImageDefaults(drawScope2, (AndroidPath) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(drawScope2.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
                 return Unit.INSTANCE;
             case 4:
                 ContextSlot progressSource = (ContextSlot) this.payload;
@@ -142,7 +142,7 @@ public final class LambdaBlock implements Function1 {
             // Covers mode 6 and any other mode value.
             default:
                 SkinConfig scope = (SkinConfig) this.payload;
-                DrawScope2 canvasScope = (DrawScope2) obj;
+                DrawScope canvasScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 VolumePanel5.drawTrack(canvasScope, scope.$theme, this.scale, false);
                 return Unit.INSTANCE;

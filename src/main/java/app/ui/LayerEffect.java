@@ -83,7 +83,7 @@ public final class LayerEffect implements Function1 {
                         // and y in the low bits.
                         long topLeft = ((long) Float.floatToRawIntBits(f5) << 32) | (Float.floatToRawIntBits(f6) & 4294967295L);
                         long size = ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(px) & 4294967295L);
-                        DrawScope.drawRect(canvas, j, topLeft, size, null, 8, 56);
+                        DrawScope2.drawRect(canvas, j, topLeft, size, null, 8, 56);
                     }
                 }
                 return unit;

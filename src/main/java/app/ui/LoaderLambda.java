@@ -42,7 +42,7 @@ public final class LoaderLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // circle centers are packed as x in the high 32 bits and y in the low 32 bits
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 Checks.notNullParam(drawScope2, "$this$Canvas");
                 // Size is packed with width in the high 32 bits and height in the low 32 bits,
                 // both as raw float bits.
@@ -65,7 +65,7 @@ public final class LoaderLambda implements Function1 {
                 DrawScope2.drawCircleDefaults(drawScope2, LoaderPalette.highlight, intBitsToFloat2 * 0.5f, ((long) Float.floatToRawIntBits(MathUtils.offsetScale((float) Math.sin(HashUtils.scaleProduct((Number) stateHolder.getValue(), 2.0f, 3.1415927f)), 0.2f, 0.5f, intBitsToFloat)) << 32) | (4294967295L & Float.floatToRawIntBits(MathUtils.offsetScale((float) Math.sin(((Number) stateHolder.getValue()).floatValue() * 4 * 3.1415927f), 0.2f, 0.5f, intBitsToFloat2))), 0.6f, null, 112);
                 break;
             default:
-                DrawScope2 drawScope22 = (DrawScope2) obj;
+                DrawScope drawScope22 = (DrawScope) obj;
                 Checks.notNullParam(drawScope22, "$this$Canvas");
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (drawScope22.getSize() >> 32));
                 float intBitsToFloat4 = Float.intBitsToFloat((int) (drawScope22.getSize() & 4294967295L));

@@ -45,7 +45,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 drawScope2 = (DrawScope2) obj;
+        DrawScope drawScope2 = (DrawScope) obj;
         ab0.r(drawScope2, "$this$Canvas");
         ((Controller) this.drawState).update();
         // fillAnim is a percentage from 0 to 100; f6 divides it by 100.

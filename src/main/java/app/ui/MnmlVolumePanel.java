@@ -742,6 +742,6 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         float innerRadius = unitX * 25.5f;
         long innerCorner = ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L);
         PathOps.addRoundRect(framePath, Geometry.roundRect(frameLeft, frameTop, frameRight, frameBottom, Float.intBitsToFloat((int) (innerCorner >> 32)), Float.intBitsToFloat((int) (innerCorner & 4294967295L))));
-        DrawScope.drawPathDefaults(drawScope, framePath, frameColor, 0.0f, null, 60);
+        DrawScope2.drawPathDefaults(drawScope, framePath, frameColor, 0.0f, null, 60);
     }
 }

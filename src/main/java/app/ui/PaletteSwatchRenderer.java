@@ -77,7 +77,7 @@ public final class PaletteSwatchRenderer implements Function1 {
         String label;
 
         Path clipPath = this.clipPath;
-        DrawScope2 drawScope2 = (DrawScope2) obj;
+        DrawScope drawScope2 = (DrawScope) obj;
         ab0.r(drawScope2, "$this$Canvas");
         VolumeState volumeState = this.volumeState;
         boolean isMuted = volumeState.isMuted;

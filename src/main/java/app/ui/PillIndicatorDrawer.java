@@ -65,7 +65,7 @@ public final class PillIndicatorDrawer implements Function1 {
 
     @Override
     public final Object drawBehind(final Object o) {
-        final DrawScope2 drawScope = (DrawScope2) o;
+        final DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         final ShadowPainter painter = topLabel;
         // Both shadow alphas are set on each draw because the paints belong to the shared painter.

@@ -50,7 +50,7 @@ public final class ProgressDrawer implements Function1 {
         ThemePalette themePalette = this.colors;
         switch (kind) {
             case 0:
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 // Size is packed with width in the high 32 bits and height in the low 32 bits;
                 // half the width is the horizontal center.
                 float centerX = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) / 2.0f;
@@ -74,7 +74,7 @@ public final class ProgressDrawer implements Function1 {
                 DrawScope2.drawCircleDefaults(drawScope2, volumeState.isMuted ? themePalette.dimColor : themePalette.accentColor, knobR, (((long) Float.floatToRawIntBits(progressY)) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX)) << 32), 0.0f, null, 120);
                 return unit;
             default:
-                DrawScope2 drawScope22 = (DrawScope2) obj;
+                DrawScope drawScope22 = (DrawScope) obj;
                 // Core height is the progress fraction of the canvas height (the low 32 bits of
                 // size).
                 float coreH = (((Number) animatedState.getValue()).floatValue() / 100.0f) * Float.intBitsToFloat((int) (drawScope22.getSize() & 4294967295L));

@@ -21,7 +21,7 @@ public final class ProgressMapper implements ObjectFunction {
 
     @Override
     public final Object apply(Object obj) {
-        DrawScope2 drawScope2 = (DrawScope2) obj;
+        DrawScope drawScope2 = (DrawScope) obj;
         // The packed size holds the width in the high and the height in the low 32 bits.
         long size = drawScope2.getSize();
         float intBitsToFloat = Float.intBitsToFloat((int) (size & 4294967295L));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ResultCallbackHolder {
     public Function1 callback;
 
-    public abstract void apply(DrawScope2 scope);
+    public abstract void apply(DrawScope scope);
 
     public Function1 getCallback() {
         return this.callback;

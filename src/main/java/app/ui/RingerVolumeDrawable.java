@@ -62,7 +62,7 @@ public final class RingerVolumeDrawable implements Function1 {
     // Offsets, sizes, radii and centers are passed as two float bit patterns packed into one long.
     @Override
     public Object draw(Object canvas) {
-        DrawScope2 scope = (DrawScope2) canvas;
+        DrawScope scope = (DrawScope) canvas;
         VolumeState value = ringer;
         boolean muted = value.isMuted;
         // progress holds a percentage; 150 clamps to 1 and a negative value to 0.

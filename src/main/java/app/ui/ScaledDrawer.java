@@ -28,7 +28,7 @@ public final class ScaledDrawer implements Function1 {
     public final Object invoke(Object dl) {
         MathUtils brush = this.brush;
         GlowBorderNode style = this.style;
-        DrawScope2 dl1 = (DrawScope2) dl;
+        DrawScope dl1 = (DrawScope) dl;
 
         // Each axis moves by twice the size plus its offset. For example, size 4 with offsetX 1
         // gives 9.

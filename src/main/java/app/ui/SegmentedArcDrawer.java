@@ -34,7 +34,7 @@ public final class SegmentedArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final DrawScope2 drawScope = (DrawScope2) obj;
+        final DrawScope drawScope = (DrawScope) obj;
         // Reads the low 32 bits of the packed size, which SpinnerCanvasPainter treats as height.
         final float width = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
         // The extra toPx term is added only in a nonzero mode where the low half does not exceed

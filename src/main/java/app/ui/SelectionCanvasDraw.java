@@ -16,7 +16,7 @@ public final class SelectionCanvasDraw implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 drawScope = (DrawScope2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         RuntimeUtils.checkNotNull(drawScope, "$this$Canvas");
         float strokePx = drawScope.toPx(this.strokeWidth);
         // Packs the pixel value into both halves of a two-float value.

@@ -26,7 +26,7 @@ public final class SelectionMagnifierDrawer implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        DrawScope2 drawScope = (DrawScope2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // The low 32 bits of the packed size hold the height.

@@ -29,7 +29,7 @@ public final class SpinnerCanvasPainter implements Function1 {
     @Override public final Object invoke(Object o) {
         switch (variant) {
             case 0 -> {
-                DrawScope2 drawScope2 = (DrawScope2) o;
+                DrawScope drawScope2 = (DrawScope) o;
                 ab0.r(drawScope2, "$this$Canvas");
                 // Size packs width in the high 32 bits and height in the low 32 bits. Offsets use
                 // the same layout.
@@ -62,7 +62,7 @@ public final class SpinnerCanvasPainter implements Function1 {
                 DrawScope2.drawCircleDefaults(drawScope2, c4, h * 0.70f, ((long)(Float.floatToRawIntBits(DrawUtils.orbit((float) Math.sin((double)(GeneralUtils.scaleProduct(((Number) angleA.getValue()), 2, 3.1415927f))), 0.30f, 0.5f, w))) << 32) | (Float.floatToRawIntBits(DrawUtils.orbit((float) Math.sin((double)(((Number) angleA.getValue()).floatValue() * 4 * 3.1415927f)), 0.25f, 0.5f, h)) & 0xFFFFFFFFL), 0.6f, null, 112);
             }
             default -> {
-                DrawScope2 drawScope2 = (DrawScope2) o;
+                DrawScope drawScope2 = (DrawScope) o;
                 ab0.r(drawScope2, "$this$Canvas");
                 float w = Float.intBitsToFloat((int)(drawScope2.getSize() >> 32));
                 float h = Float.intBitsToFloat((int)(drawScope2.getSize() & 0xFFFFFFFFL));

@@ -40,14 +40,14 @@ public final class SpinnerPainter implements Function1 {
     public final Object draw(Object receiver) {
         switch (this.mode) {
             case 0:
-                DrawScope2 drawScope = (DrawScope2) receiver;
+                DrawScope drawScope = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float value = ((Number) this.progress.getValue()).floatValue();
                 ThemePalette theme = this.bounds;
                 MnmlVolumePanel.drawSpeakerIcon(value, theme.surface, theme.primary, drawScope);
                 break;
             default:
-                DrawScope2 scope = (DrawScope2) receiver;
+                DrawScope scope = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // offsets and sizes are two floats packed into one long: x in the high bits, y in the low bits
                 float cx = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;

@@ -21,7 +21,7 @@ class SwitchFunction(val kind: Int) : Function1 {
     override fun invoke(v: Any?): Any? {
         return when (this.kind) {
             0 -> {
-                val drawScope = v as DrawScope2
+                val drawScope = v as DrawScope
                 val width = unpackX(drawScope.size)
                 val height = unpackY(drawScope.size)
                 val radius = height * 1.0f
@@ -33,7 +33,7 @@ class SwitchFunction(val kind: Int) : Function1 {
                 Unit
             }
             1 -> {
-                val drawScope2 = v as DrawScope2
+                val drawScope2 = v as DrawScope
                 val width2 = unpackX(drawScope2.size)
                 val height2 = unpackY(drawScope2.size)
                 val fullRadius = height2 * 1.0f

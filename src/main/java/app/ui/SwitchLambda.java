@@ -288,7 +288,7 @@ public final class SwitchLambda implements Lambda1 {
         if (i == 14) {
             ShapeOutline spiralOffset = (ShapeOutline) first;
             ValueProducer spiralScale = (ValueProducer) second;
-            OutlineDrawing.drawOutline((DrawScope2) obj, spiralOffset, spiralScale.produce());
+            OutlineDrawing.drawOutline((DrawScope) obj, spiralOffset, spiralScale.produce());
             return Unit.INSTANCE;
         }
         if (i == 13) {
@@ -366,7 +366,7 @@ public final class SwitchLambda implements Lambda1 {
         if (i == 7) {
             Win95VolumePanel win95VolumePanel = (Win95VolumePanel) first;
             ThemePalette colorTheme = (ThemePalette) second;
-            DrawScope2 $this$Canvas = (DrawScope2) obj;
+            DrawScope $this$Canvas = (DrawScope) obj;
             CoreUtils.checkNotNullParameter($this$Canvas, "$this$Canvas");
             long gridSize = colorTheme.accentColor;
             win95VolumePanel.getClass();

@@ -259,8 +259,8 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
                 val theme = style.theme
                 // Fill at 25 % alpha, then a 1 dp border at 50 % alpha.
-                DrawScope.drawRoundRect(scope, ColorUtils.withAlpha(0.25F, theme.fillColor), 0L, 0L, cornerRadius, null, 246)
-                DrawScope.drawRoundRect(
+                DrawScope2.drawRoundRect(scope, ColorUtils.withAlpha(0.25F, theme.fillColor), 0L, 0L, cornerRadius, null, 246)
+                DrawScope2.drawRoundRect(
                     scope,
                     ColorUtils.withAlpha(0.5F, theme.borderColor),
                     0L,

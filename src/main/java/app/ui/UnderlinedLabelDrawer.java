@@ -38,7 +38,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
         androidx.compose.ui.graphics.Paint clipOp = this.backdrop;
         Paint textPaint = this.paint;
         String text = this.label;
-        DrawScope2 scope = (DrawScope2) arg;
+        DrawScope scope = (DrawScope) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float radius = scope.toPx(this.offsetX);
         float bandHeight = scope.toPx(this.offsetY);

@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * and a numeric volume label. Sizes scale with skinConfig.sizeMultiplier.
  */
 public final class VolumeControl6 implements VolumePanelRenderable {
-    public static void drawBracket(DrawScope2 drawScope, float x, float y, float width, float height, long color, float strokeWidth) {
+    public static void drawBracket(DrawScope drawScope, float x, float y, float width, float height, long color, float strokeWidth) {
         // Points are packed with x's raw float bits in the high 32 bits and y's in the low 32. The
         // mask stops y's sign extension from overwriting x. The two lines form an L-shaped corner:
         // one runs along +width from (x, y) and one along +height. Negative width or height flips
@@ -336,7 +336,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
         }
     }
 
-    public static void drawGlitchLines(DrawScope2 drawScope, float left, float top, float right, float bottom, float clipTop, float clipBottom, long color, float strokeWidth, float spacing, float drift, float glitchAmount, float glitchPhase, float scale) {
+    public static void drawGlitchLines(DrawScope drawScope, float left, float top, float right, float bottom, float clipTop, float clipBottom, long color, float strokeWidth, float spacing, float drift, float glitchAmount, float glitchPhase, float scale) {
         // Nothing is drawn when the clip band is 0.5 or less. Spacing of 0.1 or less is also
         // rejected, because the loop below runs about limit/spacing times.
         if (!(clipBottom - clipTop <= 0.5f) && !(spacing <= 0.1f)) {

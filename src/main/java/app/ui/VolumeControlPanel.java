@@ -521,7 +521,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         // Position and size are each packed as two raw floats in one long, x in the high 32 bits
         // and y in the low. Example: left 2, right 3, pixelSize 4 gives width (3 - 2 + 1) * 4 = 8.
         float pixelSize = metrics.pixelSize;
-        DrawScope.N0(scope, color,
+        DrawScope2.N0(scope, color,
                 (long) Float.floatToRawIntBits(left * pixelSize + originX) << 32
                 | Float.floatToRawIntBits(top * pixelSize + originY) & 0xffffffffL,
                 (long) Float.floatToRawIntBits((right - left + 1) * pixelSize) << 32

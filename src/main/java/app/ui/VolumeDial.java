@@ -77,7 +77,7 @@ public final class VolumeDial implements ObjectFunction {
         String title = (String) this.subject;
         String streamName = (String) this.detail;
         MutableFloatState dialLevel = (MutableFloatState) this.animation;
-        DrawScope2 scope = (DrawScope2) scopeObject;
+        DrawScope scope = (DrawScope) scopeObject;
         String[] numberLabels = VolumeControl8.numberLabels;
         Checks.checkNotNullParameter(scope, "$this$Canvas");
         VolumeState state = this.state;
@@ -359,7 +359,7 @@ public final class VolumeDial implements ObjectFunction {
                 BarPaints paints = (BarPaints) this.paints;
                 StreamType activeStream = (StreamType) this.subject;
                 State valueAnim = (State) this.detail;
-                DrawScope2 scope = (DrawScope2) p1;
+                DrawScope scope = (DrawScope) p1;
                 Checks.checkNotNullParameter(scope, "$this$Canvas");
                 VolumeState volumeState = this.state;
                 boolean muted = volumeState.isMuted;

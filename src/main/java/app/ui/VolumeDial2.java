@@ -41,7 +41,7 @@ public final class VolumeDial2 implements Function1 {
     public final Object draw(Object object) {
         Painter painter = this.shadowPainter;
         ColorFilter brushHolder = this.layer;
-        DrawScope2 scope = (DrawScope2) object;
+        DrawScope scope = (DrawScope) object;
         ab0.checkParameter(scope, "$this$Canvas");
         float minSide = SizeUtils.minSide(scope.getSize());
         // The dial is laid out on a 300x300 grid and scaled to the canvas.

@@ -444,7 +444,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
     }
 
     // Draws a square rotated by 45 degrees around the center, so its diagonal equals twice the given size.
-    public static void drawSunburst(float currentVolume, long center, long color, DrawScope2 $this$drawSunburst) {
+    public static void drawSunburst(float currentVolume, long center, long color, DrawScope $this$drawSunburst) {
         // Side length is sqrt(2) times the size, so the diagonal is twice the size; a size of 10
         // gives a side of about 14.142 and a half side of about 7.071.
         float sqrt2 = (float) Math.sqrt(2.0F) * currentVolume;

@@ -70,7 +70,7 @@ public final class VolumeDrawer implements Function1 {
             trimColor = palette.trim;
             indicatorColor = palette.indicator;
             textColor = palette.text;
-            DrawScope.i0(scope, bodyPath, gb0.c(gb0.e(shadowColor) * 0.5f, shadowColor), 0.0f, null, 60);
+            DrawScope2.i0(scope, bodyPath, gb0.c(gb0.e(shadowColor) * 0.5f, shadowColor), 0.0f, null, 60);
         } finally {
             ((e5) scope.W().c).x(-0.0f, -shadowOffset);
         }
@@ -79,22 +79,22 @@ public final class VolumeDrawer implements Function1 {
         float liftOffset = unit * 1.2f;
         ((e5) scope.W().c).x(0.0f, liftOffset);
         try {
-            DrawScope.i0(scope, bodyPath, palette.shadow, 0.0f, null, 60);
+            DrawScope2.i0(scope, bodyPath, palette.shadow, 0.0f, null, 60);
         } finally {
             ((e5) scope.W().c).x(-0.0f, -liftOffset);
         }
-        DrawScope.i0(scope, bodyPath, palette.body, 0.0f, null, 60);
-        DrawScope.Y0(scope, bodyPath, layout.bodyBrush, 0.0f, null, 60);
+        DrawScope2.i0(scope, bodyPath, palette.body, 0.0f, null, 60);
+        DrawScope2.Y0(scope, bodyPath, layout.bodyBrush, 0.0f, null, 60);
         long highlight = gb0.c(0.14f, gb0.e);
         float highlightWidth = unit * 1.1f;
-        DrawScope.i0(scope, bodyPath, highlight, 0.0f, app.ui.li4.create(highlightWidth, 0.0f, 0, 0, null, 30), 52);
+        DrawScope2.i0(scope, bodyPath, highlight, 0.0f, app.ui.li4.create(highlightWidth, 0.0f, 0, 0, null, 30), 52);
         long edgeShade = gb0.c(0.22f, gb0.b);
         float thinWidth = unit * 0.5f;
-        DrawScope.i0(scope, bodyPath, edgeShade, 0.0f, app.ui.li4.create(thinWidth, 0.0f, 0, 0, null, 30), 52);
+        DrawScope2.i0(scope, bodyPath, edgeShade, 0.0f, app.ui.li4.create(thinWidth, 0.0f, 0, 0, null, 30), 52);
         long traceColor = palette.trace;
         AndroidPath tracePath = layout.tracePath;
         float traceWidth = layout.traceWidth;
-        DrawScope.i0(scope, tracePath, traceColor, 0.0f, app.ui.li4.create(traceWidth, 0.0f, 1, 1, null, 18), 52);
+        DrawScope2.i0(scope, tracePath, traceColor, 0.0f, app.ui.li4.create(traceWidth, 0.0f, 1, 1, null, 18), 52);
         // Each grid line is vertical: the same x is packed once with gridTop and once with
         // gridBottom.
         for (float gridX : layout.gridXs) {
@@ -102,7 +102,7 @@ public final class VolumeDrawer implements Function1 {
             // The & 0xffffffffL on the low half is required. A negative y has its sign bit set,
             // and widened without the mask it would fill the high 32 bits and overwrite x. For
             // example, x 1.0f and y 2.0f pack to 0x3F80000040000000.
-            DrawScope.m1(scope, traceColor, (long) Float.floatToRawIntBits(gridX) << 32 | Float.floatToRawIntBits(gridTop) & 0xffffffffL,
+            DrawScope2.m1(scope, traceColor, (long) Float.floatToRawIntBits(gridX) << 32 | Float.floatToRawIntBits(gridTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(gridX) << 32 | Float.floatToRawIntBits(gridBottom) & 0xffffffffL, layout.gridLineWidth, 1,
                     0.0f, 480);
         }
@@ -110,8 +110,8 @@ public final class VolumeDrawer implements Function1 {
         int padCount = padCenters.size();
         for (int i = 0; i < padCount; i++) {
             long center = ((Offset) padCenters.get(i)).a_3;
-            DrawScope.s0(scope, gb0.c(0.85f, trimColor), layout.padOuterRadius, center, 0.0f, null, 120);
-            DrawScope.s0(scope, ql2.C(0.55f, palette.body, gb0.b), layout.padInnerRadius, center, 0.0f, null, 120);
+            DrawScope2.s0(scope, gb0.c(0.85f, trimColor), layout.padOuterRadius, center, 0.0f, null, 120);
+            DrawScope2.s0(scope, ql2.C(0.55f, palette.body, gb0.b), layout.padInnerRadius, center, 0.0f, null, 120);
         }
         float brandTextSize = layout.brandTextSize;
         float screwInnerRadius = layout.screwInnerRadius;
@@ -122,8 +122,8 @@ public final class VolumeDrawer implements Function1 {
             // With a stroke centred on the circle, a radius at the midpoint and a width of the
             // difference cover exactly the band from inner to outer radius. For example, outer 6
             // and inner 4 give radius 5 and width 2.
-            DrawScope.s0(scope, screwColor, (screwOuterRadius + screwInnerRadius) / 2.0f, center, 0.0f, app.ui.li4.create(screwOuterRadius - screwInnerRadius, 0.0f, 0, 0, null, 30), 104);
-            DrawScope.s0(scope, gb0.c(0.25f, gb0.b), unit * 0.3f + screwInnerRadius, center, 0.0f, app.ui.li4.create(unit * 0.6f, 0.0f, 0, 0, null, 30), 104);
+            DrawScope2.s0(scope, screwColor, (screwOuterRadius + screwInnerRadius) / 2.0f, center, 0.0f, app.ui.li4.create(screwOuterRadius - screwInnerRadius, 0.0f, 0, 0, null, 30), 104);
+            DrawScope2.s0(scope, gb0.c(0.25f, gb0.b), unit * 0.3f + screwInnerRadius, center, 0.0f, app.ui.li4.create(unit * 0.6f, 0.0f, 0, 0, null, 30), 104);
         }
         DialPaints paints = this.$paints;
         // These Paints are shared and keep their last size and colour, so every use below sets
@@ -155,16 +155,16 @@ public final class VolumeDrawer implements Function1 {
             float slotLeft = ((Number) slotCenter).floatValue() - slotWidth / 2.0f;
             long slotTopLeft = (long) Float.floatToRawIntBits(slotLeft) << 32 | Float.floatToRawIntBits(gridBottom) & 0xffffffffL;
             float slotHeight = slotBottom - gridBottom;
-            DrawScope.C0(scope, slotShade, slotTopLeft,
+            DrawScope2.C0(scope, slotShade, slotTopLeft,
                     (long) Float.floatToRawIntBits(slotWidth) << 32 | Float.floatToRawIntBits(slotHeight) & 0xffffffffL, corner,
                     null, 240);
             // The face is 78% of the slot width and 0.6 units shorter, drawn from the same
             // top-left over the shaded slot, so the shade stays visible on the right and bottom.
-            DrawScope.C0(scope, trim, slotTopLeft,
+            DrawScope2.C0(scope, trim, slotTopLeft,
                     (long) Float.floatToRawIntBits(slotWidth * 0.78f) << 32 | Float.floatToRawIntBits(slotHeight - unit * 0.6f) & 0xffffffffL,
                     corner, null, 240);
             float glintX = unit * 0.7f + slotLeft;
-            DrawScope.m1(scope, slotGlint, (long) Float.floatToRawIntBits(glintX) << 32 | Float.floatToRawIntBits(liftOffset + gridBottom) & 0xffffffffL,
+            DrawScope2.m1(scope, slotGlint, (long) Float.floatToRawIntBits(glintX) << 32 | Float.floatToRawIntBits(liftOffset + gridBottom) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(glintX) << 32 | Float.floatToRawIntBits(slotBottom - unit * 2.0f) & 0xffffffffL,
                     thinWidth, 0, 0.0f, 496);
         }
@@ -192,15 +192,15 @@ public final class VolumeDrawer implements Function1 {
                 // heights. It is cornerSize wider on the outer side: leftwards for side 0,
                 // rightwards for side 1.
                 float shadowTop = keyY - keyHeight * 0.75f;
-                DrawScope.N0(scope, keyShadow,
+                DrawScope2.N0(scope, keyShadow,
                         (long) Float.floatToRawIntBits(keyX - (side == 0 ? cornerSize : 0.0f)) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(cornerSize + keyWidth) << 32 | Float.floatToRawIntBits(1.5f * keyHeight) & 0xffffffffL,
                         null, 0, 120);
-                DrawScope.N0(scope, keyColor,
+                DrawScope2.N0(scope, keyColor,
                         (long) Float.floatToRawIntBits(keyX) << 32 | Float.floatToRawIntBits(keyY - keyHeight / 2.0f) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(keyWidth) << 32 | Float.floatToRawIntBits(keyHeight) & 0xffffffffL, null, 0, 120);
                 long keyShade = ql2.C(0.3f, keyColor, gb0.b);
-                DrawScope.N0(scope, keyShade,
+                DrawScope2.N0(scope, keyShade,
                         (long) Float.floatToRawIntBits(keyX) << 32 | Float.floatToRawIntBits(keyHeight * 0.1f + keyY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(keyWidth) << 32 | Float.floatToRawIntBits(keyHeight * 0.4f) & 0xffffffffL,
                         null, 0, 120);
@@ -213,13 +213,13 @@ public final class VolumeDrawer implements Function1 {
         long screenShadow = palette.shadow;
         float screenShadowOffset = unit * 1.6f;
         // The screen shadow is the screen rectangle shifted 1.6 units down.
-        DrawScope.C0(scope, screenShadow,
+        DrawScope2.C0(scope, screenShadow,
                 (long) Float.floatToRawIntBits(screenLeft) << 32 | Float.floatToRawIntBits(screenShadowOffset + screenTop) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(screenWidth) << 32 | Float.floatToRawIntBits(screenHeight) & 0xffffffffL, screenRadius, null,
                 240);
         long black = gb0.b;
         long screenFill = ql2.C(0.35f, screenColor, black);
-        DrawScope.C0(scope, screenFill,
+        DrawScope2.C0(scope, screenFill,
                 (long) Float.floatToRawIntBits(screenLeft) << 32 | Float.floatToRawIntBits(screenTop) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(screenWidth) << 32 | Float.floatToRawIntBits(screenHeight) & 0xffffffffL, screenRadius, null,
                 240);
@@ -227,7 +227,7 @@ public final class VolumeDrawer implements Function1 {
         long screenGlare = ql2.C(0.07f, screenColor, white);
         // The glare insets are 0.6·highlightWidth left and right, 0.4 top and 1.2 bottom. With
         // highlightWidth 1.1 units that is 0.66, 0.44 and 1.32 units.
-        DrawScope.C0(scope, screenGlare,
+        DrawScope2.C0(scope, screenGlare,
                 (long) Float.floatToRawIntBits(highlightWidth * 0.6f + screenLeft) << 32
                         | Float.floatToRawIntBits(highlightWidth * 0.4f + screenTop) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(screenWidth - highlightWidth * 1.2f) << 32
@@ -238,8 +238,8 @@ public final class VolumeDrawer implements Function1 {
         // The knob sits 5 units in from screenLeft and 5.5 up from screenBottom. The LED mirrors
         // this: 5.5 in from screenRight and 5 down from screenTop.
         long knobCenter = (long) Float.floatToRawIntBits(knobInset + screenLeft) << 32 | Float.floatToRawIntBits(screenBottom - knobOffset) & 0xffffffffL;
-        DrawScope.s0(scope, ql2.C(0.45f, screenColor, black), screenShadowOffset, knobCenter, 0.0f, null, 120);
-        DrawScope.s0(scope, gb0.c(0.1f, white), screenShadowOffset, knobCenter, 0.0f, app.ui.li4.create(unit * 0.4f, 0.0f, 0, 0, null, 30), 104);
+        DrawScope2.s0(scope, ql2.C(0.45f, screenColor, black), screenShadowOffset, knobCenter, 0.0f, null, 120);
+        DrawScope2.s0(scope, gb0.c(0.1f, white), screenShadowOffset, knobCenter, 0.0f, app.ui.li4.create(unit * 0.4f, 0.0f, 0, 0, null, 30), 104);
         long ledCenter = (long) Float.floatToRawIntBits(screenRight - knobOffset) << 32 | Float.floatToRawIntBits(knobInset + screenTop) & 0xffffffffL;
         long ledColor = muted ? palette.mutedIndicator : indicatorColor;
         // The glow is drawn only when unmuted, and before the LED so the 2-unit LED covers its
@@ -250,13 +250,13 @@ public final class VolumeDrawer implements Function1 {
                     .drawCircle(Float.intBitsToFloat((int) (ledCenter >> 32)),
                             Float.intBitsToFloat((int) (ledCenter & 0xffffffffL)), 2.6f * unit, glowPaint);
         }
-        DrawScope.s0(scope, ledColor, screenCorner, ledCenter, 0.0f, null, 120);
+        DrawScope2.s0(scope, ledColor, screenCorner, ledCenter, 0.0f, null, 120);
         long ledShine = gb0.c(muted ? 0.15f : 0.7f, white);
         float ledX = Float.intBitsToFloat((int) (ledCenter >> 32));
         float shineOffset = unit * 0.6f;
         // The shine is offset 0.6 units up and left of the LED centre.
         float shineY = Float.intBitsToFloat((int) (ledCenter & 0xffffffffL)) - shineOffset;
-        DrawScope.s0(scope, ledShine, unit * 0.7f,
+        DrawScope2.s0(scope, ledShine, unit * 0.7f,
                 (long) Float.floatToRawIntBits(ledX - shineOffset) << 32 | Float.floatToRawIntBits(shineY) & 0xffffffffL, 0.0f, null, 120);
         List<StreamType> items = this.$items;
         StreamType selection = this.$selection;
@@ -309,8 +309,8 @@ public final class VolumeDrawer implements Function1 {
             // 3 rows of 30 at firstRowTop 100 with a unit of 2 give top 90 and bottom 200.
             float menuBottom = items.size() * rowHeight + firstRowTop + knobInset;
             Rect menuRect = new Rect(menuLeft, firstRowTop - knobInset, menuRight, menuBottom);
-            DrawScope.C0(scope, palette.body, menuRect.e(), menuRect.d(), screenRadius, null, 240);
-            DrawScope.C0(scope, gb0.c(0.6f, textColor), menuRect.e(), menuRect.d(), screenRadius,
+            DrawScope2.C0(scope, palette.body, menuRect.e(), menuRect.d(), screenRadius, null, 240);
+            DrawScope2.C0(scope, gb0.c(0.6f, textColor), menuRect.e(), menuRect.d(), screenRadius,
                     app.ui.li4.create(shineOffset, 0.0f, 0, 0, null, 30), 224);
             float switchWidth = unit * 18.0f;
             // The switch is 9 units tall but never more than 60% of a row.
@@ -334,7 +334,7 @@ public final class VolumeDrawer implements Function1 {
                 // item.
                 for (int row = 1; row < rowCount; row++) {
                     float dividerY = row * rowHeight + firstRowTop;
-                    DrawScope.m1(scope, gb0.c(0.18f, textColor),
+                    DrawScope2.m1(scope, gb0.c(0.18f, textColor),
                             (long) Float.floatToRawIntBits(dividerInset + menuRect.a_3) << 32
                                     | Float.floatToRawIntBits(dividerY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(menuRect.c - dividerInset) << 32
@@ -357,12 +357,12 @@ public final class VolumeDrawer implements Function1 {
                     if (item.isRinger()) {
                         long squareColor = palette.key;
                         float squareCenterX = switchWidth / 2.0f + switchLeft;
-                        DrawScope.N0(scope, squareColor,
+                        DrawScope2.N0(scope, squareColor,
                                 (long) Float.floatToRawIntBits(squareCenterX - halfSwitch) << 32
                                         | Float.floatToRawIntBits(switchTop) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(switchHeight) << 32
                                         | Float.floatToRawIntBits(switchHeight) & 0xffffffffL, null, 0, 120);
-                        DrawScope.s0(scope, menuScreen, switchHeight * 0.32f,
+                        DrawScope2.s0(scope, menuScreen, switchHeight * 0.32f,
                                 (long) Float.floatToRawIntBits(squareCenterX) << 32 | Float.floatToRawIntBits(rowCenter) & 0xffffffffL,
                                 0.0f, null, 120);
                         int mode;
@@ -387,7 +387,7 @@ public final class VolumeDrawer implements Function1 {
                         menuPaint.setColor(ql2.Q(gb0.c(0.75f, textColor)));
                     } else {
                         boolean selected = item == selection;
-                        DrawScope.N0(scope, menuScreen,
+                        DrawScope2.N0(scope, menuScreen,
                                 (long) Float.floatToRawIntBits(switchLeft) << 32 | Float.floatToRawIntBits(switchTop) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(switchWidth) << 32 | Float.floatToRawIntBits(switchHeight) & 0xffffffffL,
                                 null, 0, 120);
@@ -397,7 +397,7 @@ public final class VolumeDrawer implements Function1 {
                         float inset = liftOffset * 2.0f;
                         float trackWidth = switchWidth - inset;
                         float trackHeight = switchHeight - inset;
-                        DrawScope.N0(scope, trackColor,
+                        DrawScope2.N0(scope, trackColor,
                                 (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(trackTop) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL,
                                 null, 0, 120);
@@ -408,7 +408,7 @@ public final class VolumeDrawer implements Function1 {
                             trackLeft += thumbWidth;
                         }
                         long thumbColor = selected ? indicatorColor : palette.key;
-                        DrawScope.N0(scope, thumbColor,
+                        DrawScope2.N0(scope, thumbColor,
                                 (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(trackTop) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL,
                                 null, 0, 120);

@@ -500,24 +500,24 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
                float size = sizes[t] * density;
                switch (variants[t]) {
                   case 0:
-                     DrawScope.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length + y) & 0xffffffffL, size, 1, 0.0F, 480);
-                     DrawScope.s0(drawScope, Color2.withAlpha(alpha, palette.highlightColor), size * 0.9F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length + y) & 0xffffffffL, size, 1, 0.0F, 480);
+                     DrawScope2.s0(drawScope, Color2.withAlpha(alpha, palette.highlightColor), size * 0.9F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
                      break;
                   case 1: {
                      long softColor = Color2.withAlpha(0.22F * alpha, color);
                      long start = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                      float endY = length + y;
-                     DrawScope.m1(drawScope, softColor, start, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, size * 3.5F, 1, 0.0F, 480);
-                     DrawScope.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, size, 1, 0.0F, 480);
+                     DrawScope2.m1(drawScope, softColor, start, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, size * 3.5F, 1, 0.0F, 480);
+                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, size, 1, 0.0F, 480);
                      break;
                   }
                   case 2:
-                     DrawScope.m1(drawScope, Color2.withAlpha(alpha * 0.35F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + length) & 0xffffffffL, size * 0.7F, 1, 0.0F, 480);
-                     DrawScope.m1(drawScope, Color2.withAlpha(alpha, ColorUtils.mix(0.4F, color, palette.highlightColor)), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length * 0.3F + y) & 0xffffffffL, size, 1, 0.0F, 480);
+                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha * 0.35F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + length) & 0xffffffffL, size * 0.7F, 1, 0.0F, 480);
+                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha, ColorUtils.mix(0.4F, color, palette.highlightColor)), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length * 0.3F + y) & 0xffffffffL, size, 1, 0.0F, 480);
                      break;
                   default:
-                     DrawScope.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length * 0.55F + y) & 0xffffffffL, size, 1, 0.0F, 480);
-                     DrawScope.m1(drawScope, Color2.withAlpha(alpha * 0.6F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.72F * length + y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + length) & 0xffffffffL, size, 1, 0.0F, 480);
+                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length * 0.55F + y) & 0xffffffffL, size, 1, 0.0F, 480);
+                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha * 0.6F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.72F * length + y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + length) & 0xffffffffL, size, 1, 0.0F, 480);
                }
                break;
             }
@@ -529,32 +529,32 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
                      float half = armLen / 2.0F;
                      // The square is placed at its top-left corner, half an arm length up and
                      // left, so it is centred on the particle.
-                     DrawScope.N0(drawScope, fill, (long)Float.floatToRawIntBits(x - half) << 32 | Float.floatToRawIntBits(y - half) & 0xffffffffL, (long)Float.floatToRawIntBits(armLen) << 32 | Float.floatToRawIntBits(armLen) & 0xffffffffL, null, 0, 120);
+                     DrawScope2.N0(drawScope, fill, (long)Float.floatToRawIntBits(x - half) << 32 | Float.floatToRawIntBits(y - half) & 0xffffffffL, (long)Float.floatToRawIntBits(armLen) << 32 | Float.floatToRawIntBits(armLen) & 0xffffffffL, null, 0, 120);
                      break;
                   }
                   case 1:
-                     DrawScope.s0(drawScope, Color2.withAlpha(alpha, color), armLen * 0.55F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     DrawScope2.s0(drawScope, Color2.withAlpha(alpha, color), armLen * 0.55F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
                      break;
                   case 2:
-                     DrawScope.s0(drawScope, Color2.withAlpha(0.2F * alpha, color), armLen * 1.6F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
-                     DrawScope.s0(drawScope, Color2.withAlpha(alpha, palette.highlightColor), armLen * 0.4F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     DrawScope2.s0(drawScope, Color2.withAlpha(0.2F * alpha, color), armLen * 1.6F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     DrawScope2.s0(drawScope, Color2.withAlpha(alpha, palette.highlightColor), armLen * 0.4F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
                      break;
                   default:
-                     DrawScope.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x - armLen) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x + armLen) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, armLen * 0.6F, 0, 0.0F, 496);
+                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x - armLen) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x + armLen) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, armLen * 0.6F, 0, 0.0F, 496);
                }
                break;
             }
             case 3: {
                float arc = DrawUtils.blend(level, 0.6F, 0.8F, lengths[t] * density * 4.0F);
                float radius2 = sizes[t] * density * 5.0F;
-               DrawScope.m1(drawScope, Color2.withAlpha(0.13F * alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + arc) & 0xffffffffL, radius2, 1, 0.0F, 480);
-               DrawScope.m1(drawScope, Color2.withAlpha(alpha * 0.1F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.2F * arc + y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(arc * 0.8F + y) & 0xffffffffL, radius2 * 0.35F, 1, 0.0F, 480);
+               DrawScope2.m1(drawScope, Color2.withAlpha(0.13F * alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + arc) & 0xffffffffL, radius2, 1, 0.0F, 480);
+               DrawScope2.m1(drawScope, Color2.withAlpha(alpha * 0.1F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.2F * arc + y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(arc * 0.8F + y) & 0xffffffffL, radius2 * 0.35F, 1, 0.0F, 480);
                break;
             }
             default: {
                float radius = sizes[t] * density * 2.2F;
-               DrawScope.s0(drawScope, Color2.withAlpha(0.18F * alpha, color), radius * 2.4F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
-               DrawScope.s0(drawScope, Color2.withAlpha(alpha * 0.85F, color), radius, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+               DrawScope2.s0(drawScope, Color2.withAlpha(0.18F * alpha, color), radius * 2.4F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+               DrawScope2.s0(drawScope, Color2.withAlpha(alpha * 0.85F, color), radius, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
             }
          }
       }
@@ -576,9 +576,9 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             if (index == anchor) {
                long highlight = palette.highlightColor;
                float half = density * 2.0F;
-               DrawScope.m1(drawScope, highlight, (long)Float.floatToRawIntBits(tickX - half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(tickX + half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, density * 2.2F, 1, 0.0F, 480);
+               DrawScope2.m1(drawScope, highlight, (long)Float.floatToRawIntBits(tickX - half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(tickX + half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, density * 2.2F, 1, 0.0F, 480);
             } else {
-               DrawScope.s0(drawScope, Color2.withAlpha(0.35F, Color2.LIGHT), density * 1.1F, (long)Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+               DrawScope2.s0(drawScope, Color2.withAlpha(0.35F, Color2.LIGHT), density * 1.1F, (long)Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
             }
          }
       }
@@ -597,12 +597,12 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          long fade = Color2.withAlpha(0.1F * glow * (5 - v) / 4.0F, palette.starColors[0].packedValue);
          float lineY = levelY - v * 1.6F * density;
          long startX = Float.floatToRawIntBits(0.0F);
-         DrawScope.m1(drawScope, fade, Float.floatToRawIntBits(lineY) & 0xffffffffL | startX << 32, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL, density * 1.6F, 0, 0.0F, 496);
+         DrawScope2.m1(drawScope, fade, Float.floatToRawIntBits(lineY) & 0xffffffffL | startX << 32, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL, density * 1.6F, 0, 0.0F, 496);
       }
 
       // The main line spans 8% to 92% of the width. Its alpha ranges from 0.55 with no glow to 1.0
       // at full glow.
-      DrawScope.m1(drawScope, Color2.withAlpha(0.45F * glow + 0.55F, palette.highlightColor), (long)Float.floatToRawIntBits(0.08F * width) << 32 | Float.floatToRawIntBits(levelY) & 0xffffffffL, (long)Float.floatToRawIntBits(0.92F * width) << 32 | Float.floatToRawIntBits(levelY) & 0xffffffffL, density * 1.3F, 1, 0.0F, 480);
+      DrawScope2.m1(drawScope, Color2.withAlpha(0.45F * glow + 0.55F, palette.highlightColor), (long)Float.floatToRawIntBits(0.08F * width) << 32 | Float.floatToRawIntBits(levelY) & 0xffffffffL, (long)Float.floatToRawIntBits(0.92F * width) << 32 | Float.floatToRawIntBits(levelY) & 0xffffffffL, density * 1.3F, 1, 0.0F, 480);
    }
 
    @Override

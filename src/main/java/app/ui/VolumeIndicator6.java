@@ -192,7 +192,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
     }
 
     // Draws a faint copy shifted down as a shadow, then the triangle itself.
-    public static final void drawShadowedTriangle(float scale, float alpha, long color, AndroidPath path, DrawScope2 drawScope, long first, long second, long third) {
+    public static final void drawShadowedTriangle(float scale, float alpha, long color, AndroidPath path, DrawScope drawScope, long first, long second, long third) {
         // A scale of 1.5 gives a downward shift of 0.009.
         float shadowOffset = 0.006F * scale;
         float firstX = Float.intBitsToFloat((int) (first >> 32));
@@ -230,7 +230,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
         drawVertical.invoke(verticalOffset, new PackedSize(verticalSize));
     }
 
-    public static final void drawTriangle(AndroidPath path, DrawScope2 drawScope, long first, long second, long third, long color) {
+    public static final void drawTriangle(AndroidPath path, DrawScope drawScope, long first, long second, long third, long color) {
         // The reset lets callers reuse one path, since it then holds only this triangle.
         path.reset();
         path.moveTo(Float.intBitsToFloat((int) (first >> 32)), Float.intBitsToFloat((int) (first & 0xffffffffL)));

@@ -252,7 +252,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
      * Draws a needle pointing up from the centre, with a rounded bar and a mark below it, then a
      * hub over the joint. The sizes given to toPx are all multiplied by scale.
      */
-    public static void drawDial(DrawScope2 drawScope2, float centerX, float centerY, float scale, long color, long color2) {
+    public static void drawDial(DrawScope drawScope2, float centerX, float centerY, float scale, long color, long color2) {
         // The offset is negative, so the tip lies above the centre; canvas y grows downward.
         float tipOffset = -drawScope2.toPx(29.8f * scale);
         float barLength = 83.9f * scale;

@@ -211,7 +211,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
      * position uses the packScaledPair layout. Canvas state is pushed first and restored in
      * finally, so the transforms are undone even if drawing throws.
      */
-    public static void drawVolumeIcon(DrawScope2 drawScope2, GlyphRenderer glyphRenderer, long position, float size, float rotation, long tint, float alpha) {
+    public static void drawVolumeIcon(DrawScope drawScope2, GlyphRenderer glyphRenderer, long position, float size, float rotation, long tint, float alpha) {
         ContextHolder drawContext = drawScope2.getDrawContext();
         long saveCount = drawContext.getSaveCount();
         drawContext.getStateStack().push();
@@ -223,7 +223,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             // gives scale 2.
             float sz = size / 24.0f;
             canvasTransform.scale(sz, sz, 0L);
-            DrawScope2.drawImageTintedDefaults$default(drawScope2, glyphRenderer.checkmarkPath, tint, alpha, null, 56);
+            DrawScope2.drawImageTintedDefaults(drawScope2, glyphRenderer.checkmarkPath, tint, alpha, null, 56);
         } finally {
             DrawUtils.restoreToCount(drawContext, saveCount);
         }

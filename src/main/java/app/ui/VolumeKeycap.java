@@ -868,7 +868,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * edge and right its width. Bottom, topInset, insetTL and insetTR are corner radii.
      * cornerRadius is the base color. bottomInset scales the press offset.
      */
-    public static void drawKeyFace(DrawScope2 drawScope, float left, float right, float top, float bottom, float topInset, float insetTL, float insetTR, long cornerRadius, float bottomInset, KeyPalette palette, TextStyleMetrics scaleOffsetMeta, AndroidPath capPath, AndroidPath keysPath, KeyBounds keys) {
+    public static void drawKeyFace(DrawScope drawScope, float left, float right, float top, float bottom, float topInset, float insetTL, float insetTR, long cornerRadius, float bottomInset, KeyPalette palette, TextStyleMetrics scaleOffsetMeta, AndroidPath capPath, AndroidPath keysPath, KeyBounds keys) {
         float pressOffset = scaleOffsetMeta.pressDepth * bottomInset;
         // The skirt is capped at 24% of the key height. For a height of 100 it is at most 24, and
         // less if metrics allow less.
@@ -930,7 +930,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * instead of a minus. Each half-length is 20% of the face's smaller side. A 50 by 40 face
      * gives a 16-wide bar.
      */
-    public static void drawIndicatorDots(DrawScope2 drawScope, KeyBounds keys, boolean isVolumeKeys, KeyPalette palette, TextStyleMetrics scaleOffsetMeta) {
+    public static void drawIndicatorDots(DrawScope drawScope, KeyBounds keys, boolean isVolumeKeys, KeyPalette palette, TextStyleMetrics scaleOffsetMeta) {
         float scale = Math.min(keys.right - keys.left, keys.bottom - keys.top) * 0.2f;
         long keyBlack = palette.glyphColor;
         // Points are packed with x in the high 32 bits and y in the low 32 bits.

@@ -663,17 +663,17 @@ public final class VolumePanel implements VolumePanelRenderable {
          long size = (long) Float.floatToRawIntBits(right - left + spread) << 32
               | Float.floatToRawIntBits(barBottom - top + spread + lift) & 0xffffffffL;
          float cornerRadius = radiusPx + blur;
-         DrawScope.C0(drawScope, shadowColor, topLeft, size,
+         DrawScope2.C0(drawScope, shadowColor, topLeft, size,
               (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, null, 240);
       }
       // When lift is 0 the base would sit entirely under the bar, so it is not drawn.
       if (lift > 0.0f) {
          addRoundedRectPath(basePath, baseRect, radiusPx);
-         DrawScope.i0(drawScope, basePath, ql2.C(0.35F, accent, gb0.b), 0.0f, null, 60);
+         DrawScope2.i0(drawScope, basePath, ql2.C(0.35F, accent, gb0.b), 0.0f, null, 60);
       }
       // The bar is drawn last so it paints over the shadow and the base.
       addRoundedRectPath(barPath, barRect, radiusPx);
-      DrawScope.i0(drawScope, barPath, accent, 0.0f, null, 60);
+      DrawScope2.i0(drawScope, barPath, accent, 0.0f, null, 60);
       return barRect;
    }
 
@@ -694,7 +694,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       // into the low bits, as in drawBar.
       long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
       float cornerRadius = radiusPx * 0.6F;
-      DrawScope.C0(drawScope, highlightColor, topLeft, size,
+      DrawScope2.C0(drawScope, highlightColor, topLeft, size,
            (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, null, 240);
    }
 

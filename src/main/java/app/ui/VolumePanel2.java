@@ -728,9 +728,9 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         path.close();
         // The fill is the background at 0.9 alpha, then a stroke in the border colour at 0.7
         // alpha.
-        DrawScope.drawPath$default(canvasScope, path, ColorUtils.copyWithAlpha(0.9F, colors.background), 0.0F, null, 60);
+        DrawScope2.drawPath(canvasScope, path, ColorUtils.copyWithAlpha(0.9F, colors.background), 0.0F, null, 60);
         long border = colors.border;
-        DrawScope.drawPath$default(canvasScope, path, DrawUtils.colorWithAlpha(0.7F, border, border), 0.0F, PaintFactory.stroke(canvasScope.toPx(1), 0.0F, 0, 0, null, 30), 52);
+        DrawScope2.drawPath(canvasScope, path, DrawUtils.colorWithAlpha(0.7F, border, border), 0.0F, PaintFactory.stroke(canvasScope.toPx(1), 0.0F, 0, 0, null, 30), 52);
     }
 
     /**

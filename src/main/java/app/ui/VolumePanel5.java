@@ -772,9 +772,9 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
         long widthBits = Float.floatToRawIntBits(width);
         // Offset 0 is the top-left corner, so the fill covers the whole draw area.
-        DrawScope.drawRoundRectWithBrush(drawScope, brush, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, cornerRadius, 0.0F, null, 242);
+        DrawScope2.drawRoundRectWithBrush(drawScope, brush, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, cornerRadius, 0.0F, null, 242);
         // Highlighted sliders get a 1.5 border in 80% accent, others a 1.0 border in theme.border.
-        DrawScope.drawRoundRectWithColor(drawScope, highlighted ? Color2.withAlpha(0.8F, theme.accent) : theme.border, 0L,
+        DrawScope2.drawRoundRectWithColor(drawScope, highlighted ? Color2.withAlpha(0.8F, theme.accent) : theme.border, 0L,
                 (long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius,
                 new Stroke(drawScope.toPx(highlighted ? 1.5F : 1.0F), 0.0F, 0, 0, null, 30), 226);
@@ -808,7 +808,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         long trackSize = (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL;
         long trackRadiusBits = Float.floatToRawIntBits(trackRadius);
         // The offset packs x (trackLeft) high and y (padding) low.
-        DrawScope.drawRoundRectWithColor(drawScope, trackColor, paddingBits & 0xffffffffL | trackLeftBits << 32, trackSize,
+        DrawScope2.drawRoundRectWithColor(drawScope, trackColor, paddingBits & 0xffffffffL | trackLeftBits << 32, trackSize,
                 Float.floatToRawIntBits(trackRadius) & 0xffffffffL | trackRadiusBits << 32, null, 240);
         // The fraction is not clamped here. Inputs from 0 to 1 keep the fill on the track. For
         // example height 190 and padding 12 give trackBottom 178 and trackHeight 166, so 0.5 gives
@@ -822,7 +822,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             colors[0] = Color2.box(topColor);
             long bottomColor = Color2.withAlpha(alpha, accent);
             colors[1] = Color2.box(bottomColor);
-            DrawScope.drawRoundRectWithBrush(drawScope, Gradients.verticalGradient(CollectionsKt.listOf(colors), fillTop, trackBottom, 8),
+            DrawScope2.drawRoundRectWithBrush(drawScope, Gradients.verticalGradient(CollectionsKt.listOf(colors), fillTop, trackBottom, 8),
                     (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(fillTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(fillHeight) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(trackRadius) << 32 | Float.floatToRawIntBits(trackRadius) & 0xffffffffL, 0.0F, null,
@@ -845,13 +845,13 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         long shadowLeftBits = Float.floatToRawIntBits(thumbLeft);
         long shadowOffset = Float.floatToRawIntBits(shadowTop) & 0xffffffffL | shadowLeftBits << 32;
         long shadowWidthBits = Float.floatToRawIntBits(thumbWidth);
-        DrawScope.drawRoundRectWithColor(drawScope, shadowColor, shadowOffset, Float.floatToRawIntBits(thumbHeight) & 0xffffffffL | shadowWidthBits << 32, thumbCorner, null, 240);
+        DrawScope2.drawRoundRectWithColor(drawScope, shadowColor, shadowOffset, Float.floatToRawIntBits(thumbHeight) & 0xffffffffL | shadowWidthBits << 32, thumbCorner, null, 240);
         long thumbFill = Color2.withAlpha(alpha, thumbColor);
         long thumbOffset = (long) Float.floatToRawIntBits(thumbLeft) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL;
         long thumbWidthBits = Float.floatToRawIntBits(thumbWidth);
-        DrawScope.drawRoundRectWithColor(drawScope, thumbFill, thumbOffset, Float.floatToRawIntBits(thumbHeight) & 0xffffffffL | thumbWidthBits << 32, thumbCorner, null, 240);
+        DrawScope2.drawRoundRectWithColor(drawScope, thumbFill, thumbOffset, Float.floatToRawIntBits(thumbHeight) & 0xffffffffL | thumbWidthBits << 32, thumbCorner, null, 240);
         // The outline is the thumb colour taken 40% toward black, at 55% of the current alpha.
-        DrawScope.drawRoundRectWithColor(drawScope, Color2.withAlpha(alpha * 0.55F, MathHelpers.lerp(0.4F, thumbColor, black)),
+        DrawScope2.drawRoundRectWithColor(drawScope, Color2.withAlpha(alpha * 0.55F, MathHelpers.lerp(0.4F, thumbColor, black)),
                 (long) Float.floatToRawIntBits(thumbLeft) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(thumbHeight) & 0xffffffffL, thumbCorner,
                 new Stroke(drawScope.toPx(1.0F), 0.0F, 0, 0, null, 30), 224);

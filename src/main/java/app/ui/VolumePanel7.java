@@ -848,7 +848,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     }
 
     // Draws a key's glyph centred at (x, y): two opposite arrows, three dots, a minus or a plus.
-    public static void drawKeySymbol(DrawScope2 drawScope2, ProgressConfig progressConfig, float x, float y, float size, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics) {
+    public static void drawKeySymbol(DrawScope drawScope2, ProgressConfig progressConfig, float x, float y, float size, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics) {
         // The glyph spans 0.6 of size: at size 40, half is 12, so lines run from x − 12 to x + 12.
         float half = 0.3f * size;
         float strokeWidth = keyboardMetrics.strokeWidth;
@@ -863,26 +863,26 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                     }
                     // Points pack x's float bits into the high 32 bits and y's into the low 32.
                     // Masking y with 0xffffffffL stops sign extension from overwriting x.
-                    DrawScope2.drawLine$default(drawScope2, colorScheme4.primary,
+                    DrawScope2.drawLine(drawScope2, colorScheme4.primary,
                             (long) Float.floatToRawIntBits(x - half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(x + half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                             strokeWidth, 1, 0.0f, 480);
                     long primary = colorScheme4.primary;
                     long top = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y - half) & 0xffffffffL;
                     long xBits = Float.floatToRawIntBits(x);
-                    DrawScope2.drawLine$default(drawScope2, primary, top, Float.floatToRawIntBits(y + half) & 0xffffffffL | xBits << 32, strokeWidth, 1, 0.0f, 480);
+                    DrawScope2.drawLine(drawScope2, primary, top, Float.floatToRawIntBits(y + half) & 0xffffffffL | xBits << 32, strokeWidth, 1, 0.0f, 480);
                     return;
                 }
                 long secondary = colorScheme4.secondary;
                 long start = (long) Float.floatToRawIntBits(x - half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 long endXBits = Float.floatToRawIntBits(x + half);
-                DrawScope2.drawLine$default(drawScope2, secondary, start, Float.floatToRawIntBits(y) & 0xffffffffL | endXBits << 32, strokeWidth, 1, 0.0f, 480);
+                DrawScope2.drawLine(drawScope2, secondary, start, Float.floatToRawIntBits(y) & 0xffffffffL | endXBits << 32, strokeWidth, 1, 0.0f, 480);
                 return;
             }
             // Three dots at i = −1, 0 and 1, spaced 0.75 × half apart. At half 12 they sit at x −
             // 9, x and x + 9.
             for (int i = -1; i < 2; i++) {
-                DrawScope2.drawCircle$default(drawScope2, Color2.blend(0.8f, colorScheme4.secondary), strokeWidth * 0.8f,
+                DrawScope2.drawCircle(drawScope2, Color2.blend(0.8f, colorScheme4.secondary), strokeWidth * 0.8f,
                         (long) Float.floatToRawIntBits(i * half * 0.75f + x) << 32
                         | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0f, null, 120);
             }
@@ -898,32 +898,32 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         float upperY = y - rowOffset;
         long upperStart = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(upperY) & 0xffffffffL;
         float right = x + half;
-        DrawScope2.drawLine$default(drawScope2, secondary, upperStart, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(upperY) & 0xffffffffL, strokeWidth, 1,
+        DrawScope2.drawLine(drawScope2, secondary, upperStart, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(upperY) & 0xffffffffL, strokeWidth, 1,
                 0.0f, 480);
         long upperEnd = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(upperY) & 0xffffffffL;
         float rightHeadX = right - headSize;
-        DrawScope2.drawLine$default(drawScope2, secondary, upperEnd, (long) Float.floatToRawIntBits(rightHeadX) << 32 | Float.floatToRawIntBits(upperY - headSize) & 0xffffffffL, strokeWidth,
+        DrawScope2.drawLine(drawScope2, secondary, upperEnd, (long) Float.floatToRawIntBits(rightHeadX) << 32 | Float.floatToRawIntBits(upperY - headSize) & 0xffffffffL, strokeWidth,
                 1, 0.0f, 480);
-        DrawScope2.drawLine$default(drawScope2, secondary, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(upperY) & 0xffffffffL,
+        DrawScope2.drawLine(drawScope2, secondary, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(upperY) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(rightHeadX) << 32 | Float.floatToRawIntBits(upperY + headSize) & 0xffffffffL, strokeWidth, 1, 0.0f,
                 480);
         float lowerY = y + rowOffset;
         long rightBits = Float.floatToRawIntBits(right);
         long lowerStart = Float.floatToRawIntBits(lowerY) & 0xffffffffL | rightBits << 32;
         long leftBits = Float.floatToRawIntBits(left);
-        DrawScope2.drawLine$default(drawScope2, secondary, lowerStart, Float.floatToRawIntBits(lowerY) & 0xffffffffL | leftBits << 32, strokeWidth, 1, 0.0f, 480);
+        DrawScope2.drawLine(drawScope2, secondary, lowerStart, Float.floatToRawIntBits(lowerY) & 0xffffffffL | leftBits << 32, strokeWidth, 1, 0.0f, 480);
         long leftBits2 = Float.floatToRawIntBits(left);
         long lowerEnd = Float.floatToRawIntBits(lowerY) & 0xffffffffL | leftBits2 << 32;
         float leftHeadX = left + headSize;
-        DrawScope2.drawLine$default(drawScope2, secondary, lowerEnd, (long) Float.floatToRawIntBits(leftHeadX) << 32 | Float.floatToRawIntBits(lowerY - headSize) & 0xffffffffL,
+        DrawScope2.drawLine(drawScope2, secondary, lowerEnd, (long) Float.floatToRawIntBits(leftHeadX) << 32 | Float.floatToRawIntBits(lowerY - headSize) & 0xffffffffL,
                 strokeWidth, 1, 0.0f, 480);
         long lowerEnd2 = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(lowerY) & 0xffffffffL;
         long leftHeadBits = Float.floatToRawIntBits(leftHeadX);
-        DrawScope2.drawLine$default(drawScope2, secondary, lowerEnd2, Float.floatToRawIntBits(lowerY + headSize) & 0xffffffffL | leftHeadBits << 32, strokeWidth, 1, 0.0f, 480);
+        DrawScope2.drawLine(drawScope2, secondary, lowerEnd2, Float.floatToRawIntBits(lowerY + headSize) & 0xffffffffL | leftHeadBits << 32, strokeWidth, 1, 0.0f, 480);
     }
 
     // Draws the path shifted down by offsetY, clipped to the path itself.
-    public static void drawInnerShadow(DrawScope2 drawScope2, Path path, Paint paint, long j, float offsetY) {
+    public static void drawInnerShadow(DrawScope drawScope2, Path path, Paint paint, long j, float offsetY) {
         // The caller's paint keeps this colour after the call.
         paint.setColor(ColorUtils.toArgb(j));
         DrawContext drawContext = drawScope2.getDrawContext();

@@ -236,7 +236,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
 
    }
 
-   public static void drawKnob(DrawScope2 scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints, float level, boolean muted, int volume) {
+   public static void drawKnob(DrawScope scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints, float level, boolean muted, int volume) {
       float innerHeight = metrics.innerHeight;
       float dotRadius = metrics.dotRadius;
       float strokeWidth = metrics.strokeWidth;
@@ -292,7 +292,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       canvas.drawText(label, metrics.innerInset + dotRadius, labelY, labelPaint);
    }
 
-   public static void drawLabels(DrawScope2 scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints, boolean muted) {
+   public static void drawLabels(DrawScope scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints, boolean muted) {
       Canvas canvas = DrawUtils.nativeCanvas(scope);
       paints.monoPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.75F, palette.textColor)));
       float innerPadding = metrics.innerPadding;
@@ -314,7 +314,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       canvas.drawText(coupling, metrics.innerWidth - labelPadding, baseline, monoPaint);
    }
 
-   public static void drawTicks(DrawScope2 scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints) {
+   public static void drawTicks(DrawScope scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints) {
       Paint minPaint = paints.minPaint;
       Canvas canvas = DrawUtils.nativeCanvas(scope);
       minPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.38F, palette.accentColor)));
@@ -343,7 +343,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
 
    }
 
-   public static void drawWaveform(DrawScope2 scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints, androidx.compose.ui.graphics.Path wave, androidx.compose.ui.graphics.Path shadow, float amplitude, float phase, boolean muted) {
+   public static void drawWaveform(DrawScope scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints, androidx.compose.ui.graphics.Path wave, androidx.compose.ui.graphics.Path shadow, float amplitude, float phase, boolean muted) {
       // When muted, only a vertical line at innerCenter is drawn, and the paths are left
       // untouched.
       if (muted) {

@@ -37,7 +37,7 @@ public final class WaveBackground implements Function1 {
 
     @Override
     public final Object draw(Object obj) {
-        DrawScope2 drawScope = (DrawScope2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         float spacingPx = drawScope.toPx(this.spacing);

@@ -50,7 +50,7 @@ public final class WaveCanvasPainter implements Function1 {
       if (this.variant == 0) {
          final SkinConfig theme = (SkinConfig)this.first;
          final State anim = (State)this.second;
-         final DrawScope2 $this$Canvas = (DrawScope2)value;
+         final DrawScope $this$Canvas = (DrawScope)value;
          ab0.r($this$Canvas, "$this$Canvas");
          final float v = ((Number)anim.getValue()).floatValue();
          final float width = Float.intBitsToFloat((int)($this$Canvas.getSize() >> 32));
@@ -93,7 +93,7 @@ public final class WaveCanvasPainter implements Function1 {
       } else {
          final GradientTheme gradient = (GradientTheme)this.first;
          final GradientAnimation style = (GradientAnimation)this.second;
-         final DrawScope2 $this$Canvas = (DrawScope2)value;
+         final DrawScope $this$Canvas = (DrawScope)value;
          ab0.r($this$Canvas, "$this$Canvas");
          final List stops = gradient.colors;
          final float width = Float.intBitsToFloat((int)($this$Canvas.getSize() >> 32));

@@ -1425,7 +1425,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     // Draws a raised bevel: white top and left edges, black and gray bottom and right edges
-    public static void drawBevel(float width, float height, float edge, DrawScope2 drawScope) {
+    public static void drawBevel(float width, float height, float edge, DrawScope drawScope) {
         // Offsets and sizes are packed as two float bit patterns in one long: x or width in the
         // high 32 bits, y or height in the low 32.
         long topSize = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(edge)) & 4294967295L);
@@ -1451,7 +1451,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     // Draws the speaker icon on a 14-unit grid; when muted a red cross replaces the sound waves
-    public static void drawSpeakerIcon(DrawScope2 drawScope, boolean muted) {
+    public static void drawSpeakerIcon(DrawScope drawScope, boolean muted) {
         // The unit is the canvas height over 14, so a 28-high canvas gives 2. x uses the same
         // unit, and x coordinates reach 15 units when muted.
         float unit = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / 14.0f;
