@@ -59,7 +59,7 @@ public final class VolumeDrawer implements Function1 {
         float textX = layout.yTop;
         AndroidPath bodyPath = layout.bodyPath;
         float shadowOffset = 2.5f * unit;
-        ((e5) scope.W().c).x(0.0f, shadowOffset);
+        scope.W().getTransform().translate(0.0f, shadowOffset);
         long indicatorColor;
         long trimColor;
         long textColor;
@@ -72,16 +72,16 @@ public final class VolumeDrawer implements Function1 {
             textColor = palette.text;
             DrawScope2.i0(scope, bodyPath, gb0.c(gb0.e(shadowColor) * 0.5f, shadowColor), 0.0f, null, 60);
         } finally {
-            ((e5) scope.W().c).x(-0.0f, -shadowOffset);
+            scope.W().getTransform().translate(-0.0f, -shadowOffset);
         }
         // This second offset pass uses 1.2 units against 2.5 for the first. It is also reversed in
         // its own finally, before the unshifted body fill at 71.
         float liftOffset = unit * 1.2f;
-        ((e5) scope.W().c).x(0.0f, liftOffset);
+        scope.W().getTransform().translate(0.0f, liftOffset);
         try {
             DrawScope2.i0(scope, bodyPath, palette.shadow, 0.0f, null, 60);
         } finally {
-            ((e5) scope.W().c).x(-0.0f, -liftOffset);
+            scope.W().getTransform().translate(-0.0f, -liftOffset);
         }
         DrawScope2.i0(scope, bodyPath, palette.body, 0.0f, null, 60);
         DrawScope2.Y0(scope, bodyPath, layout.bodyBrush, 0.0f, null, 60);
@@ -328,7 +328,7 @@ public final class VolumeDrawer implements Function1 {
             long savedSize = drawContext.H();
             drawContext.u().n();
             try {
-                ((e5) drawContext.c).f(bodyPath);
+                DrawScope2.clipPath(drawContext.getTransform(), bodyPath);
                 int rowCount = items.size();
                 // Dividers go only between rows: n items give n − 1 lines, and none for a single
                 // item.
