@@ -117,7 +117,7 @@ public final class BatteryDrawer implements Function1 {
                     }
                     // offset copies of the outline behind the cells
                     float offX = shadowBlur * 0.5F, offY = shadowSpread * 0.3F;
-                    ((DrawTransform) canvas.getDrawContext().transform).translate(-offX, -offY);
+                    ((DrawTransform) canvas.getDrawContext().getTransform()).translate(-offX, -offY);
                     try {
                         Stroke ghostStroke = PaintFactory.stroke(
                                 strokeWidth, 0.0f, 0, 0, null, 30);
@@ -125,9 +125,9 @@ public final class BatteryDrawer implements Function1 {
                                 Color2.withAlpha(0.45F, accentColor),
                                 0.0F, ghostStroke, 52);
                     } finally { // restore shift
-                        ((DrawTransform) canvas.getDrawContext().transform).translate(offX, offY);
+                        ((DrawTransform) canvas.getDrawContext().getTransform()).translate(offX, offY);
                     }
-                    ((DrawTransform) canvas.getDrawContext().transform).translate(offX, offY);
+                    ((DrawTransform) canvas.getDrawContext().getTransform()).translate(offX, offY);
                     try {
                         Stroke ghostStroke = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null,
                                 30);
@@ -135,7 +135,7 @@ public final class BatteryDrawer implements Function1 {
                                 Color2.withAlpha(0.45F, statusColor),
                                 0.0F, ghostStroke, 52);
                     } finally { // restore shift
-                        ((DrawTransform) canvas.getDrawContext().transform).translate(-offX, -offY);
+                        ((DrawTransform) canvas.getDrawContext().getTransform()).translate(-offX, -offY);
                     }
                     Stroke strokeStyle = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                     DrawScope2.drawPath(canvas, bolt, colors.glowColor,

@@ -78,7 +78,7 @@ public final class CanvasLambda implements DrawCallback {
             // leak into later drawing if a draw call throws.
             drawContext.getCanvas().save();
             try {
-                ((DrawTransform) drawContext.transform).clipPath(clip);
+                DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), clip);
                 long background = colorTheme.background;
                 long accent = colorTheme.accent;
                 long secondary = colorTheme.secondary;
@@ -260,7 +260,7 @@ public final class CanvasLambda implements DrawCallback {
             long savedSize = drawContext.getSize();
             drawContext.getCanvas().save();
             try {
-                ((DrawTransform) drawContext.transform).clipPath(clip);
+                DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), clip);
                 float upper = height * 0.278f;
                 float lower = 0.576f * height;
                 float tickCenterY = (upper + lower) / 2.0f + 23.0f;
@@ -451,13 +451,13 @@ public final class CanvasLambda implements DrawCallback {
             long savedSize = drawContext.getSize();
             drawContext.getCanvas().save();
             try {
-                ((DrawTransform) drawContext.transform).clipPath(clip);
+                DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), clip);
                 long dimColor = Color2.withAlpha(0.45f, Color2.BLACK);
                 long boundsTopLeft = bounds.getTopLeft();
                 long boundsSize = bounds.getSize();
                 DrawScope2.drawColorRect(drawScope28, dimColor, boundsTopLeft, boundsSize, null, 0, 120);
                 float shift = -waveOffset;
-                ((DrawTransform) drawScope28.getDrawContext().transform).translate(0.0f, shift);
+                ((DrawTransform) drawScope28.getDrawContext().getTransform()).translate(0.0f, shift);
                 float fillTop = top + waveOffset;
                 float fillWidth = right - left;
                 float fillHeight = trackHeight + 1.0f;
@@ -469,7 +469,7 @@ public final class CanvasLambda implements DrawCallback {
                             ((long) Float.floatToRawIntBits(fillWidth) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
                             opacity * 0.1f, null, null, 112);
                 } finally {
-                    ((DrawTransform) drawScope28.getDrawContext().transform).translate(-0.0f, -shift);
+                    ((DrawTransform) drawScope28.getDrawContext().getTransform()).translate(-0.0f, -shift);
                 }
                 // The full-strength fill is drawn only when level is positive. At zero, only the
                 // faint 10% pass remains.
@@ -480,21 +480,21 @@ public final class CanvasLambda implements DrawCallback {
                     long clipSavedSize = clipContext.getSize();
                     clipContext.getCanvas().save();
                     try {
-                        ((DrawTransform) clipContext.transform).clipRect(0.0f, levelY, clipRight, clipBottom, 1);
+                        DrawScope2.clipRect((DrawTransform) clipContext.getTransform(), 0.0f, levelY, clipRight, clipBottom, 1);
                         long pivot = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
                         DrawContext scaleContext = drawScope28.getDrawContext();
                         long scaleSavedSize = scaleContext.getSize();
                         scaleContext.getCanvas().save();
                         try {
-                            ((DrawTransform) scaleContext.transform).scale(1.0f, level, pivot);
-                            ((DrawTransform) drawScope28.getDrawContext().transform).translate(0.0f, shift);
+                            DrawScope2.scale((DrawTransform) scaleContext.getTransform(), 1.0f, level, pivot);
+                            ((DrawTransform) drawScope28.getDrawContext().getTransform()).translate(0.0f, shift);
                             try {
                                 DrawScope2.drawBrushRect(drawScope28, textStyle2.fillBrush,
                                         ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(fillTop) & 4294967295L),
                                         ((long) Float.floatToRawIntBits(fillWidth) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
                                         opacity, null, null, 112);
                             } finally {
-                                ((DrawTransform) drawScope28.getDrawContext().transform).translate(-0.0f, -shift);
+                                ((DrawTransform) drawScope28.getDrawContext().getTransform()).translate(-0.0f, -shift);
                             }
                         } finally {
                             // The scale, then the clip, are undone inner first, in the reverse
@@ -509,14 +509,14 @@ public final class CanvasLambda implements DrawCallback {
                 }
                 // The shade band is shadeHeight tall and ends exactly at the level line.
                 float shadeOffset = levelY - shadeHeight;
-                ((DrawTransform) drawScope28.getDrawContext().transform).translate(0.0f, shadeOffset);
+                ((DrawTransform) drawScope28.getDrawContext().getTransform()).translate(0.0f, shadeOffset);
                 try {
                     DrawScope2.drawBrushRect(drawScope28, textStyle2.shadeBrush,
                             ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L),
                             ((long) Float.floatToRawIntBits(fillWidth) << 32) | (Float.floatToRawIntBits(shadeHeight) & 4294967295L),
                             opacity, null, null, 112);
                 } finally {
-                    ((DrawTransform) drawScope28.getDrawContext().transform).translate(-0.0f, -shadeOffset);
+                    ((DrawTransform) drawScope28.getDrawContext().getTransform()).translate(-0.0f, -shadeOffset);
                 }
                 long lineColor = Color2.withAlpha(0.95f * opacity, Color2.WHITE);
                 DrawScope2.drawColorLine(drawScope28, lineColor,

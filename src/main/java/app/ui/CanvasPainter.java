@@ -108,7 +108,7 @@ public final class CanvasPainter implements Function1 {
                     long previousSize = drawContext.getSize();
                     drawContext.getCanvas().save();
                     try {
-                        ((DrawTransform) drawContext.transform).clipPath(clip);
+                        DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), clip);
 
                         // Background: Subtle gradient
                         Brush background = BrushFactory.verticalGradient(new kotlin.Pair[]{

@@ -347,7 +347,7 @@ public final class CanvasRenderer implements Function1 {
 				// later drawing, even when a draw call throws.
 				drawContext.u().save();
 				try {
-					((DrawTransform) drawContext.c).scale(scale, scale, pivot);
+					DrawScope2.scale((DrawTransform) drawContext.c, scale, scale, pivot);
 					float shadowOffset = DrawUtils.interpolate(metrics.pressedDepth, depth, pressed, depth);
 					long accent = colorScheme.accent;
 					boolean dark = colorScheme.dark;
@@ -416,7 +416,7 @@ public final class CanvasRenderer implements Function1 {
 					long savedSize = drawContext.H();
 					drawContext.u().save();
 					try {
-						((DrawTransform) drawContext.c).clipPath(trackPath);
+						DrawScope2.clipPath((DrawTransform) drawContext.c, trackPath);
 						DrawScope2.drawRect(scope, volumeState.isMuted ? palette.primary : palette.accent,
 								((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(trackTop) & 4294967295L),
 								((long) Float.floatToRawIntBits(fillWidth) << 32) | (Float.floatToRawIntBits(trackHeight) & 4294967295L),

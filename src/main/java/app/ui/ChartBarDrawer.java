@@ -157,7 +157,7 @@ public final class ChartBarDrawer implements CanvasBlock {
                     float barOffsetX = (left + right - calculatedSize) / 2.0f;
                     float barOffsetY = MathUtils.centerOffset(rowHeight, calculatedSize, 2.0f, rowTop);
 
-                    ((DrawTransform) drawScope2.getDrawContext().transform).translate(barOffsetX, barOffsetY);
+                    ((DrawTransform) drawScope2.getDrawContext().getTransform()).translate(barOffsetX, barOffsetY);
                     // The finally undoes the translation even if drawing throws, so later rows are
                     // not shifted.
                     try {
@@ -165,7 +165,7 @@ public final class ChartBarDrawer implements CanvasBlock {
                                 (Float.floatToRawIntBits(calculatedSize) & 4294967295L) << 32 | (Float.floatToRawIntBits(calculatedSize) & 4294967295L),
                                 brush);
                     } finally {
-                        ((DrawTransform) drawScope2.getDrawContext().transform).translate(-barOffsetX, -barOffsetY);
+                        ((DrawTransform) drawScope2.getDrawContext().getTransform()).translate(-barOffsetX, -barOffsetY);
                     }
                 }
             } else {

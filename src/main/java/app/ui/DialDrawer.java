@@ -367,7 +367,7 @@ public final class DialDrawer implements Function1 {
                 // canvas and size; a throw restores through restoreDrawState and rethrows.
                 topContext.getCanvas().save();
                 try {
-                    ((DrawTransform) topContext.transform).clipRect(0.0F, 0.0F, width, splitY, 1);
+                    DrawScope2.clipRect((DrawTransform) topContext.getTransform(), 0.0F, 0.0F, width, splitY, 1);
                     VolumePanel6.drawArtwork(scope, (TextLayout) layoutState.getValue(), fontScale, artworkSpec, brushHolder);
                     // The dimming overlay covers only the clipped upper area.
                     DrawScope2.drawRectBlendedDefaults(scope, Color2.withAlpha(0.55F, colors.background), 0L, 0L, null, 0, 126);
@@ -383,7 +383,7 @@ public final class DialDrawer implements Function1 {
                 long bottomSize = bottomContext.getSize();
                 bottomContext.getCanvas().save();
                 try {
-                    ((DrawTransform) bottomContext.transform).clipRect(0.0F, splitY, bottomWidth, bottomHeight, 1);
+                    DrawScope2.clipRect((DrawTransform) bottomContext.getTransform(), 0.0F, splitY, bottomWidth, bottomHeight, 1);
                     // When not muted, null is passed in place of the brush.
                     VolumePanel6.drawArtwork(scope, (TextLayout) layoutState.getValue(), fontScale, artworkSpec, muted ? brushHolder : null);
                 } finally {

@@ -889,7 +889,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         // The clip is needed because once heightScale goes above about 1.02,
         // 0.98*height*heightScale is taller than the canvas. Sparks also sit above flameTop.
         try {
-            ((DrawTransform) drawContext.transform).clipRect(0.0F, 0.0F, width, height, 1);
+            DrawScope2.clipRect((DrawTransform) drawContext.getTransform(), 0.0F, 0.0F, width, height, 1);
             // Soft glow rings at the flame base
             for (int ring = 4; ring > 0; ring--) {
                 // Rings are drawn from 4 down to 1, and ring n has alpha 0.065*n*alpha, so ring 4

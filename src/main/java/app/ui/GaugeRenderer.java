@@ -159,7 +159,7 @@ public final class GaugeRenderer implements Function1 {
       // draw call throws. Without it, the rotation would leak into later drawing on this canvas.
       drawContext.getCanvas().save();
       try {
-         ((DrawTransform)drawContext.transform).rotateAround(rotation, center);
+         DrawScope2.rotateAround((DrawTransform) drawContext.getTransform(), rotation, center);
          // Accent is both the first and last stop, so the sweep gradient has no visible seam where
          // it wraps at 0/360 degrees.
          List sweepColors = CollectionHelpers.listOf(

@@ -158,7 +158,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // reaches the outline drawn after it, even when a draw call throws.
                 drawHost.getCanvas().save();
                 try {
-                    ((DrawTransform) drawHost.transform).clipPath(clip);
+                    DrawScope2.clipPath((DrawTransform) drawHost.getTransform(), clip);
                     DrawScope2.drawFilledRect(drawScope, ColorMath.lerp(0.25F, palette.surface, neutral),
                             (long) Float.floatToRawIntBits(screenLeft) << 32 | Float.floatToRawIntBits(screenTop) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(screenWidth) << 32 | Float.floatToRawIntBits(screenHeight) & 0xffffffffL,
@@ -443,7 +443,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // inherits the rotation, even on an exception.
                 drawHost.getCanvas().save();
                 try {
-                    ((DrawTransform) drawHost.transform)
+                    ((DrawTransform) drawHost.getTransform())
                             .rotate(needleAngle,
                             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL);
                     // Everything drawDial paints here is turned by needleAngle about the centre.

@@ -61,7 +61,7 @@ public final class GlowBorderNode extends Modifier.Node implements Attachable {
             // `finally` restores the transform even if drawing throws, so the content below is not
             // drawn shifted.
             float shift = 2.0f * -radiusPx;
-            ((DrawTransform) canvas.drawContext.transform).translate(shift, shift);
+            ((DrawTransform) canvas.drawContext.getTransform()).translate(shift, shift);
             try {
                 SelectionMath.drawLayer(scope, layer);
             } finally {

@@ -160,7 +160,7 @@ public final class GradientBarDrawer implements Function1 {
       // finally, so the clip does not leak into later drawing.
       shadowContext.getCanvas().save();
       try {
-         ((DrawTransform) shadowContext.transform).clipPath(this.clipPath);
+         DrawScope2.clipPath((DrawTransform) shadowContext.getTransform(), this.clipPath);
          strokePaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.45F, black)));
          strokePaint.setStrokeWidth(strokeUnit * 2.4F);
          float radius = bounds.trackRadius;
@@ -181,7 +181,7 @@ public final class GradientBarDrawer implements Function1 {
          long listSize = listContext.getSize();
          listContext.getCanvas().save();
          try {
-            ((DrawTransform) listContext.transform).clipPath(this.clipPath);
+            DrawScope2.clipPath((DrawTransform) listContext.getTransform(), this.clipPath);
             textPaint.setStyle(Paint.Style.FILL);
             // The text is capped at streamTextMaxSize and at 46% of the row height, so labels fit
             // short rows.
@@ -208,7 +208,7 @@ public final class GradientBarDrawer implements Function1 {
                      float halfSize = iconSize / 2.0F;
                      float dx = centerX - halfSize;
                      float dy = rowCenterY - halfSize;
-                     ((DrawTransform) scope.getDrawContext().transform).translate(dx, dy);
+                     ((DrawTransform) scope.getDrawContext().getTransform()).translate(dx, dy);
                      // The translation is undone in finally, so later rows and the level text are
                      // not shifted even if the painter throws.
                      try {
@@ -216,7 +216,7 @@ public final class GradientBarDrawer implements Function1 {
                               (long) Float.floatToRawIntBits(iconSize) << 32 | Float.floatToRawIntBits(iconSize) & 0xffffffffL,
                               0.75F, this.iconFilter);
                      } finally {
-                        ((DrawTransform) scope.getDrawContext().transform).translate(-dx, -dy);
+                        ((DrawTransform) scope.getDrawContext().getTransform()).translate(-dx, -dy);
                      }
                   }
                } else {
@@ -265,7 +265,7 @@ public final class GradientBarDrawer implements Function1 {
             long fillSize = fillContext.getSize();
             fillContext.getCanvas().save();
             try {
-               ((DrawTransform) fillContext.transform).clipPath(this.clipPath);
+               DrawScope2.clipPath((DrawTransform) fillContext.getTransform(), this.clipPath);
                float left = bounds.trackLeft;
                float right = bounds.trackRight;
                float bottom = bounds.trackBottom;
@@ -273,7 +273,7 @@ public final class GradientBarDrawer implements Function1 {
                long clipSize = clipContext.getSize();
                clipContext.getCanvas().save();
                try {
-                  ((DrawTransform) clipContext.transform).clipRect(left, fillTop, right, bottom, 1);
+                  DrawScope2.clipRect((DrawTransform) clipContext.getTransform(), left, fillTop, right, bottom, 1);
                   if (muted) {
                      // The shader is cleared because fillPaint is shared and a leftover shader
                      // would override the flat muted colour.
@@ -311,7 +311,7 @@ public final class GradientBarDrawer implements Function1 {
          long edgeSize = edgeContext.getSize();
          edgeContext.getCanvas().save();
          try {
-            ((DrawTransform) edgeContext.transform).clipPath(this.clipPath);
+            DrawScope2.clipPath((DrawTransform) edgeContext.getTransform(), this.clipPath);
             strokePaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.12F, white)));
             strokePaint.setStrokeWidth(1.2F * strokeUnit);
             Canvas edgeCanvas = CanvasBridge.toAndroidCanvas(scope.getDrawContext().getCanvas());

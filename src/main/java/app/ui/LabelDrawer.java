@@ -148,13 +148,13 @@ public final class LabelDrawer implements Function1 {
                         float translateX = centerX - halfSize;
                         // The icon is centred on the row's centre point.
                         float translateY = textY - halfSize;
-                        ((DrawTransform) drawScope.getDrawContext().transform).translate(translateX, translateY);
+                        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(translateX, translateY);
                         try {
                             // Size packed as two floats: high bits width, low bits height
                             volumeIconPainters.draw(drawScope, (long) Float.floatToRawIntBits(size) << 32
                                     | Float.floatToRawIntBits(size) & 4294967295L, 0.7f, bringFrontModifier);
                         } finally {
-                            ((DrawTransform) drawScope.getDrawContext().transform).translate(-translateX, -translateY);
+                            ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-translateX, -translateY);
                         }
                     } else {
                         textPaint.setColor(ColorUtils.toArgb(textColor));

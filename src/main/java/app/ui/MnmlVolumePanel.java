@@ -714,7 +714,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             // frame drawn afterwards, even if drawing throws.
             drawContext.getCanvas().save();
             try {
-                ((DrawTransform) drawContext.transform).clipPath(trackPath);
+                DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), trackPath);
                 // The fill rectangle starts at trackBottom - fillHeight and ends at trackBottom,
                 // so it rises from the bottom. The clip rounds its corners to the track's shape.
                 DrawScope2.drawRectDefaults(drawScope, fillColor,

@@ -58,7 +58,7 @@ public final class OutlineDrawer implements Function1 {
                 // drawing throws.
                 drawContext.getCanvas().save();
                 try {
-                    ((DrawTransform) drawContext.transform).clipRect(inset, inset, right, bottom, 0);
+                    DrawScope2.clipRect((DrawTransform) drawContext.getTransform(), inset, inset, right, bottom, 0);
                     DrawScope2.drawPainterSizedDefaults(drawScope, brush, 0L, 0L, cornerRadius, 0.0f, null, 246);
                 } finally {
                     DrawUtils.restoreCanvas(drawContext, previousSize);

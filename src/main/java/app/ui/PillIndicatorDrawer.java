@@ -84,7 +84,7 @@ public final class PillIndicatorDrawer implements Function1 {
         // into later draws, even when a draw throws.
         drawContext.getCanvas().save();
         try {
-            ((DrawTransform) drawContext.transform).clipPath(indicatorBrush);
+            DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), indicatorBrush);
             // segmentActive and segmentLevels need at least segmentCount entries. Row i is at
             // offsetY + i * segmentStep, e.g. offset 10 and step 4 put row 2 at 18.
             for (int i = 0; i < segmentCount; ++i) {

@@ -38,7 +38,7 @@ public final class RevealDrawModifier implements Function1 {
             drawContext.getCanvas().save();
             try {
                 // mirror horizontally around the center for right-to-left layouts
-                ((DrawTransform) drawContext.transform).scale(-1f, 1f, center);
+                DrawScope2.scale((DrawTransform) drawContext.getTransform(), -1f, 1f, center);
                 RevealShapes.drawReveal(drawScope, style, color, barHeight, offset);
             } finally {
                 MathUtils.restoreTransform(drawContext, previousSize);

@@ -156,7 +156,7 @@ public final class RingerVolumeDrawable implements Function1 {
             // Each save is undone in a finally block, so a failure while drawing cannot leave the
             // clip applied to later drawing.
             try {
-                ((DrawTransform) ctx.transform).clipPath(binder2);
+                DrawScope2.clipPath((DrawTransform) ctx.getTransform(), binder2);
                 // indexOf gives -1 when selectedItem is not in the list, and then no highlight is
                 // drawn.
                 int selectedIndex = list.indexOf(selectedItem);
@@ -227,7 +227,7 @@ public final class RingerVolumeDrawable implements Function1 {
             long saveState2 = ctx2.getSize();
             ctx2.getCanvas().save();
             try {
-                ((DrawTransform) ctx2.transform).clipPath(binder2);
+                DrawScope2.clipPath((DrawTransform) ctx2.getTransform(), binder2);
                 float clipLeft = r.innerEdge;
                 float clipRight = r.outerEdge;
                 float clipBottom = r.arcBottom;
@@ -235,7 +235,7 @@ public final class RingerVolumeDrawable implements Function1 {
                 long saveState3 = ctx3.getSize();
                 ctx3.getCanvas().save();
                 try {
-                    ((DrawTransform) ctx3.transform).clipRect(clipLeft, top, clipRight, clipBottom, 1);
+                    DrawScope2.clipRect((DrawTransform) ctx3.getTransform(), clipLeft, top, clipRight, clipBottom, 1);
                     if (muted) {
                         fillPaint.setShader(null);
                         fillPaint.setColor(ColorUtils.toArgb(ColorUtils.mix(0.35f, labelColor, colors.baseColor)));

@@ -40,7 +40,7 @@ public final class ScaledDrawer implements Function1 {
         float offset2 = this.offsetY;
         h = h + offset2;
 
-        DrawTransform graphicsContext = ((DrawTransform) dl1.getDrawContext().transform);
+        DrawTransform graphicsContext = ((DrawTransform) dl1.getDrawContext().getTransform());
         graphicsContext.translate(w, h);
 
         // The translation is undone in finally, so the transform is restored even if drawing
@@ -56,7 +56,7 @@ public final class ScaledDrawer implements Function1 {
             kg1.j(canvas, brush, FillStyle.DEFAULT);
             canvas.translate(offsetX, offsetY);
         } finally {
-            ((DrawTransform) dl1.getDrawContext().transform).translate(-w, -h);
+            ((DrawTransform) dl1.getDrawContext().getTransform()).translate(-w, -h);
         }
 
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class SpinnerPainter implements Function1 {
                 // On failure the catch restores the canvas before rethrowing.
                 dialContext.getCanvas().save();
                 try {
-                    ((DrawTransform) dialContext.transform).rotate(arcAngle, center);
+                    DrawScope2.rotate((DrawTransform) dialContext.getTransform(), arcAngle, center);
                     DrawScope2.drawCircle(scope, palette.surface, outerRadius, center, 0.0f, null, 120);
                     // Draws 50 rings spaced evenly outward from innerRadius. Ring i sits at
                     // innerRadius + i/50 * ringSpan, so the last ring stops one step short of
@@ -133,7 +133,7 @@ public final class SpinnerPainter implements Function1 {
                 long needleSize = needleContext.getSize();
                 needleContext.getCanvas().save();
                 try {
-                    ((DrawTransform) needleContext.transform).rotate(needleAngle, pivot);
+                    DrawScope2.rotate((DrawTransform) needleContext.getTransform(), needleAngle, pivot);
                     long shadowColor = Color2.withAlpha(0.3f, Color2.BLACK);
                     float x = Float.intBitsToFloat((int) (pivot >> 32));
                     float y = Float.intBitsToFloat((int) (pivot & 4294967295L));
@@ -163,7 +163,7 @@ public final class SpinnerPainter implements Function1 {
                     long headSize = headContext.getSize();
                     headContext.getCanvas().save();
                     try {
-                        ((DrawTransform) headContext.transform).rotate(20.0f, headPivot);
+                        DrawScope2.rotate((DrawTransform) headContext.getTransform(), 20.0f, headPivot);
                         DrawScope2.drawPath(scope, head, palette.accent, 0.0f, null, 60);
                         long gripStart = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headTop + scope.toPx(4)) & 4294967295L);
                         long gripEnd = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headBottom - scope.toPx(4)) & 4294967295L);

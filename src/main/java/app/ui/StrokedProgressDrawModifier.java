@@ -64,7 +64,7 @@ public final class StrokedProgressDrawModifier implements Function1 {
                 long saved = drawContext.H();
                 drawContext.u().n();
                 try {
-                    ((DrawTransform) drawContext.c).clipPath(binder2);
+                    DrawScope2.clipPath((DrawTransform) drawContext.c, binder2);
                     // The gradient runs across the bar's thickness, not along its length.
                     Brush brush = BrushFactory.horizontalGradient(ab0.J(new androidx.compose.ui.graphics.Color[]{Color2.box(colorScheme4.scrim), Color2.box(colorScheme4.shadow)}), barLeft, barRight, 8);
                     // The fill grows upward from the bottom: height 200 at 0.25 gives length 50
@@ -89,7 +89,7 @@ public final class StrokedProgressDrawModifier implements Function1 {
                 long saved = drawContext.H();
                 drawContext.u().n();
                 try {
-                    ((DrawTransform) drawContext.c).clipPath(binder2);
+                    DrawScope2.clipPath((DrawTransform) drawContext.c, binder2);
                     Brush brush = BrushFactory.verticalGradient(ab0.J(new androidx.compose.ui.graphics.Color[]{Color2.box(colorScheme4.scrim), Color2.box(colorScheme4.shadow)}), barTop, barBottom, 8);
                     DrawScope2.fillRoundRect(scope, brush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(barTop) & 4294967295L), ((long) Float.floatToRawIntBits(fillLength) << 32) | (Float.floatToRawIntBits(thickness) & 4294967295L), cornerRadius, alpha, null, 224);
                 } finally {

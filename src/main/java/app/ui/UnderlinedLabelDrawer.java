@@ -63,7 +63,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
         context.getCanvas().save();
         try {
             // Everything below stays inside the rounded outline.
-            ((DrawTransform) context.transform).clipPath(path);
+            DrawScope2.clipPath((DrawTransform) context.getTransform(), path);
             float top = DrawUtils.mapRange(this.strokeWidth, 100.0f, 1.0f, Float.intBitsToFloat(((int) (scope.getSize() & 0xFFFFFFFFL))) - bandHeight);
             float right = Float.intBitsToFloat(((int) (scope.getSize() >> 0x20)));
             // The band is always exactly bandHeight tall, starting at the mapped top.

@@ -351,7 +351,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // leaks into later drawing, even on an exception.
             drawContext.getCanvas().save();
             try {
-                ((DrawTransform) drawContext.transform).clipRect(left, clipTop, right, clipBottom, 1);
+                DrawScope2.clipRect((DrawTransform) drawContext.getTransform(), left, clipTop, right, clipBottom, 1);
                 // Each line rises by `width` across the rectangle (end y = lineY - width), so
                 // offsets must reach height + width to cover the lower corner. For example, a
                 // 100-wide by 40-high box with spacing 10 gives limit 150, which is 17 lines from

@@ -389,18 +389,18 @@ public final class VolumeDial implements ObjectFunction {
 
                 // Drop shadow below the body
                 float dropOffset = compass * 3.0f;
-                ((DrawTransform) scope.getDrawContext().transform).translate(0.0f, dropOffset);
+                ((DrawTransform) scope.getDrawContext().getTransform()).translate(0.0f, dropOffset);
                 try {
                     DrawScope2.drawImageTintedDefaults(scope, bannerPath, Color2.withAlpha(Color2.alpha(outlineHi) * 0.5f, outlineHi), 0.0f, null, 60);
                 } finally {
-                    ((DrawTransform) scope.getDrawContext().transform).translate(-0.0f, -dropOffset);
+                    ((DrawTransform) scope.getDrawContext().getTransform()).translate(-0.0f, -dropOffset);
                 }
                 float rimWidth = 1.4f * compass;
-                ((DrawTransform) scope.getDrawContext().transform).translate(0.0f, rimWidth);
+                ((DrawTransform) scope.getDrawContext().getTransform()).translate(0.0f, rimWidth);
                 try {
                     DrawScope2.drawImageTintedDefaults(scope, bannerPath, palette.highlight, 0.0f, null, 60);
                 } finally {
-                    ((DrawTransform) scope.getDrawContext().transform).translate(-0.0f, -rimWidth);
+                    ((DrawTransform) scope.getDrawContext().getTransform()).translate(-0.0f, -rimWidth);
                 }
                 DrawScope2.drawImageDefaults(scope, bannerPath, shaders.ringShader, 0.0f, null, 60);
 
@@ -416,7 +416,7 @@ public final class VolumeDial implements ObjectFunction {
                 long black;
                 float innerGlowWidth;
                 try {
-                    ((DrawTransform) maskContext.transform).clipPath(bannerPath);
+                    DrawScope2.clipPath((DrawTransform) maskContext.getTransform(), bannerPath);
                     black = Color2.BLACK;
                     // Strokes are centred on the path and clipped to its inside, so only half of
                     // each width shows. The 7dp stroke leaves a 3.5dp inner band.
@@ -437,7 +437,7 @@ public final class VolumeDial implements ObjectFunction {
                 long ringSize = ringContext.getSize();
                 ringContext.getCanvas().save();
                 try {
-                    ((DrawTransform) ringContext.transform).clipPath(centreG);
+                    DrawScope2.clipPath((DrawTransform) ringContext.getTransform(), centreG);
                     DrawScope2.drawImageTintedDefaults(scope, centreG, ColorMath.lerp(0.24f, background2, black), 0.0f, PaintFactory.stroke(innerGlowWidth, 0.0f, 0, 0, null, 30), 52);
                 } catch (Throwable e) {
                     DrawHelpers.restoreState(ringContext, ringSize);
@@ -532,13 +532,13 @@ public final class VolumeDial implements ObjectFunction {
                 long gaugeSize = gaugeContext.getSize();
                 gaugeContext.getCanvas().save();
                 try {
-                    ((DrawTransform) gaugeContext.transform).clipPath(leafPath);
+                    DrawScope2.clipPath((DrawTransform) gaugeContext.getTransform(), leafPath);
                     DrawScope2.drawRectBlendedDefaults(scope, palette.shadow, outerSlot.packedTopLeft(), outerSlot.packedSize(), null, 0, 120);
                     ScopeDrawContext shadeContext = scope.getDrawContext();
                     long shadeSize = shadeContext.getSize();
                     shadeContext.getCanvas().save();
                     try {
-                        ((DrawTransform) shadeContext.transform).rotate(needleTilt, ferruleIvory);
+                        DrawScope2.rotate((DrawTransform) shadeContext.getTransform(), needleTilt, ferruleIvory);
                         DrawScope2.drawImageTintedDefaults(scope, needleShade, Color2.withAlpha(0.035f, black), 0.0f, null, 60);
                     } finally {
                         shadeContext.getCanvas().restore();
@@ -554,7 +554,7 @@ public final class VolumeDial implements ObjectFunction {
                         fillContext.getCanvas().save();
                         try {
                             // Only the part below the fill level is drawn
-                            ((DrawTransform) fillContext.transform).clipRect(0.0f, pinY, f10, f11, 1);
+                            DrawScope2.clipRect((DrawTransform) fillContext.getTransform(), 0.0f, pinY, f10, f11, 1);
                             DrawScope2.drawPainterWithColorFilterDefaults(scope, shaders.dialShader, outerSlot.packedTopLeft(), outerSlot.packedSize(), 0.0f, null, null, 120);
                             if (muted) {
                                 DrawScope2.drawRectBlendedDefaults(scope, Color2.withAlpha(0.62f, shadow), outerSlot.packedTopLeft(), outerSlot.packedSize(), null, 0, 120);
@@ -566,7 +566,7 @@ public final class VolumeDial implements ObjectFunction {
                             long tickSize = tickContext.getSize();
                             tickContext.getCanvas().save();
                             try {
-                                ((DrawTransform) tickContext.transform).rotate(fillTilt, ferruleIvory);
+                                DrawScope2.rotate((DrawTransform) tickContext.getTransform(), fillTilt, ferruleIvory);
                                 DrawScope2.drawImageTintedDefaults(scope, needleShade, Color2.withAlpha(muted ? 0.05f : 0.16f, black), 0.0f, null, 60);
                             } finally {
                                 tickContext.getCanvas().restore();
@@ -681,7 +681,7 @@ public final class VolumeDial implements ObjectFunction {
                 // try propagates, so it is always set by then.
                 float buttonWidth;
                 try {
-                    ((DrawTransform) buttonContext.transform).clipPath(buttonPath);
+                    DrawScope2.clipPath((DrawTransform) buttonContext.getTransform(), buttonPath);
                     if (muted) {
                         DrawScope2.drawRectBlendedDefaults(scope, Color2.withAlpha(0.6f, shadow), buttonBounds.packedTopLeft(), buttonBounds.packedSize(), null, 0, 120);
                     }
@@ -707,7 +707,7 @@ public final class VolumeDial implements ObjectFunction {
                         long sweepSize = sweepContext.getSize();
                         sweepContext.getCanvas().save();
                         try {
-                            ((DrawTransform) sweepContext.transform).rotate(22.0f, buttonCenter);
+                            DrawScope2.rotate((DrawTransform) sweepContext.getTransform(), 22.0f, buttonCenter);
                             long glint = Color2.withAlpha(0.28f, black);
                             long glintTopLeft = (long) Float.floatToRawIntBits(sweepX) << 32
                                     | Float.floatToRawIntBits(buttonTop - 8.0f * unit) & 0xFFFFFFFFL;
@@ -728,12 +728,12 @@ public final class VolumeDial implements ObjectFunction {
                 DrawScope2.drawImageTintedDefaults(scope, buttonPath, Color2.withAlpha(0.2f, black), 0.0f, PaintFactory.stroke(unit * 0.6f, 0.0f, 0, 0, null, 30), 52);
                 long iconColor = muted ? Color2.withAlpha(0.55f, buttonColor) : buttonColor;
                 float iconDrop = unit * 0.7f;
-                ((DrawTransform) scope.getDrawContext().transform).translate(0.0f, iconDrop);
+                ((DrawTransform) scope.getDrawContext().getTransform()).translate(0.0f, iconDrop);
                 float iconShadowAlpha = muted ? 0.12f : 0.3f;
                 try {
                     DrawScope2.drawImageTintedDefaults(scope, buttonIconPath, Color2.withAlpha(iconShadowAlpha, black), 0.0f, null, 60);
                 } finally {
-                    ((DrawTransform) scope.getDrawContext().transform).translate(-0.0f, -iconDrop);
+                    ((DrawTransform) scope.getDrawContext().getTransform()).translate(-0.0f, -iconDrop);
                 }
                 DrawScope2.drawImageTintedDefaults(scope, buttonIconPath, iconColor, 0.0f, null, 60);
                 if (muted) {

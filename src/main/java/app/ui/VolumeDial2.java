@@ -192,11 +192,11 @@ public final class VolumeDial2 implements Function1 {
         if (!(iconSize < 1.0f)) {
             float iconLeft = Float.intBitsToFloat((int) (iconCenter >> 32)) - (iconSize / 2.0f);
             float iconTop = Float.intBitsToFloat((int) (iconCenter & 4294967295L)) - (iconSize / 2.0f);
-            ((DrawTransform) scope.getDrawContext().transform).translate(iconLeft, iconTop);
+            ((DrawTransform) scope.getDrawContext().getTransform()).translate(iconLeft, iconTop);
             try {
                 Painter.draw(painter, scope, (((long) Float.floatToRawIntBits(iconSize)) << 32) | (((long) Float.floatToRawIntBits(iconSize)) & 4294967295L), brushHolder);
             } finally {
-                ((DrawTransform) scope.getDrawContext().transform).translate(-iconLeft, -iconTop);
+                ((DrawTransform) scope.getDrawContext().getTransform()).translate(-iconLeft, -iconTop);
             }
         }
         labelPaint.setTextSize(scale * 11.0f);

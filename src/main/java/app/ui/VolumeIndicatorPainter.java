@@ -144,7 +144,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         CanvasHolder.toAndroidCanvas(canvasHandle2).drawCircle(Float.intBitsToFloat(centerXBits), Float.intBitsToFloat(centerYBits), 16.0f * unit, fillPaint);
         float dialCenterY = 7.0f * unit + centerY;
         long dialColor = palette.boardColor;
-        ((DrawTransform) drawScope.getDrawContext().transform).translate(centerX, dialCenterY);
+        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(centerX, dialCenterY);
         try {
             for (kotlin.Pair stop : card.curves) {
                 float position = ((Number) stop.getFirst()).floatValue();
@@ -158,7 +158,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                 // stops.
                 drawContext.getCanvas().save();
                 try {
-                    ((DrawTransform) drawContext.transform).rotate(rotationDegrees, 0L);
+                    DrawScope2.rotate((DrawTransform) drawContext.getTransform(), rotationDegrees, 0L);
                     DrawScope2.drawImageTintedDefaults(drawScope, transition, Color2.withAlpha(alpha, dialColor), 0.0f, null, 60);
                 } finally {
                     drawContext.getCanvas().restore();
@@ -166,7 +166,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                 }
             }
         } finally {
-            ((DrawTransform) drawScope.getDrawContext().transform).translate(-centerX, -dialCenterY);
+            ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-centerX, -dialCenterY);
         }
         long baseLineColor = Color2.withAlpha(0.55f, dialColor);
         float baseLineHalf = 6.0f * unit;

@@ -880,13 +880,13 @@ public final class VolumeKeycap implements VolumeRenderer {
         addRoundRect(capPath, 0.0f, capTop, right, top, bottom, topInset, insetTL, insetTR);
         float shadowOffset = GeneralUtils.scaleOffset(bottomInset, 0.6f, 1.0f, scaleOffsetMeta.shadowOffset);
         // The shadow is drawn with the canvas shifted down, then the shift is undone.
-        ((DrawTransform) drawScope.getDrawContext().transform).translate(0.0f, shadowOffset);
+        ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(0.0f, shadowOffset);
         long black;
         try {
             black = Color2.black;
             DrawScope2.drawPath(drawScope, capPath, Color2.withAlpha(0.5f, black), 0.0f, null, 60);
         } finally {
-            ((DrawTransform) drawScope.getDrawContext().transform).translate(-0.0f, -shadowOffset);
+            ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-0.0f, -shadowOffset);
         }
         long white = Color2.white;
         DrawScope2.drawPathBrush(drawScope, capPath, GradientFactory.verticalGradientOf(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(ColorUtils.lerp(0.04f, cornerRadius, white)), Color2.box(ColorUtils.lerp(0.42f, cornerRadius, black))}), capTop, top, 8), 0.0f, null, 60);

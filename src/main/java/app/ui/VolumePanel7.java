@@ -932,7 +932,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         long jSaveState = drawContext.saveState();
         drawContext.getCanvas().save();
         try {
-            ((DrawTransform) drawContext.transform).clipPath(path);
+            DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), path);
             Canvas androidCanvas = CanvasHolder.toAndroidCanvas(drawScope2.getDrawContext().getCanvas());
             androidCanvas.save();
             androidCanvas.translate(0.0f, offsetY);

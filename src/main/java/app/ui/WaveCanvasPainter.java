@@ -67,7 +67,7 @@ public final class WaveCanvasPainter implements Function1 {
          current.u().n();
          final ThemePalette palette;
          try {
-            ((DrawTransform)current.c).clipPath(b);
+            DrawScope2.clipPath((DrawTransform) current.c, b);
             palette = theme.theme;
             final long track = palette.trackColor;
             final long c = palette.fillColor;
