@@ -28,15 +28,15 @@ public final class ArcDrawer implements Function1 {
     public final Object k(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         ab0.r(drawScope, "$this$Canvas");
-        long size = drawScope.d();
+        long size = DrawScope2.getSize(drawScope);
         // Size packs width in the high 32 bits and height in the low 32 bits. Dividing by 24 maps
         // grid units to pixels, so a 48 px width gives scaleX 2.
         float scaleX = Float.intBitsToFloat((int) (size >> 32)) / 24.0f;
-        long size2 = drawScope.d();
+        long size2 = DrawScope2.getSize(drawScope);
         float scaleY = Float.intBitsToFloat((int) (size2 & 4294967295L)) / 24.0f;
         // A provider value of 1.0 turns the drawing by 90 degrees.
         float rotation = ((Number) this.angleProvider.d()).floatValue() * 90.0f;
-        DrawContext drawContext = drawScope.W();
+        DrawContext drawContext = drawScope.getDrawContext();
         long previousSize = drawContext.H();
         drawContext.u().n();
         try {
