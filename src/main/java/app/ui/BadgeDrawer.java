@@ -56,11 +56,11 @@ public final class BadgeDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        float width = scope.toPx(trackWidth);
-        float height = scope.toPx(this.trackHeight);
-        float thumbW = scope.toPx(thumbWidth);
-        float thumbH = scope.toPx(thumbHeight);
-        float padding = scope.toPx(thumbPadding);
+        float width = DrawScope2.toPx(scope, trackWidth);
+        float height = DrawScope2.toPx(scope, this.trackHeight);
+        float thumbW = DrawScope2.toPx(scope, thumbWidth);
+        float thumbH = DrawScope2.toPx(scope, thumbHeight);
+        float padding = DrawScope2.toPx(scope, thumbPadding);
         boolean animated = this.animated;
         float cornerRadius = this.trackCornerRadius;
         // Two floats are packed into one long: the first in the high 32 bits, the second in the low 32 bits.
@@ -69,18 +69,18 @@ public final class BadgeDrawer implements Function1 {
             // pattern sign-extends over the high half. For example, 100 by 40 packs as bits(100f)
             // << 32 | bits(40f).
             long trackSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-            float radius = scope.toPx(cornerRadius);
+            float radius = DrawScope2.toPx(scope, cornerRadius);
             long radiusBits = Float.floatToRawIntBits(radius);
             // Writing the radius into both halves gives equal x and y corner radii.
             long corner = Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32;
             DrawScope2.drawRectDefaults(scope, trackColor, 0L, trackSize, corner, null, 242);
         } else {
             long trackSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-            float radius = scope.toPx(cornerRadius);
+            float radius = DrawScope2.toPx(scope, cornerRadius);
             long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
             // When not animated, only an outline in outlineColor is stroked, 1.5 wide before toPx.
             // The animated branch fills the track in trackColor.
-            Stroke strokeStyle = PaintFactory.stroke(scope.toPx((float) 1.5), 0.0F, 0, 0, null, 30);
+            Stroke strokeStyle = PaintFactory.stroke(DrawScope2.toPx(scope, (float) 1.5), 0.0F, 0, 0, null, 30);
             DrawScope2.drawRectDefaults(scope, outlineColor, 0L, trackSize, corner, strokeStyle, 226);
         }
         // Thumb x runs from padding at progress 0 to width - thumbW - padding at 1, which leaves
@@ -93,7 +93,7 @@ public final class BadgeDrawer implements Function1 {
         float thumbY = (height - thumbH) / two;
         long thumbOffset = (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(thumbY) & 0xffffffffL;
         long thumbSize = (long) Float.floatToRawIntBits(thumbW) << 32 | Float.floatToRawIntBits(thumbH) & 0xffffffffL;
-        float thumbRadius = scope.toPx(this.thumbCornerRadius);
+        float thumbRadius = DrawScope2.toPx(scope, this.thumbCornerRadius);
         long thumbRadiusHigh = Float.floatToRawIntBits(thumbRadius);
         int thumbRadiusLow = Float.floatToRawIntBits(thumbRadius);
         DrawScope2.drawRectDefaults(scope, thumbColor, thumbOffset, thumbSize, thumbRadiusHigh << 32 | thumbRadiusLow & 0xffffffffL, null, 240);
