@@ -71,14 +71,14 @@ public final class BatteryDrawer implements Function1 {
                     // The packed size holds the width's float bits in the high 32 bits and the
                     // height's in the low 32 bits.
                     float w = Float.intBitsToFloat(
-                            (int) (canvas.getSize() >> 32));
+                            (int) (DrawScope2.getSize(canvas) >> 32));
                     float h = Float.intBitsToFloat(
-                            (int) (canvas.getSize() & 0xFFFFFFFFL));
+                            (int) (DrawScope2.getSize(canvas) & 0xFFFFFFFFL));
                     // The stroke never drops below 1px: scale 0.2 gives 0.6, which becomes 1.0.
                     float strokePx = this.scale * 3.0F;
                     float strokeWidth = (strokePx < 1.0F) ? 1.0F : strokePx;
-                    float shadowBlur = canvas.toPx(segX1); // cell frame shadow offset X
-                    float shadowSpread = canvas.toPx(segY1);
+                    float shadowBlur = DrawScope2.toPx(canvas, segX1); // cell frame shadow offset X
+                    float shadowSpread = DrawScope2.toPx(canvas, segY1);
                     // The corner cut is 14.4% of the width; for w=100, h=200 the cut is 14.4 and
                     // the lower-right corner runs from (85.6,200) to (100,185.6).
                     float tipX = w * 0.144F;
@@ -102,7 +102,7 @@ public final class BatteryDrawer implements Function1 {
                     // Later draws cover earlier ones, so the order is fill, scanlines, two offset
                     // outlines, main outline, then cells.
                     DrawScope2.drawPath(canvas, bolt, dimColor, 0.0F, null, 60);
-                    float scanStepPx = canvas.toPx(5); // 5dp spacing
+                    float scanStepPx = DrawScope2.toPx(canvas, 5); // 5dp spacing
                     // Faint 4% glow lines run the full width. The offsets pack x in the high bits
                     // and y in the low bits.
                     for (float y = 0.0F; y < h; y += scanStepPx) {
@@ -142,8 +142,8 @@ public final class BatteryDrawer implements Function1 {
                             0.0F, strokeStyle, 52);
 
                     float inset = w * 0.12F, gap = w * 0.04F, segH = 3;
-                    float top = tipX + gap + canvas.toPx(segH);     // first cell top (px)
-                    float bottom = bodyB - gap + canvas.toPx(segH); // last cell bottom (px)
+                    float top = tipX + gap + DrawScope2.toPx(canvas, segH);     // first cell top (px)
+                    float bottom = bodyB - gap + DrawScope2.toPx(canvas, segH); // last cell bottom (px)
                     // This uses the unclamped stroke, so it can be below 1px.
                     float gapPx = strokePx * canvas.getDensity();
                     int cells = 16;
@@ -317,7 +317,7 @@ public final class BatteryDrawer implements Function1 {
                     }
                     // The level marker needs at least one filled cell and an x offset larger than
                     // 3dp in px.
-                    if (Math.abs(shadowBlur) > canvas.toPx(segH) && filledFromBottom > 0) {
+                    if (Math.abs(shadowBlur) > DrawScope2.toPx(canvas, segH) && filledFromBottom > 0) {
                         // This is the top edge of the topmost filled cell; with all 16 filled it
                         // equals top.
                         float levelY = top
@@ -327,7 +327,7 @@ public final class BatteryDrawer implements Function1 {
                             // to frame.
                             float wobble = DrawUtils.interpolate(bottom, levelY,
                                     NoiseSource.INSTANCE.nextFloat(), levelY);
-                            float h2dp = canvas.toPx(2.5F);
+                            float h2dp = DrawScope2.toPx(canvas, 2.5F);
                             // The gap strip overhangs the cell by 4px on each side; the overhang
                             // is in raw px, not dp.
                             long holeTopLeft = (Float.floatToRawIntBits(
