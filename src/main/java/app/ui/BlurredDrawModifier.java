@@ -41,9 +41,9 @@ public final class BlurredDrawModifier extends Modifier.Node implements Attachab
             if (layer != null) {
                 long size = params.getSize();
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
-                float radius = scope.toPx(shadow.radius);
-                float offsetX = scope.toPx(Float.intBitsToFloat((int) (offset >> 32)));
-                float offsetY = scope.toPx(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                float radius = DrawScope2.toPx(scope, shadow.radius);
+                float offsetX = DrawScope2.toPx(scope, Float.intBitsToFloat((int) (offset >> 32)));
+                float offsetY = DrawScope2.toPx(scope, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                 MathUtils outline = this.outlineCache.shape.createOutline(size, layoutDirection, scope);
                 AndroidPath path;
                 // Only path-based outlines need a separate clip path.
