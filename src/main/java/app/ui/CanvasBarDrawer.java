@@ -47,12 +47,12 @@ public final class CanvasBarDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float tw = drawScope.toPx(this.trackWidth);
-        float th = drawScope.toPx(this.trackHeight);
-        float thumbW = drawScope.toPx(this.thumbWidth);
-        float thumbH = drawScope.toPx(this.thumbHeight);
-        float corner = drawScope.toPx(this.cornerRadius);
-        float pad = drawScope.toPx(this.padding);
+        float tw = DrawScope2.toPx(drawScope, this.trackWidth);
+        float th = DrawScope2.toPx(drawScope, this.trackHeight);
+        float thumbW = DrawScope2.toPx(drawScope, this.thumbWidth);
+        float thumbH = DrawScope2.toPx(drawScope, this.thumbHeight);
+        float corner = DrawScope2.toPx(drawScope, this.cornerRadius);
+        float pad = DrawScope2.toPx(drawScope, this.padding);
         boolean filled = this.filled;
         boolean outlined = this.outlined;
         // Pairs of floats are packed into one long: first value in the high 32 bits, second in the low.
@@ -67,7 +67,7 @@ public final class CanvasBarDrawer implements Function1 {
             long size = (long) Float.floatToRawIntBits(tw) << 32 | Float.floatToRawIntBits(th) & 0xffffffffL;
             long radius = (long) Float.floatToRawIntBits(thumbW) << 32 | Float.floatToRawIntBits(thumbW) & 0xffffffffL;
             // The outline stroke is 1.5 converted to pixels.
-            Stroke strokeStyle = PaintFactory.stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30);
+            Stroke strokeStyle = PaintFactory.stroke(DrawScope2.toPx(drawScope, 1.5f), 0.0f, 0, 0, null, 30);
             DrawScope2.drawRoundRect(drawScope, this.outlineColor, 0L, size, radius, strokeStyle, 224);
         }
         float progressFraction = ((Number) this.progress.getValue()).floatValue();
