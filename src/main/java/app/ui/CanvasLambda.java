@@ -59,9 +59,9 @@ public final class CanvasLambda implements DrawCallback {
             // getSize packs the width's float bits into the high 32 bits and the height's into the
             // low 32 bits. The other packed longs in this method use the same layout with x or
             // width high.
-            float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
-            float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
-            float radius = drawScope2.toPx(this.scale);
+            float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) >> 32));
+            float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) & 4294967295L));
+            float radius = DrawScope2.toPx(drawScope2, this.scale);
             // The same radius goes in both halves, so the corners are circular.
             long radii = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L);
             // The state is on a 0..100 scale. Values outside it are clamped, so 150 gives 1 and -5
@@ -96,7 +96,7 @@ public final class CanvasLambda implements DrawCallback {
                             ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
                             0.0f, null, null, 120);
                     // The glow at the fill edge is at most 18 units high
-                    float glowLimit = drawScope2.toPx(18);
+                    float glowLimit = DrawScope2.toPx(drawScope2, 18);
                     // This caps the glow at 18 dp. From here on, fillHeight holds the glow height
                     // and no longer the fill height.
                     if (!(glowLimit > fillHeight)) {
@@ -109,7 +109,7 @@ public final class CanvasLambda implements DrawCallback {
                             ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
                             0.0f, null, null, 120);
                 }
-                float thumbHeight = drawScope2.toPx(((Dp) skinsState2.getValue()).value);
+                float thumbHeight = DrawScope2.toPx(drawScope2, ((Dp) skinsState2.getValue()).value);
                 // An 18% inset on each side leaves 64% of the width, so a width of 100 gives a
                 // thumb 64 wide at x = 18.
                 float thumbInset = width * 0.18f;
