@@ -137,10 +137,10 @@ public final class CanvasLambda implements DrawCallback {
             float floatValue = ((Number) skinsState3.getValue()).floatValue();
             float floatValue2 = ((Number) skinsState4.getValue()).floatValue();
             LangUtils.checkNotNull(typeface);
-            float width = Float.intBitsToFloat((int) (drawScope22.getSize() >> 32));
-            float height = Float.intBitsToFloat((int) (drawScope22.getSize() & 4294967295L));
+            float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope22) >> 32));
+            float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope22) & 4294967295L));
             float textScale = this.scale;
-            float textSize = drawScope22.textUnitToPx(Geometry.packTextUnit(13.0f * textScale, 4294967296L));
+            float textSize = DrawScope2.spToPx(drawScope22, Geometry.packTextUnit(13.0f * textScale, 4294967296L));
             Paint paint = centeredPaintPair.titlePaint;
             paint.setTypeface(typeface);
             paint.setTextSize(textSize);
@@ -228,7 +228,7 @@ public final class CanvasLambda implements DrawCallback {
                 Paint paint2 = centeredPaintPair.subtitlePaint;
                 paint2.setColor(head);
                 paint2.setAlpha(140);
-                paint2.setStrokeWidth(drawScope22.toPx(1.5f * textScale));
+                paint2.setStrokeWidth(DrawScope2.toPx(drawScope22, 1.5f * textScale));
                 canvas.drawLine(0.0f, levelY, width, levelY, paint2);
             }
         } else if (i != 2) {
