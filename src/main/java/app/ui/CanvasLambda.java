@@ -239,8 +239,8 @@ public final class CanvasLambda implements DrawCallback {
             LabelPaints labelPaints = (LabelPaints) this.colors;
             DrawScope drawScope23 = (DrawScope) obj;
             LangUtils.checkNotNullParameter(drawScope23, "$this$Canvas");
-            float width = Float.intBitsToFloat((int) (drawScope23.getSize() >> 32));
-            float height = Float.intBitsToFloat((int) (drawScope23.getSize() & 4294967295L));
+            float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope23) >> 32));
+            float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope23) & 4294967295L));
             ThemePalette colorTheme3 = skinConfig.theme;
             float textScale = skinConfig.sizeMultiplier;
             // The corner radius is 38% of the height, and the clip path below reuses it.
@@ -272,8 +272,8 @@ public final class CanvasLambda implements DrawCallback {
                 long tickCorner = ((long) Float.floatToRawIntBits(tickRadius) << 32) | (Float.floatToRawIntBits(tickRadius) & 4294967295L);
                 float centerX = width / 2.0f;
                 float textSize = 20.0f * textScale;
-                float labelSize = drawScope23.toPx(textSize);
-                float valueSize = drawScope23.toPx(textSize);
+                float labelSize = DrawScope2.toPx(drawScope23, textSize);
+                float valueSize = DrawScope2.toPx(drawScope23, textSize);
                 float labelY = height * 0.217f;
                 float current = this.scale;
                 float margin = 4;
