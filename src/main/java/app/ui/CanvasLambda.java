@@ -380,15 +380,15 @@ public final class CanvasLambda implements DrawCallback {
             float opacity = 1.0f - VolumePanel8.readAnimatedFloat(skinsState6) * 0.6f;
             float wave = ((Number) skinsState7.getValue()).floatValue();
             float f25 = this.scale;
-            float left = drawScope28.toPx(9.0f * f25);
-            float top = drawScope28.toPx(50.0f * f25);
-            float right = Float.intBitsToFloat((int) (drawScope28.getSize() >> 32)) - left;
-            float bottom = Float.intBitsToFloat((int) (drawScope28.getSize() & 4294967295L)) - drawScope28.toPx(44.0f * f25);
+            float left = DrawScope2.toPx(drawScope28, 9.0f * f25);
+            float top = DrawScope2.toPx(drawScope28, 50.0f * f25);
+            float right = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope28) >> 32)) - left;
+            float bottom = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope28) & 4294967295L)) - DrawScope2.toPx(drawScope28, 44.0f * f25);
             BoundsRect bounds = new BoundsRect(left, top, right, bottom);
             float trackHeight = bottom - top;
-            float shadeHeight = drawScope28.toPx(18.0f * f25);
-            float cornerRadius = drawScope28.toPx(20.0f * f25);
-            float fullHeight = Float.intBitsToFloat((int) (drawScope28.getSize() & 4294967295L));
+            float shadeHeight = DrawScope2.toPx(drawScope28, 18.0f * f25);
+            float cornerRadius = DrawScope2.toPx(drawScope28, 20.0f * f25);
+            float fullHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope28) & 4294967295L));
             AndroidPath path = textStyle2.path;
             Float one = 1.0f;
             Float zero = 0.0f;
@@ -426,15 +426,15 @@ public final class CanvasLambda implements DrawCallback {
             }
             DrawScope2.drawColorRect(drawScope28, colorTheme4.background, 0L, 0L, null, 0, 126);
             DrawScope2.drawBrushRect(drawScope28, textStyle2.backgroundBrush, 0L, 0L, 0.0f, null, null, 126);
-            float strokeWidth = drawScope28.toPx(1);
+            float strokeWidth = DrawScope2.toPx(drawScope28, 1);
             Brush brush2 = textStyle2.borderBrush;
             float halfStroke = strokeWidth / 2.0f;
             long borderTopLeft = ((long) Float.floatToRawIntBits(halfStroke) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
             // Insetting by half the stroke keeps the whole border stroke inside the canvas.
-            float borderWidth = Float.intBitsToFloat((int) (drawScope28.getSize() >> 32)) - strokeWidth;
-            float borderHeight = Float.intBitsToFloat((int) (drawScope28.getSize() & 4294967295L)) - strokeWidth;
+            float borderWidth = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope28) >> 32)) - strokeWidth;
+            float borderHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope28) & 4294967295L)) - strokeWidth;
             long borderSize = ((long) Float.floatToRawIntBits(borderWidth) << 32) | (Float.floatToRawIntBits(borderHeight) & 4294967295L);
-            float borderRadius = drawScope28.toPx(28.0f * f25);
+            float borderRadius = DrawScope2.toPx(drawScope28, 28.0f * f25);
             long borderCorner = ((long) Float.floatToRawIntBits(borderRadius) << 32) | (Float.floatToRawIntBits(borderRadius) & 4294967295L);
             Stroke strokeStyle = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
             DrawScope2.drawBrushRoundRect(drawScope28, brush2, borderTopLeft, borderSize, borderCorner, 0.0f, strokeStyle, 208);
@@ -474,8 +474,8 @@ public final class CanvasLambda implements DrawCallback {
                 // The full-strength fill is drawn only when level is positive. At zero, only the
                 // faint 10% pass remains.
                 if (level > 0.0f) {
-                    float clipRight = Float.intBitsToFloat((int) (drawScope28.getSize() >> 32));
-                    float clipBottom = Float.intBitsToFloat((int) (drawScope28.getSize() & 4294967295L));
+                    float clipRight = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope28) >> 32));
+                    float clipBottom = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope28) & 4294967295L));
                     DrawContext clipContext = drawScope28.getDrawContext();
                     long clipSavedSize = clipContext.getSize();
                     clipContext.getCanvas().save();
@@ -522,7 +522,7 @@ public final class CanvasLambda implements DrawCallback {
                 DrawScope2.drawColorLine(drawScope28, lineColor,
                         ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(levelY) & 4294967295L),
                         ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(levelY) & 4294967295L),
-                        drawScope28.toPx(1.5f * f25), 0, 0.0f, 496);
+                        DrawScope2.toPx(drawScope28, 1.5f * f25), 0, 0.0f, 496);
                 // The tick stroke scales with f25 but never above 0.75.
                 float tickStroke = strokeWidth * (!(f25 < 0.75f) ? f25 : 0.75f);
                 for (int tick = 1; tick < 10; tick++) {
