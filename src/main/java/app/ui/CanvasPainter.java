@@ -55,7 +55,7 @@ public final class CanvasPainter implements Function1 {
                     DrawScope scope = (DrawScope) obj;
                     NullChecks.checkNotNullParameter(scope, "$this$Canvas");
 
-                    float radiusPx = scope.toPx(this.offset);
+                    float radiusPx = DrawScope2.toPx(scope, this.offset);
                     AndroidPath outline = (AndroidPath) path;
                     // The path persists between draws. Without the reset, each frame would add
                     // another outline to it.
@@ -63,8 +63,8 @@ public final class CanvasPainter implements Function1 {
 
                     // getSize packs width as float bits in the high 32 bits and height in the low
                     // 32 bits.
-                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                    float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+                    float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+                    float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L));
                     // The same radius is packed as both x and y. Unpacking returns radiusPx twice,
                     // so the corners are circular.
                     long packedRadius = (long) Float.floatToRawIntBits(radiusPx) << 32 | ((long) Float.floatToRawIntBits(radiusPx) & 4294967295L);
@@ -76,7 +76,7 @@ public final class CanvasPainter implements Function1 {
 
                     // The stroke is 1.5 times size. For example, size 2 gives a stroke of toPx(3).
                     DrawScope2.drawImageTintedDefaults(scope, outline, glowColor, 0.0f,
-                            PaintFactory.stroke(scope.toPx(this.size * 1.5f), 0.0f, 0, 0, null, 30), 52);
+                            PaintFactory.stroke(DrawScope2.toPx(scope, this.size * 1.5f), 0.0f, 0, 0, null, 30), 52);
                     break;
                 }
 
@@ -88,8 +88,8 @@ public final class CanvasPainter implements Function1 {
                     DrawScope scope = (DrawScope) obj;
                     NullChecks.checkNotNullParameter(scope, "$this$Canvas");
 
-                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                    float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+                    float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+                    float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L));
                     float halfHeight = height / 2.0f;
 
                     long cLight = Color2.WHITE;
@@ -98,7 +98,7 @@ public final class CanvasPainter implements Function1 {
 
                     AndroidPath clip = PathFactory.newPath();
                     float cornerRadius = this.offset;
-                    float cornerPx = scope.toPx(cornerRadius);
+                    float cornerPx = DrawScope2.toPx(scope, cornerRadius);
                     ((androidx.compose.ui.graphics.Path) clip).addRoundRect(GeometryFactory.roundRectWithCorner(0.0f, 0.0f, width, height,
                             (long) Float.floatToRawIntBits(cornerPx) << 32 | ((long) Float.floatToRawIntBits(cornerPx) & 4294967295L)));
 
@@ -154,7 +154,7 @@ public final class CanvasPainter implements Function1 {
                                     // mid-height, and 30 degrees lands at three quarters of the
                                     // height.
                                     float y = (float) Math.sin(radians) * halfHeight + halfHeight;
-                                    float lineWidth = scope.toPx((float) 1.5) * lineScale * cos;
+                                    float lineWidth = DrawScope2.toPx(scope, (float) 1.5) * lineScale * cos;
 
                                     // Fake 3D shading: ridges fade toward the drum edges
                                     float alpha = MathUtils.clamp((float) Math.pow(cos, 1.5f), 0.1f, 1.0f);
@@ -198,10 +198,10 @@ public final class CanvasPainter implements Function1 {
                     // Thin outline
                     long borderColor = Color2.withAlpha(0.5f, Color2.WHITE);
                     long packedSize = (long) Float.floatToRawIntBits(width) << 32 | ((long) Float.floatToRawIntBits(height) & 4294967295L);
-                    float borderRadius = scope.toPx(cornerRadius);
+                    float borderRadius = DrawScope2.toPx(scope, cornerRadius);
                     DrawScope2.drawRectDefaults(scope, borderColor, 0L, packedSize,
                             (long) Float.floatToRawIntBits(borderRadius) << 32 | ((long) Float.floatToRawIntBits(borderRadius) & 4294967295L),
-                            PaintFactory.stroke(scope.toPx(2), 0.0f, 0, 0, null, 30), 226);
+                            PaintFactory.stroke(DrawScope2.toPx(scope, 2), 0.0f, 0, 0, null, 30), 226);
                     break;
                 }
         }
