@@ -136,21 +136,21 @@ public final class CanvasRenderer implements Function1 {
 				State phaseState = (State) thirdValue;
 				State blinkState = (State) fourthValue;
 				DrawScope scope = (DrawScope) argument;
-				float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-				float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+				float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+				float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L));
 				long surface = themePalette.surface;
 				long inactive = themePalette.inactive;
 				long primary = themePalette.primary;
 				long canvasSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
 				float padding = 10;
-				float corner = scope.toPx(padding);
+				float corner = DrawScope2.toPx(scope, padding);
 				DrawScope2.drawRoundRect(scope, surface, 0L, canvasSize,
 						((long) Float.floatToRawIntBits(corner) << 32) | (Float.floatToRawIntBits(corner) & 4294967295L), null, 242);
-				float inset = scope.toPx(padding);
-				float top = scope.toPx(8);
+				float inset = DrawScope2.toPx(scope, padding);
+				float top = DrawScope2.toPx(scope, 8);
 				float barCount = 20;
-				float barHeight = height - top - scope.toPx(barCount) - scope.toPx(4);
-				float gap = scope.toPx((float) 2.5);
+				float barHeight = height - top - DrawScope2.toPx(scope, barCount) - DrawScope2.toPx(scope, 4);
+				float gap = DrawScope2.toPx(scope, (float) 2.5);
 				// Twenty bars share the width with nineteen gaps between them and one inset on
 				// each side.
 				float barWidth = (width - 2 * inset - 19 * gap) / barCount;
@@ -189,7 +189,7 @@ public final class CanvasRenderer implements Function1 {
 					long background = lit ? Color2.withAlpha(0.13f, primary) : Color2.withAlpha(0.07f, inactive);
 					long barTopLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
 					long barSize = ((long) Float.floatToRawIntBits(barWidth) << 32) | (Float.floatToRawIntBits(barHeight) & 4294967295L);
-					float barCorner = scope.toPx(3);
+					float barCorner = DrawScope2.toPx(scope, 3);
 					DrawScope2.drawRoundRect(scope, background, barTopLeft, barSize,
 							((long) Float.floatToRawIntBits(barCorner) << 32) | (Float.floatToRawIntBits(barCorner) & 4294967295L), null, 240);
 					long color;
@@ -328,12 +328,12 @@ public final class CanvasRenderer implements Function1 {
 				State pressState = (State) fifthValue;
 				DrawScope scope = (DrawScope) argument;
 				float pressed = ((Number) pressState.getValue()).floatValue();
-				float halfSize = Numbers.minDimension(scope.getSize()) / 2.0f;
+				float halfSize = Numbers.minDimension(DrawScope2.getSize(scope)) / 2.0f;
 				float depth = metrics.depth;
 				Paint shadowPaint = metrics.shadowPaint;
 				float radius = halfSize - depth;
-				float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
-				float halfHeight = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
+				float centerX = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) / 2.0f;
+				float halfHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) / 2.0f;
 				float lineWidth = metrics.lineWidth;
 				// The knob sinks by up to one line width as it is pressed.
 				float centerY = lineWidth * pressed + (halfHeight - depth / 2.0f);
@@ -394,13 +394,13 @@ public final class CanvasRenderer implements Function1 {
 				VolumeState volumeState = (VolumeState) thirdValue;
 				Paint thumbPaint = (Paint) fourthValue;
 				DrawScope scope = (DrawScope) argument;
-				float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-				float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
+				float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+				float centerY = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) / 2.0f;
 				// Nothing is drawn for a zero or negative width or height.
-				if (!(width <= 0.0f) && !(Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) <= 0.0f)) {
+				if (!(width <= 0.0f) && !(Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) <= 0.0f)) {
 					ThemePalette palette = skin.theme;
-					float trackHeight = scope.toPx(20.0f * scaleFactor * 0.6f);
-					float thumbRadius = scope.toPx(scaleFactor * 14.0f);
+					float trackHeight = DrawScope2.toPx(scope, 20.0f * scaleFactor * 0.6f);
+					float thumbRadius = DrawScope2.toPx(scope, scaleFactor * 14.0f);
 					float cornerRadius = trackHeight * 0.25f;
 					float fillWidth = ((Number) levelState.getValue()).floatValue() / 100.0f * width;
 					float halfTrack = trackHeight / 2.0f;
@@ -549,7 +549,7 @@ public final class CanvasRenderer implements Function1 {
 						// Without a layout the cursor spans a zero rect at the origin.
 						rect = new FloatRect2(0.0f, 0.0f, 0.0f, 0.0f);
 					}
-					float floor = (float) Math.floor(scope.J(CursorDefaults.width));
+					float floor = (float) Math.floor(DrawScope2.toPx(scope, CursorDefaults.width));
 					// Stroke width is floored to whole pixels, with a minimum of 1.
 					if (!(floor < 1.0f)) {
 						f = floor;
