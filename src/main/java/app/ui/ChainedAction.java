@@ -253,9 +253,9 @@ public final class ChainedAction implements Function1 {
                 List markers = volumeState.snapPoints;
                 int snapRange = volumeState.snapMagneticRadius;
                 boolean muted = volumeState.isMuted;
-                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
-                float markerHeight = scope.toPx(2.0f);
+                float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L));
+                float markerHeight = DrawScope2.toPx(scope, 2.0f);
                 // Muted drawing keeps the same shapes at lower alpha.
                 float fillAlpha = muted ? 0.45f : 1.0f;
                 ThemePalette themePalette = skinConfig.theme;
@@ -263,7 +263,7 @@ public final class ChainedAction implements Function1 {
                 // from the bottom, so the fill top is 180.
                 float fillHeight = level / 100.0f * height;
                 float fillTop = height - fillHeight;
-                float trackWidth = scope.toPx(skinConfig.sizeMultiplier * 12.0f);
+                float trackWidth = DrawScope2.toPx(scope, skinConfig.sizeMultiplier * 12.0f);
                 // Using half the width as the radius gives rounded ends on both the track and the
                 // fill.
                 float cornerRadius = trackWidth / 2.0f;
@@ -314,7 +314,7 @@ public final class ChainedAction implements Function1 {
                     drawContext.getCanvas().restore();
                     drawContext.setSize(savedSize);
                     // The outline is drawn after restore, so it is not clipped to the fill.
-                    DrawScope2.drawPathDefault(scope, pathBuilder2, Color2.withAlpha(fillAlpha * 0.5f, white), 0.0f, PaintFactory.stroke(scope.toPx(1), 0.0f, 0, 0, null, 30), 52);
+                    DrawScope2.drawPathDefault(scope, pathBuilder2, Color2.withAlpha(fillAlpha * 0.5f, white), 0.0f, PaintFactory.stroke(DrawScope2.toPx(scope, 1), 0.0f, 0, 0, null, 30), 52);
                 }
                 for (Number number : (List<Number>) markers) {
                     float markerValue = number.intValue();
@@ -363,7 +363,7 @@ public final class ChainedAction implements Function1 {
                 KotlinSupport.checkNotNullParameter(scope, "$this$Canvas");
                 float level = ((Number) levelState.getValue()).floatValue();
                 boolean muted = volumeState.isMuted;
-                long packedSize = scope.getSize();
+                long packedSize = DrawScope2.getSize(scope);
                 float width = Float.intBitsToFloat((int) (packedSize >> 32));
                 float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
                 float scale = skinConfig.sizeMultiplier;
@@ -375,17 +375,17 @@ public final class ChainedAction implements Function1 {
                 long highlight = themePalette.highlight;
                 long accent = themePalette.accent;
                 float railX = width * 0.42f;
-                float bulgeWidth = scope.toPx(46.0f * scale);
-                float bulgeHalfHeight = scope.toPx(62.0f * scale);
-                float strokeWidth = scope.toPx(1.8f * scale);
-                float glowWidth = scope.toPx(20.0f * scale);
-                float majorTick = scope.toPx(10.0f * scale);
-                float minorTick = scope.toPx(5.0f * scale);
+                float bulgeWidth = DrawScope2.toPx(scope, 46.0f * scale);
+                float bulgeHalfHeight = DrawScope2.toPx(scope, 62.0f * scale);
+                float strokeWidth = DrawScope2.toPx(scope, 1.8f * scale);
+                float glowWidth = DrawScope2.toPx(scope, 20.0f * scale);
+                float majorTick = DrawScope2.toPx(scope, 10.0f * scale);
+                float minorTick = DrawScope2.toPx(scope, 5.0f * scale);
                 float range = bottom - margin;
-                float labelSize = scope.textToPx(GeometryUtils.textUnit(11.0f * scale, 4294967296L));
-                float valueSize = scope.textToPx(GeometryUtils.textUnit(34.0f * scale, 4294967296L));
-                float knobRadius = scope.toPx(18.0f * scale);
-                float innerRadius = scope.toPx(13.0f * scale);
+                float labelSize = DrawScope2.spToPx(scope, GeometryUtils.textUnit(11.0f * scale, 4294967296L));
+                float valueSize = DrawScope2.spToPx(scope, GeometryUtils.textUnit(34.0f * scale, 4294967296L));
+                float knobRadius = DrawScope2.toPx(scope, 18.0f * scale);
+                float innerRadius = DrawScope2.toPx(scope, 13.0f * scale);
                 float knobY = bottom - ((level / 100.0f) * range);
                 float knobX = railX + (0.75f * bulgeWidth);
                 float bulgeTop = knobY - bulgeHalfHeight;
@@ -431,7 +431,7 @@ public final class ChainedAction implements Function1 {
                 paint3.setStrokeWidth(strokeWidth);
                 Paint paint4 = gaugePainter.labelPaint;
                 paint4.setTextSize(labelSize);
-                float labelOffset = scope.toPx(scale * 3.0f) + majorTick;
+                float labelOffset = DrawScope2.toPx(scope, scale * 3.0f) + majorTick;
                 // Ticks run 0, 2, ..., 100, and the loop stops after the last value of that
                 // progression.
                 int lastTick = PointFactory.lastInProgression(0, 100, 2);
