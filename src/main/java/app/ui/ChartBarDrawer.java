@@ -55,17 +55,17 @@ public final class ChartBarDrawer implements CanvasBlock {
         float barWidth = this.barWidth;
         // All spacing scales with barWidth. For example, barWidth 2 gives gap 6, inset 8 and
         // topInset 10 before conversion to pixels.
-        float gap = drawScope2.toPx(barWidth * 3.0f);
-        float inset = drawScope2.toPx(barWidth * 4.0f);
-        float topInset = drawScope2.toPx(barWidth * 5.0f);
+        float gap = DrawScope2.toPx(drawScope2, barWidth * 3.0f);
+        float inset = DrawScope2.toPx(drawScope2, barWidth * 4.0f);
+        float topInset = DrawScope2.toPx(drawScope2, barWidth * 5.0f);
         boolean labelsShown = this.showLabels;
         // With labels the inset is on the left. Without labels it is taken off the right edge
         // instead.
         float left = labelsShown ? inset : 0f;
 
         // The size is packed as two floats: width in the high bits, height in the low bits
-        float right = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) - (labelsShown ? 0f : inset);
-        float bottom = (Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) - topInset) - inset;
+        float right = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) >> 32)) - (labelsShown ? 0f : inset);
+        float bottom = (Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) & 4294967295L)) - topInset) - inset;
 
         ThemePalette palette = this.colors;
         VolumePanel3.drawArrowIndicator(drawScope2, left, topInset, right, bottom, palette.primary, palette, gap, inset);
