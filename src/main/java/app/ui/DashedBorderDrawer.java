@@ -25,13 +25,13 @@ public final class DashedBorderDrawer implements Function1 {
         DrawScope scope = (DrawScope) receiver;
         CoreUtils.checkNotNullParameter(scope, "$this$drawBehind");
         // If toPx gives 20 and strokeWidth is 1.5, each side is 30 px.
-        float scaledSize = scope.toPx(this.dashLength) * this.strokeWidth;
+        float scaledSize = DrawScope2.toPx(scope, this.dashLength) * this.strokeWidth;
         // Both 32-bit halves hold the scaled size.
         long packedSize = (Float.floatToRawIntBits(scaledSize) & 4294967295L) | ((long) Float.floatToRawIntBits(scaledSize) << 32);
         // The dash pattern (8 on, 6 off) and the stroke width of 2 are fixed regardless of
         // dashLength.
-        PathEffectHolder pathEffectHolder = new PathEffectHolder(new DashPathEffect(new float[]{scope.toPx(8), scope.toPx(6)}, 0.0f));
-        Stroke strokeStyle = PaintFactory.stroke(scope.toPx(2), 0.0f, 0, 0, pathEffectHolder, 14);
+        PathEffectHolder pathEffectHolder = new PathEffectHolder(new DashPathEffect(new float[]{DrawScope2.toPx(scope, 8), DrawScope2.toPx(scope, 6)}, 0.0f));
+        Stroke strokeStyle = PaintFactory.stroke(DrawScope2.toPx(scope, 2), 0.0f, 0, 0, pathEffectHolder, 14);
         long drawColor = this.color;
         DrawScope2.drawRectDefaults(scope, drawColor, 0L, 0L, packedSize, strokeStyle, 230);
         return Unit.INSTANCE;
