@@ -84,13 +84,13 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         DrawScope $this$Canvas = (DrawScope)object;
         long topColor = Color2.unbox(((State)start).getValue());
         long bottomColor = Color2.unbox(((State)end).getValue());
-        float railHeight = $this$Canvas.J(ArcDimens.RAil_HEIGHT);
+        float railHeight = DrawScope2.toPx($this$Canvas, ArcDimens.RAil_HEIGHT);
         Stroke stroke = (Stroke)offset;
         float strokePx = stroke.width;
         float centerY = strokePx / 2.0f;
         // The high 32 bits of d() are read as the width. The same value is reused for both halves
         // of every pair below.
-        float railWidth = Float.intBitsToFloat((int)($this$Canvas.d() >> 32));
+        float railWidth = Float.intBitsToFloat((int)(DrawScope2.getSize($this$Canvas) >> 32));
         // Sizes and corner radii are passed as two floats packed into one long
         if (Color2.equalColors(topColor, bottomColor)) {
             // With equal colours, a single shape with zero offset and radius railHeight is enough.
@@ -121,7 +121,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         long bodyColor = Color2.unbox(((State)opacity).getValue());
         float revealAmount = ((Number)((State)radius).getValue()).floatValue();
         float energy = ((Number)((State)progress).getValue()).floatValue();
-        float canvasSize = Float.intBitsToFloat((int)($this$Canvas.d() >> 32));
+        float canvasSize = Float.intBitsToFloat((int)(DrawScope2.getSize($this$Canvas) >> 32));
         
         // energy 0 gives a bent line (0.2,0.5)→(0.4,0.7)→(0.8,0.3). energy 1 flattens it to y 0.5.
         // For example, size 100 and energy 0.5 give a middle point of (45,60).
