@@ -77,8 +77,8 @@ public final class DialDrawer implements Function1 {
                 boolean muted = volumeState.isMuted;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits.
-                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL));
                 androidx.compose.ui.graphics.Color[] dotColors = new androidx.compose.ui.graphics.Color[3];
                 ThemePalette colors = this.colors;
                 long secondary = colors.secondary;
@@ -351,7 +351,7 @@ public final class DialDrawer implements Function1 {
                 State layoutState = this.sweepState;
                 DrawScope scope = (DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL));
                 // The level is clamped to 0..100, so 0 puts the split at the bottom and 100 at the
                 // top. Level 25 on a height of 400 gives 300.
                 float splitY = (1.0F - MathUtils.clamp(((Number) this.valueState.getValue()).floatValue() / 100.0F, 0.0F, 1.0F))
@@ -360,7 +360,7 @@ public final class DialDrawer implements Function1 {
                 ThemePalette colors = this.colors;
                 DrawScope2.drawRectBlendedDefaults(scope, colors.background, 0L, 0L, null, 0, 126);
                 // Above the level line the artwork is dimmed; below it the brush is applied only when muted.
-                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
                 DrawContext topContext = scope.getDrawContext();
                 long topSize = topContext.getSize();
                 // The clip must be undone before the lower half draws. A normal exit restores the
@@ -377,8 +377,8 @@ public final class DialDrawer implements Function1 {
                 }
                 topContext.getCanvas().restore();
                 topContext.setSize(topSize);
-                float bottomWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                float bottomHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                float bottomWidth = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+                float bottomHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL));
                 DrawContext bottomContext = scope.getDrawContext();
                 long bottomSize = bottomContext.getSize();
                 bottomContext.getCanvas().save();
@@ -390,14 +390,14 @@ public final class DialDrawer implements Function1 {
                     DrawUtils.restoreDrawState(bottomContext, bottomSize);
                 }
                 // The line scales with fraction and has zero thickness at fraction 0.
-                float lineThickness = scope.toPx(4) * this.fraction;
+                float lineThickness = DrawScope2.toPx(scope, 4) * this.fraction;
                 long lineColor = colors.secondary;
                 // The clamp keeps the whole line on the canvas. With height 400, thickness 8 and
                 // splitY 400, the top is 392.
-                float lineTop = MathUtils.clamp(splitY - lineThickness / 2.0F, 0.0F, Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - lineThickness);
+                float lineTop = MathUtils.clamp(splitY - lineThickness / 2.0F, 0.0F, Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL)) - lineThickness);
                 long lineLeft = Float.floatToRawIntBits(0.0F);
                 DrawScope2.drawRectBlendedDefaults(scope, lineColor, Float.floatToRawIntBits(lineTop) & 0xffffffffL | lineLeft << 32,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32))) << 32
                         | Float.floatToRawIntBits(lineThickness) & 0xffffffffL, null, 0, 120);
                 return Unit.INSTANCE;
             }
