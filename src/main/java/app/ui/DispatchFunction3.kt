@@ -181,9 +181,9 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 val drawScope = any as DrawScope
                 // Same bevel border call as kind 11, with toPx(2) in place of toPx(1).
                 Win95VolumePanel.drawBevelBorder(
-                    Float.fromBits((drawScope.size shr 32).toInt()),
-                    Float.fromBits((drawScope.size and 0xffffffffL).toInt()),
-                    drawScope.toPx(2), drawScope
+                    Float.fromBits((DrawScope2.getSize(drawScope) shr 32).toInt()),
+                    Float.fromBits((DrawScope2.getSize(drawScope) and 0xffffffffL).toInt()),
+                    DrawScope2.toPx(drawScope, 2), drawScope
                 )
                 return Unit
             }
@@ -211,13 +211,13 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 // Draws the same two strips as kind 14.
                 DrawScope2.drawRectDefaults(
                     drawScope, Win95VolumePanel.colorShadow, 0L,
-                    (Float.fromBits((drawScope.size shr 32).toInt()).toRawBits().toLong() shl 32) or
+                    (Float.fromBits((DrawScope2.getSize(drawScope) shr 32).toInt()).toRawBits().toLong() shl 32) or
                         (1.0f.toRawBits().toLong() and 0xffffffffL), null, 0, 122
                 )
                 DrawScope2.drawRectDefaults(
                     drawScope, Win95VolumePanel.colorWhite,
                     (0.0f.toRawBits().toLong() shl 32) or (1.0f.toRawBits().toLong() and 0xffffffffL),
-                    (Float.fromBits((drawScope.size shr 32).toInt()).toRawBits().toLong() shl 32) or
+                    (Float.fromBits((DrawScope2.getSize(drawScope) shr 32).toInt()).toRawBits().toLong() shl 32) or
                         (1.0f.toRawBits().toLong() and 0xffffffffL), null, 0, 120
                 )
                 return Unit
