@@ -128,25 +128,25 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
             11 -> {
                 val drawScope2 = any as DrawScope
                 Win95VolumePanel.drawBevelBorder(
-                    Float.fromBits((drawScope2.size shr 32).toInt()),
-                    Float.fromBits((drawScope2.size and 0xffffffffL).toInt()),
-                    drawScope2.toPx(1), drawScope2
+                    Float.fromBits((DrawScope2.getSize(drawScope2) shr 32).toInt()),
+                    Float.fromBits((DrawScope2.getSize(drawScope2) and 0xffffffffL).toInt()),
+                    DrawScope2.toPx(drawScope2, 1), drawScope2
                 )
                 // The two lines form an X inset by fJ from each corner. Example: size 100 x 40
                 // with fJ = 6 draws (6,6) to (94,34) and (94,6) to (6,34).
-                val fJ = drawScope2.toPx(3)
+                val fJ = DrawScope2.toPx(drawScope2, 3)
                 val black = Win95VolumePanel.colorBlack
                 val start = (fJ.toRawBits().toLong() shl 32) or (fJ.toRawBits().toLong() and 0xffffffffL)
-                val right = Float.fromBits((drawScope2.size shr 32).toInt()) - fJ
-                val bottom = Float.fromBits((drawScope2.size and 0xffffffffL).toInt()) - fJ
+                val right = Float.fromBits((DrawScope2.getSize(drawScope2) shr 32).toInt()) - fJ
+                val bottom = Float.fromBits((DrawScope2.getSize(drawScope2) and 0xffffffffL).toInt()) - fJ
                 DrawScope2.drawLineDefaults(
                     drawScope2, black, start,
                     (right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL), 1.5f,
                     0, 0.0f, 496
                 )
-                val topRight = ((Float.fromBits((drawScope2.size shr 32).toInt()) - fJ).toRawBits().toLong() shl 32) or
+                val topRight = ((Float.fromBits((DrawScope2.getSize(drawScope2) shr 32).toInt()) - fJ).toRawBits().toLong() shl 32) or
                     (fJ.toRawBits().toLong() and 0xffffffffL)
-                val lowerBottom = Float.fromBits((drawScope2.size and 0xffffffffL).toInt()) - fJ
+                val lowerBottom = Float.fromBits((DrawScope2.getSize(drawScope2) and 0xffffffffL).toInt()) - fJ
                 DrawScope2.drawLineDefaults(
                     drawScope2, black, topRight,
                     (fJ.toRawBits().toLong() shl 32) or (lowerBottom.toRawBits().toLong() and 0xffffffffL), 1.5f,
