@@ -157,19 +157,19 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
             12 -> {
                 // Draws the same inset X as kind 11, without the bevel border.
                 val drawScope22 = any as DrawScope
-                val fJ2 = drawScope22.toPx(3)
+                val fJ2 = DrawScope2.toPx(drawScope22, 3)
                 val black = Win95VolumePanel.colorBlack
                 val start = (fJ2.toRawBits().toLong() shl 32) or (fJ2.toRawBits().toLong() and 0xffffffffL)
-                val right = Float.fromBits((drawScope22.size shr 32).toInt()) - fJ2
-                val bottom = Float.fromBits((drawScope22.size and 0xffffffffL).toInt()) - fJ2
+                val right = Float.fromBits((DrawScope2.getSize(drawScope22) shr 32).toInt()) - fJ2
+                val bottom = Float.fromBits((DrawScope2.getSize(drawScope22) and 0xffffffffL).toInt()) - fJ2
                 DrawScope2.drawLineDefaults(
                     drawScope22, black, start,
                     (right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL), 1.5f,
                     0, 0.0f, 496
                 )
-                val topRight = ((Float.fromBits((drawScope22.size shr 32).toInt()) - fJ2).toRawBits().toLong() shl 32) or
+                val topRight = ((Float.fromBits((DrawScope2.getSize(drawScope22) shr 32).toInt()) - fJ2).toRawBits().toLong() shl 32) or
                     (fJ2.toRawBits().toLong() and 0xffffffffL)
-                val lowerBottom = Float.fromBits((drawScope22.size and 0xffffffffL).toInt()) - fJ2
+                val lowerBottom = Float.fromBits((DrawScope2.getSize(drawScope22) and 0xffffffffL).toInt()) - fJ2
                 DrawScope2.drawLineDefaults(
                     drawScope22, black, topRight,
                     (fJ2.toRawBits().toLong() shl 32) or (lowerBottom.toRawBits().toLong() and 0xffffffffL), 1.5f,
