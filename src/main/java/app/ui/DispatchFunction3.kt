@@ -190,7 +190,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
             14 -> {
                 val drawScope23 = any as DrawScope
                 val shadow = Win95VolumePanel.colorShadow
-                val widthBits = Float.fromBits((drawScope23.size shr 32).toInt()).toRawBits().toLong()
+                val widthBits = Float.fromBits((DrawScope2.getSize(drawScope23) shr 32).toInt()).toRawBits().toLong()
                 // Draws a full-width shadow strip 1 px high at the top, then a white strip 1 px
                 // high directly below it at y = 1. The 1.0f is raw pixels and is not scaled by
                 // density.
@@ -201,7 +201,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 DrawScope2.drawRectDefaults(
                     drawScope23, Win95VolumePanel.colorWhite,
                     (0.0f.toRawBits().toLong() shl 32) or (1.0f.toRawBits().toLong() and 0xffffffffL),
-                    (Float.fromBits((drawScope23.size shr 32).toInt()).toRawBits().toLong() shl 32) or
+                    (Float.fromBits((DrawScope2.getSize(drawScope23) shr 32).toInt()).toRawBits().toLong() shl 32) or
                         (1.0f.toRawBits().toLong() and 0xffffffffL), null, 0, 120
                 )
                 return Unit
