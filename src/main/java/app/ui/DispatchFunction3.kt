@@ -227,9 +227,9 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                 // Uses t = toPx(1). Shadow strips cover the top and left edges, and white strips
                 // cover the bottom and right edges. Example: 100 x 40 with t = 2 gives shadow
                 // (0,0) 100x2 and (0,0) 2x40, and white (0,38) 100x2 and (98,0) 2x40.
-                val fH = Float.fromBits((drawScope24.size shr 32).toInt())
-                val fF = Float.fromBits((drawScope24.size and 0xffffffffL).toInt())
-                val fJ3 = drawScope24.toPx(1)
+                val fH = Float.fromBits((DrawScope2.getSize(drawScope24) shr 32).toInt())
+                val fF = Float.fromBits((DrawScope2.getSize(drawScope24) and 0xffffffffL).toInt())
+                val fJ3 = DrawScope2.toPx(drawScope24, 1)
                 val shadow = Win95VolumePanel.colorShadow
                 val widthBits = fH.toRawBits().toLong()
                 DrawScope2.drawRectDefaults(
