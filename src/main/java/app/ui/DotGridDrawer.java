@@ -73,7 +73,7 @@ public final class DotGridDrawer implements Function1 {
         int i = 0;
         // Cell size comes from the width alone and is used for both axes, so the grid is square
         // only on a square canvas. A width of 50 gives a cell of 10.
-        float cell = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / 5;
+        float cell = Float.intBitsToFloat((int) (DrawScope2.getSize(canvas) >> 32)) / 5;
         long dotColor;
         // Uses the full accent when darkTextColors1 is set. Otherwise level streams use 60% alpha
         // and all others use 22%.
