@@ -46,14 +46,14 @@ public final class DotRingPainter implements Function1 {
         float progress = ((Number) this.pulse.currentValue()).floatValue();
         int selected = ((MutableIntHolder) this.selectedIndex).getIntValue();
         float scale = this.scale;
-        float radius = scope.toPx(11.0f * scale);
+        float radius = DrawScope2.toPx(scope, 11.0f * scale);
         // Honeycomb spacing: rows sit √3 · radius apart and columns 1.5 · radius apart. Radius 11
         // gives about 19.05 and 16.5.
         float rowHeight = (float) Math.sqrt(3.0f) * radius;
         float colWidth = radius * 1.5f;
-        float left = scope.toPx(6.0f * scale);
-        float top = scope.toPx(44.0f * scale);
-        float stroke = scope.toPx(1.2f * scale);
+        float left = DrawScope2.toPx(scope, 6.0f * scale);
+        float top = DrawScope2.toPx(scope, 44.0f * scale);
+        float stroke = DrawScope2.toPx(scope, 1.2f * scale);
         // The wobble fades from 0.18 to 0 as progress runs 0 to 1, over 2.5 sine periods. It runs
         // only while unmuted with 0 < progress < 1.
         float amplitude = (1.0f - progress) * 0.18f;
@@ -127,14 +127,14 @@ public final class DotRingPainter implements Function1 {
             // active, otherwise the surface colour.
             DrawScope2.drawPath(scope, path, muted ? palette.muted : active ? Color2.withAlpha(0.55f, palette.accent) : palette.surface, 0.0f, PaintFactory.stroke(stroke, 0.0f, 0, 0, null, 30), 52);
         }
-        float textSize = scope.toPx(scale * 26.0f);
+        float textSize = DrawScope2.toPx(scope, scale * 26.0f);
         Paint textPaint = this.textPaint;
         textPaint.setTextSize(textSize);
         textPaint.setColor(DrawUtils.toArgb(muted ? palette.muted : palette.yellow));
         // The text starts at half the width, 12 scaled units above the grid's top.
         CanvasAccess.nativeCanvas(scope.getDrawContext().getCanvas())
-                .drawText(String.valueOf(DrawUtils.roundToInt(this.level)), Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f,
-                top - scope.toPx(scale * 12.0f), textPaint);
+                .drawText(String.valueOf(DrawUtils.roundToInt(this.level)), Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) / 2.0f,
+                top - DrawScope2.toPx(scope, scale * 12.0f), textPaint);
         return Unit.INSTANCE;
     }
 }
