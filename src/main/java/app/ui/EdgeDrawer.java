@@ -35,15 +35,15 @@ public final class EdgeDrawer implements Function1 {
                 // Vertical line at half the stroke width, spanning the full height
                 DrawScope drawScope = (DrawScope) obj;
                 float width = this.strokeWidth;
-                float px = drawScope.J(width);
-                float px2 = drawScope.J(width);
+                float px = DrawScope2.toPx(drawScope, width);
+                float px2 = DrawScope2.toPx(drawScope, width);
                 float f3 = 2;
                 // Offsets pack x in the high 32 bits and y in the low 32 bits. The mask keeps a
                 // negative low int from filling the high half with ones.
                 long start = (long) Float.floatToRawIntBits(px2 / f3) << 32
                         | Float.floatToRawIntBits(0.0f) & 4294967295L;
-                float x = drawScope.J(width) / f3;
-                float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
+                float x = DrawScope2.toPx(drawScope, width) / f3;
+                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L));
                 long xBits = Float.floatToRawIntBits(x);
                 // If drawScope.J(strokeWidth) is 4, the line runs from (2, 0) to (2, height) with
                 // width 4.
@@ -55,13 +55,13 @@ public final class EdgeDrawer implements Function1 {
                 // Horizontal line at half the stroke width, spanning the full width
                 DrawScope drawScope = (DrawScope) obj;
                 float width = this.strokeWidth;
-                float px = drawScope.J(width);
-                float px2 = drawScope.J(width);
+                float px = DrawScope2.toPx(drawScope, width);
+                float px2 = DrawScope2.toPx(drawScope, width);
                 float f3 = 2;
                 long start = (long) Float.floatToRawIntBits(0.0f) << 32
                         | Float.floatToRawIntBits(px2 / f3) & 4294967295L;
-                float sizeWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                float y = drawScope.J(width) / f3;
+                float sizeWidth = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32));
+                float y = DrawScope2.toPx(drawScope, width) / f3;
                 long widthBits = Float.floatToRawIntBits(sizeWidth);
                 // The end point is (width, px/2). With J giving 4, the line runs from (0, 2) to
                 // (width, 2).
@@ -72,11 +72,11 @@ public final class EdgeDrawer implements Function1 {
             default: {
                 DrawScope drawScope = (DrawScope) obj;
                 ab0.r(drawScope, "$this$drawBehind");
-                float sizeWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                float sizeHeight = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
+                float sizeWidth = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32));
+                float sizeHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L));
                 long size = (long) Float.floatToRawIntBits(sizeWidth) << 32
                         | Float.floatToRawIntBits(sizeHeight) & 4294967295L;
-                float radius = drawScope.J(this.strokeWidth);
+                float radius = DrawScope2.toPx(drawScope, this.strokeWidth);
                 // Packing the same radius in both halves gives equal x and y corner radii.
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | 4294967295L & Float.floatToRawIntBits(radius);
                 DrawScope2.C0(drawScope, this.color, 0L, size, cornerRadius, null, 240);
