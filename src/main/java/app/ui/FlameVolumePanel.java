@@ -857,8 +857,8 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         ThemePalette theme = config.theme;
         // getSize packs the width into the high 32 bits and the height into the low 32 bits as
         // float bits. The offsets and sizes built below use the same packing.
-        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL));
         float centerX = width / 2.0F;
         // level is on a 0..100 scale. Out-of-range values are clamped, so 150 draws as full and
         // negative values draw as empty.
@@ -936,13 +936,13 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             if (alpha > 0.2F) {
                 long baseColor = Color2.withAlpha(0.72F * alpha * brightness, theme.highlightColor);
                 float baseOffset = 5;
-                float baseY = height - drawScope.toPx(baseOffset);
+                float baseY = height - DrawScope2.toPx(drawScope, baseOffset);
                 long baseXBits = Float.floatToRawIntBits(centerX - 0.9F * coreHalfWidth);
                 int baseYBits = Float.floatToRawIntBits(baseY);
                 // The oval is 1.8 core half-widths wide and 10dp high, with its top 5dp above the
                 // bottom edge, so its lower half is clipped.
-                float baseHeight = drawScope.toPx(baseOffset) * 2.0F;
-                drawScope.drawOval(baseColor, baseYBits & 0xffffffffL | baseXBits << 32,
+                float baseHeight = DrawScope2.toPx(drawScope, baseOffset) * 2.0F;
+                DrawScope2.drawOval(drawScope, baseColor, baseYBits & 0xffffffffL | baseXBits << 32,
                         (long) Float.floatToRawIntBits(1.8F * coreHalfWidth) << 32
                         | Float.floatToRawIntBits(baseHeight) & 0xffffffffL);
             }
@@ -955,10 +955,10 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 for (int spark = 0; spark < 3; spark++) {
                     float sparkIndex = spark;
                     float spacing = 12;
-                    float sparkY = flameTop - drawScope.toPx(spacing) * sparkIndex;
+                    float sparkY = flameTop - DrawScope2.toPx(drawScope, spacing) * sparkIndex;
                     float sparkAlpha = (0.12F - 0.035F * sparkIndex) * intensity * alpha;
                     float sparkOffset = 3.0F;
-                    float sparkRadius = drawScope.toPx(sparkIndex * 3.0F + 4.0F);
+                    float sparkRadius = DrawScope2.toPx(drawScope, sparkIndex * 3.0F + 4.0F);
                     // The x offset alternates +3, -3, +3 and is multiplied by scale rather than
                     // converted with toPx.
                     if (spark % 2 != 0) {
@@ -996,7 +996,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                         // At phase 0 the ember sits at flameTop. By phase 1 it has risen its
                         // spreadFactors share of the outer height, 0.3 for the first ember.
                         float emberY = flameTop - spreadFactors[ember] * outerHeight * phase;
-                        float emberRadius = GeneralUtils.interpolate(phase, 0.55F, 1.0F, drawScope.toPx(periods[ember]));
+                        float emberRadius = GeneralUtils.interpolate(phase, 0.55F, 1.0F, DrawScope2.toPx(drawScope, periods[ember]));
                         long emberColor = Color2.withAlpha(emberAlpha, theme.highlightColor);
                         // The radius never drops below half a pixel.
                         if (emberRadius < 0.5F) {
