@@ -48,8 +48,8 @@ public final class GaugeDrawer implements Function1 {
         RuntimeChecks.checkParameterNotNull(scope, "$this$Canvas");
         // getSize() packs width in the high 32 bits and height in the low 32 bits. For example, a
         // canvas 240 px wide gives a scale of 2.0, so design x 60 lands at 120 px.
-        float scale = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 120.0F;
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float scale = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) / 120.0F;
+        float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
 
         PaletteArtwork paletteArtwork = this.gaugeState;
         ColorPalette colorPalette = this.colors;
@@ -157,8 +157,8 @@ public final class GaugeDrawer implements Function1 {
                 // down. Only the part of the wing below the level is filled.
                 stack.clipPath(wingPath);
                 float fillTop = levelY * scale;
-                float fullWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                float fullHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
+                float fullWidth = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+                float fullHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL));
                 DrawContextHandle drawContext4 = scope.getDrawContext();
 
                 long h3 = drawContext4.getSize();
