@@ -40,14 +40,14 @@ public final class GaugeRenderer implements Function1 {
       float rotation = this.strokeWidth;
       long accent = this.accentColor;
       DrawScope $this$Canvas = (DrawScope)receiver;
-      float halfWidth = Float.intBitsToFloat((int)($this$Canvas.getSize() >> 32)) / 2.0F;
-      float halfHeight = Float.intBitsToFloat((int)($this$Canvas.getSize() & 4294967295L)) / 2.0F;
+      float halfWidth = Float.intBitsToFloat((int)(DrawScope2.getSize($this$Canvas) >> 32)) / 2.0F;
+      float halfHeight = Float.intBitsToFloat((int)(DrawScope2.getSize($this$Canvas) & 4294967295L)) / 2.0F;
       long center = pack(halfWidth, halfHeight);
       float cx = Float.intBitsToFloat((int)(center >> 32));
       float cy = Float.intBitsToFloat((int)(center & 4294967295L));
       // The radius comes from the width only, so a canvas shorter than it is wide clips the dial
       // at the top and bottom.
-      float radius = Float.intBitsToFloat((int)($this$Canvas.getSize() >> 32)) / 2.0F;
+      float radius = Float.intBitsToFloat((int)(DrawScope2.getSize($this$Canvas) >> 32)) / 2.0F;
       // With a radius of 100, these give inner 83, dial 69, core 65, needle 52, needle offset
       // 11.7, and ticks from 88 or 91 out to 97.
       float innerRadius = radius * 0.83F;
@@ -110,9 +110,9 @@ public final class GaugeRenderer implements Function1 {
       long shadowColor = Color2.withAlpha(0.55F, Color2.BLACK);
       // The shadow is drawn first and offset down and right, so the disc drawn over it leaves only
       // a lower-right edge showing.
-      float shadowRadius = $this$Canvas.toPx(2.0F) + innerRadius;
-      float shadowX = $this$Canvas.toPx(3) + cx;
-      float shadowY = $this$Canvas.toPx(5) + cy;
+      float shadowRadius = DrawScope2.toPx($this$Canvas, 2.0F) + innerRadius;
+      float shadowX = DrawScope2.toPx($this$Canvas, 3) + cx;
+      float shadowY = DrawScope2.toPx($this$Canvas, 5) + cy;
       DrawScope2.drawCircleDefaults($this$Canvas, shadowColor, shadowRadius, pack(shadowX, shadowY), 0.0F, null, 120);
       DrawScope2.drawCircleDefaults($this$Canvas, Color2.withAlpha(0.95F, baseColor), innerRadius, center, 0.0F, null, 120);
 
@@ -126,16 +126,16 @@ public final class GaugeRenderer implements Function1 {
          long color = Color2.withAlpha(tick % 2 == 0 ? 0.36F : 0.08F, tickColor);
          // Each spoke runs from 1 unit outside the dial circle to 1 unit inside the inner disc
          // edge.
-         float startX = ($this$Canvas.toPx(1.0F) + dialRadius) * cos + cx;
-         float startY = ($this$Canvas.toPx(1.0F) + dialRadius) * sin + cy;
-         float endX = (innerRadius - $this$Canvas.toPx(1.0F)) * cos + cx;
-         float endY = (innerRadius - $this$Canvas.toPx(1.0F)) * sin + cy;
+         float startX = (DrawScope2.toPx($this$Canvas, 1.0F) + dialRadius) * cos + cx;
+         float startY = (DrawScope2.toPx($this$Canvas, 1.0F) + dialRadius) * sin + cy;
+         float endX = (innerRadius - DrawScope2.toPx($this$Canvas, 1.0F)) * cos + cx;
+         float endY = (innerRadius - DrawScope2.toPx($this$Canvas, 1.0F)) * sin + cy;
          DrawScope2.drawLineDefaults($this$Canvas, color, pack(startX, startY), pack(endX, endY), radius * 0.026F, 1, 0.0F, 480);
       }
 
       long labelColor = this.labelColor;
       DrawScope2.drawCircleDefaults(
-         $this$Canvas, Color2.withAlpha(0.75F, labelColor), dialRadius, center, 0.0F, PaintFactory.stroke($this$Canvas.toPx(2.0F), 0.0F, 0, 0, null, 30), 104
+         $this$Canvas, Color2.withAlpha(0.75F, labelColor), dialRadius, center, 0.0F, PaintFactory.stroke(DrawScope2.toPx($this$Canvas, 2.0F), 0.0F, 0, 0, null, 30), 104
       );
 
       // Scale marks along the arc; every fifth one is a major mark.
@@ -150,7 +150,7 @@ public final class GaugeRenderer implements Function1 {
          long color = Color2.withAlpha(major ? 0.75F : 0.4F, theme.markColor);
          long start = pack(cos * inner + cx, inner * sin + cy);
          long end = pack(cos * tickOuter + cx, sin * tickOuter + cy);
-         DrawScope2.drawLineDefaults($this$Canvas, color, start, end, $this$Canvas.toPx((float)(major ? 2.2 : 1.2)), 1, 0.0F, 480);
+         DrawScope2.drawLineDefaults($this$Canvas, color, start, end, DrawScope2.toPx($this$Canvas, (float)(major ? 2.2 : 1.2)), 1, 0.0F, 480);
       }
 
       DrawContext drawContext = $this$Canvas.getDrawContext();
@@ -224,15 +224,15 @@ public final class GaugeRenderer implements Function1 {
          );
 
          DrawScope2.drawCircleDefaults(
-            $this$Canvas, Color2.withAlpha(0.55F, labelColor), coreRadius, center, 0.0F, PaintFactory.stroke($this$Canvas.toPx(1.5F), 0.0F, 0, 0, null, 30), 104
+            $this$Canvas, Color2.withAlpha(0.55F, labelColor), coreRadius, center, 0.0F, PaintFactory.stroke(DrawScope2.toPx($this$Canvas, 1.5F), 0.0F, 0, 0, null, 30), 104
          );
          DrawScope2.drawCircleDefaults(
             $this$Canvas,
             Color2.withAlpha(0.2F, accent),
-            coreRadius - $this$Canvas.toPx(1.5F),
+            coreRadius - DrawScope2.toPx($this$Canvas, 1.5F),
             center,
             0.0F,
-            PaintFactory.stroke($this$Canvas.toPx(1.0F), 0.0F, 0, 0, null, 30),
+            PaintFactory.stroke(DrawScope2.toPx($this$Canvas, 1.0F), 0.0F, 0, 0, null, 30),
             104
          );
 
@@ -242,7 +242,7 @@ public final class GaugeRenderer implements Function1 {
             Color2.withAlpha(0.7F, highlightColor),
             pack(cx + needleOffset, cy),
             pack(0.88F * needleLength + cx, cy),
-            $this$Canvas.toPx(1.5F),
+            DrawScope2.toPx($this$Canvas, 1.5F),
             1,
             0.0F,
             480
@@ -250,9 +250,9 @@ public final class GaugeRenderer implements Function1 {
          // The shaft ends at 0.88 of the needle length, so these tip circles cover its end. With a
          // radius of 100, the shaft runs from 11.7 to 45.76 and the tip sits at 52.
          long tip = pack(cx + needleLength, cy);
-         DrawScope2.drawCircleDefaults($this$Canvas, Color2.withAlpha(0.35F, highlightColor), $this$Canvas.toPx(7), tip, 0.0F, null, 120);
-         DrawScope2.drawCircleDefaults($this$Canvas, theme.highlightColor, $this$Canvas.toPx(3.5F), tip, 0.0F, null, 120);
-         DrawScope2.drawCircleDefaults($this$Canvas, white, $this$Canvas.toPx(1.4F), tip, 0.0F, null, 120);
+         DrawScope2.drawCircleDefaults($this$Canvas, Color2.withAlpha(0.35F, highlightColor), DrawScope2.toPx($this$Canvas, 7), tip, 0.0F, null, 120);
+         DrawScope2.drawCircleDefaults($this$Canvas, theme.highlightColor, DrawScope2.toPx($this$Canvas, 3.5F), tip, 0.0F, null, 120);
+         DrawScope2.drawCircleDefaults($this$Canvas, white, DrawScope2.toPx($this$Canvas, 1.4F), tip, 0.0F, null, 120);
 
          // Central hub with a small cross.
          float hubRadius = coreRadius * 0.14F;
@@ -266,14 +266,14 @@ public final class GaugeRenderer implements Function1 {
             120
          );
          DrawScope2.drawCircleDefaults(
-            $this$Canvas, Color2.withAlpha(0.15F, accent), hubRadius, center, 0.0F, PaintFactory.stroke($this$Canvas.toPx(0.8F), 0.0F, 0, 0, null, 30), 104
+            $this$Canvas, Color2.withAlpha(0.15F, accent), hubRadius, center, 0.0F, PaintFactory.stroke(DrawScope2.toPx($this$Canvas, 0.8F), 0.0F, 0, 0, null, 30), 104
          );
          float crossHalf = hubRadius * 0.65F;
          DrawScope2.drawLineDefaults(
-            $this$Canvas, Color2.withAlpha(0.4F, accent), pack(cx - crossHalf, cy), pack(cx + crossHalf, cy), $this$Canvas.toPx(1.0F), 0, 0.0F, 496
+            $this$Canvas, Color2.withAlpha(0.4F, accent), pack(cx - crossHalf, cy), pack(cx + crossHalf, cy), DrawScope2.toPx($this$Canvas, 1.0F), 0, 0.0F, 496
          );
          DrawScope2.drawLineDefaults(
-            $this$Canvas, Color2.withAlpha(0.4F, accent), pack(cx, cy - crossHalf), pack(cx, cy + crossHalf), $this$Canvas.toPx(1.0F), 0, 0.0F, 496
+            $this$Canvas, Color2.withAlpha(0.4F, accent), pack(cx, cy - crossHalf), pack(cx, cy + crossHalf), DrawScope2.toPx($this$Canvas, 1.0F), 0, 0.0F, 496
          );
       } finally {
          DrawUtils.restoreCanvas(drawContext, savedSize);
