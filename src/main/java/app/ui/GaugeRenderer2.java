@@ -192,38 +192,38 @@ public final class GaugeRenderer2 implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 LangUtils.checkParameter(drawScope, "$this$Canvas");
                 // This is the centre of the canvas, taken from the packed size.
-                float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
-                float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2.0F;
+                float centerX = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32)) / 2.0F;
+                float centerY = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL)) / 2.0F;
                 DrawUtils.nativeCanvasOf(drawScope)
                         .drawBitmap(bitmap, null,
-                        new RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)),
-                        Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))), new Paint(1));
+                        new RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL)),
+                        Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL))), new Paint(1));
                 long ringColor = palette.primary;
                 float dialScale = this.scale;
                 float ringStroke;
                 // Two outer rings share one stroke width. ringStroke is assigned inline here and
                 // reused by the second ring and by the box outline.
-                DrawScope2.drawCircleDefaults(drawScope, ringColor, drawScope.toPx(99.7F * dialScale),
+                DrawScope2.drawCircleDefaults(drawScope, ringColor, DrawScope2.toPx(drawScope, 99.7F * dialScale),
                         (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F,
-                        PaintFactory.stroke(drawScope.toPx(ringStroke = 1.5F * dialScale), 0.0F, 0, 0, null, 30), 104);
-                DrawScope2.drawCircleDefaults(drawScope, palette.primary, drawScope.toPx(83.9F * dialScale),
+                        PaintFactory.stroke(DrawScope2.toPx(drawScope, ringStroke = 1.5F * dialScale), 0.0F, 0, 0, null, 30), 104);
+                DrawScope2.drawCircleDefaults(drawScope, palette.primary, DrawScope2.toPx(drawScope, 83.9F * dialScale),
                         (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F,
-                        PaintFactory.stroke(drawScope.toPx(ringStroke), 0.0F, 0, 0, null, 30), 104);
+                        PaintFactory.stroke(DrawScope2.toPx(drawScope, ringStroke), 0.0F, 0, 0, null, 30), 104);
                 // Four concentric arcs 2.5 design units apart. The arc rect's top-left is the
                 // centre minus the radius, and its size is the diameter.
                 float[] arcRadii = {58.1F, 55.6F, 53.1F, 50.6F};
                 for (int arc = 0; arc < 4; arc++) {
-                    float radius = drawScope.toPx(arcRadii[arc] * dialScale);
+                    float radius = DrawScope2.toPx(drawScope, arcRadii[arc] * dialScale);
                     long arcColor = palette.secondary;
                     long arcTopLeft = (long) Float.floatToRawIntBits(centerX - radius) << 32
                             | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL;
                     float diameter = radius * 2.0F;
                     DrawScope2.drawArcDefaults(drawScope, arcColor, 90.0F, 276.0F, false, arcTopLeft,
                             (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
-                            PaintFactory.stroke(drawScope.toPx(dialScale * 1.0F), 0.0F, 0, 0, null, 30), 832);
+                            PaintFactory.stroke(DrawScope2.toPx(drawScope, dialScale * 1.0F), 0.0F, 0, 0, null, 30), 832);
                 }
-                float majorOuter = drawScope.toPx(91.2F * dialScale);
-                float majorInner = drawScope.toPx(83.7F * dialScale);
+                float majorOuter = DrawScope2.toPx(drawScope, 91.2F * dialScale);
+                float majorInner = DrawScope2.toPx(drawScope, 83.7F * dialScale);
                 // There are 11 major ticks. Tick n sits at 90 + n * 27.7 degrees, so they span 277
                 // degrees, and the last one lands at 367 degrees. 0.017453292 is pi / 180, which
                 // turns degrees into radians. Tick 1 is at 117.7 degrees.
@@ -235,11 +235,11 @@ public final class GaugeRenderer2 implements Function1 {
                             (long) Float.floatToRawIntBits(majorInner * cos + centerX) << 32
                             | Float.floatToRawIntBits(majorInner * sin + centerY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(majorOuter * cos + centerX) << 32
-                            | Float.floatToRawIntBits(majorOuter * sin + centerY) & 0xffffffffL, drawScope.toPx(dialScale * 2.0F), 1, 0.0F, 480);
+                            | Float.floatToRawIntBits(majorOuter * sin + centerY) & 0xffffffffL, DrawScope2.toPx(drawScope, dialScale * 2.0F), 1, 0.0F, 480);
                 }
-                float minorOuter = drawScope.toPx(89.0F * dialScale);
+                float minorOuter = DrawScope2.toPx(drawScope, 89.0F * dialScale);
                 float minorInnerRadius = 85.5F * dialScale;
-                float minorInner = drawScope.toPx(minorInnerRadius);
+                float minorInner = DrawScope2.toPx(drawScope, minorInnerRadius);
                 // There are two minor ticks in each of the 10 gaps, at one third and two thirds,
                 // for 20 in all. The first sits at 90 + (1/3) * 27.7 = about 99.23 degrees.
                 for (int tick = 0; tick < 10; tick++) {
@@ -253,15 +253,15 @@ public final class GaugeRenderer2 implements Function1 {
                                 (long) Float.floatToRawIntBits(minorInner * cos + centerX) << 32
                                 | Float.floatToRawIntBits(minorInner * sin + centerY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(minorOuter * cos + centerX) << 32
-                                | Float.floatToRawIntBits(sin * minorOuter + centerY) & 0xffffffffL, drawScope.toPx(dialScale * 1.0F), 1, 0.0F,
+                                | Float.floatToRawIntBits(sin * minorOuter + centerY) & 0xffffffffL, DrawScope2.toPx(drawScope, dialScale * 1.0F), 1, 0.0F,
                                 480);
                     }
                 }
                 // These inner ticks reuse the major tick angles. They run from the innermost arc
                 // radius out to the outermost one.
                 float innerArcRadius = 58.1F * dialScale;
-                float innerTickOuter = drawScope.toPx(innerArcRadius);
-                float innerTickInner = drawScope.toPx(50.6F * dialScale);
+                float innerTickOuter = DrawScope2.toPx(drawScope, innerArcRadius);
+                float innerTickInner = DrawScope2.toPx(drawScope, 50.6F * dialScale);
                 for (int tick = 0; tick < 11; tick++) {
                     double angle = (tick * 277.0F / 10.0F + 90.0F) * 0.017453292F;
                     float cos = (float) Math.cos(angle);
@@ -270,7 +270,7 @@ public final class GaugeRenderer2 implements Function1 {
                             (long) Float.floatToRawIntBits(innerTickInner * cos + centerX) << 32
                             | Float.floatToRawIntBits(innerTickInner * sin + centerY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(innerTickOuter * cos + centerX) << 32
-                            | Float.floatToRawIntBits(innerTickOuter * sin + centerY) & 0xffffffffL, drawScope.toPx(dialScale * 1.0F), 1, 0.0F, 480);
+                            | Float.floatToRawIntBits(innerTickOuter * sin + centerY) & 0xffffffffL, DrawScope2.toPx(drawScope, dialScale * 1.0F), 1, 0.0F, 480);
                 }
                 // There are eleven anchor points, one for each digit 0..10, in the 200 x 200
                 // design box. The loop below indexes this array by digit, so both counts must stay
@@ -279,8 +279,8 @@ public final class GaugeRenderer2 implements Function1 {
                 // The design box is 200 units wide and centred on the canvas, so its top-left
                 // corner is the centre minus toPx(100 * scale).
                 float boxHalf = dialScale * 100.0F;
-                float digitOriginX = centerX - drawScope.toPx(boxHalf);
-                float digitOriginY = centerY - drawScope.toPx(boxHalf);
+                float digitOriginX = centerX - DrawScope2.toPx(drawScope, boxHalf);
+                float digitOriginY = centerY - DrawScope2.toPx(drawScope, boxHalf);
                 androidx.compose.ui.graphics.Canvas digitCanvas = drawScope.getDrawContext().getCanvas();
                 for (int digit = 0; digit < 11; digit++) {
                     kotlin.Pair position = stopArr[digit];
@@ -305,70 +305,70 @@ public final class GaugeRenderer2 implements Function1 {
                 // with the mark color. Every point is scaled and then offset by the box's top-left
                 // corner.
                 AndroidPath pathBuilderA = PathFactory.create();
-                float leftOriginX = centerX - drawScope.toPx(boxHalf);
-                float leftOriginY = centerY - drawScope.toPx(boxHalf);
+                float leftOriginX = centerX - DrawScope2.toPx(drawScope, boxHalf);
+                float leftOriginY = centerY - DrawScope2.toPx(drawScope, boxHalf);
                 float leftStartX = 58.6F * dialScale;
-                float leftStartPx = drawScope.toPx(leftStartX);
+                float leftStartPx = DrawScope2.toPx(drawScope, leftStartX);
                 float glyphStartY = 114.1F * dialScale;
-                pathBuilderA.moveTo(leftStartPx + leftOriginX, drawScope.toPx(glyphStartY) + leftOriginY);
-                float x1 = drawScope.toPx(71.0F * dialScale) + leftOriginX;
+                pathBuilderA.moveTo(leftStartPx + leftOriginX, DrawScope2.toPx(drawScope, glyphStartY) + leftOriginY);
+                float x1 = DrawScope2.toPx(drawScope, 71.0F * dialScale) + leftOriginX;
                 float leftPeakY = 93.8F * dialScale;
-                pathBuilderA.lineTo(x1, drawScope.toPx(leftPeakY) + leftOriginY);
-                float x2 = drawScope.toPx(71.5F * dialScale) + leftOriginX;
+                pathBuilderA.lineTo(x1, DrawScope2.toPx(drawScope, leftPeakY) + leftOriginY);
+                float x2 = DrawScope2.toPx(drawScope, 71.5F * dialScale) + leftOriginX;
                 float leftTopY = 93.0F * dialScale;
-                pathBuilderA.cubicTo(x2, drawScope.toPx(leftTopY) + leftOriginY, DrawUtils.scaledCoord(72.7F, dialScale, leftOriginX, drawScope), drawScope.toPx(leftTopY) + leftOriginY, DrawUtils.scaledCoord(73.2F, dialScale, leftOriginX, drawScope),
-                        drawScope.toPx(leftPeakY) + leftOriginY);
+                pathBuilderA.cubicTo(x2, DrawScope2.toPx(drawScope, leftTopY) + leftOriginY, DrawUtils.scaledCoord(72.7F, dialScale, leftOriginX, drawScope), DrawScope2.toPx(drawScope, leftTopY) + leftOriginY, DrawUtils.scaledCoord(73.2F, dialScale, leftOriginX, drawScope),
+                        DrawScope2.toPx(drawScope, leftPeakY) + leftOriginY);
                 float leftShoulderX = 76.1F * dialScale;
-                pathBuilderA.lineTo(drawScope.toPx(leftShoulderX) + leftOriginX, DrawUtils.scaledCoord(98.5F, dialScale, leftOriginY, drawScope));
+                pathBuilderA.lineTo(DrawScope2.toPx(drawScope, leftShoulderX) + leftOriginX, DrawUtils.scaledCoord(98.5F, dialScale, leftOriginY, drawScope));
                 float leftCurveX = 76.3F * dialScale;
-                pathBuilderA.cubicTo(drawScope.toPx(leftCurveX) + leftOriginX, DrawUtils.scaledCoord(98.9F, dialScale, leftOriginY, drawScope), drawScope.toPx(leftCurveX) + leftOriginX, DrawUtils.scaledCoord(99.4F, dialScale, leftOriginY, drawScope),
-                        drawScope.toPx(leftShoulderX) + leftOriginX, DrawUtils.scaledCoord(99.8F, dialScale, leftOriginY, drawScope));
+                pathBuilderA.cubicTo(DrawScope2.toPx(drawScope, leftCurveX) + leftOriginX, DrawUtils.scaledCoord(98.9F, dialScale, leftOriginY, drawScope), DrawScope2.toPx(drawScope, leftCurveX) + leftOriginX, DrawUtils.scaledCoord(99.4F, dialScale, leftOriginY, drawScope),
+                        DrawScope2.toPx(drawScope, leftShoulderX) + leftOriginX, DrawUtils.scaledCoord(99.8F, dialScale, leftOriginY, drawScope));
                 float x3 = DrawUtils.scaledCoord(66.6F, dialScale, leftOriginX, drawScope);
                 float footTopY = 115.5F * dialScale;
-                pathBuilderA.lineTo(x3, drawScope.toPx(footTopY) + leftOriginY);
-                float x4 = drawScope.toPx(66.4F * dialScale) + leftOriginX;
+                pathBuilderA.lineTo(x3, DrawScope2.toPx(drawScope, footTopY) + leftOriginY);
+                float x4 = DrawScope2.toPx(drawScope, 66.4F * dialScale) + leftOriginX;
                 float footMidY = 115.9F * dialScale;
-                float y4 = drawScope.toPx(footMidY) + leftOriginY;
+                float y4 = DrawScope2.toPx(drawScope, footMidY) + leftOriginY;
                 float x5 = DrawUtils.scaledCoord(65.8F, dialScale, leftOriginX, drawScope);
                 float footBottomY = 116.1F * dialScale;
-                pathBuilderA.cubicTo(x4, y4, x5, drawScope.toPx(footBottomY) + leftOriginY, DrawUtils.scaledCoord(65.5F, dialScale, leftOriginX, drawScope), drawScope.toPx(footBottomY) + leftOriginY);
-                pathBuilderA.lineTo(DrawUtils.scaledCoord(59.7F, dialScale, leftOriginX, drawScope), drawScope.toPx(footBottomY) + leftOriginY);
-                float x6 = drawScope.toPx(58.7F * dialScale) + leftOriginX;
-                float y6 = drawScope.toPx(footBottomY) + leftOriginY;
-                float x7 = drawScope.toPx(innerArcRadius) + leftOriginX;
+                pathBuilderA.cubicTo(x4, y4, x5, DrawScope2.toPx(drawScope, footBottomY) + leftOriginY, DrawUtils.scaledCoord(65.5F, dialScale, leftOriginX, drawScope), DrawScope2.toPx(drawScope, footBottomY) + leftOriginY);
+                pathBuilderA.lineTo(DrawUtils.scaledCoord(59.7F, dialScale, leftOriginX, drawScope), DrawScope2.toPx(drawScope, footBottomY) + leftOriginY);
+                float x6 = DrawScope2.toPx(drawScope, 58.7F * dialScale) + leftOriginX;
+                float y6 = DrawScope2.toPx(drawScope, footBottomY) + leftOriginY;
+                float x7 = DrawScope2.toPx(drawScope, innerArcRadius) + leftOriginX;
                 float footEndY = 115.0F * dialScale;
-                pathBuilderA.cubicTo(x6, y6, x7, drawScope.toPx(footEndY) + leftOriginY, drawScope.toPx(leftStartX) + leftOriginX, drawScope.toPx(glyphStartY) + leftOriginY);
+                pathBuilderA.cubicTo(x6, y6, x7, DrawScope2.toPx(drawScope, footEndY) + leftOriginY, DrawScope2.toPx(drawScope, leftStartX) + leftOriginX, DrawScope2.toPx(drawScope, glyphStartY) + leftOriginY);
                 pathBuilderA.close();
                 DrawScope2.drawPathDefaults(drawScope, pathBuilderA, markColor, 0.0F, null, 60);
                 // The second glyph reuses several y levels from the first, so its foot and start
                 // line up with the first glyph.
                 AndroidPath pathBuilderA2 = PathFactory.create();
-                float rightOriginX = centerX - drawScope.toPx(boxHalf);
-                float rightOriginY = centerY - drawScope.toPx(boxHalf);
+                float rightOriginX = centerX - DrawScope2.toPx(drawScope, boxHalf);
+                float rightOriginY = centerY - DrawScope2.toPx(drawScope, boxHalf);
                 float rightStartX = 85.7F * dialScale;
-                pathBuilderA2.moveTo(drawScope.toPx(rightStartX) + rightOriginX, drawScope.toPx(glyphStartY) + rightOriginY);
+                pathBuilderA2.moveTo(DrawScope2.toPx(drawScope, rightStartX) + rightOriginX, DrawScope2.toPx(drawScope, glyphStartY) + rightOriginY);
                 float rightInnerX = 79.3F * dialScale;
-                float x8 = drawScope.toPx(rightInnerX) + rightOriginX;
+                float x8 = DrawScope2.toPx(drawScope, rightInnerX) + rightOriginX;
                 float rightPeakY = 103.8F * dialScale;
-                pathBuilderA2.lineTo(x8, drawScope.toPx(rightPeakY) + rightOriginY);
-                float x9 = drawScope.toPx(78.8F * dialScale) + rightOriginX;
+                pathBuilderA2.lineTo(x8, DrawScope2.toPx(drawScope, rightPeakY) + rightOriginY);
+                float x9 = DrawScope2.toPx(drawScope, 78.8F * dialScale) + rightOriginX;
                 float rightTopY = 103.0F * dialScale;
-                pathBuilderA2.cubicTo(x9, drawScope.toPx(rightTopY) + rightOriginY, DrawUtils.scaledCoord(77.6F, dialScale, rightOriginX, drawScope), drawScope.toPx(rightTopY) + rightOriginY, DrawUtils.scaledCoord(77.2F, dialScale, rightOriginX, drawScope),
-                        drawScope.toPx(rightPeakY) + rightOriginY);
+                pathBuilderA2.cubicTo(x9, DrawScope2.toPx(drawScope, rightTopY) + rightOriginY, DrawUtils.scaledCoord(77.6F, dialScale, rightOriginX, drawScope), DrawScope2.toPx(drawScope, rightTopY) + rightOriginY, DrawUtils.scaledCoord(77.2F, dialScale, rightOriginX, drawScope),
+                        DrawScope2.toPx(drawScope, rightPeakY) + rightOriginY);
                 float rightShoulderX = 74.8F * dialScale;
-                pathBuilderA2.lineTo(drawScope.toPx(rightShoulderX) + rightOriginX, DrawUtils.scaledCoord(107.6F, dialScale, rightOriginY, drawScope));
+                pathBuilderA2.lineTo(DrawScope2.toPx(drawScope, rightShoulderX) + rightOriginX, DrawUtils.scaledCoord(107.6F, dialScale, rightOriginY, drawScope));
                 pathBuilderA2.cubicTo(DrawUtils.scaledCoord(74.6F, dialScale, rightOriginX, drawScope), DrawUtils.scaledCoord(108.0F, dialScale, rightOriginY, drawScope), DrawUtils.scaledCoord(74.5F, dialScale, rightOriginX, drawScope),
-                        DrawUtils.scaledCoord(108.5F, dialScale, rightOriginY, drawScope), drawScope.toPx(rightShoulderX) + rightOriginX, DrawUtils.scaledCoord(108.9F, dialScale, rightOriginY, drawScope));
-                pathBuilderA2.lineTo(DrawUtils.scaledCoord(78.5F, dialScale, rightOriginX, drawScope), drawScope.toPx(footTopY) + rightOriginY);
-                pathBuilderA2.cubicTo(drawScope.toPx(78.7F * dialScale) + rightOriginX, drawScope.toPx(footMidY) + rightOriginY, drawScope.toPx(rightInnerX) + rightOriginX, drawScope.toPx(footBottomY) + rightOriginY,
-                        DrawUtils.scaledCoord(79.7F, dialScale, rightOriginX, drawScope), drawScope.toPx(footBottomY) + rightOriginY);
-                pathBuilderA2.lineTo(DrawUtils.scaledCoord(84.5F, dialScale, rightOriginX, drawScope), drawScope.toPx(footBottomY) + rightOriginY);
-                pathBuilderA2.cubicTo(drawScope.toPx(minorInnerRadius) + rightOriginX, drawScope.toPx(footBottomY) + rightOriginY, DrawUtils.scaledCoord(86.2F, dialScale, rightOriginX, drawScope), drawScope.toPx(footEndY) + rightOriginY, drawScope.toPx(rightStartX) + rightOriginX,
-                        drawScope.toPx(glyphStartY) + rightOriginY);
+                        DrawUtils.scaledCoord(108.5F, dialScale, rightOriginY, drawScope), DrawScope2.toPx(drawScope, rightShoulderX) + rightOriginX, DrawUtils.scaledCoord(108.9F, dialScale, rightOriginY, drawScope));
+                pathBuilderA2.lineTo(DrawUtils.scaledCoord(78.5F, dialScale, rightOriginX, drawScope), DrawScope2.toPx(drawScope, footTopY) + rightOriginY);
+                pathBuilderA2.cubicTo(DrawScope2.toPx(drawScope, 78.7F * dialScale) + rightOriginX, DrawScope2.toPx(drawScope, footMidY) + rightOriginY, DrawScope2.toPx(drawScope, rightInnerX) + rightOriginX, DrawScope2.toPx(drawScope, footBottomY) + rightOriginY,
+                        DrawUtils.scaledCoord(79.7F, dialScale, rightOriginX, drawScope), DrawScope2.toPx(drawScope, footBottomY) + rightOriginY);
+                pathBuilderA2.lineTo(DrawUtils.scaledCoord(84.5F, dialScale, rightOriginX, drawScope), DrawScope2.toPx(drawScope, footBottomY) + rightOriginY);
+                pathBuilderA2.cubicTo(DrawScope2.toPx(drawScope, minorInnerRadius) + rightOriginX, DrawScope2.toPx(drawScope, footBottomY) + rightOriginY, DrawUtils.scaledCoord(86.2F, dialScale, rightOriginX, drawScope), DrawScope2.toPx(drawScope, footEndY) + rightOriginY, DrawScope2.toPx(drawScope, rightStartX) + rightOriginX,
+                        DrawScope2.toPx(drawScope, glyphStartY) + rightOriginY);
                 pathBuilderA2.close();
                 DrawScope2.drawPathDefaults(drawScope, pathBuilderA2, markColor, 0.0F, null, 60);
-                float labelOriginX = centerX - drawScope.toPx(boxHalf);
-                float labelOriginY = centerY - drawScope.toPx(boxHalf);
+                float labelOriginX = centerX - DrawScope2.toPx(drawScope, boxHalf);
+                float labelOriginY = centerY - DrawScope2.toPx(drawScope, boxHalf);
                 // Each label is text, x and y, with x and y in design box units.
                 List listJ = LangUtils.listOf(new Label[]{new Label("75", 127.5F, 31.0F), new Label("85", 155.6F, 57.3F),
                         new Label("95", 166.7F, 86.9F)});
@@ -386,42 +386,42 @@ public final class GaugeRenderer2 implements Function1 {
                 }
                 long boxFill = palette.surface;
                 long boxOutline = palette.primary;
-                float boxOriginX = centerX - drawScope.toPx(boxHalf);
-                float boxOriginY = centerY - drawScope.toPx(boxHalf);
+                float boxOriginX = centerX - DrawScope2.toPx(drawScope, boxHalf);
+                float boxOriginY = centerY - DrawScope2.toPx(drawScope, boxHalf);
                 // One closed path is filled with surface and then stroked with primary. Fill comes
                 // first so the outline stays visible on top.
                 AndroidPath boxPath = PathFactory.create();
                 float boxRightX = 169.2F * dialScale;
-                float x10 = drawScope.toPx(boxRightX) + boxOriginX;
+                float x10 = DrawScope2.toPx(drawScope, boxRightX) + boxOriginX;
                 float boxTopY = 128.4F * dialScale;
-                boxPath.moveTo(x10, drawScope.toPx(boxTopY) + boxOriginY);
-                float x11 = drawScope.toPx(162.6F * dialScale) + boxOriginX;
+                boxPath.moveTo(x10, DrawScope2.toPx(drawScope, boxTopY) + boxOriginY);
+                float x11 = DrawScope2.toPx(drawScope, 162.6F * dialScale) + boxOriginX;
                 float y11 = DrawUtils.scaledCoord(144.5F, dialScale, boxOriginY, drawScope);
                 float x12 = DrawUtils.scaledCoord(150.5F, dialScale, boxOriginX, drawScope);
                 float boxCurveY = 157.8F * dialScale;
-                boxPath.cubicTo(x11, y11, x12, drawScope.toPx(boxCurveY) + boxOriginY, DrawUtils.scaledCoord(135.2F, dialScale, boxOriginX, drawScope), DrawUtils.scaledCoord(166.0F, dialScale, boxOriginY, drawScope));
+                boxPath.cubicTo(x11, y11, x12, DrawScope2.toPx(drawScope, boxCurveY) + boxOriginY, DrawUtils.scaledCoord(135.2F, dialScale, boxOriginX, drawScope), DrawUtils.scaledCoord(166.0F, dialScale, boxOriginY, drawScope));
                 float x13 = DrawUtils.scaledCoord(133.0F, dialScale, boxOriginX, drawScope);
                 float boxBottomY = 167.2F * dialScale;
-                boxPath.cubicTo(x13, drawScope.toPx(boxBottomY) + boxOriginY, DrawUtils.scaledCoord(130.5F, dialScale, boxOriginX, drawScope), drawScope.toPx(boxBottomY) + boxOriginY, DrawUtils.scaledCoord(128.3F, dialScale, boxOriginX, drawScope),
+                boxPath.cubicTo(x13, DrawScope2.toPx(drawScope, boxBottomY) + boxOriginY, DrawUtils.scaledCoord(130.5F, dialScale, boxOriginX, drawScope), DrawScope2.toPx(drawScope, boxBottomY) + boxOriginY, DrawUtils.scaledCoord(128.3F, dialScale, boxOriginX, drawScope),
                         DrawUtils.scaledCoord(166.1F, dialScale, boxOriginY, drawScope));
                 boxPath.lineTo(DrawUtils.scaledCoord(113.8F, dialScale, boxOriginX, drawScope), DrawUtils.scaledCoord(159.1F, dialScale, boxOriginY, drawScope));
                 float x14 = DrawUtils.scaledCoord(111.1F, dialScale, boxOriginX, drawScope);
-                float y14 = drawScope.toPx(boxCurveY) + boxOriginY;
+                float y14 = DrawScope2.toPx(drawScope, boxCurveY) + boxOriginY;
                 float boxLeftX = 109.5F * dialScale;
-                boxPath.cubicTo(x14, y14, drawScope.toPx(boxLeftX) + boxOriginX, DrawUtils.scaledCoord(155.2F, dialScale, boxOriginY, drawScope), drawScope.toPx(boxLeftX) + boxOriginX,
+                boxPath.cubicTo(x14, y14, DrawScope2.toPx(drawScope, boxLeftX) + boxOriginX, DrawUtils.scaledCoord(155.2F, dialScale, boxOriginY, drawScope), DrawScope2.toPx(drawScope, boxLeftX) + boxOriginX,
                         DrawUtils.scaledCoord(152.3F, dialScale, boxOriginY, drawScope));
-                boxPath.lineTo(drawScope.toPx(boxLeftX) + boxOriginX, DrawUtils.scaledCoord(125.5F, dialScale, boxOriginY, drawScope));
-                float x15 = drawScope.toPx(boxLeftX) + boxOriginX;
+                boxPath.lineTo(DrawScope2.toPx(drawScope, boxLeftX) + boxOriginX, DrawUtils.scaledCoord(125.5F, dialScale, boxOriginY, drawScope));
+                float x15 = DrawScope2.toPx(drawScope, boxLeftX) + boxOriginX;
                 float y15 = DrawUtils.scaledCoord(121.3F, dialScale, boxOriginY, drawScope);
                 float x16 = DrawUtils.scaledCoord(112.9F, dialScale, boxOriginX, drawScope);
                 float boxTopEdgeY = 117.9F * dialScale;
-                boxPath.cubicTo(x15, y15, x16, drawScope.toPx(boxTopEdgeY) + boxOriginY, DrawUtils.scaledCoord(117.1F, dialScale, boxOriginX, drawScope), drawScope.toPx(boxTopEdgeY) + boxOriginY);
-                boxPath.lineTo(DrawUtils.scaledCoord(162.2F, dialScale, boxOriginX, drawScope), drawScope.toPx(boxTopEdgeY) + boxOriginY);
-                boxPath.cubicTo(drawScope.toPx(167.7F * dialScale) + boxOriginX, drawScope.toPx(boxTopEdgeY) + boxOriginY, DrawUtils.scaledCoord(171.2F, dialScale, boxOriginX, drawScope),
-                        DrawUtils.scaledCoord(123.4F, dialScale, boxOriginY, drawScope), drawScope.toPx(boxRightX) + boxOriginX, drawScope.toPx(boxTopY) + boxOriginY);
+                boxPath.cubicTo(x15, y15, x16, DrawScope2.toPx(drawScope, boxTopEdgeY) + boxOriginY, DrawUtils.scaledCoord(117.1F, dialScale, boxOriginX, drawScope), DrawScope2.toPx(drawScope, boxTopEdgeY) + boxOriginY);
+                boxPath.lineTo(DrawUtils.scaledCoord(162.2F, dialScale, boxOriginX, drawScope), DrawScope2.toPx(drawScope, boxTopEdgeY) + boxOriginY);
+                boxPath.cubicTo(DrawScope2.toPx(drawScope, 167.7F * dialScale) + boxOriginX, DrawScope2.toPx(drawScope, boxTopEdgeY) + boxOriginY, DrawUtils.scaledCoord(171.2F, dialScale, boxOriginX, drawScope),
+                        DrawUtils.scaledCoord(123.4F, dialScale, boxOriginY, drawScope), DrawScope2.toPx(drawScope, boxRightX) + boxOriginX, DrawScope2.toPx(drawScope, boxTopY) + boxOriginY);
                 boxPath.close();
                 DrawScope2.drawPathDefaults(drawScope, boxPath, boxFill, 0.0F, null, 60);
-                DrawScope2.drawPathDefaults(drawScope, boxPath, boxOutline, 0.0F, PaintFactory.stroke(drawScope.toPx(ringStroke), 0.0F, 0, 0, null, 30), 52);
+                DrawScope2.drawPathDefaults(drawScope, boxPath, boxOutline, 0.0F, PaintFactory.stroke(DrawScope2.toPx(drawScope, ringStroke), 0.0F, 0, 0, null, 30), 52);
                 float statusX = DrawUtils.scaledCoord(dialScale, 36.3F, centerX, drawScope);
                 float statusY = DrawUtils.scaledCoord(dialScale, 37.5F, centerY, drawScope);
                 // When muted, the status shows "M" in the secondary color. Otherwise it shows the
@@ -465,8 +465,8 @@ public final class GaugeRenderer2 implements Function1 {
                 ((ParcelableSnapshotMutableLongState) observableLongValue).readValue();
                 float percent = ((Number) this.progress.getValue()).floatValue();
                 boolean isMuted = this.volumeState.isMuted;
-                float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+                float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL));
                 float fraction = percent / 100.0F;
                 float playheadX = width * fraction;
                 // The track is idle when muted or below 1 percent. Then every visible streak is
