@@ -40,9 +40,9 @@ public final class GlowBorderNode extends Modifier.Node implements Attachable {
             CanvasDrawScope canvas = scope.canvasDrawScope;
             long size = canvas.getSize();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            float radiusPx = scope.toPx(radius);
-            float offsetX = scope.toPx(Float.intBitsToFloat((int) (offset >> 32)));
-            float offsetY = scope.toPx(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+            float radiusPx = DrawScope2.toPx(scope, radius);
+            float offsetX = DrawScope2.toPx(scope, Float.intBitsToFloat((int) (offset >> 32)));
+            float offsetY = DrawScope2.toPx(scope, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
             float width = Float.intBitsToFloat((int) (size >> 32));
             // The layer grows by 2 radii on each side. A 3 px radius adds 12 px to width and
             // height, plus the offset.
@@ -52,7 +52,7 @@ public final class GlowBorderNode extends Modifier.Node implements Attachable {
             MathUtils outline = this.modifierState.shape.createOutline(size, layoutDirection, scope);
             Paint paint = this.paint;
             paint.setColor(shadow.color);
-            Objects2.applyBlur(paint, scope.toPx(radius));
+            Objects2.applyBlur(paint, DrawScope2.toPx(scope, radius));
             layer.setAlpha(shadow.alpha);
             layer.setBlendMode(shadow.blendMode);
             // Layer size is packed as width in the high and height in the low 32 bits
