@@ -35,11 +35,11 @@ public final class IndicatorDrawer implements Function1 {
         ab0.r(drawScope, "$this$Canvas");
         // d() packs width as float bits in the high 32 bits and height in the low 32. The offsets
         // below are packed the same way, with x high and y low.
-        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L));
         float centerX = width / 2.0f;
-        float strokeWidth = drawScope.J(2.8f) * this.scale;
-        float knobRadius = this.scale * drawScope.J(9);
+        float strokeWidth = DrawScope2.toPx(drawScope, 2.8f) * this.scale;
+        float knobRadius = this.scale * DrawScope2.toPx(drawScope, 9);
         float alpha = this.dimmed ? 0.45f : 1.0f;
         float progressValue = ((Number) this.progress.getValue()).floatValue();
         // progress is a percentage clamped to 0..1, so 75 gives 0.75 and 130 gives 1.
@@ -55,10 +55,10 @@ public final class IndicatorDrawer implements Function1 {
             DrawScope2.m1(drawScope, gb0.c(alpha, colorTheme.accentColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobY) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
         }
         DrawScope2.s0(drawScope, gb0.c(0.65f, ql2.C(0.3f, colorTheme.shadowColor, gb0.e)), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, null, 120);
-        DrawScope2.s0(drawScope, gb0.c(alpha * 0.9f, colorTheme.accentColor), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, app.ui.li4.create(drawScope.J((float) 1.6d) * this.scale, 0.0f, 0, 0, null, 30), 104);
+        DrawScope2.s0(drawScope, gb0.c(alpha * 0.9f, colorTheme.accentColor), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, app.ui.li4.create(DrawScope2.toPx(drawScope, (float) 1.6d) * this.scale, 0.0f, 0, 0, null, 30), 104);
         this.paint.setColor(ql2.Q(gb0.c(alpha, colorTheme.labelColor)));
-        this.paint.setTextSize(drawScope.H0(ni1.y(10)) * this.scale);
-        float textBaseline = knobY - knobRadius - drawScope.J(4) * this.scale;
+        this.paint.setTextSize(DrawScope2.spToPx(drawScope, ni1.y(10)) * this.scale);
+        float textBaseline = knobY - knobRadius - DrawScope2.toPx(drawScope, 4) * this.scale;
         // The baseline is at least the text size, so the label stays on-canvas when the knob is
         // near the top.
         td4.l(drawScope).drawText(String.valueOf(this.count), centerX, textBaseline < this.paint.getTextSize() ? this.paint.getTextSize() : textBaseline, this.paint);
