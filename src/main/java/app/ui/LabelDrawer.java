@@ -114,17 +114,17 @@ public final class LabelDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float panelState = this.scale;
                 // Plate background; the radius is 8.4 scaled by the panel scale.
-                VolumePanel2.drawPlateBackground(drawScope, tooltipState, fobState, drawScope.toPx(8.400001F * panelState));
+                VolumePanel2.drawPlateBackground(drawScope, tooltipState, fobState, DrawScope2.toPx(drawScope, 8.400001F * panelState));
                 int streamCount = streams.size();
                 // This is the padding above and below the rows, 6 scaled.
-                float lerpStreamIndex = drawScope.toPx(6.0f * panelState);
+                float lerpStreamIndex = DrawScope2.toPx(drawScope, 6.0f * panelState);
                 // The rows share the height left after padding. For example, height 200 with
                 // padding 12 and 4 streams gives 176 / 4 = 44. An empty list gives an infinite
                 // height, but then the loop draws nothing.
-                float rowHeight = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - 2 * lerpStreamIndex) / streamCount;
-                float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f;
+                float rowHeight = (Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L)) - 2 * lerpStreamIndex) / streamCount;
+                float centerX = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32)) / 2.0f;
                 textPaint.setTypeface(volumeRowLayout);
-                textPaint.setTextSize(drawScope.spToPx(Geometry.toTextUnit(ScaleUtils.scaled(adjacentStreams.baseSize, 0.5f, 10.0f, panelState), 4294967296L)));
+                textPaint.setTextSize(DrawScope2.spToPx(drawScope, Geometry.toTextUnit(ScaleUtils.scaled(adjacentStreams.baseSize, 0.5f, 10.0f, panelState), 4294967296L)));
                 int rowIndex = 0;
                 for (Object streamObj : streams) {
                     int nextIndex = rowIndex + 1;
@@ -143,7 +143,7 @@ public final class LabelDrawer implements Function1 {
                     long textColor = isActive ? fobState.selectedColor : fobState.unselectedColor;
                     // Active streams get an icon; all others get text.
                     if (stream.isActive()) {
-                        float size = drawScope.toPx(14.0f * panelState);
+                        float size = DrawScope2.toPx(drawScope, 14.0f * panelState);
                         float halfSize = size / 2.0f;
                         float translateX = centerX - halfSize;
                         // The icon is centred on the row's centre point.
