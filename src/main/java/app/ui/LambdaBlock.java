@@ -75,12 +75,12 @@ public final class LambdaBlock implements Function1 {
                 Path binder2 = (Path) this.payload;
                 DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                float px = drawScope2.toPx(this.scale);
+                float px = DrawScope2.toPx(drawScope2, this.scale);
                 ((AndroidPath) binder2).reset();
                 // The size packs width as float bits in the high 32 bits and height in the low 32
                 // bits.
-                float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
+                float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) & 4294967295L));
                 // corner radius packed as (x, y)
                 long cornerRadius = ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(px) & 4294967295L);
                 // Both corner radii equal px, so the corners are circular.
@@ -95,7 +95,7 @@ public final class LambdaBlock implements Function1 {
                 colorStopArr[1] = new kotlin.Pair(valueOf2, Color2.box(Color2.copy(0.35f, baseColor)));
                 Float valueOf3 = Float.valueOf(1.0f);
                 colorStopArr[2] = new kotlin.Pair(valueOf3, Color2.box(Color2.copy(0.08f, baseColor)));
-                DrawScope2.drawImageDefaults(drawScope2, (AndroidPath) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(drawScope2.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
+                DrawScope2.drawImageDefaults(drawScope2, (AndroidPath) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(DrawScope2.toPx(drawScope2, 1.5f), 0.0f, 0, 0, null, 30), 52);
                 return Unit.INSTANCE;
             case 4:
                 ContextSlot progressSource = (ContextSlot) this.payload;
