@@ -65,12 +65,12 @@ public final class LayerEffect implements Function1 {
             case 6:
                 DrawScope canvas = (DrawScope) obj;
                 NullChecks.checkNotNullParameter(canvas, "$this$Canvas");
-                float px = canvas.toPx(12);
+                float px = DrawScope2.toPx(canvas, 12);
                 // Size packs the width as float bits in the high 32 bits and the height in the low
                 // 32 bits. The +1 covers a partial last column or row: a width of 100 with 12 px
                 // cells gives 9 columns.
-                int columns = (int) (Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / px) + 1;
-                int cellCount = ((int) (Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) / px) + 1) * columns;
+                int columns = (int) (Float.intBitsToFloat((int) (DrawScope2.getSize(canvas) >> 32)) / px) + 1;
+                int cellCount = ((int) (Float.intBitsToFloat((int) (DrawScope2.getSize(canvas) & 4294967295L)) / px) + 1) * columns;
                 // amount is the hidden fraction: 0 draws every cell and 1 draws none.
                 int visibleCount = (int) ((1.0f - this.amount) * cellCount);
                 for (int i4 = 0; i4 < cellCount; i4++) {
