@@ -46,8 +46,8 @@ public final class LoaderLambda implements Function1 {
                 Checks.notNullParam(drawScope2, "$this$Canvas");
                 // Size is packed with width in the high 32 bits and height in the low 32 bits,
                 // both as raw float bits.
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
+                float intBitsToFloat = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) & 4294967295L));
                 // Every radius scales with height only, so a wide canvas keeps the circles' size
                 // and spreads only their centers.
                 float f = intBitsToFloat2 * 1.0f;
