@@ -67,8 +67,8 @@ public final class LoaderLambda implements Function1 {
             default:
                 DrawScope drawScope22 = (DrawScope) obj;
                 Checks.notNullParam(drawScope22, "$this$Canvas");
-                float intBitsToFloat3 = Float.intBitsToFloat((int) (drawScope22.getSize() >> 32));
-                float intBitsToFloat4 = Float.intBitsToFloat((int) (drawScope22.getSize() & 4294967295L));
+                float intBitsToFloat3 = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope22) >> 32));
+                float intBitsToFloat4 = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope22) & 4294967295L));
                 DrawScope2.drawCircleDefaults(drawScope22, GlowPalette.orbitPrimary, 1.1f * intBitsToFloat4, ((long) Float.floatToRawIntBits(MathUtils.offsetScale((float) Math.cos(((Number) stateHolder.getValue()).floatValue() * 2 * 3.1415927f), 0.35f, 0.5f, intBitsToFloat3)) << 32) | (4294967295L & Float.floatToRawIntBits(MathUtils.offsetScale((float) Math.sin(HashUtils.scaleProduct((Number) stateHolder.getValue(), 2.0f, 3.1415927f)), 0.35f, 0.5f, intBitsToFloat4))), 0.0f, null, 120);
                 DrawScope2.drawCircleDefaults(drawScope22, GlowPalette.orbitSecondary, 1.0f * intBitsToFloat4, ((long) Float.floatToRawIntBits(MathUtils.offsetScale((float) Math.cos(HashUtils.scaleProduct((Number) onSettled$delegate.getValue(), 2.0f, 3.1415927f)), 0.4f, 0.5f, intBitsToFloat3)) << 32) | (4294967295L & Float.floatToRawIntBits(MathUtils.offsetScale((float) Math.sin(HashUtils.scaleProduct((Number) onSettled$delegate.getValue(), 2.0f, 3.1415927f)), 0.3f, 0.5f, intBitsToFloat4))), 0.0f, null, 120);
                 // With factor 0.6 the drift y ranges from 0.2 h at value 0 to 0.8 h at value 1.
