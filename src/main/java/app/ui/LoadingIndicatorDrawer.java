@@ -58,14 +58,14 @@ public final class LoadingIndicatorDrawer implements Function1 {
         float floatValue6 = ((Number) this.scaleAnim.getValue()).floatValue();
         // The size packs the width's float bits in the high 32 bits and the height's in the low 32
         // bits.
-        float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) & 4294967295L));
         float f3 = this.scale;
         // The frame is inset 8 * scale dp horizontally and 20 * scale dp vertically. With an 8 px
         // inset and a width of 100, the right edge is 92 and the inner width f4 is 84.
-        float pxY = drawScope2.toPx(8.0f * f3);
+        float pxY = DrawScope2.toPx(drawScope2, 8.0f * f3);
         float pxY2 = width - pxY;
-        float pxY3 = drawScope2.toPx(20.0f * f3);
+        float pxY3 = DrawScope2.toPx(drawScope2, 20.0f * f3);
         float pxY4 = height - pxY3;
         float f4 = pxY2 - pxY;
         float f5 = pxY4 - pxY3;
@@ -87,10 +87,10 @@ public final class LoadingIndicatorDrawer implements Function1 {
         float mediumStroke = strokeSizes.mediumStroke;
         float f7 = f3 * 7.0f;
         // Background glitch lines fill the whole frame at 10% alpha.
-        VolumeControl6.drawGlitchLines(drawScope2, pxY, pxY3, pxY2, pxY4, pxY3, pxY4, blend, mediumStroke, drawScope2.toPx(f7), floatValue2, 0.0f, floatValue3, f3);
+        VolumeControl6.drawGlitchLines(drawScope2, pxY, pxY3, pxY2, pxY4, pxY3, pxY4, blend, mediumStroke, DrawScope2.toPx(drawScope2, f7), floatValue2, 0.0f, floatValue3, f3);
         // The filled pass runs from the fill line down and is skipped at or below 0.5%.
         if (floatValue > 0.5f) {
-            VolumeControl6.drawGlitchLines(drawScope2, pxY, pxY3, pxY2, pxY4, f6, pxY4, Color2.blend(0.92f, mix3), strokeSizes.mediumStroke, drawScope2.toPx(f7), floatValue2, floatValue4, floatValue3, f3);
+            VolumeControl6.drawGlitchLines(drawScope2, pxY, pxY3, pxY2, pxY4, f6, pxY4, Color2.blend(0.92f, mix3), strokeSizes.mediumStroke, DrawScope2.toPx(drawScope2, f7), floatValue2, floatValue4, floatValue3, f3);
         }
         // The outer glow border is drawn only while glowAnim exceeds 0.01; its alpha is (pulse +
         // 0.6) * glow * 0.22.
@@ -104,9 +104,9 @@ public final class LoadingIndicatorDrawer implements Function1 {
                 ((long) Float.floatToRawIntBits(f4) << 32) | (Float.floatToRawIntBits(f5) & 4294967295L), strokeSizes.thinBorder, 0, 104);
         // scaleOffset, derived from scaleAnim with 0.75, 1.0 and a 4 * scale dp span, pushes all
         // four brackets outward from the frame.
-        float scaleOffset = GeneralUtils.scaleOffset(floatValue6, 0.75f, 1.0f, drawScope2.toPx(4.0f * f3));
+        float scaleOffset = GeneralUtils.scaleOffset(floatValue6, 0.75f, 1.0f, DrawScope2.toPx(drawScope2, 4.0f * f3));
         float f9 = 9.0f * f3;
-        float pxY5 = drawScope2.toPx(f9);
+        float pxY5 = DrawScope2.toPx(drawScope2, f9);
         long blend5 = Color2.blend(floatValue5 * 0.2f + (floatValue6 * 0.35f + 0.45f), mix2);
         float bracketLeft = pxY - scaleOffset;
         float bracketTop = pxY3 - scaleOffset;
@@ -137,13 +137,13 @@ public final class LoadingIndicatorDrawer implements Function1 {
                     float remaining = 1.0f - life;
                     // Drift grows as life falls: at life 1 the triangle is at its origin, at life
                     // 0 it is 44 * scale dp away.
-                    float distance = drawScope2.toPx(f3 * 44.0f) * remaining;
+                    float distance = DrawScope2.toPx(drawScope2, f3 * 44.0f) * remaining;
                     // A fixed salt per seed gives each particle a stable direction across frames;
                     // the fraction is scaled to a full turn.
                     double angle = VolumeControl6.seededFraction(seed, 3) * 6.2831855f;
                     float centerX = (float) Math.cos(angle) * distance + originX;
                     float centerY = (float) Math.sin(angle) * distance + originY;
-                    float radius = ShapeMath.scaledRadius(life, 0.65f, 0.35f, drawScope2.toPx(8.5f * f3));
+                    float radius = ShapeMath.scaledRadius(life, 0.65f, 0.35f, DrawScope2.toPx(drawScope2, 8.5f * f3));
                     float rotation = remaining * 1.6f + VolumeControl6.seededFraction(seed, 11) * 6.2831855f;
                     float alpha = life * 0.95f;
                     float previousX = 0.0f;
@@ -171,8 +171,8 @@ public final class LoadingIndicatorDrawer implements Function1 {
                     float lineWidth = strokeSizes.thickStroke;
                     // Seed parity picks 3 or 4 sparks.
                     int sparkCount = (seed & 1) + 3;
-                    float minLength = drawScope2.toPx(f9);
-                    float extraLength = drawScope2.toPx(19.0f * f3);
+                    float minLength = DrawScope2.toPx(drawScope2, f9);
+                    float extraLength = DrawScope2.toPx(drawScope2, 19.0f * f3);
                     float lengthScale = ShapeMath.sparkScale(1.0f, life, 0.85f, 1.0f);
                     int i4 = 0;
                     float previousX = 0.0f;
