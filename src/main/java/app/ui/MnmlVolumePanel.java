@@ -687,8 +687,8 @@ public final class MnmlVolumePanel implements VolumeRenderer {
     public static void drawVolumeSlider(float volume, long frameColor, long fillColor, DrawScope drawScope) {
         // The size packs width into the high 32 bits and height into the low 32 bits, each as raw
         // float bits.
-        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L));
         // Shapes are laid out on a 75 x 400 grid scaled to the canvas. At 34 x 180 (scale 1) one
         // unit is about 0.453 px across and 0.45 px down.
         float unitX = width / 75.0f;
