@@ -60,11 +60,11 @@ public final class ParticleBackgroundDrawer implements Function1 {
         ((Controller) this.timeSource).getIntValue();
 
         // the height is stored in the low 32 bits of the packed size
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L));
         float maxAmp = DrawUtils.interpolate(this.spread, 100.0f, 1.0f, height);
         // The depth band is 5% of the height on each side, so a height of 1000 gives a half height
         // of 50.
-        float bandHalfHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.05F;
+        float bandHalfHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L)) * 0.05F;
         float[] px = new float[24];
         float[] py = new float[24];
         float[] depth = new float[24];
