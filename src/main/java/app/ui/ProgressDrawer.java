@@ -53,13 +53,13 @@ public final class ProgressDrawer implements Function1 {
                 DrawScope drawScope2 = (DrawScope) obj;
                 // Size is packed with width in the high 32 bits and height in the low 32 bits;
                 // half the width is the horizontal center.
-                float centerX = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) / 2.0f;
-                float start = drawScope2.toPx(startOffset);
-                float end = drawScope2.toPx(endOffset);
+                float centerX = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) >> 32)) / 2.0f;
+                float start = DrawScope2.toPx(drawScope2, startOffset);
+                float end = DrawScope2.toPx(drawScope2, endOffset);
                 float trackH = end - start;
-                float trackW = drawScope2.toPx(52.0f) * scale;
-                float knobH = drawScope2.toPx(12.0f) * scale;
-                float knobR = (drawScope2.toPx(44.0f) * scale) / 2.0f;
+                float trackW = DrawScope2.toPx(drawScope2, 52.0f) * scale;
+                float knobH = DrawScope2.toPx(drawScope2, 12.0f) * scale;
+                float knobR = (DrawScope2.toPx(drawScope2, 44.0f) * scale) / 2.0f;
                 // Progress runs 0 to 100. For example, 40 on a 200 px track puts the knob 80 px
                 // above end.
                 float progressY = end - ((((Number) animatedState.getValue()).floatValue() / 100.0f) * trackH);
