@@ -77,25 +77,25 @@ public final class ProgressDrawer implements Function1 {
                 DrawScope drawScope22 = (DrawScope) obj;
                 // Core height is the progress fraction of the canvas height (the low 32 bits of
                 // size).
-                float coreH = (((Number) animatedState.getValue()).floatValue() / 100.0f) * Float.intBitsToFloat((int) (drawScope22.getSize() & 4294967295L));
+                float coreH = (((Number) animatedState.getValue()).floatValue() / 100.0f) * Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope22) & 4294967295L));
                 boolean muted = volumeState.isMuted;
                 // Nothing is drawn below half a pixel, which includes progress 0.
                 if (coreH <= 0.5f) {
                     return unit;
                 }
-                float barLeft = drawScope22.toPx(16.0f) * scale;
-                float barTop = Float.intBitsToFloat((int) (drawScope22.getSize() >> 32)) - (2.0f * barLeft);
-                float topLimit = Float.intBitsToFloat((int) (drawScope22.getSize() & 4294967295L)) - coreH;
-                float spawnLimit = drawScope22.toPx(56.0f * scale);
+                float barLeft = DrawScope2.toPx(drawScope22, 16.0f) * scale;
+                float barTop = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope22) >> 32)) - (2.0f * barLeft);
+                float topLimit = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope22) & 4294967295L)) - coreH;
+                float spawnLimit = DrawScope2.toPx(drawScope22, 56.0f * scale);
                 // Caps spawnLimit at coreH, so particles never spawn above the filled part.
                 if (!(!(spawnLimit > coreH))) {
                     spawnLimit = coreH;
                 }
                 // Muted halves every particle's alpha.
                 float fade = muted ? 0.5f : 1.0f;
-                float coreRadius = drawScope22.toPx(4.8f * scale);
-                float shellR = drawScope22.toPx(scale * 37.0f);
-                float orbitR = drawScope22.toPx(scale * 27.0f);
+                float coreRadius = DrawScope2.toPx(drawScope22, 4.8f * scale);
+                float shellR = DrawScope2.toPx(drawScope22, scale * 37.0f);
+                float orbitR = DrawScope2.toPx(drawScope22, scale * 27.0f);
                 for (int i3 = 0; i3 < 7; i3++) {
                     float index = i3;
                     float shifted = endOffset - index;
@@ -105,7 +105,7 @@ public final class ProgressDrawer implements Function1 {
                     float cycle = shifted / count;
                     float lifeEnergy = cycle - ((float) Math.floor(cycle));
                     float sizeRatio = VolumeIndicator2.WOBBLE_FACTORS[i3 % 7];
-                    float jitterX = drawScope22.toPx(scale * 2.5f);
+                    float jitterX = DrawScope2.toPx(drawScope22, scale * 2.5f);
                     float anchorX = (float) Math.sin((index * 0.9f) + startOffset) * jitterX + ((index + 1.0f) * barTop / 8.0f + barLeft);
                     float anchorY = (((((float) Math.sin((index * 1.3f) + (0.55f * startOffset))) * 0.5f) + 0.5f) * 0.5f) + 0.25f;
                     float shimmer = (((float) Math.sin((0.5f * index) + (1.3f * startOffset))) * 0.2f) + 0.8f;
