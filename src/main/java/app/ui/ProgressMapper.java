@@ -23,12 +23,12 @@ public final class ProgressMapper implements ObjectFunction {
     public final Object apply(Object obj) {
         DrawScope drawScope2 = (DrawScope) obj;
         // The packed size holds the width in the high and the height in the low 32 bits.
-        long size = drawScope2.getSize();
+        long size = DrawScope2.getSize(drawScope2);
         float intBitsToFloat = Float.intBitsToFloat((int) (size & 4294967295L));
         int i = this.fullRange;
         // With fullRange nonzero and height not above width, the height in px is added to the
         // offset. The sum is then divided by the width in px.
-        float ratio = ((i != 0 && !(Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)))) ? this.offset + drawScope2.toPx(intBitsToFloat) : this.offset) / drawScope2.toPx(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)));
+        float ratio = ((i != 0 && !(Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) & 4294967295L)) > Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) >> 32)))) ? this.offset + DrawScope2.toPx(drawScope2, intBitsToFloat) : this.offset) / DrawScope2.toPx(drawScope2, Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) >> 32)));
         float floatValue = ((Number) this.progress.invoke()).floatValue();
         // The gap after the progress arc is never larger than the progress itself.
         float min = Math.min(floatValue, ratio);
