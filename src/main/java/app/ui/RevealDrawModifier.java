@@ -21,16 +21,16 @@ public final class RevealDrawModifier implements Function1 {
         DrawScope drawScope = (DrawScope) scope;
         // The low 32 bits of the packed size hold the height as float bits. The bar uses the
         // preferred height, capped at the actual height.
-        float barHeight = Math.min(drawScope.toPx(RevealShapes.preferredHeight), Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
-        float maxOffset = drawScope.toPx(ArcDrawing.maxOffset);
+        float barHeight = Math.min(DrawScope2.toPx(drawScope, RevealShapes.preferredHeight), Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL)));
+        float maxOffset = DrawScope2.toPx(drawScope, ArcDrawing.maxOffset);
         // Half of the leftover height, capped at maxOffset. A height of 100 with a bar of 60 gives
         // 20. It is never negative because the bar never exceeds the height.
-        float offset = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - barHeight) / 2;
+        float offset = (Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL)) - barHeight) / 2;
         offset = offset > maxOffset ? maxOffset : offset;
         long color = this.packedColor;
         int style = this.style;
         if (drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
-            long center = drawScope.getCenter();
+            long center = DrawScope2.getCenter(drawScope);
             DrawContext drawContext = drawScope.getDrawContext();
             long previousSize = drawContext.getSize();
             // The save comes before the scale, so the restore in finally undoes the mirroring even
