@@ -36,14 +36,14 @@ public final class SegmentedArcDrawer implements Function1 {
     public final Object invoke(final Object obj) {
         final DrawScope drawScope = (DrawScope) obj;
         // Reads the low 32 bits of the packed size, which SpinnerCanvasPainter treats as height.
-        final float width = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        final float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L));
         // The extra toPx term is added only in a nonzero mode where the low half does not exceed
         // the high half. Otherwise the gap is just spacing.
         final float gapDegrees = mode != 0
-                && !(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))
-                ? spacing + drawScope.toPx(width) : spacing;
+                && !(Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L)) > Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32)))
+                ? spacing + DrawScope2.toPx(drawScope, width) : spacing;
         // Gap converted to a fraction of the drawing size.
-        final float unit = gapDegrees / drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
+        final float unit = gapDegrees / DrawScope2.toPx(drawScope, Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32)));
 
         // Example: a gap of 8 over a converted length of 200 gives unit 0.04, so this segment
         // needs start below 0.96. A start of exactly 0 stays flush instead of being offset.
