@@ -18,14 +18,14 @@ public final class SelectionCanvasDraw implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         RuntimeUtils.checkNotNull(drawScope, "$this$Canvas");
-        float strokePx = drawScope.toPx(this.strokeWidth);
+        float strokePx = DrawScope2.toPx(drawScope, this.strokeWidth);
         // Packs the pixel value into both halves of a two-float value.
         long floatToRawIntBits = (Float.floatToRawIntBits(strokePx) & 4294967295L) | (((long) Float.floatToRawIntBits(strokePx)) << 32);
         ThemePalette theme = this.colors.theme;
         long j = theme.fillColor;
         boolean z = this.selected;
-        DrawScope2.drawRectDefaults(drawScope, Color2.withAlpha(z ? 0.12f : 0.25f, j), 0L, drawScope.size(), floatToRawIntBits, null, 242);
-        DrawScope2.drawRectDefaults(drawScope, z ? Color2.withAlpha(0.3f, theme.accentColor) : Color2.withAlpha(0.7f, theme.outlineColor), 0L, drawScope.size(), floatToRawIntBits, PaintFactory.stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 226);
+        DrawScope2.drawRectDefaults(drawScope, Color2.withAlpha(z ? 0.12f : 0.25f, j), 0L, DrawScope2.getSize(drawScope), floatToRawIntBits, null, 242);
+        DrawScope2.drawRectDefaults(drawScope, z ? Color2.withAlpha(0.3f, theme.accentColor) : Color2.withAlpha(0.7f, theme.outlineColor), 0L, DrawScope2.getSize(drawScope), floatToRawIntBits, PaintFactory.stroke(DrawScope2.toPx(drawScope, 1.5f), 0.0f, 0, 0, null, 30), 226);
         return Unit.INSTANCE;
     }
 }
