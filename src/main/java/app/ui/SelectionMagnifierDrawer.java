@@ -30,7 +30,7 @@ public final class SelectionMagnifierDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // The low 32 bits of the packed size hold the height.
-        float f2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float f2 = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L));
         TextStyleMetrics state = this.state;
         float spacing = state.spacing;
         Paint native_paint = state.paint;
@@ -51,14 +51,14 @@ public final class SelectionMagnifierDrawer implements Function1 {
         // The translucent backing rectangle is drawn only on the inactive side, once the fill is
         // past 0.01 segments. It rises from the bottom by animSize * f4.
         if (!isActiveSide && animSize > 0.01f) {
-            float f7 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - animSize * f4;
+            float f7 = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L)) - animSize * f4;
             native_paint.setColor(ColorUtils.toArgb(ColorValues.withAlpha(0.55f, colors.inactiveColor)));
             CanvasHolder.toAndroidCanvas(drawScope.getDrawContext().getCanvas())
                     .drawRoundRect(
                     state.dpToPx(1.0f),
                     state.dpToPx(2.0f) + f7,
-                    Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - state.dpToPx(1.0f),
-                    Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - state.dpToPx(1.0f),
+                    Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32)) - state.dpToPx(1.0f),
+                    Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L)) - state.dpToPx(1.0f),
                     state.dpToPx(4.0f),
                     state.dpToPx(4.0f),
                     native_paint);
@@ -71,7 +71,7 @@ public final class SelectionMagnifierDrawer implements Function1 {
             // Segment 9 sits lowest, so the fill grows upward.
             float f11 = i2 * f4;
             // The face color is interpolated from dotColor to the side color by the fill fraction.
-            VolumeKeycap.drawKeyFace(drawScope, f11, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), f11 + f5, dpToPx, dpToPx, dpToPx, dpToPx, ColorUtils.lerp(clamp, colors.dotColor, j), clamp * 0.6f,
+            VolumeKeycap.drawKeyFace(drawScope, f11, Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32)), f11 + f5, dpToPx, dpToPx, dpToPx, dpToPx, ColorUtils.lerp(clamp, colors.dotColor, j), clamp * 0.6f,
                     colors, state, this.startHandle, this.endHandle, null);
         }
 
