@@ -33,8 +33,8 @@ public final class SpinnerCanvasPainter implements Function1 {
                 ab0.r(drawScope2, "$this$Canvas");
                 // Size packs width in the high 32 bits and height in the low 32 bits. Offsets use
                 // the same layout.
-                float       w  = Float.intBitsToFloat((int)(drawScope2.getSize() >> 32));
-                float       h  = Float.intBitsToFloat((int)(drawScope2.getSize() & 0xFFFFFFFFL));
+                float       w  = Float.intBitsToFloat((int)(DrawScope2.getSize(drawScope2) >> 32));
+                float       h  = Float.intBitsToFloat((int)(DrawScope2.getSize(drawScope2) & 0xFFFFFFFFL));
                 // c is drawn twice, as the first and fourth circles.
                 long         c  = LoadingGlowColors.backdrop,
                         c2 = LoadingGlowColors.glow,
@@ -64,8 +64,8 @@ public final class SpinnerCanvasPainter implements Function1 {
             default -> {
                 DrawScope drawScope2 = (DrawScope) o;
                 ab0.r(drawScope2, "$this$Canvas");
-                float w = Float.intBitsToFloat((int)(drawScope2.getSize() >> 32));
-                float h = Float.intBitsToFloat((int)(drawScope2.getSize() & 0xFFFFFFFFL));
+                float w = Float.intBitsToFloat((int)(DrawScope2.getSize(drawScope2) >> 32));
+                float h = Float.intBitsToFloat((int)(DrawScope2.getSize(drawScope2) & 0xFFFFFFFFL));
                 // c and c3 are each drawn twice in this variant.
                 long   c  = AltGlowColors.backdrop, c2 = AltGlowColors.glow, c3 = AltGlowColors.halo,
                         c4 = AltGlowColors.core;
