@@ -50,21 +50,21 @@ public final class SpinnerPainter implements Function1 {
                 DrawScope scope = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // offsets and sizes are two floats packed into one long: x in the high bits, y in the low bits
-                float cx = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
-                float cy = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
+                float cx = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) / 2.0f;
+                float cy = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) / 2.0f;
                 long center = ((long) Float.floatToRawIntBits(cx) << 32) | (Float.floatToRawIntBits(cy) & 4294967295L);
                 // Both radii come from the width only. For a 200 px wide canvas, outer is 90,
                 // inner 28.8 and the ring span 61.2.
-                float outerRadius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.45f;
+                float outerRadius = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) * 0.45f;
                 float innerRadius = outerRadius * 0.32f;
                 float ringSpan = outerRadius - innerRadius;
                 ThemePalette palette = this.bounds;
                 long orange = palette.orange;
                 long yellow = palette.yellow;
-                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+                float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L));
                 long size = (Float.floatToRawIntBits(height) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32);
-                float corner = scope.toPx(16);
+                float corner = DrawScope2.toPx(scope, 16);
                 // The background is a rounded rectangle at offset zero covering the whole canvas,
                 // with 16-unit corners.
                 DrawScope2.drawRoundRect(scope, orange, 0L, size, (Float.floatToRawIntBits(corner) & 4294967295L) | ((long) Float.floatToRawIntBits(corner) << 32), null, 242);
@@ -87,11 +87,11 @@ public final class SpinnerPainter implements Function1 {
                     for (int i = 0; i < 50; i++) {
                         kotlin.Pair stop = (kotlin.Pair) ColorStopList.ringStops.get(i);
                         float strokeWidth = ((Number) stop.getFirst()).floatValue();
-                        DrawScope2.drawCircle(scope, Color2.withAlpha(((Number) stop.getSecond()).floatValue(), Color2.BLACK), (float) i / 50 * ringSpan + innerRadius, center, 0.0f, PaintFactory.stroke(scope.toPx(strokeWidth), 0.0f, 0, 0, null, 30), 104);
+                        DrawScope2.drawCircle(scope, Color2.withAlpha(((Number) stop.getSecond()).floatValue(), Color2.BLACK), (float) i / 50 * ringSpan + innerRadius, center, 0.0f, PaintFactory.stroke(DrawScope2.toPx(scope, strokeWidth), 0.0f, 0, 0, null, 30), 104);
                     }
                     DrawScope2.drawCircle(scope, palette.primary, innerRadius, center, 0.0f, null, 120);
-                    DrawScope2.drawCircle(scope, Color2.withAlpha(0.25f, yellow), innerRadius * 0.75f, center, 0.0f, PaintFactory.stroke(scope.toPx(0.8f), 0.0f, 0, 0, null, 30), 104);
-                    DrawScope2.drawCircle(scope, Color2.withAlpha(0.12f, yellow), innerRadius * 0.45f, center, 0.0f, PaintFactory.stroke(scope.toPx(0.6f), 0.0f, 0, 0, null, 30), 104);
+                    DrawScope2.drawCircle(scope, Color2.withAlpha(0.25f, yellow), innerRadius * 0.75f, center, 0.0f, PaintFactory.stroke(DrawScope2.toPx(scope, 0.8f), 0.0f, 0, 0, null, 30), 104);
+                    DrawScope2.drawCircle(scope, Color2.withAlpha(0.12f, yellow), innerRadius * 0.45f, center, 0.0f, PaintFactory.stroke(DrawScope2.toPx(scope, 0.6f), 0.0f, 0, 0, null, 30), 104);
                     // Faint white at 0, 0.5 and 1 with transparent in between. Positions must stay
                     // ascending and match the colour count.
                     kotlin.Pair[] colorStops = new kotlin.Pair[5];
@@ -123,8 +123,8 @@ public final class SpinnerPainter implements Function1 {
                 // needle pivoting at the upper right corner
                 float needleValue = ((Number) progress.getValue()).floatValue();
                 // The pivot sits at 85% of the width and 15% of the height.
-                float pivotX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.85f;
-                float pivotY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * 0.15f;
+                float pivotX = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) * 0.85f;
+                float pivotY = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) * 0.15f;
                 long pivot = (Float.floatToRawIntBits(pivotY) & 4294967295L) | ((long) Float.floatToRawIntBits(pivotX) << 32);
                 float needleLength = outerRadius * 1.1f;
                 // Progress 0 gives 25 degrees, 100 gives -2 degrees, and 50 gives 11.5 degrees.
@@ -137,26 +137,26 @@ public final class SpinnerPainter implements Function1 {
                     long shadowColor = Color2.withAlpha(0.3f, Color2.BLACK);
                     float x = Float.intBitsToFloat((int) (pivot >> 32));
                     float y = Float.intBitsToFloat((int) (pivot & 4294967295L));
-                    float shadowStartX = x + scope.toPx(2);
-                    float shadowStartY = y + scope.toPx(2);
+                    float shadowStartX = x + DrawScope2.toPx(scope, 2);
+                    float shadowStartY = y + DrawScope2.toPx(scope, 2);
                     long shadowStart = (Float.floatToRawIntBits(shadowStartY) & 4294967295L) | ((long) Float.floatToRawIntBits(shadowStartX) << 32);
-                    float shadowEndX = x + scope.toPx(2);
+                    float shadowEndX = x + DrawScope2.toPx(scope, 2);
                     // The shadow is the needle line moved 2 units right and down, drawn first so
                     // the needle covers it.
-                    float shadowEndY = y + needleLength + scope.toPx(2);
+                    float shadowEndY = y + needleLength + DrawScope2.toPx(scope, 2);
                     long shadowEnd = ((long) Float.floatToRawIntBits(shadowEndX) << 32) | (Float.floatToRawIntBits(shadowEndY) & 4294967295L);
-                    float shadowWidth = scope.toPx(7);
+                    float shadowWidth = DrawScope2.toPx(scope, 7);
                     DrawScope2.drawLine(scope, shadowColor, shadowStart, shadowEnd, shadowWidth, 1, 0.0f, 480);
-                    DrawScope2.drawLine(scope, palette.accent, pivot, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y + needleLength) & 4294967295L), scope.toPx(5), 1, 0.0f, 480);
-                    float headWidth = scope.toPx(14);
-                    float headHeight = scope.toPx(22);
+                    DrawScope2.drawLine(scope, palette.accent, pivot, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y + needleLength) & 4294967295L), DrawScope2.toPx(scope, 5), 1, 0.0f, 480);
+                    float headWidth = DrawScope2.toPx(scope, 14);
+                    float headHeight = DrawScope2.toPx(scope, 22);
                     // The head starts 20% of its own height above the needle tip, so the two
                     // overlap.
                     float headTop = y + needleLength - 0.2f * headHeight;
                     AndroidPath head = PathFactory.create();
                     float halfHead = headWidth / 2.0f;
                     float headBottom = headTop + headHeight;
-                    float headCorner = scope.toPx(4);
+                    float headCorner = DrawScope2.toPx(scope, 4);
                     ((androidx.compose.ui.graphics.Path) head).addRoundRect(RoundRects.of(x - halfHead, headTop, x + halfHead, headBottom, (Float.floatToRawIntBits(headCorner) & 4294967295L) | ((long) Float.floatToRawIntBits(headCorner) << 32)));
                     long headPivot = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headTop) & 4294967295L);
                     DrawContext headContext = scope.getDrawContext();
@@ -165,9 +165,9 @@ public final class SpinnerPainter implements Function1 {
                     try {
                         DrawScope2.rotate((DrawTransform) headContext.getTransform(), 20.0f, headPivot);
                         DrawScope2.drawPath(scope, head, palette.accent, 0.0f, null, 60);
-                        long gripStart = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headTop + scope.toPx(4)) & 4294967295L);
-                        long gripEnd = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headBottom - scope.toPx(4)) & 4294967295L);
-                        DrawScope2.drawLine(scope, palette.orange, gripStart, gripEnd, scope.toPx(2), 1, 0.0f, 480);
+                        long gripStart = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headTop + DrawScope2.toPx(scope, 4)) & 4294967295L);
+                        long gripEnd = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headBottom - DrawScope2.toPx(scope, 4)) & 4294967295L);
+                        DrawScope2.drawLine(scope, palette.orange, gripStart, gripEnd, DrawScope2.toPx(scope, 2), 1, 0.0f, 480);
                     } catch (Throwable headError) {
                         headContext.getCanvas().restore();
                         headContext.setSize(headSize);
@@ -177,8 +177,8 @@ public final class SpinnerPainter implements Function1 {
                     headContext.setSize(headSize);
                     // The caps are centred on the pivot, so the needle rotation leaves their
                     // position unchanged.
-                    DrawScope2.drawCircle(scope, palette.accent, scope.toPx(15), pivot, 0.0f, null, 120);
-                    DrawScope2.drawCircle(scope, palette.orange, scope.toPx(7), pivot, 0.0f, null, 120);
+                    DrawScope2.drawCircle(scope, palette.accent, DrawScope2.toPx(scope, 15), pivot, 0.0f, null, 120);
+                    DrawScope2.drawCircle(scope, palette.orange, DrawScope2.toPx(scope, 7), pivot, 0.0f, null, 120);
                 } catch (Throwable needleError) {
                     DrawTransforms.restore(needleContext, needleSize);
                     throw needleError;
