@@ -49,12 +49,12 @@ public final class StrokedProgressDrawModifier implements Function1 {
         if (this.vertical) {
             // Size packs width high and height low. This centres the bar across the width: width
             // 100 and thickness 8 give left 46.
-            float barLeft = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - thickness) / 2.0f;
+            float barLeft = (Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) - thickness) / 2.0f;
             float barRight = barLeft + thickness;
-            VolumePanel7.addCapsule(binder2, barLeft, 0.0f, barRight, Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)));
+            VolumePanel7.addCapsule(binder2, barLeft, 0.0f, barRight, Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)));
             // The track is drawn before the fill so the fill paints over it.
             DrawScope2.fillPath(scope, binder2, colorScheme4.primaryContainer, 0.0f, null, 60);
-            float fillLength = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * clampedFraction;
+            float fillLength = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) * clampedFraction;
             // At zero progress the save and clip are skipped, and only the track and outline are
             // drawn.
             if (fillLength > 0.0f) {
@@ -69,7 +69,7 @@ public final class StrokedProgressDrawModifier implements Function1 {
                     Brush brush = BrushFactory.horizontalGradient(ab0.J(new androidx.compose.ui.graphics.Color[]{Color2.box(colorScheme4.scrim), Color2.box(colorScheme4.shadow)}), barLeft, barRight, 8);
                     // The fill grows upward from the bottom: height 200 at 0.25 gives length 50
                     // and top 150.
-                    float fillTop = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - fillLength;
+                    float fillTop = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) - fillLength;
                     // Offset packs x high and y low. Size packs width high and height low.
                     DrawScope2.fillRoundRect(scope, brush, (Float.floatToRawIntBits(fillTop) & 4294967295L) | ((long) Float.floatToRawIntBits(barLeft) << 32), ((long) Float.floatToRawIntBits(thickness) << 32) | (Float.floatToRawIntBits(fillLength) & 4294967295L), cornerRadius, alpha, null, 224);
                 } finally {
@@ -77,13 +77,13 @@ public final class StrokedProgressDrawModifier implements Function1 {
                 }
             }
         } else {
-            float barTop = (Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - thickness) / 2.0f;
-            float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+            float barTop = (Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) - thickness) / 2.0f;
+            float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
             float barBottom = barTop + thickness;
             VolumePanel7.addCapsule(binder2, 0.0f, barTop, width, barBottom);
             DrawScope2.fillPath(scope, binder2, colorScheme4.primaryContainer, 0.0f, null, 60);
             // A horizontal bar fills from the left edge by the same fraction of the width.
-            float fillLength = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * clampedFraction;
+            float fillLength = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) * clampedFraction;
             if (fillLength > 0.0f) {
                 DrawContext drawContext = scope.getDrawContext();
                 long saved = drawContext.H();
