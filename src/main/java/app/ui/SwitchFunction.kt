@@ -22,14 +22,14 @@ class SwitchFunction(val kind: Int) : Function1 {
         return when (this.kind) {
             0 -> {
                 val drawScope = v as DrawScope
-                val width = unpackX(drawScope.size)
-                val height = unpackY(drawScope.size)
+                val width = unpackX(DrawScope2.getSize(drawScope))
+                val height = unpackY(DrawScope2.getSize(drawScope))
                 val radius = height * 1.0f
                 // The first circle's radius equals the height and its centre y equals that radius,
                 // so it sits on the bottom edge. For a 200 x 40 size, radius 40 is drawn at (50,
                 // 40).
-                drawScope.drawCircle(Color2.copyWithAlpha(0.55f, BackdropColors.primary), radius, packFloats(0.25f * width, radius))
-                drawScope.drawCircle(Color2.copyWithAlpha(0.45f, BackdropColors.secondary), height * 0.9f, packFloats(width * 0.78f, height * 0.95f))
+                DrawScope2.drawCircle(drawScope, Color2.copyWithAlpha(0.55f, BackdropColors.primary), radius, packFloats(0.25f * width, radius))
+                DrawScope2.drawCircle(drawScope, Color2.copyWithAlpha(0.45f, BackdropColors.secondary), height * 0.9f, packFloats(width * 0.78f, height * 0.95f))
                 Unit
             }
             1 -> {
