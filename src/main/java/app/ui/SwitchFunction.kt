@@ -34,15 +34,15 @@ class SwitchFunction(val kind: Int) : Function1 {
             }
             1 -> {
                 val drawScope2 = v as DrawScope
-                val width2 = unpackX(drawScope2.size)
-                val height2 = unpackY(drawScope2.size)
+                val width2 = unpackX(DrawScope2.getSize(drawScope2))
+                val height2 = unpackY(DrawScope2.getSize(drawScope2))
                 val fullRadius = height2 * 1.0f
                 val halfHeight = 0.5f * height2
-                drawScope2.drawCircle(GradientColors.center, fullRadius, packFloats(width2 * 0.5f, halfHeight))
-                drawScope2.drawCircle(GradientColors.topLeft, height2 * 0.9f, packFloats(width2 * 0.2f, 0.4f * height2))
-                drawScope2.drawCircle(GradientColors.right, fullRadius, packFloats(width2 * 0.8f, 0.6f * height2))
-                drawScope2.drawCircle(GradientColors.bottom, height2 * 0.8f, packFloats(0.45f * width2, 0.85f * height2))
-                drawScope2.drawCircle(GradientColors.top, halfHeight, packFloats(width2 * 0.55f, height2 * 0.2f), 0.6f)
+                DrawScope2.drawCircle(drawScope2, GradientColors.center, fullRadius, packFloats(width2 * 0.5f, halfHeight))
+                DrawScope2.drawCircle(drawScope2, GradientColors.topLeft, height2 * 0.9f, packFloats(width2 * 0.2f, 0.4f * height2))
+                DrawScope2.drawCircle(drawScope2, GradientColors.right, fullRadius, packFloats(width2 * 0.8f, 0.6f * height2))
+                DrawScope2.drawCircle(drawScope2, GradientColors.bottom, height2 * 0.8f, packFloats(0.45f * width2, 0.85f * height2))
+                DrawScope2.drawCircle(drawScope2, GradientColors.top, halfHeight, packFloats(width2 * 0.55f, height2 * 0.2f), 0.6f)
                 Unit
             }
             2 -> {
