@@ -371,7 +371,7 @@ public final class SwitchLambda implements Lambda1 {
             long gridSize = colorTheme.accentColor;
             win95VolumePanel.getClass();
             // One grid unit is a sixteenth of the canvas height
-            float scale2 = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xffffffffL)) / 16.0f;
+            float scale2 = Float.intBitsToFloat((int) (DrawScope2.getSize($this$Canvas) & 0xffffffffL)) / 16.0f;
             long shadowColor = Win95VolumePanel.colorShadow;
             // Coordinates are in grid units of 1/16 of the height, and width is ignored. With a
             // 160 px high canvas, a unit is 10 px, and the first shadow rectangle uses the pairs
