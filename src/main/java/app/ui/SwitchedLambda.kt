@@ -254,7 +254,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val roundness = style.cornerRadiusPercent
                 // The width sits in the high 32 bits of the size. Width 200 with roundness 0.5
                 // gives radius 50.
-                val radius = Float.fromBits((scope.size() shr 32).toInt()) * roundness / 2.0F
+                val radius = Float.fromBits((DrawScope2.getSize(scope) shr 32).toInt()) * roundness / 2.0F
                 // Both corner radius components packed into one long
                 val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
                 val theme = style.theme
@@ -266,7 +266,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                     0L,
                     0L,
                     cornerRadius,
-                    PaintFactory.stroke(scope.dpToPx(1), 0.0F, 0, 0, null, 30),
+                    PaintFactory.stroke(DrawScope2.toPx(scope, 1), 0.0F, 0, 0, null, 30),
                     230
                 )
                 Unit
