@@ -40,8 +40,8 @@ public final class UnderlinedLabelDrawer implements Function1 {
         String text = this.label;
         DrawScope scope = (DrawScope) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        float radius = scope.toPx(this.offsetX);
-        float bandHeight = scope.toPx(this.offsetY);
+        float radius = DrawScope2.toPx(scope, this.offsetX);
+        float bandHeight = DrawScope2.toPx(scope, this.offsetY);
         float alphaScale;
         // The centred variant draws both the fill and the stroke at half their alpha.
         if (this.centered) {
@@ -53,8 +53,8 @@ public final class UnderlinedLabelDrawer implements Function1 {
         AndroidPath path = (AndroidPath) this.drawScope;
         path.reset();
         // The size packs width as float bits in the high 32 bits and height in the low 32 bits.
-        float width = Float.intBitsToFloat(((int) (scope.getSize() >> 0x20)));
-        float height = Float.intBitsToFloat(((int) (scope.getSize() & 0xFFFFFFFFL)));
+        float width = Float.intBitsToFloat(((int) (DrawScope2.getSize(scope) >> 0x20)));
+        float height = Float.intBitsToFloat(((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL)));
         // The same radius goes in both halves, so the corners are circular.
         long cornerRadius = ((long) Float.floatToRawIntBits(radius)) << 0x20 | ((long) Float.floatToRawIntBits(radius)) & 0xFFFFFFFFL;
         ((androidx.compose.ui.graphics.Path) path).addRoundRect(Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat(((int) (cornerRadius >> 0x20))), Float.intBitsToFloat(((int) (cornerRadius & 0xFFFFFFFFL)))));
@@ -64,8 +64,8 @@ public final class UnderlinedLabelDrawer implements Function1 {
         try {
             // Everything below stays inside the rounded outline.
             DrawScope2.clipPath((DrawTransform) context.getTransform(), path);
-            float top = DrawUtils.mapRange(this.strokeWidth, 100.0f, 1.0f, Float.intBitsToFloat(((int) (scope.getSize() & 0xFFFFFFFFL))) - bandHeight);
-            float right = Float.intBitsToFloat(((int) (scope.getSize() >> 0x20)));
+            float top = DrawUtils.mapRange(this.strokeWidth, 100.0f, 1.0f, Float.intBitsToFloat(((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL))) - bandHeight);
+            float right = Float.intBitsToFloat(((int) (DrawScope2.getSize(scope) >> 0x20)));
             // The band is always exactly bandHeight tall, starting at the mapped top.
             float bottom = bandHeight + top;
             FloatRect2 band = new FloatRect2(0.0f, top, right, bottom);
@@ -90,7 +90,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
         }
         long strokeColor = colors.strokeColor;
         // The outline is stroked after the clipped block, so the band clips never cut it off.
-        DrawScope2.drawImageTintedDefaults(scope, path, DrawUtils.scaleAlpha(alphaScale, strokeColor, strokeColor), 0.0f, PaintFactory.stroke(scope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
+        DrawScope2.drawImageTintedDefaults(scope, path, DrawUtils.scaleAlpha(alphaScale, strokeColor, strokeColor), 0.0f, PaintFactory.stroke(DrawScope2.toPx(scope, 2.0f), 0.0f, 0, 0, null, 30), 52);
         return Unit.INSTANCE;
     }
 }
