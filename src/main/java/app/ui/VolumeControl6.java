@@ -344,7 +344,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // The seed steps through 0 to 11 as the phase goes 0 to 1, reaching 12 only at exactly
             // 1.
             int seed = (int) (12.0f * glitchPhase);
-            float maxOffset = drawScope.toPx(5.0f * scale);
+            float maxOffset = DrawScope2.toPx(drawScope, 5.0f * scale);
             DrawContext drawContext = drawScope.getDrawContext();
             long saveCount = drawContext.getSaveCount();
             // The canvas is restored to the recorded save count in finally, so the clip never
