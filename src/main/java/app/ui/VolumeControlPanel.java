@@ -538,7 +538,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         paint.setColor(ql2.Q(color));
         // drawText places the baseline, so adding 0.36 of the text size lowers the glyphs toward
         // the vertical centre. Example: labelTop 10, labelBottom 50, size 20 gives baseline 37.2.
-        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.W().u())
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().u())
                 .drawText(muted ? "MUTE" : String.valueOf(volume), (metrics.labelLeft + metrics.labelRight) / 2.0F,
                 paint.getTextSize() * 0.36F + (metrics.labelTop + metrics.labelBottom) / 2.0F, paint);
         // Three lines spanning columns 0 to 6 on alternate rows, sharing the icon's Y origin.
