@@ -90,8 +90,8 @@ public final class VolumeDial implements ObjectFunction {
         float stepAngle = geometry.stepAngle;
         float density = geometry.density;
         // Size is packed as width float bits in the high 32 bits and height in the low 32 bits.
-        bounds.set(0.0f, 0.0f, Float.intBitsToFloat((int) (scope.getSize() >> 32)),
-                Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL)));
+        bounds.set(0.0f, 0.0f, Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)),
+                Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL)));
         Paint paint = geometry.paint;
         ThemePalette palette = this.palette;
         long background = palette.background;
@@ -109,7 +109,7 @@ public final class VolumeDial implements ObjectFunction {
         float dialTop = geometry.dialTop;
         float centerY = geometry.centerY;
         float titleX = geometry.titleX;
-        titleCanvas.clipRect(0.0f, dialTop, Float.intBitsToFloat((int) (scope.getSize() >> 32)), geometry.dialBottom);
+        titleCanvas.clipRect(0.0f, dialTop, Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)), geometry.dialBottom);
         boolean rtl = geometry.isRtl;
         // Rotates about (titleX, centerY) in the opposite direction for right-to-left layouts.
         titleCanvas.rotate(rtl ? -90.0f : 90.0f, titleX, centerY);
@@ -334,16 +334,16 @@ public final class VolumeDial implements ObjectFunction {
         paint.setColor(ColorMath.toArgb(muted ? accent : trackColor));
         // Centred on the bottom-right corner of the canvas and limited by the clip path, so only
         // the part inside the clip shows.
-        buttonCanvas.drawCircle(Float.intBitsToFloat((int) (scope.getSize() >> 32)),
-                Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL)), geometry.muteButtonRadius, paint);
+        buttonCanvas.drawCircle(Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)),
+                Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL)), geometry.muteButtonRadius, paint);
         buttonCanvas.restore();
         long muteColor = muted ? iconColor : labelColor;
         unitPaint.setColor(ColorMath.toArgb(muteColor));
         paint.setColor(ColorMath.toArgb(muteColor));
         buttonCanvas.drawPath(geometry.muteIconPath, paint);
         // Positioned 17dp from the right edge and 11dp above the bottom edge.
-        buttonCanvas.drawText(muted ? "MUTED" : "MUTE", Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 17.0f * density,
-                Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL)) - 11.0f * density, unitPaint);
+        buttonCanvas.drawText(muted ? "MUTED" : "MUTE", Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) - 17.0f * density,
+                Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL)) - 11.0f * density, unitPaint);
 
         return NoResult.INSTANCE;
     }
@@ -547,8 +547,8 @@ public final class VolumeDial implements ObjectFunction {
                     // Fill, needle and level line are skipped when the selector is shown or the
                     // fraction is at most 0.002.
                     if (!showList && p1Clamp > 0.002f) {
-                        float f10 = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                        float f11 = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
+                        float f10 = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+                        float f11 = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL));
                         ScopeDrawContext fillContext = scope.getDrawContext();
                         long fillSize = fillContext.getSize();
                         fillContext.getCanvas().save();
