@@ -43,7 +43,7 @@ public final class VolumeDial2 implements Function1 {
         ColorFilter brushHolder = this.layer;
         DrawScope scope = (DrawScope) object;
         ab0.checkParameter(scope, "$this$Canvas");
-        float minSide = SizeUtils.minSide(scope.getSize());
+        float minSide = SizeUtils.minSide(DrawScope2.getSize(scope));
         // The dial is laid out on a 300x300 grid and scaled to the canvas.
         float scale = minSide / 300.0f;
         Float three = Float.valueOf(3.0f);
