@@ -59,7 +59,7 @@ public final class VolumeDrawer implements Function1 {
         float textX = layout.yTop;
         AndroidPath bodyPath = layout.bodyPath;
         float shadowOffset = 2.5f * unit;
-        scope.W().getTransform().translate(0.0f, shadowOffset);
+        scope.getDrawContext().getTransform().translate(0.0f, shadowOffset);
         long indicatorColor;
         long trimColor;
         long textColor;
@@ -72,16 +72,16 @@ public final class VolumeDrawer implements Function1 {
             textColor = palette.text;
             DrawScope2.i0(scope, bodyPath, gb0.c(gb0.e(shadowColor) * 0.5f, shadowColor), 0.0f, null, 60);
         } finally {
-            scope.W().getTransform().translate(-0.0f, -shadowOffset);
+            scope.getDrawContext().getTransform().translate(-0.0f, -shadowOffset);
         }
         // This second offset pass uses 1.2 units against 2.5 for the first. It is also reversed in
         // its own finally, before the unshifted body fill at 71.
         float liftOffset = unit * 1.2f;
-        scope.W().getTransform().translate(0.0f, liftOffset);
+        scope.getDrawContext().getTransform().translate(0.0f, liftOffset);
         try {
             DrawScope2.i0(scope, bodyPath, palette.shadow, 0.0f, null, 60);
         } finally {
-            scope.W().getTransform().translate(-0.0f, -liftOffset);
+            scope.getDrawContext().getTransform().translate(-0.0f, -liftOffset);
         }
         DrawScope2.i0(scope, bodyPath, palette.body, 0.0f, null, 60);
         DrawScope2.Y0(scope, bodyPath, layout.bodyBrush, 0.0f, null, 60);
@@ -134,7 +134,7 @@ public final class VolumeDrawer implements Function1 {
         labelPaint.setColor(ql2.Q(textColor));
         // This reads markers.get(0), so markers must not be empty. The baseline sits 0.36 of the
         // text size below the first marker's y, e.g. 7.2 below for size 20.
-        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.W().u())
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().u())
                 .drawText("SYNEDGE", textX,
                         brandTextSize * 0.36f + Float.intBitsToFloat((int) (((Offset) markers.get(0)).a_3 & 0xffffffffL)), labelPaint);
         long trim = palette.trim;
@@ -246,7 +246,7 @@ public final class VolumeDrawer implements Function1 {
         // centre. The glow radius is 2.6 units.
         if (!muted) {
             glowPaint.setColor(ql2.Q(gb0.c(0.85f, indicatorColor)));
-            androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.W().u())
+            androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().u())
                     .drawCircle(Float.intBitsToFloat((int) (ledCenter >> 32)),
                             Float.intBitsToFloat((int) (ledCenter & 0xffffffffL)), 2.6f * unit, glowPaint);
         }
@@ -280,7 +280,7 @@ public final class VolumeDrawer implements Function1 {
         }
         float baseline = levelPaint.getTextSize() * 0.36f + levelY;
         String levelText = String.valueOf(volume);
-        Canvas canvas = scope.W().u();
+        Canvas canvas = scope.getDrawContext().u();
         levelPaint.setColor(ql2.Q(gb0.c(0.55f, black)));
         // The dark copy sits 0.6 units above and is drawn first, so the coloured text lands over
         // it.
@@ -322,7 +322,7 @@ public final class VolumeDrawer implements Function1 {
             float textMaxWidth = menuRight - dividerInset - textLeft;
             Paint menuPaint = paints.menuPaint;
             menuPaint.setTextSize(Math.min(layout.menuTextSize, rowHeight * 0.55f));
-            DrawContext drawContext = scope.W();
+            DrawContext drawContext = scope.getDrawContext();
             // The state saved here is restored in the finally at 361. Whatever is applied with
             // bodyPath at 270 therefore does not outlive the menu, even if drawing throws.
             long savedSize = drawContext.H();
@@ -422,7 +422,7 @@ public final class VolumeDrawer implements Function1 {
                     if (textWidth > textMaxWidth && textWidth > 0.0f) {
                         menuPaint.setTextSize(savedTextSize * textMaxWidth / textWidth);
                     }
-                    androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.W().u()).drawText(text, textLeft, menuPaint.getTextSize() * 0.36f + rowCenter, menuPaint);
+                    androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().u()).drawText(text, textLeft, menuPaint.getTextSize() * 0.36f + rowCenter, menuPaint);
                     menuPaint.setTextSize(savedTextSize);
                     index = nextIndex;
                 }
