@@ -586,7 +586,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       // While muted, the label reads "MUTED" at full opacity. Otherwise it shows infoLabel at
       // alpha 200.
       labelStyle.labelPaint.setAlpha(muted ? 255 : 200);
-      androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawScope.W().u()).drawText(muted ? "MUTED" : infoLabel, width / 2.0F, 244.0F * density + labelStyle.labelOffset, labelStyle.labelPaint);
+      androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().u()).drawText(muted ? "MUTED" : infoLabel, width / 2.0F, 244.0F * density + labelStyle.labelOffset, labelStyle.labelPaint);
    }
 
    // Draws a fading stack of lines above the level line, then the level line itself.
