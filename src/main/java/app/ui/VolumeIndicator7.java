@@ -254,17 +254,17 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
      */
     public static void drawDial(DrawScope drawScope2, float centerX, float centerY, float scale, long color, long color2) {
         // The offset is negative, so the tip lies above the centre; canvas y grows downward.
-        float tipOffset = -drawScope2.toPx(29.8f * scale);
+        float tipOffset = -DrawScope2.toPx(drawScope2, 29.8f * scale);
         float barLength = 83.9f * scale;
-        drawScope2.toPx(barLength);
-        float lineWidth = drawScope2.toPx(2.7f * scale);
-        float lineEnd = drawScope2.toPx(44.9f * scale);
-        float barEnd = drawScope2.toPx(barLength);
-        float barW = drawScope2.toPx(4.5f * scale);
-        float barInner = drawScope2.toPx(50.2f * scale);
-        float barOuter = drawScope2.toPx(83.3f * scale);
-        float markWidth = drawScope2.toPx(1.7f * scale);
-        float hubRadius = drawScope2.toPx(7.6f * scale);
+        DrawScope2.toPx(drawScope2, barLength);
+        float lineWidth = DrawScope2.toPx(drawScope2, 2.7f * scale);
+        float lineEnd = DrawScope2.toPx(drawScope2, 44.9f * scale);
+        float barEnd = DrawScope2.toPx(drawScope2, barLength);
+        float barW = DrawScope2.toPx(drawScope2, 4.5f * scale);
+        float barInner = DrawScope2.toPx(drawScope2, 50.2f * scale);
+        float barOuter = DrawScope2.toPx(drawScope2, 83.3f * scale);
+        float markWidth = DrawScope2.toPx(drawScope2, 1.7f * scale);
+        float hubRadius = DrawScope2.toPx(drawScope2, 7.6f * scale);
         // Points and sizes are packed as raw float bits: x in the high half, y in the low half.
         long tip = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY + tipOffset) & 0xffffffffL;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
@@ -287,7 +287,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         // The hub is drawn after the lines so it covers the point where they meet.
         DrawScope2.drawCircleDefaults(drawScope2, color, hubRadius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0f, null, 120);
         // A small dot at half alpha is drawn last, over the hub.
-        DrawScope2.drawCircleDefaults(drawScope2, Color2.copyWithAlpha(0.5f, color), drawScope2.toPx(0.5f * scale), (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0f, null, 120);
+        DrawScope2.drawCircleDefaults(drawScope2, Color2.copyWithAlpha(0.5f, color), DrawScope2.toPx(drawScope2, 0.5f * scale), (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0f, null, 120);
     }
 
     @Override // app.ui.VolumePanelRenderable
