@@ -709,14 +709,14 @@ public final class VolumePanel implements VolumePanelRenderable {
       float half = size / 2.0F;
       float xOffset = centerX - half;
       float yOffset = Float.intBitsToFloat((int) (center & 0xffffffffL)) - half;
-      drawScope.W().getTransform().translate(xOffset, yOffset);
+      drawScope.getDrawContext().getTransform().translate(xOffset, yOffset);
       // The offset applied above is applied again with the opposite sign in finally, so a throw
       // while painting cannot leave later drawing shifted.
       try {
          long sizeBits = Float.floatToRawIntBits(size);
          Painter.d(painter, drawScope, Float.floatToRawIntBits(size) & 0xffffffffL | sizeBits << 32, colorFilter);
       } finally {
-         drawScope.W().getTransform().translate(-xOffset, -yOffset);
+         drawScope.getDrawContext().getTransform().translate(-xOffset, -yOffset);
       }
    }
 
