@@ -708,8 +708,8 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     public static void drawPlateOutline(DrawScope canvasScope, Path binder2, SkinColors colors, float corner) {
         // The canvas size packs the width's float bits in the upper 32 bits and the height's in
         // the lower 32.
-        float width = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (DrawScope2.getSize(canvasScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScope2.getSize(canvasScope) & 0xffffffffL));
         PathImpl path = (PathImpl) binder2;
         // The path is a reused object, so it is cleared before each rebuild.
         path.reset();
@@ -730,7 +730,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         // alpha.
         DrawScope2.drawPath(canvasScope, path, ColorUtils.copyWithAlpha(0.9F, colors.background), 0.0F, null, 60);
         long border = colors.border;
-        DrawScope2.drawPath(canvasScope, path, DrawUtils.colorWithAlpha(0.7F, border, border), 0.0F, PaintFactory.stroke(canvasScope.toPx(1), 0.0F, 0, 0, null, 30), 52);
+        DrawScope2.drawPath(canvasScope, path, DrawUtils.colorWithAlpha(0.7F, border, border), 0.0F, PaintFactory.stroke(DrawScope2.toPx(canvasScope, 1), 0.0F, 0, 0, null, 30), 52);
     }
 
     /**
