@@ -753,9 +753,9 @@ public final class VolumePanel5 implements VolumePanelRenderable {
     // Draws the rounded glass background of a slider and its border.
     public static void drawTrackBackground(DrawScope drawScope, ThemePalette theme, float scale, boolean highlighted) {
         // The draw size packs width as float bits in the high 32 bits and height in the low 32.
-        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-        float radius = drawScope.toPx(14.0F * scale);
+        float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL));
+        float radius = DrawScope2.toPx(drawScope, 14.0F * scale);
         // The same radius goes in both halves, so x and y corner radii are equal.
         long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         long background = theme.background;
@@ -777,17 +777,17 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         DrawScope2.drawRoundRectWithColor(drawScope, highlighted ? Color2.withAlpha(0.8F, theme.accent) : theme.border, 0L,
                 (long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius,
-                new Stroke(drawScope.toPx(highlighted ? 1.5F : 1.0F), 0.0F, 0, 0, null, 30), 226);
+                new Stroke(DrawScope2.toPx(drawScope, highlighted ? 1.5F : 1.0F), 0.0F, 0, 0, null, 30), 226);
     }
 
     // Draws a vertical slider: background, track, filled part for the given fraction and the thumb.
     public static void drawSlider(DrawScope drawScope, ThemePalette theme, float scale, float fraction, boolean dimmed, boolean highlighted) {
-        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL));
         // The track is inset by 12 × scale at top and bottom and is 8 × scale wide, centred
         // horizontally.
-        float padding = drawScope.toPx(12.0F * scale);
-        float trackWidth = drawScope.toPx(8.0F * scale);
+        float padding = DrawScope2.toPx(drawScope, 12.0F * scale);
+        float trackWidth = DrawScope2.toPx(drawScope, 8.0F * scale);
         float trackBottom = height - padding;
         float trackHeight = trackBottom - padding;
         float centerX = width / 2.0F;
@@ -828,8 +828,8 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     (long) Float.floatToRawIntBits(trackRadius) << 32 | Float.floatToRawIntBits(trackRadius) & 0xffffffffL, 0.0F, null,
                     240);
         }
-        float thumbWidth = drawScope.toPx(30.0F * scale);
-        float thumbHeight = drawScope.toPx(11.0F * scale);
+        float thumbWidth = DrawScope2.toPx(drawScope, 30.0F * scale);
+        float thumbHeight = DrawScope2.toPx(drawScope, 11.0F * scale);
         float thumbLeft = centerX - thumbWidth / 2.0F;
         float thumbRadius = thumbHeight / 2.0F;
         float maxThumbTop = height - thumbHeight;
@@ -841,7 +841,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         long black = Color2.black;
         // The shadow is the thumb shape moved down by 1.5, at 28% of the current alpha.
         long shadowColor = Color2.withAlpha(alpha * 0.28F, black);
-        float shadowTop = drawScope.toPx((float) 1.5) + thumbTop;
+        float shadowTop = DrawScope2.toPx(drawScope, (float) 1.5) + thumbTop;
         long shadowLeftBits = Float.floatToRawIntBits(thumbLeft);
         long shadowOffset = Float.floatToRawIntBits(shadowTop) & 0xffffffffL | shadowLeftBits << 32;
         long shadowWidthBits = Float.floatToRawIntBits(thumbWidth);
@@ -854,7 +854,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         DrawScope2.drawRoundRectWithColor(drawScope, Color2.withAlpha(alpha * 0.55F, MathHelpers.lerp(0.4F, thumbColor, black)),
                 (long) Float.floatToRawIntBits(thumbLeft) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(thumbHeight) & 0xffffffffL, thumbCorner,
-                new Stroke(drawScope.toPx(1.0F), 0.0F, 0, 0, null, 30), 224);
+                new Stroke(DrawScope2.toPx(drawScope, 1.0F), 0.0F, 0, 0, null, 30), 224);
     }
 
     @Override
