@@ -40,11 +40,11 @@ public final class WaveBackground implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
-        float spacingPx = drawScope.toPx(this.spacing);
+        float spacingPx = DrawScope2.toPx(drawScope, this.spacing);
         // The size long packs width float bits in the high 32 bits and height in the low 32 bits.
         // Every offset and size below uses the same packing.
-        float width = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL));
+        float width = Float.intBitsToFloat((int)(DrawScope2.getSize(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int)(DrawScope2.getSize(drawScope) & 0xFFFFFFFFL));
         // Truncation leaves any partial cell at the right or bottom undrawn. spacingPx is expected
         // to be positive.
         int columns = (int)(width / spacingPx);
@@ -219,8 +219,8 @@ public final class WaveBackground implements Function1 {
         // Wave fill + bubbles
         float p = ((Number)this.progress.getValue()).floatValue();
         float t = ((Number)this.phase.getValue()).floatValue();
-        float canvasW = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
-        float canvasH = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL));
+        float canvasW = Float.intBitsToFloat((int)(DrawScope2.getSize(drawScope) >> 32));
+        float canvasH = Float.intBitsToFloat((int)(DrawScope2.getSize(drawScope) & 0xFFFFFFFFL));
 
         // Written as !(p <= 0), so both the wave and the bubbles are skipped only for p <= 0. A
         // NaN progress still enters.
