@@ -53,9 +53,9 @@ public final class WaveCanvasPainter implements Function1 {
          final DrawScope $this$Canvas = (DrawScope)value;
          ab0.r($this$Canvas, "$this$Canvas");
          final float v = ((Number)anim.getValue()).floatValue();
-         final float width = Float.intBitsToFloat((int)($this$Canvas.getSize() >> 32));
-         final float height = Float.intBitsToFloat((int)($this$Canvas.getSize() & 4294967295L));
-         final float float1 = $this$Canvas.toPx(this.strokeDp);
+         final float width = Float.intBitsToFloat((int)(DrawScope2.getSize($this$Canvas) >> 32));
+         final float height = Float.intBitsToFloat((int)(DrawScope2.getSize($this$Canvas) & 4294967295L));
+         final float float1 = DrawScope2.toPx($this$Canvas, this.strokeDp);
          // Both corner radii equal the stroke width converted to pixels.
          final long toOffset = (long)Float.floatToRawIntBits(float1) << 32 | (long)Float.floatToRawIntBits(float1) & 4294967295L;
          final float pct = v / 100.0f;
@@ -86,7 +86,7 @@ public final class WaveCanvasPainter implements Function1 {
          // The 1.5 dp border appears only when active, using the palette read inside the try
          // block.
          if (this.active) {
-            DrawScope2.drawRoundRect($this$Canvas, Color2.withAlpha(0.7F, palette.borderColor), 0L, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, toOffset, PaintFactory.stroke($this$Canvas.toPx(1.5F), 0.0F, 0, 0, null, 30), 226);
+            DrawScope2.drawRoundRect($this$Canvas, Color2.withAlpha(0.7F, palette.borderColor), 0L, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, toOffset, PaintFactory.stroke(DrawScope2.toPx($this$Canvas, 1.5F), 0.0F, 0, 0, null, 30), 226);
          }
 
          return Unit.INSTANCE;
@@ -96,8 +96,8 @@ public final class WaveCanvasPainter implements Function1 {
          final DrawScope $this$Canvas = (DrawScope)value;
          ab0.r($this$Canvas, "$this$Canvas");
          final List stops = gradient.colors;
-         final float width = Float.intBitsToFloat((int)($this$Canvas.getSize() >> 32));
-         final float height = Float.intBitsToFloat((int)($this$Canvas.getSize() & 4294967295L));
+         final float width = Float.intBitsToFloat((int)(DrawScope2.getSize($this$Canvas) >> 32));
+         final float height = Float.intBitsToFloat((int)(DrawScope2.getSize($this$Canvas) & 4294967295L));
          final float t = this.strokeDp;
          final float phase = 6.2831855F * t;
          // Missing stops fall back to default colors, so fewer than four stops still yield four
