@@ -1454,7 +1454,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     public static void drawSpeakerIcon(DrawScope drawScope, boolean muted) {
         // The unit is the canvas height over 14, so a 28-high canvas gives 2. x uses the same
         // unit, and x coordinates reach 15 units when muted.
-        float unit = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / 14.0f;
+        float unit = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L)) / 14.0f;
         float one = 1 * unit;
         float four = 4 * unit;
         long bodyTopLeft = (((long) Float.floatToRawIntBits(one)) << 32) | (((long) Float.floatToRawIntBits(four)) & 4294967295L);
