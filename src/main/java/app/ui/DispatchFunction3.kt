@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.GraphicsLayerScope

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteTransitionKt;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 public final class ProgressMapper implements ObjectFunction {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.input.EditingBuffer
 
 // Packs two floats into one long: x in the high 32 bits, y in the low 32 bits.
