@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.MutableFloatState;
@@ -97,7 +98,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
             DrawScope2.C0($this$Canvas, topColor, 0L,
                     (long)Float.floatToRawIntBits(railWidth) << 32 | Float.floatToRawIntBits(railWidth) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(railHeight) << 32 | Float.floatToRawIntBits(railHeight) & 0xFFFFFFFFL,
-                    SingletonDefault.INSTANCE, 226);
+                    Fill.INSTANCE, 226);
         } else {
             // Example: railWidth 100 and strokePx 4 give a fill inset at 4 with size 92, and an
             // outline inset at 2 with size 96, so the stroke is centred on the fill edge.
@@ -108,7 +109,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
                     (long)Float.floatToRawIntBits(strokePx) << 32 | Float.floatToRawIntBits(strokePx) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(innerWidth) << 32 | Float.floatToRawIntBits(innerWidth) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(segmentCenter) << 32 | Float.floatToRawIntBits(segmentCenter) & 0xFFFFFFFFL,
-                    SingletonDefault.INSTANCE, 224);
+                    Fill.INSTANCE, 224);
             float borderWidth = railWidth - strokePx;
             float borderRadius = railHeight - centerY;
             DrawScope2.C0($this$Canvas, bottomColor,

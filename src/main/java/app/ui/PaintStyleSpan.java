@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
@@ -27,7 +28,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
         if (textPaint == null) {
             return;
         }
-        if (Intrinsics.areEqual(this.style, SingletonDefault.INSTANCE)) {
+        if (Intrinsics.areEqual(this.style, Fill.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }
