@@ -146,7 +146,7 @@ public abstract class BatteryOptimization {
                     ImageVector$Builder builder = new ImageVector$Builder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = BrushFactory.solid(Color2.BLACK);
-                    AndroidPath path = new AndroidPath(2, false);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(15.67f, 4.0f);
                     path.horizontalLineTo(14.0f);
                     path.verticalLineTo(2.0f);

@@ -133,7 +133,7 @@ public abstract class DevMessageComposables {
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColor solidBrush = BrushFactory.solid(Color2.black);
-                PathBuilder2 pathBuilder2 = new PathBuilder2(2, false);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder();
                 // The first subpath is the rounded outer rectangle spanning x 2 to 22 and y 4 to
                 // 20.
                 pathBuilder2.moveTo(20.0f, 4.0f);

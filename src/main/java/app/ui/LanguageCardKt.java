@@ -179,7 +179,7 @@ public abstract class LanguageCardKt {
                 ImageVector$Builder iconBuilder = new ImageVector$Builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidColor fill = BrushFactory.solid(Color2.BLACK);
-                PathBuilder2 pathBuilder = new PathBuilder2(2, false);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.moveTo(11.99f, 2.0f);
                 pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);

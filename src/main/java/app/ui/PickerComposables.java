@@ -78,7 +78,7 @@ public abstract class PickerComposables {
                 SolidColor fill = BrushFactory.solid(ColorPalette.iconFill);
                 // Capacity 2 preallocates 32 entries, enough for the 18 commands below without
                 // growing.
-                PathBuilder2 path = new PathBuilder2(2, false);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 // Three closed bars on a 24-unit grid: x 10–14 at y 16–18, x 3–21 at y 6–8, and x
                 // 6–18 at y 11–13.
                 path.moveTo(10.0F, 18.0F);

@@ -346,7 +346,7 @@ public abstract class SizePositionPopupKt {
                     ImageVector$Builder builder = new ImageVector$Builder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-                    AndroidPath path = new AndroidPath(2, false);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(3.9F, 12.0F);
                     path.relativeCurveTo(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                     path.horizontalLineToRelative(4.0F);
@@ -387,7 +387,7 @@ public abstract class SizePositionPopupKt {
                     ImageVector$Builder builder = new ImageVector$Builder("Filled.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-                    AndroidPath path = new AndroidPath(2, false);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(17.0F, 7.0F);
                     path.horizontalLineToRelative(-4.0F);
                     path.verticalLineToRelative(1.9F);

@@ -567,7 +567,7 @@ public abstract class ThemeCardsKt {
                 ImageVector$Builder builder = new ImageVector$Builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int pathFillType = ColorTokens.defaultFillType;
                 SolidColor fill = BrushFactory.solid(Color2.black);
-                PathBuilder2 path = new PathBuilder2(2, false);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(12.0F, 2.0F);
                 path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);

@@ -140,7 +140,7 @@ public abstract class TroubleshooterCards {
                 ImageVector$Builder builder = new ImageVector$Builder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ColorTokens.defaultFillType;
                 SolidColor fill = BrushFactory.solid(Color2.black);
-                PathBuilder2 path = new PathBuilder2(2, false);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(10.5F, 13.0F);
                 path.horizontalTo(8.0F);
                 path.relativeVerticalTo(-3.0F);

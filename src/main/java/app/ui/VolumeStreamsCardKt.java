@@ -325,7 +325,7 @@ public abstract class VolumeStreamsCardKt {
                 ImageVector$Builder builder = new ImageVector$Builder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = BrushFactory.solid(Color2.BLACK);
-                AndroidPath path = new AndroidPath(2, false);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(3.0F, 17.0F);
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineToRelative(6.0F);
@@ -706,7 +706,7 @@ public abstract class VolumeStreamsCardKt {
             ImageVector$Builder builder = new ImageVector$Builder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
             SolidColor fill = BrushFactory.solid(Color2.BLACK);
-            AndroidPath path = new AndroidPath(2, false);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(20.0F, 9.0F);
             path.horizontalLineTo(4.0F);
             path.verticalLineToRelative(2.0F);
