@@ -509,7 +509,7 @@ public final class VolumeDial implements ObjectFunction {
                         if (!(path instanceof AndroidPath)) {
                             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                         }
-                        segmentCanvas.drawPath(((AndroidPath) path).path, paints.overlayPaint);
+                        segmentCanvas.drawPath(((AndroidPath) path).getInternalPath(), paints.overlayPaint);
                     }
                     DrawScope2.drawImageTintedDefaults(scope, path, segmentColor, 0.0f, null, 60);
                     DrawScope2.drawImageTintedDefaults(scope, path, Color2.withAlpha(heat * 0.25f + 0.12f, Color2.BLACK), 0.0f, PaintFactory.stroke(compass * 0.5f, 0.0f, 0, 0, null, 30), 52);

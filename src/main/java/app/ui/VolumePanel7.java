@@ -942,7 +942,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             if (!(path instanceof AndroidPath)) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
-            androidCanvas.drawPath(((AndroidPath) path).path, paint);
+            androidCanvas.drawPath(((AndroidPath) path).getInternalPath(), paint);
             androidCanvas.restore();
         } finally {
             DrawUtils.restoreContext(drawContext, jSaveState);
