@@ -1,5 +1,6 @@
 package app;
 
+import app.ui.SizeModifiers;
 import app.ui.SkinConfig;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.text.font.FontWeight;
@@ -65,7 +66,6 @@ import app.ui.gb0;
 import app.ui.h80;
 import app.ui.io0;
 import app.ui.iu4;
-import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lx0;
 import app.ui.q02;
@@ -353,7 +353,7 @@ public abstract class VolumeScreens {
             // The root box holds either the onboarding screen or the settings column. The popups
             // and dialogs follow as later children, before the comp.t() at the end.
             Modifier baseModifier = Modifier.Companion;
-            Modifier rootModifier = k64.e(baseModifier);
+            Modifier rootModifier = SizeModifiers.e(baseModifier);
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap rootLocals = comp.getCurrentCompositionLocalMap();
@@ -390,7 +390,7 @@ public abstract class VolumeScreens {
             } else {
                 comp.startReplaceGroup(800163208);
                 // The spacing of 16 is reused for every Spacer between cards in this column.
-                Modifier scrollModifier = ey3.b(k64.e(baseModifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0, comp, 0, 1));
+                Modifier scrollModifier = ey3.b(SizeModifiers.e(baseModifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0, comp, 0, 1));
                 float spacing = 16;
                 Modifier columnModifier = q02.D(scrollModifier, spacing);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
@@ -466,7 +466,7 @@ public abstract class VolumeScreens {
                     }
                     PermissionComposables.PermissionAlertCard(alertPermissions, stoppedByBattery, onRequestPermissions,
                             onDismissAccessibility, (Function0) appDetailsSlot, comp, 0);
-                    SpacerKt.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                    SpacerKt.Spacer(SizeModifiers.g(baseModifier, spacing), comp, 6);
                     comp.endReplaceGroup();
                 }
                 // The warning shows only when the package was found and
@@ -480,7 +480,7 @@ public abstract class VolumeScreens {
                         comp.updateRememberedValue(dismissWarningSlot);
                     }
                     SoundAssistantWarningCardKt.SoundAssistantWarningCard(null, (Function0) dismissWarningSlot, comp, 0, 1);
-                    SpacerKt.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                    SpacerKt.Spacer(SizeModifiers.g(baseModifier, spacing), comp, 6);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-38125438);
@@ -496,7 +496,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(overlayToggleSlot);
                 }
                 ToggleCardsKt.VolumeOverlayToggleCard(overlayEnabled, (Function1) overlayToggleSlot, null, comp, 0, 4);
-                SpacerKt.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                SpacerKt.Spacer(SizeModifiers.g(baseModifier, spacing), comp, 6);
                 // The sale card takes precedence over the vault offer. The vault offer shows only
                 // when there is no sale state, so the two are never composed together.
                 SaleState saleCardState = unwrapSaleCard(saleCard);
@@ -522,7 +522,7 @@ public abstract class VolumeScreens {
                         comp.updateRememberedValue(saleDismissSlot);
                     }
                     SaleCards.SaleCard(saleCardState, onSaleClick, (Function0) saleDismissSlot, null, comp, 0, 8);
-                    SpacerKt.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                    SpacerKt.Spacer(SizeModifiers.g(baseModifier, spacing), comp, 6);
                     comp.endReplaceGroup();
                 } else if (unwrapShowVaultOffer(showVaultOffer)) {
                     comp.startReplaceGroup(-36466101);
@@ -535,7 +535,7 @@ public abstract class VolumeScreens {
                         comp.updateRememberedValue(vaultClickSlot);
                     }
                     FounderVaultCardKt.FounderVaultCard(price, (Function0) vaultClickSlot, null, comp, 0, 4);
-                    SpacerKt.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                    SpacerKt.Spacer(SizeModifiers.g(baseModifier, spacing), comp, 6);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-36013470);
@@ -582,7 +582,7 @@ public abstract class VolumeScreens {
                 OverlayCardsKt.OverlayControlGrid(sizeMultiplier, position, hideDuration, hideFullscreen, lockscreen,
                         animation, onAnimationConfigChange, onOpenSizePositionPopup, onOpenVisibilityPopup,
                         (Function0) openAnimationSlot, null, comp, 918552576, 0, 1024);
-                SpacerKt.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                SpacerKt.Spacer(SizeModifiers.g(baseModifier, spacing), comp, 6);
                 EdgeGestureConfig edgeGestureValue = (EdgeGestureConfig) edgeGestureConfig.getValue();
                 // Each card reads currentTier separately, but all of them read the same state.
                 Tier edgeTier = unwrapCurrentTier(currentTier);
@@ -696,7 +696,7 @@ public abstract class VolumeScreens {
                         onCancelMacroRecording, onDeleteMacro, onStartRecordingMacro, onStopRecordingMacro,
                         onTriggerRecordedMacro, onTriggerActivationMacro, onTriggerLocalAction, onEditActionButton,
                         onOpenSkinPicker, null, comp, 3072, 0, 65536);
-                SpacerKt.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                SpacerKt.Spacer(SizeModifiers.g(baseModifier, spacing), comp, 6);
                 Set streamNames = unwrapEnabledStreamNames(enabledStreamNames);
                 List streamOrderValue = unwrapStreamOrder(streamOrder);
                 Tier streamsTier = unwrapCurrentTier(currentTier);
@@ -743,7 +743,7 @@ public abstract class VolumeScreens {
                 VolumeStreamsCardKt.VolumeStreamsCard(streamNames, streamOrderValue, streamsTier, onStreamOrderChange,
                         onStreamToggleChange, onRequestBrightnessPermission, onRequestDndPermission,
                         onOpenStreamSkinPicker, null, comp, 1769472, 256);
-                SpacerKt.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                SpacerKt.Spacer(SizeModifiers.g(baseModifier, spacing), comp, 6);
                 VolumeGuardConfig guardConfig = unwrapVolumeGuardConfig(volumeGuardConfig);
                 Tier guardTier = unwrapCurrentTier(currentTier);
                 boolean guardToggleChanged = comp.changedInstance(volumeModel);
@@ -796,7 +796,7 @@ public abstract class VolumeScreens {
                 VolumeGuardCardKt.VolumeGuardCard(guardConfig, guardTier, onGuardToggle, onGuardLevelChange,
                         onGuardStreamChange, onGuardOptionChange, onShowGuardPrompt, (Function0) guardUpgradeSlot, null, comp,
                         1572864, 256);
-                SpacerKt.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                SpacerKt.Spacer(SizeModifiers.g(baseModifier, spacing), comp, 6);
                 String holdSpeed = unwrapHoldRepeatSpeed(holdRepeatSpeed);
                 boolean holdSpeedChanged = comp.changedInstance(volumeModel);
                 Object holdSpeedSlot = comp.rememberedValue();
@@ -822,7 +822,7 @@ public abstract class VolumeScreens {
                 }
                 VolumeFeaturesCard(holdSpeed, onHoldSpeedChange, stepEnabled, onStepSliderToggle, stepMultiplier,
                         (Function1) stepMultiplierSlot, comp, 0);
-                SpacerKt.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                SpacerKt.Spacer(SizeModifiers.g(baseModifier, spacing), comp, 6);
                 SoundEffectConfig effects = unwrapSoundEffectConfig(soundEffectConfig);
                 Tier effectsTier = unwrapCurrentTier(currentTier);
                 boolean effectChanged = comp.changedInstance(volumeModel);
@@ -856,7 +856,7 @@ public abstract class VolumeScreens {
                         64);
                 // The last spacer is 50 rather than 16, which leaves extra room below the final
                 // card.
-                SpacerKt.Spacer(k64.g(baseModifier, 50), comp, 6);
+                SpacerKt.Spacer(SizeModifiers.g(baseModifier, 50), comp, 6);
                 comp.endNode();
                 comp.endReplaceGroup();
             }
@@ -1237,8 +1237,8 @@ public abstract class VolumeScreens {
             iu4.Text_Nvy7gAk(holdDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descStyle, comp, 0, 0, 131066);
             Modifier baseModifier = Modifier.Companion;
-            SpacerKt.Spacer(k64.g(baseModifier, 10), comp, 6);
-            Modifier chipRowModifier = k64.f(baseModifier, 1.0F);
+            SpacerKt.Spacer(SizeModifiers.g(baseModifier, 10), comp, 6);
+            Modifier chipRowModifier = SizeModifiers.f(baseModifier, 1.0F);
             float chipSpacing = 8;
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
@@ -1324,16 +1324,16 @@ public abstract class VolumeScreens {
             comp.endReplaceGroup();
             comp.endNode();
             float sectionSpacing = 16;
-            SpacerKt.Spacer(k64.g(baseModifier, sectionSpacing), comp, 6);
+            SpacerKt.Spacer(SizeModifiers.g(baseModifier, sectionSpacing), comp, 6);
             lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.5F, theme.getColorScheme(comp, 0).B), comp, 0, 3);
-            SpacerKt.Spacer(k64.g(baseModifier, sectionSpacing), comp, 6);
+            SpacerKt.Spacer(SizeModifiers.g(baseModifier, sectionSpacing), comp, 6);
             // The local slider state is recreated from stepMultiplier whenever comp.e reports the
             // incoming value changed. An outside update therefore replaces the locally held value.
             boolean multiplierChanged = comp.changed(stepMultiplier);
             Object multiplierSlot = comp.rememberedValue();
             MutableFloatState multiplierState = (MutableFloatState) (multiplierChanged || multiplierSlot == empty ? td4.h(stepMultiplier, comp)
                     : multiplierSlot);
-            Modifier toggleRowModifier = k64.f(baseModifier, 1.0F);
+            Modifier toggleRowModifier = SizeModifiers.f(baseModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = dp.g;
             MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
             int toggleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
@@ -1385,15 +1385,15 @@ public abstract class VolumeScreens {
                     null, 0L, 0, false, 0, 0, null, stepDescStyle, comp, 0, 0, 131066);
             comp.endNode();
             float toggleSpacing = 12;
-            SpacerKt.Spacer(k64.r(baseModifier, toggleSpacing), comp, 6);
+            SpacerKt.Spacer(SizeModifiers.r(baseModifier, toggleSpacing), comp, 6);
             SynToggleButtonKt.SynToggleButton(stepSliderEnabled, onStepSliderToggle, null, false, comp, 0, 12);
             comp.endNode();
             // The slider row exists only while the step slider is enabled. multiplierState is
             // created before this test, so it is kept while the row is hidden.
             if (stepSliderEnabled) {
                 comp.startReplaceGroup(-939346127);
-                SpacerKt.Spacer(k64.g(baseModifier, toggleSpacing), comp, 6);
-                Modifier sliderRowModifier = k64.f(baseModifier, 1.0F);
+                SpacerKt.Spacer(SizeModifiers.g(baseModifier, toggleSpacing), comp, 6);
+                Modifier sliderRowModifier = SizeModifiers.f(baseModifier, 1.0F);
                 MeasurePolicy sliderRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
                 int sliderRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
                 CompositionLocalMap sliderRowLocals = comp.getCurrentCompositionLocalMap();
@@ -1411,9 +1411,9 @@ public abstract class VolumeScreens {
                 String stepSizeLabel = StringResources_androidKt.stringResource(Strings.step_size_label, comp, 0);
                 TextStyle labelStyle = theme.getTypography(comp, 0).k;
                 long labelColor = theme.getColorScheme(comp, 0).q;
-                iu4.Text_Nvy7gAk(stepSizeLabel, k64.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,
+                iu4.Text_Nvy7gAk(stepSizeLabel, SizeModifiers.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 48, 0, 131064);
-                SpacerKt.Spacer(k64.r(baseModifier, chipSpacing), comp, 6);
+                SpacerKt.Spacer(SizeModifiers.r(baseModifier, chipSpacing), comp, 6);
                 MutableFloatState multiplierValue = (MutableFloatState) multiplierState;
                 float sliderValue = multiplierValue.h();
                 // The slider range is 1 to 10. The label beside it is built from
@@ -1440,12 +1440,12 @@ public abstract class VolumeScreens {
                 }
                 SynSliderKt.SynSlider(sliderValue, onSliderChange, sliderWeight, false, range, 8,
                         (Function0) sliderFinishSlot, comp, 196608, 8);
-                SpacerKt.Spacer(k64.r(baseModifier, chipSpacing), comp, 6);
+                SpacerKt.Spacer(SizeModifiers.r(baseModifier, chipSpacing), comp, 6);
                 String multiplierText = ga1.o((int) multiplierValue.h(), "\u00b1");
                 TextStyle valueStyle = theme.getTypography(comp, 0).k;
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long primaryColor = theme.getColorScheme(comp, 0).a_3;
-                iu4.Text_Nvy7gAk(multiplierText, k64.r(baseModifier, 40), primaryColor, null, 0L, null, fontWeight,
+                iu4.Text_Nvy7gAk(multiplierText, SizeModifiers.r(baseModifier, 40), primaryColor, null, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, comp, 1572912, 0, 131000);
                 comp.endNode();
                 comp.endReplaceGroup();

@@ -89,7 +89,7 @@ public abstract class CallVolumeCardKt {
         Composer m = (Composer) composer;
         if (m.shouldExecute(i1, shouldCompose)) {
             Modifier companion = Modifier.Companion;
-            Modifier fullWidth = k64.f(companion, 1.0f);
+            Modifier fullWidth = SizeModifiers.f(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = dp.g;
             Vertical verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
@@ -151,9 +151,9 @@ public abstract class CallVolumeCardKt {
                 iconColor = gb0.c(0.5f, theme.getColorScheme(m, 0).q);
                 m.endReplaceGroup();
             }
-            os1.Icon_ww6aTOc_3(icon, null, k64.m(companion, 24), iconColor, m, 440, 0);
+            os1.Icon_ww6aTOc_3(icon, null, SizeModifiers.m(companion, 24), iconColor, m, 440, 0);
             float f1 = 12;
-            SpacerKt.Spacer(k64.r(companion, f1), m, 6);
+            SpacerKt.Spacer(SizeModifiers.r(companion, f1), m, 6);
             float oneF1 = 1.0f;
             if (!(oneF1 > 0.0d)) {
                 bv1.a("invalid weight; must be greater than zero");
@@ -193,7 +193,7 @@ public abstract class CallVolumeCardKt {
             // the toggle.
             m.endNode();
             m.endNode();
-            SpacerKt.Spacer(k64.r(companion, f1), m, 6);
+            SpacerKt.Spacer(SizeModifiers.r(companion, f1), m, 6);
             // The toggle stays outside the weighted inner row, so the inner row takes the
             // remaining width and the toggle sits at the end.
             SynToggleButtonKt.SynToggleButton(z, onToggle, null, false, m, 0, 12);

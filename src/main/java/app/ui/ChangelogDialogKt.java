@@ -68,7 +68,7 @@ public abstract class ChangelogDialogKt {
     private static final Unit dismissButtonBody(Function0 onDismiss, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            o10.TextButton(onDismiss, k64.f(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, sf0.a_3, composerImpl, 805306416, 508);
+            o10.TextButton(onDismiss, SizeModifiers.f(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, sf0.a_3, composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -92,7 +92,7 @@ public abstract class ChangelogDialogKt {
     private static final Unit sectionListBody(List<ChangelogSection> list, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier scrollModifier = ey3.a(k64.f(Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
+            Modifier scrollModifier = ey3.a(SizeModifiers.f(Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -220,7 +220,7 @@ public abstract class ChangelogDialogKt {
             // Badge background is gb0.c(0.15f, tierColor); the label inside gets the plain
             // tierColor through ca.
             ck4.Surface_T9BRK9s(null, xs3.b(4), gb0.c(0.15f, tierColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-981196271, true, new ca(changelogSection, tierColor), composerImpl, 54), composerImpl, 12582912, 121);
-            SpacerKt.Spacer(k64.g(modifierCompanion, 2), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, 2), composerImpl, 6);
             composerImpl.startReplaceGroup(-1201515258);
             // Each item row is a bullet tinted tierColor, then the item text colored gb0.c(0.85f,
             // ...) of color scheme q.

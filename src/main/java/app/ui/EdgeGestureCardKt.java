@@ -49,7 +49,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.iu4;
 import app.ui.k0;
-import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lx0;
 import app.ui.n9;
@@ -231,7 +230,7 @@ public abstract class EdgeGestureCardKt {
                 composer.endReplaceGroup();
             }
             // Card surface: rounded, tinted and clickable
-            Modifier fillWidth = k64.f(modifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.f(modifier, 1.0F);
             // 8 serves as both the card's corner size and the gap beside the title.
             float smallGap = 8;
             Modifier clipped = p25.n(fillWidth, xs3.b(smallGap));
@@ -290,7 +289,7 @@ public abstract class EdgeGestureCardKt {
             td4.u(compositeKeyHash1, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materialized1, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier rowModifier = k64.f(companion, 1.0F);
+            Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
             Vertical centerVertically = qm1.q;
             Object arrangementStart = dp.a;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -308,7 +307,7 @@ public abstract class EdgeGestureCardKt {
             td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materialized2, setModifier);
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_edge_gesture, composer, 0);
-            Modifier iconModifier = k64.m(companion, 24);
+            Modifier iconModifier = SizeModifiers.m(companion, 24);
             long tint;
             // The locked icon uses colorScheme.q at 0.3 alpha. The unlocked icon uses the full
             // colorScheme.a_3.
@@ -322,7 +321,7 @@ public abstract class EdgeGestureCardKt {
                 composer.endReplaceGroup();
             }
             os1.Icon_ww6aTOc_3(painter, null, iconModifier, tint, composer, 440, 0);
-            SpacerKt.Spacer(k64.r(companion, 12), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.r(companion, 12), composer, 6);
             float fullAlpha = 1.0F;
             // With the literal 1.0 this check never fires. A changed weight must stay above zero,
             // or bv1.a is called with this message.
@@ -376,7 +375,7 @@ public abstract class EdgeGestureCardKt {
             float lockedAlpha = 0.4F;
             // Title alpha is 0.4 when locked and 1.0 when unlocked.
             iu4.Text_Nvy7gAk(title, null, gb0.c(isLocked ? 0.4F : fullAlpha, onSurface), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            SpacerKt.Spacer(k64.r(companion, smallGap), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.r(companion, smallGap), composer, 6);
             // The founder badge is shown in both the locked and unlocked states.
             FounderBadgeKt.StaticFounderBadge(null, null, composer, 0, 3);
             composer.endNode();
@@ -400,7 +399,7 @@ public abstract class EdgeGestureCardKt {
                 // second slot, where onToggle sits in SynToggleButton. For example, a slot value
                 // of 256 becomes 32.
                 ToggleButtons.SynToggleButton(config.enabled, onToggle, null, false, composer, $dirty >> 3 & 0x70, 12);
-                SpacerKt.Spacer(k64.r(companion, smallGap), composer, 6);
+                SpacerKt.Spacer(SizeModifiers.r(companion, smallGap), composer, 6);
                 // The arrow icon chosen here reflects the same expanded state that
                 // AnimatedVisibility uses.
                 os1.Icon_ww6aTOc(((Boolean) mutableState2.getValue()).booleanValue() ? kg1.p() : gg1.v(), null, null, gb0.c(0.5F, theme.getColorScheme(composer, 0).q), composer, 48, 4);
@@ -479,15 +478,15 @@ public abstract class EdgeGestureCardKt {
         Function2 setModifier = bi0.d;
         w45.f(composer, materialized, setModifier);
         float gap = 16;
-        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         // This button calls onZoneSetupClick directly, not the callback used by the card click.
-        ButtonComposables.SynButton($onZoneSetupClick, k64.f(companion, 1.0F), SynButtonStyle.SECONDARY, false, null, EdgeGestureButtons.edgeGestureButtonLambda, composer, 197040, 24);
-        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+        ButtonComposables.SynButton($onZoneSetupClick, SizeModifiers.f(companion, 1.0F), SynButtonStyle.SECONDARY, false, null, EdgeGestureButtons.edgeGestureButtonLambda, composer, 197040, 24);
+        SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
-        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         // Landscape toggle row
-        Modifier rowModifier = k64.f(companion, 1.0F);
+        Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
         Vertical centerVertically = qm1.q;
         Object arrangementStart = dp.a;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -532,16 +531,16 @@ public abstract class EdgeGestureCardKt {
                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
         composer.endNode();
         float toggleGap = 12;
-        SpacerKt.Spacer(k64.r(companion, toggleGap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.r(companion, toggleGap), composer, 6);
         // visibility is read once here and used for the segment index and for hiding the sliders
         // below.
         boolean disableInLandscape = $config.disableInLandscape;
         EdgeBarVisibility visibility = $config.visibility;
         ToggleButtons.SynToggleButton(disableInLandscape, $onDisableInLandscapeChange, null, false, composer, 0, 12);
         composer.endNode();
-        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         // Keyboard toggle row
-        Modifier rowModifier1 = k64.f(companion, 1.0F);
+        Modifier rowModifier1 = SizeModifiers.f(companion, 1.0F);
         MeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -583,18 +582,18 @@ public abstract class EdgeGestureCardKt {
         iu4.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 131066);
         composer.endNode();
-        SpacerKt.Spacer(k64.r(companion, toggleGap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.r(companion, toggleGap), composer, 6);
         ToggleButtons.SynToggleButton($config.hideWhenKeyboardOpen, $onHideWhenKeyboardOpenChange, null, false, composer, 0, 12);
         composer.endNode();
-        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
-        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String visibilityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_visibility, composer, 0);
         TextStyle headerStyle = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(visibilityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
         float smallGap = 8;
-        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         // Labels are collected in entries order. The index below is looked up in the same order,
         // so the selected segment matches its label.
         EnumEntries entries = EdgeBarVisibility.entries;
@@ -610,7 +609,7 @@ public abstract class EdgeGestureCardKt {
         segmentWeights[0] = 1.5F;
         segmentWeights[2] = segmentWeights[1] = one;
         List weightList = ab0.J(segmentWeights);
-        Modifier segmentModifier = k64.f(companion, 1.0F);
+        Modifier segmentModifier = SizeModifiers.f(companion, 1.0F);
         boolean changed = composer.changed($onVisibilityChange);
         Object value$iv = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -624,7 +623,7 @@ public abstract class EdgeGestureCardKt {
         // Alpha and corner radius are hidden when visibility is TRANSPARENT.
         if (visibility != EdgeBarVisibility.TRANSPARENT) {
             composer.startReplaceGroup(914367265);
-            SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
             // The percentage is truncated, not rounded. For example, barAlpha 0.357 shows 35, and
             // the slider range 0.05–1.0 gives labels from 5 to 100.
             String alphaLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_bar_alpha, new Object[]{Integer.valueOf((int) ($config.barAlpha * 100))},
@@ -636,8 +635,8 @@ public abstract class EdgeGestureCardKt {
             // The lower bound of 0.05 keeps the bar from being set fully transparent through this
             // slider.
             ClosedFloatingPointRange alphaRange = RangesKt.rangeTo(0.05F, 1.0F);
-            SynSliderKt.SynSlider(barAlpha, $onBarAlphaChange, k64.f(companion, 1.0F), false, alphaRange, 0, null, composer, 384, 104);
-            SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+            SynSliderKt.SynSlider(barAlpha, $onBarAlphaChange, SizeModifiers.f(companion, 1.0F), false, alphaRange, 0, null, composer, 384, 104);
+            SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
             // The radius is truncated for the label. For example, 12.8 shows 12. The slider range
             // is 0 to 24.
             String radiusLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_corner_radius, new Object[]{Integer.valueOf((int) $config.cornerRadius)}, composer,
@@ -647,20 +646,20 @@ public abstract class EdgeGestureCardKt {
                     null, 0L, 0, false, 0, 0, null, radiusStyle, composer, 0, 0, 131066);
             float cornerRadius = $config.cornerRadius;
             ClosedFloatingPointRange radiusRange = RangesKt.rangeTo(0.0F, 24.0F);
-            SynSliderKt.SynSlider(cornerRadius, $onCornerRadiusChange, k64.f(companion, 1.0F), false, radiusRange, 0, null, composer, 384, 104);
+            SynSliderKt.SynSlider(cornerRadius, $onCornerRadiusChange, SizeModifiers.f(companion, 1.0F), false, radiusRange, 0, null, composer, 384, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(915895255);
             composer.endReplaceGroup();
         }
-        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
-        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String gesturesHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_gestures_header, composer, 0);
         TextStyle gesturesStyle = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(gesturesHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, gesturesStyle, composer, 0, 0, 131066);
-        SpacerKt.Spacer(k64.g(companion, 10), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, 10), composer, 6);
         // Swipe up and swipe down share this list, with NONE last. The tap list below starts with
         // NONE, and horizontal swipe offers only SHOW_OVERLAY or NONE.
         EdgeGestureAction[] swipeActions = new EdgeGestureAction[5];
@@ -673,9 +672,9 @@ public abstract class EdgeGestureCardKt {
         List swipeOptions = ab0.J(swipeActions);
         List tapOptions = ab0.J(new EdgeGestureAction[]{none, EdgeGestureAction.LOCK_SCREEN, EdgeGestureAction.OPEN_SYNEDGE, EdgeGestureAction.OPEN_SYSTEM_PANEL, EdgeGestureAction.CYCLE_RINGER_MODE});
         GestureSpinnerRow(StringResources_androidKt.stringResource(AppStrings.edge_gesture_swipe_up, composer, 0), swipeOptions, $config.swipeUpAction, $onSwipeUpChange, composer, 48);
-        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         GestureSpinnerRow(StringResources_androidKt.stringResource(AppStrings.edge_gesture_swipe_down, composer, 0), swipeOptions, $config.swipeDownAction, $onSwipeDownChange, composer, 48);
-        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         String doubleTapLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_double_tap, composer, 0);
         EdgeGestureAction doubleTapAction = $config.doubleTapAction;
         // Unlike the swipe callbacks, double tap and long press go through ActionSelectLambda. It
@@ -690,7 +689,7 @@ public abstract class EdgeGestureCardKt {
             composer.updateRememberedValue(value$iv1);
         }
         GestureSpinnerRow(doubleTapLabel, tapOptions, doubleTapAction, (Function1) value$iv1, composer, 48);
-        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         String longPressLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_long_press, composer, 0);
         EdgeGestureAction longPressAction = $config.longPressAction;
         boolean changed2 = composer.changedInstance($appContext) | composer.changed($onLongPressChange);
@@ -700,17 +699,17 @@ public abstract class EdgeGestureCardKt {
             composer.updateRememberedValue(value$iv2);
         }
         GestureSpinnerRow(longPressLabel, tapOptions, longPressAction, (Function1) value$iv2, composer, 48);
-        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         GestureSpinnerRow(StringResources_androidKt.stringResource(AppStrings.edge_gesture_horiz_swipe, composer, 0),
                 ab0.J(new EdgeGestureAction[]{EdgeGestureAction.SHOW_OVERLAY, none}), $config.horizSwipeAction, $onHorizSwipeChange, composer, 48);
-        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
-        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String sensitivityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_sensitivity, composer, 0);
         TextStyle sensitivityStyle = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(sensitivityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
-        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         // The stored sensitivity is matched against these same literal labels, exactly and
         // case-sensitively. Any other value makes List.indexOf return -1.
         List sensitivityLabels = ab0.J(new String[]{"Low", "Medium", "High"});
@@ -723,7 +722,7 @@ public abstract class EdgeGestureCardKt {
             value$iv3 = new SegmentSelectLambda($onSensitivityChange, 1);
             composer.updateRememberedValue(value$iv3);
         }
-        SynSegmentedButtonKt.SynSegmentedButton(sensitivityLabels, sensitivityIndex, (Function1) value$iv3, k64.f(companion, 1.0F), false, null, composer, 3078, 48);
+        SynSegmentedButtonKt.SynSegmentedButton(sensitivityLabels, sensitivityIndex, (Function1) value$iv3, SizeModifiers.f(companion, 1.0F), false, null, composer, 3078, 48);
         composer.endNode();
         return Unit.INSTANCE;
     }
@@ -760,7 +759,7 @@ public abstract class EdgeGestureCardKt {
             }
             MutableState mutableState2 = (MutableState) value$iv;
             Modifier companion = Modifier.Companion;
-            Modifier modifier = k64.f(companion, 1.0F);
+            Modifier modifier = SizeModifiers.f(companion, 1.0F);
             Vertical centerVertically = qm1.q;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -836,8 +835,8 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, materializeModifier2, setModifier);
             iu4.Text_Nvy7gAk(selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 0).n, composer, 0, 0, 131070);
-            SpacerKt.Spacer(k64.r(companion, 4), composer, 6);
-            os1.Icon_ww6aTOc(p25.A(), null, k64.m(companion, 16), 0L, composer, 432, 8);
+            SpacerKt.Spacer(SizeModifiers.r(companion, 4), composer, 6);
+            os1.Icon_ww6aTOc(p25.A(), null, SizeModifiers.m(companion, 16), 0L, composer, 432, 8);
             composer.endNode();
             boolean expanded = (Boolean) mutableState2.getValue();
             Object value$iv3 = composer.rememberedValue();

@@ -40,7 +40,6 @@ import app.ui.gj0;
 import app.ui.hh5;
 import app.ui.iu4;
 import app.ui.k0;
-import app.ui.k64;
 import app.ui.ls;
 import app.ui.n9;
 import app.ui.n90;
@@ -154,7 +153,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             ls.BackHandler(false, (Function0) backAction, c, 0, 1);
             Modifier modifierBase = Modifier.Companion;
-            Modifier modifier = k64.d(modifierBase, 1.0f);
+            Modifier modifier = SizeModifiers.d(modifierBase, 1.0f);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long scrimColor = gb0.c(0.5f, theme.getColorScheme(c, 0).C);
             Shape backgroundShape = n9.j;
@@ -186,7 +185,7 @@ public abstract class EdgeGesturePositionPopupKt {
             w45.d(c, hash, bi0.g);
             w45.e(c, bi0.h);
             w45.f(c, modifier$iv, bi0.d);
-            Modifier modifier4 = k64.f(modifierBase, 0.88f);
+            Modifier modifier4 = SizeModifiers.f(modifierBase, 0.88f);
             Modifier modifier5 = p25.n(modifier4, xs3.d(16, 16, 0.0f, 0.0f, 12));
             Modifier panelBackground = ow1.e(modifier5, theme.getColorScheme(c, 0).p, backgroundShape);
             Object obj3 = c.rememberedValue();
@@ -219,11 +218,11 @@ public abstract class EdgeGesturePositionPopupKt {
             String str2 = StringResources_androidKt.stringResource(StringRes.edge_gesture_setup_hint, c, 0);
             TextStyle hintStyle = theme.getTypography(c, 0).l;
             iu4.Text_Nvy7gAk(str2, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, c, 0, 0, 131066);
-            SpacerKt.Spacer(k64.g(modifierBase, 20), c, 6);
+            SpacerKt.Spacer(SizeModifiers.g(modifierBase, 20), c, 6);
             String str3 = StringResources_androidKt.stringResource(StringRes.edge_gesture_side, c, 0);
             TextStyle sideStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str3, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sideStyle, c, 0, 0, 131066);
-            SpacerKt.Spacer(k64.g(modifierBase, 8), c, 6);
+            SpacerKt.Spacer(SizeModifiers.g(modifierBase, 8), c, 6);
             // edgeOptions follows EdgeSide.entries order, so the edgeIndex computed from the same
             // list picks the matching label.
             EnumEntries sides = EdgeSide.entries;
@@ -246,9 +245,9 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(labelDrawer);
                 it11 = labelDrawer;
             }
-            Modifier modifier7 = k64.f(modifierBase, 1.0f);
+            Modifier modifier7 = SizeModifiers.f(modifierBase, 1.0f);
             SegmentedButtonKt.SynSegmentedButton(edgeOptions, edgeIndex, (Function1) it11, modifier7, false, null, c, 3072, 48);
-            SpacerKt.Spacer(k64.g(modifierBase, 20), c, 6);
+            SpacerKt.Spacer(SizeModifiers.g(modifierBase, 20), c, 6);
             int positionLabel = isBottom ? StringRes.edge_gesture_horizontal_position : StringRes.edge_gesture_vertical_position;
             // Position is stored as a fraction and shown as a whole percent, truncated. For
             // example, 0.427 shows 42 and 0.999 shows 99.
@@ -258,7 +257,7 @@ public abstract class EdgeGesturePositionPopupKt {
             float h = ((MutableFloatState) positionLevel).getFloatValue();
             // Only the bottom side may use the full 0..1 span. The other sides stop at 0.85.
             ClosedFloatingPointRange floatRange = ((EdgeSide) selectedSide.getValue()) == EdgeSide.BOTTOM ? RangesKt.rangeTo(0.0f, 1.0f) : RangesKt.rangeTo(0.0f, 0.85f);
-            Modifier modifier8 = k64.f(modifierBase, 1.0f);
+            Modifier modifier8 = SizeModifiers.f(modifierBase, 1.0f);
             // The slider handlers capture only the stable state holders plus onResetDefaults and
             // currentConfig. They are rebuilt only when one of those two parameters is reported
             // changed.
@@ -270,13 +269,13 @@ public abstract class EdgeGesturePositionPopupKt {
                 it12 = transitionHandler;
             }
             SliderComposables.SynSlider(h, (Function1) it12, modifier8, false, floatRange, 0, null, c, 384, 104);
-            SpacerKt.Spacer(k64.g(modifierBase, 16), c, 6);
+            SpacerKt.Spacer(SizeModifiers.g(modifierBase, 16), c, 6);
             String str5 = StringResources_androidKt.stringResource(StringRes.edge_gesture_width, new Object[]{Integer.valueOf((int) ((MutableFloatState) widthLevel).getFloatValue())}, c, 0);
             TextStyle widthStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str5, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle, c, 0, 0, 131066);
             float h2 = ((MutableFloatState) widthLevel).getFloatValue();
             ClosedFloatingPointRange floatRange2 = RangesKt.rangeTo(8.0f, 60.0f);
-            Modifier modifier9 = k64.f(modifierBase, 1.0f);
+            Modifier modifier9 = SizeModifiers.f(modifierBase, 1.0f);
             boolean changed3 = resetBits == 2048 | configBits == 4;
             Object it13 = c.rememberedValue();
             if (changed3 || it13 == empty) {
@@ -285,7 +284,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 it13 = transitionHandler2;
             }
             SliderComposables.SynSlider(h2, (Function1) it13, modifier9, false, floatRange2, 0, null, c, 384, 104);
-            SpacerKt.Spacer(k64.g(modifierBase, 16), c, 6);
+            SpacerKt.Spacer(SizeModifiers.g(modifierBase, 16), c, 6);
             int heightLabel = isBottom ? StringRes.edge_gesture_length : StringRes.edge_gesture_height;
             String str6 = StringResources_androidKt.stringResource(heightLabel, new Object[]{Integer.valueOf((int) ((MutableFloatState) heightLevel).getFloatValue())}, c, 0);
             TextStyle heightStyle = theme.getTypography(c, 0).n;
@@ -294,7 +293,7 @@ public abstract class EdgeGesturePositionPopupKt {
             // sideHeightRange allows bottom 60 up to at least 120, and 40..300 for every other
             // side.
             ClosedFloatingPointRange floatRange3 = sideHeightRange((EdgeSide) selectedSide.getValue(), screenWidthDp);
-            Modifier modifier10 = k64.f(modifierBase, 1.0f);
+            Modifier modifier10 = SizeModifiers.f(modifierBase, 1.0f);
             boolean changed4 = configBits == 4 | resetBits == 2048;
             Object it14 = c.rememberedValue();
             if (changed4 || it14 == empty) {
@@ -307,7 +306,7 @@ public abstract class EdgeGesturePositionPopupKt {
             // still created and passed to every handler for the other sides.
             if (isBottom) {
                 c.startReplaceGroup(-1973437053);
-                SpacerKt.Spacer(k64.g(modifierBase, 16), c, 6);
+                SpacerKt.Spacer(SizeModifiers.g(modifierBase, 16), c, 6);
                 String str7;
                 if ((Boolean) liftLevelLinked.getValue()) {
                     c.startReplaceGroup(-1973386926);
@@ -324,7 +323,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 // with the slider's own 0..96 bounds, rather than liftLevel.
                 float screenWidthPx2 = ((Boolean) liftLevelLinked.getValue()).booleanValue() ? vf1.j(screenWidthPx, 0.0f, 96.0f) : ((MutableFloatState) liftLevel).getFloatValue();
                 ClosedFloatingPointRange floatRange4 = RangesKt.rangeTo(0.0f, 96.0f);
-                Modifier modifier11 = k64.f(modifierBase, 1.0f);
+                Modifier modifier11 = SizeModifiers.f(modifierBase, 1.0f);
                 boolean changed5 = configBits == 4 | resetBits == 2048;
                 Object it15 = c.rememberedValue();
                 if (changed5 || it15 == empty) {
@@ -336,11 +335,11 @@ public abstract class EdgeGesturePositionPopupKt {
                 String str8 = StringResources_androidKt.stringResource(StringRes.edge_gesture_bottom_lift_desc, c, 0);
                 TextStyle liftDescStyle = theme.getTypography(c, 0).l;
                 iu4.Text_Nvy7gAk(str8, null, gb0.c(0.5f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftDescStyle, c, 0, 0, 131066);
-                SpacerKt.Spacer(k64.g(modifierBase, 16), c, 6);
+                SpacerKt.Spacer(SizeModifiers.g(modifierBase, 16), c, 6);
                 String str9 = StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis, c, 0);
                 TextStyle stepAxisStyle = theme.getTypography(c, 0).n;
                 iu4.Text_Nvy7gAk(str9, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepAxisStyle, c, 0, 0, 131066);
-                SpacerKt.Spacer(k64.g(modifierBase, 8), c, 6);
+                SpacerKt.Spacer(SizeModifiers.g(modifierBase, 8), c, 6);
                 List axisOptions = ab0.J(new String[]{
                         StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis_horizontal, c, 0),
                         StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis_vertical, c, 0)
@@ -355,15 +354,15 @@ public abstract class EdgeGesturePositionPopupKt {
                     c.updateRememberedValue(transitionHandler5);
                     changed7 = transitionHandler5;
                 }
-                Modifier modifier12 = k64.f(modifierBase, 1.0f);
+                Modifier modifier12 = SizeModifiers.f(modifierBase, 1.0f);
                 SegmentedButtonKt.SynSegmentedButton(axisOptions, selectedIndex, (Function1) changed7, modifier12, false, null, c, 3072, 48);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1971337268);
                 c.endReplaceGroup();
             }
-            SpacerKt.Spacer(k64.g(modifierBase, 24), c, 6);
-            Modifier modifier13 = k64.f(modifierBase, 1.0f);
+            SpacerKt.Spacer(SizeModifiers.g(modifierBase, 24), c, 6);
+            Modifier modifier13 = SizeModifiers.f(modifierBase, 1.0f);
             MeasurePolicy policy3 = RowKt.rowMeasurePolicy(dp.b, qm1.p, c, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv3 = c.getCurrentCompositionLocalMap();
@@ -384,7 +383,7 @@ public abstract class EdgeGesturePositionPopupKt {
             // Shifting dirty right by 3 moves the onDismiss slot into the first slot position. For
             // example, 32 >> 3 = 4, which is passed on as "changed".
             ButtonComposables.SynButton(onDismiss, null, PrimaryKey.PRIMARY, false, null, SynButtonContent.cancelButton, c, ((dirty >> 3) & 14) | 196992, 26);
-            SpacerKt.Spacer(k64.r(modifierBase, 8), c, 6);
+            SpacerKt.Spacer(SizeModifiers.r(modifierBase, 8), c, 6);
             // The apply handler captures onApply and onDismiss but not onApplyDefault. It is
             // rebuilt when currentConfig (4), onApply (256) or onDismiss (32) is reported changed.
             boolean changed8 = configBits == 4 | (dirty & 896) == 256 | dismissBits == 32;

@@ -33,7 +33,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hh;
 import app.ui.iu4;
-import app.ui.k64;
 import app.ui.kg1;
 import app.ui.n9;
 import app.ui.n90;
@@ -154,7 +153,7 @@ public abstract class FeatureCardKt {
             // uses 1.0 and the description 0.6.
             float f3 = dimmed ? 0.4f : 1.0f;
             float f4 = dimmed ? 0.4f : 0.6f;
-            Modifier modifier2F = k64.f(modifier2, 1.0f);
+            Modifier modifier2F = SizeModifiers.f(modifier2, 1.0f);
             // The value 8 is shared by the card shape and by the spacers before content and before
             // the toggle icon.
             float f5 = 8;
@@ -223,7 +222,7 @@ public abstract class FeatureCardKt {
             Function2 modifierUpdater = bi0.d;
             w45.f(composerImpl, modifier2E2, modifierUpdater);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifier2F2 = k64.f(companion, 1.0f);
+            Modifier modifier2F2 = SizeModifiers.f(companion, 1.0f);
             Vertical centerVertically = qm1.q;
             Object rowArrangement = dp.a;
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
@@ -242,7 +241,7 @@ public abstract class FeatureCardKt {
             w45.f(composerImpl, modifier2E3, modifierUpdater);
             if (iconValue != null) {
                 composerImpl.startReplaceGroup(1147787425);
-                Modifier modifier2M2 = k64.m(companion, 24);
+                Modifier modifier2M2 = SizeModifiers.m(companion, 24);
                 long tint;
                 if (dimmed) {
                     composerImpl.startReplaceGroup(1147973549);
@@ -256,7 +255,7 @@ public abstract class FeatureCardKt {
                 // Moves icon's slot down to the call's first slot. For example, 2048 >> 9 = 4 is
                 // "changed".
                 os1.Icon_ww6aTOc_3(iconValue, null, modifier2M2, tint, composerImpl, (i >> 9) & 14 | 440, 0);
-                SpacerKt.Spacer(k64.r(companion, 12), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.r(companion, 12), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1148235251);
@@ -302,7 +301,7 @@ public abstract class FeatureCardKt {
             iu4.Text_Nvy7gAk(title, null, gb0.c(f3, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i & 14) | 1572864, 0, 131002);
             if (contentValue != null) {
                 composerImpl.startReplaceGroup(-726525139);
-                SpacerKt.Spacer(k64.r(companion, f5), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.r(companion, f5), composerImpl, 6);
                 // content's slot at bits 28-29 shifts down to slot 0.
                 td4.v((i >> 27) & 14, contentValue, composerImpl, false);
             } else {
@@ -310,14 +309,14 @@ public abstract class FeatureCardKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            SpacerKt.Spacer(k64.g(companion, 2), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.g(companion, 2), composerImpl, 6);
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).l;
             // description's slot (48) shifts down to the first slot.
             iu4.Text_Nvy7gAk(description, null, gb0.c(f4, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i >> 3) & 14, 0, 131066);
             composerImpl.endNode();
             if (extraValue != null) {
                 composerImpl.startReplaceGroup(1149155579);
-                SpacerKt.Spacer(k64.r(companion, 12), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.r(companion, 12), composerImpl, 6);
                 td4.v(i2 & 14, extraValue, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1149240147);
@@ -325,7 +324,7 @@ public abstract class FeatureCardKt {
             }
             if (showToggle) {
                 composerImpl.startReplaceGroup(1149287050);
-                SpacerKt.Spacer(k64.r(companion, f5), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.r(companion, f5), composerImpl, 6);
                 // The icon and its label both flip with expanded; the label comes from the
                 // collapse or expand string.
                 ImageVector toggleIcon = expanded ? kg1.p() : gg1.v();
@@ -378,7 +377,7 @@ public abstract class FeatureCardKt {
      * Builds a full-width column around extraContent and always returns x35.a.
      */
     private static final Unit featureCardContent(Function3 extraContent, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        Modifier modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+        Modifier modifier2M253h = q02.H(SizeModifiers.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         Composer composerImpl = (Composer) composer;

@@ -169,7 +169,7 @@ public abstract class OnboardingScreenKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxSize = k64.d(modifier, 1.0F);
+            Modifier fillMaxSize = SizeModifiers.d(modifier, 1.0F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Modifier background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = dp.c;
@@ -212,7 +212,7 @@ public abstract class OnboardingScreenKt {
                     (Function4) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, (e43) pageScope, (Integer) pageIndex,
                     (Composer) pageComposer, (Integer) pageChanged), composerImpl, 54), composerImpl, 100663296, 24576, 16124);
-            Modifier bottomBar = ow1.G(k64.f(modifier, 1.0F));
+            Modifier bottomBar = ow1.G(SizeModifiers.f(modifier, 1.0F));
             // 24 serves as the bottom bar padding, the selected dot width and the spacer height.
             float largeSpacing = 24;
             Modifier paddedBottomBar = q02.D(bottomBar, largeSpacing);
@@ -230,7 +230,7 @@ public abstract class OnboardingScreenKt {
             w45.f(composerImpl, bottomLocalMap, setLocals);
             td4.u(bottomKeyHash, composerImpl, setKeyHash, composerImpl, reuseNode);
             w45.f(composerImpl, bottomMaterialized, setModifier);
-            Modifier indicatorRow = k64.f(modifier, 1.0F);
+            Modifier indicatorRow = SizeModifiers.f(modifier, 1.0F);
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
             int indicatorKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public abstract class OnboardingScreenKt {
                         ga1.o(index, "dot_width_"), null, composerImpl, 48, 8);
                 // Each dot is 8 high with 4 horizontal padding on both sides; its width follows
                 // the animated value.
-                Modifier dot = p25.n(k64.r(k64.g(q02.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), xs3.a(50));
+                Modifier dot = p25.n(SizeModifiers.r(SizeModifiers.g(q02.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), xs3.a(50));
                 long dotColor;
                 if (selected != 0) {
                     // The two branches use different group keys, so switching between primary and
@@ -280,8 +280,8 @@ public abstract class OnboardingScreenKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            SpacerKt.Spacer(k64.g(modifier, largeSpacing), composerImpl, 6);
-            Modifier buttonRow = k64.f(modifier, 1.0F);
+            SpacerKt.Spacer(SizeModifiers.g(modifier, largeSpacing), composerImpl, 6);
+            Modifier buttonRow = SizeModifiers.f(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();

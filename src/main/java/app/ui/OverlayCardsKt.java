@@ -35,7 +35,6 @@ import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.iu4;
-import app.ui.k64;
 import app.ui.kg1;
 import app.ui.ks3;
 import app.ui.n9;
@@ -156,7 +155,7 @@ public abstract class OverlayCardsKt {
 		Composer impl = (Composer) composer;
 		if (impl.shouldExecute(force, shouldExecute)) {
 			Modifier companion = Modifier.Companion;
-			Modifier rowModifier = k64.f(companion, 1.0F);
+			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
 			Vertical verticalAlignment = qm1.q;
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -222,11 +221,11 @@ public abstract class OverlayCardsKt {
 				icon = builder.build();
 				ql2.w = icon;
 			}
-			Modifier iconModifier = k64.m(companion, 18);
+			Modifier iconModifier = SizeModifiers.m(companion, 18);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			os1.Icon_ww6aTOc(icon, null, iconModifier, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), impl, 432, 0);
 			float spacing = 6;
-			SpacerKt.Spacer(k64.r(companion, spacing), impl, 6);
+			SpacerKt.Spacer(SizeModifiers.r(companion, spacing), impl, 6);
 			String title = StringResources_androidKt.stringResource(StringRes.card_animations, impl, 0);
 			TextStyle style = theme.getTypography(impl, 0).k;
 			FontWeight weight = FontWeight.Companion.getMedium();
@@ -241,7 +240,7 @@ public abstract class OverlayCardsKt {
 			// toggle takes none.
 			SynToggleButtonKt.SynToggleButton(animationConfig.enabled, onAnimationEnabledChange, null, false, impl, 0, 12);
 			impl.endNode();
-			SpacerKt.Spacer(k64.g(companion, spacing), impl, 6);
+			SpacerKt.Spacer(SizeModifiers.g(companion, spacing), impl, 6);
 			if (animationConfig.enabled) {
 				impl.startReplaceGroup(366132134);
 				// Example: FADE in and POP out give "Fade → Pop"; a durationMs of 300 gives
@@ -304,7 +303,7 @@ public abstract class OverlayCardsKt {
 			w45.e(impl, initBlock);
 			Function2 setModifier = bi0.d;
 			w45.f(impl, rowModifier, setModifier);
-			Modifier iconBox = k64.m(companion, 18);
+			Modifier iconBox = SizeModifiers.m(companion, 18);
 			MeasurePolicy boxPolicy = qy.c(qm1.k, false);
 			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -321,7 +320,7 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, boxModifier, setModifier);
 			// dirty & 0xe hands the icon's own slot to the content call.
 			ComposeHelpers.invokeContent(dirty & 0xe, icon, impl, true);
-			SpacerKt.Spacer(k64.r(companion, 6), impl, 6);
+			SpacerKt.Spacer(SizeModifiers.r(companion, 6), impl, 6);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle style = theme.getTypography(impl, 0).k;
 			FontWeight weight = FontWeight.Companion.getMedium();
@@ -407,7 +406,7 @@ public abstract class OverlayCardsKt {
 			dirty = changed;
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			qy.Box(ow1.e(p25.n(k64.m(Modifier.Companion, 12), xs3.b(3)), color, n9.j), impl, 0);
+			qy.Box(ow1.e(p25.n(SizeModifiers.m(Modifier.Companion, 12), xs3.b(3)), color, n9.j), impl, 0);
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -455,7 +454,7 @@ public abstract class OverlayCardsKt {
 				actualModifier = companion;
 			}
 			// Rounded, bordered and clickable card surface
-			Modifier sized = k64.g(actualModifier, OverlayCardsKt.cardWidth);
+			Modifier sized = SizeModifiers.g(actualModifier, OverlayCardsKt.cardWidth);
 			RoundedCornerShape shape = OverlayCardsKt.cornerRadius;
 			Modifier bordered = ow1.f(ow1.e(p25.n(sized, shape), gb0.k, n9.j), 1, gb0.c(0.3F, MaterialTheme.INSTANCE.getColorScheme(impl, 0).A), shape);
 			IndicationNodeFactory indication = ks3.a(0.0F, 7, 0L, false);
@@ -581,7 +580,7 @@ public abstract class OverlayCardsKt {
 			if (modifierDefault != 0) {
 				actualModifier = companion;
 			}
-			Modifier columnModifier = k64.f(actualModifier, 1.0F);
+			Modifier columnModifier = SizeModifiers.f(actualModifier, 1.0F);
 			float gap = 8;
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
 			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -606,7 +605,7 @@ public abstract class OverlayCardsKt {
 			w45.e(impl, initBlock);
 			Function2 setModifier = bi0.d;
 			w45.f(impl, columnMaterialized, setModifier);
-			Modifier rowModifier = k64.f(companion, 1.0F);
+			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -641,7 +640,7 @@ public abstract class OverlayCardsKt {
 			impl.endNode();
 			// 0xc00 fills the modifier slot outright, and dirtyAll >> 21 & 0x380 moves
 			// onAnimationsClick from 0x30000000 to 0x180.
-			AnimationsCard(animationConfig, onAnimationEnabledChange, onAnimationsClick, k64.f(companion, 1.0F), impl, shifted & 0x70 | (shifted & 0xe | 0xc00) | dirtyAll >> 21 & 0x380, 0);
+			AnimationsCard(animationConfig, onAnimationEnabledChange, onAnimationsClick, SizeModifiers.f(companion, 1.0F), impl, shifted & 0x70 | (shifted & 0xe | 0xc00) | dirtyAll >> 21 & 0x380, 0);
 			impl.endNode();
 		} else {
 			impl.skipToGroupEnd();
@@ -722,7 +721,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute(force, shouldExecute)) {
 			String title = StringResources_androidKt.stringResource(StringRes.card_size_position, impl, 0);
 			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
-			SpacerKt.Spacer(k64.g(Modifier.Companion, 6), impl, 6);
+			SpacerKt.Spacer(SizeModifiers.g(Modifier.Companion, 6), impl, 6);
 			CardValue(scaleText, impl, 0);
 			CardSubValue(positionText, impl, 0);
 		} else {
@@ -866,12 +865,12 @@ public abstract class OverlayCardsKt {
 			String title = StringResources_androidKt.stringResource(StringRes.card_visibility, impl, 0);
 			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);
 			Modifier companion = Modifier.Companion;
-			SpacerKt.Spacer(k64.g(companion, 6), impl, 6);
+			SpacerKt.Spacer(SizeModifiers.g(companion, 6), impl, 6);
 			// Example: a delayText of "3s" reads "Hides in 3s".
 			CardValue("Hides in " + delayText, impl, 0);
 			// 4 is both the spacer above the badges and the gap between them.
 			float gap = 4;
-			SpacerKt.Spacer(k64.g(companion, gap), impl, 6);
+			SpacerKt.Spacer(SizeModifiers.g(companion, gap), impl, 6);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

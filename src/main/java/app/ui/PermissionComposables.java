@@ -151,7 +151,7 @@ public abstract class PermissionComposables {
         // With one parameter, the second argument is false only when (dirty & 3) == 2, meaning the
         // slot's marker bit is set and bit 0 is clear.
         if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = n90.c(k64.f(Modifier.Companion, 1.0F), false, null, null, onClick, 15);
+            Modifier modifier = n90.c(SizeModifiers.f(Modifier.Companion, 1.0F), false, null, null, onClick, 15);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // Same container expression as an ungranted PermissionRow (0.3F with scheme color y).
             // The width-2 border in scheme color w also matches an ungranted row's accent, so the
@@ -180,7 +180,7 @@ public abstract class PermissionComposables {
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            Modifier modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
+            Modifier modifier = q02.D(SizeModifiers.f(Modifier.Companion, 1.0F), 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public abstract class PermissionComposables {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             Modifier companion = Modifier.Companion;
-            Modifier fillWidth = k64.f(companion, 1.0F);
+            Modifier fillWidth = SizeModifiers.f(companion, 1.0F);
             // f and f1 serve twice: as the row padding (16, 12) and as arguments to the granted
             // icon's modifier. Changing either value moves both places.
             float f = 16;
@@ -278,12 +278,12 @@ public abstract class PermissionComposables {
             // modifier), with the key hash and update passed in one td4.u call.
             td4.u(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, boxModifier, setModifier);
-            os1.Icon_ww6aTOc(icon, null, k64.m(companion, 32), accentColor, composerImpl, 432, 0);
+            os1.Icon_ww6aTOc(icon, null, SizeModifiers.m(companion, 32), accentColor, composerImpl, 432, 0);
             // Both branches open a group with their own key and close it, so granted and ungranted
             // rows keep the same group shape.
             if (granted) {
                 composerImpl.startReplaceGroup(-11357139);
-                os1.Icon_ww6aTOc(wr0.u(), StringResources_androidKt.stringResource(StringRes.enabled, composerImpl, 0), wr0.Q(k64.m(companion, f), f1, -12),
+                os1.Icon_ww6aTOc(wr0.u(), StringResources_androidKt.stringResource(StringRes.enabled, composerImpl, 0), wr0.Q(SizeModifiers.m(companion, f), f1, -12),
                         ql2.e(4283215696L), composerImpl, 3456, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -291,7 +291,7 @@ public abstract class PermissionComposables {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            SpacerKt.Spacer(k64.r(companion, 14), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.r(companion, 14), composerImpl, 6);
             // The weight must stay above zero. With the literal 1.0F this branch is never taken.
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
@@ -314,7 +314,7 @@ public abstract class PermissionComposables {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, 0).m, composerImpl, 0, 0, 131070);
-            SpacerKt.Spacer(k64.g(companion, 2), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.g(companion, 2), composerImpl, 6);
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).l;
             iu4.Text_Nvy7gAk(subtitle, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
@@ -336,7 +336,7 @@ public abstract class PermissionComposables {
      */
     private static final Unit animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        Modifier modifier = k64.f(Modifier.Companion, 1.0F);
+        Modifier modifier = SizeModifiers.f(Modifier.Companion, 1.0F);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         long containerColor = theme.getColorScheme(composer, 0).p;
         z30 cardDefaults = z30.a_3;
@@ -378,7 +378,7 @@ public abstract class PermissionComposables {
         // whichever one was opened. r(true) then closes the column.
         if (addSpacer) {
             composerImpl.startReplaceGroup(636557107);
-            SpacerKt.Spacer(k64.g(companion, 16), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.g(companion, 16), composer, 6);
         } else {
             composerImpl.startReplaceGroup(-1741537331);
         }
@@ -465,16 +465,16 @@ public abstract class PermissionComposables {
             warningIcon = iconBuilder.build();
             q55.a_3 = warningIcon;
         }
-        Modifier iconModifier = k64.m(companion, 24);
+        Modifier iconModifier = SizeModifiers.m(companion, 24);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         os1.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
-        SpacerKt.Spacer(k64.r(companion, 12), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.r(companion, 12), composer, 6);
         iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 0, 0, 131070);
         // Closes the header row. The spacer and list column that follow are siblings inside the
         // outer column.
         composerImpl.endNode();
-        SpacerKt.Spacer(k64.g(companion, 16), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.g(companion, 16), composer, 6);
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
         int listKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -493,10 +493,10 @@ public abstract class PermissionComposables {
         // Both rows always show once this section is visible. A row counts as granted when its
         // type is absent from missingPermissions, so [OVERLAY] shows the accessibility row as
         // granted.
-        PermissionRow(k64.f(companion, 1.0F), n9.r(), StringResources_androidKt.stringResource(StringRes.permission_accessibility, composer, 0),
+        PermissionRow(SizeModifiers.f(companion, 1.0F), n9.r(), StringResources_androidKt.stringResource(StringRes.permission_accessibility, composer, 0),
                 StringResources_androidKt.stringResource(StringRes.permission_volume_detection, composer, 0), !missingPermissions.contains(PermissionType.ACCESSIBILITY), onAccessibilityClick, composer,
                 6, 0);
-        PermissionRow(k64.f(companion, 1.0F), ni1.p(), StringResources_androidKt.stringResource(StringRes.permission_overlay, composer, 0),
+        PermissionRow(SizeModifiers.f(companion, 1.0F), ni1.p(), StringResources_androidKt.stringResource(StringRes.permission_overlay, composer, 0),
                 StringResources_androidKt.stringResource(StringRes.permission_display_over_apps, composer, 0), !missingPermissions.contains(PermissionType.OVERLAY), onOverlayClick, composer, 6, 0);
         // The first r(true) closes the list column and the second closes the outer column.
         composerImpl.endNode();

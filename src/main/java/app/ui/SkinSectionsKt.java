@@ -67,7 +67,6 @@ import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.iu4;
-import app.ui.k64;
 import app.ui.kg1;
 import app.ui.q02;
 import app.ui.ql2;
@@ -4014,7 +4013,7 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			Modifier modifier = ql2.j(ExposedDropdownMenuBoxScope.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+			Modifier modifier = ql2.j(ExposedDropdownMenuBoxScope.a($this$ExposedDropdownMenuBox, SizeModifiers.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
@@ -4190,7 +4189,7 @@ public abstract class SkinSectionsKt {
 			w45.e(composerImpl, applyHash);
 			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
-			Modifier rowModifier = k64.f(companion, 1.0F);
+			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4221,7 +4220,7 @@ public abstract class SkinSectionsKt {
 			}
 			// This matches the row's l0 call; the r(true) near the end matches the column's.
 			composerImpl.endNode();
-			SpacerKt.Spacer(k64.g(companion, 8), composerImpl, 6);
+			SpacerKt.Spacer(SizeModifiers.g(companion, 8), composerImpl, 6);
 			// The menu stays closed while locked, even if expanded was left true by an earlier
 			// tier.
 			boolean menuExpanded = (Boolean) expanded.getValue() && !locked;
@@ -4264,7 +4263,7 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			Modifier modifier = ql2.j(ExposedDropdownMenuBoxScope.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+			Modifier modifier = ql2.j(ExposedDropdownMenuBoxScope.a($this$ExposedDropdownMenuBox, SizeModifiers.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
@@ -4365,7 +4364,7 @@ public abstract class SkinSectionsKt {
 		// Two slots here: enabled 0x6 (4/2) and onToggle 0x30 (32/16). 0x13 against 18 is false
 		// only when bit 0 is clear and the slots hold 2 and 16.
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			Modifier rowModifier = k64.f(Modifier.Companion, 1.0F);
+			Modifier rowModifier = SizeModifiers.f(Modifier.Companion, 1.0F);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4486,7 +4485,7 @@ public abstract class SkinSectionsKt {
 			w45.e(composerImpl, applyHash);
 			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
-			Modifier rowModifier = k64.f(companion, 1.0F);
+			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4518,7 +4517,7 @@ public abstract class SkinSectionsKt {
 			// Slider steps counts only the stops strictly between the two ends, which is why two
 			// is subtracted.
 			int steps = speeds.b() - 2;
-			Modifier sliderModifier = k64.f(companion, 1.0F);
+			Modifier sliderModifier = SizeModifiers.f(companion, 1.0F);
 			// The listener is rebuilt when speeds report a change or when onSpeedChange's slot
 			// reads 32.
 			boolean callbackChanged = (dirty & 0x70) == 32;
@@ -4573,7 +4572,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // Dimmed while the section is disabled
-            Modifier fieldModifier = ql2.j(ExposedDropdownMenuBoxScope.a(ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
+            Modifier fieldModifier = ql2.j(ExposedDropdownMenuBoxScope.a(ExposedDropdownMenuBox, SizeModifiers.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
@@ -4786,7 +4785,7 @@ public abstract class SkinSectionsKt {
             // The effect is keyed on skin. skinDirty passes the skin slot through as its flags.
             EffectsKt.LaunchedEffect(skin, (Function2) objT4, composerImpl, skinDirty);
             Modifier modifierDefaults = Modifier.Companion;
-            Modifier modifierClip = p25.n(k64.g(k64.f(modifierDefaults, 1.0F), 270), cardShapeClip);
+            Modifier modifierClip = p25.n(SizeModifiers.g(SizeModifiers.f(modifierDefaults, 1.0F), 270), cardShapeClip);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             State isVisibleState = isVisible$delegate;
             long cardBgColor = gb0.c(0.6F, appTheme.getColorScheme(composerImpl, 0).r);
@@ -4855,7 +4854,7 @@ public abstract class SkinSectionsKt {
                 } else {
                     // Placeholder spinner until the card is visible and the preview can be drawn
                     composerImpl.startReplaceGroup(1228176252);
-                    Modifier modifierD = k64.d(modifierDefaults, 1.0F);
+                    Modifier modifierD = SizeModifiers.d(modifierDefaults, 1.0F);
                     MeasurePolicy measurePolicyC = qy.c(defaultMod, false);
                     int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -4871,7 +4870,7 @@ public abstract class SkinSectionsKt {
                     td4.u(hashCodeCurrentCompositeKeyHashCode2, composerImpl, setCompositeKeyHash, composerImpl, h1);
                     w45.f(composerImpl, modifierNode2, setModifier);
                     jh3.CircularProgressIndicator_4lLiAd8(
-                        k64.m(modifierDefaults, 28),
+                        SizeModifiers.m(modifierDefaults, 28),
                         gb0.c(0.6F, appTheme.getColorScheme(composerImpl, 0).a_3),
                         2,
                         0L,
@@ -4955,7 +4954,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             }
             // Name bar on a gradient at the bottom of the card
-            Modifier modifierA2 = k64.f(boxScope.a(modifierDefaults, qm1.m), 1.0F);
+            Modifier modifierA2 = SizeModifiers.f(boxScope.a(modifierDefaults, qm1.m), 1.0F);
             androidx.compose.ui.graphics.Color[] gbs = new androidx.compose.ui.graphics.Color[2];
             long transparentColor = gb0.k;
             gbs[0] = Color2.box(transparentColor);
@@ -5016,7 +5015,7 @@ public abstract class SkinSectionsKt {
                     ImageVector vaultIcon = lh1.F();
                     String stringResource3 = StringResources_androidKt.stringResource(StringRes.skins_vault_exclusive, composerImpl, 0);
                     long vaultTint = ThemeColors.vaultTint;
-                    os1.Icon_ww6aTOc(vaultIcon, stringResource3, k64.m(modifierDefaults, 14), vaultTint, composerImpl, 384, 0);
+                    os1.Icon_ww6aTOc(vaultIcon, stringResource3, SizeModifiers.m(modifierDefaults, 14), vaultTint, composerImpl, 384, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-260622336);
@@ -5045,7 +5044,7 @@ public abstract class SkinSectionsKt {
             // border.
             if (selected) {
                 composerImpl.startReplaceGroup(1232691185);
-                Modifier modifierE3 = ow1.e(k64.m(q02.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
+                Modifier modifierE3 = ow1.e(SizeModifiers.m(q02.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
                 MeasurePolicy measurePolicyC4 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
@@ -5062,7 +5061,7 @@ public abstract class SkinSectionsKt {
                 w45.f(composerImpl, modifierNode7, setModifier);
                 ImageVector selectedIcon = ow1.y();
                 long selectedTint = appTheme.getColorScheme(composerImpl, 0).b;
-                os1.Icon_ww6aTOc(selectedIcon, null, k64.m(modifierDefaults, 14), selectedTint, composerImpl, 432, 0);
+                os1.Icon_ww6aTOc(selectedIcon, null, SizeModifiers.m(modifierDefaults, 14), selectedTint, composerImpl, 432, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -5073,7 +5072,7 @@ public abstract class SkinSectionsKt {
             qy.Box(n90.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
             // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
             // size of the icon.
-            Modifier modifierE4 = ow1.e(p25.n(k64.m(q02.D(boxScope.a(modifierDefaults, qm1.o), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
+            Modifier modifierE4 = ow1.e(p25.n(SizeModifiers.m(q02.D(boxScope.a(modifierDefaults, qm1.o), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
             float starSize = 18;
             IndicationNodeFactory starRipple = ks3.a(starSize, 4, 0L, false);
             Object objT5 = composerImpl.rememberedValue();
@@ -5098,7 +5097,7 @@ public abstract class SkinSectionsKt {
             String starDesc = favorite ? "Remove from favorites" : "Add to favorites";
             // A favorite uses a fixed colour. Otherwise the star is the text colour at 65% alpha.
             long starColor = favorite ? ql2.e(4294951175L) : gb0.c(0.65F, textColor);
-            os1.Icon_ww6aTOc_3(starIcon, starDesc, k64.m(modifierDefaults, starSize), starColor, composerImpl, 392, 0);
+            os1.Icon_ww6aTOc_3(starIcon, starDesc, SizeModifiers.m(modifierDefaults, starSize), starColor, composerImpl, 392, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

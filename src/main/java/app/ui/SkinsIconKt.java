@@ -12,7 +12,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.bd4;
 import app.ui.gb0;
-import app.ui.k64;
 import app.ui.ql2;
 import app.ui.td4;
 public abstract class SkinsIconKt {
@@ -79,7 +78,7 @@ public abstract class SkinsIconKt {
             // Keyed on z3, so every flip cancels the running animation and starts a new one from
             // the current value.
             EffectsKt.LaunchedEffect(key, (Function2) objT, composerImplG, changed);
-            Modifier modifierM2 = k64.m(modifierM, 24);
+            Modifier modifierM2 = SizeModifiers.m(modifierM, 24);
             // True when the colour bits equal 256, i.e. j3 changed, which forces a new draw lambda
             // carrying the new colour.
             boolean z4 = (i4 & 896) == 256;
@@ -124,7 +123,7 @@ public abstract class SkinsIconKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objT2, composerImpl, 6);
             // 48 tells the callee the modifier needs no comparison; i3 = 4 makes the colour fall
             // back to its default.
-            AnimatedSkinsIcon_FNF3uiM(((Boolean) mutableState.getValue()).booleanValue(), k64.m(Modifier.Companion, 100), 0L, composerImpl, 48, 4);
+            AnimatedSkinsIcon_FNF3uiM(((Boolean) mutableState.getValue()).booleanValue(), SizeModifiers.m(Modifier.Companion, 100), 0L, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -24,7 +24,6 @@ import app.StringRes;
 import app.ui.ab0;
 import app.ui.bi0;
 import app.ui.gb0;
-import app.ui.k64;
 import app.ui.n90;
 import app.ui.ni1;
 import app.ui.p25;
@@ -114,7 +113,7 @@ public abstract class ToggleCardsKt {
             TextStyle baseStyle = materialTheme.getTypography(composerImpl, 0).o;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle labelStyle = TextStyle.a(baseStyle, 0L, ni1.y(11), fontWeight, null, null, 0L, 0L, null, null, 16744441);
-            Modifier sizedModifier = k64.g(k64.r(actualModifier, width), height);
+            Modifier sizedModifier = SizeModifiers.g(SizeModifiers.r(actualModifier, width), height);
             Role role = app.ui.ps3.box(2);
             int checkedBits = dirty & 0xe;
             // The click lambda is rebuilt only when onCheckedChange's bits read exactly 32 or
@@ -143,7 +142,7 @@ public abstract class ToggleCardsKt {
             w45.d(composerImpl, hashCode, bi0.g);
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, materializedModifier, bi0.d);
-            Modifier canvasModifier = k64.j(emptyModifier, width, height);
+            Modifier canvasModifier = SizeModifiers.j(emptyModifier, width, height);
             boolean checkedChanged = checkedBits == 4;
             // The non-short-circuit | makes every composerImpl.f and g call run on each pass in
             // the same order, whatever the earlier results are.

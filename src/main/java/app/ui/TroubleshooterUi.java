@@ -113,7 +113,7 @@ public abstract class TroubleshooterUi {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = k64.f(companion, 1.0F);
+            Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
             Vertical verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -210,8 +210,8 @@ public abstract class TroubleshooterUi {
                 }
             }
             // The icon is size 22 and tinted with the iconColor passed in from TroubleshootRow.
-            os1.Icon_ww6aTOc(icon, null, k64.m(companion, 22), iconColor, composerImpl, 432, 0);
-            SpacerKt.Spacer(k64.r(companion, 12), composerImpl, 6);
+            os1.Icon_ww6aTOc(icon, null, SizeModifiers.m(companion, 22), iconColor, composerImpl, 432, 0);
+            SpacerKt.Spacer(SizeModifiers.r(companion, 12), composerImpl, 6);
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
@@ -301,7 +301,7 @@ public abstract class TroubleshooterUi {
                     ni1.x(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerImpl, 24576, 0, 131050);
             composerImpl.endNode();
-            SpacerKt.Spacer(k64.r(companion, 8), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.r(companion, 8), composerImpl, 6);
             // Passed rows show the OK text in okColor. Failed rows get a button, padded 14
             // horizontally and 6 vertically, that calls onFix directly.
             if (troubleshootResult.passed) {
@@ -438,8 +438,8 @@ public abstract class TroubleshooterUi {
             iu4.Text_Nvy7gAk(summary, null, gb0.c(0.7F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
             Modifier companion = Modifier.Companion;
-            SpacerKt.Spacer(k64.g(companion, 12), composerImpl, 6);
-            Modifier listModifier = ey3.a(k64.i(k64.f(companion, 1.0F), 0.0F, 420, 1),
+            SpacerKt.Spacer(SizeModifiers.g(companion, 12), composerImpl, 6);
+            Modifier listModifier = ey3.a(SizeModifiers.i(SizeModifiers.f(companion, 1.0F), 0.0F, 420, 1),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

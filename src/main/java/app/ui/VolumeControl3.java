@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui.bi0;
-import app.ui.k64;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.w45;
@@ -427,7 +426,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
             w45.f($composer, modifierMaterialize$iv, bi0.d);
             // The canvas is 100 by 266 times scale, the same size width() and height() report. At
             // scale 1.5 that is 150 by 399.
-            Modifier sizeModifier = k64.j(Modifier.Companion, 100.0f * scale, 266.0f * scale);
+            Modifier sizeModifier = SizeModifiers.j(Modifier.Companion, 100.0f * scale, 266.0f * scale);
             boolean invalid$iv7 = $composer.changed(dialLayoutState) | $composer.changed(onMuteChangeState) | $composer.changed(streamsExpandedState) | $composer.changed(enabledStreamsState) | $composer.changed(onStreamSelectedState) | $composer.changed(volumeStateState) | $composer.changed(onMuteToggleState) | $composer.changed(onVolumeChangeState);
             Object it$iv8 = $composer.rememberedValue();
             if (invalid$iv7 || it$iv8 == Composer.Companion.getEmpty()) {

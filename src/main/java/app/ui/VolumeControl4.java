@@ -76,7 +76,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             // The box is 190 per size step, so a multiplier of 1.5 gives 285, the same as
             // getSliderHeight and getTrackWidth.
             float size = 190.0f * f;
-            Modifier n = k64.o(modifier, size, size);
+            Modifier n = SizeModifiers.o(modifier, size, size);
             BiasAlignment center = qm1.k;
             MeasurePolicy c = qy.c(center, false);
             int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -102,7 +102,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             int i6 = i5 >> 3;
             // The flags keep the onVolumeChange slot (896) in place and add slot 4 from i6. The
             // dial is 170 per size step, 20 smaller than the box.
-            NeumorphicDial(currentVolume, theme, onVolumeChange, k64.m(companion, 170 * f), composerImpl, (i5 & 896) | (i6 & 57344), 0);
+            NeumorphicDial(currentVolume, theme, onVolumeChange, SizeModifiers.m(companion, 170 * f), composerImpl, (i5 & 896) | (i6 & 57344), 0);
             // When muted it shows MUTE at size 22. Otherwise it shows the number at size 38.
             String valueOf = z ? "MUTE" : String.valueOf(currentVolume);
             long textColor = theme.textColor;
@@ -112,7 +112,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             // The mask is 58240 = 896 + 57344, so the onMuteToggle slot moves from bits 10-12 to
             // bits 7-9 and the slot of this lands in bits 13-15. The button is 26 per size step,
             // placed with wr0.R(..., 0, 52 * f, 1).
-            NeumorphicMuteButton(z, theme, onMuteToggle, k64.m(wr0.R(boxScope.a(companion, center), 0.0f, 52 * f, 1), 26 * f), composerImpl, i6 & 58240, 0);
+            NeumorphicMuteButton(z, theme, onMuteToggle, SizeModifiers.m(wr0.R(boxScope.a(companion, center), 0.0f, 52 * f, 1), 26 * f), composerImpl, i6 & 58240, 0);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -230,7 +230,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             w45.d(composerImpl, HashCode, bi0.g);
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, B2, bi0.d);
-            Modifier d = k64.d(companion, 1.0f);
+            Modifier d = SizeModifiers.d(companion, 1.0f);
             // The canvas block depends on theme (slot value 32) and dialLevel. Since dialLevel is
             // a remembered instance, only theme triggers a rebuild.
             boolean changed3 = (i3 & 112) == 32;
@@ -326,7 +326,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Path path = (Path) rememberedValue2;
-            Modifier d = k64.d(companion, 1.0f);
+            Modifier d = SizeModifiers.d(companion, 1.0f);
             // The non-short-circuit | always evaluates composerImpl.i(path). The block is rebuilt
             // when the isMuted slot is 4, the theme slot is 32, or the path check reports a
             // change.

@@ -188,7 +188,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          w45.f(composerImpl, columnModifier, setModifier);
          Painter settingsPainter = PainterResources_androidKt.painterResource(variant.settingsIcon, composerImpl, 0);
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier settingsSize = k64.m(modifierCompanion, buttonSize);
+         Modifier settingsSize = SizeModifiers.m(modifierCompanion, buttonSize);
          Object settingsSourceSlot = composerImpl.rememberedValue();
          MutableInteractionSource settingsSource = (MutableInteractionSource) (settingsSourceSlot == empty ? td4.g(composerImpl) : settingsSourceSlot);
          // If the selfBits field equals 131072, the control instance changed, and lambdas
@@ -215,7 +215,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
                0, 0L, null, 16769023);
          iu4.Text_Nvy7gAk(label, null, textColor, null, fontSize, null, bold, fontFamily, 0L, null, new en4(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                14155776, 12582912, 129834);
-         Modifier sliderSize = k64.o(modifierCompanion, sliderWidth, sliderHeight);
+         Modifier sliderSize = SizeModifiers.o(modifierCompanion, sliderWidth, sliderHeight);
          boolean stateChanged = selfBits == 131072 | composerImpl.changedInstance(volumeState);
          int muteToggleBits = dirty & 0x1c00;
          // The pointer handler captures the control, the state and both callbacks. It is rebuilt
@@ -279,7 +279,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          composerImpl.endNode();
          Painter mutePainter = PainterResources_androidKt.painterResource(muted ? variant.mutedIcon : variant.volumeIcon, composerImpl, 0);
          String muteDescription = muted ? "Unmute" : "Mute";
-         Modifier muteSize = k64.m(modifierCompanion, buttonSize);
+         Modifier muteSize = SizeModifiers.m(modifierCompanion, buttonSize);
          Object muteSourceSlot = composerImpl.rememberedValue();
          MutableInteractionSource muteSource = (MutableInteractionSource) (muteSourceSlot == empty ? td4.g(composerImpl) : muteSourceSlot);
          // The mute click wraps only onMuteToggle, so only that field decides a rebuild.

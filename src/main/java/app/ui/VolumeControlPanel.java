@@ -32,7 +32,6 @@ import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.gj0;
 import app.ui.ii4;
-import app.ui.k64;
 import app.ui.kg1;
 import app.ui.p25;
 import app.ui.q02;
@@ -466,7 +465,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             State streamSelectedState = bd4.rememberUpdatedState(onStreamSelected, composerImpl, dirty >> 24 & 0xe);
             State streamTextSizeState = bd4.rememberUpdatedState(streamTextSize, composerImpl, 0);
             // Must match getSliderHeight and getTrackWidth, which use the same 78 and 300 factors.
-            Modifier sizedModifier = k64.j(modifier, scale * 78.0F, scale * 300.0F);
+            Modifier sizedModifier = SizeModifiers.j(modifier, scale * 78.0F, scale * 300.0F);
             // Keyed only on the holder objects, so new values inside them do not replace the
             // handler.
             boolean handlerChanged = composerImpl.changed(metricsState) | composerImpl.changed(menuToggleState)

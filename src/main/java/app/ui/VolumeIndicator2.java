@@ -33,7 +33,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hc;
 import app.ui.iu4;
-import app.ui.k64;
 import app.ui.kg1;
 import app.ui.ni1;
 import app.ui.ow1;
@@ -254,7 +253,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // When muted the label shows "M" in place of the number, even if the volume is non-zero.
         String levelText = (volumeState.isMuted) ? "M" : String.valueOf(currentVolume);
 
-        Modifier columnWidth = k64.o(
+        Modifier columnWidth = SizeModifiers.o(
                 modifier2, sliderHeight, sliderWidth
         );
 
@@ -292,7 +291,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         Modifier baseModifier = Modifier.Companion;
         float badgeSize = sizeMultiplier * 34.0f;
-        Modifier badgeModifier = k64.o(
+        Modifier badgeModifier = SizeModifiers.o(
                 baseModifier, sliderHeight, badgeSize
         );
 
@@ -341,9 +340,9 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // the column, so opens and closes must stay paired.
         composerImpl.endNode();
 
-        SpacerKt.Spacer(k64.g(baseModifier, 4.0f * sizeMultiplier), composerImpl, 0);
+        SpacerKt.Spacer(SizeModifiers.g(baseModifier, 4.0f * sizeMultiplier), composerImpl, 0);
 
-        Modifier orbMod = k64.o(baseModifier, sliderHeight, orbHeight);
+        Modifier orbMod = SizeModifiers.o(baseModifier, sliderHeight, orbHeight);
 
         // 7168 covers the onMuteToggle slot and 896 the onVolumeChange slot, and comparing with
         // 2048 and 256 tests each slot's higher flag. The handler is rebuilt when any part of this
@@ -382,7 +381,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         float orbDp = 51.2f * sizeMultiplier;
         Modifier orbPos = BoxScopeInstance.INSTANCE.align(baseModifier, centerAlignment);
 
-        Modifier orbSize = k64.o(orbPos, orbDp, orbHeight);
+        Modifier orbSize = SizeModifiers.o(orbPos, orbDp, orbHeight);
 
         float radii = 12.0f * sizeMultiplier;
         Modifier orbClip = p25.n(orbSize, xs3.b(radii));
@@ -428,7 +427,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         CanvasKt.Canvas(orbBorder, BACKGROUND_DRAW_FUNCTION, composerImpl, 0);
 
-        Modifier progressSize = k64.o(baseModifier, sliderHeight, orbHeight);
+        Modifier progressSize = SizeModifiers.o(baseModifier, sliderHeight, orbHeight);
 
         boolean pandVRef = typeMatch;
         float stormOffset = stormAngle;

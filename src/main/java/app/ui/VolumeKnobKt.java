@@ -79,7 +79,7 @@ public abstract class VolumeKnobKt {
             }
             // Keyed on isMuted, so the effect restarts whenever the flag flips.
             EffectsKt.LaunchedEffect(key, (Function2) o, composer2, mutedFlags);
-            Modifier m = k64.m(actualModifier, 24);
+            Modifier m = SizeModifiers.m(actualModifier, 24);
             // (dirtyFlags & 0x380) == 256 is the color slot changing.
             boolean changed2 = composer2.changedInstance(progressState) | (dirtyFlags & 0x380) == 256;
             Object o2 = composer2.rememberedValue();
@@ -119,7 +119,7 @@ public abstract class VolumeKnobKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, muteEffect, composer2, 6);
             // Passing 4 as defaultFlags makes the 0L color ignored in favour of gb0.b. Passing 48
             // marks the modifier slot as unchanged.
-            AnimatedVolumeKnob_FNF3uiM((Boolean) mutedState.getValue(), k64.m(Modifier.Companion, 100), 0L, composer2, 48, 4);
+            AnimatedVolumeKnob_FNF3uiM((Boolean) mutedState.getValue(), SizeModifiers.m(Modifier.Companion, 100), 0L, composer2, 48, 4);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -167,7 +167,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // API 33 and later uses 0.08; older releases use 0.2. Only the thumb surface drawer
             // receives it.
             float effectAmount = Build.VERSION.SDK_INT >= 33 ? 0.08F : 0.2F;
-            Modifier sizedModifier = k64.g(k64.r(modifier, 64.0F * scale), sliderHeight);
+            Modifier sizedModifier = SizeModifiers.g(SizeModifiers.r(modifier, 64.0F * scale), sliderHeight);
             BiasAlignment alignment = qm1.g;
             MeasurePolicy rootPolicy = qy.c(alignment, false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -197,7 +197,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, rootModifier, setModifier);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier fillModifier = k64.d(emptyModifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.d(emptyModifier, 1.0F);
             // The blur lambda is rebuilt only when the shape or the blur radius changes.
             boolean blurChanged = composerImpl.changed(cornerShape) | composerImpl.changed(blurRadius);
             Object blurValue = composerImpl.rememberedValue();
@@ -220,7 +220,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             w45.f(composerImpl, blurLocals, setLocals);
             td4.u(blurKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, blurMaterialized, setModifier);
-            Modifier trackCanvasModifier = k64.d(emptyModifier, 1.0F);
+            Modifier trackCanvasModifier = SizeModifiers.d(emptyModifier, 1.0F);
             boolean themeChanged = composerImpl.changed(theme);
             Object trackDraw = composerImpl.rememberedValue();
             // The track drawing is rebuilt only when the theme changes.
@@ -231,7 +231,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             CanvasKt.Canvas(trackCanvasModifier, (Function1) trackDraw, composerImpl, 6);
             composerImpl.endNode();
             // These are the same top and bottom insets subtracted in trackLength.
-            Modifier trackModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, topInset, 0.0F, bottomInset, 5);
+            Modifier trackModifier = q02.H(SizeModifiers.d(emptyModifier, 1.0F), 0.0F, topInset, 0.0F, bottomInset, 5);
             // The handler is keyed on the holders rather than their values. pressed is created
             // once, so it needs no key.
             boolean handlerChanged = composerImpl.changed(currentVolumeState) | composerImpl.changed(currentOnMuteToggle)
@@ -258,7 +258,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             w45.f(composerImpl, trackLocals, setLocals);
             td4.u(trackKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, trackMaterialized, setModifier);
-            Modifier backdropModifier = zi5.x(k64.d(emptyModifier, 1.0F), backdrop);
+            Modifier backdropModifier = zi5.x(SizeModifiers.d(emptyModifier, 1.0F), backdrop);
             // selfFlags == 131072 means the renderer slot reported a change.
             int selfFlags = dirtyFlags & 0x70000;
             // The non-short-circuit | makes every composer check run on each pass, so the sequence
@@ -272,7 +272,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             }
             CanvasKt.Canvas(backdropModifier, (Function1) sliderDraw, composerImpl, 0);
             // The thumb is sized from bottomInset and thumbHeight, 34 and 56 at scale 1.
-            Modifier thumbSize = k64.g(k64.r(emptyModifier, bottomInset), thumbHeight);
+            Modifier thumbSize = SizeModifiers.g(SizeModifiers.r(emptyModifier, bottomInset), thumbHeight);
             BiasAlignment thumbAlignment = qm1.h;
             Modifier alignedThumb = BoxScopeInstance.INSTANCE.align(thumbSize, thumbAlignment);
             // The thumb offset depends on the travel length and the animated volume only.
@@ -338,7 +338,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             composerImpl.endNode();
             float labelPadding;
             // 8 × scale of padding is applied both above and below the icon column.
-            Modifier columnModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
+            Modifier columnModifier = q02.H(SizeModifiers.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = dp.g;
             Horizontal horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
@@ -373,7 +373,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Painter settingsIcon = PainterResources_androidKt.painterResource(Drawables.ic_apple_settings, composerImpl, 0);
             long settingsTint = theme.iconColor;
             float iconSize = 20.0F * scale;
-            Modifier settingsSize = k64.m(emptyModifier, iconSize);
+            Modifier settingsSize = SizeModifiers.m(emptyModifier, iconSize);
             Object settingsInteractionValue = composerImpl.rememberedValue();
             MutableInteractionSource settingsInteraction = (MutableInteractionSource) (settingsInteractionValue == empty ? td4.g(composerImpl) : settingsInteractionValue);
             // Rebuilt when the renderer or the context changes.
@@ -395,7 +395,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Painter muteIcon = PainterResources_androidKt.painterResource(volumeState.isMuted ? Drawables.ic_apple_mute : Drawables.ic_apple_unmute,
                     composerImpl, 0);
             long muteTint = theme.iconColor;
-            Modifier muteSize = k64.m(emptyModifier, iconSize);
+            Modifier muteSize = SizeModifiers.m(emptyModifier, iconSize);
             Object muteInteractionValue = composerImpl.rememberedValue();
             MutableInteractionSource muteInteraction = (MutableInteractionSource) (muteInteractionValue == empty ? td4.g(composerImpl) : muteInteractionValue);
             // The onMuteToggle slot spans 0x1c00, and a value of 2048 means it changed.
@@ -416,7 +416,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(pathValue);
             }
             Path path = (Path) pathValue;
-            Modifier outlineModifier = k64.d(emptyModifier, 1.0F);
+            Modifier outlineModifier = SizeModifiers.d(emptyModifier, 1.0F);
             boolean outlineChanged = composerImpl.changed(cornerRadius) | composerImpl.changedInstance(path);
             Object outlineDraw = composerImpl.rememberedValue();
             if (outlineChanged || outlineDraw == empty) {

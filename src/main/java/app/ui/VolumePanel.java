@@ -498,7 +498,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          float sliderHeight = getSliderHeight(skinConfig);
          float trackWidth = getTrackWidth(skinConfig);
 
-         Modifier sizedModifier = k64.o(modifier, sliderHeight, trackWidth);
+         Modifier sizedModifier = SizeModifiers.o(modifier, sliderHeight, trackWidth);
 
          boolean changed$iv6 = composerImpl.changed((Object) vertical2)
               | composerImpl.changed((Object) showStreamPicker2)

@@ -40,7 +40,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.ht3;
 import app.ui.iu4;
-import app.ui.k64;
 import app.ui.kg1;
 import app.ui.ni1;
 import app.ui.os1;
@@ -232,7 +231,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // at index 0 and survives recomposition.
             androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) (remembered == empty ? td4.i(0, c) : remembered);
             State streamVolumeCallback = bd4.rememberUpdatedState(onStreamVolumeChange, c, (dirty >> 6) & 14);
-            Modifier widthModifier = k64.r(modifier2, scale * 280.0F);
+            Modifier widthModifier = SizeModifiers.r(modifier2, scale * 280.0F);
             float spacing = scale * 6.0F;
             Modifier paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
@@ -276,7 +275,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 // for the canvas below.
                 float corner = config.cornerRadiusPercent * 30.0F / 2.0F * scale;
                 Modifier companion = Modifier.Companion;
-                Modifier rowModifier = k64.g(companion, scale * 50.0F);
+                Modifier rowModifier = SizeModifiers.g(companion, scale * 50.0F);
                 Vertical centerVertically = qm1.q;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, c, 48);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
@@ -368,8 +367,8 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 } else {
                     iconColor = palette.iconColor;
                 }
-                os1.Icon_ww6aTOc_3(painterResource, str, k64.m(companion, scale * 22.0F), iconColor, c, 8, 0);
-                SpacerKt.Spacer(k64.r(companion, spacing), c, 0);
+                os1.Icon_ww6aTOc_3(painterResource, str, SizeModifiers.m(companion, scale * 22.0F), iconColor, c, 8, 0);
+                SpacerKt.Spacer(SizeModifiers.r(companion, spacing), c, 0);
                 boolean ringer = streamType.isRinger();
                 ht3 rowScope = ht3.a_3;
                 if (ringer) {
@@ -386,7 +385,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-952841654);
-                    Modifier weighted = k64.c(rowScope.a(companion), 1.0F);
+                    Modifier weighted = SizeModifiers.c(rowScope.a(companion), 1.0F);
                     Integer indexKey = index;
                     // (dirty & 896) == 256 means onStreamVolumeChange reported "different". The
                     // handler is also rebuilt when the index, either state holder, or the stream
@@ -415,7 +414,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     w45.f(c, boxLocalMap, setLocalMap);
                     td4.u(boxHash, c, setHash, c, reusingCheck);
                     w45.f(c, boxComposed, setModifier);
-                    Modifier canvasSize = k64.g(k64.f(companion, 1.0F), scale * 30.0F);
+                    Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), scale * 30.0F);
                     BiasAlignment center = qm1.k;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier canvasModifier = boxScope.a(canvasSize, center);
@@ -500,7 +499,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 z = false;
             }
             Modifier companion = Modifier.Companion;
-            Modifier weighted = k64.c(rowScope.a(companion), 1.0F);
+            Modifier weighted = SizeModifiers.c(rowScope.a(companion), 1.0F);
             boolean toggleChanged = c.changed(rememberUpdatedState);
             Object remembered = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -527,7 +526,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.d(c, currentHash, bi0.g);
             w45.e(c, bi0.h);
             w45.f(c, modifierComposed, bi0.d);
-            Modifier canvasSize = k64.g(k64.f(companion, 1.0F), 30.0F * scale);
+            Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), 30.0F * scale);
             BiasAlignment alignment = qm1.k;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifier = boxScope.a(canvasSize, alignment);
@@ -601,7 +600,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // With cornerRoundness 1 and scale 1 this is 40 / 2 = 20, half of the 40 passed for
             // the canvas below.
             float corner = config.cornerRadiusPercent * 40.0F / 2.0F * scale;
-            Modifier rowModifier = k64.g(k64.r(modifier2, scale * 280.0F), scale * 70.0F);
+            Modifier rowModifier = SizeModifiers.g(SizeModifiers.r(modifier2, scale * 280.0F), scale * 70.0F);
             Vertical centerVertically = qm1.q;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, c, 48);
             int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
@@ -627,7 +626,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Function2 setModifier = bi0.d;
             w45.f(c, rowComposed, setModifier);
             Modifier companion = Modifier.Companion;
-            Modifier buttonColumn = k64.c(k64.r(companion, 38.0F * scale), 1.0F);
+            Modifier buttonColumn = SizeModifiers.c(SizeModifiers.r(companion, 38.0F * scale), 1.0F);
             Horizontal centerHorizontally = qm1.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
@@ -655,17 +654,17 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             Function0 openSettings = (Function0) remembered;
             float buttonSize = 28 * scale;
-            androidx.compose.material3.IconButtonKt.IconButton(openSettings, k64.m(companion, buttonSize), false, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(openSettings, SizeModifiers.m(companion, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1810258502, true, new SettingsIconLambda(config, scale, 1), c, 54), c, 1572864, 60);
-            androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, k64.m(companion, buttonSize), false, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, SizeModifiers.m(companion, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1849239677, true, new MuteIconLambda(volumeState, config, scale, 1), c, 54), c,
                     ((dirty >> 9) & 14) | 1572864, 60);
             c.endNode();
-            SpacerKt.Spacer(k64.r(companion, scale * 4.0F), c, 0);
+            SpacerKt.Spacer(SizeModifiers.r(companion, scale * 4.0F), c, 0);
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
-            Modifier sliderModifier = k64.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier sliderModifier = SizeModifiers.c(new LayoutWeightElement(1.0F, true), 1.0F);
             // (dirty & 7168) == 2048 is onMuteToggle reporting "different", and (dirty & 896) ==
             // 256 is onVolumeChange reporting "different". The handler holds both callbacks, so
             // either change rebuilds it.
@@ -691,7 +690,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.f(c, boxLocalMap, setLocalMap);
             td4.u(boxHash, c, setHash, c, reusingCheck);
             w45.f(c, boxComposed, setModifier);
-            Modifier canvasSize = k64.g(k64.f(companion, 1.0F), scale * 40.0F);
+            Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), scale * 40.0F);
             BiasAlignment center = qm1.k;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier canvasModifier = boxScope.a(canvasSize, center);
@@ -732,7 +731,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         if (c.shouldExecute(skipBit, shouldRun)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, c, 0);
             long tint = config.theme.iconColor;
-            os1.Icon_ww6aTOc_3(painter, "System Volume Settings", k64.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
+            os1.Icon_ww6aTOc_3(painter, "System Volume Settings", SizeModifiers.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -749,7 +748,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // "Unmute".
             String description = volumeState.isMuted ? "Unmute" : "Mute";
             long tint = config.theme.iconColor;
-            os1.Icon_ww6aTOc_3(painter, description, k64.m(Modifier.Companion, 16 * scale), tint, c, 8, 0);
+            os1.Icon_ww6aTOc_3(painter, description, SizeModifiers.m(Modifier.Companion, 16 * scale), tint, c, 8, 0);
         } else {
             c.skipToGroupEnd();
         }

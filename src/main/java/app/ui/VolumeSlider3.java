@@ -47,7 +47,6 @@ import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.iu4;
-import app.ui.k64;
 import app.ui.kg1;
 import app.ui.n9;
 import app.ui.n90;
@@ -395,7 +394,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             State volumeStateRef = bd4.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
             State volumeChangeRef = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
             State muteToggleRef = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
-            Modifier clipped = p25.n(k64.s(modifier, qm1.p, true), xs3.a(20));
+            Modifier clipped = p25.n(SizeModifiers.s(modifier, qm1.p, true), xs3.a(20));
             long background = theme.backgroundColor;
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
             BiasAlignment center = qm1.g;
@@ -437,7 +436,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.f(composerImpl, columnLocalMap, setLocalMap);
             td4.u(columnHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w45.f(composerImpl, columnModifier, setModifier);
-            SpacerKt.Spacer(k64.g(modifierCompanion, scale * 7.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, scale * 7.0F), composerImpl, 0);
             // Smaller font so that three digits fit
             float fontSize = volume == 100 ? 19.5F : 25.5F;
             String volumeText = String.valueOf(volume);
@@ -446,8 +445,8 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             iu4.Text_Nvy7gAk(volumeText, null, theme.textColor, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 1, 0, null,
                     textStyle, composerImpl, 0, 24576, 113658);
             float gap = scale * 4.0F;
-            SpacerKt.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
-            Modifier trackSize = k64.g(k64.r(modifierCompanion, trackWidth), trackHeight);
+            SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, gap), composerImpl, 0);
+            Modifier trackSize = SizeModifiers.g(SizeModifiers.r(modifierCompanion, trackWidth), trackHeight);
             boolean handlerChanged = composerImpl.changed(volumeStateRef) | composerImpl.changed(muteToggleRef) | composerImpl.changed(volumeChangeRef);
             Object handlerObject = composerImpl.rememberedValue();
             if (handlerChanged || handlerObject == empty) {
@@ -470,7 +469,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.f(composerImpl, trackLocalMap, setLocalMap);
             td4.u(trackHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w45.f(composerImpl, trackBoxModifier, setModifier);
-            Modifier canvasSize = k64.g(k64.r(modifierCompanion, trackWidth), trackHeight);
+            Modifier canvasSize = SizeModifiers.g(SizeModifiers.r(modifierCompanion, trackWidth), trackHeight);
             // (dirty & 0x70000) == 131072 means the slot for this holds 4, and (dirty & 0x70) ==
             // 32 means the config slot holds 4. Either of these, or any listed check returning
             // true, rebuilds the drawer.
@@ -483,10 +482,10 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             CanvasKt.Canvas(canvasSize, (Function1) drawer, composerImpl, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, gap), composerImpl, 0);
             BiasAlignment muteAlignment = qm1.k;
             // The mute button is as wide as the track and 34 × scale tall.
-            Modifier muteButton = p25.n(k64.g(k64.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
+            Modifier muteButton = p25.n(SizeModifiers.g(SizeModifiers.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
             // 2048 is the value 4 in the onMuteToggle slot (bits 10-12). Otherwise a stored click
             // handler is reused.
             int muteToggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -515,9 +514,9 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // state.
             String description = muted ? "Unmute" : "Mute";
             long iconColor = theme.iconColor;
-            os1.Icon_ww6aTOc_3(icon, description, k64.m(modifierCompanion, scale * 22.0F), iconColor, composerImpl, 8, 0);
+            os1.Icon_ww6aTOc_3(icon, description, SizeModifiers.m(modifierCompanion, scale * 22.0F), iconColor, composerImpl, 8, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, gap), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -559,7 +558,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             ThemePalette theme = config.theme;
             Modifier modifierCompanion = Modifier.Companion;
             // The rail width of 26 × scale must match the 26 added in getPanelWidth.
-            Modifier railModifier = k64.c(k64.r(modifierCompanion, 26.0F * scale), 1.0F);
+            Modifier railModifier = SizeModifiers.c(SizeModifiers.r(modifierCompanion, 26.0F * scale), 1.0F);
             Horizontal horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -589,7 +588,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 }
                 StreamType stream = (StreamType) item;
                 boolean isSelected = stream == selected;
-                Modifier dotSize = k64.m(modifierCompanion, scale * 18.720001F);
+                Modifier dotSize = SizeModifiers.m(modifierCompanion, scale * 18.720001F);
                 Object storedSource = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The interaction source is created once per dot position. It is never replaced,
@@ -622,7 +621,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 w45.d(composerImpl, boxHash, bi0.g);
                 w45.e(composerImpl, bi0.h);
                 w45.f(composerImpl, boxModifier, bi0.d);
-                Modifier fill = k64.d(modifierCompanion, 1.0F);
+                Modifier fill = SizeModifiers.d(modifierCompanion, 1.0F);
                 // 256 is the value 4 in the level slot (bits 7-9).
                 boolean drawChanged = composerImpl.changed(stream.ordinal()) | (dirty & 0x380) == 256 | composerImpl.changed(isSelected) | composerImpl.changed(theme);
                 Object drawer = composerImpl.rememberedValue();
@@ -636,7 +635,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 // example, three streams take (3 × 18.72 + 2 × 14) × scale = 84.16 × scale.
                 if (index < streams.size() - 1) {
                     composerImpl.startReplaceGroup(1852723179);
-                    SpacerKt.Spacer(k64.g(modifierCompanion, 14 * scale), composerImpl, 0);
+                    SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, 14 * scale), composerImpl, 0);
                 } else {
                     composerImpl.startReplaceGroup(1599878299);
                 }

@@ -43,7 +43,6 @@ import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.iu4;
-import app.ui.k64;
 import app.ui.kg1;
 import app.ui.ni1;
 import app.ui.os1;
@@ -326,7 +325,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     State animatedVolume = wf.animateFloatAsState(targetVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F,
                             td4.o("stream_", stream.name()), null, $composer_, 0, 20);
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
+                    Modifier columnModifier = SizeModifiers.r(modifierCompanion, minCircleSize);
                     Horizontal centerHorizontally = qm1.t;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
@@ -390,12 +389,12 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     } else {
                         tint = gb0.c(0.5F, theme.onSurface);
                     }
-                    os1.Icon_ww6aTOc_3(painter, contentDescription, k64.m(modifierCompanion, iconSize), tint, $composer_, 8, 0);
+                    os1.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.m(modifierCompanion, iconSize), tint, $composer_, 8, 0);
                     // The click handler reads volume and config through these holders, so it sees
                     // the latest values even when it is reused.
                     State currentVolume = bd4.rememberUpdatedState(volume, $composer_, 0);
                     State currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
-                    Modifier touchTargetBase = k64.g(k64.r(modifierCompanion, minCircleSize), sizeMult * 180.0F);
+                    Modifier touchTargetBase = SizeModifiers.g(SizeModifiers.r(modifierCompanion, minCircleSize), sizeMult * 180.0F);
                     Integer stableKey = index;
                     // The handler is rebuilt when the index, the ordinal or either holder reports
                     // a change, or when onStreamVolumeChange's group reads 4 (masked value 256).
@@ -419,12 +418,12 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                         $composer_.updateRememberedValue(rememberedValue2);
                     }
                     CanvasKt.Canvas(touchTarget, (Function1) rememberedValue2, $composer_, 0);
-                    SpacerKt.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
+                    SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, 2), $composer_, 6);
                     String volText = String.valueOf(volume);
                     TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).o, 0L, ni1.I(12.0F * sizeMult, 4294967296L), null, null,
                             interFontFamily, 0L, 0L, null, null, 16777181);
                     long textColor = isActive ? theme.primary : gb0.c(0.5F, theme.primary);
-                    iu4.Text_Nvy7gAk(volText, k64.g(modifierCompanion, iconSize), textColor, null, 0L, null, null, null, 0L, null,
+                    iu4.Text_Nvy7gAk(volText, SizeModifiers.g(modifierCompanion, iconSize), textColor, null, 0L, null, null, null, 0L, null,
                             new en4(3), 0L, 0, false, 0, 0, null, textStyle, $composer_, 0, 0, 130040);
                     $composer_.endNode();
                 }
@@ -484,7 +483,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // 1-3, the first slot.
             State currentOnVolumeChange = bd4.rememberUpdatedState(onStreamVolumeChange, $composer_, i >> 6 & 14);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
+            Modifier columnModifier = SizeModifiers.r(modifierCompanion, minCircleSize);
             Horizontal centerHorizontally = qm1.t;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
@@ -511,8 +510,8 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             StreamType mediaStream = StreamType.MEDIA;
             long tint = gb0.c(0.5F, theme.onSurface);
             float iconSize = 20.0F * sizeMult;
-            os1.Icon_ww6aTOc_3(painterResource, "Ringer Mode", k64.m(modifierCompanion, iconSize), tint, $composer_, 56, 0);
-            Modifier touchTargetBase = k64.g(k64.r(modifierCompanion, minCircleSize), 180.0F * sizeMult);
+            os1.Icon_ww6aTOc_3(painterResource, "Ringer Mode", SizeModifiers.m(modifierCompanion, iconSize), tint, $composer_, 56, 0);
+            Modifier touchTargetBase = SizeModifiers.g(SizeModifiers.r(modifierCompanion, minCircleSize), 180.0F * sizeMult);
             // A masked value of 2048 means the `this` group read 4.
             boolean thisChanged = (i & 7168) == 2048;
             boolean handlerChanged = $composer_.changed(currentOnVolumeChange) | thisChanged;
@@ -540,7 +539,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             w45.f($composer_, compositionCtx1, setCompositionContext);
             td4.u(hashCode1, $composer_, setCompositeKeyHash, $composer_, setInit);
             w45.f($composer_, materialized1, setModifier);
-            Modifier fillModifier = k64.d(modifierCompanion, 1.0F);
+            Modifier fillModifier = SizeModifiers.d(modifierCompanion, 1.0F);
             int configChanged = (i & 112) == 32 ? 1 : 0;
             Object rememberedValue2 = $composer_.rememberedValue();
             // The track drawing depends only on config. It is rebuilt when the config group reads
@@ -565,12 +564,12 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             long primary = theme.primary;
             // The same painter is drawn again at 24 times sizeMult in the primary colour, on top
             // of the track.
-            os1.Icon_ww6aTOc_3(painterResource, modeDescription, k64.m(modifierCompanion, 24 * sizeMult), primary, $composer_, 8, 0);
+            os1.Icon_ww6aTOc_3(painterResource, modeDescription, SizeModifiers.m(modifierCompanion, 24 * sizeMult), primary, $composer_, 8, 0);
             $composer_.endNode();
-            SpacerKt.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
+            SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, 2), $composer_, 6);
             // This spacer stands in for the volume text that other columns show at iconSize
             // height, which keeps the ringer column the same height as its neighbours.
-            SpacerKt.Spacer(k64.g(modifierCompanion, iconSize), $composer_, 0);
+            SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, iconSize), $composer_, 0);
             $composer_.endNode();
         } else {
             $composer_.skipToGroupEnd();
@@ -678,7 +677,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Function0 openSettings = (Function0) rememberedValue;
             float buttonSize = 34 * sizeMult;
             Modifier modifierCompanion = Modifier.Companion;
-            androidx.compose.material3.IconButtonKt.IconButton(openSettings, k64.m(modifierCompanion, buttonSize), false, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(openSettings, SizeModifiers.m(modifierCompanion, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
             String volText = String.valueOf(volumeState.currentVolume);
             TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
@@ -686,8 +685,8 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             iu4.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
                     textStyle, $composer_, 0, 0, 130042);
             float spacing = 4;
-            SpacerKt.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
-            Modifier trackModifier = k64.g(k64.r(modifierCompanion, itemSize), trackHeight);
+            SpacerKt.Spacer(SizeModifiers.r(modifierCompanion, spacing), $composer_, 6);
+            Modifier trackModifier = SizeModifiers.g(SizeModifiers.r(modifierCompanion, itemSize), trackHeight);
             // The drag handler is rebuilt when either holder changes, or when the onMuteToggle
             // group (2048) or onVolumeChange group (256) reads 4.
             boolean conditionalDrag = $composer_.changed(currentConfig) | $composer_.changed(currentVolumeState) | (i3 & 7168) == 2048 | (i3 & 896) == 256;
@@ -713,7 +712,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             w45.f($composer_, compositionCtx1, setCompositionContext);
             td4.u(hashCode1, $composer_, setCompositeKeyHash, $composer_, setInit);
             w45.f($composer_, materialized1, setModifier);
-            Modifier canvasModifier = k64.g(k64.r(modifierCompanion, itemSize), trackHeight);
+            Modifier canvasModifier = SizeModifiers.g(SizeModifiers.r(modifierCompanion, itemSize), trackHeight);
             // The draw block captures volumeState directly, not through a holder. It is rebuilt on
             // a volumeState change (group value 4, or bit 3 with the instance check) and on a
             // change in `this`, config, corner or trackInset.
@@ -727,8 +726,8 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             CanvasKt.Canvas(canvasModifier, (Function1) rememberedValue2, $composer_, 0);
             $composer_.endNode();
-            SpacerKt.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
-            androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, k64.m(modifierCompanion, buttonSize), false, null, null, null,
+            SpacerKt.Spacer(SizeModifiers.r(modifierCompanion, spacing), $composer_, 6);
+            androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, SizeModifiers.m(modifierCompanion, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(185859897, true, new MuteIconContent(volumeState, config, 2), $composer_, 54), $composer_,
                     i3 >> 9 & 14 | 1572864, 60);
             $composer_.endNode();
@@ -751,7 +750,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, $composer_, 0);
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
-            os1.Icon_ww6aTOc_3(painterResource, "System Volume Settings", k64.m(Modifier.Companion, size), tint, $composer_, 56, 0);
+            os1.Icon_ww6aTOc_3(painterResource, "System Volume Settings", SizeModifiers.m(Modifier.Companion, size), tint, $composer_, 56, 0);
         } else {
             $composer_.skipToGroupEnd();
         }
@@ -767,7 +766,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             String contentDescription = volumeState.isMuted ? "Unmute" : "Mute";
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
-            os1.Icon_ww6aTOc_3(painterResource, contentDescription, k64.m(Modifier.Companion, size), tint, $composer_, 8, 0);
+            os1.Icon_ww6aTOc_3(painterResource, contentDescription, SizeModifiers.m(Modifier.Companion, size), tint, $composer_, 8, 0);
         } else {
             $composer_.skipToGroupEnd();
         }
