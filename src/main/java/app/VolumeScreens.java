@@ -1,5 +1,6 @@
 package app;
 
+import app.ui.ComposedModifiers;
 import app.ui.SizeModifiers;
 import app.ui.SkinConfig;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -68,7 +69,6 @@ import app.ui.io0;
 import app.ui.iu4;
 import app.ui.kg1;
 import app.ui.lx0;
-import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
@@ -357,7 +357,7 @@ public abstract class VolumeScreens {
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap rootLocals = comp.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = q02.B(comp, rootModifier);
+            Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rootModifier);
             Function0 rootFactory = bi0.b();
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -392,11 +392,11 @@ public abstract class VolumeScreens {
                 // The spacing of 16 is reused for every Spacer between cards in this column.
                 Modifier scrollModifier = ey3.b(SizeModifiers.e(baseModifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0, comp, 0, 1));
                 float spacing = 16;
-                Modifier columnModifier = q02.D(scrollModifier, spacing);
+                Modifier columnModifier = ComposedModifiers.D(scrollModifier, spacing);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
                 CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = q02.B(comp, columnModifier);
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, columnModifier);
                 Function0 columnFactory = bi0.b();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
@@ -1243,7 +1243,7 @@ public abstract class VolumeScreens {
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap chipRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = q02.B(comp, chipRowModifier);
+            Modifier chipRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, chipRowModifier);
             Function0 chipRowFactory = bi0.b;
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -1338,7 +1338,7 @@ public abstract class VolumeScreens {
             MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
             int toggleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap toggleRowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier toggleRowMaterialized = q02.B(comp, toggleRowModifier);
+            Modifier toggleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, toggleRowModifier);
             Function0 nodeFactory = bi0.b;
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -1364,7 +1364,7 @@ public abstract class VolumeScreens {
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap textColumnLocals = comp.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = q02.B(comp, textWeight);
+            Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, textWeight);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
@@ -1397,7 +1397,7 @@ public abstract class VolumeScreens {
                 MeasurePolicy sliderRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
                 int sliderRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
                 CompositionLocalMap sliderRowLocals = comp.getCurrentCompositionLocalMap();
-                Modifier sliderRowMaterialized = q02.B(comp, sliderRowModifier);
+                Modifier sliderRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, sliderRowModifier);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(nodeFactory);

@@ -95,7 +95,7 @@ public abstract class CallVolumeCardKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap rowLocals = m.getCurrentCompositionLocalMap();
-            Modifier rowModifier = q02.B(m, fullWidth);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(m, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = bi0.b;
             m.startReusableNode();
@@ -126,7 +126,7 @@ public abstract class CallVolumeCardKt {
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
             int innerRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap innerRowLocals = m.getCurrentCompositionLocalMap();
-            Modifier innerRowModifier = q02.B(m, rowWeight);
+            Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(m, rowWeight);
             m.startReusableNode();
             if (m.getInserting()) {
                 m.createNode(nodeFactory);
@@ -162,7 +162,7 @@ public abstract class CallVolumeCardKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, m, 0);
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();
-            Modifier columnModifier = q02.B(m, columnWeight);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(m, columnWeight);
             m.startReusableNode();
             if (m.getInserting()) {
                 m.createNode(nodeFactory);

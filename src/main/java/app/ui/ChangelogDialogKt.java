@@ -97,7 +97,7 @@ public abstract class ChangelogDialogKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = q02.B(composerImpl, scrollModifier);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
@@ -203,7 +203,7 @@ public abstract class ChangelogDialogKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = q02.B(composerImpl, modifierCompanion);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
@@ -226,11 +226,11 @@ public abstract class ChangelogDialogKt {
             // ...) of color scheme q.
             for (String str : (List<String>) changelogSection.items) {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = dp.g(8);
-                Modifier rowModifier = q02.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
+                Modifier rowModifier = ComposedModifiers.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2 = q02.B(composerImpl, rowModifier);
+                Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = bi0.b;
                 composerImpl.startReusableNode();
@@ -245,7 +245,7 @@ public abstract class ChangelogDialogKt {
                 w45.e(composerImpl, bi0.h);
                 w45.f(composerImpl, modifier2, bi0.d);
                 TextStyle bulletStyle = theme.getTypography(composerImpl, 0).l;
-                iu4.Text_Nvy7gAk("\u2022", q02.H(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 54, 0, 131064);
+                iu4.Text_Nvy7gAk("\u2022", ComposedModifiers.H(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 54, 0, 131064);
                 TextStyle itemStyle = theme.getTypography(composerImpl, 0).l;
                 iu4.Text_Nvy7gAk(str, null, gb0.c(0.85f, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
@@ -268,7 +268,7 @@ public abstract class ChangelogDialogKt {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
-            iu4.Text_Nvy7gAk(upperCase, q02.E(Modifier.Companion, 8, 3), color, null, 0L, null, FontWeight.Companion.getBold(), null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
+            iu4.Text_Nvy7gAk(upperCase, ComposedModifiers.E(Modifier.Companion, 8, 3), color, null, 0L, null, FontWeight.Companion.getBold(), null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class DispatchedContinuation extends mw0 implements bo0, Continuati
         this.i = i;
         // j starts as ab0.m, the same value k() restores after each read.
         this.j = ab0.m;
-        this.k = q02.X(i.i());
+        this.k = ComposedModifiers.X(i.i());
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class DispatchedContinuation extends mw0 implements bo0, Continuati
             CoroutineContext context2 = continuation.i();
             // The context value returned by q02.c0 is restored in finally, even if the
             // continuation throws.
-            Object oldValue = q02.c0(context2, this.k);
+            Object oldValue = ComposedModifiers.c0(context2, this.k);
             try {
                 continuation.j(result);
             } finally {
-                q02.T(context2, oldValue);
+                ComposedModifiers.T(context2, oldValue);
             }
             // This drains eventLoop.B() until it returns false, before the loop is released.
             while (eventLoop.B()) {

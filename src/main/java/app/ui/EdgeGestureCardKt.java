@@ -57,7 +57,6 @@ import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.p61;
-import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
@@ -251,7 +250,7 @@ public abstract class EdgeGestureCardKt {
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = q02.B(composer, clickable);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             Function0 factory = bi0.b;
             composer.startReusableNode();
@@ -271,13 +270,13 @@ public abstract class EdgeGestureCardKt {
             w45.e(composer, applyHash);
             Function2 setModifier = bi0.d;
             w45.f(composer, materialized, setModifier);
-            Modifier padded = q02.D(companion, 16);
+            Modifier padded = ComposedModifiers.D(companion, 16);
             androidx.compose.foundation.layout.Arrangement.Vertical top = dp.c;
             Horizontal start = qm1.s;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = q02.B(composer, padded);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -295,7 +294,7 @@ public abstract class EdgeGestureCardKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = q02.B(composer, rowModifier);
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -332,7 +331,7 @@ public abstract class EdgeGestureCardKt {
             MeasurePolicy columnMeasurePolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = q02.B(composer, weight);
+            Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -346,7 +345,7 @@ public abstract class EdgeGestureCardKt {
             MeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = q02.B(composer, companion);
+            Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -457,7 +456,7 @@ public abstract class EdgeGestureCardKt {
         Composer composer = (Composer) $composer;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
-        Modifier materialized = q02.B(composer, companion);
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         Function0 factory = bi0.b;
         composer.startReusableNode();
@@ -492,7 +491,7 @@ public abstract class EdgeGestureCardKt {
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized1 = q02.B(composer, rowModifier);
+        Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -510,7 +509,7 @@ public abstract class EdgeGestureCardKt {
         MeasurePolicy columnMeasurePolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized2 = q02.B(composer, weight);
+        Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -544,7 +543,7 @@ public abstract class EdgeGestureCardKt {
         MeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized3 = q02.B(composer, rowModifier1);
+        Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier1);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -562,7 +561,7 @@ public abstract class EdgeGestureCardKt {
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized4 = q02.B(composer, weight1);
+        Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight1);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -764,7 +763,7 @@ public abstract class EdgeGestureCardKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = q02.B(composer, modifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = bi0.b;
             composer.startReusableNode();
@@ -796,7 +795,7 @@ public abstract class EdgeGestureCardKt {
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier1 = q02.B(composer, companion);
+            Modifier materializeModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -818,11 +817,11 @@ public abstract class EdgeGestureCardKt {
             }
             // The clickable area includes the padding (12 and 6), because padding is applied after
             // n90.c.
-            Modifier modifier2 = q02.E(n90.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
+            Modifier modifier2 = ComposedModifiers.E(n90.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = q02.B(composer, modifier2);
+            Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

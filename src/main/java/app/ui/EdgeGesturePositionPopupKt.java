@@ -45,7 +45,6 @@ import app.ui.n9;
 import app.ui.n90;
 import app.ui.ow1;
 import app.ui.p25;
-import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.td4;
@@ -171,7 +170,7 @@ public abstract class EdgeGesturePositionPopupKt {
             MeasurePolicy policy = qy.c(qm1.n, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv = c.getCurrentCompositionLocalMap();
-            Modifier modifier$iv = q02.B(c, modifier3);
+            Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier3);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = bi0.b;
             c.startReusableNode();
@@ -197,11 +196,11 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(obj4);
             }
             Modifier modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
-            Modifier scrollableColumn = ey3.a(q02.D(modifier6, 24), androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1), true);
+            Modifier scrollableColumn = ey3.a(ComposedModifiers.D(modifier6, 24), androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1), true);
             MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, c, 0);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv2 = c.getCurrentCompositionLocalMap();
-            Modifier modifier$iv2 = q02.B(c, scrollableColumn);
+            Modifier modifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, scrollableColumn);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(factory$iv$iv);
@@ -366,7 +365,7 @@ public abstract class EdgeGesturePositionPopupKt {
             MeasurePolicy policy3 = RowKt.rowMeasurePolicy(dp.b, qm1.p, c, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv3 = c.getCurrentCompositionLocalMap();
-            Modifier modifier$iv3 = q02.B(c, modifier13);
+            Modifier modifier$iv3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier13);
             ComposeUiNode.Companion.getClass();
             Function0 rowFactory$iv$iv = bi0.b;
             c.startReusableNode();

@@ -40,7 +40,6 @@ import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.p61;
-import app.ui.q02;
 import app.ui.qm1;
 import app.ui.s8;
 import app.ui.td4;
@@ -194,7 +193,7 @@ public abstract class FeatureCardKt {
             }
             // The arguments 0.5 and 1500 match those of the enter and exit transitions passed to
             // AnimatedVisibility.
-            Modifier modifier2D2 = hh.a(q02.D(modifier2E.d0(clickModifier), 16), p25.T(0.5f, 1500.0f, null, 4));
+            Modifier modifier2D2 = hh.a(ComposedModifiers.D(modifier2E.d0(clickModifier), 16), p25.T(0.5f, 1500.0f, null, 4));
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = dp.c;
             Horizontal horizontal = qm1.s;
             // Nesting: card column > header row > weighted text column > title row. The four node
@@ -202,7 +201,7 @@ public abstract class FeatureCardKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2E2 = q02.B(composerImpl, modifier2D2);
+            Modifier modifier2E2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2D2);
             Function0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -228,7 +227,7 @@ public abstract class FeatureCardKt {
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2E3 = q02.B(composerImpl, modifier2F2);
+            Modifier modifier2E3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2F2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -270,7 +269,7 @@ public abstract class FeatureCardKt {
             MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2E4 = q02.B(composerImpl, weightModifier);
+            Modifier modifier2E4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -284,7 +283,7 @@ public abstract class FeatureCardKt {
             MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2E5 = q02.B(composerImpl, companion);
+            Modifier modifier2E5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -377,12 +376,12 @@ public abstract class FeatureCardKt {
      * Builds a full-width column around extraContent and always returns x35.a.
      */
     private static final Unit featureCardContent(Function3 extraContent, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        Modifier modifier2M253h = q02.H(SizeModifiers.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+        Modifier modifier2M253h = ComposedModifiers.H(SizeModifiers.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composed = q02.B(composer, modifier2M253h);
+        Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2M253h);
         Function0 factory = bi0.b;
         q applier = composerImpl.getApplier();
         composerImpl.startReusableNode();

@@ -177,7 +177,7 @@ public abstract class OnboardingScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = q02.B(composerImpl, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = bi0.b;
             // Starts a layout node: S set means inserting, so a new node is created; otherwise the
@@ -215,11 +215,11 @@ public abstract class OnboardingScreenKt {
             Modifier bottomBar = ow1.G(SizeModifiers.f(modifier, 1.0F));
             // 24 serves as the bottom bar padding, the selected dot width and the spacer height.
             float largeSpacing = 24;
-            Modifier paddedBottomBar = q02.D(bottomBar, largeSpacing);
+            Modifier paddedBottomBar = ComposedModifiers.D(bottomBar, largeSpacing);
             MeasurePolicy bottomColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int bottomKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier bottomMaterialized = q02.B(composerImpl, paddedBottomBar);
+            Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedBottomBar);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -234,7 +234,7 @@ public abstract class OnboardingScreenKt {
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
             int indicatorKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier indicatorMaterialized = q02.B(composerImpl, indicatorRow);
+            Modifier indicatorMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, indicatorRow);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -263,7 +263,7 @@ public abstract class OnboardingScreenKt {
                         ga1.o(index, "dot_width_"), null, composerImpl, 48, 8);
                 // Each dot is 8 high with 4 horizontal padding on both sides; its width follows
                 // the animated value.
-                Modifier dot = p25.n(SizeModifiers.r(SizeModifiers.g(q02.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), xs3.a(50));
+                Modifier dot = p25.n(SizeModifiers.r(SizeModifiers.g(ComposedModifiers.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), xs3.a(50));
                 long dotColor;
                 if (selected != 0) {
                     // The two branches use different group keys, so switching between primary and
@@ -285,7 +285,7 @@ public abstract class OnboardingScreenKt {
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = q02.B(composerImpl, buttonRow);
+            Modifier buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonRow);
             ComposeUiNode.Companion.getClass();
             Function0 rowNodeFactory = bi0.b;
             composerImpl.startReusableNode();
@@ -331,7 +331,7 @@ public abstract class OnboardingScreenKt {
             MeasurePolicy nextRowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);
             int nextRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap nextRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nextRowMaterialized = q02.B(composerImpl, modifier);
+            Modifier nextRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowNodeFactory);

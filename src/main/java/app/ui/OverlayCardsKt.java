@@ -42,7 +42,6 @@ import app.ui.n90;
 import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
-import app.ui.q02;
 import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.qy;
@@ -160,7 +159,7 @@ public abstract class OverlayCardsKt {
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-			Modifier materialized = q02.B(impl, rowModifier);
+			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -283,7 +282,7 @@ public abstract class OverlayCardsKt {
 			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
-			Modifier rowModifier = q02.B(impl, companion);
+			Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -307,7 +306,7 @@ public abstract class OverlayCardsKt {
 			MeasurePolicy boxPolicy = qy.c(qm1.k, false);
 			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-			Modifier boxModifier = q02.B(impl, iconBox);
+			Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, iconBox);
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -461,11 +460,11 @@ public abstract class OverlayCardsKt {
 			// A new interaction source is made only when the stored value equals gi0.a; any other
 			// value read back is reused.
 			Object remembered = impl.rememberedValue();
-			Modifier clickable = q02.D(n90.b(bordered, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
+			Modifier clickable = ComposedModifiers.D(n90.b(bordered, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
 			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
 			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-			Modifier boxModifier = q02.B(impl, clickable);
+			Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickable);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -488,7 +487,7 @@ public abstract class OverlayCardsKt {
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
 			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-			Modifier columnModifier = q02.B(impl, companion);
+			Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -585,7 +584,7 @@ public abstract class OverlayCardsKt {
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
 			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-			Modifier columnMaterialized = q02.B(impl, columnModifier);
+			Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, columnModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -609,7 +608,7 @@ public abstract class OverlayCardsKt {
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-			Modifier rowMaterialized = q02.B(impl, rowModifier);
+			Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -769,11 +768,11 @@ public abstract class OverlayCardsKt {
 				impl.endReplaceGroup();
 			}
 			RoundedCornerShape shape = xs3.b(3);
-			Modifier badgeModifier = q02.E(ow1.e(p25.n(Modifier.Companion, shape), background, n9.j), 5, 2);
+			Modifier badgeModifier = ComposedModifiers.E(ow1.e(p25.n(Modifier.Companion, shape), background, n9.j), 5, 2);
 			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-			Modifier materialized = q02.B(impl, badgeModifier);
+			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, badgeModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -874,7 +873,7 @@ public abstract class OverlayCardsKt {
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-			Modifier materialized = q02.B(impl, companion);
+			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = bi0.b;
 			impl.startReusableNode();

@@ -180,11 +180,11 @@ public abstract class PermissionComposables {
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            Modifier modifier = q02.D(SizeModifiers.f(Modifier.Companion, 1.0F), 16);
+            Modifier modifier = ComposedModifiers.D(SizeModifiers.f(Modifier.Companion, 1.0F), 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = q02.B(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = bi0.b;
             // Each l0() in this file is closed by a later r(true), and each h0() by an r(false).
@@ -237,12 +237,12 @@ public abstract class PermissionComposables {
             // icon's modifier. Changing either value moves both places.
             float f = 16;
             float f1 = 12;
-            Modifier paddedModifier = q02.E(fillWidth, f, f1);
+            Modifier paddedModifier = ComposedModifiers.E(fillWidth, f, f1);
             Vertical centerVertically = qm1.q;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = q02.B(composerImpl, paddedModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
@@ -265,7 +265,7 @@ public abstract class PermissionComposables {
             MeasurePolicy boxPolicy = qy.c(qm1.k, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = q02.B(composerImpl, companion);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -300,7 +300,7 @@ public abstract class PermissionComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = q02.B(composerImpl, weightModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -358,7 +358,7 @@ public abstract class PermissionComposables {
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
-        Modifier materializedModifier = q02.B(composer, companion);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = bi0.b;
         q applier = composerImpl.getApplier();
@@ -400,7 +400,7 @@ public abstract class PermissionComposables {
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
-        Modifier columnModifier = q02.B(composer, companion);
+        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = bi0.b;
         q applier = composerImpl.getApplier();
@@ -425,7 +425,7 @@ public abstract class PermissionComposables {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier rowModifier = q02.B(composer, companion);
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -478,7 +478,7 @@ public abstract class PermissionComposables {
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
         int listKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier listModifier = q02.B(composer, companion);
+        Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -611,7 +611,7 @@ public abstract class PermissionComposables {
             // The lookup comes before r(false), so it belongs to the branch group.
             String strStringResource = StringResources_androidKt.stringResource(iRequired, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            Modifier padding = q02.E(Modifier.Companion, 10, 4);
+            Modifier padding = ComposedModifiers.E(Modifier.Companion, 10, 4);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
             iu4.Text_Nvy7gAk(strStringResource, padding, gb0.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     432, 0, 131064);

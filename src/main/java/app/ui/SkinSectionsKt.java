@@ -68,7 +68,6 @@ import app.ui.dp;
 import app.ui.gb0;
 import app.ui.iu4;
 import app.ui.kg1;
-import app.ui.q02;
 import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.s8;
@@ -4169,7 +4168,7 @@ public abstract class SkinSectionsKt {
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
-			Modifier columnModifier = q02.B(composerImpl, companion);
+			Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = bi0.b;
 			composerImpl.startReusableNode();
@@ -4193,7 +4192,7 @@ public abstract class SkinSectionsKt {
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
+			Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
@@ -4368,7 +4367,7 @@ public abstract class SkinSectionsKt {
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
+			Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = bi0.b;
 			composerImpl.startReusableNode();
@@ -4395,7 +4394,7 @@ public abstract class SkinSectionsKt {
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier columnMaterialized = q02.B(composerImpl, weight);
+			Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
@@ -4465,7 +4464,7 @@ public abstract class SkinSectionsKt {
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
-			Modifier columnModifier = q02.B(composerImpl, companion);
+			Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = bi0.b;
 			composerImpl.startReusableNode();
@@ -4489,7 +4488,7 @@ public abstract class SkinSectionsKt {
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
+			Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
@@ -4808,7 +4807,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicyCm = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierNode = q02.B(composerImpl, modifierD0);
+            Modifier modifierNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD0);
             ComposeUiNode.Companion.getClass();
             Function0 factory = bi0.b;
             composerImpl.startReusableNode();
@@ -4858,7 +4857,7 @@ public abstract class SkinSectionsKt {
                     MeasurePolicy measurePolicyC = qy.c(defaultMod, false);
                     int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierNode2 = q02.B(composerImpl, modifierD);
+                    Modifier modifierNode2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -4897,7 +4896,7 @@ public abstract class SkinSectionsKt {
                 MeasurePolicy measurePolicyC2 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierNode3 = q02.B(composerImpl, overlayModifier);
+                Modifier modifierNode3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -4912,7 +4911,7 @@ public abstract class SkinSectionsKt {
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierNode4 = q02.B(composerImpl, modifierDefaults);
+                Modifier modifierNode4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierDefaults);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -4962,11 +4961,11 @@ public abstract class SkinSectionsKt {
             long scrimColor = gb0.c(0.72F, scrimBase);
             gbs[1] = Color2.box(scrimColor);
             // The gradient runs from transparent to 72% of scrimBase behind the name.
-            Modifier modifierE2 = q02.E(ow1.d(modifierA2, androidx.compose.foundation.layout.Arrangement.Vertical.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
+            Modifier modifierE2 = ComposedModifiers.E(ow1.d(modifierA2, androidx.compose.foundation.layout.Arrangement.Vertical.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
             MeasurePolicy measurePolicyC3 = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierNode5 = q02.B(composerImpl, modifierE2);
+            Modifier modifierNode5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierE2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -4982,7 +4981,7 @@ public abstract class SkinSectionsKt {
             TextStyle typographyName = appTheme.getTypography(composerImpl, 0).n;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = gb0.e;
-            iu4.Text_Nvy7gAk(displayName, q02.H(modifierDefaults, 0.0F, 0.0F, 36, 0.0F, 11), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
+            iu4.Text_Nvy7gAk(displayName, ComposedModifiers.H(modifierDefaults, 0.0F, 0.0F, 36, 0.0F, 11), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, typographyName, composerImpl, 1573296, 24960, 110520);
             composerImpl.endNode();
             // The tier badge row is hidden when the overlay already shows a badge, and for FREE
@@ -4992,12 +4991,12 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1231715615);
-                Modifier modifierD3 = q02.D(boxScope.a(modifierDefaults, qm1.i), inset);
+                Modifier modifierD3 = ComposedModifiers.D(boxScope.a(modifierDefaults, qm1.i), inset);
                 Vertical verticalAlignment = qm1.q;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierNode6 = q02.B(composerImpl, modifierD3);
+                Modifier modifierNode6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD3);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -5044,11 +5043,11 @@ public abstract class SkinSectionsKt {
             // border.
             if (selected) {
                 composerImpl.startReplaceGroup(1232691185);
-                Modifier modifierE3 = ow1.e(SizeModifiers.m(q02.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
+                Modifier modifierE3 = ow1.e(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
                 MeasurePolicy measurePolicyC4 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierNode7 = q02.B(composerImpl, modifierE3);
+                Modifier modifierNode7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierE3);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -5072,7 +5071,7 @@ public abstract class SkinSectionsKt {
             qy.Box(n90.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
             // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
             // size of the icon.
-            Modifier modifierE4 = ow1.e(p25.n(SizeModifiers.m(q02.D(boxScope.a(modifierDefaults, qm1.o), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
+            Modifier modifierE4 = ow1.e(p25.n(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, qm1.o), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
             float starSize = 18;
             IndicationNodeFactory starRipple = ks3.a(starSize, 4, 0L, false);
             Object objT5 = composerImpl.rememberedValue();
@@ -5082,7 +5081,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicyC5 = qy.c(defaultMod, false);
             int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierNode8 = q02.B(composerImpl, modifierB);
+            Modifier modifierNode8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierB);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

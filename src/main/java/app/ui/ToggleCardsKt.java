@@ -27,7 +27,6 @@ import app.ui.gb0;
 import app.ui.n90;
 import app.ui.ni1;
 import app.ui.p25;
-import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.td4;
@@ -128,7 +127,7 @@ public abstract class ToggleCardsKt {
             MeasurePolicy measurePolicy = qy.c(qm1.j, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = q02.B(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();

@@ -81,7 +81,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             MeasurePolicy c = qy.c(center, false);
             int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier B = q02.B(composerImpl, n);
+            Modifier B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, n);
             ComposeUiNode.Companion.getClass();
             Function0 factory = bi0.b;
             composerImpl.startReusableNode();
@@ -216,7 +216,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             MeasurePolicy c = qy.c(qm1.g, false);
             int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier B2 = q02.B(composerImpl, B);
+            Modifier B2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, B);
             ComposeUiNode.Companion.getClass();
             Function0 factory = bi0.b;
             composerImpl.startReusableNode();
@@ -306,7 +306,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             MeasurePolicy c = qy.c(qm1.k, false);
             int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier B2 = q02.B(composerImpl, B);
+            Modifier B2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, B);
             ComposeUiNode.Companion.getClass();
             Function0 factory = bi0.b;
             composerImpl.startReusableNode();

@@ -164,7 +164,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
          int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = q02.B(composerImpl, modifier);
+         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = bi0.b;
          composerImpl.startReusableNode();
@@ -233,7 +233,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          MeasurePolicy boxPolicy = qy.c(qm1.g, false);
          int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier boxModifier = q02.B(composerImpl, sliderModifier);
+         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sliderModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);

@@ -34,7 +34,6 @@ import app.ui.gj0;
 import app.ui.ii4;
 import app.ui.kg1;
 import app.ui.p25;
-import app.ui.q02;
 import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.qy;
@@ -181,7 +180,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             MeasurePolicy measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = q02.B(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = bi0.b;
             composerImpl.startReusableNode();
@@ -279,7 +278,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             MeasurePolicy measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = q02.B(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = bi0.b;
             composerImpl.startReusableNode();

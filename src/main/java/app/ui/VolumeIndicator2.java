@@ -37,7 +37,6 @@ import app.ui.kg1;
 import app.ui.ni1;
 import app.ui.ow1;
 import app.ui.p25;
-import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.r11;
@@ -261,7 +260,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap columnProvider = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnMod = q02.B(composerImpl, columnWidth);
+        Modifier columnMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnWidth);
 
         Function0 applier = bi0.b;
         // Opening a node calls l when S is set and v0 otherwise, then the setters in this fixed
@@ -299,7 +298,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         MeasurePolicy showAdapter = qy.c(centerAlignment, false);
         int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap level2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier textMod = q02.B(composerImpl, badgeModifier);
+        Modifier textMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
 
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -362,7 +361,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         MeasurePolicy orbAdapter = qy.c(qm1.g, false);
         int orbHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap orbProvider = composerImpl.getCurrentCompositionLocalMap();
-        Modifier orbLayoutMod = q02.B(composerImpl, orbDragMod);
+        Modifier orbLayoutMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, orbDragMod);
 
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

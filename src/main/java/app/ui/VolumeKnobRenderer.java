@@ -172,7 +172,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             MeasurePolicy rootPolicy = qy.c(alignment, false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rootModifier = q02.B(composerImpl, sizedModifier);
+            Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             Function0 nodeFactory = bi0.b;
             // Each l0 opens a layout node that a later r(true) closes. Nesting is root > blur,
             // track > label column > icon column, then the outline. The order of opens and closes
@@ -209,7 +209,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             MeasurePolicy blurPolicy = qy.c(alignment, false);
             int blurKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap blurLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier blurMaterialized = q02.B(composerImpl, blurredModifier);
+            Modifier blurMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, blurredModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -231,7 +231,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             CanvasKt.Canvas(trackCanvasModifier, (Function1) trackDraw, composerImpl, 6);
             composerImpl.endNode();
             // These are the same top and bottom insets subtracted in trackLength.
-            Modifier trackModifier = q02.H(SizeModifiers.d(emptyModifier, 1.0F), 0.0F, topInset, 0.0F, bottomInset, 5);
+            Modifier trackModifier = ComposedModifiers.H(SizeModifiers.d(emptyModifier, 1.0F), 0.0F, topInset, 0.0F, bottomInset, 5);
             // The handler is keyed on the holders rather than their values. pressed is created
             // once, so it needs no key.
             boolean handlerChanged = composerImpl.changed(currentVolumeState) | composerImpl.changed(currentOnMuteToggle)
@@ -247,7 +247,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             MeasurePolicy trackPolicy = qy.c(alignment, false);
             int trackKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = q02.B(composerImpl, pointerModifier);
+            Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -338,13 +338,13 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             composerImpl.endNode();
             float labelPadding;
             // 8 × scale of padding is applied both above and below the icon column.
-            Modifier columnModifier = q02.H(SizeModifiers.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
+            Modifier columnModifier = ComposedModifiers.H(SizeModifiers.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = dp.g;
             Horizontal horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = q02.B(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -359,7 +359,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
             int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = q02.B(composerImpl, emptyModifier);
+            Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

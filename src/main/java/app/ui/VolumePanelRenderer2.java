@@ -44,7 +44,6 @@ import app.ui.kg1;
 import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
-import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
@@ -233,11 +232,11 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             State streamVolumeCallback = bd4.rememberUpdatedState(onStreamVolumeChange, c, (dirty >> 6) & 14);
             Modifier widthModifier = SizeModifiers.r(modifier2, scale * 280.0F);
             float spacing = scale * 6.0F;
-            Modifier paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
+            Modifier paddedModifier = ComposedModifiers.F(widthModifier, 0.0F, spacing, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier columnModifier = q02.B(c, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = bi0.b;
             c.startReusableNode();
@@ -280,7 +279,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, c, 48);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
                 CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
-                Modifier rowComposed = q02.B(c, rowModifier);
+                Modifier rowComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = bi0.b;
                 c.startReusableNode();
@@ -403,7 +402,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     MeasurePolicy boxPolicy = qy.c(qm1.g, false);
                     int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
                     CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
-                    Modifier boxComposed = q02.B(c, pointerModifier);
+                    Modifier boxComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, pointerModifier);
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(rowFactory);
@@ -443,7 +442,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     } else {
                         textColor = gb0.c(0.5F, palette.textColor);
                     }
-                    iu4.Text_Nvy7gAk(strValueOf, q02.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
+                    iu4.Text_Nvy7gAk(strValueOf, ComposedModifiers.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
                             0L, null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
                     c.endNode();
                     c.endReplaceGroup();
@@ -512,7 +511,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier modifierComposed = q02.B(c, pointerModifier);
+            Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, pointerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = bi0.b;
             c.startReusableNode();
@@ -605,7 +604,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, c, 48);
             int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier rowComposed = q02.B(c, rowModifier);
+            Modifier rowComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = bi0.b;
             c.startReusableNode();
@@ -631,7 +630,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier columnComposed = q02.B(c, buttonColumn);
+            Modifier columnComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, buttonColumn);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -679,7 +678,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier boxComposed = q02.B(c, pointerModifier);
+            Modifier boxComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, pointerModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -710,7 +709,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             long fontSize = ni1.I(13 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = config.theme.textColor;
-            iu4.Text_Nvy7gAk(str, q02.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
+            iu4.Text_Nvy7gAk(str, ComposedModifiers.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
                     null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
             c.endNode();
             c.endNode();

@@ -54,7 +54,6 @@ import app.ui.ni1;
 import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
-import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.r11;
@@ -225,7 +224,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = q02.B(composerImpl, modifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -248,7 +247,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = q02.B(composerImpl, Modifier.Companion);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -401,7 +400,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = qy.c(center, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = q02.B(composerImpl, panelModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             Function0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -425,7 +424,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = q02.B(composerImpl, modifierCompanion);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -458,7 +457,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             MeasurePolicy trackPolicy = qy.c(center, false);
             int trackHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier trackBoxModifier = q02.B(composerImpl, trackModifier);
+            Modifier trackBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -498,7 +497,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             MeasurePolicy mutePolicy = qy.c(muteAlignment, false);
             int muteHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap muteLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier muteBoxModifier = q02.B(composerImpl, clickable);
+            Modifier muteBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -563,7 +562,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = q02.B(composerImpl, railModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, railModifier);
             Function0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -608,7 +607,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 MeasurePolicy boxPolicy = qy.c(qm1.g, false);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = q02.B(composerImpl, clickable);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 Function0 boxConstructor = bi0.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

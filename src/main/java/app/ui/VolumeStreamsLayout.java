@@ -47,7 +47,6 @@ import app.ui.kg1;
 import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
-import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
@@ -265,14 +264,14 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // Every size below scales with sizeMultiplier. For example, a multiplier of 1.5 gives
             // a 52.5 column width, 21 spacing and a 30 icon.
             float minCircleSize = sizeMult * 35.0F;
-            Modifier parentModifier = q02.F(modifier, sizeMult * 10.0F, 0.0F, 2);
+            Modifier parentModifier = ComposedModifiers.F(modifier, sizeMult * 10.0F, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = dp.g(14.0F * sizeMult);
             Vertical centerVertical = qm1.q;
             float iconSize = sizeMult * 20.0F;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
-            Modifier materialized = q02.B($composer_, parentModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, parentModifier);
             Function0 composeApplier = bi0.b;
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
@@ -330,7 +329,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
                     CompositionLocalMap compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = q02.B($composer_, columnModifier);
+                    Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, columnModifier);
                     Function0 composeApplier2 = bi0.b;
                     $composer_.startReusableNode();
                     if ($composer_.getInserting()) {
@@ -488,7 +487,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
-            Modifier materialized = q02.B($composer_, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, columnModifier);
             Function0 composeApplier = bi0.b;
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
@@ -528,7 +527,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.k, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
-            Modifier materialized1 = q02.B($composer_, touchTarget);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, touchTarget);
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
                 $composer_.createNode(composeApplier);
@@ -645,7 +644,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
-            Modifier materialized = q02.B($composer_, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, modifier);
             Function0 composeApplier = bi0.b;
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
@@ -701,7 +700,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
-            Modifier materialized1 = q02.B($composer_, touchTarget);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, touchTarget);
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
                 $composer_.createNode(composeApplier);
