@@ -108,7 +108,7 @@ public abstract class AboutScreens {
          MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
+         Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          Function0 constructor = ComposeNodeConstants.constructor;
          // The row node is created on the first composition and reused afterwards. Its measure
          // policy, locals, key hash and modifier are set before any child is emitted.
@@ -148,7 +148,7 @@ public abstract class AboutScreens {
          MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, weightModifier);
+         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -282,7 +282,7 @@ public abstract class AboutScreens {
          MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);
+         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          Function0 constructor = ComposeNodeConstants.constructor;
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {

@@ -144,7 +144,7 @@ public abstract class AccessibilityComposables {
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          Function0 factory = ComposeNodeConstants.constructor;
          composer.startReusableNode();
          // A new node is created only while inserting; on recomposition the existing node is

@@ -168,7 +168,7 @@ public abstract class AccessibilityPermissionKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifiers.materialize(composer2, columnModifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeNodeFactory.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
             // On first composition (inserting) the layout node is created. Afterwards the existing
@@ -339,7 +339,7 @@ public abstract class AccessibilityPermissionKt {
             MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierScale);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierScale);
             ComposeNodeFactory.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
             composer2.startNode();
@@ -446,7 +446,7 @@ public abstract class AccessibilityPermissionKt {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
             composer2.startNode();
@@ -509,7 +509,7 @@ public abstract class AccessibilityPermissionKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
             composer2.startNode();
@@ -540,7 +540,7 @@ public abstract class AccessibilityPermissionKt {
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer2, 48);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionContextCompositionContext2 = composer2.getCurrentCompositionLocalMap();
-                Modifier composedModifier2 = ComposedModifiers.materialize(composer2, modifierCompanion);
+                Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 ComposeNodeFactory.defaults.getClass();
                 Function0 composeApplier2 = ComposeNodeConstants.CREATE_NODE;
                 composer2.startNode();
@@ -566,7 +566,7 @@ public abstract class AccessibilityPermissionKt {
                 MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionContextCompositionContext3 = composer2.getCurrentCompositionLocalMap();
-                Modifier composedModifier3 = ComposedModifiers.materialize(composer2, badgeModifier);
+                Modifier composedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, badgeModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeApplier2);

@@ -143,7 +143,7 @@ public abstract class AndroidViewKt {
             // The key hash is read before the node starts, so the node receives the hash of this
             // call site.
             int i8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            Modifier modifier2Materialize = ComposedModifiers.materialize(composerImpl, modifier2Resolved.then(StateFactory2.INSTANCE).then(DefaultStateFactory.INSTANCE).then(SingletonNodeElement.INSTANCE).then(ModifierFactory.INSTANCE));
+            Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2Resolved.then(StateFactory2.INSTANCE).then(DefaultStateFactory.INSTANCE).then(SingletonNodeElement.INSTANCE).then(ModifierFactory.INSTANCE));
             Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

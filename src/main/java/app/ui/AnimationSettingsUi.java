@@ -185,7 +185,7 @@ public abstract class AnimationSettingsUi {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnMaterialized = ComposedModifiers.materialize(impl, companion);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeConstructor = ComposeNodeConstants.constructor;
             // Node setup order: start the node, create it on first insertion or reuse the existing
@@ -236,7 +236,7 @@ public abstract class AnimationSettingsUi {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -355,7 +355,7 @@ public abstract class AnimationSettingsUi {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeConstructor = ComposeNodeConstants.constructor;
             impl.startNode();
@@ -562,7 +562,7 @@ public abstract class AnimationSettingsUi {
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), impl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, columnModifier);
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeConstructor = ComposeNodeConstants.constructor;
             impl.startNode();
@@ -588,7 +588,7 @@ public abstract class AnimationSettingsUi {
             MeasurePolicy enableRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int enableRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap enableRowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier enableRowMaterialized = ComposedModifiers.materialize(impl, enableRowModifier);
+            Modifier enableRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, enableRowModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -681,7 +681,7 @@ public abstract class AnimationSettingsUi {
             MeasurePolicy delayRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int delayRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap delayRowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier delayRowMaterialized = ComposedModifiers.materialize(impl, delayRowModifier);
+            Modifier delayRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, delayRowModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);

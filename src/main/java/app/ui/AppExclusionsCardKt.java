@@ -107,7 +107,7 @@ public abstract class AppExclusionsCardKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImplStartRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplStartRestartGroup, modifier2WithPlacementCallback);
+            Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2WithPlacementCallback);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             // Every startReusableNode must be matched by end(true) in nesting order. This outer
             // column is closed last, after the animated list.
@@ -133,7 +133,7 @@ public abstract class AppExclusionsCardKt {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), AppUtils.centerVertically, composerImplStartRestartGroup, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion, 1.0f));
+            Modifier modifier2MaterializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion, 1.0f));
             // Header row: icon and titles on the left, expand icon on the right.
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -148,7 +148,7 @@ public abstract class AppExclusionsCardKt {
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.centerVertically, composerImplStartRestartGroup, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
+            Modifier modifier2MaterializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
             // Inner row holding the block icon and the title and summary column.
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -198,7 +198,7 @@ public abstract class AppExclusionsCardKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImplStartRestartGroup, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier4 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
+            Modifier modifier2MaterializeModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
             // Text column. It is closed, then the inner row, before the expand icon is added to
             // the header row.
             composerImplStartRestartGroup.startReusableNode();
@@ -319,7 +319,7 @@ public abstract class AppExclusionsCardKt {
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composer, modifier2FillMaxWidth);
+        Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2FillMaxWidth);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(ComposeNodeConstants.constructor);
@@ -377,7 +377,7 @@ public abstract class AppExclusionsCardKt {
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier3 = ComposedModifiers.materialize(composer, modifier2PaddingVertical);
+                Modifier modifier2MaterializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2PaddingVertical);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeNodeConstants.constructor);
@@ -473,7 +473,7 @@ public abstract class AppExclusionsCardKt {
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), AppUtils.centerVertically, composer, 54);
         int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier2MaterializeModifier4 = ComposedModifiers.materialize(composer, modifier2Clickable);
+        Modifier modifier2MaterializeModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2Clickable);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(ComposeNodeConstants.constructor);

@@ -86,7 +86,7 @@ public abstract class BadgeKt {
             MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
-            Modifier mod = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -135,7 +135,7 @@ public abstract class BadgeKt {
                 int innerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
-                Modifier modifier2 = ComposedModifiers.materialize(composerImpl, paddingMod);
+                Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingMod);
 
                 composerImpl.startReusableNode();
 
@@ -296,7 +296,7 @@ public abstract class BadgeKt {
 
             int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifiers.materialize(composerImpl, background);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
 
             Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -469,7 +469,7 @@ public abstract class BadgeKt {
 
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
 
             Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
 
@@ -630,7 +630,7 @@ public abstract class BadgeKt {
 
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, bordered);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bordered);
 
             Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
 

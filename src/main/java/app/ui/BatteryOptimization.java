@@ -96,7 +96,7 @@ public abstract class BatteryOptimization {
             // The long composite key hash is folded to an int with Long.hashCode.
             int iLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2B = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier modifier2B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -121,7 +121,7 @@ public abstract class BatteryOptimization {
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int iLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2B2 = ComposedModifiers.materialize(composerImpl, rowWeight);
+            Modifier modifier2B2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowWeight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
@@ -193,7 +193,7 @@ public abstract class BatteryOptimization {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int iLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2B3 = ComposedModifiers.materialize(composerImpl, columnWeight);
+            Modifier modifier2B3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnWeight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);

@@ -96,7 +96,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
+            Modifier defaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
             Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
             // Emits the Box node, creating it on first composition and reusing it afterwards. The
@@ -268,7 +268,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
+            Modifier defaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
             Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();

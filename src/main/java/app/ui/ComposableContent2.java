@@ -62,7 +62,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composed = ComposedModifiers.materialize(composerImpl, then);
+        Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, then);
         Defaults.defaults.getClass();
         Function0 composeApplier = ComposeNodeConstants.NODE_FACTORY;
         composerImpl.startReusableNode();

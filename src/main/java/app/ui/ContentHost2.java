@@ -38,7 +38,7 @@ public final class ContentHost2 implements ComposableTriFunction {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifiers.composed(composer, Modifier.Companion);
+        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
         q applier_ = composerImpl.getApplier();
         composerImpl.startReusableNode();

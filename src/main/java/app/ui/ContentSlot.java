@@ -72,7 +72,7 @@ public final class ContentSlot implements Function2 {
          MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, true);
          int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(impl, 0);
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         surfaceModifier = ComposedModifiers.materialize(impl, surfaceModifier);
+         surfaceModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, surfaceModifier);
          Defaults.defaults.getClass();
          Function0 create = ComposeNodeConstants.create;
          // Creates the layout node only while inserting; on recomposition the existing node is

@@ -78,7 +78,7 @@ public abstract class DevMessageComposables {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.defaultHorizontal, runtime, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(runtime, applyScroll);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, applyScroll);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             // startReusableNode must be followed by createNode while inserting, or by useNode

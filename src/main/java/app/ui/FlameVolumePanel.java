@@ -286,7 +286,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F * scale), AppUtils.rowAlignment, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
             // inserting is true on the first composition, so the node is created then and reused
@@ -333,7 +333,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
                 int cellHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
-                Modifier cellMaterialized = ComposedModifiers.materialize(impl, cellModifier);
+                Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, cellModifier);
                 NodeFactory cellFactory = ComposeNodeConstants.constructor;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -530,7 +530,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(impl, tapModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, tapModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -698,7 +698,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(impl, panelModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, panelModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -723,7 +723,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), AppUtils.centerVertically, impl, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);

@@ -66,7 +66,7 @@ public abstract class FounderCongratsContent {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontally, composer2, 48);
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifiers.composed(composer2, fillMaxWidth);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
             Function0 factory = ComposeNode.Constructor;
             composer2.startNode();
             // A node is created only while inserting. On recomposition, the node already in the
@@ -102,7 +102,7 @@ public abstract class FounderCongratsContent {
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hash2 = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed2 = ComposedModifiers.composed(composer2, glow);
+            Modifier composed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, glow);
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -145,7 +145,7 @@ public abstract class FounderCongratsContent {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), horizontally, composer2, 54);
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifiers.composed(composer2, fillMaxWidth);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
             Function0 constructor = ComposeNode.Constructor;
             composer2.startNode();
             if (composer2.getInserting()) {

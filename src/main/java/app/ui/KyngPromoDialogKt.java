@@ -138,7 +138,7 @@ public abstract class KyngPromoDialogKt {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialize = ComposedModifiers.materialize($composer, modifier);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             NodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
             $composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -191,7 +191,7 @@ public abstract class KyngPromoDialogKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, AppUtils.centerVertically, $composer, 6);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifiers.materialize($composer, rowModifier);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -271,7 +271,7 @@ public abstract class KyngPromoDialogKt {
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifiers.materialize($composer, width);
+            Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, width);
             NodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.getInserting()) {

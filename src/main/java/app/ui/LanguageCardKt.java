@@ -121,7 +121,7 @@ public abstract class LanguageCardKt {
             // Then set the measure policy, locals, key hash, init callback and modifier.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer2, cardModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, cardModifier);
             NodeFactory constructor = UiNodeDefaults.constructor;
             // This method opens five nodes: card box, column, header row, selector box and
             // selector row. The end(true) calls below close them innermost first.
@@ -145,7 +145,7 @@ public abstract class LanguageCardKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifiers.materialize(composer2, empty);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, empty);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -161,7 +161,7 @@ public abstract class LanguageCardKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -268,7 +268,7 @@ public abstract class LanguageCardKt {
             MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifiers.materialize(composer2, empty);
+            Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, empty);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -294,7 +294,7 @@ public abstract class LanguageCardKt {
             MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifiers.materialize(composer2, modifierPadding);
+            Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);

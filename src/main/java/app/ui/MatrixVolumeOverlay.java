@@ -150,7 +150,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // Each startReusableNode is closed by an `end(true)`.
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierThen = ComposedModifiers.materialize($composer, modifierE);
+            Modifier modifierThen = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierE);
             Function0 applier = ComposeNodeConstants.factory;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -187,7 +187,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             MeasurePolicy settingsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int settingsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap settingsLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierThen2 = ComposedModifiers.materialize($composer, modifierB);
+            Modifier modifierThen2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierB);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -229,7 +229,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
             int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap sliderLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierThen3 = ComposedModifiers.materialize($composer, modifierB2);
+            Modifier modifierThen3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierB2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -266,7 +266,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             MeasurePolicy mutePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int muteKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap muteLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierThen6 = ComposedModifiers.materialize($composer, modifierB3);
+            Modifier modifierThen6 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierB3);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);

@@ -66,7 +66,7 @@ public abstract class OverlayPermissionUi {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.columnAlignment, impl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(impl, scrollModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scrollModifier);
             Defaults.INSTANCE.getClass();
             Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             impl.startReusableNode();

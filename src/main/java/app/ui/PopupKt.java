@@ -210,7 +210,7 @@ public abstract class PopupKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) objT8;
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
             CompositionLocalMap localValueMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifierB = ComposedModifiers.materialize(composerImpl2, modifierK);
+            Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierK);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             // Emits one childless node: the content is hosted by the popup layout, not here. Reuse
@@ -340,7 +340,7 @@ public abstract class PopupKt {
         MeasurePolicy measurePolicy = (MeasurePolicy) objT;
         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifierB = ComposedModifiers.materialize(composerImpl, modifier2);
+        Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         Defaults.defaults.getClass();
         Function0 composeApplier = ComposeNodeConstants.constructor;
         // Moves the content's bits (16/32 in i) to bits 7–9 and back. For i = 32: 4, shifted left

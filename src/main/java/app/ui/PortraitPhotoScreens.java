@@ -210,7 +210,7 @@ public abstract class PortraitPhotoScreens {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, dialogImpl, 0);
                         int dialogKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionLocalMap dialogContext = dialogImpl.getCurrentCompositionLocalMap();
-                        Modifier dialogModifier = ComposedModifiers.materialize(dialogImpl, scrollModifier);
+                        Modifier dialogModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogImpl, scrollModifier);
                         NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
                         dialogImpl.startNode();
                         // On first composition the node is created; on later passes the existing
@@ -275,7 +275,7 @@ public abstract class PortraitPhotoScreens {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.CENTER_VERTICALLY, dialogImpl, 54);
                         int buttonKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionLocalMap buttonContext = dialogImpl.getCurrentCompositionLocalMap();
-                        Modifier buttonModifier = ComposedModifiers.materialize(dialogImpl, spacerExt);
+                        Modifier buttonModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogImpl, spacerExt);
                         dialogImpl.startNode();
                         if (dialogImpl.getInserting()) {
                             dialogImpl.createNode(constructor);
@@ -319,7 +319,7 @@ public abstract class PortraitPhotoScreens {
                             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.TOP, dialogImpl, 6);
                             int rowKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                             CompositionLocalMap rowContext2 = dialogImpl.getCurrentCompositionLocalMap();
-                            Modifier rowModifier2 = ComposedModifiers.materialize(dialogImpl, spacerExt);
+                            Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogImpl, spacerExt);
                             dialogImpl.startNode();
                             if (dialogImpl.getInserting()) dialogImpl.createNode(constructor); else dialogImpl.useNode();
                             ComposeUpdater.set(dialogImpl, rowPolicy2, setMeasurePolicy);
@@ -393,7 +393,7 @@ public abstract class PortraitPhotoScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int labelKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
@@ -453,7 +453,7 @@ public abstract class PortraitPhotoScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
@@ -476,7 +476,7 @@ public abstract class PortraitPhotoScreens {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, composerImpl, 0);
             int textKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textModifier = ComposedModifiers.materialize(composerImpl, weightedColumn);
+            Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedColumn);
             composerImpl.startNode();
             if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);

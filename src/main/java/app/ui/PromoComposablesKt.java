@@ -196,7 +196,7 @@ public abstract class PromoComposablesKt {
             Column1 rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.defaults.getClass();
             Function0 intValue = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
@@ -221,7 +221,7 @@ public abstract class PromoComposablesKt {
             Column1 scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.g(f), mutableRef, composerImpl, 48);
             int scrollHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedScrollModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);
+            Modifier resolvedScrollModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(intValue);
@@ -272,7 +272,7 @@ public abstract class PromoComposablesKt {
             Column1 rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.defaults.getClass();
             Function0 intValue = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();

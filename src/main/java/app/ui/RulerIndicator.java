@@ -97,7 +97,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.rulerBoxAlignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             Defaults.defaults.getClass();
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();

@@ -108,7 +108,7 @@ public abstract class SegmentedButtonKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.B(composerImpl, borderedModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, borderedModifier);
             Defaults.defaults.getClass();
             Function0 rowFactory = ComposeNodeConstants.b;
             composerImpl.startReusableNode();
@@ -194,7 +194,7 @@ public abstract class SegmentedButtonKt {
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.k, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifiers.B(composerImpl, clickableModifier);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 Defaults.defaults.getClass();
                 Function0 boxFactory = ComposeNodeConstants.b;
                 composerImpl.startReusableNode();

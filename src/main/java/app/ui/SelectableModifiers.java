@@ -22,7 +22,7 @@ public abstract class SelectableModifiers {
                 // The indication comes first in the chain, ahead of the toggleable element.
                 modifier2 = InteractionLocals.indication(companion, elementShape, interactionSource).then(new ToggleableElement(selected, elementShape, null, enabled, shape, onClick));
             } else {
-                modifier2 = ComposedModifiers.composed(companion, new SelectableComposed(interactionSource, selected, enabled, shape, onClick));
+                modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(companion, new SelectableComposed(interactionSource, selected, enabled, shape, onClick));
             }
         }
         return modifier.then(modifier2);

@@ -199,7 +199,7 @@ public abstract class SizePositionPopupKt {
             MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composerImpl, rootModifier);
+            Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Defaults.defaults.getClass();
             Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
             // Standard node emission: create the node while inserting, otherwise reuse the
@@ -258,7 +258,7 @@ public abstract class SizePositionPopupKt {
             MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
+            Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -276,7 +276,7 @@ public abstract class SizePositionPopupKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -311,7 +311,7 @@ public abstract class SizePositionPopupKt {
             MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
             int linkRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier linkRowMaterialized = ComposedModifiers.materialize(composerImpl, linkRowModifier);
+            Modifier linkRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, linkRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -325,7 +325,7 @@ public abstract class SizePositionPopupKt {
             MeasurePolicy linkLabelPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int linkLabelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap linkLabelLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier linkLabelMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier linkLabelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -516,7 +516,7 @@ public abstract class SizePositionPopupKt {
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
+            Modifier buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

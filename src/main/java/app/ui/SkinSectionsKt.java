@@ -156,7 +156,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.composed(composer2, actualModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, actualModifier);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             // The first composition creates the column node and later passes reuse it. The setters
@@ -198,7 +198,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap boxContext = composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.composed(composer2, previewModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, previewModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -343,7 +343,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ComposedModifiers.composed(composer2, companion);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             composer2.startNode();
@@ -368,7 +368,7 @@ public abstract class SkinSectionsKt {
                     androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowContext = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.composed(composer2, rowFill);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowFill);
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -558,7 +558,7 @@ public abstract class SkinSectionsKt {
                     androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowFill);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             composerImpl.startNode();
@@ -630,7 +630,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ComposedModifiers.composed(composerImpl, companion);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.constructor;
             composerImpl.startNode();
@@ -655,7 +655,7 @@ public abstract class SkinSectionsKt {
                     androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowFill);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -1247,7 +1247,7 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier columnModifier = ComposedModifiers.materialize(impl, modifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
             // On first composition a new layout node is created; on later passes the existing node
@@ -1276,7 +1276,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1351,7 +1351,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
             impl.startReusableNode();
@@ -1380,7 +1380,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1556,7 +1556,7 @@ public abstract class SkinSectionsKt {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
+                Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeOps.Constructor;
                 impl.startReusableNode();
@@ -1620,7 +1620,7 @@ public abstract class SkinSectionsKt {
                     MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TopStart, false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                     CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-                    Modifier innerMaterialized = ComposedModifiers.materialize(impl, recorded);
+                    Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, recorded);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -1730,7 +1730,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TopStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(impl, scaled);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scaled);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
             impl.startReusableNode();
@@ -1803,7 +1803,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
             impl.startReusableNode();
@@ -1830,7 +1830,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1915,7 +1915,7 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
-            Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             // Layout nodes are created on first insertion and reused afterwards. The setters below
             // run in this order for both paths, and the modifier is set last, after Init.
@@ -2144,7 +2144,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifiers.materialize(impl, fillMaxWidth);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxWidth);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
@@ -2228,7 +2228,7 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
-            Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
@@ -2245,7 +2245,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxWidth);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -2361,7 +2361,7 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
-            Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
@@ -2378,7 +2378,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxWidth);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -2504,7 +2504,7 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
-            Modifier materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierDefaults);
             Function0 constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
             if (impl.getInserting()) {
@@ -2781,7 +2781,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
 
             Defaults.defaults.getClass();
 
@@ -2861,7 +2861,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifiers.composed(composerImpl, modifierFillMaxWidth);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
             Defaults.defaults.getClass();
             Function0 applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
@@ -2889,7 +2889,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed2 = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            Modifier composed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -3067,7 +3067,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
             Function0 applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
@@ -3097,7 +3097,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier composed2 = ComposedModifiers.composed(composerImpl, modifier2);
+            Modifier composed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -3216,7 +3216,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
             Function0 applier = ComposeNodeConstants.applier;
             composerImpl.startNode();

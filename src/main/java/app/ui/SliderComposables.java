@@ -222,7 +222,7 @@ public abstract class SliderComposables {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composerImpl2, tapModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, tapModifier);
                     Defaults.defaults.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                     // The Box node is created on first composition and reused after that. Its

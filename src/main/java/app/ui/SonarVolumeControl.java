@@ -196,7 +196,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
             int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2Materialize = ComposedModifiers.materialize(composerImpl, then);
+            Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, then);
             ComposeNodeHost.Companion.getClass();
             Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();

@@ -228,7 +228,7 @@ public abstract class SoundEffectsCardKt {
         int compoundHashKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
+        Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
         ComposeNodeFactory.INSTANCE.getClass();
         Function0 composeApplier = ComposeNodeConstants.Constructor;
         composerImpl.startReusableNode();
@@ -281,7 +281,7 @@ public abstract class SoundEffectsCardKt {
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
         int compoundHashKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifierMaterializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifierPadding);
+        Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeApplier);

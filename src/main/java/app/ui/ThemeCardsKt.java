@@ -134,7 +134,7 @@ public abstract class ThemeCardsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composerImpl, clickableModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Defaults.companion.getClass();
             Function0 constructor = ComposeNodeConstants.constructor;
             // The column node is created on first composition and reused on later passes; the
@@ -177,7 +177,7 @@ public abstract class ThemeCardsKt {
             MeasurePolicy boxPolicy = SelectionNavigatorPlaceholder.boxMeasurePolicy(Arrangements.center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifiers.materialize(composerImpl, boxModifier);
+            Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -372,7 +372,7 @@ public abstract class ThemeCardsKt {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpace), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedColumn = ComposedModifiers.materialize(composerImpl, lockedModifier);
+                Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, lockedModifier);
                 Defaults.companion.getClass();
                 Function0 constructor = ComposeNodeConstants.constructor;
                 composerImpl.startReusableNode();
@@ -527,7 +527,7 @@ public abstract class ThemeCardsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Defaults.companion.getClass();
             Function0 constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -550,7 +550,7 @@ public abstract class ThemeCardsKt {
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedTitleRow = ComposedModifiers.materialize(composerImpl, companion);
+            Modifier materializedTitleRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -614,7 +614,7 @@ public abstract class ThemeCardsKt {
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedTextColumn = ComposedModifiers.materialize(composerImpl, companion);
+            Modifier materializedTextColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -651,7 +651,7 @@ public abstract class ThemeCardsKt {
             MeasurePolicy trailingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composerImpl, 54);
             int trailingRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trailingRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedTrailingRow = ComposedModifiers.materialize(composerImpl, companion);
+            Modifier materializedTrailingRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

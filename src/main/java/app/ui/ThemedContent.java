@@ -69,7 +69,7 @@ public final class ThemedContent implements Function2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scope, 0);
             CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(scope, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scope, modifier);
             Function0 constructor = ComposeNodeConstants.constructor;
             scope.startReusableNode();
             if (scope.getInserting()) {

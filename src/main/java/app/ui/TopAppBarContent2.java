@@ -125,7 +125,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
                 int hashCodeCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2B = ComposedModifiers.materialize(composerImpl, pointerModifier);
+                Modifier modifier2B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
                 ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
                 // On insertion a new node is created; otherwise the existing node is reused and
                 // the setters below update it.

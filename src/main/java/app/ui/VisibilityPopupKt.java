@@ -145,7 +145,7 @@ public abstract class VisibilityPopupKt {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, fullSize);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fullSize);
             ComposeUiNodeHolder.COMPANION.getClass();
             Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
             // Every startReusableNode is paired with an end(true). This outer box is closed by the
@@ -202,7 +202,7 @@ public abstract class VisibilityPopupKt {
             MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, card);
+            Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, card);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -223,7 +223,7 @@ public abstract class VisibilityPopupKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -246,7 +246,7 @@ public abstract class VisibilityPopupKt {
             MeasurePolicy autoHideRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int autoHideRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap autoHideRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier autoHideRowMaterialized = ComposedModifiers.materialize(composerImpl, autoHideRowModifier);
+            Modifier autoHideRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, autoHideRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -314,7 +314,7 @@ public abstract class VisibilityPopupKt {
             MeasurePolicy fullscreenRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int fullscreenRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fullscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier fullscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenRowModifier);
+            Modifier fullscreenRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fullscreenRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -329,7 +329,7 @@ public abstract class VisibilityPopupKt {
             MeasurePolicy fullscreenTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int fullscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fullscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier fullscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenTextModifier);
+            Modifier fullscreenTextMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fullscreenTextModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -365,7 +365,7 @@ public abstract class VisibilityPopupKt {
             MeasurePolicy lockscreenRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int lockscreenRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap lockscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier lockscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenRowModifier);
+            Modifier lockscreenRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, lockscreenRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -380,7 +380,7 @@ public abstract class VisibilityPopupKt {
             MeasurePolicy lockscreenTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int lockscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap lockscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier lockscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenTextModifier);
+            Modifier lockscreenTextMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, lockscreenTextModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -413,7 +413,7 @@ public abstract class VisibilityPopupKt {
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
+            Modifier buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -160,7 +160,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 MeasurePolicy c = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-                Modifier B = ComposedModifiers.materialize(composerImpl, modifier);
+                Modifier B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 Defaults.defaults.getClass();
                 Function0 composeApplier = ComposeNodeConstants.Constructor;
                 // A node is created on first composition and reused afterwards. The setters below
@@ -261,7 +261,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             MeasurePolicy c = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-            Modifier B = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.Constructor;
             composerImpl.startReusableNode();

@@ -185,7 +185,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                         CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = ComposedModifiers.materialize(composerImpl2, modifierPointerInput);
+                        Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierPointerInput);
                         Defaults.defaults.getClass();
                         Function0 composeApplier = ComposeNodeConstants.ConstructorBlock;
                         // This order must be kept: open the node, create it on first insert or

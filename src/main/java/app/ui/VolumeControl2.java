@@ -45,7 +45,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         Composer composerImpl = (Composer) composer;
         CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifiers companion = Modifiers.INSTANCE;
-        Modifier modifier = ComposedModifiers.materialize(composer, companion);
+        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
@@ -173,7 +173,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplC, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalsMap localMap = composerImplC.getCurrentCompositionLocalMap();
-            Modifier modifierB = ComposedModifiers.materialize(composerImplC, modifierN);
+            Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifierN);
             NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
@@ -220,7 +220,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalsMap localMap2 = composerImplC.getCurrentCompositionLocalMap();
-            Modifier modifierB3 = ComposedModifiers.materialize(composerImplC, modifierB2);
+            Modifier modifierB3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifierB2);
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
                 composerImplC.createNode(nodeFactory);

@@ -131,7 +131,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.columnAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
+            final Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.instance.getClass();
             final Function0 nodeFactory = ComposeNodeConstants.nodeFactory;
             // The node is created only while inserting; otherwise the existing one is reused and
@@ -211,7 +211,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             final MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.boxAlignment, false);
             final int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier boxMaterializedModifier = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            final Modifier boxMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
 
             // The inner box holding the canvas reuses the node factory and setters fetched for the
             // column.

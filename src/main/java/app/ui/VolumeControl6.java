@@ -256,7 +256,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // label.
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
             CompositionLocalMap columnLocals = composerEngine.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerEngine, background);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerEngine, background);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
@@ -290,7 +290,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
             CompositionLocalMap boxLocals = composerEngine.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materializeModifier(composerEngine, clickable);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerEngine, clickable);
             composerEngine.startReusableNode();
             if (composerEngine.getInserting()) {
                 composerEngine.createNode(composeApplier);

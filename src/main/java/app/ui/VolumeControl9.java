@@ -128,7 +128,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 composeApplier = ComposeNodeConstants.nodeFactory;
             // Each layout node is created on first insertion and reused on later recompositions.
             // Its measure policy, locals, key hash and modifier are then written in that order.
@@ -154,7 +154,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -191,7 +191,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             MeasurePolicy sliderBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap sliderContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier sliderMaterialized = ComposedModifiers.materialize(composerImpl, sliderPadding);
+            Modifier sliderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sliderPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -325,7 +325,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             Function0 composeApplier = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -368,7 +368,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int trackKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = ComposedModifiers.materialize(composerImpl, trackModifier);
+            Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -382,7 +382,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             MeasurePolicy emptyRowsPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int emptyRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap emptyRowsContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier emptyRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier emptyRowsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -417,7 +417,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             MeasurePolicy fillPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int fillKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fillContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier fillMaterialized = ComposedModifiers.materialize(composerImpl, fillModifier);
+            Modifier fillMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             Function0 fillApplier = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -439,7 +439,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             MeasurePolicy fillRowsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int fillRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fillRowsContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier fillRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier fillRowsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(fillApplier);

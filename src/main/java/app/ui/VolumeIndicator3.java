@@ -106,7 +106,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
 
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             Defaults.defaults.getClass();
             Function0 applier = ComposeNodeConstants.FACTORY;
             composerImpl.startNode();

@@ -197,7 +197,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SharedConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, sizedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             NodeFactory factory = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -460,7 +460,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.boxAlignment, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap = ni.getCurrentCompositionLocalMap();
-            Modifier keycapModifier = ComposedModifiers.materializeModifier(ni, sliderModifier);
+            Modifier keycapModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(ni, sliderModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             // When inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused and only its properties are updated.
@@ -492,7 +492,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), ni, 0);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap2 = ni.getCurrentCompositionLocalMap();
-            Modifier keycapModifier2 = ComposedModifiers.materializeModifier(ni, columnModifier);
+            Modifier keycapModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(ni, columnModifier);
             ni.startReusableNode();
             if (ni.getInserting()) {
                 ni.createNode(factory);
@@ -511,7 +511,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, ni, 0);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap3 = ni.getCurrentCompositionLocalMap();
-            Modifier keycapModifier3 = ComposedModifiers.materializeModifier(ni, keyRowModifier);
+            Modifier keycapModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(ni, keyRowModifier);
             ni.startReusableNode();
             if (ni.getInserting()) {
                 ni.createNode(factory);
@@ -578,7 +578,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, ni, 0);
             int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap4 = ni.getCurrentCompositionLocalMap();
-            Modifier keycapModifier4 = ComposedModifiers.materializeModifier(ni, bottomRowModifier);
+            Modifier keycapModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(ni, bottomRowModifier);
             ni.startReusableNode();
             if (ni.getInserting()) {
                 ni.createNode(factory);

@@ -191,7 +191,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(plateFirst != 0 ? Arrangements.CENTER_START : Arrangements.CENTER_END, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.defaults.getClass();
             Function0 constructor = ComposeNodeConstants.constructor;
             // This emits a layout node: it is created on first composition and reused afterwards.
@@ -218,7 +218,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifiers.materialize(composerImpl, Modifier.companion);
+            Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -178,7 +178,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z3 ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
-            Modifier modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
+            Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifier);
             ComposeNodeCompanion.defaults.getClass();
             NodeFactory obj = ComposeNodeConstants.APPLIER;
             // The node is created on first composition and reused afterwards. Its measure policy,
@@ -197,7 +197,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICAL, composerImplC, 48);
             int iLongValue2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImplC.getCurrentCompositionLocalMap();
-            Modifier modifier2Materialize2 = ComposedModifiers.materialize(composerImplC, Modifier3.INSTANCE);
+            Modifier modifier2Materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, Modifier3.INSTANCE);
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
                 composerImplC.createNode(obj);
@@ -277,7 +277,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(config.overlayX < 0.5f ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
-            Modifier modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
+            Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifier);
             ComposeNodeCompanion.defaults.getClass();
             NodeFactory obj = ComposeNodeConstants.APPLIER;
             composerImplC.startReusableNode();

@@ -373,7 +373,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
             CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
+            Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierHandlePointer);
             Defaults.defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.APPLIER;
             // startNode must be followed by createNode when inserting and by useNode otherwise.
@@ -405,7 +405,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composerImplT, 48);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
+                Modifier modifier2MaterializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifier2M942pad3ABfNKs);
                 composerImplT.startNode();
                 if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier);
@@ -436,7 +436,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImplT, 48);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
+                Modifier modifier2MaterializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifier2M942pad3ABfNKs);
                 composerImplT.startNode();
                 if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier);
@@ -669,7 +669,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composerImplT, 48);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
+                Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
                 Function0 composeApplier = ComposeNodeConstants.APPLIER;
                 composerImplT.startNode();
@@ -702,7 +702,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImplT, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
+                Modifier modifier2MaterializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
                 Function0 composeApplier2 = ComposeNodeConstants.APPLIER;
                 composerImplT.startNode();
@@ -769,7 +769,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.iconBoxAlignment, false);
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
         CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
-        Modifier modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifier2Clickable);
+        Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifier2Clickable);
         Defaults.defaults.getClass();
         Function0 composeApplier = ComposeNodeConstants.APPLIER;
         composerImplT.startNode();

@@ -384,7 +384,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, application);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, application);
             Defaults.instance.getClass();
             Function0 constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -625,7 +625,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, application);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, application);
             Defaults.instance.getClass();
             Function0 constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -650,7 +650,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier3 = ComposedModifiers.materializeModifier(composerImpl, base);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -896,7 +896,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.topStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, b);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, b);
             Defaults.instance.getClass();
             Function0 constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -942,7 +942,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0f * sizeMultiplier), centerHorizontally, composerImpl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifiers.materializeModifier(composerImpl, x);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, x);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1006,7 +1006,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0f * sizeMultiplier), centerHorizontally, composerImpl, 0);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap currentContext3 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier4 = ComposedModifiers.materializeModifier(composerImpl, x2);
+                Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, x2);
                 Defaults.instance.getClass();
                 Function0 constructor2 = ComposeNodeConstants.constructor;
                 composerImpl.startReusableNode();

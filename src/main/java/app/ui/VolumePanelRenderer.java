@@ -350,7 +350,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(isLeftSide ? centerStart : centerEnd, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.APPLIER;
@@ -420,7 +420,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer2, padded);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -444,7 +444,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 MeasurePolicy chevronPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(isLeftSide ? centerEnd : centerStart, false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap chevronLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier chevronModifier = ComposedModifiers.materialize(composer2, chevronRow);
+                Modifier chevronModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, chevronRow);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeApplier);
@@ -485,7 +485,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer2, rowWeight);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowWeight);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -596,7 +596,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.APPLIER;
@@ -633,7 +633,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy measurePolicyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifiers.materialize(composer2, modifierB);
+            Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierB);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -662,7 +662,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy measurePolicyMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize4 = ComposedModifiers.materialize(composer2, modifierF2);
+            Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierF2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -751,7 +751,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifiers.materialize(composer2, modifier);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             Function0 composeApplier = ComposeNodeConstants.APPLIER;
@@ -790,7 +790,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy measurePolicyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifiers.materialize(composer2, modifierB);
+            Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierB);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
@@ -819,7 +819,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             MeasurePolicy measurePolicyMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize4 = ComposedModifiers.materialize(composer2, SizeModifiers.height(modifierF2, 24 * sizeMultiplier));
+            Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, SizeModifiers.height(modifierF2, 24 * sizeMultiplier));
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);

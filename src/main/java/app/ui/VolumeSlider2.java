@@ -165,7 +165,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			ModifierChain boxModifier = ComposedModifiers.materialize(composerImpl, inputModifier);
+			ModifierChain boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, inputModifier);
 			Defaults.defaults.getClass();
 			Function0 nodeFactory = ComposeNodeConstants.nodeFactory;
 			// The box node is created on first composition and reused afterwards. Policy, locals,
@@ -222,7 +222,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			MeasurePolicy thumbPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
 			int thumbKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			ModifierChain thumbBoxModifier = ComposedModifiers.materialize(composerImpl, thumbModifier);
+			ModifierChain thumbBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);
 			composerImpl.startNode();
 			if(composerImpl.getInserting()) {
 				composerImpl.createNode(nodeFactory);

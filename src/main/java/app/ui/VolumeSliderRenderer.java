@@ -115,7 +115,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
-            Modifier modifier2B = ComposedModifiers.materialize(composerImplF, modifierB);
+            Modifier modifier2B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplF, modifierB);
             Defaults.companion.getClass();
             Function0 composeApplier = ComposeNodeConstants.nodeFactory;
             // A node is created on first insertion and reused on later passes. The setters below
@@ -160,7 +160,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplF, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM2 = composerImplF.getCurrentCompositionLocalMap();
-            Modifier modifier2B2 = ComposedModifiers.materialize(composerImplF, columnModifier);
+            Modifier modifier2B2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplF, columnModifier);
             composerImplF.startReusableNode();
             if (composerImplF.getInserting()) {
                 composerImplF.createNode(composeApplier);
@@ -176,7 +176,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3 * f5), alignment, composerImplF, 48);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM3 = composerImplF.getCurrentCompositionLocalMap();
-            Modifier modifier2B3 = ComposedModifiers.materialize(composerImplF, service);
+            Modifier modifier2B3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplF, service);
             composerImplF.startReusableNode();
             if (composerImplF.getInserting()) {
                 composerImplF.createNode(composeApplier);

@@ -259,7 +259,7 @@ public abstract class VolumeStreamsCardKt {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(startRestartGroup, clickable);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
             NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // Every startReusableNode here is paired with a later end(true). This one is closed
             // last, at the final end(true) of the body. The column, header row, title column and
@@ -288,7 +288,7 @@ public abstract class VolumeStreamsCardKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -306,7 +306,7 @@ public abstract class VolumeStreamsCardKt {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(startRestartGroup, headerModifier);
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -401,7 +401,7 @@ public abstract class VolumeStreamsCardKt {
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int titleColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap titleColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier titleColumnModifier = ComposedModifiers.materialize(startRestartGroup, titleWeight);
+            Modifier titleColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, titleWeight);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -415,7 +415,7 @@ public abstract class VolumeStreamsCardKt {
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap titleRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -552,7 +552,7 @@ public abstract class VolumeStreamsCardKt {
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         Composer composerImpl = (Composer) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize($composer, padded);
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
@@ -684,7 +684,7 @@ public abstract class VolumeStreamsCardKt {
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         Composer composerImpl = (Composer) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize($composer, padded);
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();

@@ -169,7 +169,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4 * scale), columnAlignment, impl, 48);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifiers.materializeModifier(impl, modifier);
+         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
          UiNode.Companion.getClass();
          Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
          impl.startReusableNode();
@@ -209,7 +209,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          MeasurePolicy gearPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int gearKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap gearLocals = impl.getCurrentCompositionLocalMap();
-         Modifier gearMaterialized = ComposedModifiers.materializeModifier(impl, gearModifier);
+         Modifier gearMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, gearModifier);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -233,7 +233,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          MeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap labelLocals = impl.getCurrentCompositionLocalMap();
-         Modifier labelMaterialized = ComposedModifiers.materializeModifier(impl, labelModifier);
+         Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, labelModifier);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -267,7 +267,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
          int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap sliderLocals = impl.getCurrentCompositionLocalMap();
-         Modifier sliderMaterialized = ComposedModifiers.materializeModifier(impl, sliderInput);
+         Modifier sliderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, sliderInput);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -305,7 +305,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          MeasurePolicy mutePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int muteKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap muteLocals = impl.getCurrentCompositionLocalMap();
-         Modifier muteMaterialized = ComposedModifiers.materializeModifier(impl, muteModifier);
+         Modifier muteMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, muteModifier);
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);

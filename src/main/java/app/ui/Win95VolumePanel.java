@@ -187,7 +187,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.panelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(core, panelModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, panelModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             // Every layout node here follows the same order. It opens the reusable node and
@@ -235,7 +235,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, columnModifier);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -299,7 +299,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
-            Modifier sliderMaterialized = ComposedModifiers.materialize(core, weight);
+            Modifier sliderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, weight);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -379,7 +379,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(core, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, boxModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -457,7 +457,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(core, paddedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, paddedModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -492,7 +492,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.groupColumn, androidx.compose.ui.Alignment.Companion.getStart(), core, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, columnModifier);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -621,7 +621,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(core, clickableModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, clickableModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -822,7 +822,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(core, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, columnModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -873,7 +873,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
-            Modifier sliderMaterialized = ComposedModifiers.materialize(core, weight);
+            Modifier sliderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, weight);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -978,7 +978,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(core, barModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, barModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -1053,7 +1053,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(core, barModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, barModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -1086,7 +1086,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy captionPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int captionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap captionLocals = core.getCurrentCompositionLocalMap();
-            Modifier captionMaterialized = ComposedModifiers.materialize(core, captionModifier);
+            Modifier captionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, captionModifier);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -1181,7 +1181,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(core, pointerModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, pointerModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
@@ -1217,7 +1217,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap contentLocals = core.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifiers.materialize(core, contentModifier);
+            Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, contentModifier);
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
@@ -1339,7 +1339,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(core, dragModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, dragModifier);
             Defaults.companion.getClass();
             Function0 factory = ComposeNodeConstants.nodeFactory;
             core.startReusableNode();
