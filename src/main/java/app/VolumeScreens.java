@@ -1479,7 +1479,7 @@ public abstract class VolumeScreens {
     public static void restartVolumeFeaturesCard(String holdSpeed, Function1 onHoldSpeedChange, boolean stepSliderEnabled,
             Function1 onStepSliderToggle, int stepMultiplier, Function1 onStepMultiplierChange, Composer composer, int changed) {
         VolumeFeaturesCard(holdSpeed, onHoldSpeedChange, stepSliderEnabled, onStepSliderToggle, stepMultiplier,
-                onStepMultiplierChange, composer, kg1.U(changed | 1));
+                onStepMultiplierChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**

@@ -64,7 +64,7 @@ public final class ActionHandler2 implements Function0 {
                 try {
                     ctx2.startActivity(settingsIntent);
                 } catch (Throwable error) {
-                    kg1.h(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 break;
 

@@ -117,7 +117,7 @@ public final class AppScanContinuation extends SuspendLambda
                 case 0: {
                     // Collects launchable apps, including those of other user profiles, deduplicated by package name
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kg1.N(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Context context = (Context) arg;
                     PackageManager packageManager = context.getPackageManager();
                     ArrayList apps = new ArrayList();
@@ -183,7 +183,7 @@ public final class AppScanContinuation extends SuspendLambda
                 case 1: {
                     // Integrity findings: signing certificate, unexpected providers and suspicious APK entries
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kg1.N(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     SignatureGuard guard = ((SyncManager) arg).securityGuard;
                     Context context = guard.appContext;
                     ArrayList findings = new ArrayList(3);
@@ -298,7 +298,7 @@ public final class AppScanContinuation extends SuspendLambda
                 case 2: {
                     // Empties the log file and resets its counter to zero
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kg1.N(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     LogShare logShare = (LogShare) arg;
                     File file = logShare.logFile;
                     Charset charset = i60.a_3;
@@ -327,14 +327,14 @@ public final class AppScanContinuation extends SuspendLambda
                 case 3: {
                     // Returns to the first onboarding page
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kg1.N(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((OnboardingViewModel) arg).goToPage(0);
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     // Creates a text classification session for the widget type
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kg1.N(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     TextSessionHolder holder = (TextSessionHolder) arg;
                     Context context = holder.context;
                     TextWidgetType textWidgetType = holder.textWidgetType;
@@ -363,7 +363,7 @@ public final class AppScanContinuation extends SuspendLambda
                 case 5: {
                     // Detects locales whose labels differ from the default ones
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kg1.N(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     LocalizedLabels localizedLabels = ((SettingsViewModel) arg).languageManager;
                     localizedLabels.getClass();
                     ArrayList defaultLabels;
@@ -431,13 +431,13 @@ public final class AppScanContinuation extends SuspendLambda
                 }
                 case 6: {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kg1.N(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((Function0) arg).toggle();
                     return Unit.INSTANCE;
                 }
                 default: {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kg1.N(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((VolumeOverlayService) arg).stopSelf();
                     return Unit.INSTANCE;
                 }

@@ -87,8 +87,8 @@ public final class AssistChipLambda implements Function2 {
          interactionSourceValue = this.interactionSource;
          // Bit 0 of changed is always forced on before kg1.U; changed1 is passed through kg1.U
          // without that bit.
-         updatedChanged = kg1.U(this.changed | 1);
-         updatedChanged1 = kg1.U(this.changed1);
+         updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
          // Arguments follow the constructor's order. Reordering either list would silently swap
          // same-typed values such as label and the two icons, all tj1.
          AssistChips.ElevatedAssistChip(onClickValue, labelValue, modifierValue, enabledValue, leadingIconValue, trailingIconValue, shapeValue, colorsValue, elevationValue, borderValue, interactionSourceValue, composer, updatedChanged, updatedChanged1, this.defaultBits);
@@ -107,8 +107,8 @@ public final class AssistChipLambda implements Function2 {
          elevationValue = this.elevation;
          borderValue = this.border;
          interactionSourceValue = this.interactionSource;
-         updatedChanged = kg1.U(this.changed | 1);
-         updatedChanged1 = kg1.U(this.changed1);
+         updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
          AssistChips.AssistChip(onClickValue, labelValue, modifierValue, enabledValue, leadingIconValue, trailingIconValue, shapeValue, colorsValue, elevationValue, borderValue, interactionSourceValue, composer, updatedChanged, updatedChanged1, this.defaultBits);
       }
 

@@ -290,7 +290,7 @@ public abstract class ChangelogDialogKt {
      * Restart entry: bit 0 of i is forced on before kg1.U.
      */
     public static void recomposeSectionContent(ChangelogSection changelogSection, Composer composer, int i) {
-        ChangelogSectionContent(changelogSection, composer, kg1.U(i | 1));
+        ChangelogSectionContent(changelogSection, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static Unit title(String str, Composer composer, int i) {

@@ -57,7 +57,7 @@ public final class ChoiceContinuation extends SuspendLambda implements Function5
                 boolean z = this.flag;
                 int i = this.index;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Second is returned only when flag is false and index equals 2. For example,
                 // flag=false with index=2 gives second, while index=1 or flag=true gives first.
                 return (z || i != 2) ? first : second;
@@ -67,7 +67,7 @@ public final class ChoiceContinuation extends SuspendLambda implements Function5
                 boolean z2 = this.flag;
                 int i2 = this.index;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return (z2 || i2 != 2) ? first2 : second2;
         }
     }

@@ -33,7 +33,7 @@ public final class ComposableContentInvoker implements Function2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                SonarPulseOverlayKt.SonarPulseOverlay(style, colors, (Composer) obj, kg1.U(flags | 1), index);
+                SonarPulseOverlayKt.SonarPulseOverlay(style, colors, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), index);
                 break;
         }
         return Unit.INSTANCE;

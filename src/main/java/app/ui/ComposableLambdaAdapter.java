@@ -37,7 +37,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     List items = (List) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    AccessibilityPermissionKt.PermissionSteps(items, composer, kg1.U(changed | 1));
+                    AccessibilityPermissionKt.PermissionSteps(items, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     Modifier modifier = (Modifier) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    qy.Box(modifier, composer, kg1.U(changed | 1));
+                    qy.Box(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -63,7 +63,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     ks4 state = (ks4) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    fn0.TextFieldCursorHandle(state, composer, kg1.U(changed | 1));
+                    fn0.TextFieldCursorHandle(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -71,7 +71,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     InfiniteTransition animation = (InfiniteTransition) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    animation.run$animation_core(composer, kg1.U(changed | 1));
+                    animation.run$animation_core(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -95,7 +95,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     Function3 content = (Function3) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    n92.LazySaveableStateHolderProvider(content, composer, kg1.U(changed | 1));
+                    n92.LazySaveableStateHolderProvider(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -110,7 +110,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     a04 icon = (a04) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    icon.ActiveIcon(composer, kg1.U(changed | 1));
+                    icon.ActiveIcon(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -118,7 +118,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     ru4 links = (ru4) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    links.LinksComposables(composer, kg1.U(changed | 1));
+                    links.LinksComposables(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -30,12 +30,12 @@ public final class ContextMenuWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 1 is always set on the flags handed back. The renderers pass dirtyFlags & 1
                 // as the first argument of W.
-                int flags = kg1.U(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 wc0.CommonContextMenuArea(this.state, this.enabled, this.content, composer, flags);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
-                flags = kg1.U(this.changedFlags | 1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 gm0.ContextMenuArea(this.state, this.enabled, this.content, composer, flags);
                 return Unit.INSTANCE;
         }

@@ -903,7 +903,7 @@ public abstract class EdgeGestureCardKt {
 
     public static void updateGestureSpinnerRow(String title, List options, EdgeGestureAction selected, Function1 onSelect, Composer $composer, int $changed) {
         // Bit 0 is set in the flags before they are passed through kg1.U.
-        GestureSpinnerRow(title, options, selected, onSelect, $composer, kg1.U($changed | 1));
+        GestureSpinnerRow(title, options, selected, onSelect, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
     /**

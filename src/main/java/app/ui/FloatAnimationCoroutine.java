@@ -180,82 +180,82 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
         MutablePreferences it = (MutablePreferences) this.scope;
         switch (this.index) {
             case 0:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey = SettingKeys.sliderHeightKey;
                 // Slider and panel values in cases 0 to 5 go in unbounded, so an out-of-range
                 // amount is stored as is.
                 it.set(SettingKeys.sliderWidthKey, new Float(f));
                 break;
             case 1:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey2 = SettingKeys.sliderHeightKey;
                 it.set(SettingKeys.panelOffsetKey, new Float(f));
                 break;
             case 2:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey3 = SettingKeys.sliderHeightKey;
                 it.set(SettingKeys.panelCornerRadiusKey, new Float(f));
                 break;
             case 3:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey4 = SettingKeys.sliderHeightKey;
                 it.set(SettingKeys.panelPaddingKey, new Float(f));
                 break;
             case 4:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey5 = SettingKeys.sliderHeightKey;
                 it.set(SettingKeys.panelXKey, new Float(f));
                 break;
             case 5:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key floatPrefKey6 = SettingKeys.sliderHeightKey;
                 it.set(SettingKeys.panelYKey, new Float(f));
                 break;
             case 6:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key prefKey = SettingsRepository.userTierKey;
                 // Bounds here are 0.5 and 60.0. This key comes from SettingsRepository, unlike the
                 // StyleKeys cases below.
                 it.set(SettingsRepository.autoHideDurationFloatKey, new Float(vf1.j(f, 0.5f, 60.0f)));
                 break;
             case 7:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey = StyleKeys.appearanceKey;
                 // Bounds are 0 and 1, the same range used for background, blur and shadow.
                 it.set(StyleKeys.backgroundOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
                 break;
             case 8:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey2 = StyleKeys.appearanceKey;
                 it.set(StyleKeys.blurStrengthKey, new Float(vf1.j(f, 0.0f, 1.0f)));
                 break;
             case 9:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey3 = StyleKeys.appearanceKey;
                 // Stroke width uses bounds 2 to 10, the only style range with a lower bound above
                 // 1.
                 it.set(StyleKeys.strokeWidthKey, new Float(vf1.j(f, 2.0f, 10.0f)));
                 break;
             case 10:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey4 = StyleKeys.appearanceKey;
                 // Text scale uses bounds 0.7 to 1.3, the same as size scale in the default case.
                 it.set(StyleKeys.textScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
                 break;
             case 11:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey5 = StyleKeys.appearanceKey;
                 it.set(StyleKeys.shadowOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
                 break;
             case 12:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey6 = StyleKeys.appearanceKey;
                 // Idle opacity has a lower bound of 0.1 rather than 0, unlike the other opacity
                 // keys.
                 it.set(StyleKeys.idleOpacityKey, new Float(vf1.j(f, 0.1f, 1.0f)));
                 break;
             default:
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey7 = StyleKeys.appearanceKey;
                 // Index 13 and every index that s normalised both end up here.
                 it.set(StyleKeys.sizeScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));

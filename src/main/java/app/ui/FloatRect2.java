@@ -111,6 +111,6 @@ public final class FloatRect2 {
 
     @Override
     public String toString() {
-        return "Rect.fromLTRB(" + kg1.P(this.left) + ", " + kg1.P(this.top) + ", " + kg1.P(this.right) + ", " + kg1.P(this.bottom) + ')';
+        return "Rect.fromLTRB(" + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ')';
     }
 }

@@ -23,7 +23,7 @@ public final class FloatSelectTask extends SuspendLambda implements wj1 {
         boolean z3 = this.second;
         int i = this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kg1.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!z3 && i == 2) {
             f3 = f4;
         }

@@ -72,7 +72,7 @@ public final class FlowLayoutLambda implements Function2 {
                     ((Integer) o1).intValue();
                     // The stored changed flags, with bit 0 forced on, go to kg1.U; the flags given
                     // at call time are not used.
-                    int updatedChanged = kg1.U(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ce1.FlowColumn(modifier, verticalArrangement, horizontalArrangement, alignment, maxItemsInEachLine, maxLines, content, composer, updatedChanged, defaults);
                     break;
                 }
@@ -81,7 +81,7 @@ public final class FlowLayoutLambda implements Function2 {
                     androidx.compose.ui.Alignment.Vertical alignment = (androidx.compose.ui.Alignment.Vertical) itemAlignment;
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    int updatedChanged = kg1.U(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ce1.FlowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachLine, maxLines, content, composer, updatedChanged, defaults);
                     break;
                 }

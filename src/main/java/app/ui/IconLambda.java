@@ -34,7 +34,7 @@ public final class IconLambda implements Function2 {
                 ImageVector vector = (ImageVector)this.receiver;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                int updatedFlags = kg1.U(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 os1.Icon_ww6aTOc(vector, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
                 break;
             }
@@ -42,7 +42,7 @@ public final class IconLambda implements Function2 {
                 qs1 image = (qs1)this.receiver;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                int updatedFlags = kg1.U(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 os1.Icon_ww6aTOc_2(image, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
                 break;
             }
@@ -50,7 +50,7 @@ public final class IconLambda implements Function2 {
                 Painter painter = (Painter)this.receiver;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                int updatedFlags = kg1.U(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 os1.Icon_ww6aTOc_3(painter, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
                 break;
             }

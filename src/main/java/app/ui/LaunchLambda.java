@@ -57,7 +57,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
       CoroutineScope currentScope = this.scope;
       float currentProgress = this.progress;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      kg1.N(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Function1 callbackValue = this.callback;
       BillingRetrier retrierValue = this.retrier;
       float maxValueCopy = this.maxValue;

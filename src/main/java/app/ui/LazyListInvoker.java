@@ -60,7 +60,7 @@ public final class LazyListInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the first flag word before kg1.U. The second word passes through
         // kg1.U without it, and defaultFlags passes through unchanged.
-        a92.LazyList(this.modifier, this.stateHolder, this.callback, this.isVertical, this.reverse, this.bindable, this.userScrollEnabled, this.filter, this.itemCount, this.measureFunction, this.arrangement, this.alignment, this.scrollHandler, this.onChange, composer, kg1.U(this.changedFlags | 1), kg1.U(this.changedFlags2), this.defaultFlags);
+        a92.LazyList(this.modifier, this.stateHolder, this.callback, this.isVertical, this.reverse, this.bindable, this.userScrollEnabled, this.filter, this.itemCount, this.measureFunction, this.arrangement, this.alignment, this.scrollHandler, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

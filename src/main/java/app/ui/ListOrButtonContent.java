@@ -76,19 +76,19 @@ public final class ListOrButtonContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                androidx.compose.material3.IconButtonKt.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (Shape) this.state, (ps1) this.itemSpec, (BorderStroke) this.itemContent, (MutableInteractionSource) this.footer, (Function2) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                androidx.compose.material3.IconButtonKt.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (Shape) this.state, (ps1) this.itemSpec, (BorderStroke) this.itemContent, (MutableInteractionSource) this.footer, (Function2) this.header, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f52.LazyColumn(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Vertical) this.itemContent, (androidx.compose.ui.Alignment.Horizontal) this.footer, (FlingBehavior) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                f52.LazyColumn(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Vertical) this.itemContent, (androidx.compose.ui.Alignment.Horizontal) this.footer, (FlingBehavior) this.header, this.selectedFlag, this.iconSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f52.LazyRow(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Horizontal) this.itemContent, (androidx.compose.ui.Alignment.Vertical) this.footer, (FlingBehavior) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                f52.LazyRow(this.modifier, (LazyListState) this.state, (PaddingValues) this.itemSpec, this.enabled, (Horizontal) this.itemContent, (androidx.compose.ui.Alignment.Vertical) this.footer, (FlingBehavior) this.header, this.selectedFlag, this.iconSlot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

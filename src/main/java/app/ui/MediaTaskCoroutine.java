@@ -175,7 +175,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
         switch (kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.second;
                 co0 start = co0.DEFAULT;
                 Dispatcher dispatcher = (Dispatcher) third;
@@ -186,7 +186,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             case 1: {
                 PurchaseViewModel model = (PurchaseViewModel) third;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String value = (String) ((State) first).getValue();
                 if (value != null) {
                     Context context = (Context) this.second;
@@ -203,7 +203,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Context context = ((PortraitImageStore) third).context;
                 Uri uri = (Uri) first;
                 // Copies the picked image into app storage as a JPEG; the result is the file name or the failure
@@ -235,20 +235,20 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                     }
                     result = fileName;
                 } catch (Throwable failure) {
-                    result = kg1.h(failure);
+                    result = kotlin.ResultKt.createFailure(failure);
                 }
                 return tq3.box(result);
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) this.second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 preferences.set(PreferenceKeys.tierEntry, ((Tier) third).name() + ":" + (String) first);
                 return unit;
             }
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Loads missing image bitmaps from base64 data URLs or from the assets folder
                 for (nh2 asset : (Collection<nh2>) ((vg2) this.second).d.values()) {
                     String fileName = asset.c;
@@ -289,7 +289,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             case 5: {
                 MutablePreferences preferences = (MutablePreferences) this.second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 OverlaySettings settings = (OverlaySettings) third;
                 androidx.datastore.preferences.core.Preferences.Key key = OverlaySettings.skinTypesKey;
                 // Toggles the skin type in the stored comma-separated list
@@ -305,7 +305,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 BillingRetrier retrier = (BillingRetrier) first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if ((Boolean) ((State) third).getValue()) {
                     ql2.B(scope, null, new BillingRetrierTask(retrier, null, 5), 3);
                 } else {
@@ -315,7 +315,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             }
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.second;
                 SkinManager skinManager = (SkinManager) first;
                 ColorState colorState = skinManager.colorState;
@@ -329,7 +329,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             }
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.second;
                 co0 start = co0.DEFAULT;
                 ColorState colorState = (ColorState) first;
@@ -340,7 +340,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kg1.N(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 State state = (MutableState) third;
                 FontFamily shared = ba5.a_3;
                 if (!(Boolean) state.getValue()) {

@@ -649,7 +649,7 @@ public abstract class OverlayCardsKt {
 			Modifier finalModifier = actualModifier;
 			scope.d = (Function2) (given0, given1) -> {
 				// Only changed gets bit 0 ORed in; changed1 is passed without it.
-				OverlayControlGrid(scale, overlayPosition, hideDelay, hideInFullscreen, hideOnLockscreen, animationConfig, onAnimationEnabledChange, onSizePositionClick, onVisibilityClick, onAnimationsClick, finalModifier, (Composer) given0, kg1.U(changed | 1), kg1.U(changed1), defaults);
+				OverlayControlGrid(scale, overlayPosition, hideDelay, hideInFullscreen, hideOnLockscreen, animationConfig, onAnimationEnabledChange, onSizePositionClick, onVisibilityClick, onAnimationsClick, finalModifier, (Composer) given0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
 				return Unit.INSTANCE;
 			};
 		}
@@ -901,39 +901,39 @@ public abstract class OverlayCardsKt {
 	 * defaults pass through unchanged.
 	 */
 	public static void drawAnimationsCard(AnimationConfig config, Function1 onAnimationEnabledChange, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-		AnimationsCard(config, onAnimationEnabledChange, onClick, modifier, composer, kg1.U(changed | 1), defaults);
+		AnimationsCard(config, onAnimationEnabledChange, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 	}
 
 	public static void drawCardHeader(Function2 icon, String str, Composer composer, int i) {
-		CardHeader(icon, str, composer, kg1.U(i | 1));
+		CardHeader(icon, str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	public static void drawCardSubValue(String str, Composer composer, int i) {
-		CardSubValue(str, composer, kg1.U(i | 1));
+		CardSubValue(str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	public static void drawCardValue(String str, Composer composer, int i) {
-		CardValue(str, composer, kg1.U(i | 1));
+		CardValue(str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	public static void drawColorSwatch(long j, Composer composer, int i) {
-		ColorSwatch_ek8zF_U(j, composer, kg1.U(i | 1));
+		ColorSwatch_ek8zF_U(j, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	public static void drawControlCard(Function0 onClick, Modifier modifier, Function2 content, Composer composer, int i, int i2) {
-		ControlCard(onClick, modifier, content, composer, kg1.U(i | 1), i2);
+		ControlCard(onClick, modifier, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
 	}
 
 	public static void drawSizePositionCard(float f, OverlayPosition overlayPosition, Function0 onClick, Modifier modifier, Composer composer, int i, int i2) {
-		SizePositionCard(f, overlayPosition, onClick, modifier, composer, kg1.U(i | 1), i2);
+		SizePositionCard(f, overlayPosition, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
 	}
 
 	public static void drawStatusBadge(String str, boolean active, Composer composer, int i) {
-		StatusBadge(str, active, composer, kg1.U(i | 1));
+		StatusBadge(str, active, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	public static void drawVisibilityCard(float f, boolean hideInFullscreen, boolean hideOnLockscreen, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-		VisibilityCard(f, hideInFullscreen, hideOnLockscreen, onClick, modifier, composer, kg1.U(changed | 1), defaults);
+		VisibilityCard(f, hideInFullscreen, hideOnLockscreen, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 	}
 
 	/**

@@ -87,8 +87,8 @@ public final class PagerLambda implements Function2 {
       Function4 contentValue = this.content;
       // Bit 0 of changed is set before kg1.U; changed1 goes through kg1.U unmodified, and
       // defaultBits is passed raw.
-      int updatedChanged = kg1.U(this.changed | 1);
-      int updatedChanged1 = kg1.U(this.changed1);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       // Argument order mirrors the constructor. Several parameters share types, such as the
       // booleans reverseLayout and userScrollEnabled, so a swap would still compile.
       y72.Pager_eLwUrMk(modifierValue, pagerStateValue, contentPaddingValue, reverseLayoutValue, orientationValue, verticalAlignmentValue, userScrollEnabledValue, flingBehaviorValue, beyondBoundsPageCountValue, pageSpacingValue, pageSizeValue, horizontalAlignmentValue, pageContentValue, placementValue, overscrollValue, snapPositionValue, contentValue, composer, updatedChanged, updatedChanged1, this.defaultBits);

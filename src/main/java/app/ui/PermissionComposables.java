@@ -641,11 +641,11 @@ public abstract class PermissionComposables {
     }
 
     public static void restartBatteryKillNotice(Function0 onClick, Composer composer, int changed) {
-        BatteryKillNotice(onClick, composer, kg1.U(changed | 1));
+        BatteryKillNotice(onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static void restartPermissionRow(Modifier modifier, ImageVector icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
-        PermissionRow(modifier, icon, title, subtitle, granted, onClick, composer, kg1.U(changed | 1), defaults);
+        PermissionRow(modifier, icon, title, subtitle, granted, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
     public static Unit invokeCardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, ColumnScope cardScope, Composer composer, int changed) {

@@ -26,15 +26,15 @@ public final class PreviewIconHost implements Function2 {
         switch (kind) {
             case 0:
                 changed.intValue();
-                SettingsIconKt.PreviewSettingsIcon(composer, kg1.U(changedFlags | 1));
+                SettingsIconKt.PreviewSettingsIcon(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                SkinsIconKt.PreviewSkinsIcon(composer, kg1.U(changedFlags | 1));
+                SkinsIconKt.PreviewSkinsIcon(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 changed.intValue();
-                FounderMembershipCardKt.FounderMembershipCard(composer, kg1.U(changedFlags | 1));
+                FounderMembershipCardKt.FounderMembershipCard(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 // Kind 3 passes changedFlags unchanged, without the bit-0 OR or kg1.U.
@@ -48,11 +48,11 @@ public final class PreviewIconHost implements Function2 {
                 return TroubleshooterCards.counterText(changedFlags, composer, intValue);
             case 5:
                 changed.intValue();
-                VolumeKnobKt.PreviewVolumeIcon(composer, kg1.U(changedFlags | 1));
+                VolumeKnobKt.PreviewVolumeIcon(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                WelcomeScreenKt.WelcomeScreen(composer, kg1.U(changedFlags | 1));
+                WelcomeScreenKt.WelcomeScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -399,7 +399,7 @@ public abstract class PromoComposablesKt {
             try {
                 context.invoke(fallbackIntent);
             } catch (Throwable error) {
-                kg1.h(error);
+                kotlin.ResultKt.createFailure(error);
             }
         }
     }

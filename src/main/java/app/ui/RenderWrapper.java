@@ -44,13 +44,13 @@ public final class RenderWrapper implements Function2 {
                 ((Integer) obj).intValue();
                 // Bit 0 of changed is set before updateChangedFlags, and the captured changed
                 // field itself is not modified.
-                this.renderer.Render(this.modifier, this.style, this.background, this.foreground, this.content, this.overlay, this.colors, composer, kg1.updateChangedFlags(this.changed | 1));
+                this.renderer.Render(this.modifier, this.style, this.background, this.foreground, this.content, this.overlay, this.colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) obj).intValue();
-                this.renderer.Render(this.modifier, this.style, this.background, this.foreground, this.content, this.overlay, this.colors, composer, kg1.updateChangedFlags(this.changed | 1));
+                this.renderer.Render(this.modifier, this.style, this.background, this.foreground, this.content, this.overlay, this.colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

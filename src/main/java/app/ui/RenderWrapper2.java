@@ -46,12 +46,12 @@ public final class RenderWrapper2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                this.renderer.Render(this.state, this.params, this.modifier, this.onChange, this.content, this.contentParam, this.scope, composer, kg1.U(this.changedFlags | 1));
+                this.renderer.Render(this.state, this.params, this.modifier, this.onChange, this.content, this.contentParam, this.scope, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                this.renderer.Render(this.state, this.params, this.modifier, this.onChange, this.content, this.contentParam, this.scope, composer2, kg1.U(this.changedFlags | 1));
+                this.renderer.Render(this.state, this.params, this.modifier, this.onChange, this.content, this.contentParam, this.scope, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

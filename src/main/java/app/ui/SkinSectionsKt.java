@@ -4105,15 +4105,15 @@ public abstract class SkinSectionsKt {
 
 	// Recomposition entry points: re-run the section with the updated changed flags
 	public static void restartThemeChipsSection(List list, ThemePalette selectedPalette, Tier tier, Function1 onPaletteSelected, Function1 onFounderClick, Composer composer, int i) {
-		ThemeChipsSection(list, selectedPalette, tier, onPaletteSelected, onFounderClick, composer, kg1.U(i | 1));
+		ThemeChipsSection(list, selectedPalette, tier, onPaletteSelected, onFounderClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	public static void restartBubbleBreathingToggleSection(boolean enabled, Function1 onToggle, Composer composer, int i) {
-		BubbleBreathingToggleSection(enabled, onToggle, composer, kg1.U(i | 1));
+		BubbleBreathingToggleSection(enabled, onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	public static void restartConsoleStyleSection(String styleName, Tier tier, Function1 onStyleSelected, Function1 onFounderClick, Composer composer, int i) {
-		ConsoleStyleSection(styleName, tier, onStyleSelected, onFounderClick, composer, kg1.U(i | 1));
+		ConsoleStyleSection(styleName, tier, onStyleSelected, onFounderClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	/**
@@ -4341,11 +4341,11 @@ public abstract class SkinSectionsKt {
 	}
 
 	public static void restartPrismFlowToggleSection(boolean enabled, Function1 onToggle, Composer composer, int i) {
-		PrismFlowToggleSection(enabled, onToggle, composer, kg1.U(i | 1));
+		PrismFlowToggleSection(enabled, onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	public static void restartKnobDialStyleSection(String styleName, Tier tier, Function1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
-		KnobDialStyleSection(styleName, tier, onStyleSelected, onLockedClick, composer, kg1.U(i | 1));
+		KnobDialStyleSection(styleName, tier, onStyleSelected, onLockedClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	private static final void LumenBreathingToggleSection(boolean enabled, Function1 onToggle, Composer composer, int i) {
@@ -4684,7 +4684,7 @@ public abstract class SkinSectionsKt {
      * as its force flag.
      */
     public static void restartNanoStepSizeSection(int stepSize, Tier tier, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
-        NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, kg1.U(changed | 1));
+        NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
@@ -4692,7 +4692,7 @@ public abstract class SkinSectionsKt {
      * restartNanoStepSizeSection.
      */
     public static void restartStreamsAlwaysOpenToggleSection(boolean enabled, Function1 onChange, Composer composer, int changed) {
-        StreamsAlwaysOpenToggleSection(enabled, onChange, composer, kg1.U(changed | 1));
+        StreamsAlwaysOpenToggleSection(enabled, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**

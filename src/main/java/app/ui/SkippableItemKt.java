@@ -60,7 +60,7 @@ public abstract class SkippableItemKt {
     }
 
     public static void SkippableItem(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
-        SkippableItem_JVlU9Rs(provider, stateHolder, index, key, composer, kg1.U(changed | 1));
+        SkippableItem_JVlU9Rs(provider, stateHolder, index, key, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static Unit SkippableItemContent(ItemContentProvider provider, int index, Object key, Composer composer, int changed) {

@@ -39,13 +39,13 @@ public final class TerminalRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set in changed before it goes through kg1.U.
-                int updateFlags = kg1.U(this.changed | 1);
+                int updateFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.renderer.Render(this.modifier, this.state, this.onClick, this.onLongClick, this.content, this.onHover, this.shape, composer, updateFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateFlags2 = kg1.U(this.changed | 1);
+                int updateFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.renderer.Render(this.modifier, this.state, this.onClick, this.onLongClick, this.content, this.onHover, this.shape, composer2, updateFlags2);
                 break;
         }

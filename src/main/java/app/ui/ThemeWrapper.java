@@ -36,13 +36,13 @@ public final class ThemeWrapper implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) obj).intValue();
                 // Bit 0 is set on changed before updateChangedFlags. changed1 is passed unchanged.
-                androidx.compose.material3.MaterialThemeKt.MaterialTheme(this.colorScheme, this.typography, this.shapes, this.motion, this.content, composer, kg1.updateChangedFlags(this.changed | 1), this.changed1);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme(this.colorScheme, this.typography, this.shapes, this.motion, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             }
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) obj).intValue();
-                androidx.compose.material3.MaterialThemeKt.MaterialExpressiveTheme(this.colorScheme, this.typography, this.shapes, this.motion, this.content, composer, kg1.updateChangedFlags(this.changed | 1), this.changed1);
+                androidx.compose.material3.MaterialThemeKt.MaterialExpressiveTheme(this.colorScheme, this.typography, this.shapes, this.motion, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             }
         }

@@ -492,7 +492,7 @@ public abstract class TroubleshooterUi {
      */
     public static void TroubleshootRowFromIndex(TroubleshootResult troubleshootResult, Function0 onFix, Composer composer,
             int changed) {
-        TroubleshootRow(troubleshootResult, onFix, composer, kg1.U(changed | 1));
+        TroubleshootRow(troubleshootResult, onFix, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**

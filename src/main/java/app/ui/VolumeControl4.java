@@ -365,11 +365,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * kg1.U.
      */
     public static void invokeMuteButton(VolumeControl4 volumeControl, boolean isMuted, ThemePalette theme, Function0 onToggle, Modifier modifier, int i, int i2, Composer composer) {
-        volumeControl.NeumorphicMuteButton(isMuted, theme, onToggle, modifier, composer, kg1.U(i | 1), i2);
+        volumeControl.NeumorphicMuteButton(isMuted, theme, onToggle, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
     }
 
     public static void invokeDial(VolumeControl4 volumeControl, int i, ThemePalette themePalette, Function1 onChange, Modifier modifier, int i2, int i3, Composer composer) {
-        volumeControl.NeumorphicDial(i, themePalette, onChange, modifier, composer, kg1.U(i2 | 1), i3);
+        volumeControl.NeumorphicDial(i, themePalette, onChange, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
     }
 
     public VolumeControl4() {

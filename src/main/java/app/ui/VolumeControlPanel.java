@@ -138,7 +138,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 try {
                     parsed = StreamType.valueOf(glassDialStream);
                 } catch (Throwable e) {
-                    parsed = kg1.h(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 boolean failed = parsed instanceof kotlin.Result.Failure;
                 Object firstEnabled = null;
@@ -510,7 +510,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Function1 onVolumeChange, Function0 onMuteToggle, Function0 onStreamMenuToggle, List streams, StreamType selectedStream,
             boolean streamsExpanded, Function1 onStreamSelected, Modifier modifier, int changed, int changed1, Composer composer) {
         panel.Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, streams, selectedStream,
-                streamsExpanded, onStreamSelected, modifier, composer, kg1.U(changed | 1), kg1.U(changed1));
+                streamsExpanded, onStreamSelected, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
     }
 
     /** Fills the cells from (left, top) to (right, bottom), inclusive, of the pixel grid at the given origin. */

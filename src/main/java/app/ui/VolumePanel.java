@@ -151,7 +151,7 @@ public final class VolumePanel implements VolumePanelRenderable {
                try {
                   value$iv = StreamType.valueOf(defaultStream);
                } catch (Throwable e) {
-                  value$iv = kg1.h(e);
+                  value$iv = kotlin.ResultKt.createFailure(e);
                }
                defaultStreamState$iv = (StreamType) (value$iv instanceof kotlin.Result.Failure ? null : value$iv);
                composerImpl.updateRememberedValue(defaultStreamState$iv);
@@ -569,7 +569,7 @@ public final class VolumePanel implements VolumePanelRenderable {
         Function1 onVolumeChange, Function0 muteToggle, StreamType streamType, boolean showStreamPicker,
         Function0 onStreamSelect, Modifier modifier, int $changed, Composer composer) {
       panel.Board(volumeState, skinConfig, onVolumeChange, muteToggle, streamType, showStreamPicker,
-           onStreamSelect, modifier, composer, kg1.U($changed | 1));
+           onStreamSelect, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
    }
 
    @Override

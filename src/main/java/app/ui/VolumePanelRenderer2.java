@@ -759,7 +759,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     public static void invokeRingerButton(VolumePanelRenderer2 volumePanelRenderer2, RowScope rowScope, int i, SkinConfig skinConfig, float f, SystemFontFamily fontFamily, Function0 onRingerToggle, int i2, Composer composer) {
-        volumePanelRenderer2.RingerButton_hGBTI10(rowScope, i, skinConfig, f, fontFamily, onRingerToggle, composer, kg1.U(i2 | 1));
+        volumePanelRenderer2.RingerButton_hGBTI10(rowScope, i, skinConfig, f, fontFamily, onRingerToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
     }
 
     public static Unit invokeSettingsIcon(SkinConfig config, float f, Composer composer, int i) {
@@ -767,11 +767,11 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     public static void invokeSingleStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier2, int i, Composer composer) {
-        volumePanelRenderer2.SingleStreamLayout(volumeState, skinConfig, onVolumeChange, onMuteToggle, modifier2, composer, kg1.U(i | 1));
+        volumePanelRenderer2.SingleStreamLayout(volumeState, skinConfig, onVolumeChange, onMuteToggle, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void invokeMultiStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, Modifier modifier2, int i, Composer composer) {
-        volumePanelRenderer2.MultiStreamLayout(volumeState, skinConfig, onStreamVolumeChange, modifier2, composer, kg1.U(i | 1));
+        volumePanelRenderer2.MultiStreamLayout(volumeState, skinConfig, onStreamVolumeChange, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 try {
                     parsed = StreamType.valueOf(selectedStreamName);
                 } catch (Throwable e) {
-                    parsed = kg1.h(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 boolean failed = parsed instanceof kotlin.Result.Failure;
                 Object firstEnabled = null;
@@ -704,7 +704,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     public static void recomposeDotRail(VolumeSlider3 slider, List streams, StreamType selected, int level, SkinConfig config, Function1 onStreamSelected, int changed, Composer composer) {
         // Bit 0 is set before the value goes through kg1.U. DotRail hands dirty & 1 to W as its
         // first argument.
-        slider.DotRail(streams, selected, level, config, onStreamSelected, composer, kg1.U(changed | 1));
+        slider.DotRail(streams, selected, level, config, onStreamSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static Unit renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState selectedState, Function0 onMuteToggle, Composer composer, int changed) {

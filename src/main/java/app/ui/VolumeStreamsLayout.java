@@ -774,11 +774,11 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
 
     // Entry points used by the recompose and content lambda classes
     public static void restartMultiStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier modifier, int changed, Composer composer) {
-        layout.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, kg1.U(changed | 1));
+        layout.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, int changed, Composer composer) {
-        layout.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, kg1.U(changed | 1));
+        layout.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static Unit settingsIconContent(SkinConfig config, Composer composer, int changed) {
@@ -790,7 +790,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     public static void restartRingerColumn(VolumeStreamsLayout layout, int volume, SkinConfig config, Function2 onStreamVolumeChange, int changed, Composer composer) {
-        layout.RingerColumn(volume, config, onStreamVolumeChange, composer, kg1.U(changed | 1));
+        layout.RingerColumn(volume, config, onStreamVolumeChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     @Override // VolumePanelRenderable

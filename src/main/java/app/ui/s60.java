@@ -62,7 +62,7 @@ public final class s60 implements Function2 {
             Composer composer = (Composer) composerObject;
             ((Integer) changedObject).intValue();
             // Bit 0 is set on the saved flags before they are passed back.
-            int updatedChanged = kg1.U(this.h | 1);
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.h | 1);
             v60.Checkbox(this.f, onCheckedChange, modifier, this.g, colors, interactionSource, composer, updatedChanged, this.i);
             break;
          }
@@ -73,7 +73,7 @@ public final class s60 implements Function2 {
             Shape shape = (Shape) this.m;
             Composer composer = (Composer) composerObject;
             ((Integer) changedObject).intValue();
-            int updatedChanged = kg1.U(this.h | 1);
+            int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.h | 1);
             receiver.ContainerBox(this.f, this.g, source, colors, shape, composer, updatedChanged, this.i);
             break;
          }
