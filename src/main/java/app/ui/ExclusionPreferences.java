@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.properties.ReadOnlyProperty;
+
 public abstract class ExclusionPreferences {
     public static final DrawScopeCompat[] exclusionDataStoreDelegates;
 
-    public static final DataStoreDelegate exclusionDataStore;
+    public static final ReadOnlyProperty exclusionDataStore;
 
     static {
         // Runs once when the class loads, so the one store and its property reference are shared
