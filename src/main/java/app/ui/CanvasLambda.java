@@ -74,7 +74,7 @@ public final class CanvasLambda implements DrawCallback {
             RoundRect roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
             ((androidx.compose.ui.graphics.Path) clip).addRoundRect(roundRect);
             DrawContext drawContext = drawScope2.getDrawContext();
-            long savedSize = drawContext.getSize();
+            long savedSize = Densities.getSize(drawContext);
             // This save is paired with restoreCanvas in the finally block, so the clip does not
             // leak into later drawing if a draw call throws.
             drawContext.getCanvas().save();
@@ -258,7 +258,7 @@ public final class CanvasLambda implements DrawCallback {
             RoundRect roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
             ((androidx.compose.ui.graphics.Path) clip).addRoundRect(roundRect);
             DrawContext drawContext = drawScope23.getDrawContext();
-            long savedSize = drawContext.getSize();
+            long savedSize = Densities.getSize(drawContext);
             drawContext.getCanvas().save();
             try {
                 DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), clip);
@@ -449,7 +449,7 @@ public final class CanvasLambda implements DrawCallback {
             float waveOffset = wave * 2.0f * trackHeight;
             AndroidPath clip = textStyle2.path;
             DrawContext drawContext = drawScope28.getDrawContext();
-            long savedSize = drawContext.getSize();
+            long savedSize = Densities.getSize(drawContext);
             drawContext.getCanvas().save();
             try {
                 DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), clip);
@@ -478,13 +478,13 @@ public final class CanvasLambda implements DrawCallback {
                     float clipRight = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope28) >> 32));
                     float clipBottom = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope28) & 4294967295L));
                     DrawContext clipContext = drawScope28.getDrawContext();
-                    long clipSavedSize = clipContext.getSize();
+                    long clipSavedSize = Densities.getSize(clipContext);
                     clipContext.getCanvas().save();
                     try {
                         DrawScope2.clipRect((DrawTransform) clipContext.getTransform(), 0.0f, levelY, clipRight, clipBottom, 1);
                         long pivot = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
                         DrawContext scaleContext = drawScope28.getDrawContext();
-                        long scaleSavedSize = scaleContext.getSize();
+                        long scaleSavedSize = Densities.getSize(scaleContext);
                         scaleContext.getCanvas().save();
                         try {
                             DrawScope2.scale((DrawTransform) scaleContext.getTransform(), 1.0f, level, pivot);

@@ -106,7 +106,7 @@ public final class CanvasPainter implements Function1 {
                     DrawContext drawContext = scope.getDrawContext();
                     // The clip is made under save. The finally block restores the canvas even on
                     // an exception, so the clip cannot spill into the outline drawn after it.
-                    long previousSize = drawContext.getSize();
+                    long previousSize = Densities.getSize(drawContext);
                     drawContext.getCanvas().save();
                     try {
                         DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), clip);

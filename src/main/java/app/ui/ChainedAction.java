@@ -291,7 +291,7 @@ public final class ChainedAction implements Function1 {
                             Float.intBitsToFloat((int) (fillRadius & 4294967295L))));
                     DrawScope2.drawPathDefault(scope, pathBuilder2, Color2.withAlpha(fillAlpha * 1.0f, themePalette.accent), 0.0f, null, 60);
                     DrawContext drawContext = scope.getDrawContext();
-                    long savedSize = drawContext.getSize();
+                    long savedSize = Densities.getSize(drawContext);
                     // The clip limits the shine to the fill shape; saving first lets restore undo
                     // the clip.
                     drawContext.getCanvas().save();

@@ -363,7 +363,7 @@ public final class DialDrawer implements Function1 {
                 // Above the level line the artwork is dimmed; below it the brush is applied only when muted.
                 float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
                 DrawContext topContext = scope.getDrawContext();
-                long topSize = topContext.getSize();
+                long topSize = Densities.getSize(topContext);
                 // The clip must be undone before the lower half draws. A normal exit restores the
                 // canvas and size; a throw restores through restoreDrawState and rethrows.
                 topContext.getCanvas().save();
@@ -381,7 +381,7 @@ public final class DialDrawer implements Function1 {
                 float bottomWidth = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
                 float bottomHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL));
                 DrawContext bottomContext = scope.getDrawContext();
-                long bottomSize = bottomContext.getSize();
+                long bottomSize = Densities.getSize(bottomContext);
                 bottomContext.getCanvas().save();
                 try {
                     DrawScope2.clipRect((DrawTransform) bottomContext.getTransform(), 0.0F, splitY, bottomWidth, bottomHeight, 1);

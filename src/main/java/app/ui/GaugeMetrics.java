@@ -70,6 +70,6 @@ public final class GaugeMetrics {
    }
 
    public final float toPx(float value) {
-      return this.density.toPx(value * this.scale);
+      return Densities.toPx(this.density, value * this.scale);
    }
 }

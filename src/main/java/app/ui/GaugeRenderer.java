@@ -155,7 +155,7 @@ public final class GaugeRenderer implements Function1 {
       }
 
       DrawContext drawContext = $this$Canvas.getDrawContext();
-      long savedSize = drawContext.getSize();
+      long savedSize = Densities.getSize(drawContext);
       // The save must come before the rotation, and the restore in finally undoes it even if a
       // draw call throws. Without it, the rotation would leak into later drawing on this canvas.
       drawContext.getCanvas().save();

@@ -154,7 +154,7 @@ public final class GaugeRenderer2 implements Function1 {
                         (long) Float.floatToRawIntBits(bezelCornerRadius) << 32 | Float.floatToRawIntBits(bezelCornerRadius) & 0xffffffffL,
                         PaintFactory.stroke(strokeWidth * 3.0F, 0.0F, 0, 0, null, 30), 224);
                 DrawContext drawHost = drawScope.getDrawContext();
-                long savedSize = drawHost.getSize();
+                long savedSize = Densities.getSize(drawHost);
                 // The canvas is saved before clipping and restored in finally, so the clip never
                 // reaches the outline drawn after it, even when a draw call throws.
                 drawHost.getCanvas().save();
@@ -439,7 +439,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // degrees.
                 float needleAngle = ((Number) this.progress.getValue()).floatValue() / 100.0F * 277.0F;
                 DrawContext drawHost = drawScope.getDrawContext();
-                long savedSize = drawHost.getSize();
+                long savedSize = Densities.getSize(drawHost);
                 // The save before the rotation is undone in finally, so nothing drawn afterwards
                 // inherits the rotation, even on an exception.
                 drawHost.getCanvas().save();

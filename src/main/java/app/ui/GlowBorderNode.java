@@ -38,7 +38,7 @@ public final class GlowBorderNode extends Modifier.Node implements Attachable {
         // Without a layer, for example before attach, the content is drawn without glow.
         if (layer != null) {
             CanvasDrawScope canvas = scope.canvasDrawScope;
-            long size = canvas.getSize();
+            long size = Densities.getSize(canvas);
             LayoutDirection layoutDirection = scope.getLayoutDirection();
             float radiusPx = DrawScope2.toPx(scope, radius);
             float offsetX = DrawScope2.toPx(scope, Float.intBitsToFloat((int) (offset >> 32)));

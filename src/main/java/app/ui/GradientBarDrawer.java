@@ -156,7 +156,7 @@ public final class GradientBarDrawer implements Function1 {
 
       // Inner shadow of the track, clipped to the card path
       DrawContext shadowContext = scope.getDrawContext();
-      long shadowSize = shadowContext.getSize();
+      long shadowSize = Densities.getSize(shadowContext);
       // Every save here is paired with a restore of both the canvas and the stored size in
       // finally, so the clip does not leak into later drawing.
       shadowContext.getCanvas().save();
@@ -179,7 +179,7 @@ public final class GradientBarDrawer implements Function1 {
          float start = layout.start;
          float itemHeight = layout.itemHeight;
          DrawContext listContext = scope.getDrawContext();
-         long listSize = listContext.getSize();
+         long listSize = Densities.getSize(listContext);
          listContext.getCanvas().save();
          try {
             DrawScope2.clipPath((DrawTransform) listContext.getTransform(), this.clipPath);
@@ -263,7 +263,7 @@ public final class GradientBarDrawer implements Function1 {
                fillHeight = 1.0F;
             }
             DrawContext fillContext = scope.getDrawContext();
-            long fillSize = fillContext.getSize();
+            long fillSize = Densities.getSize(fillContext);
             fillContext.getCanvas().save();
             try {
                DrawScope2.clipPath((DrawTransform) fillContext.getTransform(), this.clipPath);
@@ -271,7 +271,7 @@ public final class GradientBarDrawer implements Function1 {
                float right = bounds.trackRight;
                float bottom = bounds.trackBottom;
                DrawContext clipContext = scope.getDrawContext();
-               long clipSize = clipContext.getSize();
+               long clipSize = Densities.getSize(clipContext);
                clipContext.getCanvas().save();
                try {
                   DrawScope2.clipRect((DrawTransform) clipContext.getTransform(), left, fillTop, right, bottom, 1);
@@ -309,7 +309,7 @@ public final class GradientBarDrawer implements Function1 {
 
          // Light edge along the track
          DrawContext edgeContext = scope.getDrawContext();
-         long edgeSize = edgeContext.getSize();
+         long edgeSize = Densities.getSize(edgeContext);
          edgeContext.getCanvas().save();
          try {
             DrawScope2.clipPath((DrawTransform) edgeContext.getTransform(), this.clipPath);

@@ -709,7 +709,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         // A zero fill skips the save and clip entirely.
         if (fillHeight > 0.0f) {
             DrawContext drawContext = drawScope.getDrawContext();
-            long previousSize = drawContext.getSize();
+            long previousSize = Densities.getSize(drawContext);
             // The clip to the rounded track is undone in finally. It therefore cannot cut into the
             // frame drawn afterwards, even if drawing throws.
             drawContext.getCanvas().save();

@@ -157,7 +157,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             // Text size is 22 dp scaled by the multiplier and is re-keyed only on the multiplier.
             // A multiplier of 1.5 gives 33 dp converted with the current density.
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = density.toPx(f2 * 22.0f);
+                rememberedValue2 = Densities.toPx(density, f2 * 22.0f);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             float floatValue = ((Number) rememberedValue2).floatValue();

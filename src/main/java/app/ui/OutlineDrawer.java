@@ -50,10 +50,10 @@ public final class OutlineDrawer implements Function1 {
             // a 100x40 canvas with inset 2 clips to (2, 2)-(98, 38).
             if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < threshold) {
                 float inset = this.inset;
-                float right = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - inset;
-                float bottom = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L)) - inset;
+                float right = Float.intBitsToFloat((int) (Densities.getSize(canvasScope) >> 32)) - inset;
+                float bottom = Float.intBitsToFloat((int) (Densities.getSize(canvasScope) & 4294967295L)) - inset;
                 DrawContext drawContext = canvasScope.drawContext;
-                long previousSize = drawContext.getSize();
+                long previousSize = Densities.getSize(drawContext);
                 // save() is paired with the restore in finally, so the clip is undone even if
                 // drawing throws.
                 drawContext.getCanvas().save();

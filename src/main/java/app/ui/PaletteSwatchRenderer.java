@@ -125,7 +125,7 @@ public final class PaletteSwatchRenderer implements Function1 {
             DrawContext drawContext = drawScope2.getDrawContext();
             // The size and canvas state are saved so the clip below is undone on both normal and
             // exceptional exit.
-            long savedSize = drawContext.getSize();
+            long savedSize = Densities.getSize(drawContext);
             drawContext.getCanvas().save();
             try {
                 ((ClipTransform) drawContext.transform).clipPath(clipPath);

@@ -80,7 +80,7 @@ public final class PillIndicatorDrawer implements Function1 {
         DrawScope2.drawPath(drawScope, frameBrush, tailLabel, 0.0F, null, 60);
         DrawScope2.drawPath(drawScope, indicatorBrush, indicatorLabel, 0.0F, null, 60);
         final DrawContext drawContext = drawScope.getDrawContext();
-        final long drawContextSize = drawContext.getSize();
+        final long drawContextSize = Densities.getSize(drawContext);
         // The canvas is saved before clipping and restored in finally, so the clip cannot leak
         // into later draws, even when a draw throws.
         drawContext.getCanvas().save();

@@ -32,7 +32,7 @@ public final class RevealDrawModifier implements Function1 {
         if (drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = DrawScope2.getCenter(drawScope);
             DrawContext drawContext = drawScope.getDrawContext();
-            long previousSize = drawContext.getSize();
+            long previousSize = Densities.getSize(drawContext);
             // The save comes before the scale, so the restore in finally undoes the mirroring even
             // if drawing throws.
             drawContext.getCanvas().save();

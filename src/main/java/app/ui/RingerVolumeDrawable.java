@@ -152,7 +152,7 @@ public final class RingerVolumeDrawable implements Function1 {
             float firstSlotTop = slots.first;
             float slotSize = slots.second;
             DrawContext ctx = scope.getDrawContext();
-            long saveState = ctx.getSize();
+            long saveState = Densities.getSize(ctx);
             ctx.getCanvas().save();
             // Each save is undone in a finally block, so a failure while drawing cannot leave the
             // clip applied to later drawing.
@@ -225,7 +225,7 @@ public final class RingerVolumeDrawable implements Function1 {
                 height = 1.0f;
             }
             DrawContext ctx2 = scope.getDrawContext();
-            long saveState2 = ctx2.getSize();
+            long saveState2 = Densities.getSize(ctx2);
             ctx2.getCanvas().save();
             try {
                 DrawScope2.clipPath((DrawTransform) ctx2.getTransform(), binder2);
@@ -233,7 +233,7 @@ public final class RingerVolumeDrawable implements Function1 {
                 float clipRight = r.outerEdge;
                 float clipBottom = r.arcBottom;
                 DrawContext ctx3 = scope.getDrawContext();
-                long saveState3 = ctx3.getSize();
+                long saveState3 = Densities.getSize(ctx3);
                 ctx3.getCanvas().save();
                 try {
                     DrawScope2.clipRect((DrawTransform) ctx3.getTransform(), clipLeft, top, clipRight, clipBottom, 1);

@@ -196,7 +196,7 @@ public abstract class SliderComposables {
                         return;
                     }
                     float maxWidth = ConstraintsUtils.maxWidth(((ConstraintsScope) boxScope).constraints);
-                    float thumbSizePx = density.toPx(f3);
+                    float thumbSizePx = Densities.toPx(density, f3);
                     Modifier touchModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), f3);
                     // Each handler is rebuilt when any value it captures changes. The keys restart
                     // pointer input only when enabled, range or i change.

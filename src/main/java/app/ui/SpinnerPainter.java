@@ -74,7 +74,7 @@ public final class SpinnerPainter implements Function1 {
                 // degrees.
                 float arcAngle = (((Number) progress.getValue()).floatValue() / 100.0f) * 360.0f;
                 DrawContext dialContext = scope.getDrawContext();
-                long dialSize = dialContext.getSize();
+                long dialSize = Densities.getSize(dialContext);
                 // The save is paired with the restore below so the rotation touches only the dial.
                 // On failure the catch restores the canvas before rethrowing.
                 dialContext.getCanvas().save();
@@ -131,7 +131,7 @@ public final class SpinnerPainter implements Function1 {
                 // Progress 0 gives 25 degrees, 100 gives -2 degrees, and 50 gives 11.5 degrees.
                 float needleAngle = 25.0f - needleValue / 100.0f * 27.0f;
                 DrawContext needleContext = scope.getDrawContext();
-                long needleSize = needleContext.getSize();
+                long needleSize = Densities.getSize(needleContext);
                 needleContext.getCanvas().save();
                 try {
                     DrawScope2.rotate((DrawTransform) needleContext.getTransform(), needleAngle, pivot);
@@ -161,7 +161,7 @@ public final class SpinnerPainter implements Function1 {
                     ((androidx.compose.ui.graphics.Path) head).addRoundRect(RoundRects.of(x - halfHead, headTop, x + halfHead, headBottom, (Float.floatToRawIntBits(headCorner) & 4294967295L) | ((long) Float.floatToRawIntBits(headCorner) << 32)));
                     long headPivot = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headTop) & 4294967295L);
                     DrawContext headContext = scope.getDrawContext();
-                    long headSize = headContext.getSize();
+                    long headSize = Densities.getSize(headContext);
                     headContext.getCanvas().save();
                     try {
                         DrawScope2.rotate((DrawTransform) headContext.getTransform(), 20.0f, headPivot);

@@ -18,9 +18,9 @@ public final class StrokeSizes {
      */
     public StrokeSizes(float scale, Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
-        thinStroke = density.toPx(1.5f * scale);
-        mediumStroke = density.toPx(1.0f * scale);
-        thickStroke = density.toPx(scale * 1.1f);
+        thinStroke = Densities.toPx(density, 1.5f * scale);
+        mediumStroke = Densities.toPx(density, 1.0f * scale);
+        thickStroke = Densities.toPx(density, scale * 1.1f);
 
         thinBorder = PaintFactory.stroke(thinStroke, 0f, 0, 0, null, 30);
         // Both borders derive from thinStroke, e.g. scale 1 gives 1.5 * 2.4 = 3.6 dp and 1.5 * 4.4

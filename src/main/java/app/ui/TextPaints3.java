@@ -50,6 +50,6 @@ public final class TextPaints3 {
      * 1.5 pass 18.
      */
     public final float scaleToDp(float f) {
-        return this.density.toPx(this.fontSize * f);
+        return Densities.toPx(this.density, this.fontSize * f);
     }
 }

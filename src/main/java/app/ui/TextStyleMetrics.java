@@ -37,7 +37,7 @@ public final class TextStyleMetrics {
         this.fontSize = f;
         this.glowRadius = dpToPx(3.0f);
         // Unlike the other sizes, this offset does not scale with fontSize.
-        this.shadowOffset = density.toPx(1) * 0.6f;
+        this.shadowOffset = Densities.toPx(density, 1) * 0.6f;
         this.outlineStyle = PaintFactory.stroke(dpToPx(1.0f), 0.0f, 0, 0, null, 30);
         this.innerOutlineStyle = PaintFactory.stroke(dpToPx(0.9f), 0.0f, 0, 0, null, 30);
         this.baseline = dpToPx(5.5f);
@@ -69,6 +69,6 @@ public final class TextStyleMetrics {
 
     public final float dpToPx(float f) {
         float px = f * this.fontSize;
-        return this.density.toPx(px);
+        return Densities.toPx(this.density, px);
     }
 }

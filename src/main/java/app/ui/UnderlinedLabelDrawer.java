@@ -60,7 +60,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
         long cornerRadius = ((long) Float.floatToRawIntBits(radius)) << 0x20 | ((long) Float.floatToRawIntBits(radius)) & 0xFFFFFFFFL;
         ((androidx.compose.ui.graphics.Path) path).addRoundRect(Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat(((int) (cornerRadius >> 0x20))), Float.intBitsToFloat(((int) (cornerRadius & 0xFFFFFFFFL)))));
         DrawContext context = scope.getDrawContext();
-        long previousSize = context.getSize();
+        long previousSize = Densities.getSize(context);
         context.getCanvas().save();
         try {
             // Everything below stays inside the rounded outline.

@@ -450,7 +450,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         // gives a side of about 14.142 and a half side of about 7.071.
         float sqrt2 = (float) Math.sqrt(2.0F) * currentVolume;
         DrawContext dc = $this$drawSunburst.getDrawContext();
-        long savedSize = dc.getSize();
+        long savedSize = Densities.getSize(dc);
         // Rotation applies only between this save and the restore in finally, so a failure while
         // drawing cannot leave the canvas rotated.
         dc.getCanvas().save();

@@ -153,7 +153,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                 // degrees.
                 float rotationDegrees = position * pulseValue;
                 DrawContext drawContext = drawScope.getDrawContext();
-                long previousSize = drawContext.getSize();
+                long previousSize = Densities.getSize(drawContext);
                 // Save and restore around each stop keeps the rotations from adding up across
                 // stops.
                 drawContext.getCanvas().save();

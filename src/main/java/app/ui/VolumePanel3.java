@@ -383,17 +383,17 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             }
             Paint paint2 = (Paint) objN2;
             float fH = f2 * f;
-            float fPx = density.toPx(fH);
+            float fPx = Densities.toPx(density, fH);
             // This is the text width left inside the plate: its width less two 3·f insets and a
             // 5·f margin. With scale 60, multiplier 1 and density 2 it is 120 − 12 − 10 = 98 px.
-            float fPx2 = (fPx - (density.toPx(3.0f * f) * 2.0f)) - density.toPx(5.0f * f);
+            float fPx2 = (fPx - (Densities.toPx(density, 3.0f * f) * 2.0f)) - Densities.toPx(density, 5.0f * f);
             boolean zChanged3 = composerImplC.changed(typeface) | composerImplC.changed(f2) | composerImplC.changed(f) | composerImplC.changed(density);
             Object objN3 = composerImplC.rememberedValue();
             if (zChanged3 || objN3 == emptyMarker4) {
                 // "100" is the longest volume label, so a size that fits it fits every level. The
                 // result stays cached until the typeface, width scale, multiplier or density
                 // changes.
-                objN3 = Float.valueOf(fitTextSize(typeface, "100", density.toPx(TextUnits.pack(0.32f * f2 * f, 4294967296L)), fPx2));
+                objN3 = Float.valueOf(fitTextSize(typeface, "100", Densities.textUnitToPx(density, TextUnits.pack(0.32f * f2 * f, 4294967296L)), fPx2));
                 composerImplC.updateRememberedValue(objN3);
             }
             float fFloatValue = ((Number) objN3).floatValue();
@@ -401,7 +401,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Object objN4 = composerImplC.rememberedValue();
             if (zChanged4 || objN4 == emptyMarker4) {
                 // The MUTE label size is cached on the same keys as the volume label.
-                objN4 = Float.valueOf(fitTextSize(typeface, "MUTE", density.toPx(TextUnits.pack(0.197f * f2 * f, 4294967296L)), fPx2));
+                objN4 = Float.valueOf(fitTextSize(typeface, "MUTE", Densities.textUnitToPx(density, TextUnits.pack(0.197f * f2 * f, 4294967296L)), fPx2));
                 composerImplC.updateRememberedValue(objN4);
             }
             float fFloatValue2 = ((Number) objN4).floatValue();
@@ -621,9 +621,9 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                     }
                 }
                 // The usable label width is the rail width less four 3·f insets.
-                float maxWidth = density.toPx(f2 * 0.848f * f) - density.toPx(3.0f * f) * 4.0f;
+                float maxWidth = Densities.toPx(density, f2 * 0.848f * f) - Densities.toPx(density, 3.0f * f) * 4.0f;
                 // A run of M as long as the longest label stands in for the widest label text.
-                objN4 = Float.valueOf(fitTextSize(typeface, PathParser2.repeat(length, "M"), density.toPx(TextUnits.pack(0.167f * f2 * f, 4294967296L)), maxWidth));
+                objN4 = Float.valueOf(fitTextSize(typeface, PathParser2.repeat(length, "M"), Densities.textUnitToPx(density, TextUnits.pack(0.167f * f2 * f, 4294967296L)), maxWidth));
                 composerImplC.updateRememberedValue(objN4);
             }
             float fFloatValue = ((Number) objN4).floatValue();
