@@ -477,7 +477,7 @@ public final class CanvasRenderer implements Function1 {
 					return unit;
 				}
 				if (volumeChangeCallback2 != null && list != null) {
-					volumeChangeCallback2.accept(new Sizes(list));
+					volumeChangeCallback2.accept(new SizeModifiers(list));
 				}
 				return unit;
 			}

@@ -1272,7 +1272,7 @@ public abstract class SkinSectionsKt {
             Updaters.set(impl, columnModifier, setModifier);
             // fillMaxWidth gives SpaceBetween the room to push the title and the value label to
             // opposite edges.
-            Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1307,7 +1307,7 @@ public abstract class SkinSectionsKt {
             // entry. For example, 4 widths give range 0..3 with 2 inner steps, which snaps to 0,
             // 1, 2 and 3.
             int steps = widths.size() - 2;
-            Modifier sliderModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier sliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // 32 in the callback slot means onWidthChange changed, so the slide handler must be
             // rebuilt to call the new one.
             boolean callbackChanged = (flags & 0x70) == 32;
@@ -1347,7 +1347,7 @@ public abstract class SkinSectionsKt {
             dirty |= impl.changedInstance(onToggle) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1551,7 +1551,7 @@ public abstract class SkinSectionsKt {
                 Modifier modifier = BaseModifier.INSTANCE;
                 // clipToBounds keeps previews that are larger than the box, or drawn at a fixed
                 // size, from painting outside it.
-                Modifier boxModifier = ClipModifiers.clipToBounds(Sizes.fillMaxSize(modifier, 1.0F));
+                Modifier boxModifier = ClipModifiers.clipToBounds(SizeModifiers.fillMaxSize(modifier, 1.0F));
                 Alignment center = UiConstants.Center;
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -1583,7 +1583,7 @@ public abstract class SkinSectionsKt {
                     impl.startReplaceGroup(-789675105);
                     // ARC_DIAL bitmaps fill 85% of the box instead of all of it.
                     ImageComposables.Image_5h_nEew(((PreviewReady) value).bitmap, null,
-                            Sizes.fillMaxSize(modifier, skinType == SkinType.ARC_DIAL ? 0.85F : 1.0F).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier), null, ContentScales.Fit,
+                            SizeModifiers.fillMaxSize(modifier, skinType == SkinType.ARC_DIAL ? 0.85F : 1.0F).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier), null, ContentScales.Fit,
                             0.0F, null, 0, impl, 24624, 232);
                     impl.endReplaceGroup();
                 } else if (value instanceof PreviewLoading) {
@@ -1609,7 +1609,7 @@ public abstract class SkinSectionsKt {
                     PreviewVolumeState volumeState = (PreviewVolumeState) rememberedVolume;
                     // The skin is rendered at the exact requested dp size so the recorded layer
                     // matches the size the key was built from.
-                    Modifier sized = Sizes.size(modifier, width, height);
+                    Modifier sized = SizeModifiers.size(modifier, width, height);
                     boolean layerChanged = impl.changedInstance(layer) | impl.changedInstance(signal);
                     Object drawBlock = impl.rememberedValue();
                     if (layerChanged || drawBlock == empty) {
@@ -1645,7 +1645,7 @@ public abstract class SkinSectionsKt {
                     // The config bits move from slot 2 to Render's slot 1, and the renderer bits
                     // move into bits 16..18. The constant marks the two remembered callbacks as
                     // never changing.
-                    renderer.Render(volumeState, config, onChange, (Lambda0) onAction, Sizes.requiredSize(modifier, width, height), impl, flags >> 3 & 0x70 | 0xd88 | flags << 15 & 0x70000);
+                    renderer.Render(volumeState, config, onChange, (Lambda0) onAction, SizeModifiers.requiredSize(modifier, width, height), impl, flags >> 3 & 0x70 | 0xd88 | flags << 15 & 0x70000);
                     impl.endNode();
                     // Composed after the render box, so the spinner draws on top while the capture
                     // runs.
@@ -1682,7 +1682,7 @@ public abstract class SkinSectionsKt {
                     PreviewVolumeState volumeState = (PreviewVolumeState) rememberedVolume;
                     // The live branch measures the available space first, so the content lambda
                     // can scale the skin to it.
-                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(Sizes.fillMaxSize(modifier, 1.0F), center, false,
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxSize(modifier, 1.0F), center, false,
                             ComposableLambdaKt.rememberComposableLambda(191113655, true,
                             (Lambda3) (boxScope, innerComposer, innerChanged) -> cachedSkinPreviewScaledContent(width, height, decorated, renderer, volumeState, config, (BoxWithConstraintsScope) boxScope,
                             (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, 3126, 4);
@@ -1726,7 +1726,7 @@ public abstract class SkinSectionsKt {
             // 0.5. Scaling is about the top-left, and layout size stays width×height, so the outer
             // clip hides the unused area. Width and height must be positive: zero makes the ratio
             // infinite or NaN, and Math.min passes NaN through.
-            Modifier scaled = GraphicsModifiers.graphicsLayer(Sizes.size(modifier, width, height), min, min, 0.0F, 0.0F, TransformOrigins.TopLeft, null, 523260).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier);
+            Modifier scaled = GraphicsModifiers.graphicsLayer(SizeModifiers.size(modifier, width, height), min, min, 0.0F, 0.0F, TransformOrigins.TopLeft, null, 523260).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TopStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1758,7 +1758,7 @@ public abstract class SkinSectionsKt {
             }
             // Only the constant bits are passed, so Render compares config and the renderer
             // itself.
-            renderer.Render(volumeState, config, onChange, (Lambda0) onAction, Sizes.requiredSize(modifier, width, height), impl, 3464);
+            renderer.Render(volumeState, config, onChange, (Lambda0) onAction, SizeModifiers.requiredSize(modifier, width, height), impl, 3464);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -1799,7 +1799,7 @@ public abstract class SkinSectionsKt {
         // 0x493 is bit 0 plus the low bit of the four slots, and 1170 means all four are
         // unchanged.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
