@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconButtonKt;
@@ -44,7 +45,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         Composer composerImpl = (Composer) composer;
         CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifiers companion = Modifiers.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
         Applier applier = composerImpl.getApplier();
@@ -83,7 +84,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
             long color = muted ? ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor) : skinConfig.theme.accentColor;
-            IconKt.Icon_ww6aTOc_3(painter, description, SizeModifiers.size(Modifiers.INSTANCE, 22 * f), color, composerImpl, 8, 0);
+            IconKt.Icon_ww6aTOc_3(painter, description, SizeModifiers.size(Modifier.Companion, 22 * f), color, composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -97,7 +98,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute(i2, z)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, composerImpl, 0);
             long jC = ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor);
-            IconKt.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifiers.INSTANCE, 22 * f), jC, composerImpl, 56, 0);
+            IconKt.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifier.Companion, 22 * f), jC, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -111,7 +112,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         long color = skinConfig.theme.textColor;
         int align = z ? 5 : 6;
         float textWidth = 36 * f;
-        Texts.Text_Nvy7gAk(text, SizeModifiers.width(Modifiers.INSTANCE, textWidth), color, null, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0,
+        Texts.Text_Nvy7gAk(text, SizeModifiers.width(Modifier.Companion, textWidth), color, null, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0,
                 null, null, composer, 1572864, 0, 261032);
     }
 
@@ -202,7 +203,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
                 composerImplC.endReplaceGroup();
             }
             float smallGap = 8 * sizeMultiplier;
-            Modifiers companion = Modifiers.INSTANCE;
+            Modifier companion = Modifier.Companion;
             FixedViews.Spacer(SizeModifiers.width(companion, smallGap), composerImplC, 0);
             if (1.0f <= 0.0d) {
                 Require.throwIllegalArgument("invalid weight; must be greater than zero");
