@@ -92,7 +92,7 @@ public abstract class AboutScreens {
          }
 
          trailingValue = trailingDefault != 0 ? null : trailingValue;
-         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         Modifier baseModifier = Modifier.Companion;
          Modifier widthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
          Modifier clickModifier;
          // Without onClick the row is not clickable, and the navigate arrow further down is not
@@ -244,7 +244,7 @@ public abstract class AboutScreens {
       }
 
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         Modifier baseModifier = Modifier.Companion;
          if (modifierDefault != 0) {
             modifierValue = baseModifier;
          }
@@ -419,7 +419,7 @@ public abstract class AboutScreens {
          RoundedCornerShape badgeShape = ShapeDefaults.rounded(4);
          // The 10 by 5 padding is the outermost call, so it sits inside the clickable,
          // accent-filled, rounded chain and is part of the tap target.
-         TextComposables.Text_Nvy7gAk(whatsNewText, ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(BorderModifiers.background(AnimationDefaults.clip(EmptyModifier.INSTANCE, badgeShape), theme.getColorScheme(composerImpl, 0).accent, IconCache.rectangleShape), false, null, null, onWhatsNewClick, 15), 10, 5), badgeTextColor, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 1572864, 0, 131000);
+         TextComposables.Text_Nvy7gAk(whatsNewText, ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(BorderModifiers.background(AnimationDefaults.clip(Modifier.Companion, badgeShape), theme.getColorScheme(composerImpl, 0).accent, IconCache.rectangleShape), false, null, null, onWhatsNewClick, 15), 10, 5), badgeTextColor, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 1572864, 0, 131000);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -57,7 +57,7 @@ public abstract class BadgeKt2 {
         } else {
             // bit 1 of the defaults mask: no modifier given; bit 2: no text given
             if ((i2 & 1) != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 2) != 0) {
                 str = "PRO";
@@ -148,7 +148,7 @@ public abstract class BadgeKt2 {
         } else {
             // bit 1 of the defaults mask: no modifier given; bit 2: no text given
             if ((i2 & 1) != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 2) != 0) {
                 str = "PRO";
@@ -229,7 +229,7 @@ public abstract class BadgeKt2 {
         } else {
             // bit 1 of the defaults mask: no modifier given; bit 2: no text given
             if ((i2 & 1) != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 2) != 0) {
                 str = "FOUNDER";
@@ -306,7 +306,7 @@ public abstract class BadgeKt2 {
         } else {
             // bit 1 of the defaults mask: no modifier given; bit 2: no text given
             if ((i2 & 1) != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 2) != 0) {
                 str = "FOUNDER";

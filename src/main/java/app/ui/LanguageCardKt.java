@@ -70,7 +70,7 @@ public abstract class LanguageCardKt {
         // Skipping is allowed only when bit 0 is clear and every field reads unchanged. 1171 masks
         // bit 0 plus each field's unchanged bit, and 2|16|128|1024 = 1170.
         if (composer2.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier = empty;
             }

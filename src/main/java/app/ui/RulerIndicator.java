@@ -111,7 +111,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
             NodeUpdater.update(composerImpl, keyHash, ComposeNodeConstants.setCompositeKeyHash);
             NodeUpdater.init(composerImpl, ComposeNodeConstants.initAction);
             NodeUpdater.set(composerImpl, materialized, ComposeNodeConstants.setModifier);
-            Modifier canvasModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             // The draw lambda is rebuilt when the renderer, the animated volume, skinConfig, the
             // state or the deflection holder changes.
             boolean drawInvalid = (196608 & dirty) == 131072 | composerImpl.changed(animatedVolume) | (dirty & 48) == 32 | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(deflectionState);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -99,7 +100,7 @@ public abstract class SoundEffectsCardKt {
                 }
                 fontSpec2 = (Function0) rememberedValue;
             }
-            Modifier modifier5 = (i2 & 64) != 0 ? EmptyModifier.INSTANCE : modifier3;
+            Modifier modifier5 = (i2 & 64) != 0 ? Modifier.Companion : modifier3;
             boolean z = tier == Tier.FREE;
             // Open flag of the sound dropdown. It starts false and is shared with the card body,
             // which reads and writes it.
@@ -199,7 +200,7 @@ public abstract class SoundEffectsCardKt {
                 composerImpl.startReplaceGroup(-1705937797);
                 ImageVector lockIcon = GeometryUtils.lockIcon();
                 long j = ThemeColors.tint;
-                IconUtils.Icon(lockIcon, "Locked", SizeModifiers.size(EmptyModifier.INSTANCE, 20), j, composerImpl, 432, 0);
+                IconUtils.Icon(lockIcon, "Locked", SizeModifiers.size(Modifier.Companion, 20), j, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1705705111);
@@ -227,7 +228,7 @@ public abstract class SoundEffectsCardKt {
         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
         int compoundHashKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
         ComposeNodeFactory.INSTANCE.getClass();
         Function0 composeApplier = ComposeNodeConstants.Constructor;

@@ -188,7 +188,7 @@ public final class VolumeControl implements VolumeRenderer {
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             Canvases.Canvas(modifierB, (Function1) rememberedValue7, composerImpl, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier width2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
@@ -394,7 +394,7 @@ public final class VolumeControl implements VolumeRenderer {
         }
         // 599186 is the "same" bit of all seven slots, and the mask adds the force bit.
         if (composerImpl.shouldExecute((599187 & changed2) != 599186, changed2 & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -488,7 +488,7 @@ public final class VolumeControl implements VolumeRenderer {
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             PainterImage painter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_settings, composerImpl, 0);
             long tint = Color2.withAlpha(0.9f, config.theme.iconColor);
-            IconComposables.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.squareSize(EmptyModifier.INSTANCE, unit * 6), tint, composerImpl, 56, 0);
+            IconComposables.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.squareSize(Modifier.Companion, unit * 6), tint, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -506,7 +506,7 @@ public final class VolumeControl implements VolumeRenderer {
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             PainterImage painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_pixel_mute : ResourceIds.ic_pixel_unmute, composerImpl, 0);
             long tint = volumeState.isMuted ? ColorUtils.colorOf(4289331200L) : config.theme.iconColor;
-            IconComposables.Icon_ww6aTOc_3(painter, "Mute", SizeModifiers.squareSize(EmptyModifier.INSTANCE, unit * 6), tint, composerImpl, 56, 0);
+            IconComposables.Icon_ww6aTOc_3(painter, "Mute", SizeModifiers.squareSize(Modifier.Companion, unit * 6), tint, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

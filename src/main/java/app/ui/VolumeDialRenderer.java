@@ -175,7 +175,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             NodeUpdater.runHook($composer2, hook);
             Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set($composer2, materialized$iv, setModifier);
-            EmptyModifier rowMod = EmptyModifier.INSTANCE;
+            Modifier rowMod = Modifier.Companion;
             // The dial box is a 180-unit square, which fits inside the 198-unit width. At scale 1
             // it is 180 by 180.
             Modifier dialMod = SizeModifiers.squareSize(rowMod, 180 * sizeVal);
@@ -278,7 +278,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 null,
                 $composer2, 432, 8
             );
-            EmptyModifier rowMod = EmptyModifier.INSTANCE;
+            Modifier rowMod = Modifier.Companion;
             Modifier trackSize = SizeModifiers.size(rowMod, boxWidth, boxHeight);
             RoundedCornerShape circle = Shapes.CIRCLE;
             Modifier trackShape = UiFlowUtils.background(AnimationDefaults.clip(trackSize, circle), ((ColorValue) trackColor.getValue()).value, BasicShapes.RECTANGLE);
@@ -370,7 +370,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             }
             // Keyed on volume, so a new volume cancels the running effect and starts the new one.
             Effects.LaunchedEffect(valueOf, (Function2) it$iv2, $composer2, volumeDirty);
-            EmptyModifier rowMod = EmptyModifier.INSTANCE;
+            Modifier rowMod = Modifier.Companion;
             Modifier dialMod = SizeModifiers.fillMaxSize(rowMod, 1.0f);
             // The drag handler is rebuilt when volume or onDrag changes, so it always holds the
             // current values. pointerInput is keyed on onDrag and restarts gesture handling when

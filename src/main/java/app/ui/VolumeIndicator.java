@@ -190,7 +190,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Painter gearPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_gear, composerImpl, 0);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier gearModifier = SizeModifiers.size(emptyModifier, iconSize);
             // A value of 131072 in this slot means the renderer instance changed, so remembered
             // lambdas that capture this must be rebuilt.
