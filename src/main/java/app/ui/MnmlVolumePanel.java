@@ -279,7 +279,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             ComposeUpdater.setRef(composerImpl, nodeInit);
             Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
-            BaseModifier emptyModifier = BaseModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fill(emptyModifier, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.CENTER_VERTICALLY, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -593,7 +593,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             // it.
             State onMuteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, ($dirty >> 12) & 14);
             int silent = currentVolume <= 0 ? 1 : 0;
-            BaseModifier emptyModifier = BaseModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, btnSize), hitHeight);
             boolean zChanged = composerImpl.changed(onMuteToggleState);
             Object touchHandler = composerImpl.rememberedValue();

@@ -1246,7 +1246,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiConstants.Start, impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
@@ -1347,7 +1347,7 @@ public abstract class SkinSectionsKt {
             dirty |= impl.changedInstance(onToggle) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1548,7 +1548,7 @@ public abstract class SkinSectionsKt {
                 // LaunchedEffect restarts only when cacheKey changes. A rebuilt block with the
                 // same key does not restart the running coroutine.
                 Effects.LaunchedEffect(cacheKey, (Lambda2) loadEffect, impl, 0);
-                Modifier modifier = BaseModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // clipToBounds keeps previews that are larger than the box, or drawn at a fixed
                 // size, from painting outside it.
                 Modifier boxModifier = ClipModifiers.clipToBounds(SizeModifiers.fillMaxSize(modifier, 1.0F));
@@ -1721,7 +1721,7 @@ public abstract class SkinSectionsKt {
             BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) $this$BoxWithConstraints;
             // Scale the preview down so it fits the available space, never up
             float min = Math.min(constraints.getMaxWidth() / width, Math.min(constraints.getMaxHeight() / height, 1.0F));
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // For example, a 300×200 preview in a 150×300 space scales by min(0.5, min(1.5, 1)) =
             // 0.5. Scaling is about the top-left, and layout size stays width×height, so the outer
             // clip hides the unused area. Width and height must be positive: zero makes the ratio
@@ -1799,7 +1799,7 @@ public abstract class SkinSectionsKt {
         // 0x493 is bit 0 plus the low bit of the four slots, and 1170 means all four are
         // unchanged.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
