@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -395,7 +396,7 @@ public abstract class AnimationSettingsUi {
             // primary at 60%.
             if (locked) {
                 impl.startReplaceGroup(-855901854);
-                SpacerComposables.Spacer(SizeModifiers.width(companion, 8), impl, 6);
+                SpacerKt.Spacer(SizeModifiers.width(companion, 8), impl, 6);
                 ImageVector lockIcon = GeometryUtils.lockIcon();
                 String description = isPremium ? "FOUNDER" : "PRO";
                 long badgeColor;
@@ -620,13 +621,13 @@ public abstract class AnimationSettingsUi {
             ToggleComposables.SynToggleButton(animationsEnabled, (Function1) enabledSetter, null, false,
                     impl, 48, 12);
             impl.endReplaceGroup(true);
-            SpacerComposables.Spacer(SizeModifiers.height(companion, 20), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 20), impl, 6);
             String enterLabel = StringResources_androidKt.stringResource(StringRes.animation_enter, impl, 0);
             TextStyle enterStyle = theme.getTypography(impl, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(enterLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enterStyle, impl, 0, 0, 131066);
             float smallGap = 8;
-            SpacerComposables.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
             AnimationType enterType = (AnimationType) enterState.getValue();
             Object enterSetter = impl.rememberedValue();
             if (enterSetter == empty) {
@@ -636,12 +637,12 @@ public abstract class AnimationSettingsUi {
             AnimationDropdown(enterType, types, tier, (Function1) enterSetter,
                     (Boolean) enabledState.getValue(), SizeModifiers.fillMaxWidth(companion, 1.0F), impl, 199728, 0);
             float largeGap = 16;
-            SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             String exitLabel = StringResources_androidKt.stringResource(StringRes.animation_exit, impl, 0);
             TextStyle exitStyle = theme.getTypography(impl, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(exitLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exitStyle, impl, 0, 0, 131066);
-            SpacerComposables.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
             AnimationType exitType = (AnimationType) exitState.getValue();
             Object exitSetter = impl.rememberedValue();
             if (exitSetter == empty) {
@@ -650,7 +651,7 @@ public abstract class AnimationSettingsUi {
             }
             AnimationDropdown(exitType, types, tier, (Function1) exitSetter,
                     (Boolean) enabledState.getValue(), SizeModifiers.fillMaxWidth(companion, 1.0F), impl, 199728, 0);
-            SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             int durationLabelId = StringRes.animation_duration;
             Object[] durationArgs = new Object[1];
             DialLevelImpl duration = (DialLevelImpl) durationState;
@@ -660,7 +661,7 @@ public abstract class AnimationSettingsUi {
             TextStyle durationStyle = theme.getTypography(impl, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(durationLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, impl, 0, 0, 131066);
-            SpacerComposables.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
             float durationValue = duration.getFloatValue();
             // Duration is limited to the range 100 to 1000.
             SliderRange durationRange = new SliderRange(100.0F, 1000.0F);
@@ -673,10 +674,10 @@ public abstract class AnimationSettingsUi {
             }
             SliderComposables.SynSlider(durationValue, (Function1) durationSetter, durationSliderModifier,
                     sliderEnabled, durationRange, 8, null, impl, 197040, 64);
-            SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F,
                     Color2.copyWithAlpha(0.3F, theme.getColorScheme(impl, 0).outline), impl, 0, 3);
-            SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             Modifier delayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy delayRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int delayRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -712,7 +713,7 @@ public abstract class AnimationSettingsUi {
             // Closes the title row, so the description starts on its own line.
             impl.endReplaceGroup(true);
             float tinyGap = 4;
-            SpacerComposables.Spacer(SizeModifiers.height(companion, tinyGap), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, tinyGap), impl, 6);
             String delayDescription;
             // The description follows the toggle. The value label and slider below exist only
             // while a delay is enabled.
@@ -731,7 +732,7 @@ public abstract class AnimationSettingsUi {
                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131066);
             if ((Boolean) scrollDelayEnabledState.getValue()) {
                 impl.startReplaceGroup(-516818272);
-                SpacerComposables.Spacer(SizeModifiers.height(companion, 12), impl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(companion, 12), impl, 6);
                 int delayLabelId = StringRes.scroll_delay_value;
                 Object[] delayArgs = new Object[1];
                 DialLevelImpl delay = (DialLevelImpl) scrollDelayState;
@@ -740,7 +741,7 @@ public abstract class AnimationSettingsUi {
                 TextStyle delayStyle = theme.getTypography(impl, 0).bodyMedium;
                 TextComposables.Text_Nvy7gAk(delayLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delayStyle, impl, 0, 0, 131066);
-                SpacerComposables.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
                 float delayValue = delay.getFloatValue();
                 // The delay range is 0 to 300. The value keeps its last position while hidden,
                 // because its state lives outside this branch.
@@ -758,7 +759,7 @@ public abstract class AnimationSettingsUi {
                 impl.startReplaceGroup(-516179207);
                 impl.endReplaceGroup(false);
             }
-            SpacerComposables.Spacer(SizeModifiers.height(companion, tinyGap), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, tinyGap), impl, 6);
             impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();

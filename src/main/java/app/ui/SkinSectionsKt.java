@@ -3240,7 +3240,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 1572864, 0, 131006);
 
-            SpacerComposables.Spacer(SizeModifiers.height(modifierCompanion, 8), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8), composerImpl, 6);
 
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue3 = composerImpl.rememberedValue();

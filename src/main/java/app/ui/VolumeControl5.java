@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -185,7 +186,7 @@ public final class VolumeControl5 implements VolumeRenderer {
 
             // The same 6-per-multiplier gap is used above and below the strip.
             final float spaceWidth = 6 * sizeMultiplier;
-            SpacerComposables.Spacer(SizeModifiers.height(Modifier.Companion, spaceWidth), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, spaceWidth), composerImpl, 0);
 
             Modifier stripModifier = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, stripWidth), stripHeight);
             boolean opacityChanged = composerImpl.changedInstance(volumeIconOpacity);
@@ -246,7 +247,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             // Closes the box node; the call below closes the column.
             composerImpl.endNode();
 
-            SpacerComposables.Spacer(SizeModifiers.height(Modifier.Companion, spaceWidth), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, spaceWidth), composerImpl, 0);
 
             final float iconSize = 34 * sizeMultiplier;
             MenuUtils.IconButton(onMuteToggle, SizeModifiers.size(Modifier.Companion, iconSize), false, null, null, null,

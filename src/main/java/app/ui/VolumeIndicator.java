@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
@@ -209,7 +210,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             long fontSize = TextUnits.pack(16 * sizeMultiplier, 4294967296L);
             TextComposables.Text_Nvy7gAk(volumeText, new AlignModifier(alignment), liquidColor, null, fontSize, null, null, pressFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 261992);
-            SpacerComposables.Spacer(SizeModifiers.height(emptyModifier, 2 * sizeMultiplier), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 2 * sizeMultiplier), composerImpl, 0);
             Modifier waveModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), height);
             // The state counts as changed when its slot reports a change. It also counts when bit
             // 8 is set and instance comparison now differs.
