@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.unit.Density;
@@ -254,7 +255,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // 10-12). The width, volume and theme slots stay 0, so TitleBar compares them itself.
             TitleBar(innerWidth, volume, theme, core, dirty >> 6 & 7168);
             float gap = 8;
-            SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             // The context action is rebuilt when the panel changes or a different Context instance
             // is current. Otherwise the remembered action keeps the old Context.
             boolean actionChanged = selfFlags == 131072 | core.changedInstance(context);
@@ -278,7 +279,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // onClick and modifier slots are left 0 for the button to check.
             int selfButtonFlags = shifted & 57344;
             Win95Button(contextAction, buttonModifier, theme, contextButtonContent, core, selfButtonFlags | 3072, 0);
-            SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             // The separator is width - 12 wide and 2 high (74 at scale 1). Its drawer captures
             // nothing, so it is remembered once with no keys.
             Modifier separatorModifier = SizeModifiers.height(SizeModifiers.width(base, width - 12), two);
@@ -288,7 +289,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(separator);
             }
             CanvasComposable.Canvas(separatorModifier, (Function1) separator, core, 48);
-            SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             // Weights must be positive; a zero or negative literal here fails during composition.
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -317,12 +318,12 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // This closes the slider box. After the mute button, the next two endGroup(true) calls
             // close the column and then the panel box.
             core.endNode();
-            SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             // dirty >> 9 & 14 moves onMuteToggle (bits 10-12) into the button's onClick slot.
             Win95Button(onMuteToggle, SizeModifiers.height(SizeModifiers.width(base, buttonWidth), buttonHeight), theme,
                     ComposableLambdaKt.rememberComposableLambda(909341049, true, new EdgeGestureComposableFactory(this, volumeState, theme, 8), core, 54), core,
                     dirty >> 9 & 14 | 3072 | selfButtonFlags, 0);
-            SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             core.endNode();
             core.endNode();
         } else {
@@ -646,7 +647,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(radio);
             }
             CanvasComposable.Canvas(radioModifier, (Function1) radio, core, 0);
-            SpacerLayout.Spacer(SizeModifiers.width(base, 4 * scale), core, 0);
+            SpacerKt.Spacer(SizeModifiers.width(base, 4 * scale), core, 0);
             long textColor = theme.textColor;
             FontWeights weight = FontWeights.labelWeight;
             TextComposables.Text_Nvy7gAk(label, null, textColor, null, Geometry.packTextUnit(9.5f * scale, 4294967296L), null, weight, FontFamilies.panelFont, 0L, null, null, 0L, 0,
@@ -856,7 +857,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int selfFlags = shiftedBy15 & 57344;
             Win95Button(onToggleDevices, buttonModifier, theme, devicesButtonContent, core, dirty >> 24 & 14 | 3072 | themeFlags | selfFlags, 0);
             float gap = 8;
-            SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             // The separator is width - 8 wide (52 for width 60) and 2 high.
             Modifier separatorModifier = SizeModifiers.height(SizeModifiers.width(base, width - gap), 2);
             Object separator = core.rememberedValue();
@@ -865,7 +866,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(separator);
             }
             CanvasComposable.Canvas(separatorModifier, (Function1) separator, core, 48);
-            SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -890,11 +891,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // full width.
             Win95Slider(volume, onVolumeChange, width, theme, core, shiftedBy3 & 14 | shiftedBy15 & 112 | dirty << 6 & 896 | dirty & 7168 | selfFlags);
             core.endNode();
-            SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             Win95Button(onMuteToggle, SizeModifiers.height(SizeModifiers.width(base, buttonWidth), buttonHeight), theme,
                     ComposableLambdaKt.rememberComposableLambda(609753594, true, new ButtonContentLambda(this, muted, theme), core, 54), core,
                     dirty >> 21 & 14 | 3072 | themeFlags | selfFlags, 0);
-            SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             core.endNode();
         } else {
             core.skipToGroupEnd();
@@ -1000,7 +1001,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SpacerLayout.Spacer(new ScaleElement(1.0f, true), core, 0);
+            SpacerKt.Spacer(new ScaleElement(1.0f, true), core, 0);
             Object drawer = core.rememberedValue();
             if (drawer == Composer.Companion.getEmpty()) {
                 drawer = new DispatchFunction3(12);
@@ -1081,7 +1082,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SpacerLayout.Spacer(new ScaleElement(1.0f, true), core, 0);
+            SpacerKt.Spacer(new ScaleElement(1.0f, true), core, 0);
             Modifier captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
             MeasurePolicy captionPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int captionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
