@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -240,7 +241,7 @@ public abstract class VisibilityPopupKt {
             TextWeight titleWeight = TextWeight.TITLE;
             Texts.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
-            PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, 20), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 20), composerImpl, 6);
             Modifier autoHideRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             SingletonMarker rowStart = Arrangement.START;
@@ -280,7 +281,7 @@ public abstract class VisibilityPopupKt {
                     null, hasError, null, keyboardActions, null, true, 0, 0, null, null, null, composerImpl, 384, 12779568, 0, 8214520);
             // Closes the auto-hide row opened above.
             composerImpl.endNode();
-            PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             // The slider covers only 0.5 to 10 s, a narrower range than the 60 s the text field
             // accepts. Values typed above 10 can be set only by typing.
             ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.5F, 10.0F);
@@ -296,21 +297,21 @@ public abstract class VisibilityPopupKt {
             // therefore does not disturb the slots that follow.
             if (error != null) {
                 composerImpl.startReplaceGroup(-1461297389);
-                PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
                 TextStyle errorStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 Texts.Text_Nvy7gAk(error, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1460986924);
-                PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
                 String hint = StringResources_androidKt.stringResource(StringRes.visibility_sub_second_hint, composerImpl, 0);
                 TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 Texts.Text_Nvy7gAk(hint, null, ColorAlpha.withAlpha(0.45F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
-            PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier fullscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy fullscreenRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int fullscreenRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -361,7 +362,7 @@ public abstract class VisibilityPopupKt {
             }
             ToggleComposables.SynToggleButton(hideValue, (Function1) onHideToggle, null, false, composerImpl, 48, 12);
             composerImpl.endNode();
-            PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier lockscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy lockscreenRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int lockscreenRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -409,7 +410,7 @@ public abstract class VisibilityPopupKt {
             }
             ToggleComposables.SynToggleButton(lockscreenValue, (Function1) onLockscreenToggle, null, false, composerImpl, 48, 12);
             composerImpl.endNode();
-            PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -428,7 +429,7 @@ public abstract class VisibilityPopupKt {
             // dirty >> 9 & 14 moves onDismiss's slot (bits 1024, 2048, 4096) down to slot 0 (2, 4,
             // 8). This passes its change info on to the button.
             ButtonKt.SynButton(onDismiss, null, SynComponents.PRIMARY, false, null, ButtonSlotsKt.DISMISS_BUTTON_CONTENT, composerImpl, dirty >> 9 & 14 | 196992, 26);
-            PopupMenuLayouts.Spacer(SizeModifiers.width(modifier, smallSpacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, smallSpacing), composerImpl, 6);
             // The non-short-circuit | makes changed(parsed) run on every pass. This keeps its
             // remembered slot in step even when an earlier term is already true. The action is
             // rebuilt when onApply, parsed or onDismiss changes.
