@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
@@ -413,7 +414,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                         composerImpl5.updateRememberedValue(objT9);
                     }
                     CanvasComposable.Canvas(modifier2B4, (Function1) objT9, composerImpl5, 0);
-                    AppSpacer.Spacer(SizeModifiers.height(Modifier.Companion, 2), composerImpl5, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 2), composerImpl5, 6);
                     // The number shows the target volume at once, while the slider fill follows
                     // the animated value.
                     String string = String.valueOf(iIntValue);
@@ -553,8 +554,8 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             composerImpl.endNode();
             // A 2 spacer plus an 18 × multiplier spacer mirrors the stream columns' spacer and
             // value label, so this column is as tall as the others.
-            AppSpacer.Spacer(SizeModifiers.height(Modifier.Companion, 2), composerImpl, 6);
-            AppSpacer.Spacer(SizeModifiers.height(Modifier.Companion, 18 * f), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 2), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 18 * f), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -660,7 +661,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             long j = config.theme.foreground;
             TextComposables.Text_Nvy7gAk(string, null, j, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 0, 0, 130042);
             float f5 = 4 * f;
-            AppSpacer.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
             Modifier modifier2R = SizeModifiers.width(Modifier.Companion, f2);
             Modifier modifier2G = SizeModifiers.height(modifier2R, f3);
             // The gesture handler is rebuilt when this, either callback, or a State holder
@@ -702,7 +703,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             }
             CanvasComposable.Canvas(modifier2G2, (Function1) objT4, composerImpl, 0);
             composerImpl.endNode();
-            AppSpacer.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
             // The onMuteToggle slot (0x1C00) shifts down by 9 into IconButton's first slot, its
             // click callback.
             ButtonComposables.IconButton(onMuteToggle, SizeModifiers.size(Modifier.Companion, f4), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-782514343, true, new SingleIconContent(volumeState, config, f, 4), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 1572864, 60);
