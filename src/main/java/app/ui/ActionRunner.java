@@ -397,7 +397,7 @@ public final class ActionRunner implements Function0 {
             case 27: {
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.target;
                 // High 32 bits hold the width, which is used below as the allowed drag distance.
-                long packedValue = ((IntSize) ((MutableState) arg).getValue()).packedValue;
+                long packedValue = ((IntSize) ((MutableState) arg).getValue()).getPackedValue();
                 // Packed pair of NaN floats, kept when no position can be computed
                 long result = 9205357640488583168L;
                 Offset dragPosition = textFieldSelectionManager.getDragPosition();
@@ -463,7 +463,7 @@ public final class ActionRunner implements Function0 {
                         }
                     }
                 }
-                return new Offset(result);
+                return PackedOffset.box(result);
             }
             case 28: {
                 Holder holder;

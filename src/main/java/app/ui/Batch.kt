@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.MutableState
@@ -21,7 +22,7 @@ class Batch(val editorHost: EditorHost) {
   var density: OffsetTranslator = AnimationDefaults.identityMapping
   var undoRecorder: Function1 = DelayRequest(17)
   private val startHandleState: MutableState<Int?> = StateFactory.create(null)
-  private val dragPositionState: MutableState<PackedOffset?> = StateFactory.create(null)
+  private val dragPositionState: MutableState<Offset?> = StateFactory.create(null)
   private val focusedState: MutableState<Boolean> = StateFactory.create(true)
   private val selectionInfoState: MutableState<TextFieldValue> = StateFactory.create(TextFieldValue(7, null, 0L))
   private val handleVisibleState: MutableState<Boolean> = StateFactory.create(true)
@@ -103,7 +104,7 @@ class Batch(val editorHost: EditorHost) {
     }
   }
 
-  fun getDragPosition(): PackedOffset? {
+  fun getDragPosition(): Offset? {
     return dragPositionState.value
   }
 
@@ -150,7 +151,7 @@ class Batch(val editorHost: EditorHost) {
     KtUtils.launchJob(scope, null, SelectionJob(this, null, 1), 1)
   }
 
-  fun onPointerDown(position: PackedOffset?) {
+  fun onPointerDown(position: Offset?) {
     // A non-collapsed selection collapses to the tapped offset. Without a position or layout, it
     // collapses to its lower end.
     if (!PackedRange.isCollapsed(selectionInfo.selection)) {

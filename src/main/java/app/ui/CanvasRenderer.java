@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -487,7 +488,7 @@ public final class CanvasRenderer implements Function1 {
 				VolumeState volumeState = (VolumeState) thirdValue;
 				Function1 volumeChangeCallback3 = (Function1) fourthValue;
 				Timer timer = (Timer) fifthValue;
-				PackedOffset offset = (PackedOffset) argument;
+				Offset offset = (Offset) argument;
 				int trackHeight = (int) (((PointerInputModifierNode2) dispatcher).size & 4294967295L);
 				float y = Float.intBitsToFloat((int) (offset.packedValue & 4294967295L));
 				long currentTimeMillis = System.currentTimeMillis();

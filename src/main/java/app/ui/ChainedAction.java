@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -94,7 +95,7 @@ public final class ChainedAction implements Function1 {
                 State itemsState = (State) this.arg1;
                 State scaleState = (State) this.arg2;
                 State callbackState = (State) this.arg3;
-                PackedOffset packedOffset = (PackedOffset) obj;
+                Offset packedOffset = (Offset) obj;
                 int size = ((List) itemsState.getValue()).size();
                 float topUnits = ((Number) scaleState.getValue()).floatValue() * 3.0f;
                 MeasuredNode measuredNode = (MeasuredNode) dispatcher;
@@ -217,7 +218,7 @@ public final class ChainedAction implements Function1 {
                 Dispatcher dispatcher = (Dispatcher) this.arg1;
                 MutableState touchedState = (MutableState) this.arg2;
                 Progress progress = (Progress) this.arg3;
-                PackedOffset packedOffset = (PackedOffset) obj;
+                Offset packedOffset = (Offset) obj;
                 touchedState.setValue(Boolean.TRUE);
                 long packedSize = ((MeasuredNode) dispatcher).size;
                 long centerX = Float.floatToRawIntBits((int) (packedSize >> 32) / 2.0f);

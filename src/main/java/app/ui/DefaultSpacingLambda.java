@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 
 public final class DefaultSpacingLambda implements ComposableTriFunction {
@@ -18,7 +19,7 @@ public final class DefaultSpacingLambda implements ComposableTriFunction {
         // between calls.
         composerImpl.startReplaceGroup(-1662821959);
         // Two 1f components packed into one long: first in the high bits, second in the low bits
-        AnimationSpecValue spec = AnimationDefaults.springSpec(0.0f, 0.0f, new PackedOffset((4294967296L * Float.floatToRawIntBits(1.0f)) | (Float.floatToRawIntBits(1.0f) & 4294967295L)), 3);
+        AnimationSpecValue spec = AnimationDefaults.springSpec(0.0f, 0.0f, PackedOffset.box((4294967296L * Float.floatToRawIntBits(1.0f)) | (Float.floatToRawIntBits(1.0f) & 4294967295L)), 3);
         composerImpl.endReplaceGroup();
         return spec;
     }

@@ -328,8 +328,8 @@ public final class DialDrawer implements Function1 {
                 long firstButton = Float.floatToRawIntBits(0.862F * height) & 0xffffffffL | firstButtonX << 32;
                 long secondButton = (long) Float.floatToRawIntBits(width * 0.8F) << 32
                         | Float.floatToRawIntBits(height * 0.918F) & 0xffffffffL;
-                buttonCenters[0] = new Offset(firstButton);
-                buttonCenters[1] = new Offset(secondButton);
+                buttonCenters[0] = PackedOffset.box(firstButton);
+                buttonCenters[1] = PackedOffset.box(secondButton);
                 // Muted buttons get a flat fill with a half-alpha outline. Unmuted ones get a
                 // pulsing accent fill with a panel-coloured outline. The fill is always drawn
                 // before the stroke.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -189,13 +190,13 @@ public final class IconLayout {
             // offsets. The start of the second stroke, (26,10), is not recorded.
             float firstX = mirrorX(side, this, 16.0f);
             float firstY = y(25.0f);
-            this.bordersFocusedDisabledDisabled.add(new PackedOffset(Float.floatToRawIntBits(firstY) & 0xffffffffL | (long) Float.floatToRawIntBits(firstX) << 32));
+            this.bordersFocusedDisabledDisabled.add(PackedOffset.box(Float.floatToRawIntBits(firstY) & 0xffffffffL | (long) Float.floatToRawIntBits(firstX) << 32));
             float secondX = mirrorX(side, this, 20.5f);
             float secondY = y(23.0f);
-            this.bordersFocusedDisabledDisabled.add(new PackedOffset(Float.floatToRawIntBits(secondY) & 0xffffffffL | (long) Float.floatToRawIntBits(secondX) << 32));
+            this.bordersFocusedDisabledDisabled.add(PackedOffset.box(Float.floatToRawIntBits(secondY) & 0xffffffffL | (long) Float.floatToRawIntBits(secondX) << 32));
             float thirdX = mirrorX(side, this, 25.0f);
             float thirdY = y(5.0f);
-            this.bordersFocusedDisabledDisabled.add(new PackedOffset((long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 0xffffffffL));
+            this.bordersFocusedDisabledDisabled.add(PackedOffset.box((long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 0xffffffffL));
         }
         this.bordersFocusedDisabledSelected = border;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -126,7 +127,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
             density = NodeUtils.requireLayoutNode(this).density;
             this.density = density;
         }
-        long offs = ((PackedOffset) positionProvider.invoke(density)).packed;
+        long offs = ((Offset) positionProvider.invoke(density)).getPackedValue();
         // The mask clears the sign bit of both packed halves, so an unspecified value matches
         // whatever its sign bits are.
         if ((offs & 0x7fffffff7fffffffL) == 9205357640488583168L || (0x7fffffff7fffffffL & getSourceCenter()) == 9205357640488583168L) {
@@ -239,7 +240,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
         }
         State sc = this.sourceCenter;
         if (sc != null) {
-            return ((PackedOffset) sc.getValue()).packed;
+            return ((Offset) sc.getValue()).getPackedValue();
         }
         return 9205357640488583168L;
     }

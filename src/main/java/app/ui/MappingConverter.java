@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +23,7 @@ public final class MappingConverter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                PackedOffset packedOffset = (PackedOffset) obj;
+                Offset packedOffset = (Offset) obj;
                 long packed = packedOffset.packed;
                 // Unspecified offsets map to a fixed fallback vector.
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
@@ -37,7 +38,7 @@ public final class MappingConverter implements Function1 {
                 // The inverse of case 0. The low half is masked so that sign extension of y's bits
                 // cannot overwrite x. For example, 1.0f and -1.0f pack to 0x3F800000BF800000.
                 long packed = Float.floatToRawIntBits(v2) & 0xffffffffL | high << 32;
-                return new PackedOffset(packed);
+                return PackedOffset.box(packed);
             }
             case 2:
                 return ((SkinType) obj).name();

@@ -16,6 +16,6 @@ public final class MotionSample {
     public final String toString() {
         // pressure is left out of this text, and position goes through ax2.i rather than being
         // printed raw.
-        return "HistoricalChange("+"uptimeMillis="+ uptimeMillis +", position="+ Offset.i(position) +")";
+        return "HistoricalChange("+"uptimeMillis="+ uptimeMillis +", position="+ PackedOffset.offsetToString(position) +")";
     }
 }

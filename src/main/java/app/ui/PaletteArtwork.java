@@ -121,13 +121,13 @@ public final class PaletteArtwork {
         AndroidPath path = (AndroidPath) target;
         // Reset first so reusing a path replaces its old outline instead of adding to it.
         path.reset();
-        path.moveTo(Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packedValue >> 32)) * scale,
-                Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packedValue & 0xffffffffL)) * scale);
+        path.moveTo(Float.intBitsToFloat((int) (((Offset) points.get(0)).getPackedValue() >> 32)) * scale,
+                Float.intBitsToFloat((int) (((Offset) points.get(0)).getPackedValue() & 0xffffffffL)) * scale);
         int size = points.size();
 
         for (int index = 1; index < size; index++) {
-            path.lineTo(Float.intBitsToFloat((int) (((PackedPoint) points.get(index)).packedValue >> 32)) * scale,
-                    Float.intBitsToFloat((int) (((PackedPoint) points.get(index)).packedValue & 0xffffffffL)) * scale);
+            path.lineTo(Float.intBitsToFloat((int) (((Offset) points.get(index)).getPackedValue() >> 32)) * scale,
+                    Float.intBitsToFloat((int) (((Offset) points.get(index)).getPackedValue() & 0xffffffffL)) * scale);
         }
 
         // Every path built here is closed. For points (10, 20) and (30, 20) with scale 2 the path
@@ -168,7 +168,7 @@ public final class PaletteArtwork {
             // Hull and inset must each hold at least 4 points.
             for (int corner = 0; corner < 4; corner++) {
                 Path tailPath = (Path) tailPaths.get(corner);
-                Object[] quad = new PackedPoint[4];
+                Object[] quad = new Offset[4];
                 List hull = VolumePanel4.hullPoints;
                 quad[0] = hull.get(corner);
                 // Corner 3 pairs with corner 0, closing the ring.
@@ -182,13 +182,13 @@ public final class PaletteArtwork {
 
             // Joins inset points 0 and 1 to the segment from (80, 38) to (40, 38). The last two
             // are listed right to left so the outline does not cross itself.
-            Object[] beakPoints = new PackedPoint[4];
+            Object[] beakPoints = new Offset[4];
             ArrayList insetPoints = VolumePanel4.insetPoints;
             beakPoints[0] = insetPoints.get(0);
             beakPoints[1] = insetPoints.get(1);
-            beakPoints[2] = new PackedPoint((long) Float.floatToRawIntBits(80.0F) << 32
+            beakPoints[2] = PackedOffset.box((long) Float.floatToRawIntBits(80.0F) << 32
                     | Float.floatToRawIntBits(38.0F) & 0xffffffffL);
-            beakPoints[3] = new PackedPoint((long) Float.floatToRawIntBits(40.0F) << 32
+            beakPoints[3] = PackedOffset.box((long) Float.floatToRawIntBits(40.0F) << 32
                     | Float.floatToRawIntBits(38.0F) & 0xffffffffL);
             fillPathPoints(beakPath, scale, StdUtils.listOf(beakPoints));
 
@@ -196,13 +196,13 @@ public final class PaletteArtwork {
             // of through fillPathPoints.
             AndroidPath eye = eyePath;
             eye.reset();
-            eye.moveTo(Float.intBitsToFloat((int) (((PackedPoint) insetPoints.get(0)).packedValue >> 32)) * scale,
-                    Float.intBitsToFloat((int) (((PackedPoint) insetPoints.get(0)).packedValue & 0xffffffffL)) * scale);
+            eye.moveTo(Float.intBitsToFloat((int) (((Offset) insetPoints.get(0)).getPackedValue() >> 32)) * scale,
+                    Float.intBitsToFloat((int) (((Offset) insetPoints.get(0)).getPackedValue() & 0xffffffffL)) * scale);
             float eyeY = scale * 38.0F;
             eye.lineTo(scale * 40.0F, eyeY);
             eye.lineTo(scale * 80.0F, eyeY);
-            eye.lineTo(Float.intBitsToFloat((int) (((PackedPoint) insetPoints.get(1)).packedValue >> 32)) * scale,
-                    Float.intBitsToFloat((int) (((PackedPoint) insetPoints.get(1)).packedValue & 0xffffffffL)) * scale);
+            eye.lineTo(Float.intBitsToFloat((int) (((Offset) insetPoints.get(1)).getPackedValue() >> 32)) * scale,
+                    Float.intBitsToFloat((int) (((Offset) insetPoints.get(1)).getPackedValue() & 0xffffffffL)) * scale);
 
             AndroidPath mouth = mouthPath;
             mouth.reset();
@@ -231,57 +231,57 @@ public final class PaletteArtwork {
             }
 
             // Stem spans y 0 to 22, which matches the shadowGradient range.
-            PackedPoint[] stemPoints = new PackedPoint[7];
-            stemPoints[0] = new PackedPoint((long) Float.floatToRawIntBits(34.0F) << 32
+            Offset[] stemPoints = new Offset[7];
+            stemPoints[0] = PackedOffset.box((long) Float.floatToRawIntBits(34.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
-            stemPoints[1] = new PackedPoint((long) Float.floatToRawIntBits(78.0F) << 32
+            stemPoints[1] = PackedOffset.box((long) Float.floatToRawIntBits(78.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
-            stemPoints[2] = new PackedPoint((long) Float.floatToRawIntBits(86.0F) << 32
+            stemPoints[2] = PackedOffset.box((long) Float.floatToRawIntBits(86.0F) << 32
                     | Float.floatToRawIntBits(8.0F) & 0xffffffffL);
-            stemPoints[3] = new PackedPoint((long) Float.floatToRawIntBits(86.0F) << 32
+            stemPoints[3] = PackedOffset.box((long) Float.floatToRawIntBits(86.0F) << 32
                     | Float.floatToRawIntBits(20.0F) & 0xffffffffL);
-            stemPoints[4] = new PackedPoint((long) Float.floatToRawIntBits(84.0F) << 32
+            stemPoints[4] = PackedOffset.box((long) Float.floatToRawIntBits(84.0F) << 32
                     | Float.floatToRawIntBits(22.0F) & 0xffffffffL);
-            stemPoints[5] = new PackedPoint((long) Float.floatToRawIntBits(36.0F) << 32
+            stemPoints[5] = PackedOffset.box((long) Float.floatToRawIntBits(36.0F) << 32
                     | Float.floatToRawIntBits(22.0F) & 0xffffffffL);
-            stemPoints[6] = new PackedPoint((long) Float.floatToRawIntBits(34.0F) << 32
+            stemPoints[6] = PackedOffset.box((long) Float.floatToRawIntBits(34.0F) << 32
                     | Float.floatToRawIntBits(20.0F) & 0xffffffffL);
             List stemList = StdUtils.listOf(stemPoints);
             // Sized to the stem point count so the leaf keeps a one-to-one point mapping.
             ArrayList leafPoints = new ArrayList<>(StdUtils.collectionSizeOrDefault((Iterable) stemList, 10));
 
             // The leaf is the stem outline moved down by two units.
-            for (PackedPoint point : (Iterable<PackedPoint>) stemList) {
-                long moved = PackedPoint.plus(point.packedValue,
+            for (Offset point : (Iterable<Offset>) stemList) {
+                long moved = PackedOffset.plus(point.getPackedValue(),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL);
-                leafPoints.add(new PackedPoint(moved));
+                leafPoints.add(PackedOffset.box(moved));
             }
 
             fillPathPoints(leafPath, scale, leafPoints);
             fillPathPoints(stemPath, scale, stemList);
 
             // Branch spans y 4 to 18, which matches the rimGradient range.
-            PackedPoint[] branchPoints = new PackedPoint[5];
-            branchPoints[0] = new PackedPoint((long) Float.floatToRawIntBits(38.0F) << 32
+            Offset[] branchPoints = new Offset[5];
+            branchPoints[0] = PackedOffset.box((long) Float.floatToRawIntBits(38.0F) << 32
                     | Float.floatToRawIntBits(4.0F) & 0xffffffffL);
-            branchPoints[1] = new PackedPoint((long) Float.floatToRawIntBits(76.0F) << 32
+            branchPoints[1] = PackedOffset.box((long) Float.floatToRawIntBits(76.0F) << 32
                     | Float.floatToRawIntBits(4.0F) & 0xffffffffL);
-            branchPoints[2] = new PackedPoint((long) Float.floatToRawIntBits(82.0F) << 32
+            branchPoints[2] = PackedOffset.box((long) Float.floatToRawIntBits(82.0F) << 32
                     | Float.floatToRawIntBits(10.0F) & 0xffffffffL);
-            branchPoints[3] = new PackedPoint((long) Float.floatToRawIntBits(82.0F) << 32
+            branchPoints[3] = PackedOffset.box((long) Float.floatToRawIntBits(82.0F) << 32
                     | Float.floatToRawIntBits(18.0F) & 0xffffffffL);
-            branchPoints[4] = new PackedPoint((long) Float.floatToRawIntBits(38.0F) << 32
+            branchPoints[4] = PackedOffset.box((long) Float.floatToRawIntBits(38.0F) << 32
                     | Float.floatToRawIntBits(18.0F) & 0xffffffffL);
             fillPathPoints(branchPath, scale, StdUtils.listOf(branchPoints));
 
             // A small upward triangle centred on x = 60, from (55, 18) through (60, 13) to (65,
             // 18).
-            PackedPoint[] tipPoints = new PackedPoint[3];
-            tipPoints[0] = new PackedPoint((long) Float.floatToRawIntBits(55.0F) << 32
+            Offset[] tipPoints = new Offset[3];
+            tipPoints[0] = PackedOffset.box((long) Float.floatToRawIntBits(55.0F) << 32
                     | Float.floatToRawIntBits(18.0F) & 0xffffffffL);
-            tipPoints[1] = new PackedPoint((long) Float.floatToRawIntBits(60.0F) << 32
+            tipPoints[1] = PackedOffset.box((long) Float.floatToRawIntBits(60.0F) << 32
                     | Float.floatToRawIntBits(13.0F) & 0xffffffffL);
-            tipPoints[2] = new PackedPoint((long) Float.floatToRawIntBits(65.0F) << 32
+            tipPoints[2] = PackedOffset.box((long) Float.floatToRawIntBits(65.0F) << 32
                     | Float.floatToRawIntBits(18.0F) & 0xffffffffL);
             fillPathPoints(tipPath, scale, StdUtils.listOf(tipPoints));
 
@@ -309,18 +309,18 @@ public final class PaletteArtwork {
                 Path earPath = (Path) earPaths.get(slot);
                 // The ear runs from y 124 to 434; its inner edge is 28 units from centre and its
                 // outer edge up to 56.
-                PackedPoint[] earPoints = new PackedPoint[6];
-                earPoints[0] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 28.0F)) << 32
+                Offset[] earPoints = new Offset[6];
+                earPoints[0] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 28.0F)) << 32
                         | Float.floatToRawIntBits(124.0F) & 0xffffffffL);
-                earPoints[1] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 48.0F)) << 32
+                earPoints[1] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 48.0F)) << 32
                         | Float.floatToRawIntBits(124.0F) & 0xffffffffL);
-                earPoints[2] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 56.0F)) << 32
+                earPoints[2] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 56.0F)) << 32
                         | Float.floatToRawIntBits(140.0F) & 0xffffffffL);
-                earPoints[3] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 56.0F)) << 32
+                earPoints[3] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 56.0F)) << 32
                         | Float.floatToRawIntBits(422.0F) & 0xffffffffL);
-                earPoints[4] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 50.0F)) << 32
+                earPoints[4] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 50.0F)) << 32
                         | Float.floatToRawIntBits(434.0F) & 0xffffffffL);
-                earPoints[5] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 28.0F)) << 32
+                earPoints[5] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 28.0F)) << 32
                         | Float.floatToRawIntBits(434.0F) & 0xffffffffL);
                 List earList = StdUtils.listOf(earPoints);
                 // Mirroring flips the winding. Reversing the points keeps the left outline winding
@@ -334,16 +334,16 @@ public final class PaletteArtwork {
                 Path hornPath = (Path) hornPaths.get(slot);
                 // Its first three points match the ear's; the horn then stops between y 190 and
                 // 200.
-                PackedPoint[] hornPoints = new PackedPoint[5];
-                hornPoints[0] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 28.0F)) << 32
+                Offset[] hornPoints = new Offset[5];
+                hornPoints[0] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 28.0F)) << 32
                         | Float.floatToRawIntBits(124.0F) & 0xffffffffL);
-                hornPoints[1] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 48.0F)) << 32
+                hornPoints[1] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 48.0F)) << 32
                         | Float.floatToRawIntBits(124.0F) & 0xffffffffL);
-                hornPoints[2] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 56.0F)) << 32
+                hornPoints[2] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 56.0F)) << 32
                         | Float.floatToRawIntBits(140.0F) & 0xffffffffL);
-                hornPoints[3] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 56.0F)) << 32
+                hornPoints[3] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 56.0F)) << 32
                         | Float.floatToRawIntBits(200.0F) & 0xffffffffL);
-                hornPoints[4] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 28.0F)) << 32
+                hornPoints[4] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 28.0F)) << 32
                         | Float.floatToRawIntBits(190.0F) & 0xffffffffL);
                 List hornList = StdUtils.listOf(hornPoints);
                 if (side < 0) {
@@ -353,14 +353,14 @@ public final class PaletteArtwork {
                 fillPathPoints(hornPath, scale, hornList);
 
                 Path brasPath = (Path) brasPaths.get(slot);
-                PackedPoint[] brasPoints = new PackedPoint[4];
-                brasPoints[0] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 30.0F)) << 32
+                Offset[] brasPoints = new Offset[4];
+                brasPoints[0] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 30.0F)) << 32
                         | Float.floatToRawIntBits(150.0F) & 0xffffffffL);
-                brasPoints[1] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 52.0F)) << 32
+                brasPoints[1] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 52.0F)) << 32
                         | Float.floatToRawIntBits(160.0F) & 0xffffffffL);
-                brasPoints[2] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 52.0F)) << 32
+                brasPoints[2] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 52.0F)) << 32
                         | Float.floatToRawIntBits(166.0F) & 0xffffffffL);
-                brasPoints[3] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 30.0F)) << 32
+                brasPoints[3] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 30.0F)) << 32
                         | Float.floatToRawIntBits(158.0F) & 0xffffffffL);
                 List brasList = StdUtils.listOf(brasPoints);
                 if (side < 0) {
@@ -371,19 +371,19 @@ public final class PaletteArtwork {
 
                 // Sparks share one path per side, so each one is appended without resetting.
                 for (int row = 0; row < 4; row++) {
-                    PackedPoint[] sparkPoints = new PackedPoint[4];
+                    Offset[] sparkPoints = new Offset[4];
                     // Four sparks per side at y 360, 375, 390 and 405, each 8 units tall. The
                     // outer point sits 4 units below the row top.
                     float rowY = row * 15.0F + 360.0F;
-                    sparkPoints[0] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 34.0F)) << 32
+                    sparkPoints[0] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 34.0F)) << 32
                             | Float.floatToRawIntBits(rowY) & 0xffffffffL);
                     float outerX = angleOffset(side, 50.0F);
                     float middleY = rowY + 4.0F;
-                    sparkPoints[1] = new PackedPoint((long) Float.floatToRawIntBits(outerX) << 32
+                    sparkPoints[1] = PackedOffset.box((long) Float.floatToRawIntBits(outerX) << 32
                             | Float.floatToRawIntBits(middleY) & 0xffffffffL);
-                    sparkPoints[2] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 50.0F)) << 32
+                    sparkPoints[2] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 50.0F)) << 32
                             | Float.floatToRawIntBits(rowY + 8.0F) & 0xffffffffL);
-                    sparkPoints[3] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 34.0F)) << 32
+                    sparkPoints[3] = PackedOffset.box((long) Float.floatToRawIntBits(angleOffset(side, 34.0F)) << 32
                             | Float.floatToRawIntBits(middleY) & 0xffffffffL);
                     List sparkList = StdUtils.listOf(sparkPoints);
                     if (side < 0) {
@@ -393,14 +393,14 @@ public final class PaletteArtwork {
                     // No reset here: each spark becomes another closed sub-path of the side's
                     // single path.
                     AndroidPath sparkPath = (AndroidPath) sparkPaths.get(slot);
-                    sparkPath.moveTo(Float.intBitsToFloat((int) (((PackedPoint) sparkList.get(0)).packedValue >> 32)) * scale,
-                            Float.intBitsToFloat((int) (((PackedPoint) sparkList.get(0)).packedValue & 0xffffffffL)) * scale);
+                    sparkPath.moveTo(Float.intBitsToFloat((int) (((Offset) sparkList.get(0)).getPackedValue() >> 32)) * scale,
+                            Float.intBitsToFloat((int) (((Offset) sparkList.get(0)).getPackedValue() & 0xffffffffL)) * scale);
                     int pointCount = sparkList.size();
 
                     for (int index = 1; index < pointCount; index++) {
                         ((AndroidPath) sparkPaths.get(slot)).lineTo(
-                                Float.intBitsToFloat((int) (((PackedPoint) sparkList.get(index)).packedValue >> 32)) * scale,
-                                Float.intBitsToFloat((int) (((PackedPoint) sparkList.get(index)).packedValue & 0xffffffffL)) * scale);
+                                Float.intBitsToFloat((int) (((Offset) sparkList.get(index)).getPackedValue() >> 32)) * scale,
+                                Float.intBitsToFloat((int) (((Offset) sparkList.get(index)).getPackedValue() & 0xffffffffL)) * scale);
                     }
 
                     ((AndroidPath) sparkPaths.get(slot)).close();

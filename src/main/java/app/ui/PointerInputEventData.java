@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.ArrayList;
 
 public final class PointerInputEventData {

@@ -36,7 +36,7 @@ public final class PopupActionHandler extends Lambda implements Function1 {
             }
             case 1: {
                 PopupLayout popup = this.popup;
-                long packedSize = ((IntSize) obj).packedValue;
+                long packedSize = ((IntSize) obj).getPackedValue();
                 IntSize size = new IntSize(packedSize);
                 popup.setPopupContentSize_fhxjrPA(size);
                 // The update runs after the new size is stored, so it sees that size.

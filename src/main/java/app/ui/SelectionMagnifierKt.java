@@ -25,7 +25,7 @@ public abstract class SelectionMagnifierKt {
         // Two floats packed into one long: high bits x, low bits y
         magnifierSize = (long) Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL;
         // The spec holds 0.01 in both components.
-        magnifierSizeSpec = new AnimationSpecValue(new Offset(magnifierSize));
+        magnifierSizeSpec = new AnimationSpecValue(PackedOffset.box(magnifierSize));
     }
 
     public static Modifier animatedSelectionMagnifier(Function0 function0, Function1 function1, Modifier modifier, Composer composer, int i) {
@@ -74,10 +74,10 @@ public abstract class SelectionMagnifierKt {
 
         Object sizeAnimatable = composerImpl.rememberedValue();
         if (sizeAnimatable == empty) {
-            long packedValue = ((Offset) targetState.getValue()).packedValue;
-            Offset vectorConverter = new Offset(packedValue);
+            long packedValue = ((Offset) targetState.getValue()).getPackedValue();
+            Offset vectorConverter = PackedOffset.box(packedValue);
             long size = SelectionMagnifierKt.magnifierSize;
-            Offset initialVelocityVector = new Offset(size);
+            Offset initialVelocityVector = PackedOffset.box(size);
             SelectionAffinityPair spring = SelectionMagnifierKt.magnifierSpring;
             // The animatable starts at the target's current offset, with magnifierSpring and
             // magnifierSize.

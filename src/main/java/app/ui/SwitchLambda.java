@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -279,7 +280,7 @@ public final class SwitchLambda implements Lambda1 {
             float scale = ((Number) iconSize.getValue()).floatValue();
             float pivotX = Float.intBitsToFloat((int) (iconPadding.packed >> 32)) * scale;
             float pivotX2 = Float.intBitsToFloat((int) (iconPadding.packed & 0xffffffffL)) * scale;
-            if (Float.intBitsToFloat((int) (((PackedSize) iconOffset.getValue()).packed >> 32)) != pivotX || Float.intBitsToFloat((int) (((PackedSize) iconOffset.getValue()).packed & 0xffffffffL)) != pivotX2) {
+            if (Float.intBitsToFloat((int) (((PackedSize) iconOffset.getValue()).getPackedValue() >> 32)) != pivotX || Float.intBitsToFloat((int) (((PackedSize) iconOffset.getValue()).getPackedValue() & 0xffffffffL)) != pivotX2) {
                 long bits = (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotX2) & 0xffffffffL;
                 PackedSize value = new PackedSize(bits);
                 iconOffset.setValue(value);
@@ -389,13 +390,13 @@ public final class SwitchLambda implements Lambda1 {
                     (long) Float.floatToRawIntBits(fourUnits) << 32 | Float.floatToRawIntBits(sixUnits) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(eightUnits) << 32 | Float.floatToRawIntBits(fourUnits) & 0xffffffffL,
                     null, 0, 120);
-            List<PackedOffset> inflate = (List<PackedOffset>) CoreUtils.listOf(new PackedOffset[] {
-                    new PackedOffset((long) Float.floatToRawIntBits(5.0f) << 32 | Float.floatToRawIntBits(5.0f) & 0xffffffffL),
-                    new PackedOffset((long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(5.0f) & 0xffffffffL),
-                    new PackedOffset((long) Float.floatToRawIntBits(5.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xffffffffL),
-                    new PackedOffset((long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xffffffffL)
+            List<Offset> inflate = (List<Offset>) CoreUtils.listOf(new Offset[] {
+                    PackedOffset.box((long) Float.floatToRawIntBits(5.0f) << 32 | Float.floatToRawIntBits(5.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(5.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(5.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xffffffffL)
             });
-            for (PackedOffset offset2 : inflate) {
+            for (Offset offset2 : inflate) {
                 long offset2Packed = offset2.packed;
                 long color2 = Win95VolumePanel.colorShadow;
                 float offsetX = Float.intBitsToFloat((int) (offset2Packed >> 32)) * scale2;
@@ -410,17 +411,17 @@ public final class SwitchLambda implements Lambda1 {
                     (long) Float.floatToRawIntBits(sevenUnits) << 32 | Float.floatToRawIntBits(sevenUnits) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(twoUnits) << 32 | Float.floatToRawIntBits(twoUnits) & 0xffffffffL,
                     null, 0, 120);
-            List<PackedOffset> listOf = (List<PackedOffset>) CoreUtils.listOf(new PackedOffset[] {
-                    new PackedOffset((long) Float.floatToRawIntBits(7.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL),
-                    new PackedOffset((long) Float.floatToRawIntBits(8.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL),
-                    new PackedOffset((long) Float.floatToRawIntBits(7.0f) << 32 | Float.floatToRawIntBits(13.0f) & 0xffffffffL),
-                    new PackedOffset((long) Float.floatToRawIntBits(8.0f) << 32 | Float.floatToRawIntBits(13.0f) & 0xffffffffL),
-                    new PackedOffset((long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(7.0f) & 0xffffffffL),
-                    new PackedOffset((long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(8.0f) & 0xffffffffL),
-                    new PackedOffset((long) Float.floatToRawIntBits(13.0f) << 32 | Float.floatToRawIntBits(7.0f) & 0xffffffffL),
-                    new PackedOffset((long) Float.floatToRawIntBits(13.0f) << 32 | Float.floatToRawIntBits(8.0f) & 0xffffffffL)
+            List<Offset> listOf = (List<Offset>) CoreUtils.listOf(new Offset[] {
+                    PackedOffset.box((long) Float.floatToRawIntBits(7.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(8.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(7.0f) << 32 | Float.floatToRawIntBits(13.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(8.0f) << 32 | Float.floatToRawIntBits(13.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(7.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(8.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(13.0f) << 32 | Float.floatToRawIntBits(7.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(13.0f) << 32 | Float.floatToRawIntBits(8.0f) & 0xffffffffL)
             });
-            for (PackedOffset offset22 : listOf) {
+            for (Offset offset22 : listOf) {
                 long offset2Packed2 = offset22.packed;
                 long color22 = Win95VolumePanel.colorBlack;
                 float offsetX2 = Float.intBitsToFloat((int) (offset2Packed2 >> 32)) * scale2;

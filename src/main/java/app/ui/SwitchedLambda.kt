@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.LinkAnnotation.Url
@@ -124,9 +125,9 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             9 -> {
                 val mapper = captured as OffsetMapper
-                val offset = arg as PackedOffset
+                val offset = arg as Offset
                 val converted = mapper.convert(mapper.source, offset.packed, mapper.target)
-                PackedOffset(converted)
+                Offset(converted)
             }
             10 -> {
                 val area = captured as HitArea

@@ -36,13 +36,13 @@ public final class TextSelectionOffsetLambda extends Lambda implements Function1
                         }
                         OffsetAnimation animation = ((ExitTransitionBuilder) source.exit).slide.offset;
                         if (animation != null) {
-                            size = ((IntSize) animation.converter.invoke(new IntSize(size))).packedValue;
+                            size = ((IntSize) animation.converter.invoke(new IntSize(size))).getPackedValue();
                         }
                     }
                 } else {
                     OffsetAnimation animation = ((EnterTransitionBuilder) source.enter).slide.offset;
                     if (animation != null) {
-                        size = ((IntSize) animation.converter.invoke(new IntSize(size))).packedValue;
+                        size = ((IntSize) animation.converter.invoke(new IntSize(size))).getPackedValue();
                     }
                 }
                 return new IntSize(size);
@@ -63,7 +63,7 @@ public final class TextSelectionOffsetLambda extends Lambda implements Function1
                         OffsetAnimation animation = ((ExitTransitionBuilder) source.exit).slide.offset;
                         if (animation != null) {
                             long size;
-                            long targetSize = ((IntSize) animation.converter.invoke(new IntSize(size = this.originalOffset))).packedValue;
+                            long targetSize = ((IntSize) animation.converter.invoke(new IntSize(size = this.originalOffset))).getPackedValue();
                             OffsetBlender endBlender = source.getEndBlender();
                             KotlinRuntime.checkNotNull(endBlender);
                             LayoutDirection direction = LayoutDirection.Ltr;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class TimeSource implements ElementFilter {
     public final long computeOffset(long delayMillis, int times, SwitchedLambda predicate) {
         Container container = (Container) predicate.captured;
         long computed = container.compute(container.origin, delayMillis, container.limit);
-        return new PackedOffset(computed).packed;
+        return PackedOffset.box(computed).getPackedValue();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ValueConverter implements Function1 {
                     // extension from overwriting x: raw bits of -1.0f are 0xBF800000, negative as
                     // an int.
                     long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-                    return new Offset(packed);
+                    return PackedOffset.box(packed);
                 }
             case 1:
                 {

@@ -27,13 +27,13 @@ public final class ValueSupplier implements Function0 {
                 return unit;
             case 1:
                 long j = magnifierNode.G;
-                return new Offset(j);
+                return PackedOffset.box(j);
             default:
                 LayoutCoords layoutCoords = (LayoutCoords) magnifierNode.E.getValue();
                 // Without layout coordinates, a fixed constant is wrapped instead of a real
                 // position.
                 long localToWindow = layoutCoords != null ? layoutCoords.localToWindow(0L) : 9205357640488583168L;
-                return new Offset(localToWindow);
+                return PackedOffset.box(localToWindow);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
@@ -462,7 +463,7 @@ public final class VolumeDial implements ObjectFunction {
                 while (dotIndex < dotCount) {
                     Object dot = dots.get(dotIndex);
                     dotIndex++;
-                    long dotPos = ((PackedOffset) dot).packedValue;
+                    long dotPos = ((Offset) dot).getPackedValue();
                     DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(muted ? 0.3f : 0.8f, highlight), compass * 0.9f, dotPos, 0.0f, null, 120);
                 }
                 DrawScope2.drawImageTintedDefaults(scope, vinePath, ColorMath.lerp(0.25f, panelDeep, Color2.WHITE), 0.0f, null, 60);

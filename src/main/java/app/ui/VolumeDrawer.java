@@ -109,7 +109,7 @@ public final class VolumeDrawer implements Function1 {
         ArrayList padCenters = layout.padCenters;
         int padCount = padCenters.size();
         for (int i = 0; i < padCount; i++) {
-            long center = ((Offset) padCenters.get(i)).a_3;
+            long center = ((Offset) padCenters.get(i)).getPackedValue();
             DrawScope2.s0(scope, gb0.c(0.85f, trimColor), layout.padOuterRadius, center, 0.0f, null, 120);
             DrawScope2.s0(scope, ql2.C(0.55f, palette.body, gb0.b), layout.padInnerRadius, center, 0.0f, null, 120);
         }
@@ -136,7 +136,7 @@ public final class VolumeDrawer implements Function1 {
         // text size below the first marker's y, e.g. 7.2 below for size 20.
         androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().u())
                 .drawText("SYNEDGE", textX,
-                        brandTextSize * 0.36f + Float.intBitsToFloat((int) (((Offset) markers.get(0)).a_3 & 0xffffffffL)), labelPaint);
+                        brandTextSize * 0.36f + Float.intBitsToFloat((int) (((Offset) markers.get(0)).getPackedValue() & 0xffffffffL)), labelPaint);
         long trim = palette.trim;
         long slotShade = ql2.C(0.22f, trim, gb0.b);
         long slotGlint = ql2.C(0.35f, trim, gb0.e);

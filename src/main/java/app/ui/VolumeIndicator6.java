@@ -220,13 +220,13 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
         float halfLength = length / 2.0F;
         long horizontalLeft = Float.floatToRawIntBits(centerX - halfLength + offsetX);
         long horizontalTopLeft = Float.floatToRawIntBits(centerY - halfThickness + offsetY) & 0xffffffffL | horizontalLeft << 32;
-        Offset horizontalOffset = new Offset(horizontalTopLeft);
+        Offset horizontalOffset = PackedOffset.box(horizontalTopLeft);
         float thickness = 2 * halfThickness;
         long horizontalSize = (long) Float.floatToRawIntBits(length) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL;
         drawHorizontal.invoke(horizontalOffset, new PackedSize(horizontalSize));
         long verticalLeft = Float.floatToRawIntBits(centerX - halfThickness + offsetX);
         long verticalTopLeft = Float.floatToRawIntBits(centerY - halfLength + offsetY) & 0xffffffffL | verticalLeft << 32;
-        Offset verticalOffset = new Offset(verticalTopLeft);
+        Offset verticalOffset = PackedOffset.box(verticalTopLeft);
         long verticalSize = (long) Float.floatToRawIntBits(thickness) << 32 | Float.floatToRawIntBits(length) & 0xffffffffL;
         drawVertical.invoke(verticalOffset, new PackedSize(verticalSize));
     }

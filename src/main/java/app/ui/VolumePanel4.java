@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -424,14 +425,14 @@ public final class VolumePanel4 implements VolumeRenderer {
         // The four points run top-left, top-right, bottom-right, bottom-left: a trapezoid 92 wide
         // at the top, 72 at the bottom and 110 tall. The inset below depends on this winding
         // order. Reversing the order would push the edges outward.
-        hullPoints = CoreUtils.listOf(new PackedOffset[]{new PackedOffset(packPoint(1.0f, 14.0f, 8.0f)), new PackedOffset(packPoint(1.0f, 106.0f, 8.0f)), new PackedOffset(packPoint(1.0f, 96.0f, 118.0f)), new PackedOffset(packPoint(1.0f, 24.0f, 118.0f))});
+        hullPoints = CoreUtils.listOf(new Offset[]{PackedOffset.box(packPoint(1.0f, 14.0f, 8.0f)), PackedOffset.box(packPoint(1.0f, 106.0f, 8.0f)), PackedOffset.box(packPoint(1.0f, 96.0f, 118.0f)), PackedOffset.box(packPoint(1.0f, 24.0f, 118.0f))});
         List list = hullPoints;
         int size = list.size();
         // Shift every hull edge 6 units inward along its normal.
         ArrayList arrayList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            long packed = ((PackedOffset) list.get(i)).packed;
-            long packed2 = ((PackedOffset) list.get((i + 1) % size)).packed;
+            long packed = ((Offset) list.get(i)).getPackedValue();
+            long packed2 = ((Offset) list.get((i + 1) % size)).getPackedValue();
             float fromX = Float.intBitsToFloat((int) (packed >> 32));
             float fromY = Float.intBitsToFloat((int) (packed & 0xffffffffL));
             float toX = Float.intBitsToFloat((int) (packed2 >> 32));
@@ -442,17 +443,17 @@ public final class VolumePanel4 implements VolumeRenderer {
             // moves the edge down to y = 14, into the shape.
             float normalX = -(toY - fromY) / length * 6.0F;
             float normalY = (toX - fromX) / length * 6.0F;
-            arrayList.add(new kotlin.Pair(new PackedOffset(packPoint(1.0f, fromX + normalX, fromY + normalY)), new PackedOffset(packPoint(1.0f, toX + normalX, toY + normalY))));
+            arrayList.add(new kotlin.Pair(PackedOffset.box(packPoint(1.0f, fromX + normalX, fromY + normalY)), PackedOffset.box(packPoint(1.0f, toX + normalX, toY + normalY))));
         }
         // Each inset corner is where the shifted previous edge meets the shifted current edge.
         ArrayList arrayList3 = new ArrayList(size);
         for (int i2 = 0; i2 < size; i2++) {
             kotlin.Pair previous = (kotlin.Pair) arrayList.get((i2 + size - 1) % size);
-            long packed3 = ((PackedOffset) previous.getFirst()).packed;
-            long packed4 = ((PackedOffset) previous.getSecond()).packed;
+            long packed3 = ((Offset) previous.getFirst()).getPackedValue();
+            long packed4 = ((Offset) previous.getSecond()).getPackedValue();
             kotlin.Pair current = (kotlin.Pair) arrayList.get(i2);
-            long packed5 = ((PackedOffset) current.getFirst()).packed;
-            long packed6 = ((PackedOffset) current.getSecond()).packed;
+            long packed5 = ((Offset) current.getFirst()).getPackedValue();
+            long packed6 = ((Offset) current.getSecond()).getPackedValue();
             float x1 = Float.intBitsToFloat((int) (packed3 >> 32));
             float y1 = Float.intBitsToFloat((int) (packed3 & 0xffffffffL));
             float x2 = Float.intBitsToFloat((int) (packed4 >> 32));
@@ -468,10 +469,10 @@ public final class VolumePanel4 implements VolumeRenderer {
             float t = ((y3 - y4) * (x1 - x3) - (x3 - x4) * (y1 - y3)) / denominator;
             float x = (x2 - x1) * t + x1;
             float y = (y2 - y1) * t + y1;
-            arrayList3.add(new PackedOffset(packPoint(1.0f, x, y)));
+            arrayList3.add(PackedOffset.box(packPoint(1.0f, x, y)));
         }
         insetPoints = arrayList3;
         // This is a rectangle from x 38-82 and y 130-430 with each corner cut by 6 units.
-        iconPath = CoreUtils.listOf(new PackedOffset[]{new PackedOffset(packPoint(1.0f, 44.0f, 130.0f)), new PackedOffset(packPoint(1.0f, 76.0f, 130.0f)), new PackedOffset(packPoint(1.0f, 82.0f, 136.0f)), new PackedOffset(packPoint(1.0f, 82.0f, 424.0f)), new PackedOffset(packPoint(1.0f, 76.0f, 430.0f)), new PackedOffset(packPoint(1.0f, 44.0f, 430.0f)), new PackedOffset(packPoint(1.0f, 38.0f, 424.0f)), new PackedOffset(packPoint(1.0f, 38.0f, 136.0f))});
+        iconPath = CoreUtils.listOf(new Offset[]{PackedOffset.box(packPoint(1.0f, 44.0f, 130.0f)), PackedOffset.box(packPoint(1.0f, 76.0f, 130.0f)), PackedOffset.box(packPoint(1.0f, 82.0f, 136.0f)), PackedOffset.box(packPoint(1.0f, 82.0f, 424.0f)), PackedOffset.box(packPoint(1.0f, 76.0f, 430.0f)), PackedOffset.box(packPoint(1.0f, 44.0f, 430.0f)), PackedOffset.box(packPoint(1.0f, 38.0f, 424.0f)), PackedOffset.box(packPoint(1.0f, 38.0f, 136.0f))});
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -83,7 +84,7 @@ class VolumeSliderAnimation2(
         }
     }
 
-    private fun snapToItem(pointerScope: AwaitPointerEventScope, release: PackedOffset?, top: Float, bottom: Float) {
+    private fun snapToItem(pointerScope: AwaitPointerEventScope, release: Offset?, top: Float, bottom: Float) {
         release ?: return
         val items = itemsState.value as List<*>
         if (items.isEmpty()) return
@@ -101,7 +102,7 @@ class VolumeSliderAnimation2(
 
     companion object {
         // Waits until the pointer is lifted and returns its position if it ended near the given height.
-        suspend fun findNearestItem(pointerScope: AwaitPointerEventScope, down: TouchPoint, downY: Float): PackedOffset? {
+        suspend fun findNearestItem(pointerScope: AwaitPointerEventScope, down: TouchPoint, downY: Float): Offset? {
             while (true) {
                 val event = pointerScope.awaitEvent(PointerEventPass.Main)
                 var release: TouchPoint? = null
@@ -115,7 +116,7 @@ class VolumeSliderAnimation2(
                 if (release == null) return null
                 if (release.pressed) continue
                 val position = release.position
-                val offset = PackedOffset(position)
+                val offset = Offset(position)
                 // The release counts only within 24 density-scaled units of the press height.
                 return if (abs(Float.fromBits((position and 4294967295L).toInt()) - downY) < pointerScope.display.getDensity() * 24.0f) offset else null
             }
