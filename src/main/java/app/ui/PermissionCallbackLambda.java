@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableState
