@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.AnnotatedString;

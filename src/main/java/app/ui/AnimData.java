@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
+
 /** Pairs an animation with the size it started from. */
 public final class AnimData {
 

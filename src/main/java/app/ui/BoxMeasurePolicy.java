@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.Measurable;

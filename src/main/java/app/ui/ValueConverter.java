@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
