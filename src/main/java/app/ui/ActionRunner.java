@@ -449,7 +449,7 @@ public final class ActionRunner implements Function0 {
                                             // drag more than half the width beyond the line keeps
                                             // the NaN result. For example, a width of 41 gives a
                                             // limit of 20 by integer division.
-                                            if (IntSize.equalsPacked(packedValue, 0L) || !(Math.abs(contentCanvasOffset - clampedOffset) > ((int) (packedValue >> 0x20)) / 2)) {
+                                            if (PackedSize.equalsPacked(packedValue, 0L) || !(Math.abs(contentCanvasOffset - clampedOffset) > ((int) (packedValue >> 0x20)) / 2)) {
                                                 float lineTop = lineMetrics.lineTop(line);
                                                 // Vertical middle of the line. For example, top 10
                                                 // and bottom 30 give 20.

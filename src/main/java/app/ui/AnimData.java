@@ -36,7 +36,7 @@ public final class AnimData {
         } else {
             // startSize is mutable and takes part in equals and hashCode, so changing it while the
             // object sits in a hash-based collection loses it there.
-            return IntSize.areEqual(this.startSize, animData.startSize);
+            return PackedSize.areEqual(this.startSize, animData.startSize);
         }
     }
 
@@ -48,6 +48,6 @@ public final class AnimData {
 
     @Override
     public final String toString() {
-        return "AnimData(anim=" + this.anim + ", startSize=" + IntSize.format(this.startSize) + ')';
+        return "AnimData(anim=" + this.anim + ", startSize=" + PackedSize.format(this.startSize) + ')';
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
 public abstract class BaseLayoutNode {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class BoundsUpdater implements Function1 {
                     heightOf = this.source.heightOf(baseLayoutNode);
                 }
                 BoundsHolder boundsHolder = this.target;
-                boundsHolder.sizeA = new PackedSize(PackedSize.pack(widthOf, heightOf));
+                boundsHolder.sizeA = PackedSize.box(PackedSize.pack(widthOf, heightOf));
                 boundsHolder.nodeA = baseLayoutNode;
                 break;
             default:
@@ -41,7 +42,7 @@ public final class BoundsUpdater implements Function1 {
                     heightOf2 = this.source.heightOf(baseLayoutNode);
                 }
                 BoundsHolder boundsHolder2 = this.target;
-                boundsHolder2.sizeB = new PackedSize(PackedSize.pack(widthOf2, heightOf2));
+                boundsHolder2.sizeB = PackedSize.box(PackedSize.pack(widthOf2, heightOf2));
                 boundsHolder2.nodeB = baseLayoutNode;
                 break;
         }

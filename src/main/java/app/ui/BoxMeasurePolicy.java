@@ -132,9 +132,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             this.measured = true;
             // Packs width into the high half and height into the low half. For example, 120 by 48
             // becomes (120L << 32) | 48.
-            this.sizeState.size.setValue(new IntSize((((long) i2) & ((long) 4294967295L)) | (((long) i) << 32)));
+            this.sizeState.size.setValue(PackedSize.box((((long) i2) & ((long) 4294967295L)) | (((long) i) << 32)));
         } else if (!this.measured) {
-            this.sizeState.size.setValue(new IntSize((((long) i2) & ((long) 4294967295L)) | (((long) i) << 32)));
+            this.sizeState.size.setValue(PackedSize.box((((long) i2) & ((long) 4294967295L)) | (((long) i) << 32)));
         }
         return layoutScope.layout(i, i2, EmptyBadgeList.EMPTY, new PlacementBlock(2, arrayList));
     }

@@ -27,9 +27,9 @@ public final class CachedMeasurement implements PopupPositionProvider {
             boolean size = false;
             // lastSize holds the previous constraints. A hit needs equal constraints, the same
             // direction and equal bounds. With no bounds recorded, it is a miss.
-            if ((intSize == null ? false : IntSize.areEqual(intSize.value, constraints)) && this.lastLayoutDirection == layoutDirection) {
+            if ((intSize == null ? false : PackedSize.areEqual(intSize.getPackedValue(), constraints)) && this.lastLayoutDirection == layoutDirection) {
                 IntSize bounds = this.lastBoundsSize;
-                if (bounds != null ? IntSize.areEqual(bounds.value, boundsSize) : size) {
+                if (bounds != null ? PackedSize.areEqual(bounds.getPackedValue(), boundsSize) : size) {
                     return cached.packed;
                 }
             }
@@ -37,9 +37,9 @@ public final class CachedMeasurement implements PopupPositionProvider {
         // All inputs are recorded together after delegating, so the next comparison sees one
         // consistent set.
         long measurements = this.delegate.measure(scope, constraints, layoutDirection, boundsSize);
-        this.lastSize = new IntSize(constraints);
+        this.lastSize = PackedSize.box(constraints);
         this.lastLayoutDirection = layoutDirection;
-        this.lastBoundsSize = new IntSize(boundsSize);
+        this.lastBoundsSize = PackedSize.box(boundsSize);
         this.cachedResult = new PackedIntPair(measurements);
         return measurements;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawContext;

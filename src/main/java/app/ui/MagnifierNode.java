@@ -185,7 +185,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
                 long packedDp = density.toDpSize(LazyFactory.toSize(magnifier.getSize()));
                 cb.invoke(new OffsetChange(packedDp));
             }
-            this.lastSize = new IntSize(magnifier.getSize());
+            this.lastSize = PackedSize.box(magnifier.getSize());
         }
     }
 

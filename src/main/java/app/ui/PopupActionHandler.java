@@ -38,7 +38,7 @@ public final class PopupActionHandler extends Lambda implements Function1 {
             case 1: {
                 PopupLayout popup = this.popup;
                 long packedSize = ((IntSize) obj).getPackedValue();
-                IntSize size = new IntSize(packedSize);
+                IntSize size = PackedSize.box(packedSize);
                 popup.setPopupContentSize_fhxjrPA(size);
                 // The update runs after the new size is stored, so it sees that size.
                 popup.update();

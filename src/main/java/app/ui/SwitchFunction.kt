@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.input.EditingBuffer
@@ -199,12 +200,12 @@ class SwitchFunction(val kind: Int) : Function1 {
                 PackedDpOffset(packFloats(vector.x, vector.y))
             }
             27 -> {
-                val size = v as PackedSize
+                val size = v as IntSize
                 FloatVector2(unpackX(size.packedValue), unpackY(size.packedValue))
             }
             28 -> {
                 val vector = v as FloatVector2
-                PackedSize(packFloats(vector.x, vector.y))
+                IntSize(packFloats(vector.x, vector.y))
             }
             else -> {
                 // Any kind outside 0..28 lands here and treats v as Offset.

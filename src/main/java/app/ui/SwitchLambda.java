@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AnnotatedString;
@@ -273,16 +274,16 @@ public final class SwitchLambda implements Lambda1 {
         if (i == 15) {
             State iconSize = (State) first;
             MutableState iconOffset = (MutableState) second;
-            PackedSize iconPadding = (PackedSize) obj;
+            IntSize iconPadding = (IntSize) obj;
             // The offset is the packed size scaled by the animated value. With size (100, 40) and
             // scale 0.5, the offset becomes (50, 20). It is written only when a half differs, so
             // an unchanged value causes no state write.
             float scale = ((Number) iconSize.getValue()).floatValue();
             float pivotX = Float.intBitsToFloat((int) (iconPadding.packed >> 32)) * scale;
             float pivotX2 = Float.intBitsToFloat((int) (iconPadding.packed & 0xffffffffL)) * scale;
-            if (Float.intBitsToFloat((int) (((PackedSize) iconOffset.getValue()).getPackedValue() >> 32)) != pivotX || Float.intBitsToFloat((int) (((PackedSize) iconOffset.getValue()).getPackedValue() & 0xffffffffL)) != pivotX2) {
+            if (Float.intBitsToFloat((int) (((IntSize) iconOffset.getValue()).getPackedValue() >> 32)) != pivotX || Float.intBitsToFloat((int) (((IntSize) iconOffset.getValue()).getPackedValue() & 0xffffffffL)) != pivotX2) {
                 long bits = (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotX2) & 0xffffffffL;
-                PackedSize value = new PackedSize(bits);
+                IntSize value = PackedSize.box(bits);
                 iconOffset.setValue(value);
             }
             return Unit.INSTANCE;

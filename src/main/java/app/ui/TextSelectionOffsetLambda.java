@@ -37,16 +37,16 @@ public final class TextSelectionOffsetLambda extends Lambda implements Function1
                         }
                         OffsetAnimation animation = ((ExitTransitionBuilder) source.exit).slide.offset;
                         if (animation != null) {
-                            size = ((IntSize) animation.converter.invoke(new IntSize(size))).getPackedValue();
+                            size = ((IntSize) animation.converter.invoke(PackedSize.box(size))).getPackedValue();
                         }
                     }
                 } else {
                     OffsetAnimation animation = ((EnterTransitionBuilder) source.enter).slide.offset;
                     if (animation != null) {
-                        size = ((IntSize) animation.converter.invoke(new IntSize(size))).getPackedValue();
+                        size = ((IntSize) animation.converter.invoke(PackedSize.box(size))).getPackedValue();
                     }
                 }
-                return new IntSize(size);
+                return PackedSize.box(size);
             }
             case 1: {
                 SelectionHandle handle = (SelectionHandle) object;
@@ -64,7 +64,7 @@ public final class TextSelectionOffsetLambda extends Lambda implements Function1
                         OffsetAnimation animation = ((ExitTransitionBuilder) source.exit).slide.offset;
                         if (animation != null) {
                             long size;
-                            long targetSize = ((IntSize) animation.converter.invoke(new IntSize(size = this.originalOffset))).getPackedValue();
+                            long targetSize = ((IntSize) animation.converter.invoke(PackedSize.box(size = this.originalOffset))).getPackedValue();
                             OffsetBlender endBlender = source.getEndBlender();
                             KotlinRuntime.checkNotNull(endBlender);
                             LayoutDirection direction = LayoutDirection.Ltr;
@@ -94,11 +94,11 @@ public final class TextSelectionOffsetLambda extends Lambda implements Function1
                 long size = this.originalOffset;
                 long offset = 0L;
                 long enterOffset = enterSpec != null
-                        ? ((PackedIntPair) ((Function1) enterSpec.converter).invoke(new IntSize(size))).packedValue
+                        ? ((PackedIntPair) ((Function1) enterSpec.converter).invoke(PackedSize.box(size))).packedValue
                         : 0L;
                 SequenceSpec exitSpec = ((ExitTransitionBuilder) source.exit).slide.spec;
                 long exitOffset = exitSpec != null
-                        ? ((PackedIntPair) ((Function1) exitSpec.converter).invoke(new IntSize(size))).packedValue
+                        ? ((PackedIntPair) ((Function1) exitSpec.converter).invoke(PackedSize.box(size))).packedValue
                         : 0L;
                 int ordinal = handle.ordinal();
                 // Ordinal 0 takes the enter offset, ordinal 2 the exit offset, and ordinal 1 keeps

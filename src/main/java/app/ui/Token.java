@@ -138,7 +138,7 @@ public final class Token implements Function0 {
                     long parentSize = parent.z;
                     // A parent size of 0 means the parent has not been placed yet. This is
                     // reported through gv1.c, but the computation still goes on.
-                    if (IntSize.a(parentSize, 0L)) {
+                    if (PackedSize.a(parentSize, 0L)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the top bit of each 32-bit half of the packed offset before

@@ -68,7 +68,7 @@ public final class ValueConverter implements Function1 {
                     int width = roundWidth < 0 ? 0 : roundWidth;
                     int roundHeight = Math.round(vector.v2);
                     int height = roundHeight >= 0 ? roundHeight : 0;
-                    return new IntSize((long) width << 32 | height & 0xffffffffL);
+                    return PackedSize.box((long) width << 32 | height & 0xffffffffL);
                 }
             case 5:
                 {

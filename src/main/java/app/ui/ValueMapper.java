@@ -27,13 +27,13 @@ public final class ValueMapper extends Lambda implements Function1 {
                 long packed = ((IntSize)object).getPackedValue();
                 // Keeps the low 32 bits and clears the high half.
                 long packed2 = ((long)0 << 32) | ((long)(((int)(packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
-                return new IntSize(packed2);
+                return PackedSize.box(packed2);
             }
             case 2: {
                 long packed = ((IntSize)object).getPackedValue();
                 // Keeps the high 32 bits and clears the low half. Mode 0 does the same.
                 long packed2 = ((long)((int)(packed >> 32)) << 32) | ((long)0) & 0xFFFFFFFFL;
-                return new IntSize(packed2);
+                return PackedSize.box(packed2);
             }
             default: {
                 return Boolean.TRUE;
@@ -41,7 +41,7 @@ public final class ValueMapper extends Lambda implements Function1 {
             case 0: {
                 long packed = ((IntSize)object).getPackedValue();
                 long packed2 = ((long)((int)(packed >> 32)) << 32) | ((long)0) & 0xFFFFFFFFL;
-                return new IntSize(packed2);
+                return PackedSize.box(packed2);
             }
             
         }
