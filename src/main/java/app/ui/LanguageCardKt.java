@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
@@ -255,7 +256,7 @@ public abstract class LanguageCardKt {
             }
             // Weight 1 lets the title take the row width left after the icon and the 12-unit
             // spacer.
-            Texts.Text_Nvy7gAk(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ui, composer2, 0, 0, 131064);
             // Closes the header row.
             composer2.endNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -1098,7 +1099,7 @@ public abstract class PurchaseCardsKt {
       }
       // The weighted spacer takes the leftover height, which pushes the buy button to the bottom
       // of the card.
-      SpacerKt.Spacer(new WeightModifier(1.0F, true), $composer, 0);
+      SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
       SpacerKt.Spacer(SizeModifiers.height(companion, contentPadding), $composer, 6);
       // Same flag mapping as in FounderPurchaseCard: bits 4–12 pass through, and onPurchaseClick's
       // slot moves up 12 bits onto onClick's.

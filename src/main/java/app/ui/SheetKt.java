@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -208,7 +209,7 @@ public final class SheetKt implements VolumePanelRenderable {
             }
             // Weight 1 with fill means this box takes all the width left after the buttons,
             // spacers and percent text.
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();

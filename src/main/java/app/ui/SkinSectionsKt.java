@@ -1376,7 +1376,7 @@ public abstract class SkinSectionsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1826,7 +1826,7 @@ public abstract class SkinSectionsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();

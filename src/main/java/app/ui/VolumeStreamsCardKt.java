@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -397,7 +398,7 @@ public abstract class VolumeStreamsCardKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier titleWeight = new WeightModifier(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int titleColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap titleColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -750,7 +751,7 @@ public abstract class VolumeStreamsCardKt {
         if (!(1.0F > 0.0)) {
             Preconditions.illegalArgument("invalid weight; must be greater than zero");
         }
-        TextComposables.Text_Nvy7gAk(label, new WeightModifier(1.0F, true), labelColor, null, 0L, null, null, null, 0L,
+        TextComposables.Text_Nvy7gAk(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
         // The toggle action is rebuilt when onToggle changes or when the flags for stream mark it
         // changed. If the flags are uncertain, the stream is compared by ordinal.
