@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.Easing;
@@ -757,7 +758,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 Checks.invalidArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill lets the flame take all the height the column has left.
-            Modifier weighted = flameWidth.then(new WeightElement(1.0F, true));
+            Modifier weighted = flameWidth.then(new LayoutWeightElement(1.0F, true));
             // 2048 in slot four and 256 in slot three mean onMuteToggle and onVolumeChange were
             // reported changed. Config and volume state reach the handler through their
             // updated-state holders.

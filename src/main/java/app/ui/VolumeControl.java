@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.TextStyle;
@@ -261,7 +262,7 @@ public final class VolumeControl implements VolumeRenderer {
             }
             // Weight 1 lets the track take whatever column height the fixed buttons, text and
             // spacers leave over.
-            WeightElement weight = new WeightElement(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             Modifier modifierD0 = modifierR.then(weight);
             int muteBits = changed2 & 7168;
             int stateBits = changed2 & 14;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
@@ -208,7 +209,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             if (1.0f <= 0.0d) {
                 Require.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierC2 = SizeModifiers.fillMaxHeight(new WeightElement(1.0f, true), 1.0f);
+            Modifier modifierC2 = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0f);
             boolean zI = ((i3 & 14) == 4 || ((i3 & 8) != 0 && composerImplC.changedInstance(volumeState))) | ((i3 & 7168) == 2048) | ((i3 & 896) == 256);
             Object objT = composerImplC.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -480,7 +481,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier rowWeight = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
+            Modifier rowWeight = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -619,7 +620,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierF = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
+            Modifier modifierF = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             boolean changed3 = ((changed2 & 57344) == 16384) | composer2.changed(animatedStateRememberUpdatedState);
             Object rememberedValue = composer2.rememberedValue();
             ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
@@ -774,7 +775,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierF = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
+            Modifier modifierF = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             // The two state holders keep their identity, so in practice the handler is rebuilt
             // only when onVolumeChange's slot reports a new instance (57344 masks slot 4, 16384
             // means changed).
