@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.animation.core.RepeatMode;
@@ -463,7 +464,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void RingerCell(ExposedDropdownMenuColumnScope scope, int level, SkinConfig config, FontFamilies font, Function0 onToggle, Composer composer, int changed) {
+    private final void RingerCell(ColumnScope scope, int level, SkinConfig config, FontFamilies font, Function0 onToggle, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-935711144);
         int dirty;
@@ -850,7 +851,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         return muteIconContent(volumeState, config, scale, composer, changed);
     }
 
-    public static void recomposeRingerCell(FlameVolumePanel panel, ExposedDropdownMenuColumnScope scope, int level, SkinConfig config, FontFamilies font, Function0 onToggle, int changed, Composer composer) {
+    public static void recomposeRingerCell(FlameVolumePanel panel, ColumnScope scope, int level, SkinConfig config, FontFamilies font, Function0 onToggle, int changed, Composer composer) {
         panel.RingerCell(scope, level, config, font, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 

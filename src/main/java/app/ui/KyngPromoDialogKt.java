@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.StringRes;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -112,7 +113,7 @@ public abstract class KyngPromoDialogKt {
      * Emits, in order: title, subtitle, embedded Android view, chip row, demo tag, hint, body,
      * feature list and support text.
      */
-    private static final Unit promoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, MutableIntState counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
+    private static final Unit promoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, MutableIntState counter, ColumnScope self, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(self, "$this$CrossPromoDialogFrame");
         Composer $composer = (Composer) composer;
         // Skips when the bits under mask 0x11 equal 16 and shouldExecute declines.
@@ -386,7 +387,7 @@ public abstract class KyngPromoDialogKt {
         return storeButtonContent(activity, onDismiss, composer, $changed);
     }
 
-    public static Unit callPromoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, MutableIntState counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
+    public static Unit callPromoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, MutableIntState counter, ColumnScope self, Composer composer, int $changed) {
         return promoContent(holder, keyboards, keyboardChanged, counter, self, composer, $changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -347,7 +348,7 @@ public abstract class LanguageCardKt {
      * one entry per language follows, checked when its tag equals str2.
      */
     private static final Unit LanguageCard$lambda$4$0$1$3(String str, String str2, Action1 function1, List list, MutableState mutableState2,
-            ExposedDropdownMenuColumnScope $this$DropdownMenu, Composer composer, int i) {
+            ColumnScope $this$DropdownMenu, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         boolean z = true;
         boolean shouldRun = (i & 17) != 16;
@@ -435,7 +436,7 @@ public abstract class LanguageCardKt {
     }
 
     public static Unit dropdownContent(String str, String str2, Action1 function1, List list, MutableState mutableState2,
-            ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
+            ColumnScope scope, Composer composer, int i) {
         return LanguageCard$lambda$4$0$1$3(str, str2, function1, list, mutableState2, scope, composer, i);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,7 @@ public final class ModeSwitchFunction implements ComposableLambda {
         // kind 0 expects a column scope as the first argument and kind 1 a box scope; a mismatched
         // caller fails on the cast.
         return switch (this.kind) {
-            case 0 -> SkinSectionsKt.consoleStyleItem(this.requiredTier, this.onUnlock, this.context, this.onDismiss, this.scope, this.state, (ExposedDropdownMenuColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            case 0 -> SkinSectionsKt.consoleStyleItem(this.requiredTier, this.onUnlock, this.context, this.onDismiss, this.scope, this.state, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             default -> SkinSectionsKt.ConsoleStyleSectionEntry(this.scope, this.state, this.requiredTier, this.onUnlock, this.context, this.onDismiss, (ExposedDropdownMenuBoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         };
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -56,14 +57,14 @@ public final class ParameterizedLambda implements ComposableTriFunction {
                 return AnimationSettingsUi.populateDropdownItems(
                         this.list, (Tier) this.context, (Function1) this.inner,
                         (AnimationType) this.label, (MutableState) this.extra,
-                        (ExposedDropdownMenuColumnScope) t0, (Composer) t1, (Integer) t2);
+                        (ColumnScope) t0, (Composer) t1, (Integer) t2);
             }
             case 1 -> {
                 return LanguageCardKt.dropdownContent(
                         (String) this.context, (String) this.label,
                         (Function1) this.inner, this.list,
                         (MutableState) this.extra,
-                        (ExposedDropdownMenuColumnScope) t0, (Composer) t1, (Integer) t2);
+                        (ColumnScope) t0, (Composer) t1, (Integer) t2);
             }
             case 2 -> {
                 return SkinSectionsKt.skinItem(

@@ -929,7 +929,7 @@ public abstract class SkinSectionsKt {
      * Emits one item per entry, in declaration order. The remembered slots here are positional, so
      * each pass through the loop keeps its own handler.
      */
-    private static final Unit AsciiSymbolSection$lambda$4$1$1$3(Function1 $onSelectSymbol, AsciiSymbol selectedSymbol, MutableState expanded$delegate, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
+    private static final Unit AsciiSymbolSection$lambda$4$1$1$3(Function1 $onSelectSymbol, AsciiSymbol selectedSymbol, MutableState expanded$delegate, ColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -1177,7 +1177,7 @@ public abstract class SkinSectionsKt {
      * Unlike the symbol list, items here carry no selected marker; only the field label shows the
      * current mode.
      */
-    private static final Unit BitParadeAnimationSection$lambda$4$1$4(Function1 $onSelectBitParadeAnimation, MutableState expanded$delegate, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
+    private static final Unit BitParadeAnimationSection$lambda$4$1$4(Function1 $onSelectBitParadeAnimation, MutableState expanded$delegate, ColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -2096,7 +2096,7 @@ public abstract class SkinSectionsKt {
     /**
      * One menu item per ConsoleStyle entry, in declaration order.
      */
-    private static final Unit ConsoleStyleDropdownItems(Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ConsoleStyle selectedStyle, MutableState expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
+    private static final Unit ConsoleStyleDropdownItems(Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ConsoleStyle selectedStyle, MutableState expanded, ColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         Composer impl = (Composer) composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -3728,7 +3728,7 @@ public abstract class SkinSectionsKt {
      * Menu body listing every SkinFont. Choosing an item passes the font, function1 and
      * mutableState2 to a Token(…, 16).
      */
-    private static final Unit FontSection$lambda$5$2$3(final Function1 function1, final MutableState mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2$3(final Function1 function1, final MutableState mutableState2, ColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuColumnScope, "$this$ExposedDropdownMenu");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -3795,7 +3795,7 @@ public abstract class SkinSectionsKt {
         return KnobDialStyleSection$lambda$4$2$3$0$0(knobDialStyle, composer, i);
     }
 
-    public static Unit ironSliderStyleSectionMenuContent(Function1 function1, MutableState mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
+    public static Unit ironSliderStyleSectionMenuContent(Function1 function1, MutableState mutableState2, ColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
         return IronSliderStyleSection$lambda$4$2$3(function1, mutableState2, exposedDropdownMenuColumnScope, composer, i);
     }
 
@@ -6204,7 +6204,7 @@ public abstract class SkinSectionsKt {
      * One menu item per element of items, in list order. An empty list yields an empty menu.
      */
     private static final Unit TieredAnimationSection$lambda$3$1$3(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected,
-            Function1 onSelect, Function1 itemLabel, MutableState expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu,
+            Function1 onSelect, Function1 itemLabel, MutableState expanded, ColumnScope $this$ExposedDropdownMenu,
             Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
@@ -6315,7 +6315,7 @@ public abstract class SkinSectionsKt {
     }
 
     public static Unit callTieredMenuItems(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
-            Function1 itemLabel, MutableState expanded, ExposedDropdownMenuColumnScope scope, Composer composer, int changed) {
+            Function1 itemLabel, MutableState expanded, ColumnScope scope, Composer composer, int changed) {
         return TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, scope, composer, changed);
     }
 

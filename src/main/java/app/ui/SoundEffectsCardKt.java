@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -134,7 +135,7 @@ public abstract class SoundEffectsCardKt {
         }
     }
 
-    private static final Unit dropdownMenuContent(Function1 onSoundChange, MutableState mutableState2, ExposedDropdownMenuColumnScope ExposedDropdownMenu, Composer composer, int i) {
+    private static final Unit dropdownMenuContent(Function1 onSoundChange, MutableState mutableState2, ColumnScope ExposedDropdownMenu, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$DropdownMenu");
         int i2 = 0;
         boolean z = (i & 17) != 16;
@@ -213,7 +214,7 @@ public abstract class SoundEffectsCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit featureCardContent(final MutableState mutableState2, SoundEffectConfig soundEffectConfig, final Function1 onSoundChange, ExposedDropdownMenuColumnScope ExposedDropdownMenuColumn, Composer composer, int i) {
+    private static final Unit featureCardContent(final MutableState mutableState2, SoundEffectConfig soundEffectConfig, final Function1 onSoundChange, ColumnScope ExposedDropdownMenuColumn, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenuColumn, "$this$FeatureCard");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -315,7 +316,7 @@ public abstract class SoundEffectsCardKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeDropdownMenuContent(Function1 onSoundChange, MutableState mutableState2, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
+    public static Unit invokeDropdownMenuContent(Function1 onSoundChange, MutableState mutableState2, ColumnScope scope, Composer composer, int i) {
         return dropdownMenuContent(onSoundChange, mutableState2, scope, composer, i);
     }
 
@@ -327,7 +328,7 @@ public abstract class SoundEffectsCardKt {
         return lockedOrToggleContent(z, soundEffectConfig, onToggle, composer, i);
     }
 
-    public static Unit invokeFeatureCardContent(MutableState mutableState2, SoundEffectConfig soundEffectConfig, Function1 onSoundChange, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
+    public static Unit invokeFeatureCardContent(MutableState mutableState2, SoundEffectConfig soundEffectConfig, Function1 onSoundChange, ColumnScope scope, Composer composer, int i) {
         return featureCardContent(mutableState2, soundEffectConfig, onSoundChange, scope, composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
@@ -78,7 +79,7 @@ public abstract class TroubleshooterCards {
                 cardModifier, CardVariant.FILLED, false, onClick, null, null, false, false, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1823992920, true,
                     (ThreeArgFunction) (rowScope, lambdaComposer, lambdaChanged) -> cardContent(
-                        counterCount, (ExposedDropdownMenuColumnScope) rowScope, (Composer) lambdaComposer, (Integer) lambdaChanged),
+                        counterCount, (ColumnScope) rowScope, (Composer) lambdaComposer, (Integer) lambdaChanged),
                     composer, 54),
                 composer,
                 dirty >> 6 & 14 | 48 | dirty << 6 & 3584,
@@ -98,7 +99,7 @@ public abstract class TroubleshooterCards {
     }
 
     // Card body: icon, title and description column, and the counter badge when positive.
-    private static final Unit TroubleshooterCard$lambda$0(int counterCount, ExposedDropdownMenuColumnScope $this$SynCard, Composer innerComposer, int changed) {
+    private static final Unit TroubleshooterCard$lambda$0(int counterCount, ColumnScope $this$SynCard, Composer innerComposer, int changed) {
         Intrinsics.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // Skips only when changed masked by 17 is exactly 16.
         boolean shouldRun = (changed & 17) != 16;
@@ -351,7 +352,7 @@ public abstract class TroubleshooterCards {
     /**
      * Entry point that forwards to the card body. The card's content lambda calls it.
      */
-    public static Unit cardContent(int counterCount, ExposedDropdownMenuColumnScope scope, Composer composer, int changed) {
+    public static Unit cardContent(int counterCount, ColumnScope scope, Composer composer, int changed) {
         return TroubleshooterCard$lambda$0(counterCount, scope, composer, changed);
     }
 }
