@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.Unit;
