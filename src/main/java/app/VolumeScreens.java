@@ -1,5 +1,6 @@
 package app;
 
+import app.ui.TextComposables;
 import app.ui.ComposedModifiers;
 import app.ui.SizeModifiers;
 import app.ui.SkinConfig;
@@ -66,7 +67,6 @@ import app.ui.ga1;
 import app.ui.gb0;
 import app.ui.h80;
 import app.ui.io0;
-import app.ui.iu4;
 import app.ui.kg1;
 import app.ui.lx0;
 import app.ui.qm1;
@@ -1230,11 +1230,11 @@ public abstract class VolumeScreens {
             String holdTitle = StringResources_androidKt.stringResource(Strings.hold_speed_title, comp, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(comp, 0).m;
-            iu4.Text_Nvy7gAk(holdTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(holdTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
             String holdDesc = StringResources_androidKt.stringResource(Strings.hold_speed_desc, comp, 0);
             TextStyle descStyle = theme.getTypography(comp, 0).l;
-            iu4.Text_Nvy7gAk(holdDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(holdDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descStyle, comp, 0, 0, 131066);
             Modifier baseModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.g(baseModifier, 10), comp, 6);
@@ -1377,11 +1377,11 @@ public abstract class VolumeScreens {
             w45.f(comp, textColumnMaterialized, setModifier);
             String stepTitle = StringResources_androidKt.stringResource(Strings.step_slider_title, comp, 0);
             TextStyle stepTitleStyle = theme.getTypography(comp, 0).m;
-            iu4.Text_Nvy7gAk(stepTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(stepTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepTitleStyle, comp, 0, 0, 131066);
             String stepDesc = StringResources_androidKt.stringResource(Strings.step_slider_desc, comp, 0);
             TextStyle stepDescStyle = theme.getTypography(comp, 0).l;
-            iu4.Text_Nvy7gAk(stepDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(stepDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepDescStyle, comp, 0, 0, 131066);
             comp.endNode();
             float toggleSpacing = 12;
@@ -1411,7 +1411,7 @@ public abstract class VolumeScreens {
                 String stepSizeLabel = StringResources_androidKt.stringResource(Strings.step_size_label, comp, 0);
                 TextStyle labelStyle = theme.getTypography(comp, 0).k;
                 long labelColor = theme.getColorScheme(comp, 0).q;
-                iu4.Text_Nvy7gAk(stepSizeLabel, SizeModifiers.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,
+                TextComposables.Text_Nvy7gAk(stepSizeLabel, SizeModifiers.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 48, 0, 131064);
                 SpacerKt.Spacer(SizeModifiers.r(baseModifier, chipSpacing), comp, 6);
                 MutableFloatState multiplierValue = (MutableFloatState) multiplierState;
@@ -1445,7 +1445,7 @@ public abstract class VolumeScreens {
                 TextStyle valueStyle = theme.getTypography(comp, 0).k;
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long primaryColor = theme.getColorScheme(comp, 0).a_3;
-                iu4.Text_Nvy7gAk(multiplierText, SizeModifiers.r(baseModifier, 40), primaryColor, null, 0L, null, fontWeight,
+                TextComposables.Text_Nvy7gAk(multiplierText, SizeModifiers.r(baseModifier, 40), primaryColor, null, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, comp, 1572912, 0, 131000);
                 comp.endNode();
                 comp.endReplaceGroup();
@@ -1467,7 +1467,7 @@ public abstract class VolumeScreens {
         int forceBit = changed & 1;
         Composer comp = (Composer) composer;
         if (comp.shouldExecute(forceBit, shouldCompose)) {
-            iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(comp, 0).n, comp, 0, 0, 131070);
         } else {
             comp.skipToGroupEnd();

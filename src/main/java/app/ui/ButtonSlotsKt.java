@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.iu4;
 public abstract class ButtonSlotsKt {
 
     /**
@@ -37,7 +36,7 @@ public abstract class ButtonSlotsKt {
         // This lambda has no receiver, so the mask is 3. The receiver variants below use 17.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Literal text; 6 passes the text argument as static to Text.
-            iu4.Text_Nvy7gAk("s", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextComposables.Text_Nvy7gAk("s", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -50,7 +49,7 @@ public abstract class ButtonSlotsKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             // Label is looked up from string resources on every composition that is not skipped.
-            iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.apply, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.apply, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -61,7 +60,7 @@ public abstract class ButtonSlotsKt {
         ab0.r(buttonScope, "$this$SynButton");
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-            iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

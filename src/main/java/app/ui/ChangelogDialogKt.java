@@ -82,7 +82,7 @@ public abstract class ChangelogDialogKt {
             String title = StringResources_androidKt.stringResource(StringRes.changelog_title, new Object[]{str}, composerImpl, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).g;
             FontWeight.Companion weight = FontWeight.Companion;
-            iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
+            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -245,9 +245,9 @@ public abstract class ChangelogDialogKt {
                 w45.e(composerImpl, bi0.h);
                 w45.f(composerImpl, modifier2, bi0.d);
                 TextStyle bulletStyle = theme.getTypography(composerImpl, 0).l;
-                iu4.Text_Nvy7gAk("\u2022", ComposedModifiers.H(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 54, 0, 131064);
+                TextComposables.Text_Nvy7gAk("\u2022", ComposedModifiers.H(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 54, 0, 131064);
                 TextStyle itemStyle = theme.getTypography(composerImpl, 0).l;
-                iu4.Text_Nvy7gAk(str, null, gb0.c(0.85f, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0, 0, 131066);
+                TextComposables.Text_Nvy7gAk(str, null, gb0.c(0.85f, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -268,7 +268,7 @@ public abstract class ChangelogDialogKt {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
-            iu4.Text_Nvy7gAk(upperCase, ComposedModifiers.E(Modifier.Companion, 8, 3), color, null, 0L, null, FontWeight.Companion.getBold(), null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
+            TextComposables.Text_Nvy7gAk(upperCase, ComposedModifiers.E(Modifier.Companion, 8, 3), color, null, 0L, null, FontWeight.Companion.getBold(), null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
         } else {
             composerImpl.skipToGroupEnd();
         }

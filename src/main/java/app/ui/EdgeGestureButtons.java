@@ -7,7 +7,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.iu4;
 public abstract class EdgeGestureButtons {
     public static final ComposableLambdaImpl edgeGestureButtonLambda;
 
@@ -29,7 +28,7 @@ public abstract class EdgeGestureButtons {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, isActive)) {
-            iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.edge_gesture_setup, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.edge_gesture_setup, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             // When W declines, Z is called and no text is emitted.
             composerImpl.skipToGroupEnd();

@@ -47,7 +47,6 @@ import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.iu4;
 import app.ui.k0;
 import app.ui.kg1;
 import app.ui.lx0;
@@ -373,7 +372,7 @@ public abstract class EdgeGestureCardKt {
             long onSurface = theme.getColorScheme(composer, 0).q;
             float lockedAlpha = 0.4F;
             // Title alpha is 0.4 when locked and 1.0 when unlocked.
-            iu4.Text_Nvy7gAk(title, null, gb0.c(isLocked ? 0.4F : fullAlpha, onSurface), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(title, null, gb0.c(isLocked ? 0.4F : fullAlpha, onSurface), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.r(companion, smallGap), composer, 6);
             // The founder badge is shown in both the locked and unlocked states.
             FounderBadgeKt.StaticFounderBadge(null, null, composer, 0, 3);
@@ -390,7 +389,7 @@ public abstract class EdgeGestureCardKt {
             }
             TextStyle bodyStyle = theme.getTypography(composer, 0).l;
             // Description alpha is 0.55 when unlocked and 0.4 when locked.
-            iu4.Text_Nvy7gAk(description, null, gb0.c(!isLocked ? 0.55F : lockedAlpha, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(description, null, gb0.c(!isLocked ? 0.55F : lockedAlpha, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (!isLocked) {
                 composer.startReplaceGroup(507653803);
@@ -522,11 +521,11 @@ public abstract class EdgeGestureCardKt {
         w45.f(composer, materialized2, setModifier);
         String landscapeTitle = StringResources_androidKt.stringResource(AppStrings.edge_gesture_disable_landscape, composer, 0);
         TextStyle labelStyle = theme.getTypography(composer, 0).n;
-        iu4.Text_Nvy7gAk(landscapeTitle, null, gb0.c(0.85F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+        TextComposables.Text_Nvy7gAk(landscapeTitle, null, gb0.c(0.85F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
         String landscapeDesc = StringResources_androidKt.stringResource(AppStrings.edge_gesture_disable_landscape_desc, composer, 0);
         TextStyle bodyStyle = theme.getTypography(composer, 0).l;
-        iu4.Text_Nvy7gAk(landscapeDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+        TextComposables.Text_Nvy7gAk(landscapeDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
         composer.endNode();
         float toggleGap = 12;
@@ -574,11 +573,11 @@ public abstract class EdgeGestureCardKt {
         w45.f(composer, materialized4, setModifier);
         String keyboardTitle = StringResources_androidKt.stringResource(AppStrings.edge_gesture_hide_keyboard, composer, 0);
         TextStyle labelStyle1 = theme.getTypography(composer, 0).n;
-        iu4.Text_Nvy7gAk(keyboardTitle, null, gb0.c(0.85F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+        TextComposables.Text_Nvy7gAk(keyboardTitle, null, gb0.c(0.85F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelStyle1, composer, 0, 0, 131066);
         String keyboardDesc = StringResources_androidKt.stringResource(AppStrings.edge_gesture_hide_keyboard_desc, composer, 0);
         TextStyle bodyStyle1 = theme.getTypography(composer, 0).l;
-        iu4.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+        TextComposables.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 131066);
         composer.endNode();
         SpacerKt.Spacer(SizeModifiers.r(companion, toggleGap), composer, 6);
@@ -589,7 +588,7 @@ public abstract class EdgeGestureCardKt {
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String visibilityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_visibility, composer, 0);
         TextStyle headerStyle = theme.getTypography(composer, 0).n;
-        iu4.Text_Nvy7gAk(visibilityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
+        TextComposables.Text_Nvy7gAk(visibilityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
         float smallGap = 8;
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
@@ -628,7 +627,7 @@ public abstract class EdgeGestureCardKt {
             String alphaLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_bar_alpha, new Object[]{Integer.valueOf((int) ($config.barAlpha * 100))},
                     composer, 0);
             TextStyle alphaStyle = theme.getTypography(composer, 0).n;
-            iu4.Text_Nvy7gAk(alphaLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(alphaLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, alphaStyle, composer, 0, 0, 131066);
             float barAlpha = $config.barAlpha;
             // The lower bound of 0.05 keeps the bar from being set fully transparent through this
@@ -641,7 +640,7 @@ public abstract class EdgeGestureCardKt {
             String radiusLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_corner_radius, new Object[]{Integer.valueOf((int) $config.cornerRadius)}, composer,
                     0);
             TextStyle radiusStyle = theme.getTypography(composer, 0).n;
-            iu4.Text_Nvy7gAk(radiusLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(radiusLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, radiusStyle, composer, 0, 0, 131066);
             float cornerRadius = $config.cornerRadius;
             ClosedFloatingPointRange radiusRange = RangesKt.rangeTo(0.0F, 24.0F);
@@ -656,7 +655,7 @@ public abstract class EdgeGestureCardKt {
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String gesturesHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_gestures_header, composer, 0);
         TextStyle gesturesStyle = theme.getTypography(composer, 0).n;
-        iu4.Text_Nvy7gAk(gesturesHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
+        TextComposables.Text_Nvy7gAk(gesturesHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, gesturesStyle, composer, 0, 0, 131066);
         SpacerKt.Spacer(SizeModifiers.g(companion, 10), composer, 6);
         // Swipe up and swipe down share this list, with NONE last. The tap list below starts with
@@ -706,7 +705,7 @@ public abstract class EdgeGestureCardKt {
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String sensitivityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_sensitivity, composer, 0);
         TextStyle sensitivityStyle = theme.getTypography(composer, 0).n;
-        iu4.Text_Nvy7gAk(sensitivityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+        TextComposables.Text_Nvy7gAk(sensitivityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         // The stored sensitivity is matched against these same literal labels, exactly and
@@ -789,7 +788,7 @@ public abstract class EdgeGestureCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             // `$dirty & 0xe` passes title's slot bits (1–3) as the first slot to the text call.
-            iu4.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, $dirty & 0xe, 0, 131068);
             // Dropdown anchor
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
@@ -832,7 +831,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, currentCompositionLocalMap2, setLocalMap);
             td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materializeModifier2, setModifier);
-            iu4.Text_Nvy7gAk(selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 0).n, composer, 0, 0, 131070);
             SpacerKt.Spacer(SizeModifiers.r(companion, 4), composer, 6);
             os1.Icon_ww6aTOc(p25.A(), null, SizeModifiers.m(companion, 16), 0L, composer, 432, 8);
@@ -893,7 +892,7 @@ public abstract class EdgeGestureCardKt {
         int forceFlag = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
-            iu4.Text_Nvy7gAk($selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.Text_Nvy7gAk($selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,6 @@ import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hh;
-import app.ui.iu4;
 import app.ui.kg1;
 import app.ui.n9;
 import app.ui.n90;
@@ -297,7 +296,7 @@ public abstract class FeatureCardKt {
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).h;
             FontWeight bold = FontWeight.Companion.getSemiBold();
             // (i & 14) passes title's slot. 1572864 fills slot 6 for the constant bold argument.
-            iu4.Text_Nvy7gAk(title, null, gb0.c(f3, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i & 14) | 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(title, null, gb0.c(f3, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i & 14) | 1572864, 0, 131002);
             if (contentValue != null) {
                 composerImpl.startReplaceGroup(-726525139);
                 SpacerKt.Spacer(SizeModifiers.r(companion, f5), composerImpl, 6);
@@ -311,7 +310,7 @@ public abstract class FeatureCardKt {
             SpacerKt.Spacer(SizeModifiers.g(companion, 2), composerImpl, 6);
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).l;
             // description's slot (48) shifts down to the first slot.
-            iu4.Text_Nvy7gAk(description, null, gb0.c(f4, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i >> 3) & 14, 0, 131066);
+            TextComposables.Text_Nvy7gAk(description, null, gb0.c(f4, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i >> 3) & 14, 0, 131066);
             composerImpl.endNode();
             if (extraValue != null) {
                 composerImpl.startReplaceGroup(1149155579);

@@ -532,7 +532,7 @@ public abstract class OnboardingScreenKt {
                 label = StringResources_androidKt.stringResource(StringRes.onboarding_get_started, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();

@@ -34,7 +34,6 @@ import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
-import app.ui.iu4;
 import app.ui.kg1;
 import app.ui.ks3;
 import app.ui.n9;
@@ -233,7 +232,7 @@ public abstract class OverlayCardsKt {
 			if (!(1.0F > 0.0)) {
 				bv1.a("invalid weight; must be greater than zero");
 			}
-			iu4.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+			TextComposables.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, style, impl, 1572864, 0, 131000);
 			// The toggle ends up at the row's end because the title takes weight 1.0 and the
 			// toggle takes none.
@@ -323,7 +322,7 @@ public abstract class OverlayCardsKt {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle style = theme.getTypography(impl, 0).k;
 			FontWeight weight = FontWeight.Companion.getMedium();
-			iu4.Text_Nvy7gAk(title, null, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), null, 0L, null, weight, null, 0L, null,
+			TextComposables.Text_Nvy7gAk(title, null, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), null, 0L, null, weight, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
 			impl.endNode();
 		} else {
@@ -350,7 +349,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle style = theme.getTypography(impl, 0).k;
-			iu4.Text_Nvy7gAk(text, null, gb0.c(0.5F, theme.getColorScheme(impl, 0).q), null, 0L, null, null, null, 0L, null,
+			TextComposables.Text_Nvy7gAk(text, null, gb0.c(0.5F, theme.getColorScheme(impl, 0).q), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 1, 0, null, style, impl, dirty & 0xe, 24576, 114682);
 		} else {
 			impl.skipToGroupEnd();
@@ -377,7 +376,7 @@ public abstract class OverlayCardsKt {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle style = theme.getTypography(impl, 0).j;
 			FontWeight weight = FontWeight.Companion.getSemiBold();
-			iu4.Text_Nvy7gAk(text, null, theme.getColorScheme(impl, 0).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
+			TextComposables.Text_Nvy7gAk(text, null, theme.getColorScheme(impl, 0).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
 					false, 1, 0, null, style, impl, dirty & 0xe | 0x180000, 24576, 114618);
 		} else {
 			impl.skipToGroupEnd();
@@ -786,7 +785,7 @@ public abstract class OverlayCardsKt {
 			w45.d(impl, hashCode, bi0.g);
 			w45.e(impl, bi0.h);
 			w45.f(impl, materialized, bi0.d);
-			iu4.Text_Nvy7gAk(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			TextComposables.Text_Nvy7gAk(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					theme.getTypography(impl, 0).n, impl, dirty & 0xe, 0, 131066);
 			impl.endNode();
 		} else {

@@ -312,11 +312,11 @@ public abstract class PermissionComposables {
             td4.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, columnModifier, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, 0).m, composerImpl, 0, 0, 131070);
             SpacerKt.Spacer(SizeModifiers.g(companion, 2), composerImpl, 6);
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).l;
-            iu4.Text_Nvy7gAk(subtitle, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(subtitle, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             // accentColor here is PermissionRow's borderColor, so the card border, the row icon
@@ -469,7 +469,7 @@ public abstract class PermissionComposables {
         MaterialTheme theme = MaterialTheme.INSTANCE;
         os1.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
         SpacerKt.Spacer(SizeModifiers.r(companion, 12), composer, 6);
-        iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
+        TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 0, 0, 131070);
         // Closes the header row. The spacer and list column that follow are siblings inside the
         // outer column.
@@ -613,7 +613,7 @@ public abstract class PermissionComposables {
             composerImpl.endReplaceGroup();
             Modifier padding = ComposedModifiers.E(Modifier.Companion, 10, 4);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
-            iu4.Text_Nvy7gAk(strStringResource, padding, gb0.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+            TextComposables.Text_Nvy7gAk(strStringResource, padding, gb0.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     432, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();

@@ -66,7 +66,6 @@ import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
-import app.ui.iu4;
 import app.ui.kg1;
 import app.ui.ql2;
 import app.ui.qm1;
@@ -4091,7 +4090,7 @@ public abstract class SkinSectionsKt {
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+			TextComposables.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4205,7 +4204,7 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			String title = StringResources_androidKt.stringResource(StringRes.skins_knob_dial_style_title, composerImpl, 0);
 			TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
-			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+			TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
 			// Both branches make the same pair of calls under different keys. Keep each h0 matched
 			// with its r(false) when adding content to either branch.
@@ -4332,7 +4331,7 @@ public abstract class SkinSectionsKt {
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+			TextComposables.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4407,10 +4406,10 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, columnMaterialized, setModifier);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle titleStyle = theme.getTypography(composerImpl, 0).h;
-			iu4.Text_Nvy7gAk("Breathing Glow", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
+			TextComposables.Text_Nvy7gAk("Breathing Glow", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
 					0, null, titleStyle, composerImpl, 1572870, 0, 131006);
 			TextStyle bodyStyle = theme.getTypography(composerImpl, 0).l;
-			iu4.Text_Nvy7gAk("Pulses the halo around the thumb. Disable it if skin lags.", null,
+			TextComposables.Text_Nvy7gAk("Pulses the halo around the thumb. Disable it if skin lags.", null,
 					gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
 			composerImpl.endNode();
@@ -4502,11 +4501,11 @@ public abstract class SkinSectionsKt {
 			String title = StringResources_androidKt.stringResource(StringRes.skins_rain_speed, composerImpl, 0);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle titleStyle = theme.getTypography(composerImpl, 0).h;
-			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+			TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
 			String speedLabel = speed.label;
 			TextStyle labelStyle = theme.getTypography(composerImpl, 0).k;
-			iu4.Text_Nvy7gAk(speedLabel, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
+			TextComposables.Text_Nvy7gAk(speedLabel, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
 			composerImpl.endNode();
 			// The slider runs over the speed ordinals, one stop per speed
@@ -4671,7 +4670,7 @@ public abstract class SkinSectionsKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            iu4.Text_Nvy7gAk(reffafiDialStyle.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.Text_Nvy7gAk(reffafiDialStyle.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -4930,7 +4929,7 @@ public abstract class SkinSectionsKt {
                     BadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
                     String stringResource = StringResources_androidKt.stringResource(StringRes.skins_founder_exclusive, composerImpl, 0);
                     TextStyle typographyBodySmall = appTheme.getTypography(composerImpl, 0).o;
-                    iu4.Text_Nvy7gAk(stringResource, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComposables.Text_Nvy7gAk(stringResource, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typographyBodySmall, composerImpl, 384, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -4938,7 +4937,7 @@ public abstract class SkinSectionsKt {
                     BadgeKt.StaticProBadge(null, null, composerImpl, 0, 3);
                     String stringResource2 = StringResources_androidKt.stringResource(StringRes.tier_pro, composerImpl, 0);
                     TextStyle typographyBodySmall2 = appTheme.getTypography(composerImpl, 0).o;
-                    iu4.Text_Nvy7gAk(stringResource2, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComposables.Text_Nvy7gAk(stringResource2, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typographyBodySmall2, composerImpl, 384, 0, 131066);
                     composerImpl.endReplaceGroup();
                 }
@@ -4981,7 +4980,7 @@ public abstract class SkinSectionsKt {
             TextStyle typographyName = appTheme.getTypography(composerImpl, 0).n;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = gb0.e;
-            iu4.Text_Nvy7gAk(displayName, ComposedModifiers.H(modifierDefaults, 0.0F, 0.0F, 36, 0.0F, 11), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
+            TextComposables.Text_Nvy7gAk(displayName, ComposedModifiers.H(modifierDefaults, 0.0F, 0.0F, 36, 0.0F, 11), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, typographyName, composerImpl, 1573296, 24960, 110520);
             composerImpl.endNode();
             // The tier badge row is hidden when the overlay already shows a badge, and for FREE

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.iu4;
 /**
  * Holds two lazy-list item lambdas, created once when the class loads.
  */
@@ -45,7 +44,7 @@ public abstract class SkinsListItems {
             String title = StringResources_androidKt.stringResource(StringRes.skins_screen_title, composerImpl, 0);
             // The style is the h entry of the typography read through the current composer.
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
-            iu4.Text_Nvy7gAk(title, ComposedModifiers.H(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131004);
+            TextComposables.Text_Nvy7gAk(title, ComposedModifiers.H(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131004);
         } else {
             // If W declines, Z runs and the title is not emitted in this pass.
             composerImpl.skipToGroupEnd();

@@ -265,7 +265,7 @@ public abstract class TroubleshooterUi {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).k;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).q, null, 0L, null, fontWeight, null, 0L,
+            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).q, null, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             // Must map ordinals exactly as the title chain above does, or a title would pair with
             // another check's description.
@@ -297,7 +297,7 @@ public abstract class TroubleshooterUi {
             }
             String description = StringResources_androidKt.stringResource(descriptionRes, composerImpl, 0);
             TextStyle descriptionStyle = theme.getTypography(composerImpl, 0).l;
-            iu4.Text_Nvy7gAk(description, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null,
+            TextComposables.Text_Nvy7gAk(description, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null,
                     ni1.x(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerImpl, 24576, 0, 131050);
             composerImpl.endNode();
@@ -322,7 +322,7 @@ public abstract class TroubleshooterUi {
                 w45.f(composerImpl, boxModifier, setModifier);
                 String statusText = StringResources_androidKt.stringResource(StringRes.troubleshooter_status_ok, composerImpl, 0);
                 TextStyle statusStyle = theme.getTypography(composerImpl, 0).o;
-                iu4.Text_Nvy7gAk(statusText, null, TroubleshooterUi.okColor, null, 0L, null, null, null, 0L, null, null,
+                TextComposables.Text_Nvy7gAk(statusText, null, TroubleshooterUi.okColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, statusStyle, composerImpl, 384, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -435,7 +435,7 @@ public abstract class TroubleshooterUi {
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle summaryStyle = theme.getTypography(composerImpl, 0).l;
-            iu4.Text_Nvy7gAk(summary, null, gb0.c(0.7F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(summary, null, gb0.c(0.7F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
             Modifier companion = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.g(companion, 12), composerImpl, 6);

@@ -108,7 +108,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             long textColor = theme.textColor;
             long fontSize = ni1.y(z ? 22 : 38);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            iu4.Text_Nvy7gAk(valueOf, boxScope.a(companion, center), textColor, null, fontSize, null, null, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
+            TextComposables.Text_Nvy7gAk(valueOf, boxScope.a(companion, center), textColor, null, fontSize, null, null, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
             // The mask is 58240 = 896 + 57344, so the onMuteToggle slot moves from bits 10-12 to
             // bits 7-9 and the slot of this lands in bits 13-15. The button is 26 per size step,
             // placed with wr0.R(..., 0, 52 * f, 1).

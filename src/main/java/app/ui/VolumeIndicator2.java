@@ -32,7 +32,6 @@ import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hc;
-import app.ui.iu4;
 import app.ui.kg1;
 import app.ui.ni1;
 import app.ui.ow1;
@@ -320,13 +319,13 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         FontFamily textStyle = labelStyle;
         // The same string is drawn twice at 24 per unit of multiplier. The first pass uses the
         // accent color with a 6-unit margin, the second the text color with no margin.
-        iu4.Text_Nvy7gAk(
+        TextComposables.Text_Nvy7gAk(
                 levelText, textMargin, textColor, null, boxSize,
                 null, bold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 14155776, 0, 261928
         );
 
-        iu4.Text_Nvy7gAk(
+        TextComposables.Text_Nvy7gAk(
                 levelText, null,
                 palette.textColor,
                 null,

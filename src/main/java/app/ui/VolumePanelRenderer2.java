@@ -39,7 +39,6 @@ import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.ht3;
-import app.ui.iu4;
 import app.ui.kg1;
 import app.ui.ni1;
 import app.ui.os1;
@@ -442,7 +441,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     } else {
                         textColor = gb0.c(0.5F, palette.textColor);
                     }
-                    iu4.Text_Nvy7gAk(strValueOf, ComposedModifiers.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
+                    TextComposables.Text_Nvy7gAk(strValueOf, ComposedModifiers.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
                             0L, null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
                     c.endNode();
                     c.endReplaceGroup();
@@ -552,7 +551,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             long fontSize = ni1.I(11 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long j = z ? gb0.c(0.5F, themePalette.textColor) : themePalette.textColor;
-            iu4.Text_Nvy7gAk(string, boxScope.a(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(string, boxScope.a(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
                     null, c, ((dirty << 9) & 29360128) | 1572864, 0, 260904);
             c.endNode();
         } else {
@@ -709,7 +708,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             long fontSize = ni1.I(13 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = config.theme.textColor;
-            iu4.Text_Nvy7gAk(str, ComposedModifiers.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
+            TextComposables.Text_Nvy7gAk(str, ComposedModifiers.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
                     null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
             c.endNode();
             c.endNode();

@@ -42,7 +42,6 @@ import app.ui.dp;
 import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.iu4;
 import app.ui.kg1;
 import app.ui.ni1;
 import app.ui.os1;
@@ -422,7 +421,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).o, 0L, ni1.I(12.0F * sizeMult, 4294967296L), null, null,
                             interFontFamily, 0L, 0L, null, null, 16777181);
                     long textColor = isActive ? theme.primary : gb0.c(0.5F, theme.primary);
-                    iu4.Text_Nvy7gAk(volText, SizeModifiers.g(modifierCompanion, iconSize), textColor, null, 0L, null, null, null, 0L, null,
+                    TextComposables.Text_Nvy7gAk(volText, SizeModifiers.g(modifierCompanion, iconSize), textColor, null, 0L, null, null, null, 0L, null,
                             new en4(3), 0L, 0, false, 0, 0, null, textStyle, $composer_, 0, 0, 130040);
                     $composer_.endNode();
                 }
@@ -681,7 +680,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             String volText = String.valueOf(volumeState.currentVolume);
             TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
                     null, null, 16777177);
-            iu4.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
                     textStyle, $composer_, 0, 0, 130042);
             float spacing = 4;
             SpacerKt.Spacer(SizeModifiers.r(modifierCompanion, spacing), $composer_, 6);
