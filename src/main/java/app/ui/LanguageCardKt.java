@@ -257,14 +257,14 @@ public abstract class LanguageCardKt {
             }
             // Weight 1 lets the title take the row width left after the icon and the 12-unit
             // spacer.
-            Texts.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ui, composer2, 0, 0, 131064);
             // Closes the header row.
             composer2.endNode();
             Wall.Spacer(SizeModifiers.height(empty, smallSpace), composer2, 6);
             String description = StringResources_androidKt.stringResource(StringRes.language_desc, composer2, 0);
             TextStyle ui2 = materialTheme.getTypography(composer2, 0).bodySmall;
-            Texts.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), null, 0L, null,
+            TextComposables.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);
             Wall.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
             MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -308,7 +308,7 @@ public abstract class LanguageCardKt {
             NodeUpdates.applyKeyHash(keyHash4, composer2, setKeyHash, composer2, nodeInit);
             ComposeUpdater.set(composer2, materialized4, setModifier);
             TextStyle topStartAlign = materialTheme.getTypography(composer2, 0).bodyMedium;
-            Texts.Text_Nvy7gAk(labelForCode, null, materialTheme.getColorScheme(composer2, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(labelForCode, null, materialTheme.getColorScheme(composer2, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, topStartAlign, composer2, 0, 0, 131066);
             IconUtils.Icon_ww6aTOc(AnimationDefaults.dropdownArrow(), null, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), composer2, 48, 4);
             // Closes the selector row. The menu below is emitted into the same box as the
@@ -427,7 +427,7 @@ public abstract class LanguageCardKt {
         boolean z = (i & 3) != 2;
         ActiveComposer composer2 = (ActiveComposer) composer;
         if (composer2.shouldExecute(z, i & 1)) {
-            Texts.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer2, 0).bodyMedium, composer2, 0, 0, 131070);
         } else {
             composer2.skipToGroupEnd();

@@ -113,7 +113,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         long color = skinConfig.theme.textColor;
         int align = z ? 5 : 6;
         float textWidth = 36 * f;
-        Texts.Text_Nvy7gAk(text, SizeModifiers.width(Modifier.Companion, textWidth), color, null, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0,
+        TextComposables.Text_Nvy7gAk(text, SizeModifiers.width(Modifier.Companion, textWidth), color, null, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0,
                 null, null, composer, 1572864, 0, 261032);
     }
 

@@ -184,7 +184,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             // The second argument is the unit tag kept in the high bits; the slider later recovers
             // it with the 0xFF00000000 mask.
             long fontSize = Geometry.pack(scale * 16.0f, 4294967296L);
-            Texts.Text_Nvy7gAk(volumeText, null, themePalette.textColor, null, fontSize, null, null, fontFamilies, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 1, 0, null, null, composerImpl, 0xC00000, 27648, 236394);
+            TextComposables.Text_Nvy7gAk(volumeText, null, themePalette.textColor, null, fontSize, null, null, fontFamilies, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 1, 0, null, null, composerImpl, 0xC00000, 27648, 236394);
             Modifier spacerModifier = SizeModifiers.height(emptyModifier, 1 * scale);
             SpacerKt.Spacer(spacerModifier, composerImpl, 0);
             Modifier sliderPadding = ComposedModifiers.paddingWithDefaults(emptyModifier, 0.0f, 2 * scale, 1);
@@ -271,7 +271,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Modifier padded = ComposedModifiers.padding(clickable, 4.0f * scale, 1.5f * scale);
             // The text slot is passed as is, the color slot is shifted left by 3, and the
             // fontFamilies slot is shifted left by 15 into the slots Text reads them from.
-            Texts.Text_Nvy7gAk(text, padded, color, null, fontSize, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, dirty & 0xE | dirty << 3 & 0x380 | dirty << 15 & 0x1C00000, 27648, 237416);
+            TextComposables.Text_Nvy7gAk(text, padded, color, null, fontSize, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, dirty & 0xE | dirty << 3 & 0x380 | dirty << 15 & 0x1C00000, 27648, 237416);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -351,7 +351,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             // font-size step.
             long lineHeight = Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType);
             int fontFamilyFlags = dirty << 15 & 0x1C00000;
-            Texts.Text_Nvy7gAk(topBorder, null, borderColor, null, fontSize, null, null, fontFamilies, 0L, null, null, lineHeight, 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
+            TextComposables.Text_Nvy7gAk(topBorder, null, borderColor, null, fontSize, null, null, fontFamilies, 0L, null, null, lineHeight, 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
             // The pointer handler is rebuilt only when the onValueChange slot is marked changed
             // (2048).
             boolean callbackChanged = (dirty & 0x1C00) == 2048;
@@ -399,7 +399,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             for (int row = 0; row < 7; row++) {
                 long trackColor = themePalette.trackColor;
                 Geometry.checkArithmetic(fontSize);
-                Texts.Text_Nvy7gAk(emptyRow, null, trackColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
+                TextComposables.Text_Nvy7gAk(emptyRow, null, trackColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -454,7 +454,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             for (int row = 0; row < 7; row++) {
                 long fillColor = themePalette.fillColor;
                 Geometry.checkArithmetic(fontSize);
-                Texts.Text_Nvy7gAk(filledRow, null, fillColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
+                TextComposables.Text_Nvy7gAk(filledRow, null, fillColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
             }
             // Closes, in order, the loop group, the fill column, the fill box and the track box.
             composerImpl.endReplaceGroup();
@@ -463,7 +463,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             composerImpl.endNode();
             long bottomColor = themePalette.accentColor;
             Geometry.checkArithmetic(fontSize);
-            Texts.Text_Nvy7gAk(bottomBorder, null, bottomColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
+            TextComposables.Text_Nvy7gAk(bottomBorder, null, bottomColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
