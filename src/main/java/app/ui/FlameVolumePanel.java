@@ -444,7 +444,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     } else {
                         textColor = Color2.withAlpha(0.35F, theme.dimColor);
                     }
-                    TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.height(base, 22.0F * scale), textColor, null, fontSize, null, weight, font, 0L, null, new TextOverflowSetter(3), 0L, 0,
+                    TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.height(base, 22.0F * scale), textColor, null, fontSize, null, weight, font, 0L, null, TextAligns.box(3), 0L, 0,
                             false, 0, 0, null, null, impl, 1572864, 0, 260904);
                     impl.endReplaceGroup();
                 }
@@ -597,7 +597,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             long textColor = isSilent ? Color2.withAlpha(0.35F, theme.dimColor) : Color2.withAlpha(0.85F, theme.highlightColor);
             // Shifting left by 12 moves font's flags from slot four (bits 10-12) to bits 22-24 of
             // the Text call's flags.
-            TextComposables.Text_Nvy7gAk(modeText, SizeModifiers.height(base, scale * 22.0F), textColor, null, fontSize, null, weight, font, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 1,
+            TextComposables.Text_Nvy7gAk(modeText, SizeModifiers.height(base, scale * 22.0F), textColor, null, fontSize, null, weight, font, 0L, null, TextAligns.box(3), 0L, 0, false, 1,
                     0, null, null, impl, 0x1c00000 & dirty << 12 | 0x180000, 27648, 236328);
         } else {
             impl.skipToGroupEnd();
@@ -791,7 +791,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             long fontSize = Geometry.packTextUnit(13 * scale, 4294967296L);
             FontWeight weight = FontWeight.Companion.getW800();
             long textColor = Color2.withAlpha(0.85F, config.theme.highlightColor);
-            TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.fillMaxWidth(SizeModifiers.height(base, scale * 22.0F), 1.0F), textColor, null, fontSize, null, weight, font, 0L, null, new TextOverflowSetter(3), 0L,
+            TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.fillMaxWidth(SizeModifiers.height(base, scale * 22.0F), 1.0F), textColor, null, fontSize, null, weight, font, 0L, null, TextAligns.box(3), 0L,
                     0, false, 0, 0, null, null, impl, 1572864, 0, 260904);
             impl.endNode();
         } else {

@@ -259,7 +259,7 @@ public abstract class KyngPromoDialogKt {
             $composer.endReplaceableGroup(true);
             String stringResource6 = StringResources_androidKt.stringResource(StringRes.kyng_promo_try_hint, $composer, 0);
             TextStyle labelLarge = theme.getTypography($composer, 0).labelLarge;
-            TextOverflowSetter centered = new TextOverflowSetter(3);
+            TextOverflowSetter centered = TextAligns.box(3);
             long onTertiaryContainer = secondaryColor;
             TextComposables.Text_Nvy7gAk(
                     stringResource6,
@@ -267,7 +267,7 @@ public abstract class KyngPromoDialogKt {
                     0, 0, null, labelLarge, $composer, 384, 0, 130042);
             String stringResource7 = StringResources_androidKt.stringResource(StringRes.kyng_promo_body, $composer, 0);
             TextStyle labelMedium = theme.getTypography($composer, 0).labelMedium;
-            TextComposables.Text_Nvy7gAk(stringResource7, null, Color2.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
+            TextComposables.Text_Nvy7gAk(stringResource7, null, Color2.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
             Modifier width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -292,7 +292,7 @@ public abstract class KyngPromoDialogKt {
             String stringResource8 = StringResources_androidKt.stringResource(StringRes.kyng_promo_support, $composer, 0);
             long y2 = Geometry.sp(12);
             long y3 = Geometry.sp(16);
-            TextComposables.Text_Nvy7gAk(stringResource8, null, Color2.withAlpha(0.55f, white), null, y2, null, null, null, 0L, null, new TextOverflowSetter(3), y3, 0, false, 0, 0, null, null, $composer, 24960, 48, 259050);
+            TextComposables.Text_Nvy7gAk(stringResource8, null, Color2.withAlpha(0.55f, white), null, y2, null, null, null, 0L, null, TextAligns.box(3), y3, 0, false, 0, 0, null, null, $composer, 24960, 48, 259050);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -206,7 +206,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             FontWeight fontWeight = FontWeight.Companion.getW800();
             long fontSize = Geometry.pack(18 * density, 4294967296L);
             long textColor = colors.foreground;
-            TextComposables.Text_Nvy7gAk(text, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0,
+            TextComposables.Text_Nvy7gAk(text, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
                     null, null, $composer, 14155824, 0, 260904);
             // At density 1.5 the slider is 96 by 333.
             float sliderWidth = density * 64.0f;

@@ -322,7 +322,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 String volumeText = String.valueOf(currentVolume);
                 TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(13.0f * f, 4294967296L), FontWeight.Companion.getBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
                 long labelColor = theme.textColor;
-                TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.height(emptyModifier, btnIconSize), labelColor, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
+                TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.height(emptyModifier, btnIconSize), labelColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
                 Modifier sliderModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, sliderWidth), sliderHeight);
                 // The handler is rebuilt when the config or state holders change, or when the
                 // onVolumeChange slot reports changed (2048). Otherwise the remembered handler is
@@ -422,7 +422,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     String str = streamType.isRinger() ? "" : String.valueOf(volume);
                     TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(f * 11.0f, 4294967296L), FontWeight.Companion.getBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
                     long labelColor = selected ? textColor : Color2.withAlpha(0.45f, textColor);
-                    TextComposables.Text_Nvy7gAk(str, SizeModifiers.height(emptyModifier, btnIconSize), labelColor, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
+                    TextComposables.Text_Nvy7gAk(str, SizeModifiers.height(emptyModifier, btnIconSize), labelColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
                     if (streamType.isRinger()) {
                         composerImpl.startReplaceableGroup(-492748826);
                         boolean ringerChanged = composerImpl.changed(onStreamVolumeChangeState) | composerImpl.changed(streamType.ordinal());

@@ -165,7 +165,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 null,
                 0L,
                 null,
-                new TextOverflowSetter(3), 0L,
+                TextAligns.box(3), 0L,
                 0,
                 false,
                 0,

@@ -213,7 +213,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
                new m34(8.0F, gb0.c(0.7F, gb0.b),
                (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL), null, 0,
                0, 0L, null, 16769023);
-         TextComposables.Text_Nvy7gAk(label, null, textColor, null, fontSize, null, bold, fontFamily, 0L, null, new en4(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+         TextComposables.Text_Nvy7gAk(label, null, textColor, null, fontSize, null, bold, fontFamily, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                14155776, 12582912, 129834);
          Modifier sliderSize = SizeModifiers.o(modifierCompanion, sliderWidth, sliderHeight);
          boolean stateChanged = selfBits == 131072 | composerImpl.changedInstance(volumeState);

@@ -422,7 +422,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     long j4 = z4 ? colorTheme4.accent : Color2.withAlpha(0.5f, colorTheme4.accent);
                     // The fixed label height of 18 × multiplier is matched by RingerColumn's
                     // bottom spacer, so all columns end at the same height.
-                    TextComposables.Text_Nvy7gAk(string, SizeModifiers.height(Modifier.Companion, f7), j4, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl5, 0, 0, 130040);
+                    TextComposables.Text_Nvy7gAk(string, SizeModifiers.height(Modifier.Companion, f7), j4, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl5, 0, 0, 130040);
                     composerImpl5.endNode();
                 }
                 i11 = i12;
@@ -659,7 +659,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             String string = String.valueOf(volumeState.currentVolume);
             TextStyle textStyleA = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, 0L, TextUnitUtils.textUnit(16 * f, 4294967296L), FontWeight.Companion.getSemiBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
             long j = config.theme.foreground;
-            TextComposables.Text_Nvy7gAk(string, null, j, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 0, 0, 130042);
+            TextComposables.Text_Nvy7gAk(string, null, j, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 0, 0, 130042);
             float f5 = 4 * f;
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
             Modifier modifier2R = SizeModifiers.width(Modifier.Companion, f2);

@@ -442,7 +442,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                         textColor = gb0.c(0.5F, palette.textColor);
                     }
                     TextComposables.Text_Nvy7gAk(strValueOf, ComposedModifiers.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
-                            0L, null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
+                            0L, null, TextAligns.box(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
                     c.endNode();
                     c.endReplaceGroup();
                 }
@@ -551,7 +551,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             long fontSize = ni1.I(11 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long j = z ? gb0.c(0.5F, themePalette.textColor) : themePalette.textColor;
-            TextComposables.Text_Nvy7gAk(string, boxScope.a(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(string, boxScope.a(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
                     null, c, ((dirty << 9) & 29360128) | 1572864, 0, 260904);
             c.endNode();
         } else {
@@ -709,7 +709,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = config.theme.textColor;
             TextComposables.Text_Nvy7gAk(str, ComposedModifiers.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
-                    null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
+                    null, TextAligns.box(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
             c.endNode();
             c.endNode();
         } else {

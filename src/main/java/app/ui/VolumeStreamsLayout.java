@@ -422,7 +422,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                             interFontFamily, 0L, 0L, null, null, 16777181);
                     long textColor = isActive ? theme.primary : gb0.c(0.5F, theme.primary);
                     TextComposables.Text_Nvy7gAk(volText, SizeModifiers.g(modifierCompanion, iconSize), textColor, null, 0L, null, null, null, 0L, null,
-                            new en4(3), 0L, 0, false, 0, 0, null, textStyle, $composer_, 0, 0, 130040);
+                            TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, $composer_, 0, 0, 130040);
                     $composer_.endNode();
                 }
                 index = nextIndex;
@@ -680,7 +680,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             String volText = String.valueOf(volumeState.currentVolume);
             TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
                     null, null, 16777177);
-            TextComposables.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
                     textStyle, $composer_, 0, 0, 130042);
             float spacing = 4;
             SpacerKt.Spacer(SizeModifiers.r(modifierCompanion, spacing), $composer_, 6);
