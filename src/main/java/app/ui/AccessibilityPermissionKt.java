@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.State;
 import app.StringRes;
 import androidx.compose.foundation.layout.RowScope;
@@ -198,13 +199,13 @@ public abstract class AccessibilityPermissionKt {
             // The array is filled after the status pill, and the list always holds exactly three
             // steps.
             String[] steps = new String[3];
-            TextOverflowSetter textOverflowSetter = TextAligns.box(3);
+            TextAlign textOverflowSetter = TextAligns.box(3);
             TextComposables.Text_Nvy7gAk(stringResource7, null, colorScheme.contentColor, null, 0L, null, null, null, 0L, null, textOverflowSetter, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 12), composer2, 6);
             String stringResource8 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_desc, composer2, 0);
             TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyLarge;
             long jC = Color2.withAlpha(0.65f, appTheme.getColorScheme(composer2, 0).contentColor);
-            TextOverflowSetter textOverflowSetter2 = TextAligns.box(3);
+            TextAlign textOverflowSetter2 = TextAligns.box(3);
             TextComposables.Text_Nvy7gAk(stringResource8, null, jC, null, 0L, null, null, null, 0L, null, textOverflowSetter2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 20), composer2, 6);
             PermissionStatusPill(z, StringResources_androidKt.stringResource(StringRes.accessibility_perm_granted, composer2, 0),

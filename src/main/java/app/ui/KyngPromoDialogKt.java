@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.StringRes;
 import androidx.compose.ui.text.font.FontWeight;
@@ -259,7 +260,7 @@ public abstract class KyngPromoDialogKt {
             $composer.endReplaceableGroup(true);
             String stringResource6 = StringResources_androidKt.stringResource(StringRes.kyng_promo_try_hint, $composer, 0);
             TextStyle labelLarge = theme.getTypography($composer, 0).labelLarge;
-            TextOverflowSetter centered = TextAligns.box(3);
+            TextAlign centered = TextAligns.box(3);
             long onTertiaryContainer = secondaryColor;
             TextComposables.Text_Nvy7gAk(
                     stringResource6,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class TextInvoker implements Function2 {
     public final FontFamilies fontStyle;
     public final long fontSynthesis;
     public final TextDecoration textDecoration;
-    public final TextOverflowSetter textAlign;
+    public final TextAlign textAlign;
     public final long textIndent;
     public final int overflow;
     public final boolean softWrap;
@@ -34,7 +35,7 @@ public final class TextInvoker implements Function2 {
     public final int defaultFlags;
     public final int internalFlags;
 
-    public TextInvoker(String text, Modifier style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecoration textDecoration, TextOverflowSetter textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle modifier, int changedFlags, int defaultFlags, int internalFlags) {
+    public TextInvoker(String text, Modifier style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecoration textDecoration, TextAlign textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle modifier, int changedFlags, int defaultFlags, int internalFlags) {
         this.text = text;
         this.style = style;
         this.letterSpacing = letterSpacing;

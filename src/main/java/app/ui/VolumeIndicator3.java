@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -172,7 +173,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             FontWeight w800 = FontWeight.Companion.getW800();
 
             Modifier effected2 = factory.withEffect(companion, AppUtils.BOTTOM_CENTER);
-            TextOverflowSetter setter = TextAligns.box(3);
+            TextAlign setter = TextAligns.box(3);
             TextComposables.Text_Nvy7gAk(label, effected2, textColor, null, fontSize, null, w800, textStyle, 0L, null, setter, 0L, 0, false, 0, 0, null, null, composerImpl,
                     14155776, 0, 260904);
             composerImpl.endNode(true);

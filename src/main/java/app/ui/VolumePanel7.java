@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
@@ -830,7 +831,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     private static final void Well$number(VolumeState volumeState, float f, boolean z, ColorScheme4 colorScheme4, boolean z2, Modifier modifier2, Composer composer, int i) {
         // Font size is 15 × f sp, e.g. 18 at f = 1.2. When muted, the number is dimmed by blending
         // secondary at 0.45.
-        TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), modifier2, z ? Color2.blend(0.45f, colorScheme4.secondary) : colorScheme4.secondary, null, Geometry.toSp(15 * f, 4294967296L), null, FontWeight.k, null, 0L, null, new TextOverflowSetter(z2 ? 3 : 6), 0L, 0, false, 1, 0, null, null, composer, ((i << 3) & 112) | 1572864, 24576, 244648);
+        TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), modifier2, z ? Color2.blend(0.45f, colorScheme4.secondary) : colorScheme4.secondary, null, Geometry.toSp(15 * f, 4294967296L), null, FontWeight.k, null, 0L, null, new TextAlign(z2 ? 3 : 6), 0L, 0, false, 1, 0, null, null, composer, ((i << 3) & 112) | 1572864, 24576, 244648);
     }
 
     public static void recomposeBody(VolumePanel7 volumePanel, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamType streamType, boolean z, Function0 muteToggleCallback2, Modifier modifier2, int i, Composer composer) {
