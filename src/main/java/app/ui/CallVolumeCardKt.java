@@ -151,7 +151,7 @@ public abstract class CallVolumeCardKt {
                 iconColor = gb0.c(0.5f, theme.getColorScheme(m, 0).q);
                 m.endReplaceGroup();
             }
-            os1.Icon_ww6aTOc_3(icon, null, SizeModifiers.m(companion, 24), iconColor, m, 440, 0);
+            IconUtils.Icon_ww6aTOc_3(icon, null, SizeModifiers.m(companion, 24), iconColor, m, 440, 0);
             float f1 = 12;
             SpacerKt.Spacer(SizeModifiers.r(companion, f1), m, 6);
             float oneF1 = 1.0f;

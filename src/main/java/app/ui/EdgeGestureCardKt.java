@@ -52,7 +52,6 @@ import app.ui.kg1;
 import app.ui.lx0;
 import app.ui.n9;
 import app.ui.n90;
-import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.p61;
@@ -318,7 +317,7 @@ public abstract class EdgeGestureCardKt {
                 tint = theme.getColorScheme(composer, 0).a_3;
                 composer.endReplaceGroup();
             }
-            os1.Icon_ww6aTOc_3(painter, null, iconModifier, tint, composer, 440, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, null, iconModifier, tint, composer, 440, 0);
             SpacerKt.Spacer(SizeModifiers.r(companion, 12), composer, 6);
             float fullAlpha = 1.0F;
             // With the literal 1.0 this check never fires. A changed weight must stay above zero,
@@ -400,7 +399,7 @@ public abstract class EdgeGestureCardKt {
                 SpacerKt.Spacer(SizeModifiers.r(companion, smallGap), composer, 6);
                 // The arrow icon chosen here reflects the same expanded state that
                 // AnimatedVisibility uses.
-                os1.Icon_ww6aTOc(((Boolean) mutableState2.getValue()).booleanValue() ? kg1.p() : gg1.v(), null, null, gb0.c(0.5F, theme.getColorScheme(composer, 0).q), composer, 48, 4);
+                IconUtils.Icon_ww6aTOc(((Boolean) mutableState2.getValue()).booleanValue() ? kg1.p() : gg1.v(), null, null, gb0.c(0.5F, theme.getColorScheme(composer, 0).q), composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(508270765);
@@ -834,7 +833,7 @@ public abstract class EdgeGestureCardKt {
             TextComposables.Text_Nvy7gAk(selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 0).n, composer, 0, 0, 131070);
             SpacerKt.Spacer(SizeModifiers.r(companion, 4), composer, 6);
-            os1.Icon_ww6aTOc(p25.A(), null, SizeModifiers.m(companion, 16), 0L, composer, 432, 8);
+            IconUtils.Icon_ww6aTOc(p25.A(), null, SizeModifiers.m(companion, 16), 0L, composer, 432, 8);
             composer.endNode();
             boolean expanded = (Boolean) mutableState2.getValue();
             Object value$iv3 = composer.rememberedValue();

@@ -35,7 +35,6 @@ import app.ui.hh;
 import app.ui.kg1;
 import app.ui.n9;
 import app.ui.n90;
-import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.p61;
@@ -252,7 +251,7 @@ public abstract class FeatureCardKt {
                 }
                 // Moves icon's slot down to the call's first slot. For example, 2048 >> 9 = 4 is
                 // "changed".
-                os1.Icon_ww6aTOc_3(iconValue, null, modifier2M2, tint, composerImpl, (i >> 9) & 14 | 440, 0);
+                IconUtils.Icon_ww6aTOc_3(iconValue, null, modifier2M2, tint, composerImpl, (i >> 9) & 14 | 440, 0);
                 SpacerKt.Spacer(SizeModifiers.r(companion, 12), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
@@ -336,7 +335,7 @@ public abstract class FeatureCardKt {
                     toggleLabel = StringResources_androidKt.stringResource(StringRes.expand, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
-                os1.Icon_ww6aTOc(toggleIcon, toggleLabel, null, gb0.c(0.6f, materialTheme.getColorScheme(composerImpl, 0).q), composerImpl, 0, 4);
+                IconUtils.Icon_ww6aTOc(toggleIcon, toggleLabel, null, gb0.c(0.6f, materialTheme.getColorScheme(composerImpl, 0).q), composerImpl, 0, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1149787731);

@@ -35,7 +35,7 @@ public final class IconLambda implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                os1.Icon_ww6aTOc(vector, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
+                IconUtils.Icon_ww6aTOc(vector, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
                 break;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class IconLambda implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                os1.Icon_ww6aTOc_2(image, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
+                IconUtils.Icon_ww6aTOc_2(image, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
                 break;
             }
             default: {
@@ -51,7 +51,7 @@ public final class IconLambda implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                os1.Icon_ww6aTOc_3(painter, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
+                IconUtils.Icon_ww6aTOc_3(painter, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
                 break;
             }
         }

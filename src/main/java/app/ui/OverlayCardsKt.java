@@ -38,7 +38,6 @@ import app.ui.kg1;
 import app.ui.ks3;
 import app.ui.n9;
 import app.ui.n90;
-import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.ql2;
@@ -221,7 +220,7 @@ public abstract class OverlayCardsKt {
 			}
 			Modifier iconModifier = SizeModifiers.m(companion, 18);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			os1.Icon_ww6aTOc(icon, null, iconModifier, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), impl, 432, 0);
+			IconUtils.Icon_ww6aTOc(icon, null, iconModifier, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), impl, 432, 0);
 			float spacing = 6;
 			SpacerKt.Spacer(SizeModifiers.r(companion, spacing), impl, 6);
 			String title = StringResources_androidKt.stringResource(StringRes.card_animations, impl, 0);

@@ -278,12 +278,12 @@ public abstract class PermissionComposables {
             // modifier), with the key hash and update passed in one td4.u call.
             td4.u(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, boxModifier, setModifier);
-            os1.Icon_ww6aTOc(icon, null, SizeModifiers.m(companion, 32), accentColor, composerImpl, 432, 0);
+            IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.m(companion, 32), accentColor, composerImpl, 432, 0);
             // Both branches open a group with their own key and close it, so granted and ungranted
             // rows keep the same group shape.
             if (granted) {
                 composerImpl.startReplaceGroup(-11357139);
-                os1.Icon_ww6aTOc(wr0.u(), StringResources_androidKt.stringResource(StringRes.enabled, composerImpl, 0), wr0.Q(SizeModifiers.m(companion, f), f1, -12),
+                IconUtils.Icon_ww6aTOc(wr0.u(), StringResources_androidKt.stringResource(StringRes.enabled, composerImpl, 0), wr0.Q(SizeModifiers.m(companion, f), f1, -12),
                         ql2.e(4283215696L), composerImpl, 3456, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -467,7 +467,7 @@ public abstract class PermissionComposables {
         }
         Modifier iconModifier = SizeModifiers.m(companion, 24);
         MaterialTheme theme = MaterialTheme.INSTANCE;
-        os1.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
+        IconUtils.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
         SpacerKt.Spacer(SizeModifiers.r(companion, 12), composer, 6);
         TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 0, 0, 131070);

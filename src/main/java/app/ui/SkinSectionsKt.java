@@ -77,7 +77,6 @@ import app.ui.ks3;
 import app.ui.lh1;
 import app.ui.n90;
 import app.ui.n9;
-import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.qy;
@@ -5013,7 +5012,7 @@ public abstract class SkinSectionsKt {
                     ImageVector vaultIcon = lh1.F();
                     String stringResource3 = StringResources_androidKt.stringResource(StringRes.skins_vault_exclusive, composerImpl, 0);
                     long vaultTint = ThemeColors.vaultTint;
-                    os1.Icon_ww6aTOc(vaultIcon, stringResource3, SizeModifiers.m(modifierDefaults, 14), vaultTint, composerImpl, 384, 0);
+                    IconUtils.Icon_ww6aTOc(vaultIcon, stringResource3, SizeModifiers.m(modifierDefaults, 14), vaultTint, composerImpl, 384, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-260622336);
@@ -5059,7 +5058,7 @@ public abstract class SkinSectionsKt {
                 w45.f(composerImpl, modifierNode7, setModifier);
                 ImageVector selectedIcon = ow1.y();
                 long selectedTint = appTheme.getColorScheme(composerImpl, 0).b;
-                os1.Icon_ww6aTOc(selectedIcon, null, SizeModifiers.m(modifierDefaults, 14), selectedTint, composerImpl, 432, 0);
+                IconUtils.Icon_ww6aTOc(selectedIcon, null, SizeModifiers.m(modifierDefaults, 14), selectedTint, composerImpl, 432, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -5095,7 +5094,7 @@ public abstract class SkinSectionsKt {
             String starDesc = favorite ? "Remove from favorites" : "Add to favorites";
             // A favorite uses a fixed colour. Otherwise the star is the text colour at 65% alpha.
             long starColor = favorite ? ql2.e(4294951175L) : gb0.c(0.65F, textColor);
-            os1.Icon_ww6aTOc_3(starIcon, starDesc, SizeModifiers.m(modifierDefaults, starSize), starColor, composerImpl, 392, 0);
+            IconUtils.Icon_ww6aTOc_3(starIcon, starDesc, SizeModifiers.m(modifierDefaults, starSize), starColor, composerImpl, 392, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

@@ -210,7 +210,7 @@ public abstract class TroubleshooterUi {
                 }
             }
             // The icon is size 22 and tinted with the iconColor passed in from TroubleshootRow.
-            os1.Icon_ww6aTOc(icon, null, SizeModifiers.m(companion, 22), iconColor, composerImpl, 432, 0);
+            IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.m(companion, 22), iconColor, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeModifiers.r(companion, 12), composerImpl, 6);
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");

@@ -383,7 +383,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 settingsClick = new ContextClickAction(4, this, context);
                 composerImpl.updateRememberedValue(settingsClick);
             }
-            os1.Icon_ww6aTOc_3(settingsIcon, null,
+            IconUtils.Icon_ww6aTOc_3(settingsIcon, null,
                     n90.b(settingsSize, settingsInteraction, null, false, null, (Function0) settingsClick, 28), settingsTint,
                     composerImpl, 56, 0);
             String volumeText = String.valueOf(volume);
@@ -405,7 +405,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 muteClick = new ClickCallback(12, onMuteToggle);
                 composerImpl.updateRememberedValue(muteClick);
             }
-            os1.Icon_ww6aTOc_3(muteIcon, null,
+            IconUtils.Icon_ww6aTOc_3(muteIcon, null,
                     n90.b(muteSize, muteInteraction, null, false, null, (Function0) muteClick, 28), muteTint,
                     composerImpl, 56, 0);
             composerImpl.endNode();

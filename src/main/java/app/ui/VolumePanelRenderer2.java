@@ -41,7 +41,6 @@ import app.ui.gg1;
 import app.ui.ht3;
 import app.ui.kg1;
 import app.ui.ni1;
-import app.ui.os1;
 import app.ui.p25;
 import app.ui.qm1;
 import app.ui.qy;
@@ -365,7 +364,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 } else {
                     iconColor = palette.iconColor;
                 }
-                os1.Icon_ww6aTOc_3(painterResource, str, SizeModifiers.m(companion, scale * 22.0F), iconColor, c, 8, 0);
+                IconUtils.Icon_ww6aTOc_3(painterResource, str, SizeModifiers.m(companion, scale * 22.0F), iconColor, c, 8, 0);
                 SpacerKt.Spacer(SizeModifiers.r(companion, spacing), c, 0);
                 boolean ringer = streamType.isRinger();
                 ht3 rowScope = ht3.a_3;
@@ -729,7 +728,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         if (c.shouldExecute(skipBit, shouldRun)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, c, 0);
             long tint = config.theme.iconColor;
-            os1.Icon_ww6aTOc_3(painter, "System Volume Settings", SizeModifiers.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, "System Volume Settings", SizeModifiers.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -746,7 +745,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // "Unmute".
             String description = volumeState.isMuted ? "Unmute" : "Mute";
             long tint = config.theme.iconColor;
-            os1.Icon_ww6aTOc_3(painter, description, SizeModifiers.m(Modifier.Companion, 16 * scale), tint, c, 8, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, description, SizeModifiers.m(Modifier.Companion, 16 * scale), tint, c, 8, 0);
         } else {
             c.skipToGroupEnd();
         }

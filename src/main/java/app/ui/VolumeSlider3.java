@@ -50,7 +50,6 @@ import app.ui.kg1;
 import app.ui.n9;
 import app.ui.n90;
 import app.ui.ni1;
-import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.qm1;
@@ -512,7 +511,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // state.
             String description = muted ? "Unmute" : "Mute";
             long iconColor = theme.iconColor;
-            os1.Icon_ww6aTOc_3(icon, description, SizeModifiers.m(modifierCompanion, scale * 22.0F), iconColor, composerImpl, 8, 0);
+            IconUtils.Icon_ww6aTOc_3(icon, description, SizeModifiers.m(modifierCompanion, scale * 22.0F), iconColor, composerImpl, 8, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, gap), composerImpl, 0);
             composerImpl.endNode();

@@ -44,7 +44,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.kg1;
 import app.ui.ni1;
-import app.ui.os1;
 import app.ui.p25;
 import app.ui.qm1;
 import app.ui.qy;
@@ -387,7 +386,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     } else {
                         tint = gb0.c(0.5F, theme.onSurface);
                     }
-                    os1.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.m(modifierCompanion, iconSize), tint, $composer_, 8, 0);
+                    IconUtils.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.m(modifierCompanion, iconSize), tint, $composer_, 8, 0);
                     // The click handler reads volume and config through these holders, so it sees
                     // the latest values even when it is reused.
                     State currentVolume = bd4.rememberUpdatedState(volume, $composer_, 0);
@@ -508,7 +507,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             StreamType mediaStream = StreamType.MEDIA;
             long tint = gb0.c(0.5F, theme.onSurface);
             float iconSize = 20.0F * sizeMult;
-            os1.Icon_ww6aTOc_3(painterResource, "Ringer Mode", SizeModifiers.m(modifierCompanion, iconSize), tint, $composer_, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(painterResource, "Ringer Mode", SizeModifiers.m(modifierCompanion, iconSize), tint, $composer_, 56, 0);
             Modifier touchTargetBase = SizeModifiers.g(SizeModifiers.r(modifierCompanion, minCircleSize), 180.0F * sizeMult);
             // A masked value of 2048 means the `this` group read 4.
             boolean thisChanged = (i & 7168) == 2048;
@@ -562,7 +561,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             long primary = theme.primary;
             // The same painter is drawn again at 24 times sizeMult in the primary colour, on top
             // of the track.
-            os1.Icon_ww6aTOc_3(painterResource, modeDescription, SizeModifiers.m(modifierCompanion, 24 * sizeMult), primary, $composer_, 8, 0);
+            IconUtils.Icon_ww6aTOc_3(painterResource, modeDescription, SizeModifiers.m(modifierCompanion, 24 * sizeMult), primary, $composer_, 8, 0);
             $composer_.endNode();
             SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, 2), $composer_, 6);
             // This spacer stands in for the volume text that other columns show at iconSize
@@ -748,7 +747,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, $composer_, 0);
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
-            os1.Icon_ww6aTOc_3(painterResource, "System Volume Settings", SizeModifiers.m(Modifier.Companion, size), tint, $composer_, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(painterResource, "System Volume Settings", SizeModifiers.m(Modifier.Companion, size), tint, $composer_, 56, 0);
         } else {
             $composer_.skipToGroupEnd();
         }
@@ -764,7 +763,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             String contentDescription = volumeState.isMuted ? "Unmute" : "Mute";
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
-            os1.Icon_ww6aTOc_3(painterResource, contentDescription, SizeModifiers.m(Modifier.Companion, size), tint, $composer_, 8, 0);
+            IconUtils.Icon_ww6aTOc_3(painterResource, contentDescription, SizeModifiers.m(Modifier.Companion, size), tint, $composer_, 8, 0);
         } else {
             $composer_.skipToGroupEnd();
         }
