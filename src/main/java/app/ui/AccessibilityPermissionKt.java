@@ -362,7 +362,7 @@ public abstract class AccessibilityPermissionKt {
                 nextSlot = new CanvasCallback(0, jC);
                 composer2.updateRememberedValue(nextSlot);
             }
-            CanvasComposable.Canvas(modifierFillMaxSize, (Function1) nextSlot, composer2, 6);
+            CanvasKt.Canvas(modifierFillMaxSize, (Function1) nextSlot, composer2, 6);
             // The icon parameter is shown only when not granted.
             IconComposables.Icon_ww6aTOc(z ? AudioManagerHelper.getDefaultIcon() : imageVectorRef, null, SizeModifiers.size(modifierCompanion, 52), j, composer2, 432, 0);
             composer2.endNode();

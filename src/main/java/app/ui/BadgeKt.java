@@ -324,7 +324,7 @@ public abstract class BadgeKt {
 
             Function1 callback = (Function1) slot;
             int canvasChanged = 48;
-            CanvasComposable.Canvas(sizeAligned, callback, composerImpl, canvasChanged);
+            CanvasKt.Canvas(sizeAligned, callback, composerImpl, canvasChanged);
 
             long col9a = Geometry.colorOf(9);
             FontWeight world3 = FontWeight.Companion.getW800();
@@ -494,7 +494,7 @@ public abstract class BadgeKt {
                 composerImpl.updateRememberedValue(slot);
             }
 
-            CanvasComposable.Canvas(canvasModifier, (Function1) slot, composerImpl, 48);
+            CanvasKt.Canvas(canvasModifier, (Function1) slot, composerImpl, 48);
 
             long color1 = Geometry.colorOf(9);
             FontWeight weight = FontWeight.Companion.getW800();
@@ -656,7 +656,7 @@ public abstract class BadgeKt {
             }
 
             Function1 callback = (Function1) slot;
-            CanvasComposable.Canvas(canvasModifier, callback, composerImpl, 48);
+            CanvasKt.Canvas(canvasModifier, callback, composerImpl, 48);
 
             long col9a = Geometry.colorOf(9);
             FontWeight world3 = FontWeight.Companion.getW800();

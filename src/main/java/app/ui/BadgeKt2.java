@@ -104,7 +104,7 @@ public abstract class BadgeKt2 {
                 rememberedValue = new TripleStateDraw(animateFloat2, animateFloat3, animateFloat4, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            CanvasComposable.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
+            CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
             // (i3 >> 3) & 14 moves the text's change bits from mask 48 down to mask 6, which is
             // Text's first parameter: 32 becomes 4 and 16 becomes 2.
             TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(9), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(0.8d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new Shadow(2, Color2.withAlpha(0.7f, Color2.base)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
@@ -188,7 +188,7 @@ public abstract class BadgeKt2 {
                 rememberedValue = new FiveStateDraw(animateFloat2, animateFloat3, animateFloat4, animateFloat5, animateFloat6, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            CanvasComposable.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
+            CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
             // shadow offset packed as two floats (x = 0, y = 2)
             TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(12), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(1.2d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new Shadow(1.0f, Color2.withAlpha(0.5f, Color2.base), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(2.0f) & 0xffffffffL)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;
@@ -266,7 +266,7 @@ public abstract class BadgeKt2 {
                 rememberedValue = new TripleStateDraw(animateFloat2, animateFloat3, animateFloat4, 2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            CanvasComposable.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
+            CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
             TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(9), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(0.8d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new Shadow(2, Color2.withAlpha(0.7f, Color2.base)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;
             composerImpl.endNode();
@@ -344,7 +344,7 @@ public abstract class BadgeKt2 {
                 rememberedValue = new FiveStateDraw(animateFloat2, animateFloat3, animateFloat4, animateFloat5, animateFloat6, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            CanvasComposable.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
+            CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
             // shadow offset packed as two floats (x = 0, y = 2)
             TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(12), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(1.2d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new Shadow(1.0f, Color2.withAlpha(0.5f, Color2.base), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(2.0f) & 0xffffffffL)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;

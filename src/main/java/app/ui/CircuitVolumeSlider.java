@@ -428,7 +428,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(volumeDrawer);
                 objRememberedValue4 = volumeDrawer;
             }
-            CanvasComposable.Canvas(layoutModifier, (Function1) objRememberedValue4, composerImpl, 0);
+            CanvasKt.Canvas(layoutModifier, (Function1) objRememberedValue4, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -92,7 +92,7 @@ public final class ComposableInvoker implements Function2 {
                 String terminalText = (String) thirdArg;
                 Function1 setThemeIndex = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
-                CanvasComposable.Canvas(modifier2, terminalText, setThemeIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CanvasKt.Canvas(modifier2, terminalText, setThemeIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 4: {

@@ -167,7 +167,7 @@ public abstract class DividerKt {
                 remembered = new EdgeDrawer(thickness, 1, color);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CanvasComposable.Canvas(sizedModifier, (Function1) remembered, composerImpl, 0);
+            CanvasKt.Canvas(sizedModifier, (Function1) remembered, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public abstract class DividerKt {
                 remembered = new EdgeDrawer(thickness, 0, color);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CanvasComposable.Canvas(sizedModifier, (Function1) remembered, composerImpl, 0);
+            CanvasKt.Canvas(sizedModifier, (Function1) remembered, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -434,7 +434,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                         drawBlock = new FlameCanvasLambda(sway, index, this, config, heightScale, widthScale, innerBrightness, embers, scale, isSelected, animatedVolume);
                         impl.updateRememberedValue(drawBlock);
                     }
-                    CanvasComposable.Canvas(pointerModifier, (Function1) drawBlock, impl, 0);
+                    CanvasKt.Canvas(pointerModifier, (Function1) drawBlock, impl, 0);
                     String volumeText = String.valueOf(volume);
                     long fontSize = Geometry.packTextUnit(11 * scale, 4294967296L);
                     FontWeight weight = FontWeight.Companion.getW800();
@@ -553,7 +553,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 drawBlock = new RingerCanvasLambda(isSound, isSilent, config);
                 impl.updateRememberedValue(drawBlock);
             }
-            CanvasComposable.Canvas(backgroundModifier, (Function1) drawBlock, impl, 0);
+            CanvasKt.Canvas(backgroundModifier, (Function1) drawBlock, impl, 0);
             int iconMode;
             if (level <= 0) {
                 iconMode = 0;
@@ -785,7 +785,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 impl.updateRememberedValue(draw);
                 drawBlock = draw;
             }
-            CanvasComposable.Canvas(flameModifier, (Function1) drawBlock, impl, 0);
+            CanvasKt.Canvas(flameModifier, (Function1) drawBlock, impl, 0);
             // This shows currentVolume directly, not the animated value.
             String volumeText = String.valueOf(volumeState.currentVolume);
             long fontSize = Geometry.packTextUnit(13 * scale, 4294967296L);

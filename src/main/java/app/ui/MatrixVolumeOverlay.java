@@ -249,7 +249,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 canvasValue = new CanvasLambda(this, colors, density, typeface, paints, volumeAnim, rainPhase);
                 $composer.updateRememberedValue(canvasValue);
             }
-            CanvasComposable.Canvas(modifierO, (Function1) canvasValue, $composer, 0);
+            CanvasKt.Canvas(modifierO, (Function1) canvasValue, $composer, 0);
             $composer.endNode();
             Modifier modifierM3 = SizeModifiers.square(Modifier.Companion, 32 * density);
             Object iconShapeValue2 = $composer.rememberedValue();

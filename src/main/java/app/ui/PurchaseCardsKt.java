@@ -161,7 +161,7 @@ public abstract class PurchaseCardsKt {
         glowPainter = new GlowPainter(24);
         $composer.updateRememberedValue(glowPainter);
       }
-      CanvasComposable.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
+      CanvasKt.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
       Modifier shineArea = boxScope.matchParentSize();
       ColorValue[] shineColors = new ColorValue[3];
       long white = ColorValue.WHITE;
@@ -441,7 +441,7 @@ public abstract class PurchaseCardsKt {
         borderPainter = new BorderDrawer(borderAngle, 4);
         $composer.updateRememberedValue(borderPainter);
       }
-      CanvasComposable.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
+      CanvasKt.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
       // Padding by 3 before clipping leaves a 3-wide frame around the panel. In that frame the
       // border canvas, which fills the whole box, shows through.
       Modifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
@@ -618,7 +618,7 @@ public abstract class PurchaseCardsKt {
         glowPainter = new GlowPainter(25);
         $composer.updateRememberedValue(glowPainter);
       }
-      CanvasComposable.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
+      CanvasKt.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
       Modifier shineArea = boxScope.matchParentSize();
       ColorValue[] shineColors = new ColorValue[3];
       long white = ColorValue.WHITE;
@@ -1061,7 +1061,7 @@ public abstract class PurchaseCardsKt {
         borderPainter = new BorderDrawer(borderAngle, 3);
         $composer.updateRememberedValue(borderPainter);
       }
-      CanvasComposable.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
+      CanvasKt.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
       Modifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
           PaddingModifiers.padding(boxScope.matchParentSize(), 3), ShapeDefaults.roundedCorner(8)),
           ColorValue.withAlpha(0.9F, ProPalette.BASE), IconCache.RECTANGLE);

@@ -63,7 +63,7 @@ public final class RecomposeLambda
                 ((FieldDecoration) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                CanvasComposable.Canvas((Modifier) this.receiver, (Function1) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CanvasKt.Canvas((Modifier) this.receiver, (Function1) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 // flags are updated first, then the force bit is set

@@ -109,7 +109,7 @@ public abstract class SettingsIconKt {
                 onDraw = new ArcDrawer(progress, path, color);
                 composer2.updateRememberedValue(onDraw);
             }
-            CanvasComposable.Canvas(sized, (Function1) onDraw, composer2, 0);
+            CanvasKt.Canvas(sized, (Function1) onDraw, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public abstract class SonarPulseOverlayKt {
                 painter = new SlideOffset(pulseDuration, onLeft);
                 composerImpl.updateRememberedValue(painter);
             }
-            CanvasComposable.Canvas(filledModifier, (Function1) painter, composerImpl, 0);
+            CanvasKt.Canvas(filledModifier, (Function1) painter, composerImpl, 0);
             modifier2 = resolvedModifier;
         } else {
             composerImpl.skipToGroupEnd();

@@ -228,7 +228,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 objRememberedValue12 = new SonarCanvasDraw(leftSide, f, themePalette, f2, animatedStateAnimateFloatAsState);
                 composerImpl.updateRememberedValue(objRememberedValue12);
             }
-            CanvasComposable.Canvas(modifier2PointerInput, (Function1) objRememberedValue12, composerImpl, 0);
+            CanvasKt.Canvas(modifier2PointerInput, (Function1) objRememberedValue12, composerImpl, 0);
             // Muted volume shows "M" in the muted color; otherwise the label shows the
             // controller's current volume in the active color.
             String string = z ? "M" : String.valueOf(controller.getVolume());

@@ -484,7 +484,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 T10 = new GradientBarDrawer(volumeState, gridBounds, axisLabelsVisible, enabledStreams, this, themePalette, brush, labelStyle, path, j, activeStream, painterResource, brushHolder, linearGradient, matrix, floatValue, streamMuted, animatedVolume);
                 composerImpl.updateRememberedValue(T10);
             }
-            CanvasComposable.Canvas(k2, (Function1) T10, composerImpl, 0);
+            CanvasKt.Canvas(k2, (Function1) T10, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -215,7 +215,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                             objRememberedValue8 = new CanvasDrawBlock(themePalette2, paint2, f8, f9, dialLevel);
                             composerImpl2.updateRememberedValue(objRememberedValue8);
                         }
-                        CanvasComposable.Canvas(modifierFillFraction2, (Function1) objRememberedValue8, composerImpl2, 6);
+                        CanvasKt.Canvas(modifierFillFraction2, (Function1) objRememberedValue8, composerImpl2, 6);
                         String str;
                         // When muted, the label shows "M" instead of the level.
                         if (volumeState.isMuted) {

@@ -243,7 +243,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 drawBlock = new CanvasLambda(cornerRadius, state, fillPath, animatedFill, theme, animatedThumb);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            CanvasComposable.Canvas(sizedModifier, (Function1) drawBlock, composerImpl, 0);
+            CanvasKt.Canvas(sizedModifier, (Function1) drawBlock, composerImpl, 0);
             // Closes the box node; the call below closes the column.
             composerImpl.endNode();
 

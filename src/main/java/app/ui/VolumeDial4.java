@@ -306,7 +306,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
                 hifiV = dialLevel;
             }
             // Flag 6 marks the Canvas modifier as static.
-            CanvasComposable.Canvas(tloModifier, (Function1) hifiV, startRestartGroup, 6);
+            CanvasKt.Canvas(tloModifier, (Function1) hifiV, startRestartGroup, 6);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

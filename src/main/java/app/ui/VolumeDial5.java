@@ -296,7 +296,7 @@ public final class VolumeDial5 implements VolumeRenderer {
                 objRememberedValue9 = new DialRenderer2(z, f, themePalette, this, f4, f5, paint2, config, hapticEvent, list2, volumeState, typeface, animatedStateAnimateFloatAsState, painterResource, mutableState2);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
-            CanvasComposable.Canvas(modifierPointerInput, (Function1) objRememberedValue9, composerImpl, 0);
+            CanvasKt.Canvas(modifierPointerInput, (Function1) objRememberedValue9, composerImpl, 0);
             Object objRememberedValue10 = composerImpl.rememberedValue();
             if (objRememberedValue10 == emptyMarker4) {
                 objRememberedValue10 = ColorUtils.mutableFloatStateOf(1.0f);

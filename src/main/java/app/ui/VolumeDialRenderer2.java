@@ -424,7 +424,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 $current.updateRememberedValue(tmp_live);
                 cachedDraw = tmp_live;
             }
-            CanvasComposable.Canvas(pointerModifier, (Function1) cachedDraw, $current, 0);
+            CanvasKt.Canvas(pointerModifier, (Function1) cachedDraw, $current, 0);
         } else {
             $current.skipToGroupEnd();
         }

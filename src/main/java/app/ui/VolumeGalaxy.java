@@ -435,7 +435,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             changedSlot = draw;
          }
 
-         CanvasComposable.Canvas(interactive, (Function1)changedSlot, composer2, 0);
+         CanvasKt.Canvas(interactive, (Function1)changedSlot, composer2, 0);
       } else {
          composer2.skipToGroupEnd();
       }

@@ -143,7 +143,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
                 drawLambda = new CanvasDrawLambda(binder2, theme, this, animatedFloat);
                 composerImpl.updateRememberedValue(drawLambda);
             }
-            CanvasComposable.Canvas(modifier5, (Function1)drawLambda, composerImpl, 6);
+            CanvasKt.Canvas(modifier5, (Function1)drawLambda, composerImpl, 6);
 
             // The thumb travels from the bottom inset up to the track top as the volume rises.
             float trackTop = 233.75f * scale;

@@ -182,7 +182,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
                 impl.updateRememberedValue(drawer);
                 drawerSlot = drawer;
             }
-            CanvasComposable.Canvas(withInput, (Function1) drawerSlot, impl, 0);
+            CanvasKt.Canvas(withInput, (Function1) drawerSlot, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -237,7 +237,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(renderer);
                 buffer9 = renderer;
             }
-            CanvasComposable.Canvas(canvasModifier, (Lambda1) buffer9, composerImpl, 0);
+            CanvasKt.Canvas(canvasModifier, (Lambda1) buffer9, composerImpl, 0);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();

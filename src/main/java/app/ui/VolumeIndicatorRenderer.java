@@ -188,7 +188,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(canvasLambda);
                 rememberedValue11 = canvasLambda;
             }
-            CanvasComposable.Canvas(pointerInput, (Function1) rememberedValue11, composerImpl, 0);
+            CanvasKt.Canvas(pointerInput, (Function1) rememberedValue11, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -761,7 +761,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 ni.updateRememberedValue(keyCanvasLambda);
                 rememberedCanvas = keyCanvasLambda;
             }
-            CanvasComposable.Canvas(pressModifier, (Function1) rememberedCanvas, ni, 0);
+            CanvasKt.Canvas(pressModifier, (Function1) rememberedCanvas, ni, 0);
         } else {
             ni.skipToGroupEnd();
         }
@@ -834,7 +834,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 ni.updateRememberedValue(selectionMagnifierDrawer);
                 rememberedDrawer = selectionMagnifierDrawer;
             }
-            CanvasComposable.Canvas(dragModifier, (Function1) rememberedDrawer, ni, 0);
+            CanvasKt.Canvas(dragModifier, (Function1) rememberedDrawer, ni, 0);
         } else {
             ni.skipToGroupEnd();
         }

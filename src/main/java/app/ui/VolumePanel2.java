@@ -479,7 +479,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(drawer);
                 objCurrent11 = drawer;
             }
-            CanvasComposable.Canvas(modifierPointerInput, (Function1) objCurrent11, composerImpl, 0);
+            CanvasKt.Canvas(modifierPointerInput, (Function1) objCurrent11, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -674,7 +674,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(drawer);
                 objCurrent7 = drawer;
             }
-            CanvasComposable.Canvas(modifierPointerInput, (Function1) objCurrent7, composerImpl, 0);
+            CanvasKt.Canvas(modifierPointerInput, (Function1) objCurrent7, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

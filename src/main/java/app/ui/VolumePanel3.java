@@ -439,7 +439,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 composerImplC.updateRememberedValue(plateDrawer);
                 objN6 = plateDrawer;
             }
-            CanvasComposable.Canvas(modifier2PointerInput, (Function1) objN6, composerImplC, 0);
+            CanvasKt.Canvas(modifier2PointerInput, (Function1) objN6, composerImplC, 0);
         } else {
             composerImplC.skipToGroupEnd();
         }
@@ -653,7 +653,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 composerImplC.updateRememberedValue(chartBarDrawer);
                 objN6 = chartBarDrawer;
             }
-            CanvasComposable.Canvas(modifier2PointerInput, (Function1) objN6, composerImplC, 0);
+            CanvasKt.Canvas(modifier2PointerInput, (Function1) objN6, composerImplC, 0);
         } else {
             composerImplC.skipToGroupEnd();
         }

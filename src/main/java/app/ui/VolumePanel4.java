@@ -390,7 +390,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(gaugeDrawer);
                 objT5 = gaugeDrawer;
             }
-            CanvasComposable.Canvas(pointerModifier, (Function1) objT5, composerImpl, 0);
+            CanvasKt.Canvas(pointerModifier, (Function1) objT5, composerImpl, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -413,7 +413,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                         objT9 = new StreamSliderDrawer(this, config, f3, volumeState, z4, animatedState);
                         composerImpl5.updateRememberedValue(objT9);
                     }
-                    CanvasComposable.Canvas(modifier2B4, (Function1) objT9, composerImpl5, 0);
+                    CanvasKt.Canvas(modifier2B4, (Function1) objT9, composerImpl5, 0);
                     SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 2), composerImpl5, 6);
                     // The number shows the target volume at once, while the slider fill follows
                     // the animated value.
@@ -544,7 +544,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 objT2 = new RingerSliderDrawer(this, config, f);
                 composerImpl.updateRememberedValue(objT2);
             }
-            CanvasComposable.Canvas(modifier2D, (Function1) objT2, composerImpl, 6);
+            CanvasKt.Canvas(modifier2D, (Function1) objT2, composerImpl, 6);
             // The mode name is only the content description of the second, accent-coloured copy of
             // the mode icon inside the slider box.
             String capitalized = ringerMode != 0 ? (ringerMode != 1 ? "SOUND" : "VIBRATE") : "SILENT";
@@ -701,7 +701,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 objT4 = new VolumeSliderDrawer(this, config, f, volumeState, animatedStateAnimateFloatAsState);
                 composerImpl.updateRememberedValue(objT4);
             }
-            CanvasComposable.Canvas(modifier2G2, (Function1) objT4, composerImpl, 0);
+            CanvasKt.Canvas(modifier2G2, (Function1) objT4, composerImpl, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
             // The onMuteToggle slot (0x1C00) shifts down by 9 into IconButton's first slot, its

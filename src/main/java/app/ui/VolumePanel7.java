@@ -581,7 +581,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.updateRememberedValue(pressKeyDrawLambda);
                 objRememberedValue5 = pressKeyDrawLambda;
             }
-            CanvasComposable.Canvas(modifier2PointerInput, (Function1) objRememberedValue5, composerImplT, 0);
+            CanvasKt.Canvas(modifier2PointerInput, (Function1) objRememberedValue5, composerImplT, 0);
         } else {
             composerImplT.skipToGroupEnd();
         }
@@ -758,7 +758,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             composerImplT.updateRememberedValue(grooveDrawLambda);
             objRememberedValue2 = grooveDrawLambda;
         }
-        CanvasComposable.Canvas(modifier2PointerInput, (Function1) objRememberedValue2, composerImplT, 0);
+        CanvasKt.Canvas(modifier2PointerInput, (Function1) objRememberedValue2, composerImplT, 0);
     }
 
     private static final void Well$icon(float f, Function0 muteToggleCallback, boolean z, VolumePanel7 volumePanel7, StreamType streamType, ColorScheme4 colorScheme4, Composer composer, int i) {

@@ -924,7 +924,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 z13 = new CanvasLambda(this, theme, sizeMultiplier, wf1, pg, pg2, animatedState);
                 composerImpl.updateRememberedValue(z13);
             }
-            CanvasComposable.Canvas(wp3, (Function1) z13, composerImpl, 0);
+            CanvasKt.Canvas(wp3, (Function1) z13, composerImpl, 0);
             Modifier wp4 = SizeModifiers.fillMaxSize(base, 1.0f);
             // This padding is shared by the bar column and the stream list: 14 at the sides, 55 at
             // the top and 49 at the bottom, each times sizeMultiplier.

@@ -654,7 +654,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 rememberedValue2 = new RingerCanvasDrawer(theme, sizeMultiplier);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) rememberedValue2, composer2, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) rememberedValue2, composer2, 0);
             int sysRingerMode2 = volumePercent <= 0 ? 0 : volumePercent < 100 ? 1 : 2;
             IconUtils.Icon(painterResource, sysRingerMode2 != 0 ? sysRingerMode2 != 1 ? "SOUND" : "VIBRATE" : "SILENT", SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), theme.iconColor, composer2, 8, 0);
             composer2.endNode();
@@ -813,7 +813,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 rememberedValue5 = new StreamCanvasDrawer(sizeMultiplier, isMuted, theme, paint, volume, animatedStateAnimateFloatAsState);
                 composer2.updateRememberedValue(rememberedValue5);
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) rememberedValue5, composer2, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) rememberedValue5, composer2, 6);
             composer2.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier modifierF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);

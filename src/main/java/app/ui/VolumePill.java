@@ -568,7 +568,7 @@ public final class VolumePill implements VolumeRenderer {
                 composerImpl.updateRememberedValue(pillDrawer);
                 nextSlot10 = pillDrawer;
             }
-            CanvasComposable.Canvas(pointerInput, (Function1) nextSlot10, composerImpl, 0);
+            CanvasKt.Canvas(pointerInput, (Function1) nextSlot10, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

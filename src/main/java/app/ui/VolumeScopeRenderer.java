@@ -223,7 +223,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
             composerImpl.updateRememberedValue(rememberedDraw);
          }
 
-         CanvasComposable.Canvas(gestureModifier, (Function1)rememberedDraw, composerImpl, 0);
+         CanvasKt.Canvas(gestureModifier, (Function1)rememberedDraw, composerImpl, 0);
          composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();

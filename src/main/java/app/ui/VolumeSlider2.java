@@ -192,7 +192,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 				background = new BackgroundDrawer(scale, themePalette);
 				composerImpl.updateRememberedValue(background);
 			}
-			CanvasComposable.Canvas(backgroundModifier, ((Function1)background), composerImpl, 0);
+			CanvasKt.Canvas(backgroundModifier, ((Function1)background), composerImpl, 0);
 			ModifierChain layerModifier = EffectFactory.INSTANCE.createEffect();
 			boolean effectChanged = composerImpl.changed(blurEffect);
 			Object layerBlock = composerImpl.rememberedValue();
@@ -209,7 +209,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 				progressDrawer = new ProgressDrawer(trackStart, trackEnd, scale, themePalette, volumeState, animatedVolume);
 				composerImpl.updateRememberedValue(progressDrawer);
 			}
-			CanvasComposable.Canvas(blurredModifier, ((Function1)progressDrawer), composerImpl, 0);
+			CanvasKt.Canvas(blurredModifier, ((Function1)progressDrawer), composerImpl, 0);
 			BoxAlign topCenter = Arrangements.TOP_CENTER;
 			ModifierChain alignedModifier = EffectFactory.INSTANCE.withEffect(Modifier.Companion, topCenter);
 			boolean offsetChanged = composerImpl.changed(thumbCenter) | composerImpl.changed(thumbRadius);

@@ -153,7 +153,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 objT2 = new VolumeCanvasDraw(themePalette, f5 = f, f4, this, volumeState, animatedStateAnimateFloatAsState);
                 composerImplF.updateRememberedValue(objT2);
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) objT2, composerImplF, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) objT2, composerImplF, 6);
             Modifier columnModifier = ComposedModifiers.padding(SizeModifiers.fillMax(service, 1.0f), 0.0f, 10.0f * f5, 1);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.columnArrangement;
             HorizontalAlign alignment = AppUtils.columnAlignment;
@@ -238,7 +238,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 objT8 = new CanvasPainter(f3, binder2, themePalette, f5);
                 composerImplF.updateRememberedValue(objT8);
             }
-            CanvasComposable.Canvas(modifier2D, (Function1) objT8, composerImplF, 6);
+            CanvasKt.Canvas(modifier2D, (Function1) objT8, composerImplF, 6);
             composerImplF.endNode();
         } else {
             composerImplF.skipToGroupEnd();

@@ -229,7 +229,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
                 drawValue = new DragCanvasLambda(tokens, volumeState2, 1);
                 composerImpl.updateRememberedValue(drawValue);
             }
-            CanvasComposable.Canvas(
+            CanvasKt.Canvas(
                     canvasModifier,
                     (Function1) drawValue,
                     composerImpl,

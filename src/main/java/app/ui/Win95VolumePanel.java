@@ -228,7 +228,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 frame = new DispatchFunction3(13, this);
                 core.updateRememberedValue(frame);
             }
-            CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
+            CanvasKt.Canvas(frameModifier, (Function1) frame, core, 6);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Arrangements.columnAlignment;
             Modifier fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             float two = 2;
@@ -288,7 +288,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 separator = new DispatchFunction3(14);
                 core.updateRememberedValue(separator);
             }
-            CanvasComposable.Canvas(separatorModifier, (Function1) separator, core, 48);
+            CanvasKt.Canvas(separatorModifier, (Function1) separator, core, 48);
             SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             // Weights must be positive; a zero or negative literal here fails during composition.
             if (!(1.0f > 0.0)) {
@@ -403,7 +403,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new CaptionBoxLambda(this, onDraw);
                 core.updateRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawer, core, 6);
             core.endNode();
         } else {
             core.skipToGroupEnd();
@@ -488,7 +488,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 frame = new DispatchFunction3(16, this);
                 core.updateRememberedValue(frame);
             }
-            CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
+            CanvasKt.Canvas(frameModifier, (Function1) frame, core, 6);
             Modifier columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.groupColumn, androidx.compose.ui.Alignment.Companion.getStart(), core, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
@@ -646,7 +646,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 radio = new RadioRowLambda(ringer, theme, this, selected);
                 core.updateRememberedValue(radio);
             }
-            CanvasComposable.Canvas(radioModifier, (Function1) radio, core, 0);
+            CanvasKt.Canvas(radioModifier, (Function1) radio, core, 0);
             SpacerKt.Spacer(SizeModifiers.width(base, 4 * scale), core, 0);
             long textColor = theme.textColor;
             FontWeights weight = FontWeights.labelWeight;
@@ -748,7 +748,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new SwitchLambda(7, panel, theme);
                 core.updateRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
             core.skipToGroupEnd();
         }
@@ -767,7 +767,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new BoxContentLambda(panel, volumeState, theme, 21);
                 core.updateRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
             core.skipToGroupEnd();
         }
@@ -865,7 +865,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 separator = new DispatchFunction3(15);
                 core.updateRememberedValue(separator);
             }
-            CanvasComposable.Canvas(separatorModifier, (Function1) separator, core, 48);
+            CanvasKt.Canvas(separatorModifier, (Function1) separator, core, 48);
             SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -918,7 +918,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new SliderCanvasLambda(panel, devicesExpanded, 4);
                 core.updateRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
             core.skipToGroupEnd();
         }
@@ -937,7 +937,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new FrameCanvasLambda(panel, muted, theme, 3);
                 core.updateRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
             core.skipToGroupEnd();
         }
@@ -1107,7 +1107,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new DispatchFunction3(11, this);
                 core.updateRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawer, core, 6);
             // This closes the caption box, then the row.
             core.endNode();
             core.endNode();
@@ -1211,7 +1211,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new ButtonCanvasLambda(this, pressed);
                 core.updateRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawer, core, 6);
             // The content shifts by one unit while the button is pressed
             Modifier contentModifier = AudioManagerHelper.offset(ComposedModifiers.padAll(base, 6), ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0,
                     ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0);
@@ -1362,7 +1362,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(trackDrawer);
                 drawer = trackDrawer;
             }
-            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawer, core, 6);
             core.endNode();
         } else {
             core.skipToGroupEnd();
