@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import android.graphics.fonts.Font;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
