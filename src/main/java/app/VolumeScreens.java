@@ -1,5 +1,6 @@
 package app;
 
+import app.ui.SchemeColors;
 import app.ui.TextComposables;
 import app.ui.ComposedModifiers;
 import app.ui.SizeModifiers;
@@ -1230,11 +1231,11 @@ public abstract class VolumeScreens {
             String holdTitle = StringResources_androidKt.stringResource(Strings.hold_speed_title, comp, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(comp, 0).m;
-            TextComposables.Text_Nvy7gAk(holdTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(holdTitle, null, SchemeColors.onSurface(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
             String holdDesc = StringResources_androidKt.stringResource(Strings.hold_speed_desc, comp, 0);
             TextStyle descStyle = theme.getTypography(comp, 0).l;
-            TextComposables.Text_Nvy7gAk(holdDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(holdDesc, null, SchemeColors.onSurfaceVariant(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descStyle, comp, 0, 0, 131066);
             Modifier baseModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.g(baseModifier, 10), comp, 6);
@@ -1325,7 +1326,7 @@ public abstract class VolumeScreens {
             comp.endNode();
             float sectionSpacing = 16;
             SpacerKt.Spacer(SizeModifiers.g(baseModifier, sectionSpacing), comp, 6);
-            lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.5F, theme.getColorScheme(comp, 0).B), comp, 0, 3);
+            lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.5F, SchemeColors.outlineVariant(theme.getColorScheme(comp, 0))), comp, 0, 3);
             SpacerKt.Spacer(SizeModifiers.g(baseModifier, sectionSpacing), comp, 6);
             // The local slider state is recreated from stepMultiplier whenever comp.e reports the
             // incoming value changed. An outside update therefore replaces the locally held value.
@@ -1377,11 +1378,11 @@ public abstract class VolumeScreens {
             w45.f(comp, textColumnMaterialized, setModifier);
             String stepTitle = StringResources_androidKt.stringResource(Strings.step_slider_title, comp, 0);
             TextStyle stepTitleStyle = theme.getTypography(comp, 0).m;
-            TextComposables.Text_Nvy7gAk(stepTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(stepTitle, null, SchemeColors.onSurface(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepTitleStyle, comp, 0, 0, 131066);
             String stepDesc = StringResources_androidKt.stringResource(Strings.step_slider_desc, comp, 0);
             TextStyle stepDescStyle = theme.getTypography(comp, 0).l;
-            TextComposables.Text_Nvy7gAk(stepDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(stepDesc, null, SchemeColors.onSurfaceVariant(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepDescStyle, comp, 0, 0, 131066);
             comp.endNode();
             float toggleSpacing = 12;
@@ -1410,7 +1411,7 @@ public abstract class VolumeScreens {
                 w45.f(comp, sliderRowMaterialized, setModifier);
                 String stepSizeLabel = StringResources_androidKt.stringResource(Strings.step_size_label, comp, 0);
                 TextStyle labelStyle = theme.getTypography(comp, 0).k;
-                long labelColor = theme.getColorScheme(comp, 0).q;
+                long labelColor = SchemeColors.onSurface(theme.getColorScheme(comp, 0));
                 TextComposables.Text_Nvy7gAk(stepSizeLabel, SizeModifiers.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 48, 0, 131064);
                 SpacerKt.Spacer(SizeModifiers.r(baseModifier, chipSpacing), comp, 6);

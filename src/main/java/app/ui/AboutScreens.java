@@ -278,7 +278,7 @@ public abstract class AboutScreens {
             composerImpl.endReplaceGroup();
          }
 
-         Modifier columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, MaterialTheme2.INSTANCE.getColorScheme(composerImpl, 0).outline), IconCache.rectangleShape), 16);
+         Modifier columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, SchemeColors.outline(MaterialTheme2.INSTANCE.getColorScheme(composerImpl, 0))), IconCache.rectangleShape), 16);
          MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 locals = composerImpl.getCurrentCompositionLocalMap();

@@ -166,7 +166,7 @@ public abstract class AccessibilityComposables {
          TextStyle bodySmall = theme.getTypography(composer, 0).bodySmall;
          // The bullet list uses bodySmall and onSurface at 0.7 alpha so it reads as secondary to
          // the lines around it.
-         TextComposables.Text_Nvy7gAk("\u2022 System update\n\u2022 Battery optimization\n\u2022 Manual disable", null, Color.withAlpha(0.7F, theme.getColorScheme(composer, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
+         TextComposables.Text_Nvy7gAk("\u2022 System update\n\u2022 Battery optimization\n\u2022 Manual disable", null, Color.withAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 12), composer, 6);
          TextComposables.Text_Nvy7gAk("Please re-enable it to continue using VolumeDock.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          // Closes the reusable node group opened above; without it, the column's children would
@@ -184,7 +184,7 @@ public abstract class AccessibilityComposables {
       Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
          // The icon has no content description, a size of 48 and the theme's error color.
-         IconUtils.Icon_ww6aTOc(PainterResources_androidKt.painterResource(ResourceIds.ic_notification, composer, 0), null, SizeModifiers.size(Modifier.Companion, 48), MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, composer, 440, 0);
+         IconUtils.Icon_ww6aTOc(PainterResources_androidKt.painterResource(ResourceIds.ic_notification, composer, 0), null, SizeModifiers.size(Modifier.Companion, 48), SchemeColors.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 440, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -121,21 +121,21 @@ public abstract class AnimationSettingsUi {
                 impl.startReplaceGroup(185530920);
                 // When disabled, the border fades to 12% of onSurface and the text to 38% (below).
                 // When enabled, the border uses the outline color at 50%.
-                border = Color2.copyWithAlpha(0.5F, theme.getColorScheme(impl, 0).outline);
+                border = Color2.copyWithAlpha(0.5F, SchemeColors.outline(theme.getColorScheme(impl, 0)));
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(185533225);
-                border = Color2.copyWithAlpha(0.12F, theme.getColorScheme(impl, 0).onSurface);
+                border = Color2.copyWithAlpha(0.12F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
                 impl.endReplaceGroup(false);
             }
             long contentColor;
             if (actualEnabled) {
                 impl.startReplaceGroup(185536031);
-                contentColor = theme.getColorScheme(impl, 0).onSurface;
+                contentColor = SchemeColors.onSurface(theme.getColorScheme(impl, 0));
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(185538057);
-                contentColor = Color2.copyWithAlpha(0.38F, theme.getColorScheme(impl, 0).onSurface);
+                contentColor = Color2.copyWithAlpha(0.38F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
                 impl.endReplaceGroup(false);
             }
             long borderColor = border;
@@ -218,7 +218,7 @@ public abstract class AnimationSettingsUi {
                     AnimationDefaults.clip(fillWidth, ShapeDefaults.roundedCorner(cornerRadius)), (float) 1.5,
                     borderColor, ShapeDefaults.roundedCorner(cornerRadius));
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier background = BorderModifiers.background(bordered, theme.getColorScheme(impl, 0).surface,
+            Modifier background = BorderModifiers.background(bordered, SchemeColors.surface(theme.getColorScheme(impl, 0)),
                     IconCache.rectangle);
             // Created once and reused. It captures the same expanded state that the menu reads
             // below.
@@ -379,11 +379,11 @@ public abstract class AnimationSettingsUi {
             long textColor;
             if (locked) {
                 impl.startReplaceGroup(1357853779);
-                textColor = Color2.copyWithAlpha(0.38F, theme.getColorScheme(impl, 0).onSurface);
+                textColor = Color2.copyWithAlpha(0.38F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(1357857833);
-                textColor = theme.getColorScheme(impl, 0).onSurface;
+                textColor = SchemeColors.onSurface(theme.getColorScheme(impl, 0));
                 impl.endReplaceGroup(false);
             }
             if (!(1.0F > 0.0)) {
@@ -406,7 +406,7 @@ public abstract class AnimationSettingsUi {
                     badgeColor = ThemeColors.highlight;
                 } else {
                     impl.startReplaceGroup(1357876242);
-                    badgeColor = Color2.copyWithAlpha(0.6F, theme.getColorScheme(impl, 0).primary);
+                    badgeColor = Color2.copyWithAlpha(0.6F, SchemeColors.primary(theme.getColorScheme(impl, 0)));
                     impl.endReplaceGroup(false);
                 }
                 IconUtils.Icon_ww6aTOc(lockIcon, description, SizeModifiers.size(companion, 14), badgeColor, impl, 384,
@@ -603,7 +603,7 @@ public abstract class AnimationSettingsUi {
             String enableLabel = StringResources_androidKt.stringResource(StringRes.animation_enable, impl, 0);
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle enableStyle = theme.getTypography(impl, 0).bodyMedium;
-            long enableColor = theme.getColorScheme(impl, 0).onSurface;
+            long enableColor = SchemeColors.onSurface(theme.getColorScheme(impl, 0));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -624,7 +624,7 @@ public abstract class AnimationSettingsUi {
             SpacerKt.Spacer(SizeModifiers.height(companion, 20), impl, 6);
             String enterLabel = StringResources_androidKt.stringResource(StringRes.animation_enter, impl, 0);
             TextStyle enterStyle = theme.getTypography(impl, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(enterLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(enterLabel, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enterStyle, impl, 0, 0, 131066);
             float smallGap = 8;
             SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
@@ -640,7 +640,7 @@ public abstract class AnimationSettingsUi {
             SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             String exitLabel = StringResources_androidKt.stringResource(StringRes.animation_exit, impl, 0);
             TextStyle exitStyle = theme.getTypography(impl, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(exitLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(exitLabel, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exitStyle, impl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
             AnimationType exitType = (AnimationType) exitState.getValue();
@@ -659,7 +659,7 @@ public abstract class AnimationSettingsUi {
             durationArgs[0] = (int) duration.getFloatValue();
             String durationLabel = StringResources_androidKt.stringResource(durationLabelId, durationArgs, impl, 0);
             TextStyle durationStyle = theme.getTypography(impl, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(durationLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(durationLabel, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, impl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
             float durationValue = duration.getFloatValue();
@@ -676,7 +676,7 @@ public abstract class AnimationSettingsUi {
                     sliderEnabled, durationRange, 8, null, impl, 197040, 64);
             SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                    Color2.copyWithAlpha(0.3F, theme.getColorScheme(impl, 0).outline), impl, 0, 3);
+                    Color2.copyWithAlpha(0.3F, SchemeColors.outline(theme.getColorScheme(impl, 0))), impl, 0, 3);
             SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             Modifier delayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy delayRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
@@ -696,7 +696,7 @@ public abstract class AnimationSettingsUi {
             String scrollDelayTitle = StringResources_androidKt.stringResource(StringRes.scroll_delay_title, impl, 0);
             TextStyle titleStyle = theme.getTypography(impl, 0).bodyMedium;
             FontWeight bold = FontWeight.Companion.getW700();
-            long titleColor = theme.getColorScheme(impl, 0).onSurface;
+            long titleColor = SchemeColors.onSurface(theme.getColorScheme(impl, 0));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -728,7 +728,7 @@ public abstract class AnimationSettingsUi {
             }
             TextStyle descriptionStyle = theme.getTypography(impl, 0).bodySmall;
             TextComposables.Text_Nvy7gAk(delayDescription, null,
-                    Color2.copyWithAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, 0L, null, null, null,
+                    Color2.copyWithAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131066);
             if ((Boolean) scrollDelayEnabledState.getValue()) {
                 impl.startReplaceGroup(-516818272);
@@ -739,7 +739,7 @@ public abstract class AnimationSettingsUi {
                 delayArgs[0] = (int) delay.getFloatValue();
                 String delayLabel = StringResources_androidKt.stringResource(delayLabelId, delayArgs, impl, 0);
                 TextStyle delayStyle = theme.getTypography(impl, 0).bodyMedium;
-                TextComposables.Text_Nvy7gAk(delayLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L,
+                TextComposables.Text_Nvy7gAk(delayLabel, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delayStyle, impl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
                 float delayValue = delay.getFloatValue();

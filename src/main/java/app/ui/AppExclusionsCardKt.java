@@ -93,7 +93,7 @@ public abstract class AppExclusionsCardKt {
             Modifier modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(modifier23, 1.0f);
             Modifier modifier2Clip = AnimationDefaults.clip(modifier2FillMaxWidth, RoundedShapes.rounded(8));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            Modifier modifier2Border = BorderModifiers.border(modifier2Clip, Color2.withAlpha(0.3f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).surfaceVariant), IconCache.shape);
+            Modifier modifier2Border = BorderModifiers.border(modifier2Clip, Color2.withAlpha(0.3f, SchemeColors.surfaceVariant(materialTheme.getColorScheme(composerImplStartRestartGroup, 0))), IconCache.shape);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == emptyMarker4) {
                 // Created only on first composition. It captures the remembered expanded state,
@@ -192,7 +192,7 @@ public abstract class AppExclusionsCardKt {
             }
             // Tinted with the primary colour. The path itself is filled black, so the tint decides
             // the shown colour.
-            long j2 = materialTheme.getColorScheme(composerImplStartRestartGroup, 0).primary;
+            long j2 = SchemeColors.primary(materialTheme.getColorScheme(composerImplStartRestartGroup, 0));
             IconUtils.Icon_ww6aTOc(imageVectorRefBlockIcon, null, SizeModifiers.size(companion, 24), j2, composerImplStartRestartGroup, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 12), composerImplStartRestartGroup, 6);
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImplStartRestartGroup, 0);
@@ -213,7 +213,7 @@ public abstract class AppExclusionsCardKt {
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier4, semanticsMerger4);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.app_exclusions_title, composerImplStartRestartGroup, 0);
             TextStyle textStyleTitle = materialTheme.getTypography(composerImplStartRestartGroup, 0).titleMedium;
-            long j3 = materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface;
+            long j3 = SchemeColors.onSurface(materialTheme.getColorScheme(composerImplStartRestartGroup, 0));
             TextComposables.Text_Nvy7gAk(strStringResource, null, j3, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle, composerImplStartRestartGroup, 1572864, 0, 131002);
             String strSummary;
             // Each branch opens its own replace group with a distinct key so their slots never
@@ -229,7 +229,7 @@ public abstract class AppExclusionsCardKt {
                 strSummary = excludedApps.size() + " app" + (excludedApps.size() == 1 ? "" : "s") + " excluded";
             }
             TextStyle textStyleSummary = materialTheme.getTypography(composerImplStartRestartGroup, 0).bodySmall;
-            long jC = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface);
+            long jC = Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImplStartRestartGroup, 0)));
             TextComposables.Text_Nvy7gAk(strSummary, null, jC, null, Geometry.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSummary, composerImplStartRestartGroup, 24576, 0, 131050);
             // Closes the text column and then the inner row.
             composerImplStartRestartGroup.endNode();
@@ -249,7 +249,7 @@ public abstract class AppExclusionsCardKt {
             }
             String strStringResource3 = StringResources_androidKt.stringResource(i3, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceGroup();
-            IconUtils.Icon_ww6aTOc(imageVectorRefExpandIcon, strStringResource3, null, Color2.withAlpha(0.5f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface), composerImplStartRestartGroup, 0, 4);
+            IconUtils.Icon_ww6aTOc(imageVectorRefExpandIcon, strStringResource3, null, Color2.withAlpha(0.5f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImplStartRestartGroup, 0))), composerImplStartRestartGroup, 0, 4);
             // Closes the header row.
             composerImplStartRestartGroup.endNode();
             // The list is animated in and out on the expanded flag. The content lambda is
@@ -333,13 +333,13 @@ public abstract class AppExclusionsCardKt {
         ComposeUpdater.set(composer, modifier2MaterializeModifier, ComposeNodeConstants.setModifier);
         SpacerKt.Spacer(SizeModifiers.height(companion, 12), composer, 6);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, materialTheme.getColorScheme(composer, 0).outline), composer, 0, 3);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, SchemeColors.outline(materialTheme.getColorScheme(composer, 0))), composer, 0, 3);
         // An empty set shows a hint instead of rows. The add row below is still shown.
         if (set.isEmpty()) {
             composerImpl.startReplaceGroup(224597169);
             SpacerKt.Spacer(SizeModifiers.height(companion, 12), composer, 6);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.app_exclusions_hint, composer, 0);
-            TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.45f, materialTheme.getColorScheme(composer, 0).onSurface), null, Geometry.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 24576, 0, 131050);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.45f, SchemeColors.onSurface(materialTheme.getColorScheme(composer, 0))), null, Geometry.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 24576, 0, 131050);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(225069268);
@@ -427,11 +427,11 @@ public abstract class AppExclusionsCardKt {
                     imageVectorRefAndroid = vectorBuilder.build();
                     ComposedModifiers.androidIcon = imageVectorRefAndroid;
                 }
-                long jIconColor = Color2.withAlpha(0.4f, materialTheme.getColorScheme(composer, 0).onSurface);
+                long jIconColor = Color2.withAlpha(0.4f, SchemeColors.onSurface(materialTheme.getColorScheme(composer, 0)));
                 IconUtils.Icon_ww6aTOc(imageVectorRefAndroid, null, SizeModifiers.size(companion, 18), jIconColor, composer, 432, 0);
                 SpacerKt.Spacer(SizeModifiers.width(companion, 12), composer, 6);
                 TextStyle textStyle = materialTheme.getTypography(composer, 0).bodyMedium;
-                long j3 = materialTheme.getColorScheme(composer, 0).onSurface;
+                long j3 = SchemeColors.onSurface(materialTheme.getColorScheme(composer, 0));
                 // The weight must be positive. 1 passes, so the text takes the remaining width and
                 // pushes the remove button to the row end.
                 if (1.0f <= 0.0d) {
@@ -454,7 +454,7 @@ public abstract class AppExclusionsCardKt {
                 // index 2 does not.
                 if (i2 < set.size() - 1) {
                     composerImpl.startReplaceGroup(2010082857);
-                    DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.1f, materialTheme.getColorScheme(composer, 0).outline), composer, 0, 3);
+                    DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.1f, SchemeColors.outline(materialTheme.getColorScheme(composer, 0))), composer, 0, 3);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(2010212592);
@@ -466,7 +466,7 @@ public abstract class AppExclusionsCardKt {
             composerImpl.endReplaceGroup();
         }
         SpacerKt.Spacer(SizeModifiers.height(companion, 8), composer, 6);
-        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, materialTheme.getColorScheme(composer, 0).outline), composer, 0, 3);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, SchemeColors.outline(materialTheme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.height(companion, 4), composer, 6);
         // The whole width is clickable, with 8 of vertical padding.
         Modifier modifier2Clickable = ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, muteToggleCallback, 15), 0.0f, 8, 1);
@@ -486,10 +486,10 @@ public abstract class AppExclusionsCardKt {
         ComposeUpdater.setRef(composer, ComposeNodeConstants.setApplier);
         ComposeUpdater.set(composer, modifier2MaterializeModifier4, ComposeNodeConstants.setModifier);
         ImageVector imageVectorRefAddIcon = Checks.addIcon();
-        long j4 = materialTheme.getColorScheme(composer, 0).primary;
+        long j4 = SchemeColors.primary(materialTheme.getColorScheme(composer, 0));
         IconUtils.Icon_ww6aTOc(imageVectorRefAddIcon, null, SizeModifiers.size(companion, 18), j4, composer, 432, 0);
         SpacerKt.Spacer(SizeModifiers.width(companion, 6), composer, 6);
-        TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusions_add, composer, 0), null, materialTheme.getColorScheme(composer, 0).primary, null, 0L, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 1572864, 0, 131002);
+        TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusions_add, composer, 0), null, SchemeColors.primary(materialTheme.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 1572864, 0, 131002);
         // Closes the add row and then the list column.
         composerImpl.endNode();
         composerImpl.endNode();
@@ -508,7 +508,7 @@ public abstract class AppExclusionsCardKt {
         if (composerImpl.shouldExecute(z, i3)) {
             ImageVector imageVectorRefT = ComposedModifiers.removeIcon();
             String strConcat = Strings.concat("Remove ", str);
-            long jC = Color2.withAlpha(0.45f, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurface);
+            long jC = Color2.withAlpha(0.45f, SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)));
             IconUtils.Icon_ww6aTOc(imageVectorRefT, strConcat, SizeModifiers.size(Modifier.Companion, 18), jC, composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -179,7 +179,7 @@ public abstract class BatteryOptimization {
             } else {
                 composerImpl.startReplaceableGroup(-2061371581);
                 // Not granted: the icon uses onSurface at 50% alpha.
-                j = Color2.withAlpha(0.5f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
+                j = Color2.withAlpha(0.5f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifier2, 24), j, composerImpl, 432, 0);
@@ -207,7 +207,7 @@ public abstract class BatteryOptimization {
             String title = StringResources_androidKt.stringResource(StringRes.battery_opt_title, composerImpl, 0);
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
             FontWeight fontWeight = FontWeight.Companion.getW700();
-            TextComposables.Text_Nvy7gAk(title, null, materialTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             if (z) {
                 composerImpl.startReplaceableGroup(-2092716345);
                 strStringResource = StringResources_androidKt.stringResource(StringRes.battery_opt_granted, composerImpl, 0);
@@ -219,7 +219,7 @@ public abstract class BatteryOptimization {
             }
             TextStyle descriptionStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
             // Description at 12 sp in onSurface with 60% alpha.
-            TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).onSurface), null, Geometry.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 24576, 0, 131050);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0))), null, Geometry.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 24576, 0, 131050);
             // These two calls close the column and the inner row; the final endGroup closes the
             // outer row.
             composerImpl.endNode();
@@ -233,7 +233,7 @@ public abstract class BatteryOptimization {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-149893624);
-                jC = Color2.withAlpha(0.15f, materialTheme.getColorScheme(composerImpl, 0).primary);
+                jC = Color2.withAlpha(0.15f, SchemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             Surfaces.Surface_T9BRK9s(null, shape, jC, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1275796902, true, new ActionLabelLambda(0, z), composerImpl, 54), composerImpl, 12582912, 121);
@@ -272,7 +272,7 @@ public abstract class BatteryOptimization {
                 j = Color2.WHITE;
             } else {
                 composerImpl.startReplaceableGroup(-1975130111);
-                j = materialTheme.getColorScheme(composerImpl, 0).primary;
+                j = SchemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
             TextComposables.Text_Nvy7gAk(strStringResource, modifierE, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);

@@ -148,7 +148,7 @@ public abstract class CallVolumeCardKt {
                 m.endReplaceGroup();
             } else {
                 m.startReplaceGroup(-239999236);
-                iconColor = gb0.c(0.5f, theme.getColorScheme(m, 0).q);
+                iconColor = gb0.c(0.5f, SchemeColors.onSurface(theme.getColorScheme(m, 0)));
                 m.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc_3(icon, null, SizeModifiers.m(companion, 24), iconColor, m, 440, 0);
@@ -176,7 +176,7 @@ public abstract class CallVolumeCardKt {
             String title = StringResources_androidKt.stringResource(StringRes.call_volume_title, m, 0);
             TextStyle titleStyle = theme.getTypography(m, 0).h;
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(m, 0).q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, m, 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(m, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, m, 1572864, 0, 131002);
             String status;
             if (z) {
                 m.startReplaceGroup(-486941221);
@@ -188,7 +188,7 @@ public abstract class CallVolumeCardKt {
                 m.endReplaceGroup();
             }
             TextStyle statusStyle = theme.getTypography(m, 0).l;
-            TextComposables.Text_Nvy7gAk(status, null, gb0.c(0.6f, theme.getColorScheme(m, 0).q), null, ni1.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, m, 24576, 0, 131050);
+            TextComposables.Text_Nvy7gAk(status, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(m, 0))), null, ni1.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, m, 24576, 0, 131050);
             // Closes the title column and then the weighted inner row. The outer row closes after
             // the toggle.
             m.endNode();

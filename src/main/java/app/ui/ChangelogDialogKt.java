@@ -50,7 +50,7 @@ public abstract class ChangelogDialogKt {
         // The second argument is false only when flags & 147 equals 146: the 2, 16 and 128 bits
         // set and bit 0 clear.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
+            long containerColor = SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             RoundedCornerShape ws = xs3.b(20);
             // flags >> 6 & 0xe moves onDismiss's bits down, 256 to 4 and 128 to 2, into the first
             // argument's slot.
@@ -247,7 +247,7 @@ public abstract class ChangelogDialogKt {
                 TextStyle bulletStyle = theme.getTypography(composerImpl, 0).l;
                 TextComposables.Text_Nvy7gAk("\u2022", ComposedModifiers.H(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 54, 0, 131064);
                 TextStyle itemStyle = theme.getTypography(composerImpl, 0).l;
-                TextComposables.Text_Nvy7gAk(str, null, gb0.c(0.85f, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0, 0, 131066);
+                TextComposables.Text_Nvy7gAk(str, null, gb0.c(0.85f, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();

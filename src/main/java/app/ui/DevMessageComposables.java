@@ -111,7 +111,7 @@ public abstract class DevMessageComposables {
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
-            IconUtils.Icon_ww6aTOc(ComposedModifiers.headerIcon(), null, null, MaterialTheme.INSTANCE.getColorScheme(runtime, 0).primary, runtime, 48, 4);
+            IconUtils.Icon_ww6aTOc(ComposedModifiers.headerIcon(), null, null, SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(runtime, 0)), runtime, 48, 4);
         } else {
             runtime.skipToGroupEnd();
         }

@@ -233,7 +233,7 @@ public abstract class EdgeGestureCardKt {
             Modifier clipped = p25.n(fillWidth, xs3.b(smallGap));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The card is filled with colorScheme.r at 0.3 alpha.
-            Modifier background = ow1.e(clipped, gb0.c(0.3F, theme.getColorScheme(composer, 0).r), n9.j);
+            Modifier background = ow1.e(clipped, gb0.c(0.3F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), n9.j);
             // The click lambda is rebuilt when isLocked is flagged or the dnd$default slot equals
             // 131072 (0x20000). Otherwise the cached lambda keeps its first captures.
             boolean invalid = composer.changed(isLocked) | ($dirty1 & 0x70000) == 131072;
@@ -310,7 +310,7 @@ public abstract class EdgeGestureCardKt {
             // colorScheme.a_3.
             if (isLocked) {
                 composer.startReplaceGroup(2094534215);
-                tint = gb0.c(0.3F, theme.getColorScheme(composer, 0).q);
+                tint = gb0.c(0.3F, SchemeColors.onSurface(theme.getColorScheme(composer, 0)));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2094537212);
@@ -368,7 +368,7 @@ public abstract class EdgeGestureCardKt {
             }
             TextStyle titleStyle = theme.getTypography(composer, 0).h;
             FontWeight bold = FontWeight.Companion.getSemiBold();
-            long onSurface = theme.getColorScheme(composer, 0).q;
+            long onSurface = SchemeColors.onSurface(theme.getColorScheme(composer, 0));
             float lockedAlpha = 0.4F;
             // Title alpha is 0.4 when locked and 1.0 when unlocked.
             TextComposables.Text_Nvy7gAk(title, null, gb0.c(isLocked ? 0.4F : fullAlpha, onSurface), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -388,7 +388,7 @@ public abstract class EdgeGestureCardKt {
             }
             TextStyle bodyStyle = theme.getTypography(composer, 0).l;
             // Description alpha is 0.55 when unlocked and 0.4 when locked.
-            TextComposables.Text_Nvy7gAk(description, null, gb0.c(!isLocked ? 0.55F : lockedAlpha, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(description, null, gb0.c(!isLocked ? 0.55F : lockedAlpha, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (!isLocked) {
                 composer.startReplaceGroup(507653803);
@@ -399,7 +399,7 @@ public abstract class EdgeGestureCardKt {
                 SpacerKt.Spacer(SizeModifiers.r(companion, smallGap), composer, 6);
                 // The arrow icon chosen here reflects the same expanded state that
                 // AnimatedVisibility uses.
-                IconUtils.Icon_ww6aTOc(((Boolean) mutableState2.getValue()).booleanValue() ? kg1.p() : gg1.v(), null, null, gb0.c(0.5F, theme.getColorScheme(composer, 0).q), composer, 48, 4);
+                IconUtils.Icon_ww6aTOc(((Boolean) mutableState2.getValue()).booleanValue() ? kg1.p() : gg1.v(), null, null, gb0.c(0.5F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(508270765);
@@ -480,7 +480,7 @@ public abstract class EdgeGestureCardKt {
         ButtonComposables.SynButton($onZoneSetupClick, SizeModifiers.f(companion, 1.0F), SynButtonStyle.SECONDARY, false, null, EdgeGestureButtons.edgeGestureButtonLambda, composer, 197040, 24);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         MaterialTheme theme = MaterialTheme.INSTANCE;
-        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
+        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         // Landscape toggle row
         Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
@@ -520,11 +520,11 @@ public abstract class EdgeGestureCardKt {
         w45.f(composer, materialized2, setModifier);
         String landscapeTitle = StringResources_androidKt.stringResource(AppStrings.edge_gesture_disable_landscape, composer, 0);
         TextStyle labelStyle = theme.getTypography(composer, 0).n;
-        TextComposables.Text_Nvy7gAk(landscapeTitle, null, gb0.c(0.85F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+        TextComposables.Text_Nvy7gAk(landscapeTitle, null, gb0.c(0.85F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
         String landscapeDesc = StringResources_androidKt.stringResource(AppStrings.edge_gesture_disable_landscape_desc, composer, 0);
         TextStyle bodyStyle = theme.getTypography(composer, 0).l;
-        TextComposables.Text_Nvy7gAk(landscapeDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+        TextComposables.Text_Nvy7gAk(landscapeDesc, null, gb0.c(0.55F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
         composer.endNode();
         float toggleGap = 12;
@@ -572,22 +572,22 @@ public abstract class EdgeGestureCardKt {
         w45.f(composer, materialized4, setModifier);
         String keyboardTitle = StringResources_androidKt.stringResource(AppStrings.edge_gesture_hide_keyboard, composer, 0);
         TextStyle labelStyle1 = theme.getTypography(composer, 0).n;
-        TextComposables.Text_Nvy7gAk(keyboardTitle, null, gb0.c(0.85F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+        TextComposables.Text_Nvy7gAk(keyboardTitle, null, gb0.c(0.85F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelStyle1, composer, 0, 0, 131066);
         String keyboardDesc = StringResources_androidKt.stringResource(AppStrings.edge_gesture_hide_keyboard_desc, composer, 0);
         TextStyle bodyStyle1 = theme.getTypography(composer, 0).l;
-        TextComposables.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+        TextComposables.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 131066);
         composer.endNode();
         SpacerKt.Spacer(SizeModifiers.r(companion, toggleGap), composer, 6);
         ToggleButtons.SynToggleButton($config.hideWhenKeyboardOpen, $onHideWhenKeyboardOpenChange, null, false, composer, 0, 12);
         composer.endNode();
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
-        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
+        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String visibilityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_visibility, composer, 0);
         TextStyle headerStyle = theme.getTypography(composer, 0).n;
-        TextComposables.Text_Nvy7gAk(visibilityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
+        TextComposables.Text_Nvy7gAk(visibilityHeader, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
         float smallGap = 8;
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
@@ -626,7 +626,7 @@ public abstract class EdgeGestureCardKt {
             String alphaLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_bar_alpha, new Object[]{Integer.valueOf((int) ($config.barAlpha * 100))},
                     composer, 0);
             TextStyle alphaStyle = theme.getTypography(composer, 0).n;
-            TextComposables.Text_Nvy7gAk(alphaLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(alphaLabel, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, alphaStyle, composer, 0, 0, 131066);
             float barAlpha = $config.barAlpha;
             // The lower bound of 0.05 keeps the bar from being set fully transparent through this
@@ -639,7 +639,7 @@ public abstract class EdgeGestureCardKt {
             String radiusLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_corner_radius, new Object[]{Integer.valueOf((int) $config.cornerRadius)}, composer,
                     0);
             TextStyle radiusStyle = theme.getTypography(composer, 0).n;
-            TextComposables.Text_Nvy7gAk(radiusLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(radiusLabel, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, radiusStyle, composer, 0, 0, 131066);
             float cornerRadius = $config.cornerRadius;
             ClosedFloatingPointRange radiusRange = RangesKt.rangeTo(0.0F, 24.0F);
@@ -650,11 +650,11 @@ public abstract class EdgeGestureCardKt {
             composer.endReplaceGroup();
         }
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
-        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
+        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String gesturesHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_gestures_header, composer, 0);
         TextStyle gesturesStyle = theme.getTypography(composer, 0).n;
-        TextComposables.Text_Nvy7gAk(gesturesHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
+        TextComposables.Text_Nvy7gAk(gesturesHeader, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, gesturesStyle, composer, 0, 0, 131066);
         SpacerKt.Spacer(SizeModifiers.g(companion, 10), composer, 6);
         // Swipe up and swipe down share this list, with NONE last. The tap list below starts with
@@ -700,11 +700,11 @@ public abstract class EdgeGestureCardKt {
         GestureSpinnerRow(StringResources_androidKt.stringResource(AppStrings.edge_gesture_horiz_swipe, composer, 0),
                 ab0.J(new EdgeGestureAction[]{EdgeGestureAction.SHOW_OVERLAY, none}), $config.horizSwipeAction, $onHorizSwipeChange, composer, 48);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
-        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
+        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String sensitivityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_sensitivity, composer, 0);
         TextStyle sensitivityStyle = theme.getTypography(composer, 0).n;
-        TextComposables.Text_Nvy7gAk(sensitivityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+        TextComposables.Text_Nvy7gAk(sensitivityHeader, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         // The stored sensitivity is matched against these same literal labels, exactly and
@@ -807,7 +807,7 @@ public abstract class EdgeGestureCardKt {
             float chipPadding = 6;
             // The chip is filled with colorScheme.r at 0.5 alpha, and 6 is reused as its corner
             // size.
-            Modifier cardModifier = ow1.e(p25.n(companion, xs3.b(chipPadding)), gb0.c(0.5F, theme.getColorScheme(composer, 0).r), n9.j);
+            Modifier cardModifier = ow1.e(p25.n(companion, xs3.b(chipPadding)), gb0.c(0.5F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), n9.j);
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = new MuteStateLambda(mutableState2, 23);

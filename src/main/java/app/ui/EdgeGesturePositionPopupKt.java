@@ -153,7 +153,7 @@ public abstract class EdgeGesturePositionPopupKt {
             Modifier modifierBase = Modifier.Companion;
             Modifier modifier = SizeModifiers.d(modifierBase, 1.0f);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            long scrimColor = gb0.c(0.5f, theme.getColorScheme(c, 0).C);
+            long scrimColor = gb0.c(0.5f, SchemeColors.scrim(theme.getColorScheme(c, 0)));
             Shape backgroundShape = n9.j;
             Modifier modifier2 = ow1.e(modifier, scrimColor, backgroundShape);
             Object obj = c.rememberedValue();
@@ -185,7 +185,7 @@ public abstract class EdgeGesturePositionPopupKt {
             w45.f(c, modifier$iv, bi0.d);
             Modifier modifier4 = SizeModifiers.f(modifierBase, 0.88f);
             Modifier modifier5 = p25.n(modifier4, xs3.d(16, 16, 0.0f, 0.0f, 12));
-            Modifier panelBackground = ow1.e(modifier5, theme.getColorScheme(c, 0).p, backgroundShape);
+            Modifier panelBackground = ow1.e(modifier5, SchemeColors.surface(theme.getColorScheme(c, 0)), backgroundShape);
             Object obj3 = c.rememberedValue();
             MutableInteractionSource panelInteractionSource = (MutableInteractionSource) (obj3 == empty ? td4.g(c) : obj3);
             // This handler captures no parameter, so it is created once and never rebuilt.
@@ -215,11 +215,11 @@ public abstract class EdgeGesturePositionPopupKt {
             TextComposables.Text_Nvy7gAk(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 1572864, 0, 131006);
             String str2 = StringResources_androidKt.stringResource(StringRes.edge_gesture_setup_hint, c, 0);
             TextStyle hintStyle = theme.getTypography(c, 0).l;
-            TextComposables.Text_Nvy7gAk(str2, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, c, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(str2, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, c, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.g(modifierBase, 20), c, 6);
             String str3 = StringResources_androidKt.stringResource(StringRes.edge_gesture_side, c, 0);
             TextStyle sideStyle = theme.getTypography(c, 0).n;
-            TextComposables.Text_Nvy7gAk(str3, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sideStyle, c, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(str3, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sideStyle, c, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.g(modifierBase, 8), c, 6);
             // edgeOptions follows EdgeSide.entries order, so the edgeIndex computed from the same
             // list picks the matching label.
@@ -251,7 +251,7 @@ public abstract class EdgeGesturePositionPopupKt {
             // example, 0.427 shows 42 and 0.999 shows 99.
             String str4 = StringResources_androidKt.stringResource(positionLabel, new Object[]{Integer.valueOf((int) (((MutableFloatState) positionLevel).getFloatValue() * 100))}, c, 0);
             TextStyle positionStyle = theme.getTypography(c, 0).n;
-            TextComposables.Text_Nvy7gAk(str4, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, c, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(str4, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, c, 0, 0, 131066);
             float h = ((MutableFloatState) positionLevel).getFloatValue();
             // Only the bottom side may use the full 0..1 span. The other sides stop at 0.85.
             ClosedFloatingPointRange floatRange = ((EdgeSide) selectedSide.getValue()) == EdgeSide.BOTTOM ? RangesKt.rangeTo(0.0f, 1.0f) : RangesKt.rangeTo(0.0f, 0.85f);
@@ -270,7 +270,7 @@ public abstract class EdgeGesturePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.g(modifierBase, 16), c, 6);
             String str5 = StringResources_androidKt.stringResource(StringRes.edge_gesture_width, new Object[]{Integer.valueOf((int) ((MutableFloatState) widthLevel).getFloatValue())}, c, 0);
             TextStyle widthStyle = theme.getTypography(c, 0).n;
-            TextComposables.Text_Nvy7gAk(str5, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle, c, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(str5, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle, c, 0, 0, 131066);
             float h2 = ((MutableFloatState) widthLevel).getFloatValue();
             ClosedFloatingPointRange floatRange2 = RangesKt.rangeTo(8.0f, 60.0f);
             Modifier modifier9 = SizeModifiers.f(modifierBase, 1.0f);
@@ -286,7 +286,7 @@ public abstract class EdgeGesturePositionPopupKt {
             int heightLabel = isBottom ? StringRes.edge_gesture_length : StringRes.edge_gesture_height;
             String str6 = StringResources_androidKt.stringResource(heightLabel, new Object[]{Integer.valueOf((int) ((MutableFloatState) heightLevel).getFloatValue())}, c, 0);
             TextStyle heightStyle = theme.getTypography(c, 0).n;
-            TextComposables.Text_Nvy7gAk(str6, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heightStyle, c, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(str6, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heightStyle, c, 0, 0, 131066);
             float h3 = ((MutableFloatState) heightLevel).getFloatValue();
             // sideHeightRange allows bottom 60 up to at least 120, and 40..300 for every other
             // side.
@@ -316,7 +316,7 @@ public abstract class EdgeGesturePositionPopupKt {
                     c.endReplaceGroup();
                 }
                 TextStyle liftStyle = theme.getTypography(c, 0).n;
-                TextComposables.Text_Nvy7gAk(str7, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftStyle, c, 0, 0, 131066);
+                TextComposables.Text_Nvy7gAk(str7, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftStyle, c, 0, 0, 131066);
                 // When the lift is linked, the slider shows screenWidthPx passed through vf1.j
                 // with the slider's own 0..96 bounds, rather than liftLevel.
                 float screenWidthPx2 = ((Boolean) liftLevelLinked.getValue()).booleanValue() ? vf1.j(screenWidthPx, 0.0f, 96.0f) : ((MutableFloatState) liftLevel).getFloatValue();
@@ -332,11 +332,11 @@ public abstract class EdgeGesturePositionPopupKt {
                 SliderComposables.SynSlider(screenWidthPx2, (Function1) it15, modifier11, false, floatRange4, 0, null, c, 384, 104);
                 String str8 = StringResources_androidKt.stringResource(StringRes.edge_gesture_bottom_lift_desc, c, 0);
                 TextStyle liftDescStyle = theme.getTypography(c, 0).l;
-                TextComposables.Text_Nvy7gAk(str8, null, gb0.c(0.5f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftDescStyle, c, 0, 0, 131066);
+                TextComposables.Text_Nvy7gAk(str8, null, gb0.c(0.5f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftDescStyle, c, 0, 0, 131066);
                 SpacerKt.Spacer(SizeModifiers.g(modifierBase, 16), c, 6);
                 String str9 = StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis, c, 0);
                 TextStyle stepAxisStyle = theme.getTypography(c, 0).n;
-                TextComposables.Text_Nvy7gAk(str9, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepAxisStyle, c, 0, 0, 131066);
+                TextComposables.Text_Nvy7gAk(str9, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepAxisStyle, c, 0, 0, 131066);
                 SpacerKt.Spacer(SizeModifiers.g(modifierBase, 8), c, 6);
                 List axisOptions = ab0.J(new String[]{
                         StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis_horizontal, c, 0),

@@ -161,11 +161,11 @@ public abstract class FeatureCardKt {
             // other combination takes 0.3 of another.
             if (enabled && !dimmed) {
                 composerImpl.startReplaceGroup(1816853480);
-                borderColor = gb0.c(0.4f, materialTheme.getColorScheme(composerImpl, 0).c);
+                borderColor = gb0.c(0.4f, SchemeColors.primaryContainer(materialTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1816959562);
-                borderColor = gb0.c(0.3f, materialTheme.getColorScheme(composerImpl, 0).r);
+                borderColor = gb0.c(0.3f, SchemeColors.surfaceVariant(materialTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             Modifier modifier2E = ow1.e(modifier2N, borderColor, n9.j);
@@ -242,7 +242,7 @@ public abstract class FeatureCardKt {
                 long tint;
                 if (dimmed) {
                     composerImpl.startReplaceGroup(1147973549);
-                    tint = gb0.c(0.4f, materialTheme.getColorScheme(composerImpl, 0).q);
+                    tint = gb0.c(0.4f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1148080034);
@@ -295,7 +295,7 @@ public abstract class FeatureCardKt {
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).h;
             FontWeight bold = FontWeight.Companion.getSemiBold();
             // (i & 14) passes title's slot. 1572864 fills slot 6 for the constant bold argument.
-            TextComposables.Text_Nvy7gAk(title, null, gb0.c(f3, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i & 14) | 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(title, null, gb0.c(f3, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0))), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i & 14) | 1572864, 0, 131002);
             if (contentValue != null) {
                 composerImpl.startReplaceGroup(-726525139);
                 SpacerKt.Spacer(SizeModifiers.r(companion, f5), composerImpl, 6);
@@ -309,7 +309,7 @@ public abstract class FeatureCardKt {
             SpacerKt.Spacer(SizeModifiers.g(companion, 2), composerImpl, 6);
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).l;
             // description's slot (48) shifts down to the first slot.
-            TextComposables.Text_Nvy7gAk(description, null, gb0.c(f4, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i >> 3) & 14, 0, 131066);
+            TextComposables.Text_Nvy7gAk(description, null, gb0.c(f4, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i >> 3) & 14, 0, 131066);
             composerImpl.endNode();
             if (extraValue != null) {
                 composerImpl.startReplaceGroup(1149155579);
@@ -335,7 +335,7 @@ public abstract class FeatureCardKt {
                     toggleLabel = StringResources_androidKt.stringResource(StringRes.expand, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
-                IconUtils.Icon_ww6aTOc(toggleIcon, toggleLabel, null, gb0.c(0.6f, materialTheme.getColorScheme(composerImpl, 0).q), composerImpl, 0, 4);
+                IconUtils.Icon_ww6aTOc(toggleIcon, toggleLabel, null, gb0.c(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0))), composerImpl, 0, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1149787731);

@@ -167,7 +167,7 @@ public abstract class FounderCongratsContent {
             TextStyle descriptionStyle = materialTheme.getTypography(composer2, 0).bodyMedium;
             // The description uses onSurface at 0.8 alpha, so it reads dimmer than the lines
             // around it.
-            TextComposables.Text_Nvy7gAk(description, null, Color.copyWithAlpha(0.8F, materialTheme.getColorScheme(composer2, 0).onSurface), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(description, null, Color.copyWithAlpha(0.8F, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), null, 0L, null, null, null, 0L, null,
                     TextAligns.box(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(companion, 8), composer2, 6);
             String awesome = StringResources_androidKt.stringResource(StringRes.founder_congrats_awesome, composer2, 0);

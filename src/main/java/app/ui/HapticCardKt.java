@@ -136,7 +136,7 @@ public abstract class HapticCardKt {
             AppTheme theme = AppTheme.instance;
             TextStyle labelStyle = theme.getTypography(impl, 0).body;
             FontWeight weight = FontWeight.Companion.getMedium();
-            TextComposables.Text_Nvy7gAk(text, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(text, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
             float gap = 12;
             SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
@@ -192,7 +192,7 @@ public abstract class HapticCardKt {
             SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
             String desc = StringResources_androidKt.stringResource(StringRes.haptic_desc, impl, 0);
             TextStyle bodyStyle = theme.getTypography(impl, 0).caption;
-            TextComposables.Text_Nvy7gAk(desc, null, Color2.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, Geometry.sp(12), null, null, null, 0L,
+            TextComposables.Text_Nvy7gAk(desc, null, Color2.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, Geometry.sp(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 24576, 0, 131050);
         } else {
             impl.skipToGroupEnd();
@@ -261,7 +261,7 @@ public abstract class HapticCardKt {
                 tint = colorScheme.primary;
             } else {
                 impl.startReplaceableGroup(-677443734);
-                tint = Color2.withAlpha(0.5F, theme.getColorScheme(impl, 0).onSurface);
+                tint = Color2.withAlpha(0.5F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
             }
             impl.endReplaceGroup();
             IconUtils.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(empty, 24), tint, impl, 440, 0);
@@ -283,7 +283,7 @@ public abstract class HapticCardKt {
             String title = StringResources_androidKt.stringResource(StringRes.haptic_title, impl, 0);
             TextStyle titleStyle = theme.getTypography(impl, 0).title;
             FontWeight weight = FontWeight.Companion.getBold();
-            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
             // The subtitle appears only while checked is false. Enabled shows the strength name,
             // and disabled shows the disabled string.
@@ -300,7 +300,7 @@ public abstract class HapticCardKt {
                     impl.endReplaceGroup();
                 }
                 TextStyle labelStyle = theme.getTypography(impl, 0).caption;
-                TextComposables.Text_Nvy7gAk(label, null, Color2.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, Geometry.sp(12), null, null, null,
+                TextComposables.Text_Nvy7gAk(label, null, Color2.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, Geometry.sp(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 24576, 0, 131050);
                 impl.endReplaceGroup();
             } else {
@@ -337,7 +337,7 @@ public abstract class HapticCardKt {
             SpacerKt.Spacer(SizeModifiers.width(empty, 8), impl, 6);
             // The chevron follows checked: expand-less while true, expand-more while false.
             IconUtils.Icon_ww6aTOc(((Boolean) checked.getValue()).booleanValue() ? ComposeFlags.expandLessIcon() : Objects2.expandMoreIcon(), null, null,
-                    Color2.withAlpha(0.5F, theme.getColorScheme(impl, 0).onSurface), impl, 48, 4);
+                    Color2.withAlpha(0.5F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), impl, 48, 4);
             impl.endNode();
             // The first end closes the switch row and the second closes the outer row.
             impl.endNode();

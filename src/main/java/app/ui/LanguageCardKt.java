@@ -113,7 +113,7 @@ public abstract class LanguageCardKt {
             float smallSpace = 8;
             Modifier clipped = AnimationDefaults.clip(modifier3, ShapeDefaults.cornerShape(smallSpace));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            long backgroundColor = Color2.withAlpha(0.3f, materialTheme.getColorScheme(composer2, 0).surfaceVariant);
+            long backgroundColor = Color2.withAlpha(0.3f, SchemeColors.surfaceVariant(materialTheme.getColorScheme(composer2, 0)));
             ShapeSpec shape = IconCache.defaultShape;
             Modifier cardModifier = ComposedModifiers.padding(BorderModifiers.border(clipped, backgroundColor, shape), 20);
             TwoAxisAlignment topStart = Arrangements.TOP_START;
@@ -246,12 +246,12 @@ public abstract class LanguageCardKt {
                 imageVector = iconBuilder.build();
                 FilledIcons.languageIcon = imageVector;
             }
-            IconUtils.Icon_ww6aTOc(imageVector, null, SizeModifiers.size(empty, 24), materialTheme.getColorScheme(composer2, 0).primary, composer2, 432, 0);
+            IconUtils.Icon_ww6aTOc(imageVector, null, SizeModifiers.size(empty, 24), SchemeColors.primary(materialTheme.getColorScheme(composer2, 0)), composer2, 432, 0);
             float spacing = 12;
             Wall.Spacer(SizeModifiers.width(empty, spacing), composer2, 6);
             String title = StringResources_androidKt.stringResource(StringRes.language_label, composer2, 0);
             TextStyle ui = materialTheme.getTypography(composer2, 0).titleMedium;
-            long titleColor = materialTheme.getColorScheme(composer2, 0).onSurface;
+            long titleColor = SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0));
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -264,7 +264,7 @@ public abstract class LanguageCardKt {
             Wall.Spacer(SizeModifiers.height(empty, smallSpace), composer2, 6);
             String description = StringResources_androidKt.stringResource(StringRes.language_desc, composer2, 0);
             TextStyle ui2 = materialTheme.getTypography(composer2, 0).bodySmall;
-            TextComposables.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), null, 0L, null,
+            TextComposables.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);
             Wall.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
             MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -284,7 +284,7 @@ public abstract class LanguageCardKt {
             // The selector is rounded like the card, with a 50% alpha border, and it is clickable
             // with 12 units of padding.
             Modifier modifierBorder2 = BorderModifiers.border(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(empty, 1.0f), ShapeDefaults.cornerShape(smallSpace)),
-                    Color2.withAlpha(0.5f, materialTheme.getColorScheme(composer2, 0).surfaceVariant), shape);
+                    Color2.withAlpha(0.5f, SchemeColors.surfaceVariant(materialTheme.getColorScheme(composer2, 0))), shape);
             // Remembered once. It holds only the expanded state, so it never needs rebuilding.
             Object objT = composer2.rememberedValue();
             if (objT == emptyValue) {
@@ -308,9 +308,9 @@ public abstract class LanguageCardKt {
             NodeUpdates.applyKeyHash(keyHash4, composer2, setKeyHash, composer2, nodeInit);
             ComposeUpdater.set(composer2, materialized4, setModifier);
             TextStyle topStartAlign = materialTheme.getTypography(composer2, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(labelForCode, null, materialTheme.getColorScheme(composer2, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(labelForCode, null, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, topStartAlign, composer2, 0, 0, 131066);
-            IconUtils.Icon_ww6aTOc(AnimationDefaults.dropdownArrow(), null, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), composer2, 48, 4);
+            IconUtils.Icon_ww6aTOc(AnimationDefaults.dropdownArrow(), null, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), composer2, 48, 4);
             // Closes the selector row. The menu below is emitted into the same box as the
             // selector.
             composer2.endNode();

@@ -171,7 +171,7 @@ public abstract class OnboardingScreenKt {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeModifiers.d(modifier, 1.0F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            Modifier background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);
+            Modifier background = ow1.e(fillMaxSize, SchemeColors.background(materialTheme.getColorScheme(composerImpl, 0)), backgroundShape);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = dp.c;
             Horizontal horizontalAlignment = qm1.s;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);

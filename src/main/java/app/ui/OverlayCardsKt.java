@@ -220,13 +220,13 @@ public abstract class OverlayCardsKt {
 			}
 			Modifier iconModifier = SizeModifiers.m(companion, 18);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			IconUtils.Icon_ww6aTOc(icon, null, iconModifier, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), impl, 432, 0);
+			IconUtils.Icon_ww6aTOc(icon, null, iconModifier, gb0.c(0.7F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), impl, 432, 0);
 			float spacing = 6;
 			SpacerKt.Spacer(SizeModifiers.r(companion, spacing), impl, 6);
 			String title = StringResources_androidKt.stringResource(StringRes.card_animations, impl, 0);
 			TextStyle style = theme.getTypography(impl, 0).k;
 			FontWeight weight = FontWeight.Companion.getMedium();
-			long color = gb0.c(0.7F, theme.getColorScheme(impl, 0).q);
+			long color = gb0.c(0.7F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
 			// z42 needs a weight above zero; with the constant 1.0 this branch never runs.
 			if (!(1.0F > 0.0)) {
 				bv1.a("invalid weight; must be greater than zero");
@@ -321,7 +321,7 @@ public abstract class OverlayCardsKt {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle style = theme.getTypography(impl, 0).k;
 			FontWeight weight = FontWeight.Companion.getMedium();
-			TextComposables.Text_Nvy7gAk(title, null, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), null, 0L, null, weight, null, 0L, null,
+			TextComposables.Text_Nvy7gAk(title, null, gb0.c(0.7F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, weight, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
 			impl.endNode();
 		} else {
@@ -348,7 +348,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle style = theme.getTypography(impl, 0).k;
-			TextComposables.Text_Nvy7gAk(text, null, gb0.c(0.5F, theme.getColorScheme(impl, 0).q), null, 0L, null, null, null, 0L, null,
+			TextComposables.Text_Nvy7gAk(text, null, gb0.c(0.5F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 1, 0, null, style, impl, dirty & 0xe, 24576, 114682);
 		} else {
 			impl.skipToGroupEnd();
@@ -375,7 +375,7 @@ public abstract class OverlayCardsKt {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle style = theme.getTypography(impl, 0).j;
 			FontWeight weight = FontWeight.Companion.getSemiBold();
-			TextComposables.Text_Nvy7gAk(text, null, theme.getColorScheme(impl, 0).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
+			TextComposables.Text_Nvy7gAk(text, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null, weight, null, 0L, null, null, 0L, 0,
 					false, 1, 0, null, style, impl, dirty & 0xe | 0x180000, 24576, 114618);
 		} else {
 			impl.skipToGroupEnd();
@@ -453,7 +453,7 @@ public abstract class OverlayCardsKt {
 			// Rounded, bordered and clickable card surface
 			Modifier sized = SizeModifiers.g(actualModifier, OverlayCardsKt.cardWidth);
 			RoundedCornerShape shape = OverlayCardsKt.cornerRadius;
-			Modifier bordered = ow1.f(ow1.e(p25.n(sized, shape), gb0.k, n9.j), 1, gb0.c(0.3F, MaterialTheme.INSTANCE.getColorScheme(impl, 0).A), shape);
+			Modifier bordered = ow1.f(ow1.e(p25.n(sized, shape), gb0.k, n9.j), 1, gb0.c(0.3F, SchemeColors.outline(MaterialTheme.INSTANCE.getColorScheme(impl, 0))), shape);
 			IndicationNodeFactory indication = ks3.a(0.0F, 7, 0L, false);
 			// A new interaction source is made only when the stored value equals gi0.a; any other
 			// value read back is reused.
@@ -752,7 +752,7 @@ public abstract class OverlayCardsKt {
 				impl.endReplaceGroup();
 			} else {
 				impl.startReplaceGroup(1875881924);
-				background = gb0.c(0.1F, theme.getColorScheme(impl, 0).A);
+				background = gb0.c(0.1F, SchemeColors.outline(theme.getColorScheme(impl, 0)));
 				impl.endReplaceGroup();
 			}
 			long textColor;
@@ -762,7 +762,7 @@ public abstract class OverlayCardsKt {
 				impl.endReplaceGroup();
 			} else {
 				impl.startReplaceGroup(1875886596);
-				textColor = gb0.c(0.4F, theme.getColorScheme(impl, 0).q);
+				textColor = gb0.c(0.4F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
 				impl.endReplaceGroup();
 			}
 			RoundedCornerShape shape = xs3.b(3);

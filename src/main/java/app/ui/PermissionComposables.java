@@ -156,9 +156,9 @@ public abstract class PermissionComposables {
             // Same container expression as an ungranted PermissionRow (0.3F with scheme color y).
             // The width-2 border in scheme color w also matches an ungranted row's accent, so the
             // notice looks like those rows.
-            long containerColor = gb0.c(0.3F, theme.getColorScheme(composerImplStartRestartGroup, 0).y);
+            long containerColor = gb0.c(0.3F, SchemeColors.errorContainer(theme.getColorScheme(composerImplStartRestartGroup, 0)));
             g40.Card(modifier, null, z30.a_3.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplStartRestartGroup, 0, 14), null,
-                    xx1.a(2, theme.getColorScheme(composerImplStartRestartGroup, 0).w), PermissionComposableSingletons.batteryNoticeContent, composerImplStartRestartGroup, 196608, 10);
+                    xx1.a(2, SchemeColors.error(theme.getColorScheme(composerImplStartRestartGroup, 0))), PermissionComposableSingletons.batteryNoticeContent, composerImplStartRestartGroup, 196608, 10);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -316,7 +316,7 @@ public abstract class PermissionComposables {
                     theme.getTypography(composerImpl, 0).m, composerImpl, 0, 0, 131070);
             SpacerKt.Spacer(SizeModifiers.g(companion, 2), composerImpl, 6);
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).l;
-            TextComposables.Text_Nvy7gAk(subtitle, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(subtitle, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             // accentColor here is PermissionRow's borderColor, so the card border, the row icon
@@ -338,10 +338,10 @@ public abstract class PermissionComposables {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         Modifier modifier = SizeModifiers.f(Modifier.Companion, 1.0F);
         MaterialTheme theme = MaterialTheme.INSTANCE;
-        long containerColor = theme.getColorScheme(composer, 0).p;
+        long containerColor = SchemeColors.surface(theme.getColorScheme(composer, 0));
         z30 cardDefaults = z30.a_3;
         y30 colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
-        BorderStroke border = xx1.a(1, theme.getColorScheme(composer, 0).A);
+        BorderStroke border = xx1.a(1, SchemeColors.outline(theme.getColorScheme(composer, 0)));
         g40.Card(modifier, null, colors, cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), border,
                 ComposableLambdaKt.rememberComposableLambda(-1778728879, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 0), composer, 54), composer,
                 196614, 2);
@@ -467,7 +467,7 @@ public abstract class PermissionComposables {
         }
         Modifier iconModifier = SizeModifiers.m(companion, 24);
         MaterialTheme theme = MaterialTheme.INSTANCE;
-        IconUtils.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
+        IconUtils.Icon_ww6aTOc(warningIcon, null, iconModifier, SchemeColors.error(theme.getColorScheme(composer, 0)), composer, 432, 0);
         SpacerKt.Spacer(SizeModifiers.r(companion, 12), composer, 6);
         TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 0, 0, 131070);
@@ -558,7 +558,7 @@ public abstract class PermissionComposables {
                 // The color scheme read sits between h0 and r(false), so it falls inside the
                 // ungranted group.
                 composerImpl.startReplaceGroup(319540743);
-                accentColor = theme.getColorScheme(composerImpl, 0).w;
+                accentColor = SchemeColors.error(theme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
             Modifier clickableModifier = n90.c(actualModifier, false, null, null, onClick, 15);
@@ -569,7 +569,7 @@ public abstract class PermissionComposables {
                 containerColor = gb0.c(0.1F, ql2.e(4283215696L));
             } else {
                 composerImpl.startReplaceGroup(319549972);
-                containerColor = gb0.c(0.3F, theme.getColorScheme(composerImpl, 0).y);
+                containerColor = gb0.c(0.3F, SchemeColors.errorContainer(theme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             z30 cardDefaults = z30.a_3;

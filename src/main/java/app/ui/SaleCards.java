@@ -167,7 +167,7 @@ public abstract class SaleCards {
             String endsText = (String) value2;
             // Full-width surface with 8-unit rounded corners and a 1.5-unit accent border. The
             // card content is remembered as a composable lambda.
-            Surfaces.Surface_T9BRK9s(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ShapeDefaults.roundedCorner(8), AppTheme.INSTANCE.getColorScheme($composer2, 0).surface, 0L, 0.0F, 0.0F, Borders.stroke((float) 1.5, ColorPalette.accent), ComposableLambdaKt.rememberComposableLambda(741926173, true, new SaleCardContentLambda(onDismiss, sale, currentTime, endsText, onBuy), $composer2, 54), $composer2, 12582912, 56);
+            Surfaces.Surface_T9BRK9s(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ShapeDefaults.roundedCorner(8), SchemeColors.surface(AppTheme.INSTANCE.getColorScheme($composer2, 0)), 0L, 0.0F, 0.0F, Borders.stroke((float) 1.5, ColorPalette.accent), ComposableLambdaKt.rememberComposableLambda(741926173, true, new SaleCardContentLambda(onDismiss, sale, currentTime, endsText, onBuy), $composer2, 54), $composer2, 12582912, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -272,12 +272,12 @@ public abstract class SaleCards {
             String title = StringResources_androidKt.stringResource(StringRes.sale_title, new Object[]{Integer.valueOf(sale.getDiscountPercent())}, $composer2, 0);
             TextStyle titleStyle = theme.getTypography($composer2, 0).titleLarge;
             TextWeight bold = TextWeight.w700;
-            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme($composer2, 0).onSurface, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme($composer2, 0)), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.height(base, 6), $composer2, 6);
             // Pitch wording depends on which product ids the sale contains.
             String pitch = StringResources_androidKt.stringResource(getPitchStringRes(sale), $composer2, 0);
             TextStyle pitchStyle = theme.getTypography($composer2, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(pitch, null, Color2.withAlpha(0.7F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pitchStyle, $composer2, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(pitch, null, Color2.withAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pitchStyle, $composer2, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(base, 10), $composer2, 6);
             // The countdown source is rebuilt only when a different state object is passed in.
             boolean stateChanged = $composer2.changed(currentTime);
@@ -291,7 +291,7 @@ public abstract class SaleCards {
             Countdown((ContextSlot) countdownSource, $composer2, 0);
             String untilText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_until, $composer2, 0), " ", endsText);
             TextStyle untilStyle = theme.getTypography($composer2, 0).labelMedium;
-            TextComposables.Text_Nvy7gAk(untilText, null, Color2.withAlpha(0.5F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untilStyle, $composer2, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(untilText, null, Color2.withAlpha(0.5F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untilStyle, $composer2, 0, 0, 131066);
             // A replace group wraps the item loop so a changing item count stays within one group.
             // It is closed by end(false).
             $composer2.startReplaceGroup(-485101147);
@@ -305,7 +305,7 @@ public abstract class SaleCards {
                 // Spacer, divider, spacer comes before every item, the first one included, so the
                 // list is set off from the end-time line.
                 SpacerKt.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
-                Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.withAlpha(0.08F, theme.getColorScheme($composer2, 0).onSurface), $composer2, 0, 3);
+                Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.withAlpha(0.08F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), $composer2, 0, 3);
                 SpacerKt.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
                 // Each item's buy callback is rebuilt when either onBuy or the item changes.
                 boolean invalid = $composer2.changed(onBuy) | $composer2.changed(item2);
@@ -394,7 +394,7 @@ public abstract class SaleCards {
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle nameStyle = theme.getTypography($composer2, 0).titleMedium;
             TextWeight bold = TextWeight.w700;
-            TextComposables.Text_Nvy7gAk(stringResource, null, theme.getColorScheme($composer2, 0).onSurface, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(stringResource, null, SchemeColors.onSurface(theme.getColorScheme($composer2, 0)), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);
             MeasureRule priceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
@@ -412,7 +412,7 @@ public abstract class SaleCards {
             String originalPrice = offerInfo.originalPrice;
             TextStyle originalStyle = theme.getTypography($composer2, 0).bodyMedium;
             // The original price is struck through at 45% alpha beside the sale price.
-            TextComposables.Text_Nvy7gAk(originalPrice, null, Color2.withAlpha(0.45F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, Decorations.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, originalStyle, $composer2, 805306368, 0, 130554);
+            TextComposables.Text_Nvy7gAk(originalPrice, null, Color2.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), null, 0L, null, null, null, 0L, Decorations.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, originalStyle, $composer2, 805306368, 0, 130554);
             String salePrice = offerInfo.salePrice;
             TextStyle salePriceStyle = theme.getTypography($composer2, 0).titleMedium;
             TextWeight extraBold = TextWeight.w800;

@@ -155,7 +155,7 @@ public abstract class ScaffoldKt {
             }
 
             if (($default & 64) != 0) {
-               containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).background;
+               containerColor = SchemeColors.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                // Clears slot 6 (bits 19-21, mask 3670016), because the caller did not supply this
                // colour.
                $dirty &= -3670017;

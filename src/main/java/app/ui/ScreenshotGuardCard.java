@@ -63,11 +63,11 @@ public abstract class ScreenshotGuardCard {
                 // Each colour branch runs in its own replace group, so switching selected swaps
                 // one group for the other in the slot table.
                 composerImpl.startReplaceGroup(2030069458);
-                surface = Color2.withAlpha(0.15f, appTheme.getColorScheme(composerImpl, 0).primary);
+                surface = Color2.withAlpha(0.15f, SchemeColors.primary(appTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2030071590);
-                surface = appTheme.getColorScheme(composerImpl, 0).surfaceVariant;
+                surface = SchemeColors.surfaceVariant(appTheme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
             Modifier filled = BorderModifiers.background(clipped, surface, BasicShapes.DEFAULT);
@@ -76,11 +76,11 @@ public abstract class ScreenshotGuardCard {
             long borderColor;
             if (selected) {
                 composerImpl.startReplaceGroup(2030076870);
-                borderColor = appTheme.getColorScheme(composerImpl, 0).primary;
+                borderColor = SchemeColors.primary(appTheme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2030079153);
-                borderColor = Color2.withAlpha(0.3f, appTheme.getColorScheme(composerImpl, 0).outline);
+                borderColor = Color2.withAlpha(0.3f, SchemeColors.outline(appTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             // clickable sits inside the border modifier, so the whole rounded, filled chip is the
@@ -112,11 +112,11 @@ public abstract class ScreenshotGuardCard {
             long secondary;
             if (selected) {
                 composerImpl.startReplaceGroup(-1295551280);
-                secondary = appTheme.getColorScheme(composerImpl, 0).primary;
+                secondary = SchemeColors.primary(appTheme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1295549061);
-                secondary = Color2.withAlpha(0.7f, appTheme.getColorScheme(composerImpl, 0).onSurface);
+                secondary = Color2.withAlpha(0.7f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             // dirty & 14 passes the label's change bits on as the change bits for Text's first
@@ -240,7 +240,7 @@ public abstract class ScreenshotGuardCard {
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle labelStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
             MaterialWeight materialWeight = MaterialWeight.MEDIUM;
-            TextComposables.Text_Nvy7gAk(stringResource, null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(stringResource, null, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)), null, 0L, null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
             float f2 = 12;
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -250,7 +250,7 @@ public abstract class ScreenshotGuardCard {
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_hint, composerImpl, 0);
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
-            long secondary = Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).onSurface);
+            long secondary = Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)));
             TextComposables.Text_Nvy7gAk(stringResource2, null, secondary, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
         } else {
             composerImpl.skipToGroupEnd();
@@ -348,11 +348,11 @@ public abstract class ScreenshotGuardCard {
             // not.
             if (enabled) {
                 composerImpl.startReplaceGroup(1359918909);
-                secondary = appTheme.getColorScheme(composerImpl, 0).primary;
+                secondary = SchemeColors.primary(appTheme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1359921352);
-                secondary = Color2.withAlpha(0.5f, appTheme.getColorScheme(composerImpl, 0).onSurface);
+                secondary = Color2.withAlpha(0.5f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc_3(painterResource, null, SizeModifiers.size(modifier, 24), secondary, composerImpl, 440, 0);
@@ -374,7 +374,7 @@ public abstract class ScreenshotGuardCard {
             String title = StringResources_androidKt.stringResource(StringRes.screenshot_guard_title, composerImpl, 0);
             TextStyle titleStyle = appTheme.getTypography(composerImpl, 0).titleStyle;
             MaterialWeight titleWeight = MaterialWeight.BOLD;
-            TextComposables.Text_Nvy7gAk(title, null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             String stringResource;
             // When enabled, the subtitle has delayMs formatted into it; when disabled, it is the
             // plain description.
@@ -388,7 +388,7 @@ public abstract class ScreenshotGuardCard {
                 composerImpl.endReplaceGroup();
             }
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
-            long secondary2 = Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).onSurface);
+            long secondary2 = Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)));
             TextComposables.Text_Nvy7gAk(stringResource, null, secondary2, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
             // Closes the text column and then the left row. Every end(true) must match an earlier
             // startNode.
@@ -410,7 +410,7 @@ public abstract class ScreenshotGuardCard {
             ComposerSetters.update(composerImpl, d4, setModifier);
             SynToggleButton.SynToggleButton(enabled, onToggle, null, false, composerImpl, 0, 12);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 8), composerImpl, 6);
-            IconUtils.Icon_ww6aTOc(((Boolean) expanded.getValue()).booleanValue() ? ComposeFlags.expandedIcon() : Objects2.collapsedIcon(), null, null, Color2.withAlpha(0.5f, appTheme.getColorScheme(composerImpl, 0).onSurface), composerImpl, 48, 4);
+            IconUtils.Icon_ww6aTOc(((Boolean) expanded.getValue()).booleanValue() ? ComposeFlags.expandedIcon() : Objects2.collapsedIcon(), null, null, Color2.withAlpha(0.5f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), composerImpl, 48, 4);
             // Closes the right row and then the outer row.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -97,11 +97,11 @@ public abstract class SegmentedButtonKt {
             // paths in separate slots.
             if (enabled) {
                 composerImpl.startReplaceGroup(364547503);
-                borderColor = Color2.c(0.5f, theme.getColorScheme(composerImpl, 0).A);
+                borderColor = Color2.c(0.5f, SchemeColors.outline(theme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(364644812);
-                borderColor = Color2.c(0.12f, theme.getColorScheme(composerImpl, 0).q);
+                borderColor = Color2.c(0.12f, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             Modifier borderedModifier = BorderModifiers.f(clippedModifier, borderWidth, borderColor, outerShape);
@@ -157,15 +157,15 @@ public abstract class SegmentedButtonKt {
                 long textColor = 0;
                 if (!enabled) {
                     composerImpl.startReplaceGroup(-1826279008);
-                    textColor = Color2.c(0.38f, theme.getColorScheme(composerImpl, 0).q);
+                    textColor = Color2.c(0.38f, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
                     composerImpl.endReplaceGroup();
                 } else if (selected) {
                     composerImpl.startReplaceGroup(-1826276458);
-                    textColor = theme.getColorScheme(composerImpl, 0).b;
+                    textColor = SchemeColors.onPrimary(theme.getColorScheme(composerImpl, 0));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1826274081);
-                    textColor = Color2.c(0.7f, theme.getColorScheme(composerImpl, 0).q);
+                    textColor = Color2.c(0.7f, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
                     composerImpl.endReplaceGroup();
                 }
                 State textState = ColorAnimations.animateColorAsState_euL9pac(textColor, AnimationDefaults.T(0.5f, 1500.0f, null, 4), "segmentTextColor", null, composerImpl, 432, 8);

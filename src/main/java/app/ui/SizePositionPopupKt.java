@@ -245,7 +245,7 @@ public abstract class SizePositionPopupKt {
             // corners even though the background shape is a plain rectangle.
             Modifier cardClipped = ClipModifiers.clip(cardPadded, RoundedCornerShapes.roundedCorner(smallSpacing));
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Modifier cardBackground = BackgroundModifiers.background(cardClipped, theme.getColorScheme(composerImpl, 0).surface, Shapes.RECTANGLE);
+            Modifier cardBackground = BackgroundModifiers.background(cardClipped, SchemeColors.surface(theme.getColorScheme(composerImpl, 0)), Shapes.RECTANGLE);
             Object cardInteraction = composerImpl.rememberedValue();
             ElementShape cardSource = (ElementShape) (cardInteraction == empty ? DrawUtils.rememberInteractionSource(composerImpl) : cardInteraction);
             // Consumes clicks on the card so they don't reach the scrim
@@ -290,7 +290,7 @@ public abstract class SizePositionPopupKt {
             String title = StringResources_androidKt.stringResource(Strings.size_position_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
             FontWeight titleWeight = FontWeight.Companion.getW700();
-            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+            TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             float mediumSpacing = 16;
             SpacerKt.Spacer(SizeModifiers.height(modifier, mediumSpacing), composerImpl, 6);
             // Index 0 is Portrait and index 1 is Landscape, matching how the tab index is read
@@ -435,19 +435,19 @@ public abstract class SizePositionPopupKt {
             // key. This keeps the slot table aligned when the toggle flips between branches.
             if ((Boolean) sameForBothState.getValue()) {
                 composerImpl.startReplaceGroup(-73212253);
-                tint = theme.getColorScheme(composerImpl, 0).primary;
+                tint = SchemeColors.primary(theme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-73208753);
                 // When same-for-both is off, the icon is dimmed to 38% of onSurface.
-                tint = Color2.withAlpha(0.38F, theme.getColorScheme(composerImpl, 0).onSurface);
+                tint = Color2.withAlpha(0.38F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc(linkIcon, null, iconModifier, tint, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6), composerImpl, 6);
             String sameForBothText = StringResources_androidKt.stringResource(Strings.size_position_same_for_both, composerImpl, 0);
             TextStyle sameForBothStyle = theme.getTypography(composerImpl, 0).bodySmall;
-            TextComposables.Text_Nvy7gAk(sameForBothText, null, Color2.withAlpha(0.7F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sameForBothStyle, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(sameForBothText, null, Color2.withAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sameForBothStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             boolean sameForBoth = (Boolean) sameForBothState.getValue();
             // orientationTab is not part of the key because it is remembered once and its identity
@@ -468,7 +468,7 @@ public abstract class SizePositionPopupKt {
             sizeArgs[0] = (int) (size * percent);
             String sizeText = StringResources_androidKt.stringResource(sizeLabel, sizeArgs, composerImpl, 0);
             TextStyle sizeStyle = theme.getTypography(composerImpl, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(sizeText, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(sizeText, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             // The size slider ranges from 0.7 to 1.3, so the label ranges from 70 to 130 percent.
             ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(0.7F, 1.3F);
@@ -483,7 +483,7 @@ public abstract class SizePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             String horizontalText = StringResources_androidKt.stringResource(Strings.size_position_horizontal, composerImpl, 0);
             TextStyle horizontalStyle = theme.getTypography(composerImpl, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(horizontalText, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, horizontalStyle, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(horizontalText, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, horizontalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             List horizontalOptions = StdlibFunctions.listOf(new String[]{StringResources_androidKt.stringResource(Strings.position_left, composerImpl, 0), StringResources_androidKt.stringResource(Strings.position_right, composerImpl, 0)});
             boolean horizontalSelectChanged = composerImpl.changed(sameForBothState) | composerImpl.changed(portraitHorizontal) | composerImpl.changed(landscapeHorizontal);
@@ -496,7 +496,7 @@ public abstract class SizePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             String verticalText = StringResources_androidKt.stringResource(Strings.size_position_vertical, new Object[]{Integer.valueOf((int) (vertical * percent))}, composerImpl, 0);
             TextStyle verticalStyle = theme.getTypography(composerImpl, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(verticalText, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verticalStyle, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(verticalText, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verticalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             ClosedFloatingPointRange verticalRange = RangesKt.rangeTo(0.0F, 1.0F);
             Modifier verticalSliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -510,7 +510,7 @@ public abstract class SizePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             String hintText = StringResources_androidKt.stringResource(Strings.size_position_preview_hint, composerImpl, 0);
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
-            TextComposables.Text_Nvy7gAk(hintText, null, Color2.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(hintText, null, Color2.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);

@@ -191,7 +191,7 @@ public abstract class SkinSectionsKt {
             Modifier previewModifier = Backgrounds.background(
                     ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 300),
                             RoundedShapes.rounded(spacing)),
-                    ColorValues.withAlpha(0.7F, theme.getColorScheme(composer2, 0).surfaceVariant),
+                    ColorValues.withAlpha(0.7F, SchemeColors.surfaceVariant(theme.getColorScheme(composer2, 0))),
                     DrawModifiers.rectangleShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -578,11 +578,11 @@ public abstract class SkinSectionsKt {
                 // Both colour branches sit in their own replace groups, so switching lock state
                 // does not disturb the slots of the text that follows.
                 composerImpl.startReplaceGroup(-954651367);
-                textColor = ColorValues.withAlpha(0.38F, theme.getColorScheme(composerImpl, 0).onSurface);
+                textColor = ColorValues.withAlpha(0.38F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-954647313);
-                textColor = theme.getColorScheme(composerImpl, 0).onSurface;
+                textColor = SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
             TextComposables.Text_Nvy7gAk(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -672,7 +672,7 @@ public abstract class SkinSectionsKt {
             String countText = String.valueOf(currentCount);
             TextStyle countStyle = theme.getTypography(composerImpl, 0).bodySmall;
             TextComposables.Text_Nvy7gAk(countText, null,
-                    ColorValues.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null,
+                    ColorValues.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             float sliderValue = currentCount;
@@ -1292,7 +1292,7 @@ public abstract class SkinSectionsKt {
                     impl, 1572864, 0, 131006);
             String widthLabel = width.label;
             TextStyle valueStyle = theme.getTypography(impl, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(widthLabel, null, ColorOps.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(widthLabel, null, ColorOps.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, valueStyle, impl, 0, 0, 131066);
             // Closes the row node. Every startReusableNode needs a matching end(true) in the same
             // order, or the nodes that follow attach to the wrong parent.
@@ -1394,7 +1394,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk("Wobble Animation", null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, impl, 1572870, 0, 131006);
             TextStyle hintStyle = theme.getTypography(impl, 0).bodySmall;
-            TextComposables.Text_Nvy7gAk("Disable it if skin lags.", null, ColorOps.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, 0L, null,
+            TextComposables.Text_Nvy7gAk("Disable it if skin lags.", null, ColorOps.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 6, 0, 131066);
             impl.endNode();
             // Bits 1..6 carry the change state of both parameters, and they line up with the
@@ -1845,7 +1845,7 @@ public abstract class SkinSectionsKt {
                     false, 0, 0, null, titleStyle, impl, 1572870, 0, 131006);
             String hint = vertical ? verticalText : horizontalText;
             TextStyle hintStyle = theme.getTypography(impl, 0).bodySmall;
-            TextComposables.Text_Nvy7gAk(hint, null, ColorOps.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(hint, null, ColorOps.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, impl, 0, 0, 131066);
             impl.endNode();
             // vertical keeps slot 0, and onToggle's bits move from slot 3 to the toggle's slot 1
@@ -2163,11 +2163,11 @@ public abstract class SkinSectionsKt {
             // instead of reusing the other branch's slots.
             if (locked) {
                 impl.startReplaceableGroup(1453659610);
-                textColor = Color2.withAlpha(0.38f, materialTheme.getColorScheme(impl, 0).onSurface);
+                textColor = Color2.withAlpha(0.38f, SchemeColors.onSurface(materialTheme.getColorScheme(impl, 0)));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(1453663664);
-                textColor = materialTheme.getColorScheme(impl, 0).onSurface;
+                textColor = SchemeColors.onSurface(materialTheme.getColorScheme(impl, 0));
                 impl.endReplaceGroup();
             }
             TextComposables.Text_Nvy7gAk(displayName, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
@@ -2192,7 +2192,7 @@ public abstract class SkinSectionsKt {
                         BorderModifiers.checkIcon(),
                         null,
                         SizeModifiers.size(modifierDefaults, 16),
-                        materialTheme.getColorScheme(impl, 0).primary,
+                        SchemeColors.primary(materialTheme.getColorScheme(impl, 0)),
                         impl,
                         0x1B0,
                         0);
@@ -2286,7 +2286,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(
                     percentText,
                     null,
-                    Color2.withAlpha(0.6f, materialTheme.getColorScheme(impl, 0).onSurface),
+                    Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(impl, 0))),
                     null,
                     0L,
                     null,
@@ -2417,7 +2417,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(
                     percentText,
                     null,
-                    Color2.withAlpha(0.6f, materialTheme.getColorScheme(impl, 0).onSurface),
+                    Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(impl, 0))),
                     null,
                     0L,
                     null,
@@ -3453,7 +3453,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
             // The label is ColorUtils.L(value) followed by "dp". For value 4.0 it reads L(4.0) +
             // "dp".
-            TextComposables.Text_Nvy7gAk(ColorUtils.L(value) + "dp", null, Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(ColorUtils.L(value) + "dp", null, Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             Modifier modifierF2 = SizeModifiers.f(companion, 1.0f);
             // 112 covers the function1 bits, and 32 marks a change. The callback is rebuilt on
@@ -3856,7 +3856,7 @@ public abstract class SkinSectionsKt {
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
-            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             // 126 is 2+4+8+16+32+64, the slots of z and function1. Both are forwarded unchanged to
             // Switch.
@@ -4409,7 +4409,7 @@ public abstract class SkinSectionsKt {
 					0, null, titleStyle, composerImpl, 1572870, 0, 131006);
 			TextStyle bodyStyle = theme.getTypography(composerImpl, 0).l;
 			TextComposables.Text_Nvy7gAk("Pulses the halo around the thumb. Disable it if skin lags.", null,
-					gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+					gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
 			composerImpl.endNode();
 			// dirty & 0x7e passes both slots on unchanged, since enabled and onToggle are also the
@@ -4504,7 +4504,7 @@ public abstract class SkinSectionsKt {
 					composerImpl, 1572864, 0, 131006);
 			String speedLabel = speed.label;
 			TextStyle labelStyle = theme.getTypography(composerImpl, 0).k;
-			TextComposables.Text_Nvy7gAk(speedLabel, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
+			TextComposables.Text_Nvy7gAk(speedLabel, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
 			composerImpl.endNode();
 			// The slider runs over the speed ordinals, one stop per speed
@@ -4785,7 +4785,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierClip = p25.n(SizeModifiers.g(SizeModifiers.f(modifierDefaults, 1.0F), 270), cardShapeClip);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             State isVisibleState = isVisible$delegate;
-            long cardBgColor = gb0.c(0.6F, appTheme.getColorScheme(composerImpl, 0).r);
+            long cardBgColor = gb0.c(0.6F, SchemeColors.surfaceVariant(appTheme.getColorScheme(composerImpl, 0)));
             Shape backgroundShape = n9.j;
             Modifier modifierE = ow1.e(modifierClip, cardBgColor, backgroundShape);
             Modifier borderModifier;
@@ -5057,7 +5057,7 @@ public abstract class SkinSectionsKt {
                 td4.u(hashCodeCurrentCompositeKeyHashCode7, composerImpl, setCompositeKeyHash, composerImpl, h1);
                 w45.f(composerImpl, modifierNode7, setModifier);
                 ImageVector selectedIcon = ow1.y();
-                long selectedTint = appTheme.getColorScheme(composerImpl, 0).b;
+                long selectedTint = SchemeColors.onPrimary(appTheme.getColorScheme(composerImpl, 0));
                 IconUtils.Icon_ww6aTOc(selectedIcon, null, SizeModifiers.m(modifierDefaults, 14), selectedTint, composerImpl, 432, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -5627,7 +5627,7 @@ public abstract class SkinSectionsKt {
             String strStringResource2 = StringResources_androidKt.stringResource(StringRes.skins_streams_always_open_desc, activeComposer, 0);
             TextStyle bodyStyle = appTheme.getTypography(activeComposer, 0).bodyStyle;
             // The description is drawn with onSurfaceVariant at 60% opacity, under the bold title.
-            TextComposables.Text_Nvy7gAk(strStringResource2, null, Color2.withAlpha(0.6F, appTheme.getColorScheme(activeComposer, 0).onSurfaceVariant), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(strStringResource2, null, Color2.withAlpha(0.6F, SchemeColors.onSurfaceVariant(appTheme.getColorScheme(activeComposer, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, activeComposer, 0, 0, 131066);
             // Closes the column node. The toggle that follows becomes the row's second child, not
             // part of the column.
@@ -5730,18 +5730,18 @@ public abstract class SkinSectionsKt {
                 // Each branch opens and closes its own replace group with a distinct key, so a
                 // change in selection swaps the group instead of misreading its slots.
                 composerImpl.startReplaceGroup(557557042);
-                backgroundColor = Color2.withAlpha(0.2F, theme.getColorScheme(composerImpl, 0).primary);
+                backgroundColor = Color2.withAlpha(0.2F, SchemeColors.primary(theme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(557560274);
-                backgroundColor = Color2.withAlpha(0.3F, theme.getColorScheme(composerImpl, 0).surfaceVariant);
+                backgroundColor = Color2.withAlpha(0.3F, SchemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             Modifier withBackground = BorderModifiers.background(clipped, backgroundColor, rectangleShape);
             Modifier borderModifier;
             if (selected) {
                 composerImpl.startReplaceGroup(557563409);
-                borderModifier = BorderModifiers.border(base, (float) 1.5, theme.getColorScheme(composerImpl, 0).primary, ShapeDefaults.roundedCorner(cornerRadius));
+                borderModifier = BorderModifiers.border(base, (float) 1.5, SchemeColors.primary(theme.getColorScheme(composerImpl, 0)), ShapeDefaults.roundedCorner(cornerRadius));
                 composerImpl.endReplaceGroup();
             } else {
                 // The empty branch still opens and closes a group so both branches leave the group
@@ -5817,11 +5817,11 @@ public abstract class SkinSectionsKt {
             long textColor;
             if (hidden) {
                 composerImpl.startReplaceGroup(2031654704);
-                textColor = Color2.withAlpha(0.4F, theme.getColorScheme(composerImpl, 0).onSurface);
+                textColor = Color2.withAlpha(0.4F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2031657703);
-                textColor = theme.getColorScheme(composerImpl, 0).onSurface;
+                textColor = SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
             TextComposables.Text_Nvy7gAk(label, SizeModifiers.fillMaxWidth(base, 1.0F), textColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2,
@@ -5849,7 +5849,7 @@ public abstract class SkinSectionsKt {
             if (hidden) {
                 composerImpl.startReplaceGroup(-2119663721);
                 for (int index = 0; index < 3; index++) {
-                    androidx.compose.foundation.layout.BoxKt.Box(BorderModifiers.border(SizeModifiers.size(base, 13), 1, Color2.withAlpha(0.2F, theme.getColorScheme(composerImpl, 0).onSurface), ShapeDefaults.roundedCorner(2)), composerImpl, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(BorderModifiers.border(SizeModifiers.size(base, 13), 1, Color2.withAlpha(0.2F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), ShapeDefaults.roundedCorner(2)), composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
             } else {
@@ -5884,7 +5884,7 @@ public abstract class SkinSectionsKt {
                         break;
                     default:
                         composerImpl.startReplaceGroup(-988288243);
-                        iconColor = theme.getColorScheme(composerImpl, 0).onSurface;
+                        iconColor = SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0));
                         composerImpl.endReplaceGroup();
                         break;
                 }

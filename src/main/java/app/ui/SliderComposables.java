@@ -140,7 +140,7 @@ public abstract class SliderComposables {
             // Disabled: 38%, 38% and 12%. Each branch keeps its own group key.
             if (z) {
                 composerImpl.startReplaceGroup(1521927647);
-                long j = materialTheme.getColorScheme(composerImpl, 0).primary;
+                long j = SchemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
                 onFinishedResolved = modifier;
                 capturedInactiveColor = j;
@@ -148,26 +148,26 @@ public abstract class SliderComposables {
             } else {
                 composerImpl.startReplaceGroup(1521982889);
                 onFinishedResolved = modifier;
-                capturedInactiveColor = Color2.withAlpha(0.38f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
+                capturedInactiveColor = Color2.withAlpha(0.38f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
                 capturedEnabled = z;
             }
             if (capturedEnabled) {
                 composerImpl.startReplaceGroup(1522096938);
-                trackColor = Color2.withAlpha(0.2f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
+                trackColor = Color2.withAlpha(0.2f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1522172361);
-                trackColor = Color2.withAlpha(0.12f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
+                trackColor = Color2.withAlpha(0.12f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             if (capturedEnabled) {
                 composerImpl.startReplaceGroup(1522277823);
-                thumbColor = materialTheme.getColorScheme(composerImpl, 0).primary;
+                thumbColor = SchemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1522333065);
-                thumbColor = Color2.withAlpha(0.38f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
+                thumbColor = Color2.withAlpha(0.38f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             ClosedFloatingPointRange range = (ClosedFloatingPointRange) composable;

@@ -269,7 +269,7 @@ public abstract class SoundEffectsCardKt {
         Modifier modifierClip = AnimationDefaults.clip(NodeUtils.onPlaced(modifierFillFraction, (Function1) rememberedValue), ShapeDefaults.roundedCorners(8));
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         // The outline colour is drawn at 50% alpha.
-        Modifier modifierBorder = BorderModifiers.border(modifierClip, Color2.m1992copywmQWz5c$default(0.5f, materialTheme.getColorScheme(composerImpl, 0).outline), IconCache.Shape);
+        Modifier modifierBorder = BorderModifiers.border(modifierClip, Color2.m1992copywmQWz5c$default(0.5f, SchemeColors.outline(materialTheme.getColorScheme(composerImpl, 0))), IconCache.Shape);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == emptyMarker4) {
             // The row click and the menu dismissal each write the shared open flag through a
@@ -296,10 +296,10 @@ public abstract class SoundEffectsCardKt {
         ComposeUpdater.set(composerImpl, modifierMaterializeModifier, semanticsMerger4);
         String text = soundEffectConfig.label.text;
         TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
-        long onSurface = materialTheme.getColorScheme(composerImpl, 0).onSurface;
+        long onSurface = SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0));
         State readableState = mutableState22;
         TextComposables.Text(text, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
-        IconUtils.Icon(AnimationDefaults.dropdownIcon(), "Select sound", null, Color2.m1992copywmQWz5c$default(0.6f, materialTheme.getColorScheme(composerImpl, 0).onSurface), composerImpl, 48, 4);
+        IconUtils.Icon(AnimationDefaults.dropdownIcon(), "Select sound", null, Color2.m1992copywmQWz5c$default(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0))), composerImpl, 48, 4);
         // Each endGroup(true) closes one startReusableNode. This one closes the Row, and the one
         // after the menu closes the Box, so their order must mirror the starts.
         composerImpl.endNode();

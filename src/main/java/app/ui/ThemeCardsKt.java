@@ -164,7 +164,7 @@ public abstract class ThemeCardsKt {
             // composed after it.
             if (isSelected) {
                 composerImpl.startReplaceGroup(1929857343);
-                borderModifier = BorderModifiers.border(companion, 2, Color2.copyAlpha(0.9F, theme.getColorScheme(composerImpl, 0).onSurface), shape);
+                borderModifier = BorderModifiers.border(companion, 2, Color2.copyAlpha(0.9F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), shape);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1929861462);
@@ -208,11 +208,11 @@ public abstract class ThemeCardsKt {
             long textColor;
             if (isSelected) {
                 composerImpl.startReplaceGroup(1929881655);
-                textColor = theme.getColorScheme(composerImpl, 0).onSurface;
+                textColor = SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1929883937);
-                textColor = Color2.copyAlpha(0.65F, theme.getColorScheme(composerImpl, 0).onSurface);
+                textColor = Color2.copyAlpha(0.65F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
             TextComposables.Text_Nvy7gAk(name, null, textColor, null, Geometry.sp(10), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
@@ -348,18 +348,18 @@ public abstract class ThemeCardsKt {
             String modeTitle = StringResources_androidKt.stringResource(StringRes.appearance_mode, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle modeTitleStyle = theme.getTypography(composerImpl, 0).labelMedium;
-            TextComposables.Text_Nvy7gAk(modeTitle, null, Color2.copyAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(modeTitle, null, Color2.copyAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, modeTitleStyle, composerImpl, 0, 0, 131066);
             float smallSpace = 8;
             SpacerKt.Spacer(SizeModifiers.height(companion, smallSpace), composerImpl, 6);
             ContentLayoutKt.SingleChoiceSegmentedButtonRow_uFdPcIQ(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1067306129, true, new ModeSelectorLambda(9, currentDarkMode, onDarkModeChange), composerImpl, 54), composerImpl, 390, 2);
             SpacerKt.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
-            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.copyAlpha(0.15F, theme.getColorScheme(composerImpl, 0).outline), composerImpl, 0, 3);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.copyAlpha(0.15F, SchemeColors.outline(theme.getColorScheme(composerImpl, 0))), composerImpl, 0, 3);
             SpacerKt.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
             String colorTitle = StringResources_androidKt.stringResource(StringRes.color_theme, composerImpl, 0);
             TextStyle colorTitleStyle = theme.getTypography(composerImpl, 0).labelMedium;
-            TextComposables.Text_Nvy7gAk(colorTitle, null, Color2.copyAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(colorTitle, null, Color2.copyAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, colorTitleStyle, composerImpl, 0, 0, 131066);
             float gridSpace = 10;
             SpacerKt.Spacer(SizeModifiers.height(companion, gridSpace), composerImpl, 6);
@@ -367,7 +367,7 @@ public abstract class ThemeCardsKt {
             // onUpgradeClick in place of the grid.
             if (isFree) {
                 composerImpl.startReplaceGroup(-722398094);
-                Modifier lockedModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeDefaults.roundedCorner(smallSpace)), Color2.copyAlpha(0.3F, theme.getColorScheme(composerImpl, 0).primaryContainer), IconCache.rectangleShape),
+                Modifier lockedModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeDefaults.roundedCorner(smallSpace)), Color2.copyAlpha(0.3F, SchemeColors.primaryContainer(theme.getColorScheme(composerImpl, 0))), IconCache.rectangleShape),
                         14);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpace), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -392,7 +392,7 @@ public abstract class ThemeCardsKt {
                         unlockTitleStyle, composerImpl, 1572864, 0, 131006);
                 String unlockDescription = StringResources_androidKt.stringResource(StringRes.unlock_themes_desc, composerImpl, 0);
                 TextStyle unlockDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                TextComposables.Text_Nvy7gAk(unlockDescription, null, Color2.copyAlpha(0.7F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L,
+                TextComposables.Text_Nvy7gAk(unlockDescription, null, Color2.copyAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, unlockDescriptionStyle, composerImpl, 0, 0, 131066);
                 SynButtons.SynButton(onUpgradeClick, SizeModifiers.fillMaxWidth(companion, 1.0F), PrimaryKey.SECONDARY, false, null, ThemeCardSingletons.buttonContent, composerImpl, 197040, 24);
                 // The first endGroup closes the panel's column node and the second closes the
@@ -608,7 +608,7 @@ public abstract class ThemeCardsKt {
                 ResultKt.paletteIcon = paletteIcon;
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            long iconTint = theme.getColorScheme(composerImpl, 0).primary;
+            long iconTint = SchemeColors.primary(theme.getColorScheme(composerImpl, 0));
             IconUtils.Icon_ww6aTOc(paletteIcon, null, SizeModifiers.size(companion, 24), iconTint, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 12), composerImpl, 6);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -628,7 +628,7 @@ public abstract class ThemeCardsKt {
             String title = StringResources_androidKt.stringResource(StringRes.appearance_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             // The one-line summary appears only while the card is collapsed.
             if (!(Boolean) showPreview.getValue()) {
@@ -637,7 +637,7 @@ public abstract class ThemeCardsKt {
                 // it joins theme and mode, so "Ocean" and "Dark" give "Ocean • Dark".
                 String summary = isFree ? StringUtils.concat(currentTheme, " \u2022 PRO themes locked") : DrawUtils.concat(currentTheme, " \u2022 ", currentDarkMode);
                 TextStyle summaryStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                TextComposables.Text_Nvy7gAk(summary, null, Color2.copyAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, Geometry.sp(12), null, null, null,
+                TextComposables.Text_Nvy7gAk(summary, null, Color2.copyAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, Geometry.sp(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 24576, 0, 131050);
                 composerImpl.endReplaceGroup();
             } else {
@@ -667,7 +667,7 @@ public abstract class ThemeCardsKt {
             if (isFree && !(Boolean) showPreview.getValue()) {
                 composerImpl.startReplaceGroup(356035668);
                 ImageVector lockIcon = LockIcons.lockIcon();
-                long lockTint = Color2.copyAlpha(0.4F, theme.getColorScheme(composerImpl, 0).onSurface);
+                long lockTint = Color2.copyAlpha(0.4F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
                 IconUtils.Icon_ww6aTOc(lockIcon, null, SizeModifiers.size(companion, 15), lockTint, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -677,7 +677,7 @@ public abstract class ThemeCardsKt {
             // The arrow switches between the expand-less and expand-more icons with the expanded
             // flag.
             IconUtils.Icon_ww6aTOc(((Boolean) showPreview.getValue()).booleanValue() ? ResultKt.expandLessIcon() : Objects2.expandMoreIcon(), null, null,
-                    Color2.copyAlpha(0.5F, theme.getColorScheme(composerImpl, 0).onSurface), composerImpl, 48, 4);
+                    Color2.copyAlpha(0.5F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), composerImpl, 48, 4);
             // These close the trailing row first and then the outer header row.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -90,10 +90,10 @@ public abstract class ToggleCardsKt {
             State thumbOffset = wf.animateFloatAsState(target, p25.T(0.5F, 1500.0F, null, 4), 0.0F, "thumbOffset", null, composerImpl, 3120, 20);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long primary = materialTheme.getColorScheme(composerImpl, 0).a_3;
-            long contentColor = materialTheme.getColorScheme(composerImpl, 0).b;
-            long offContentColor = materialTheme.getColorScheme(composerImpl, 0).q;
-            long accentColor = materialTheme.getColorScheme(composerImpl, 0).p;
-            long offThumbBase = materialTheme.getColorScheme(composerImpl, 0).A;
+            long contentColor = SchemeColors.onPrimary(materialTheme.getColorScheme(composerImpl, 0));
+            long offContentColor = SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0));
+            long accentColor = SchemeColors.surface(materialTheme.getColorScheme(composerImpl, 0));
+            long offThumbBase = SchemeColors.outline(materialTheme.getColorScheme(composerImpl, 0));
             long trackColor;
             if (checked) {
                 trackColor = primary;

@@ -177,11 +177,11 @@ public abstract class TroubleshooterCards {
             // rather than reusing it.
             if (counterCount > 0) {
                 composer.startReplaceableGroup(356488345);
-                iconColor = theme.getColorScheme(composer, 0).error;
+                iconColor = SchemeColors.error(theme.getColorScheme(composer, 0));
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(356490267);
-                iconColor = theme.getColorScheme(composer, 0).primary;
+                iconColor = SchemeColors.primary(theme.getColorScheme(composer, 0));
                 composer.endReplaceableGroup(false);
             }
 
@@ -218,7 +218,7 @@ public abstract class TroubleshooterCards {
             TextComposables.Text_Nvy7gAk(
                 title,
                 null,
-                theme.getColorScheme(composer, 0).onSurface,
+                SchemeColors.onSurface(theme.getColorScheme(composer, 0)),
                 null,
                 0L,
                 null,
@@ -245,7 +245,7 @@ public abstract class TroubleshooterCards {
             TextComposables.Text_Nvy7gAk(
                 description,
                 null,
-                Color2.withAlpha(0.6F, theme.getColorScheme(composer, 0).onSurface),
+                Color2.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))),
                 null,
                 Geometry.sp(12),
                 null,
@@ -276,7 +276,7 @@ public abstract class TroubleshooterCards {
                 Surfaces.Surface_T9BRK9s(
                     null,
                     ShapeDefaults.circleShape,
-                    theme.getColorScheme(composer, 0).error,
+                    SchemeColors.error(theme.getColorScheme(composer, 0)),
                     0L,
                     0.0F,
                     0.0F,
@@ -314,7 +314,7 @@ public abstract class TroubleshooterCards {
             TextComposables.Text_Nvy7gAk(
                 text,
                 padding,
-                theme.getColorScheme(composer, 0).onError,
+                SchemeColors.onError(theme.getColorScheme(composer, 0)),
                 null,
                 0L,
                 null,

@@ -75,11 +75,11 @@ public abstract class TroubleshooterUi {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 if (isError) {
                     composerImpl.startReplaceGroup(1518641552);
-                    color = theme.getColorScheme(composerImpl, 0).w;
+                    color = SchemeColors.error(theme.getColorScheme(composerImpl, 0));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1518643421);
-                    color = gb0.c(0.5F, theme.getColorScheme(composerImpl, 0).q);
+                    color = gb0.c(0.5F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
                     composerImpl.endReplaceGroup();
                 }
             }
@@ -265,7 +265,7 @@ public abstract class TroubleshooterUi {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).k;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).q, null, 0L, null, fontWeight, null, 0L,
+            TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             // Must map ordinals exactly as the title chain above does, or a title would pair with
             // another check's description.
@@ -297,7 +297,7 @@ public abstract class TroubleshooterUi {
             }
             String description = StringResources_androidKt.stringResource(descriptionRes, composerImpl, 0);
             TextStyle descriptionStyle = theme.getTypography(composerImpl, 0).l;
-            TextComposables.Text_Nvy7gAk(description, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null,
+            TextComposables.Text_Nvy7gAk(description, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null,
                     ni1.x(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerImpl, 24576, 0, 131050);
             composerImpl.endNode();
@@ -435,7 +435,7 @@ public abstract class TroubleshooterUi {
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle summaryStyle = theme.getTypography(composerImpl, 0).l;
-            TextComposables.Text_Nvy7gAk(summary, null, gb0.c(0.7F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(summary, null, gb0.c(0.7F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
             Modifier companion = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.g(companion, 12), composerImpl, 6);

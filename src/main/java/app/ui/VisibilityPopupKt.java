@@ -190,7 +190,7 @@ public abstract class VisibilityPopupKt {
             float smallSpacing = 8;
             Modifier cardClipped = AnimationDefaults.clip(cardPadded, ShapeDefaults.roundedCorner(smallSpacing));
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier cardBackground = BorderModifiers.background(cardClipped, theme.getColorScheme(composerImpl, 0).surface, IconCache.DEFAULT_SHAPE);
+            Modifier cardBackground = BorderModifiers.background(cardClipped, SchemeColors.surface(theme.getColorScheme(composerImpl, 0)), IconCache.DEFAULT_SHAPE);
             Object rememberedCardSource = composerImpl.rememberedValue();
             MutableInteractionSource cardSource = (MutableInteractionSource) (rememberedCardSource == empty ? ComposeNodeFactory.createInteractionSource(composerImpl) : rememberedCardSource);
             Object cardClick = composerImpl.rememberedValue();
@@ -239,7 +239,7 @@ public abstract class VisibilityPopupKt {
             String title = StringResources_androidKt.stringResource(StringRes.visibility_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
             TextWeight titleWeight = TextWeight.TITLE;
-            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 20), composerImpl, 6);
             Modifier autoHideRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -261,7 +261,7 @@ public abstract class VisibilityPopupKt {
             Updater.set(composerImpl, autoHideRowMaterialized, setModifier);
             String autoHideLabel = StringResources_androidKt.stringResource(StringRes.visibility_auto_hide_after, composerImpl, 0);
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).bodyMedium;
-            long onSurface = theme.getColorScheme(composerImpl, 0).onSurface;
+            long onSurface = SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextComposables.Text_Nvy7gAk(autoHideLabel, rowScope.fillRemaining(modifier), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, 0, 0, 131064);
@@ -299,7 +299,7 @@ public abstract class VisibilityPopupKt {
                 composerImpl.startReplaceGroup(-1461297389);
                 SpacerKt.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
                 TextStyle errorStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                TextComposables.Text_Nvy7gAk(error, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L,
+                TextComposables.Text_Nvy7gAk(error, null, SchemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
@@ -307,7 +307,7 @@ public abstract class VisibilityPopupKt {
                 SpacerKt.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
                 String hint = StringResources_androidKt.stringResource(StringRes.visibility_sub_second_hint, composerImpl, 0);
                 TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
-                TextComposables.Text_Nvy7gAk(hint, null, ColorAlpha.withAlpha(0.45F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L,
+                TextComposables.Text_Nvy7gAk(hint, null, ColorAlpha.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
@@ -344,11 +344,11 @@ public abstract class VisibilityPopupKt {
             Updater.set(composerImpl, fullscreenTextMaterialized, setModifier);
             String fullscreenTitle = StringResources_androidKt.stringResource(StringRes.visibility_hide_fullscreen, composerImpl, 0);
             TextStyle fullscreenTitleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(fullscreenTitle, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(fullscreenTitle, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, fullscreenTitleStyle, composerImpl, 0, 0, 131066);
             String fullscreenDescription = StringResources_androidKt.stringResource(StringRes.visibility_hide_fullscreen_desc, composerImpl, 0);
             TextStyle fullscreenDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
-            TextComposables.Text_Nvy7gAk(fullscreenDescription, null, ColorAlpha.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(fullscreenDescription, null, ColorAlpha.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, fullscreenDescriptionStyle, composerImpl, 0, 0, 131066);
             // Closes the text column, so the toggle that follows lands in the row beside it.
             composerImpl.endNode();
@@ -395,11 +395,11 @@ public abstract class VisibilityPopupKt {
             Updater.set(composerImpl, lockscreenTextMaterialized, setModifier);
             String lockscreenTitle = StringResources_androidKt.stringResource(StringRes.visibility_show_lockscreen, composerImpl, 0);
             TextStyle lockscreenTitleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
-            TextComposables.Text_Nvy7gAk(lockscreenTitle, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk(lockscreenTitle, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, lockscreenTitleStyle, composerImpl, 0, 0, 131066);
             String lockscreenDescription = StringResources_androidKt.stringResource(StringRes.visibility_show_lockscreen_desc, composerImpl, 0);
             TextStyle lockscreenDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
-            TextComposables.Text_Nvy7gAk(lockscreenDescription, null, ColorAlpha.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(lockscreenDescription, null, ColorAlpha.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, lockscreenDescriptionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             boolean lockscreenValue = (Boolean) lockscreenState.getValue();

@@ -242,7 +242,7 @@ public abstract class VolumeStreamsCardKt {
             Modifier clipped = AnimationDefaults.clip(fullWidth, ShapeDefaults.roundedCorner(smallSpacing));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier withBackground = BorderModifiers.background(clipped,
-                    Color2.withAlpha(0.3F, theme.getColorScheme(startRestartGroup, 0).surfaceVariant), IconCache.RECTANGLE);
+                    Color2.withAlpha(0.3F, SchemeColors.surfaceVariant(theme.getColorScheme(startRestartGroup, 0))), IconCache.RECTANGLE);
             // 29360128 covers all flag bits for onMuteToggled, and the value 8388608 means the
             // caller marked it changed. The click action is also rebuilt when the tier flips
             // between free and paid.
@@ -385,11 +385,11 @@ public abstract class VolumeStreamsCardKt {
                 // The two tint branches use distinct group keys so their slot contents never mix
                 // when the tier changes.
                 startRestartGroup.startReplaceGroup(-237060412);
-                iconTint = Color2.withAlpha(0.3F, theme.getColorScheme(startRestartGroup, 0).onSurface);
+                iconTint = Color2.withAlpha(0.3F, SchemeColors.onSurface(theme.getColorScheme(startRestartGroup, 0)));
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-237057415);
-                iconTint = theme.getColorScheme(startRestartGroup, 0).primary;
+                iconTint = SchemeColors.primary(theme.getColorScheme(startRestartGroup, 0));
                 startRestartGroup.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc(tuneIcon, null, iconSize, iconTint, startRestartGroup, 432, 0);
@@ -430,7 +430,7 @@ public abstract class VolumeStreamsCardKt {
             String title = StringResources_androidKt.stringResource(StringRes.volume_streams_title, startRestartGroup, 0);
             TextStyle titleStyle = theme.getTypography(startRestartGroup, 0).titleMedium;
             FontWeight bold = FontWeight.Companion.getW700();
-            long titleColor = theme.getColorScheme(startRestartGroup, 0).onSurface;
+            long titleColor = SchemeColors.onSurface(theme.getColorScheme(startRestartGroup, 0));
             float lockedAlpha = 0.4F;
             // The title is drawn at 0.4 alpha on the free tier and fully opaque otherwise.
             TextComposables.Text_Nvy7gAk(title, null, Color2.withAlpha(isFree ? 0.4F : 1.0F, titleColor), null, 0L, null,
@@ -469,7 +469,7 @@ public abstract class VolumeStreamsCardKt {
             // The subtitle uses 0.55 alpha for paid tiers and the lockedAlpha of 0.4 on the free
             // tier.
             TextComposables.Text_Nvy7gAk(subtitle, null,
-                    Color2.withAlpha(!isFree ? 0.55F : lockedAlpha, theme.getColorScheme(startRestartGroup, 0).onSurface),
+                    Color2.withAlpha(!isFree ? 0.55F : lockedAlpha, SchemeColors.onSurface(theme.getColorScheme(startRestartGroup, 0))),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     startRestartGroup, 0, 0, 131066);
             // This closes the title column.
@@ -492,7 +492,7 @@ public abstract class VolumeStreamsCardKt {
                 String toggleDescription = StringResources_androidKt.stringResource(toggleLabelRes, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
                 IconUtils.Icon_ww6aTOc(toggleIcon, toggleDescription, null,
-                        theme.getColorScheme(startRestartGroup, 0).onSurfaceVariant, startRestartGroup, 0, 4);
+                        SchemeColors.onSurfaceVariant(theme.getColorScheme(startRestartGroup, 0)), startRestartGroup, 0, 4);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1243033360);
@@ -570,7 +570,7 @@ public abstract class VolumeStreamsCardKt {
         String enabledHint = StringResources_androidKt.stringResource(StringRes.volume_streams_enabled_hint, $composer, 0);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         TextStyle hintStyle = theme.getTypography($composer, 0).bodySmall;
-        TextComposables.Text_Nvy7gAk(enabledHint, null, Color2.withAlpha(0.55F, theme.getColorScheme($composer, 0).onSurface),
+        TextComposables.Text_Nvy7gAk(enabledHint, null, Color2.withAlpha(0.55F, SchemeColors.onSurface(theme.getColorScheme($composer, 0))),
                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0,
                 131066);
         DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, sectionPadding), $composer, 6);
@@ -581,7 +581,7 @@ public abstract class VolumeStreamsCardKt {
             String noStreamsActive = StringResources_androidKt.stringResource(StringRes.volume_streams_none_active, $composer, 0);
             TextStyle emptyStreamHint = theme.getTypography($composer, 0).bodySmall;
             TextComposables.Text_Nvy7gAk(noStreamsActive, null,
-                    Color2.withAlpha(0.45F, theme.getColorScheme($composer, 0).onSurface), null, 0L, null, null, null,
+                    Color2.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme($composer, 0))), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, emptyStreamHint, $composer, 0, 0, 131066);
             composerImpl.endReplaceGroup();
         } else {
@@ -590,7 +590,7 @@ public abstract class VolumeStreamsCardKt {
             TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
             FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(activeHeader, null,
-                    Color2.withAlpha(0.75F, theme.getColorScheme($composer, 0).primary), null, 0L, null, bold, null,
+                    Color2.withAlpha(0.75F, SchemeColors.primary(theme.getColorScheme($composer, 0))), null, 0L, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 1572864, 0, 131002);
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, 6), $composer, 6);
             // The move handler captures the StateList and onReorder, so it is rebuilt whenever
@@ -621,13 +621,13 @@ public abstract class VolumeStreamsCardKt {
             float dividerSpacing = 12;
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, dividerSpacing), $composer, 6);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
-                    Color2.withAlpha(0.4F, theme.getColorScheme($composer, 0).outlineVariant), $composer, 0, 3);
+                    Color2.withAlpha(0.4F, SchemeColors.outlineVariant(theme.getColorScheme($composer, 0))), $composer, 0, 3);
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, dividerSpacing), $composer, 6);
             String addHeader = StringResources_androidKt.stringResource(StringRes.volume_streams_add_header, $composer, 0);
             TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
             FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(addHeader, null,
-                    Color2.withAlpha(0.75F, theme.getColorScheme($composer, 0).primary), null, 0L, null, bold, null,
+                    Color2.withAlpha(0.75F, SchemeColors.primary(theme.getColorScheme($composer, 0))), null, 0L, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 1572864, 0, 131002);
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, 6), $composer, 6);
             // Hidden streams are laid out as wrapping chips, with 8 between items and 4 between
@@ -668,7 +668,7 @@ public abstract class VolumeStreamsCardKt {
         if (isDragging) {
             Composer composerImpl = (Composer) $composer;
             composerImpl.startReplaceGroup(-1849161646);
-            backgroundColor = Color2.withAlpha(0.7F, theme.getColorScheme(composerImpl, 0).surfaceVariant);
+            backgroundColor = Color2.withAlpha(0.7F, SchemeColors.surfaceVariant(theme.getColorScheme(composerImpl, 0)));
             composerImpl.endReplaceGroup();
         } else {
             Composer composerImpl = (Composer) $composer;
@@ -742,11 +742,11 @@ public abstract class VolumeStreamsCardKt {
                                 || !(Boolean) state.anyDragging.getValue(),
                         null, false, new DragStartHandler(scopeImpl, onDragStarted, null, 0),
                         new DragStopHandler(onDragStopped, scopeImpl, null), false, 144),
-                Color2.withAlpha(0.45F, theme.getColorScheme($composer, 0).onSurfaceVariant), $composer, 0, 0);
+                Color2.withAlpha(0.45F, SchemeColors.onSurfaceVariant(theme.getColorScheme($composer, 0))), $composer, 0, 0);
         DrawUtils.Spacer(SizeModifiers.width(modifierCompanion, 12), $composer, 6);
         String label = stream.label;
         TextStyle labelStyle = theme.getTypography($composer, 0).bodyMedium;
-        long labelColor = theme.getColorScheme($composer, 0).onSurface;
+        long labelColor = SchemeColors.onSurface(theme.getColorScheme($composer, 0));
         // The constant weight of 1.0 always passes this check.
         if (!(1.0F > 0.0)) {
             Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -785,7 +785,7 @@ public abstract class VolumeStreamsCardKt {
             IconUtils.Icon_ww6aTOc(RemoveIcon.get(),
                     StringResources_androidKt.stringResource(StringRes.volume_streams_remove, new Object[]{stream.label}, composerImpl, 0),
                     SizeModifiers.size(Modifier.Companion, 16),
-                    Color2.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant),
+                    Color2.withAlpha(0.6F, SchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))),
                     composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
