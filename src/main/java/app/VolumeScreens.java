@@ -1230,11 +1230,11 @@ public abstract class VolumeScreens {
         if (comp.shouldExecute(forceBit, shouldCompose)) {
             String holdTitle = StringResources_androidKt.stringResource(Strings.hold_speed_title, comp, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(comp, 0).m;
+            TextStyle titleStyle = theme.getTypography(comp, 0).getLabelLarge();
             TextComposables.Text_Nvy7gAk(holdTitle, null, SchemeColors.onSurface(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
             String holdDesc = StringResources_androidKt.stringResource(Strings.hold_speed_desc, comp, 0);
-            TextStyle descStyle = theme.getTypography(comp, 0).l;
+            TextStyle descStyle = theme.getTypography(comp, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(holdDesc, null, SchemeColors.onSurfaceVariant(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descStyle, comp, 0, 0, 131066);
             Modifier baseModifier = Modifier.Companion;
@@ -1377,11 +1377,11 @@ public abstract class VolumeScreens {
             td4.u(textColumnKeyHash, comp, setKeyHash, comp, applyKeyHash);
             w45.f(comp, textColumnMaterialized, setModifier);
             String stepTitle = StringResources_androidKt.stringResource(Strings.step_slider_title, comp, 0);
-            TextStyle stepTitleStyle = theme.getTypography(comp, 0).m;
+            TextStyle stepTitleStyle = theme.getTypography(comp, 0).getLabelLarge();
             TextComposables.Text_Nvy7gAk(stepTitle, null, SchemeColors.onSurface(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepTitleStyle, comp, 0, 0, 131066);
             String stepDesc = StringResources_androidKt.stringResource(Strings.step_slider_desc, comp, 0);
-            TextStyle stepDescStyle = theme.getTypography(comp, 0).l;
+            TextStyle stepDescStyle = theme.getTypography(comp, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(stepDesc, null, SchemeColors.onSurfaceVariant(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepDescStyle, comp, 0, 0, 131066);
             comp.endNode();
@@ -1410,7 +1410,7 @@ public abstract class VolumeScreens {
                 td4.u(sliderRowKeyHash, comp, setKeyHash, comp, applyKeyHash);
                 w45.f(comp, sliderRowMaterialized, setModifier);
                 String stepSizeLabel = StringResources_androidKt.stringResource(Strings.step_size_label, comp, 0);
-                TextStyle labelStyle = theme.getTypography(comp, 0).k;
+                TextStyle labelStyle = theme.getTypography(comp, 0).getBodyMedium();
                 long labelColor = SchemeColors.onSurface(theme.getColorScheme(comp, 0));
                 TextComposables.Text_Nvy7gAk(stepSizeLabel, SizeModifiers.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 48, 0, 131064);
@@ -1443,7 +1443,7 @@ public abstract class VolumeScreens {
                         (Function0) sliderFinishSlot, comp, 196608, 8);
                 SpacerKt.Spacer(SizeModifiers.r(baseModifier, chipSpacing), comp, 6);
                 String multiplierText = ga1.o((int) multiplierValue.h(), "\u00b1");
-                TextStyle valueStyle = theme.getTypography(comp, 0).k;
+                TextStyle valueStyle = theme.getTypography(comp, 0).getBodyMedium();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long primaryColor = theme.getColorScheme(comp, 0).a_3;
                 TextComposables.Text_Nvy7gAk(multiplierText, SizeModifiers.r(baseModifier, 40), primaryColor, null, 0L, null, fontWeight,
@@ -1469,7 +1469,7 @@ public abstract class VolumeScreens {
         Composer comp = (Composer) composer;
         if (comp.shouldExecute(forceBit, shouldCompose)) {
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(comp, 0).n, comp, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelMedium(), comp, 0, 0, 131070);
         } else {
             comp.skipToGroupEnd();
         }

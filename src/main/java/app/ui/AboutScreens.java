@@ -160,7 +160,7 @@ public abstract class AboutScreens {
          ComposeUpdater.set(composerImpl, columnLocals, setLocalMap);
          DrawUtils.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
          ComposeUpdater.set(composerImpl, materializedColumn, setModifier);
-         TextStyle titleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+         TextStyle titleStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
          // dirty >> 3 & 14 moves the title bits from slot 1 down to slot 0, the text argument of
          // Text. For example, a changed title sets 32 in dirty, and 32 >> 3 = 4 is the "different"
          // bit of slot 0.
@@ -170,7 +170,7 @@ public abstract class AboutScreens {
          // group keeps both branches structurally alike.
          if (subtitleValue != null) {
             composerImpl.startReplaceGroup(114162694);
-            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).bodySmall;
+            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             // dirty >> 6 & 14 does the same for the subtitle bits. The subtitle is drawn in the
             // content colour at 0.6 alpha.
             TextComposables.Text_Nvy7gAk(subtitleValue, null, Color2.copyWithAlpha(0.6F, theme.getColorScheme(composerImpl, 0).content), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 6 & 14, 0, 131066);
@@ -413,7 +413,7 @@ public abstract class AboutScreens {
       if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
          String whatsNewText = StringResources_androidKt.stringResource(StringRes.changelog_whats_new, composerImpl, 0);
          MaterialTheme2 theme = MaterialTheme2.INSTANCE;
-         TextStyle badgeStyle = theme.getTypography(composerImpl, 0).labelMedium;
+         TextStyle badgeStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
          FontWeight2 badgeWeight = FontWeight2.strong;
          long badgeTextColor = theme.getColorScheme(composerImpl, 0).onAccent;
          RoundedCornerShape badgeShape = ShapeDefaults.rounded(4);

@@ -163,7 +163,7 @@ public abstract class AccessibilityComposables {
          TextComposables.Text_Nvy7gAk("VolumeDock's accessibility permission was disabled, possibly by:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 8), composer, 6);
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         TextStyle bodySmall = theme.getTypography(composer, 0).bodySmall;
+         TextStyle bodySmall = theme.getTypography(composer, 0).getBodySmall();
          // The bullet list uses bodySmall and onSurface at 0.7 alpha so it reads as secondary to
          // the lines around it.
          TextComposables.Text_Nvy7gAk("\u2022 System update\n\u2022 Battery optimization\n\u2022 Manual disable", null, Color.withAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
@@ -220,7 +220,7 @@ public abstract class AccessibilityComposables {
       boolean shouldRun = ($changed & 3) != 2;
       Composer composer = (Composer) it;
       if (composer.shouldExecute(shouldRun, $changed & 1)) {
-         TextComposables.Text_Nvy7gAk("Permission Lost", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headlineSmall, composer, 6, 0, 131070);
+         TextComposables.Text_Nvy7gAk("Permission Lost", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 6, 0, 131070);
       } else {
          composer.skipToGroupEnd();
       }

@@ -204,7 +204,7 @@ public abstract class AccessibilityPermissionKt {
             TextComposables.Text_Nvy7gAk(stringResource7, null, colorScheme.contentColor, null, 0L, null, null, null, 0L, null, textOverflowSetter, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 12), composer2, 6);
             String stringResource8 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_desc, composer2, 0);
-            TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyLarge;
+            TextStyle textStyle2 = appTheme.getTypography(composer2, 0).getBodyLarge();
             long jC = Color2.withAlpha(0.65f, appTheme.getColorScheme(composer2, 0).contentColor);
             TextAlign textOverflowSetter2 = TextAligns.box(3);
             TextComposables.Text_Nvy7gAk(stringResource8, null, jC, null, 0L, null, null, null, 0L, null, textOverflowSetter2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130042);
@@ -233,7 +233,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.startReplaceableGroup(12319983);
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16), composer2, 6);
                 String stringResource14 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_skip, composer2, 0);
-                TextStyle textStyle3 = appTheme.getTypography(composer2, 0).bodyMedium;
+                TextStyle textStyle3 = appTheme.getTypography(composer2, 0).getBodyMedium();
                 long jC2 = Color2.withAlpha(0.45f, appTheme.getColorScheme(composer2, 0).contentColor);
                 Object nextSlot10 = composer2.rememberedValue();
                 if (nextSlot10 == empty) {
@@ -473,7 +473,7 @@ public abstract class AccessibilityPermissionKt {
             }
             String str4 = z ? str : str2;
             TextComposables.Text_Nvy7gAk(str4, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    appTheme.getTypography(composer2, 0).labelLarge, composer2, 0, 0, 131066);
+                    appTheme.getTypography(composer2, 0).getLabelLarge(), composer2, 0, 0, 131066);
             composer2.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
@@ -582,12 +582,12 @@ public abstract class AccessibilityPermissionKt {
                 NodeUpdates.setHashAndRoot(currentCompositeKeyHashCode3, composer2, setCompositeKeyHash, composer2, setRoot);
                 ComposeUpdater.set(composer2, composedModifier3, setModifier);
                 String strValueOf = String.valueOf(i3);
-                TextStyle textStyle = appTheme.getTypography(composer2, 0).labelMedium;
+                TextStyle textStyle = appTheme.getTypography(composer2, 0).getLabelMedium();
                 TextComposables.Text_Nvy7gAk(strValueOf, null, appTheme.getColorScheme(composer2, 0).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                 // Closes the badge box. The row node is closed after the step text.
                 composer2.endNode();
                 SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, f), composer2, 6);
-                TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyMedium;
+                TextStyle textStyle2 = appTheme.getTypography(composer2, 0).getBodyMedium();
                 long jC3 = Color2.withAlpha(0.75f, appTheme.getColorScheme(composer2, 0).bodyTextColor);
                 TextComposables.Text_Nvy7gAk(str, ComposedModifiers.paddingVertical(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), jC3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
                 composer2.endNode();

@@ -249,7 +249,7 @@ public abstract class AnimationSettingsUi {
             ComposeHelpers.setHashAndInit(rowKeyHash, impl, setKeyHash, impl, deactivationCheck);
             ComposeUpdater.set(impl, rowMaterialized, setModifier);
             String label = displayName(selected);
-            TextStyle labelStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextStyle labelStyle = theme.getTypography(impl, 0).getBodyMedium();
             // The weight here is the constant 1.0, so this check never throws. Weight 1 lets the
             // label fill the row and pushes the arrow to the end.
             if (!(1.0F > 0.0)) {
@@ -373,7 +373,7 @@ public abstract class AnimationSettingsUi {
             // Locked premium effects are not revealed by name.
             String label = isPremium && locked ? "???" : displayName(item);
             AppTheme theme = AppTheme.INSTANCE;
-            TextStyle labelStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextStyle labelStyle = theme.getTypography(impl, 0).getBodyMedium();
             // The current selection is shown at weight 700, all other items at 500.
             FontWeight weight = item == selected ? FontWeight.Companion.getW700() : FontWeight.Companion.getW500();
             long textColor;
@@ -602,7 +602,7 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.set(impl, enableRowMaterialized, setModifier);
             String enableLabel = StringResources_androidKt.stringResource(StringRes.animation_enable, impl, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            TextStyle enableStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextStyle enableStyle = theme.getTypography(impl, 0).getBodyMedium();
             long enableColor = SchemeColors.onSurface(theme.getColorScheme(impl, 0));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -623,7 +623,7 @@ public abstract class AnimationSettingsUi {
             impl.endReplaceGroup(true);
             SpacerKt.Spacer(SizeModifiers.height(companion, 20), impl, 6);
             String enterLabel = StringResources_androidKt.stringResource(StringRes.animation_enter, impl, 0);
-            TextStyle enterStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextStyle enterStyle = theme.getTypography(impl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(enterLabel, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enterStyle, impl, 0, 0, 131066);
             float smallGap = 8;
@@ -639,7 +639,7 @@ public abstract class AnimationSettingsUi {
             float largeGap = 16;
             SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             String exitLabel = StringResources_androidKt.stringResource(StringRes.animation_exit, impl, 0);
-            TextStyle exitStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextStyle exitStyle = theme.getTypography(impl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(exitLabel, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exitStyle, impl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
@@ -658,7 +658,7 @@ public abstract class AnimationSettingsUi {
             // Truncates toward zero for display, so 437.8 is shown as 437.
             durationArgs[0] = (int) duration.getFloatValue();
             String durationLabel = StringResources_androidKt.stringResource(durationLabelId, durationArgs, impl, 0);
-            TextStyle durationStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextStyle durationStyle = theme.getTypography(impl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(durationLabel, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, impl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
@@ -694,7 +694,7 @@ public abstract class AnimationSettingsUi {
             ComposeHelpers.setHashAndInit(delayRowKeyHash, impl, setKeyHash, impl, deactivationCheck);
             ComposeUpdater.set(impl, delayRowMaterialized, setModifier);
             String scrollDelayTitle = StringResources_androidKt.stringResource(StringRes.scroll_delay_title, impl, 0);
-            TextStyle titleStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextStyle titleStyle = theme.getTypography(impl, 0).getBodyMedium();
             FontWeight bold = FontWeight.Companion.getW700();
             long titleColor = SchemeColors.onSurface(theme.getColorScheme(impl, 0));
             if (!(1.0F > 0.0)) {
@@ -726,7 +726,7 @@ public abstract class AnimationSettingsUi {
                 delayDescription = StringResources_androidKt.stringResource(StringRes.scroll_delay_disabled_desc, impl, 0);
                 impl.endReplaceGroup(false);
             }
-            TextStyle descriptionStyle = theme.getTypography(impl, 0).bodySmall;
+            TextStyle descriptionStyle = theme.getTypography(impl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(delayDescription, null,
                     Color2.copyWithAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131066);
@@ -738,7 +738,7 @@ public abstract class AnimationSettingsUi {
                 DialLevelImpl delay = (DialLevelImpl) scrollDelayState;
                 delayArgs[0] = (int) delay.getFloatValue();
                 String delayLabel = StringResources_androidKt.stringResource(delayLabelId, delayArgs, impl, 0);
-                TextStyle delayStyle = theme.getTypography(impl, 0).bodyMedium;
+                TextStyle delayStyle = theme.getTypography(impl, 0).getBodyMedium();
                 TextComposables.Text_Nvy7gAk(delayLabel, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delayStyle, impl, 0, 0, 131066);
                 SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);

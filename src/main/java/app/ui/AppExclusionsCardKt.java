@@ -212,7 +212,7 @@ public abstract class AppExclusionsCardKt {
             Strings.updateKeyHash(hashCode4, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier4, semanticsMerger4);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.app_exclusions_title, composerImplStartRestartGroup, 0);
-            TextStyle textStyleTitle = materialTheme.getTypography(composerImplStartRestartGroup, 0).titleMedium;
+            TextStyle textStyleTitle = materialTheme.getTypography(composerImplStartRestartGroup, 0).getTitleMedium();
             long j3 = SchemeColors.onSurface(materialTheme.getColorScheme(composerImplStartRestartGroup, 0));
             TextComposables.Text_Nvy7gAk(strStringResource, null, j3, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle, composerImplStartRestartGroup, 1572864, 0, 131002);
             String strSummary;
@@ -228,7 +228,7 @@ public abstract class AppExclusionsCardKt {
                 // Pluralised by hand: 1 gives "1 app excluded", 3 gives "3 apps excluded".
                 strSummary = excludedApps.size() + " app" + (excludedApps.size() == 1 ? "" : "s") + " excluded";
             }
-            TextStyle textStyleSummary = materialTheme.getTypography(composerImplStartRestartGroup, 0).bodySmall;
+            TextStyle textStyleSummary = materialTheme.getTypography(composerImplStartRestartGroup, 0).getBodySmall();
             long jC = Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImplStartRestartGroup, 0)));
             TextComposables.Text_Nvy7gAk(strSummary, null, jC, null, Geometry.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSummary, composerImplStartRestartGroup, 24576, 0, 131050);
             // Closes the text column and then the inner row.
@@ -339,7 +339,7 @@ public abstract class AppExclusionsCardKt {
             composerImpl.startReplaceGroup(224597169);
             SpacerKt.Spacer(SizeModifiers.height(companion, 12), composer, 6);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.app_exclusions_hint, composer, 0);
-            TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.45f, SchemeColors.onSurface(materialTheme.getColorScheme(composer, 0))), null, Geometry.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 24576, 0, 131050);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.45f, SchemeColors.onSurface(materialTheme.getColorScheme(composer, 0))), null, Geometry.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getBodyMedium(), composer, 24576, 0, 131050);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(225069268);
@@ -430,7 +430,7 @@ public abstract class AppExclusionsCardKt {
                 long jIconColor = Color2.withAlpha(0.4f, SchemeColors.onSurface(materialTheme.getColorScheme(composer, 0)));
                 IconUtils.Icon_ww6aTOc(imageVectorRefAndroid, null, SizeModifiers.size(companion, 18), jIconColor, composer, 432, 0);
                 SpacerKt.Spacer(SizeModifiers.width(companion, 12), composer, 6);
-                TextStyle textStyle = materialTheme.getTypography(composer, 0).bodyMedium;
+                TextStyle textStyle = materialTheme.getTypography(composer, 0).getBodyMedium();
                 long j3 = SchemeColors.onSurface(materialTheme.getColorScheme(composer, 0));
                 // The weight must be positive. 1 passes, so the text takes the remaining width and
                 // pushes the remove button to the row end.
@@ -489,7 +489,7 @@ public abstract class AppExclusionsCardKt {
         long j4 = SchemeColors.primary(materialTheme.getColorScheme(composer, 0));
         IconUtils.Icon_ww6aTOc(imageVectorRefAddIcon, null, SizeModifiers.size(companion, 18), j4, composer, 432, 0);
         SpacerKt.Spacer(SizeModifiers.width(companion, 6), composer, 6);
-        TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusions_add, composer, 0), null, SchemeColors.primary(materialTheme.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 1572864, 0, 131002);
+        TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusions_add, composer, 0), null, SchemeColors.primary(materialTheme.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getBodyMedium(), composer, 1572864, 0, 131002);
         // Closes the add row and then the list column.
         composerImpl.endNode();
         composerImpl.endNode();
@@ -568,7 +568,7 @@ public abstract class AppExclusionsCardKt {
         int i3 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i3)) {
-            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusion_remove_message, new Object[]{str}, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusion_remove_message, new Object[]{str}, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -205,7 +205,7 @@ public abstract class BatteryOptimization {
             ComposeNodeFactory.updateKeyHashAndApply(iLong3, composerImpl, setCompositeKeyHash, composerImpl, onNodeApplied);
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.battery_opt_title, composerImpl, 0);
-            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
+            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             if (z) {
@@ -217,7 +217,7 @@ public abstract class BatteryOptimization {
                 strStringResource = StringResources_androidKt.stringResource(StringRes.battery_opt_settings_desc, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            TextStyle descriptionStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            TextStyle descriptionStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
             // Description at 12 sp in onSurface with 60% alpha.
             TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0))), null, Geometry.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 24576, 0, 131050);
             // These two calls close the column and the inner row; the final endGroup closes the
@@ -264,7 +264,7 @@ public abstract class BatteryOptimization {
             }
             Modifier modifierE = ComposedModifiers.padding(Modifier.Companion, 10, 4);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
             long j;
             if (z) {
                 composerImpl.startReplaceableGroup(-1975131297);

@@ -174,7 +174,7 @@ public abstract class CallVolumeCardKt {
             td4.u(columnKey, m, keySetter, m, keyHashSetter);
             w45.f(m, columnModifier, modifierSetter);
             String title = StringResources_androidKt.stringResource(StringRes.call_volume_title, m, 0);
-            TextStyle titleStyle = theme.getTypography(m, 0).h;
+            TextStyle titleStyle = theme.getTypography(m, 0).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(m, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, m, 1572864, 0, 131002);
             String status;
@@ -187,7 +187,7 @@ public abstract class CallVolumeCardKt {
                 status = StringResources_androidKt.stringResource(StringRes.call_volume_off, m, 0);
                 m.endReplaceGroup();
             }
-            TextStyle statusStyle = theme.getTypography(m, 0).l;
+            TextStyle statusStyle = theme.getTypography(m, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(status, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(m, 0))), null, ni1.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, m, 24576, 0, 131050);
             // Closes the title column and then the weighted inner row. The outer row closes after
             // the toggle.

@@ -80,7 +80,7 @@ public abstract class ChangelogDialogKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // changelog_title is formatted with the version string.
             String title = StringResources_androidKt.stringResource(StringRes.changelog_title, new Object[]{str}, composerImpl, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).g;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleLarge();
             FontWeight.Companion weight = FontWeight.Companion;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
         } else {
@@ -244,9 +244,9 @@ public abstract class ChangelogDialogKt {
                 w45.d(composerImpl, hashCode2, bi0.g);
                 w45.e(composerImpl, bi0.h);
                 w45.f(composerImpl, modifier2, bi0.d);
-                TextStyle bulletStyle = theme.getTypography(composerImpl, 0).l;
+                TextStyle bulletStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk("\u2022", ComposedModifiers.H(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 54, 0, 131064);
-                TextStyle itemStyle = theme.getTypography(composerImpl, 0).l;
+                TextStyle itemStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk(str, null, gb0.c(0.85f, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
             }
@@ -267,7 +267,7 @@ public abstract class ChangelogDialogKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
-            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
             TextComposables.Text_Nvy7gAk(upperCase, ComposedModifiers.E(Modifier.Companion, 8, 3), color, null, 0L, null, FontWeight.Companion.getBold(), null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
         } else {
             composerImpl.skipToGroupEnd();

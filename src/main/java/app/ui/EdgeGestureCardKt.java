@@ -366,7 +366,7 @@ public abstract class EdgeGestureCardKt {
                 title = StringResources_androidKt.stringResource(AppStrings.edge_gesture_title, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle titleStyle = theme.getTypography(composer, 0).h;
+            TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getSemiBold();
             long onSurface = SchemeColors.onSurface(theme.getColorScheme(composer, 0));
             float lockedAlpha = 0.4F;
@@ -386,7 +386,7 @@ public abstract class EdgeGestureCardKt {
                 description = StringResources_androidKt.stringResource(AppStrings.edge_gesture_desc, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle bodyStyle = theme.getTypography(composer, 0).l;
+            TextStyle bodyStyle = theme.getTypography(composer, 0).getBodySmall();
             // Description alpha is 0.55 when unlocked and 0.4 when locked.
             TextComposables.Text_Nvy7gAk(description, null, gb0.c(!isLocked ? 0.55F : lockedAlpha, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -519,11 +519,11 @@ public abstract class EdgeGestureCardKt {
         td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
         w45.f(composer, materialized2, setModifier);
         String landscapeTitle = StringResources_androidKt.stringResource(AppStrings.edge_gesture_disable_landscape, composer, 0);
-        TextStyle labelStyle = theme.getTypography(composer, 0).n;
+        TextStyle labelStyle = theme.getTypography(composer, 0).getLabelMedium();
         TextComposables.Text_Nvy7gAk(landscapeTitle, null, gb0.c(0.85F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
         String landscapeDesc = StringResources_androidKt.stringResource(AppStrings.edge_gesture_disable_landscape_desc, composer, 0);
-        TextStyle bodyStyle = theme.getTypography(composer, 0).l;
+        TextStyle bodyStyle = theme.getTypography(composer, 0).getBodySmall();
         TextComposables.Text_Nvy7gAk(landscapeDesc, null, gb0.c(0.55F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
         composer.endNode();
@@ -571,11 +571,11 @@ public abstract class EdgeGestureCardKt {
         td4.u(compositeKeyHash4, composer, setCompositeKeyHash, composer, applyHash);
         w45.f(composer, materialized4, setModifier);
         String keyboardTitle = StringResources_androidKt.stringResource(AppStrings.edge_gesture_hide_keyboard, composer, 0);
-        TextStyle labelStyle1 = theme.getTypography(composer, 0).n;
+        TextStyle labelStyle1 = theme.getTypography(composer, 0).getLabelMedium();
         TextComposables.Text_Nvy7gAk(keyboardTitle, null, gb0.c(0.85F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelStyle1, composer, 0, 0, 131066);
         String keyboardDesc = StringResources_androidKt.stringResource(AppStrings.edge_gesture_hide_keyboard_desc, composer, 0);
-        TextStyle bodyStyle1 = theme.getTypography(composer, 0).l;
+        TextStyle bodyStyle1 = theme.getTypography(composer, 0).getBodySmall();
         TextComposables.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 131066);
         composer.endNode();
@@ -586,7 +586,7 @@ public abstract class EdgeGestureCardKt {
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String visibilityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_visibility, composer, 0);
-        TextStyle headerStyle = theme.getTypography(composer, 0).n;
+        TextStyle headerStyle = theme.getTypography(composer, 0).getLabelMedium();
         TextComposables.Text_Nvy7gAk(visibilityHeader, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
         float smallGap = 8;
@@ -625,7 +625,7 @@ public abstract class EdgeGestureCardKt {
             // the slider range 0.05–1.0 gives labels from 5 to 100.
             String alphaLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_bar_alpha, new Object[]{Integer.valueOf((int) ($config.barAlpha * 100))},
                     composer, 0);
-            TextStyle alphaStyle = theme.getTypography(composer, 0).n;
+            TextStyle alphaStyle = theme.getTypography(composer, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(alphaLabel, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, alphaStyle, composer, 0, 0, 131066);
             float barAlpha = $config.barAlpha;
@@ -638,7 +638,7 @@ public abstract class EdgeGestureCardKt {
             // is 0 to 24.
             String radiusLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_corner_radius, new Object[]{Integer.valueOf((int) $config.cornerRadius)}, composer,
                     0);
-            TextStyle radiusStyle = theme.getTypography(composer, 0).n;
+            TextStyle radiusStyle = theme.getTypography(composer, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(radiusLabel, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, radiusStyle, composer, 0, 0, 131066);
             float cornerRadius = $config.cornerRadius;
@@ -653,7 +653,7 @@ public abstract class EdgeGestureCardKt {
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String gesturesHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_gestures_header, composer, 0);
-        TextStyle gesturesStyle = theme.getTypography(composer, 0).n;
+        TextStyle gesturesStyle = theme.getTypography(composer, 0).getLabelMedium();
         TextComposables.Text_Nvy7gAk(gesturesHeader, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, gesturesStyle, composer, 0, 0, 131066);
         SpacerKt.Spacer(SizeModifiers.g(companion, 10), composer, 6);
@@ -703,7 +703,7 @@ public abstract class EdgeGestureCardKt {
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         String sensitivityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_sensitivity, composer, 0);
-        TextStyle sensitivityStyle = theme.getTypography(composer, 0).n;
+        TextStyle sensitivityStyle = theme.getTypography(composer, 0).getLabelMedium();
         TextComposables.Text_Nvy7gAk(sensitivityHeader, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
@@ -782,7 +782,7 @@ public abstract class EdgeGestureCardKt {
             Function2 setModifier = bi0.d;
             w45.f(composer, materializeModifier, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composer, 0).k;
+            TextStyle titleStyle = theme.getTypography(composer, 0).getBodyMedium();
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
@@ -831,7 +831,7 @@ public abstract class EdgeGestureCardKt {
             td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materializeModifier2, setModifier);
             TextComposables.Text_Nvy7gAk(selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composer, 0).n, composer, 0, 0, 131070);
+                    theme.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
             SpacerKt.Spacer(SizeModifiers.r(companion, 4), composer, 6);
             IconUtils.Icon_ww6aTOc(p25.A(), null, SizeModifiers.m(companion, 16), 0L, composer, 432, 8);
             composer.endNode();

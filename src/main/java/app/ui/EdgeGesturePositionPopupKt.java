@@ -211,14 +211,14 @@ public abstract class EdgeGesturePositionPopupKt {
             td4.u(hash2, c, bi0.g, c, bi0.h);
             w45.f(c, modifier$iv2, bi0.d);
             String str = StringResources_androidKt.stringResource(StringRes.edge_gesture_setup, c, 0);
-            TextStyle titleStyle = theme.getTypography(c, 0).h;
+            TextStyle titleStyle = theme.getTypography(c, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 1572864, 0, 131006);
             String str2 = StringResources_androidKt.stringResource(StringRes.edge_gesture_setup_hint, c, 0);
-            TextStyle hintStyle = theme.getTypography(c, 0).l;
+            TextStyle hintStyle = theme.getTypography(c, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(str2, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, c, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.g(modifierBase, 20), c, 6);
             String str3 = StringResources_androidKt.stringResource(StringRes.edge_gesture_side, c, 0);
-            TextStyle sideStyle = theme.getTypography(c, 0).n;
+            TextStyle sideStyle = theme.getTypography(c, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(str3, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sideStyle, c, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.g(modifierBase, 8), c, 6);
             // edgeOptions follows EdgeSide.entries order, so the edgeIndex computed from the same
@@ -250,7 +250,7 @@ public abstract class EdgeGesturePositionPopupKt {
             // Position is stored as a fraction and shown as a whole percent, truncated. For
             // example, 0.427 shows 42 and 0.999 shows 99.
             String str4 = StringResources_androidKt.stringResource(positionLabel, new Object[]{Integer.valueOf((int) (((MutableFloatState) positionLevel).getFloatValue() * 100))}, c, 0);
-            TextStyle positionStyle = theme.getTypography(c, 0).n;
+            TextStyle positionStyle = theme.getTypography(c, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(str4, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, c, 0, 0, 131066);
             float h = ((MutableFloatState) positionLevel).getFloatValue();
             // Only the bottom side may use the full 0..1 span. The other sides stop at 0.85.
@@ -269,7 +269,7 @@ public abstract class EdgeGesturePositionPopupKt {
             SliderComposables.SynSlider(h, (Function1) it12, modifier8, false, floatRange, 0, null, c, 384, 104);
             SpacerKt.Spacer(SizeModifiers.g(modifierBase, 16), c, 6);
             String str5 = StringResources_androidKt.stringResource(StringRes.edge_gesture_width, new Object[]{Integer.valueOf((int) ((MutableFloatState) widthLevel).getFloatValue())}, c, 0);
-            TextStyle widthStyle = theme.getTypography(c, 0).n;
+            TextStyle widthStyle = theme.getTypography(c, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(str5, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle, c, 0, 0, 131066);
             float h2 = ((MutableFloatState) widthLevel).getFloatValue();
             ClosedFloatingPointRange floatRange2 = RangesKt.rangeTo(8.0f, 60.0f);
@@ -285,7 +285,7 @@ public abstract class EdgeGesturePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.g(modifierBase, 16), c, 6);
             int heightLabel = isBottom ? StringRes.edge_gesture_length : StringRes.edge_gesture_height;
             String str6 = StringResources_androidKt.stringResource(heightLabel, new Object[]{Integer.valueOf((int) ((MutableFloatState) heightLevel).getFloatValue())}, c, 0);
-            TextStyle heightStyle = theme.getTypography(c, 0).n;
+            TextStyle heightStyle = theme.getTypography(c, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(str6, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heightStyle, c, 0, 0, 131066);
             float h3 = ((MutableFloatState) heightLevel).getFloatValue();
             // sideHeightRange allows bottom 60 up to at least 120, and 40..300 for every other
@@ -315,7 +315,7 @@ public abstract class EdgeGesturePositionPopupKt {
                     str7 = StringResources_androidKt.stringResource(StringRes.edge_gesture_bottom_lift, new Object[]{Integer.valueOf((int) ((MutableFloatState) liftLevel).getFloatValue())}, c, 0);
                     c.endReplaceGroup();
                 }
-                TextStyle liftStyle = theme.getTypography(c, 0).n;
+                TextStyle liftStyle = theme.getTypography(c, 0).getLabelMedium();
                 TextComposables.Text_Nvy7gAk(str7, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftStyle, c, 0, 0, 131066);
                 // When the lift is linked, the slider shows screenWidthPx passed through vf1.j
                 // with the slider's own 0..96 bounds, rather than liftLevel.
@@ -331,11 +331,11 @@ public abstract class EdgeGesturePositionPopupKt {
                 }
                 SliderComposables.SynSlider(screenWidthPx2, (Function1) it15, modifier11, false, floatRange4, 0, null, c, 384, 104);
                 String str8 = StringResources_androidKt.stringResource(StringRes.edge_gesture_bottom_lift_desc, c, 0);
-                TextStyle liftDescStyle = theme.getTypography(c, 0).l;
+                TextStyle liftDescStyle = theme.getTypography(c, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk(str8, null, gb0.c(0.5f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftDescStyle, c, 0, 0, 131066);
                 SpacerKt.Spacer(SizeModifiers.g(modifierBase, 16), c, 6);
                 String str9 = StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis, c, 0);
-                TextStyle stepAxisStyle = theme.getTypography(c, 0).n;
+                TextStyle stepAxisStyle = theme.getTypography(c, 0).getLabelMedium();
                 TextComposables.Text_Nvy7gAk(str9, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepAxisStyle, c, 0, 0, 131066);
                 SpacerKt.Spacer(SizeModifiers.g(modifierBase, 8), c, 6);
                 List axisOptions = ab0.J(new String[]{

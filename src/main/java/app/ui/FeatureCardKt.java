@@ -292,7 +292,7 @@ public abstract class FeatureCardKt {
             w45.f(composerImpl, compositionLocalMap5, localsUpdater);
             td4.u(currentCompositeKeyHashCode5, composerImpl, hashUpdater, composerImpl, hashSetter);
             w45.f(composerImpl, modifier2E5, modifierUpdater);
-            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).h;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getSemiBold();
             // (i & 14) passes title's slot. 1572864 fills slot 6 for the constant bold argument.
             TextComposables.Text_Nvy7gAk(title, null, gb0.c(f3, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0))), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i & 14) | 1572864, 0, 131002);
@@ -307,7 +307,7 @@ public abstract class FeatureCardKt {
             }
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.g(companion, 2), composerImpl, 6);
-            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).l;
+            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).getBodySmall();
             // description's slot (48) shifts down to the first slot.
             TextComposables.Text_Nvy7gAk(description, null, gb0.c(f4, SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i >> 3) & 14, 0, 131066);
             composerImpl.endNode();

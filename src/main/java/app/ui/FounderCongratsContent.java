@@ -119,7 +119,7 @@ public abstract class FounderCongratsContent {
             composer2.endNode(true);
             SpacerKt.Spacer(SizeModifiers.height(companion, 20), composer2, 6);
             String title = StringResources_androidKt.stringResource(StringRes.founder_congrats_title, composer2, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).headlineSmall;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineSmall();
             TextComposables.Text_Nvy7gAk(title, null, primary, null, 0L, null, FontWeight.Companion.getW800(), null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer2, 1573248, 0, 129978);
             // This closes the outer column opened above.
@@ -160,18 +160,18 @@ public abstract class FounderCongratsContent {
             ComposeUpdater.set(composer2, composed, ComposeNode.SetModifier);
             String thankYou = StringResources_androidKt.stringResource(StringRes.founder_congrats_thank_you, composer2, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle thankYouStyle = materialTheme.getTypography(composer2, 0).bodyLarge;
+            TextStyle thankYouStyle = materialTheme.getTypography(composer2, 0).getBodyLarge();
             TextComposables.Text_Nvy7gAk(thankYou, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
                     thankYouStyle, composer2, 1572864, 0, 129982);
             String description = StringResources_androidKt.stringResource(StringRes.founder_congrats_desc, composer2, 0);
-            TextStyle descriptionStyle = materialTheme.getTypography(composer2, 0).bodyMedium;
+            TextStyle descriptionStyle = materialTheme.getTypography(composer2, 0).getBodyMedium();
             // The description uses onSurface at 0.8 alpha, so it reads dimmer than the lines
             // around it.
             TextComposables.Text_Nvy7gAk(description, null, Color.copyWithAlpha(0.8F, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), null, 0L, null, null, null, 0L, null,
                     TextAligns.box(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(companion, 8), composer2, 6);
             String awesome = StringResources_androidKt.stringResource(StringRes.founder_congrats_awesome, composer2, 0);
-            TextStyle awesomeStyle = materialTheme.getTypography(composer2, 0).bodyLarge;
+            TextStyle awesomeStyle = materialTheme.getTypography(composer2, 0).getBodyLarge();
             TextComposables.Text_Nvy7gAk(awesome, null, ThemeColors.Gold, null, 0L, null, FontWeight.Companion.getW800(), null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
                     null, awesomeStyle, composer2, 1573248, 0, 129978);
             composer2.endNode(true);

@@ -121,14 +121,14 @@ public abstract class KyngPromoDialogKt {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.kyng_promo_title, $composer, 0);
             AppTheme theme = AppTheme.Instance;
-            TextStyle titleLarge = theme.getTypography($composer, 0).titleLarge;
+            TextStyle titleLarge = theme.getTypography($composer, 0).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.Text_Nvy7gAk(
                     stringResource2,
                     null, Color2.WHITE, null, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleLarge, $composer, 1573248, 0, 131002);
             String stringResource = StringResources_androidKt.stringResource(StringRes.kyng_promo_subtitle, $composer, 0);
-            TextStyle bodyLarge = theme.getTypography($composer, 0).bodyLarge;
+            TextStyle bodyLarge = theme.getTypography($composer, 0).getBodyLarge();
             FontWeight medium = FontWeight.Companion.getMedium();
             long x = Geometry.em(1.2d);
             TextComposables.Text_Nvy7gAk(stringResource, null, secondaryColor, null, 0L, null, medium, null, x, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer, 102236544, 0, 130746);
@@ -259,7 +259,7 @@ public abstract class KyngPromoDialogKt {
             // Closes the column opened before the Android view.
             $composer.endReplaceableGroup(true);
             String stringResource6 = StringResources_androidKt.stringResource(StringRes.kyng_promo_try_hint, $composer, 0);
-            TextStyle labelLarge = theme.getTypography($composer, 0).labelLarge;
+            TextStyle labelLarge = theme.getTypography($composer, 0).getLabelLarge();
             TextAlign centered = TextAligns.box(3);
             long onTertiaryContainer = secondaryColor;
             TextComposables.Text_Nvy7gAk(
@@ -267,7 +267,7 @@ public abstract class KyngPromoDialogKt {
                     null, onTertiaryContainer, null, 0L, null, null, null, 0L, null, centered, 0L, 0, false,
                     0, 0, null, labelLarge, $composer, 384, 0, 130042);
             String stringResource7 = StringResources_androidKt.stringResource(StringRes.kyng_promo_body, $composer, 0);
-            TextStyle labelMedium = theme.getTypography($composer, 0).labelMedium;
+            TextStyle labelMedium = theme.getTypography($composer, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(stringResource7, null, Color2.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
             Modifier width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);

@@ -250,7 +250,7 @@ public abstract class LanguageCardKt {
             float spacing = 12;
             Wall.Spacer(SizeModifiers.width(empty, spacing), composer2, 6);
             String title = StringResources_androidKt.stringResource(StringRes.language_label, composer2, 0);
-            TextStyle ui = materialTheme.getTypography(composer2, 0).titleMedium;
+            TextStyle ui = materialTheme.getTypography(composer2, 0).getTitleMedium();
             long titleColor = SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0));
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -263,7 +263,7 @@ public abstract class LanguageCardKt {
             composer2.endNode();
             Wall.Spacer(SizeModifiers.height(empty, smallSpace), composer2, 6);
             String description = StringResources_androidKt.stringResource(StringRes.language_desc, composer2, 0);
-            TextStyle ui2 = materialTheme.getTypography(composer2, 0).bodySmall;
+            TextStyle ui2 = materialTheme.getTypography(composer2, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);
             Wall.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
@@ -307,7 +307,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, locals4, setLocals);
             NodeUpdates.applyKeyHash(keyHash4, composer2, setKeyHash, composer2, nodeInit);
             ComposeUpdater.set(composer2, materialized4, setModifier);
-            TextStyle topStartAlign = materialTheme.getTypography(composer2, 0).bodyMedium;
+            TextStyle topStartAlign = materialTheme.getTypography(composer2, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(labelForCode, null, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, topStartAlign, composer2, 0, 0, 131066);
             IconUtils.Icon_ww6aTOc(AnimationDefaults.dropdownArrow(), null, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), composer2, 48, 4);
@@ -428,7 +428,7 @@ public abstract class LanguageCardKt {
         ActiveComposer composer2 = (ActiveComposer) composer;
         if (composer2.shouldExecute(z, i & 1)) {
             TextComposables.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer2, 0).bodyMedium, composer2, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
         } else {
             composer2.skipToGroupEnd();
         }

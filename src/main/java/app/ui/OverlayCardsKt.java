@@ -224,7 +224,7 @@ public abstract class OverlayCardsKt {
 			float spacing = 6;
 			SpacerKt.Spacer(SizeModifiers.r(companion, spacing), impl, 6);
 			String title = StringResources_androidKt.stringResource(StringRes.card_animations, impl, 0);
-			TextStyle style = theme.getTypography(impl, 0).k;
+			TextStyle style = theme.getTypography(impl, 0).getBodyMedium();
 			FontWeight weight = FontWeight.Companion.getMedium();
 			long color = gb0.c(0.7F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
 			// z42 needs a weight above zero; with the constant 1.0 this branch never runs.
@@ -319,7 +319,7 @@ public abstract class OverlayCardsKt {
 			ComposeHelpers.invokeContent(dirty & 0xe, icon, impl, true);
 			SpacerKt.Spacer(SizeModifiers.r(companion, 6), impl, 6);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			TextStyle style = theme.getTypography(impl, 0).k;
+			TextStyle style = theme.getTypography(impl, 0).getBodyMedium();
 			FontWeight weight = FontWeight.Companion.getMedium();
 			TextComposables.Text_Nvy7gAk(title, null, gb0.c(0.7F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, weight, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
@@ -347,7 +347,7 @@ public abstract class OverlayCardsKt {
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			TextStyle style = theme.getTypography(impl, 0).k;
+			TextStyle style = theme.getTypography(impl, 0).getBodyMedium();
 			TextComposables.Text_Nvy7gAk(text, null, gb0.c(0.5F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 1, 0, null, style, impl, dirty & 0xe, 24576, 114682);
 		} else {
@@ -373,7 +373,7 @@ public abstract class OverlayCardsKt {
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			TextStyle style = theme.getTypography(impl, 0).j;
+			TextStyle style = theme.getTypography(impl, 0).getBodyLarge();
 			FontWeight weight = FontWeight.Companion.getSemiBold();
 			TextComposables.Text_Nvy7gAk(text, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null, weight, null, 0L, null, null, 0L, 0,
 					false, 1, 0, null, style, impl, dirty & 0xe | 0x180000, 24576, 114618);
@@ -785,7 +785,7 @@ public abstract class OverlayCardsKt {
 			w45.e(impl, bi0.h);
 			w45.f(impl, materialized, bi0.d);
 			TextComposables.Text_Nvy7gAk(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					theme.getTypography(impl, 0).n, impl, dirty & 0xe, 0, 131066);
+					theme.getTypography(impl, 0).getLabelMedium(), impl, dirty & 0xe, 0, 131066);
 			impl.endNode();
 		} else {
 			impl.skipToGroupEnd();

@@ -90,9 +90,9 @@ public abstract class OverlayPermissionUi {
             // Shared by the spacers above and below the status pill.
             float f = 28;
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, f), impl, 6);
-            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.overlay_perm_title, impl, 0), null, SchemeColors.onBackground(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).headlineMedium, impl, 0, 0, 130042);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.overlay_perm_title, impl, 0), null, SchemeColors.onBackground(MaterialTheme.INSTANCE.getColorScheme(impl, 0)), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).getHeadlineMedium(), impl, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12), impl, 6);
-            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.overlay_perm_desc, impl, 0), null, Color2.withAlpha(0.65f, SchemeColors.onBackground(MaterialTheme.INSTANCE.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).bodyLarge, impl, 0, 0, 130042);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.overlay_perm_desc, impl, 0), null, Color2.withAlpha(0.65f, SchemeColors.onBackground(MaterialTheme.INSTANCE.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).getBodyLarge(), impl, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 20), impl, 6);
             // The pending label comes from the accessibility screen's string resource.
             AccessibilityPermissionKt.PermissionStatusPill(granted, StringResources_androidKt.stringResource(StringRes.overlay_perm_granted, impl, 0), StringResources_androidKt.stringResource(StringRes.accessibility_perm_pending, impl, 0), impl, i3);

@@ -313,9 +313,9 @@ public abstract class PermissionComposables {
             w45.f(composerImpl, columnModifier, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composerImpl, 0).m, composerImpl, 0, 0, 131070);
+                    theme.getTypography(composerImpl, 0).getLabelLarge(), composerImpl, 0, 0, 131070);
             SpacerKt.Spacer(SizeModifiers.g(companion, 2), composerImpl, 6);
-            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).l;
+            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(subtitle, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
@@ -470,7 +470,7 @@ public abstract class PermissionComposables {
         IconUtils.Icon_ww6aTOc(warningIcon, null, iconModifier, SchemeColors.error(theme.getColorScheme(composer, 0)), composer, 432, 0);
         SpacerKt.Spacer(SizeModifiers.r(companion, 12), composer, 6);
         TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 0, 0, 131070);
+                null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
         // Closes the header row. The spacer and list column that follow are siblings inside the
         // outer column.
         composerImpl.endNode();
@@ -612,7 +612,7 @@ public abstract class PermissionComposables {
             String strStringResource = StringResources_androidKt.stringResource(iRequired, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Modifier padding = ComposedModifiers.E(Modifier.Companion, 10, 4);
-            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
             TextComposables.Text_Nvy7gAk(strStringResource, padding, gb0.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     432, 0, 131064);
         } else {

@@ -302,7 +302,7 @@ public abstract class PromoComposablesKt {
             float alpha = 0.8f;
             // Feature text uses the base color at 80% opacity.
             long textColor = Color2.withAlpha(alpha, Color2.baseColor);
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
             // "flags & 14" forwards only the text slot.
             TextComposables.Text_Nvy7gAk(text,
                     null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, flags & 14 | 384, 0, 131066);

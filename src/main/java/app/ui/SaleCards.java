@@ -63,7 +63,7 @@ public abstract class SaleCards {
             }
             // Two spaces separate the fixed label from the formatted remaining time.
             String countdownText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_ends_in, $composer2, 0), "  ", SaleWindow.formatTimeLeft(info));
-            TextStyle countdownStyle = AppTheme.INSTANCE.getTypography($composer2, 0).labelLarge;
+            TextStyle countdownStyle = AppTheme.INSTANCE.getTypography($composer2, 0).getLabelLarge();
             TextWeight bold = TextWeight.w700;
             TextComposables.Text_Nvy7gAk(countdownText, null, ColorPalette.accent, null, 0L, null, bold, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, $composer2, 1572864, 0, 130874);
         } else {
@@ -239,7 +239,7 @@ public abstract class SaleCards {
             String label = StringResources_androidKt.stringResource(StringRes.sale_label, $composer2, 0);
             long accent = ColorPalette.accent;
             AppTheme theme = AppTheme.INSTANCE;
-            TextStyle labelStyle = theme.getTypography($composer2, 0).labelMedium;
+            TextStyle labelStyle = theme.getTypography($composer2, 0).getLabelMedium();
             TextWeight extraBold = TextWeight.w800;
             long letterSpacing = TextUnits.sp(1.5);
             // The weight must be positive. With the constant 1.0 this never throws.
@@ -270,13 +270,13 @@ public abstract class SaleCards {
             CommonUtils.applyKeyHash(compoundKeyHash3, $composer2, setKeyHash, $composer2, nodeUpdate);
             NodeUpdater.set($composer2, materialized3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.sale_title, new Object[]{Integer.valueOf(sale.getDiscountPercent())}, $composer2, 0);
-            TextStyle titleStyle = theme.getTypography($composer2, 0).titleLarge;
+            TextStyle titleStyle = theme.getTypography($composer2, 0).getTitleLarge();
             TextWeight bold = TextWeight.w700;
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme($composer2, 0)), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.height(base, 6), $composer2, 6);
             // Pitch wording depends on which product ids the sale contains.
             String pitch = StringResources_androidKt.stringResource(getPitchStringRes(sale), $composer2, 0);
-            TextStyle pitchStyle = theme.getTypography($composer2, 0).bodyMedium;
+            TextStyle pitchStyle = theme.getTypography($composer2, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(pitch, null, Color2.withAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pitchStyle, $composer2, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(base, 10), $composer2, 6);
             // The countdown source is rebuilt only when a different state object is passed in.
@@ -290,7 +290,7 @@ public abstract class SaleCards {
             // Passing 0 leaves the countdown to compare endsAt itself.
             Countdown((ContextSlot) countdownSource, $composer2, 0);
             String untilText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_until, $composer2, 0), " ", endsText);
-            TextStyle untilStyle = theme.getTypography($composer2, 0).labelMedium;
+            TextStyle untilStyle = theme.getTypography($composer2, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(untilText, null, Color2.withAlpha(0.5F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untilStyle, $composer2, 0, 0, 131066);
             // A replace group wraps the item loop so a changing item count stays within one group.
             // It is closed by end(false).
@@ -392,7 +392,7 @@ public abstract class SaleCards {
             String stringResource = StringResources_androidKt.stringResource(Checks.areEqual(productId, "pro") ? StringRes.sale_item_pro
                     : Checks.areEqual(productId, "founder") ? StringRes.sale_item_founder : StringRes.sale_item_vault, $composer2, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            TextStyle nameStyle = theme.getTypography($composer2, 0).titleMedium;
+            TextStyle nameStyle = theme.getTypography($composer2, 0).getTitleMedium();
             TextWeight bold = TextWeight.w700;
             TextComposables.Text_Nvy7gAk(stringResource, null, SchemeColors.onSurface(theme.getColorScheme($composer2, 0)), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);
             MeasureRule priceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
@@ -410,11 +410,11 @@ public abstract class SaleCards {
             CommonUtils.applyKeyHash(compoundKeyHash3, $composer2, setKeyHash, $composer2, nodeUpdate);
             NodeUpdater.set($composer2, materialized3, setModifier);
             String originalPrice = offerInfo.originalPrice;
-            TextStyle originalStyle = theme.getTypography($composer2, 0).bodyMedium;
+            TextStyle originalStyle = theme.getTypography($composer2, 0).getBodyMedium();
             // The original price is struck through at 45% alpha beside the sale price.
             TextComposables.Text_Nvy7gAk(originalPrice, null, Color2.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), null, 0L, null, null, null, 0L, Decorations.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, originalStyle, $composer2, 805306368, 0, 130554);
             String salePrice = offerInfo.salePrice;
-            TextStyle salePriceStyle = theme.getTypography($composer2, 0).titleMedium;
+            TextStyle salePriceStyle = theme.getTypography($composer2, 0).getTitleMedium();
             TextWeight extraBold = TextWeight.w800;
             long accent = ColorPalette.accent;
             TextComposables.Text_Nvy7gAk(salePrice, null, accent, null, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, salePriceStyle, $composer2, 1572864, 0, 131002);

@@ -208,7 +208,7 @@ public abstract class SegmentedButtonKt {
                 ComposeUpdater.d(composerImpl, boxKeyHash, ComposeNodeConstants.g);
                 ComposeUpdater.e(composerImpl, ComposeNodeConstants.h);
                 ComposeUpdater.f(composerImpl, boxModifier, ComposeNodeConstants.d);
-                TextStyle textStyle = theme.getTypography(composerImpl, 0).k;
+                TextStyle textStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
                 // The selected segment uses mh1.l, the others use mh1.j.
                 TextComposables.Text_Nvy7gAk(option, null, ((androidx.compose.ui.graphics.Color) textState.getValue()).a_3, null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 129978);
                 composerImpl.endNode();

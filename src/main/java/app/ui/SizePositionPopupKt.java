@@ -288,7 +288,7 @@ public abstract class SizePositionPopupKt {
             DrawUtils.updateCompositeKeyHash(columnHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(Strings.size_position_title, composerImpl, 0);
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleLarge();
             FontWeight titleWeight = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             float mediumSpacing = 16;
@@ -446,7 +446,7 @@ public abstract class SizePositionPopupKt {
             IconUtils.Icon_ww6aTOc(linkIcon, null, iconModifier, tint, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6), composerImpl, 6);
             String sameForBothText = StringResources_androidKt.stringResource(Strings.size_position_same_for_both, composerImpl, 0);
-            TextStyle sameForBothStyle = theme.getTypography(composerImpl, 0).bodySmall;
+            TextStyle sameForBothStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(sameForBothText, null, Color2.withAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sameForBothStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             boolean sameForBoth = (Boolean) sameForBothState.getValue();
@@ -467,7 +467,7 @@ public abstract class SizePositionPopupKt {
             // The percentage is truncated toward zero: a size of 0.856 shows as 85.
             sizeArgs[0] = (int) (size * percent);
             String sizeText = StringResources_androidKt.stringResource(sizeLabel, sizeArgs, composerImpl, 0);
-            TextStyle sizeStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+            TextStyle sizeStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(sizeText, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             // The size slider ranges from 0.7 to 1.3, so the label ranges from 70 to 130 percent.
@@ -482,7 +482,7 @@ public abstract class SizePositionPopupKt {
             SynSliderKt.SynSlider(size, (Function1) sizeUpdate, sizeSliderModifier, false, sizeRange, 5, null, composerImpl, 196992, 72);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             String horizontalText = StringResources_androidKt.stringResource(Strings.size_position_horizontal, composerImpl, 0);
-            TextStyle horizontalStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+            TextStyle horizontalStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(horizontalText, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, horizontalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             List horizontalOptions = StdlibFunctions.listOf(new String[]{StringResources_androidKt.stringResource(Strings.position_left, composerImpl, 0), StringResources_androidKt.stringResource(Strings.position_right, composerImpl, 0)});
@@ -495,7 +495,7 @@ public abstract class SizePositionPopupKt {
             SynSegmentedButtonKt.SynSegmentedButton(horizontalOptions, horizontal, (Function1) horizontalSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3072, 48);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             String verticalText = StringResources_androidKt.stringResource(Strings.size_position_vertical, new Object[]{Integer.valueOf((int) (vertical * percent))}, composerImpl, 0);
-            TextStyle verticalStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+            TextStyle verticalStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(verticalText, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verticalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             ClosedFloatingPointRange verticalRange = RangesKt.rangeTo(0.0F, 1.0F);
@@ -509,7 +509,7 @@ public abstract class SizePositionPopupKt {
             SynSliderKt.SynSlider(vertical, (Function1) verticalUpdate, verticalSliderModifier, false, verticalRange, 0, null, composerImpl, 384, 104);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             String hintText = StringResources_androidKt.stringResource(Strings.size_position_preview_hint, composerImpl, 0);
-            TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
+            TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(hintText, null, Color2.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

@@ -182,7 +182,7 @@ public abstract class SkinSectionsKt {
             formatArgs[0] = type.getDisplayName();
             String title = StringResources_androidKt.stringResource(titleRes, formatArgs, composer2, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composer2, 0).titleMedium;
+            TextStyle titleStyle = theme.getTypography(composer2, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
             float spacing = 8;
@@ -378,7 +378,7 @@ public abstract class SkinSectionsKt {
             DrawUtils.updateNode(rowKeyHash, composer2, setKey, composer2, setRef);
             ComposeUpdater.set(composer2, rowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_aero_glass_title, composer2, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).titleMedium;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
             // Distinct replace-group keys keep the badge's slots apart from the empty branch when
@@ -666,11 +666,11 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_char_count, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
             String countText = String.valueOf(currentCount);
-            TextStyle countStyle = theme.getTypography(composerImpl, 0).bodySmall;
+            TextStyle countStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(countText, null,
                     ColorValues.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
@@ -1287,11 +1287,11 @@ public abstract class SkinSectionsKt {
             Updaters.set(impl, rowMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_thickness, impl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(impl, 0).titleMedium;
+            TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, 1572864, 0, 131006);
             String widthLabel = width.label;
-            TextStyle valueStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextStyle valueStyle = theme.getTypography(impl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(widthLabel, null, ColorOps.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, valueStyle, impl, 0, 0, 131066);
             // Closes the row node. Every startReusableNode needs a matching end(true) in the same
@@ -1390,10 +1390,10 @@ public abstract class SkinSectionsKt {
             NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
             Updaters.set(impl, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(impl, 0).titleMedium;
+            TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk("Wobble Animation", null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, impl, 1572870, 0, 131006);
-            TextStyle hintStyle = theme.getTypography(impl, 0).bodySmall;
+            TextStyle hintStyle = theme.getTypography(impl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk("Disable it if skin lags.", null, ColorOps.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 6, 0, 131066);
             impl.endNode();
@@ -1840,11 +1840,11 @@ public abstract class SkinSectionsKt {
             NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
             Updaters.set(impl, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(impl, 0).titleMedium;
+            TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk("Horizontal/Vertical Layout", null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 1572870, 0, 131006);
             String hint = vertical ? verticalText : horizontalText;
-            TextStyle hintStyle = theme.getTypography(impl, 0).bodySmall;
+            TextStyle hintStyle = theme.getTypography(impl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(hint, null, ColorOps.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, impl, 0, 0, 131066);
             impl.endNode();
@@ -1948,7 +1948,7 @@ public abstract class SkinSectionsKt {
                     0,
                     0,
                     null,
-                    materialTheme.getTypography(impl, 0).titleMedium,
+                    materialTheme.getTypography(impl, 0).getTitleMedium(),
                     impl,
                     0x180000,
                     0,
@@ -2274,7 +2274,7 @@ public abstract class SkinSectionsKt {
                     0,
                     0,
                     null,
-                    materialTheme.getTypography(impl, 0).titleMedium,
+                    materialTheme.getTypography(impl, 0).getTitleMedium(),
                     impl,
                     0x180000,
                     0,
@@ -2282,7 +2282,7 @@ public abstract class SkinSectionsKt {
             // The value is scaled to a percentage before formatting. For example, level 0.35 gives
             // 35 followed by "%".
             String percentText = ColorUtils.formatPercent(level * 100) + "%";
-            TextStyle valueStyle = materialTheme.getTypography(impl, 0).bodySmall;
+            TextStyle valueStyle = materialTheme.getTypography(impl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(
                     percentText,
                     null,
@@ -2407,13 +2407,13 @@ public abstract class SkinSectionsKt {
                     0,
                     0,
                     null,
-                    materialTheme.getTypography(impl, 0).titleMedium,
+                    materialTheme.getTypography(impl, 0).getTitleMedium(),
                     impl,
                     0x180000,
                     0,
                     131006);
             String percentText = ColorUtils.formatPercent(level * 100) + "%";
-            TextStyle valueStyle = materialTheme.getTypography(impl, 0).bodySmall;
+            TextStyle valueStyle = materialTheme.getTypography(impl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(
                     percentText,
                     null,
@@ -2535,7 +2535,7 @@ public abstract class SkinSectionsKt {
                     0,
                     0,
                     null,
-                    materialTheme.getTypography(impl, 0).titleMedium,
+                    materialTheme.getTypography(impl, 0).getTitleMedium(),
                     impl,
                     0x180000,
                     0,
@@ -3450,10 +3450,10 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_line_thickness, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
-            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 1572864, 0, 131006);
             // The label is ColorUtils.L(value) followed by "dp". For value 4.0 it reads L(4.0) +
             // "dp".
-            TextComposables.Text_Nvy7gAk(ColorUtils.L(value) + "dp", null, Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(ColorUtils.L(value) + "dp", null, Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             Modifier modifierF2 = SizeModifiers.f(companion, 1.0f);
             // 112 covers the function1 bits, and 32 marks a change. The callback is rebuilt on
@@ -3622,7 +3622,7 @@ public abstract class SkinSectionsKt {
             MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_font_title, composerImpl, 0);
-            TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
+            TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
             boolean z5 = z2;
             Tier skinTier5 = skinTier4;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
@@ -3855,8 +3855,8 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
-            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
-            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 1572864, 0, 131006);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             // 126 is 2+4+8+16+32+64, the slots of z and function1. Both are forwarded unchanged to
             // Switch.
@@ -3947,7 +3947,7 @@ public abstract class SkinSectionsKt {
             MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
-            TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
+            TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
             Composer composerImpl2 = composerImpl;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
             if (z) {
@@ -4202,7 +4202,7 @@ public abstract class SkinSectionsKt {
 			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			String title = StringResources_androidKt.stringResource(StringRes.skins_knob_dial_style_title, composerImpl, 0);
-			TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
+			TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
 			TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
 			// Both branches make the same pair of calls under different keys. Keep each h0 matched
@@ -4404,10 +4404,10 @@ public abstract class SkinSectionsKt {
 			td4.u(columnHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, columnMaterialized, setModifier);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			TextStyle titleStyle = theme.getTypography(composerImpl, 0).h;
+			TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
 			TextComposables.Text_Nvy7gAk("Breathing Glow", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
 					0, null, titleStyle, composerImpl, 1572870, 0, 131006);
-			TextStyle bodyStyle = theme.getTypography(composerImpl, 0).l;
+			TextStyle bodyStyle = theme.getTypography(composerImpl, 0).getBodySmall();
 			TextComposables.Text_Nvy7gAk("Pulses the halo around the thumb. Disable it if skin lags.", null,
 					gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
@@ -4499,11 +4499,11 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			String title = StringResources_androidKt.stringResource(StringRes.skins_rain_speed, composerImpl, 0);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			TextStyle titleStyle = theme.getTypography(composerImpl, 0).h;
+			TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
 			TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
 			String speedLabel = speed.label;
-			TextStyle labelStyle = theme.getTypography(composerImpl, 0).k;
+			TextStyle labelStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
 			TextComposables.Text_Nvy7gAk(speedLabel, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
 			composerImpl.endNode();
@@ -4927,7 +4927,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.startReplaceGroup(-1603219175);
                     BadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
                     String stringResource = StringResources_androidKt.stringResource(StringRes.skins_founder_exclusive, composerImpl, 0);
-                    TextStyle typographyBodySmall = appTheme.getTypography(composerImpl, 0).o;
+                    TextStyle typographyBodySmall = appTheme.getTypography(composerImpl, 0).getLabelSmall();
                     TextComposables.Text_Nvy7gAk(stringResource, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typographyBodySmall, composerImpl, 384, 0, 131066);
                     composerImpl.endReplaceGroup();
@@ -4935,7 +4935,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.startReplaceGroup(-1602866612);
                     BadgeKt.StaticProBadge(null, null, composerImpl, 0, 3);
                     String stringResource2 = StringResources_androidKt.stringResource(StringRes.tier_pro, composerImpl, 0);
-                    TextStyle typographyBodySmall2 = appTheme.getTypography(composerImpl, 0).o;
+                    TextStyle typographyBodySmall2 = appTheme.getTypography(composerImpl, 0).getLabelSmall();
                     TextComposables.Text_Nvy7gAk(stringResource2, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typographyBodySmall2, composerImpl, 384, 0, 131066);
                     composerImpl.endReplaceGroup();
@@ -4976,7 +4976,7 @@ public abstract class SkinSectionsKt {
             w45.f(composerImpl, modifierNode5, setModifier);
             // A market-locked skin never reveals its real name.
             String displayName = marketLocked ? "???" : skin.getDisplayName();
-            TextStyle typographyName = appTheme.getTypography(composerImpl, 0).n;
+            TextStyle typographyName = appTheme.getTypography(composerImpl, 0).getLabelMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = gb0.e;
             TextComposables.Text_Nvy7gAk(displayName, ComposedModifiers.H(modifierDefaults, 0.0F, 0.0F, 36, 0.0F, 11), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
@@ -5813,7 +5813,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, labelModifier, setModifier);
             // Hidden chips never show the palette name.
             String label = hidden ? "?" : themePalette.name;
-            TextStyle labelStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            TextStyle labelStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
             long textColor;
             if (hidden) {
                 composerImpl.startReplaceGroup(2031654704);
@@ -5970,7 +5970,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_themes_title, composerImpl, 0);
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);
             float spacing = 8;
@@ -6107,7 +6107,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, ComposeNodeConstants.setCompositeKeyHash);
             ComposeUpdater.applyBlock(composerImpl, ComposeNodeConstants.applyCompositeKeyHash);
             ComposeUpdater.set(composerImpl, columnModifier, ComposeNodeConstants.setModifier);
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
             // dirty & 0xe forwards the label's change bits, so Text can skip comparing the string
             // again.
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,

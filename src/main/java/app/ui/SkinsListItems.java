@@ -43,7 +43,7 @@ public abstract class SkinsListItems {
         if (composerImpl.shouldExecute(forceFlag, isActive)) {
             String title = StringResources_androidKt.stringResource(StringRes.skins_screen_title, composerImpl, 0);
             // The style is the h entry of the typography read through the current composer.
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(title, ComposedModifiers.H(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131004);
         } else {
             // If W declines, Z runs and the title is not emitted in this pass.

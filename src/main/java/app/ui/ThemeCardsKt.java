@@ -201,7 +201,7 @@ public abstract class ThemeCardsKt {
             // This closes the swatch box node. The label below belongs to the outer column, which
             // the endGroup(true) after the Text closes.
             composerImpl.endNode();
-            TextStyle labelStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            TextStyle labelStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
             // A selected option is marked three ways: a border, a check icon, and a semi-bold
             // label at full onSurface. Unselected labels are medium weight at 65% alpha.
             FontWeight weight = isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
@@ -347,7 +347,7 @@ public abstract class ThemeCardsKt {
             SpacerKt.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
             String modeTitle = StringResources_androidKt.stringResource(StringRes.appearance_mode, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle modeTitleStyle = theme.getTypography(composerImpl, 0).labelMedium;
+            TextStyle modeTitleStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(modeTitle, null, Color2.copyAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, modeTitleStyle, composerImpl, 0, 0, 131066);
             float smallSpace = 8;
@@ -358,7 +358,7 @@ public abstract class ThemeCardsKt {
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.copyAlpha(0.15F, SchemeColors.outline(theme.getColorScheme(composerImpl, 0))), composerImpl, 0, 3);
             SpacerKt.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
             String colorTitle = StringResources_androidKt.stringResource(StringRes.color_theme, composerImpl, 0);
-            TextStyle colorTitleStyle = theme.getTypography(composerImpl, 0).labelMedium;
+            TextStyle colorTitleStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(colorTitle, null, Color2.copyAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, colorTitleStyle, composerImpl, 0, 0, 131066);
             float gridSpace = 10;
@@ -387,11 +387,11 @@ public abstract class ThemeCardsKt {
                 ComposeUpdater.apply(composerImpl, ComposeNodeConstants.applyNode);
                 ComposeUpdater.set(composerImpl, materializedColumn, ComposeNodeConstants.setModifier);
                 String unlockTitle = StringResources_androidKt.stringResource(StringRes.unlock_themes_title, composerImpl, 0);
-                TextStyle unlockTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
+                TextStyle unlockTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
                 TextComposables.Text_Nvy7gAk(unlockTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         unlockTitleStyle, composerImpl, 1572864, 0, 131006);
                 String unlockDescription = StringResources_androidKt.stringResource(StringRes.unlock_themes_desc, composerImpl, 0);
-                TextStyle unlockDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                TextStyle unlockDescriptionStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk(unlockDescription, null, Color2.copyAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, unlockDescriptionStyle, composerImpl, 0, 0, 131066);
                 SynButtons.SynButton(onUpgradeClick, SizeModifiers.fillMaxWidth(companion, 1.0F), PrimaryKey.SECONDARY, false, null, ThemeCardSingletons.buttonContent, composerImpl, 197040, 24);
@@ -506,7 +506,7 @@ public abstract class ThemeCardsKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             TextComposables.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelMedium, composerImpl, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -626,7 +626,7 @@ public abstract class ThemeCardsKt {
             DrawUtils.updateKeyHash(textColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             ComposeUpdater.set(composerImpl, materializedTextColumn, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.appearance_title, composerImpl, 0);
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
@@ -636,7 +636,7 @@ public abstract class ThemeCardsKt {
                 // For a free user, the summary names the theme plus a fixed locked note. Otherwise
                 // it joins theme and mode, so "Ocean" and "Dark" give "Ocean • Dark".
                 String summary = isFree ? StringUtils.concat(currentTheme, " \u2022 PRO themes locked") : DrawUtils.concat(currentTheme, " \u2022 ", currentDarkMode);
-                TextStyle summaryStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                TextStyle summaryStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk(summary, null, Color2.copyAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, Geometry.sp(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 24576, 0, 131050);
                 composerImpl.endReplaceGroup();

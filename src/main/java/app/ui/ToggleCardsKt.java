@@ -109,7 +109,7 @@ public abstract class ToggleCardsKt {
             if (!checked) {
                 contentColor = offContentColor;
             }
-            TextStyle baseStyle = materialTheme.getTypography(composerImpl, 0).o;
+            TextStyle baseStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle labelStyle = TextStyle.a(baseStyle, 0L, ni1.y(11), fontWeight, null, null, 0L, 0L, null, null, 16744441);
             Modifier sizedModifier = SizeModifiers.g(SizeModifiers.r(actualModifier, width), height);

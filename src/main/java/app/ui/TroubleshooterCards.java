@@ -213,7 +213,7 @@ public abstract class TroubleshooterCards {
             ComposeUpdater.set(composer, columnMaterialized, setModifier);
             // The title adds a w700 weight on top of titleMedium.
             String title = StringResources_androidKt.stringResource(StringRes.troubleshooter_title, composer, 0);
-            TextStyle titleStyle = theme.getTypography(composer, 0).titleMedium;
+            TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(
                 title,
@@ -240,7 +240,7 @@ public abstract class TroubleshooterCards {
                 131002
             );
             String description = StringResources_androidKt.stringResource(StringRes.troubleshooter_entry_desc, composer, 0);
-            TextStyle descriptionStyle = theme.getTypography(composer, 0).bodySmall;
+            TextStyle descriptionStyle = theme.getTypography(composer, 0).getBodySmall();
             // The description is onSurface at 60% alpha, at 12 sp over bodySmall.
             TextComposables.Text_Nvy7gAk(
                 description,
@@ -310,7 +310,7 @@ public abstract class TroubleshooterCards {
             String text = String.valueOf(count);
             Modifier padding = CoroutineSupport.padding(Modifier.Companion, 8, 2);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle style = theme.getTypography(composer, 0).labelSmall;
+            TextStyle style = theme.getTypography(composer, 0).getLabelSmall();
             TextComposables.Text_Nvy7gAk(
                 text,
                 padding,

@@ -263,7 +263,7 @@ public abstract class TroubleshooterUi {
             }
             String title = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).k;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
@@ -296,7 +296,7 @@ public abstract class TroubleshooterUi {
                 descriptionRes = StringRes.troubleshooter_accessibility_desc;
             }
             String description = StringResources_androidKt.stringResource(descriptionRes, composerImpl, 0);
-            TextStyle descriptionStyle = theme.getTypography(composerImpl, 0).l;
+            TextStyle descriptionStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(description, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null,
                     ni1.x(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerImpl, 24576, 0, 131050);
@@ -321,7 +321,7 @@ public abstract class TroubleshooterUi {
                 td4.u(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSet);
                 w45.f(composerImpl, boxModifier, setModifier);
                 String statusText = StringResources_androidKt.stringResource(StringRes.troubleshooter_status_ok, composerImpl, 0);
-                TextStyle statusStyle = theme.getTypography(composerImpl, 0).o;
+                TextStyle statusStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
                 TextComposables.Text_Nvy7gAk(statusText, null, TroubleshooterUi.okColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, statusStyle, composerImpl, 384, 0, 131066);
                 composerImpl.endNode();
@@ -434,7 +434,7 @@ public abstract class TroubleshooterUi {
                 composerImpl.endReplaceGroup();
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle summaryStyle = theme.getTypography(composerImpl, 0).l;
+            TextStyle summaryStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(summary, null, gb0.c(0.7F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
             Modifier companion = Modifier.Companion;

@@ -237,7 +237,7 @@ public abstract class VisibilityPopupKt {
             ComposeNodeFactory.updateKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updater.set(composerImpl, columnMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.visibility_title, composerImpl, 0);
-            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleLarge();
             TextWeight titleWeight = TextWeight.TITLE;
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
@@ -260,7 +260,7 @@ public abstract class VisibilityPopupKt {
             ComposeNodeFactory.updateKeyHashAndApply(autoHideRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updater.set(composerImpl, autoHideRowMaterialized, setModifier);
             String autoHideLabel = StringResources_androidKt.stringResource(StringRes.visibility_auto_hide_after, composerImpl, 0);
-            TextStyle labelStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+            TextStyle labelStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             long onSurface = SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextComposables.Text_Nvy7gAk(autoHideLabel, rowScope.fillRemaining(modifier), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -298,7 +298,7 @@ public abstract class VisibilityPopupKt {
             if (error != null) {
                 composerImpl.startReplaceGroup(-1461297389);
                 SpacerKt.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
-                TextStyle errorStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                TextStyle errorStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk(error, null, SchemeColors.error(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -306,7 +306,7 @@ public abstract class VisibilityPopupKt {
                 composerImpl.startReplaceGroup(-1460986924);
                 SpacerKt.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
                 String hint = StringResources_androidKt.stringResource(StringRes.visibility_sub_second_hint, composerImpl, 0);
-                TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk(hint, null, ColorAlpha.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -343,11 +343,11 @@ public abstract class VisibilityPopupKt {
             ComposeNodeFactory.updateKeyHashAndApply(fullscreenTextKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updater.set(composerImpl, fullscreenTextMaterialized, setModifier);
             String fullscreenTitle = StringResources_androidKt.stringResource(StringRes.visibility_hide_fullscreen, composerImpl, 0);
-            TextStyle fullscreenTitleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+            TextStyle fullscreenTitleStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(fullscreenTitle, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, fullscreenTitleStyle, composerImpl, 0, 0, 131066);
             String fullscreenDescription = StringResources_androidKt.stringResource(StringRes.visibility_hide_fullscreen_desc, composerImpl, 0);
-            TextStyle fullscreenDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
+            TextStyle fullscreenDescriptionStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(fullscreenDescription, null, ColorAlpha.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, fullscreenDescriptionStyle, composerImpl, 0, 0, 131066);
             // Closes the text column, so the toggle that follows lands in the row beside it.
@@ -394,11 +394,11 @@ public abstract class VisibilityPopupKt {
             ComposeNodeFactory.updateKeyHashAndApply(lockscreenTextKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updater.set(composerImpl, lockscreenTextMaterialized, setModifier);
             String lockscreenTitle = StringResources_androidKt.stringResource(StringRes.visibility_show_lockscreen, composerImpl, 0);
-            TextStyle lockscreenTitleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+            TextStyle lockscreenTitleStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(lockscreenTitle, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, lockscreenTitleStyle, composerImpl, 0, 0, 131066);
             String lockscreenDescription = StringResources_androidKt.stringResource(StringRes.visibility_show_lockscreen_desc, composerImpl, 0);
-            TextStyle lockscreenDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
+            TextStyle lockscreenDescriptionStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(lockscreenDescription, null, ColorAlpha.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, lockscreenDescriptionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();

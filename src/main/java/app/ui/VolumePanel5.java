@@ -419,7 +419,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     // The number shows the target volume at once, while the slider fill follows
                     // the animated value.
                     String string = String.valueOf(iIntValue);
-                    TextStyle textStyleA = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl5, 0).labelSmall, 0L, TextUnitUtils.textUnit(f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
+                    TextStyle textStyleA = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl5, 0).getLabelSmall(), 0L, TextUnitUtils.textUnit(f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
                     long j4 = z4 ? colorTheme4.accent : Color2.withAlpha(0.5f, colorTheme4.accent);
                     // The fixed label height of 18 × multiplier is matched by RingerColumn's
                     // bottom spacer, so all columns end at the same height.
@@ -658,7 +658,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     ComposableLambdaKt.rememberComposableLambda(1779843298, true, new SettingsIconContent(config, f, 4), composerImpl, 54), composerImpl, 1572864, 60);
             // The text shows the target volume immediately, not the animated value.
             String string = String.valueOf(volumeState.currentVolume);
-            TextStyle textStyleA = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, 0L, TextUnitUtils.textUnit(16 * f, 4294967296L), FontWeight.Companion.getSemiBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
+            TextStyle textStyleA = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), 0L, TextUnitUtils.textUnit(16 * f, 4294967296L), FontWeight.Companion.getSemiBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
             long j = config.theme.foreground;
             TextComposables.Text_Nvy7gAk(string, null, j, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 0, 0, 130042);
             float f5 = 4 * f;

@@ -428,7 +428,7 @@ public abstract class VolumeStreamsCardKt {
             NodeUpdates.updateKeyHashAndApply(titleRowKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
             Updater.set(startRestartGroup, titleRowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.volume_streams_title, startRestartGroup, 0);
-            TextStyle titleStyle = theme.getTypography(startRestartGroup, 0).titleMedium;
+            TextStyle titleStyle = theme.getTypography(startRestartGroup, 0).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getW700();
             long titleColor = SchemeColors.onSurface(theme.getColorScheme(startRestartGroup, 0));
             float lockedAlpha = 0.4F;
@@ -465,7 +465,7 @@ public abstract class VolumeStreamsCardKt {
                 subtitle = CollectionUtils.joinToString(visibleStreams, " \u00b7 ", null, null, (Function1) labelSlot, 30);
                 startRestartGroup.endReplaceGroup();
             }
-            TextStyle subtitleStyle = theme.getTypography(startRestartGroup, 0).bodySmall;
+            TextStyle subtitleStyle = theme.getTypography(startRestartGroup, 0).getBodySmall();
             // The subtitle uses 0.55 alpha for paid tiers and the lockedAlpha of 0.4 on the free
             // tier.
             TextComposables.Text_Nvy7gAk(subtitle, null,
@@ -569,7 +569,7 @@ public abstract class VolumeStreamsCardKt {
         Updater.set($composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
         String enabledHint = StringResources_androidKt.stringResource(StringRes.volume_streams_enabled_hint, $composer, 0);
         MaterialTheme theme = MaterialTheme.INSTANCE;
-        TextStyle hintStyle = theme.getTypography($composer, 0).bodySmall;
+        TextStyle hintStyle = theme.getTypography($composer, 0).getBodySmall();
         TextComposables.Text_Nvy7gAk(enabledHint, null, Color2.withAlpha(0.55F, SchemeColors.onSurface(theme.getColorScheme($composer, 0))),
                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0,
                 131066);
@@ -579,7 +579,7 @@ public abstract class VolumeStreamsCardKt {
         if (visibleStreamsList.isEmpty()) {
             composerImpl.startReplaceGroup(1559775243);
             String noStreamsActive = StringResources_androidKt.stringResource(StringRes.volume_streams_none_active, $composer, 0);
-            TextStyle emptyStreamHint = theme.getTypography($composer, 0).bodySmall;
+            TextStyle emptyStreamHint = theme.getTypography($composer, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(noStreamsActive, null,
                     Color2.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme($composer, 0))), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, emptyStreamHint, $composer, 0, 0, 131066);
@@ -587,7 +587,7 @@ public abstract class VolumeStreamsCardKt {
         } else {
             composerImpl.startReplaceGroup(1560179824);
             String activeHeader = StringResources_androidKt.stringResource(StringRes.volume_streams_active_header, $composer, 0);
-            TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
+            TextStyle headerStyle = theme.getTypography($composer, 0).getLabelSmall();
             FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(activeHeader, null,
                     Color2.withAlpha(0.75F, SchemeColors.primary(theme.getColorScheme($composer, 0))), null, 0L, null, bold, null,
@@ -624,7 +624,7 @@ public abstract class VolumeStreamsCardKt {
                     Color2.withAlpha(0.4F, SchemeColors.outlineVariant(theme.getColorScheme($composer, 0))), $composer, 0, 3);
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, dividerSpacing), $composer, 6);
             String addHeader = StringResources_androidKt.stringResource(StringRes.volume_streams_add_header, $composer, 0);
-            TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
+            TextStyle headerStyle = theme.getTypography($composer, 0).getLabelSmall();
             FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(addHeader, null,
                     Color2.withAlpha(0.75F, SchemeColors.primary(theme.getColorScheme($composer, 0))), null, 0L, null, bold, null,
@@ -745,7 +745,7 @@ public abstract class VolumeStreamsCardKt {
                 Color2.withAlpha(0.45F, SchemeColors.onSurfaceVariant(theme.getColorScheme($composer, 0))), $composer, 0, 0);
         DrawUtils.Spacer(SizeModifiers.width(modifierCompanion, 12), $composer, 6);
         String label = stream.label;
-        TextStyle labelStyle = theme.getTypography($composer, 0).bodyMedium;
+        TextStyle labelStyle = theme.getTypography($composer, 0).getBodyMedium();
         long labelColor = SchemeColors.onSurface(theme.getColorScheme($composer, 0));
         // The constant weight of 1.0 always passes this check.
         if (!(1.0F > 0.0)) {
@@ -843,7 +843,7 @@ public abstract class VolumeStreamsCardKt {
         Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             TextComposables.Text_Nvy7gAk(stream.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelMedium, composerImpl,
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(), composerImpl,
                     0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
