@@ -55,7 +55,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.ab0;
-import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bo3;
 import app.ui.bv1;
@@ -70,8 +69,6 @@ import app.ui.h80;
 import app.ui.io0;
 import app.ui.kg1;
 import app.ui.lx0;
-import app.ui.qm1;
-import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
@@ -355,7 +352,7 @@ public abstract class VolumeScreens {
             // and dialogs follow as later children, before the comp.t() at the end.
             Modifier baseModifier = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.e(baseModifier);
-            MeasurePolicy boxPolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap rootLocals = comp.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rootModifier);
@@ -394,7 +391,7 @@ public abstract class VolumeScreens {
                 Modifier scrollModifier = ey3.b(SizeModifiers.e(baseModifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0, comp, 0, 1));
                 float spacing = 16;
                 Modifier columnModifier = ComposedModifiers.D(scrollModifier, spacing);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, comp, 0);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
                 CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, columnModifier);
@@ -1222,7 +1219,7 @@ public abstract class VolumeScreens {
     private static final Unit VolumeFeaturesCard$lambda$0(int stepMultiplier, boolean stepSliderEnabled,
             String holdSpeed, Function1 onHoldSpeedChange, Function1 onStepSliderToggle, Function1 onStepMultiplierChange, ColumnScope scope,
             Composer composer, int changed) {
-        Vertical centerVertically = qm1.q;
+        Vertical centerVertically = BiasAlignments.CenterVertically;
         // Skipped when the force bit is clear and changed & 0x11 equals 16.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -1362,7 +1359,7 @@ public abstract class VolumeScreens {
                 bv1.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, comp, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap textColumnLocals = comp.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, textWeight);

@@ -91,7 +91,7 @@ public abstract class CallVolumeCardKt {
             Modifier companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.f(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = dp.g;
-            Vertical verticalAlignment = qm1.q;
+            Vertical verticalAlignment = BiasAlignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap rowLocals = m.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public abstract class CallVolumeCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement columnWeight = new LayoutWeightElement(oneF1, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, m, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, m, 0);
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(m, columnWeight);

@@ -94,7 +94,7 @@ public abstract class ChangelogDialogKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier scrollModifier = ey3.a(SizeModifiers.f(Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.g(20), BiasAlignments.Start, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -199,7 +199,7 @@ public abstract class ChangelogDialogKt {
                     composerImpl.endReplaceGroup();
                     break;
             }
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.g(8), BiasAlignments.Start, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -227,7 +227,7 @@ public abstract class ChangelogDialogKt {
             for (String str : (List<String>) changelogSection.items) {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = dp.g(8);
                 Modifier rowModifier = ComposedModifiers.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, BiasAlignments.Top, composerImpl, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
@@ -50,18 +49,13 @@ import app.ui.gg1;
 import app.ui.k0;
 import app.ui.kg1;
 import app.ui.lx0;
-import app.ui.n9;
 import app.ui.n90;
 import app.ui.ow1;
-import app.ui.p25;
 import app.ui.p61;
-import app.ui.qm1;
-import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.ub;
 import app.ui.w45;
-import app.ui.xs3;
 /**
  * Settings card for the edge gesture feature. Every tier except FOUNDER sees a locked preview;
  * FOUNDER gets the full, expandable editor.
@@ -245,7 +239,7 @@ public abstract class EdgeGestureCardKt {
                 composer.updateRememberedValue(value$iv6);
             }
             Modifier clickable = n90.c(background, false, null, null, (Function0) value$iv6, 15);
-            MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxMeasurePolicy = qy.c(BiasAlignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -270,7 +264,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, materialized, setModifier);
             Modifier padded = ComposedModifiers.D(companion, 16);
             androidx.compose.foundation.layout.Arrangement.Vertical top = dp.c;
-            Horizontal start = qm1.s;
+            Horizontal start = BiasAlignments.Start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -287,7 +281,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, materialized1, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
-            Vertical centerVertically = qm1.q;
+            Vertical centerVertically = BiasAlignments.CenterVertically;
             Object arrangementStart = dp.a;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -448,7 +442,7 @@ public abstract class EdgeGestureCardKt {
         Float one = 1.0F;
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
         androidx.compose.foundation.layout.Arrangement.Vertical top = dp.c;
-        Horizontal start = qm1.s;
+        Horizontal start = BiasAlignments.Start;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         Composer composer = (Composer) $composer;
@@ -484,7 +478,7 @@ public abstract class EdgeGestureCardKt {
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         // Landscape toggle row
         Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
-        Vertical centerVertically = qm1.q;
+        Vertical centerVertically = BiasAlignments.CenterVertically;
         Object arrangementStart = dp.a;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -757,7 +751,7 @@ public abstract class EdgeGestureCardKt {
             MutableState mutableState2 = (MutableState) value$iv;
             Modifier companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.f(companion, 1.0F);
-            Vertical centerVertically = qm1.q;
+            Vertical centerVertically = BiasAlignments.CenterVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -790,7 +784,7 @@ public abstract class EdgeGestureCardKt {
             TextComposables.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, $dirty & 0xe, 0, 131068);
             // Dropdown anchor
-            MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxMeasurePolicy = qy.c(BiasAlignments.TopStart, false);
             int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

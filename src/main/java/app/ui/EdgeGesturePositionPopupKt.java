@@ -30,7 +30,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ab0;
-import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.dp;
 import app.ui.eg5;
@@ -40,16 +39,11 @@ import app.ui.gj0;
 import app.ui.hh5;
 import app.ui.k0;
 import app.ui.ls;
-import app.ui.n9;
 import app.ui.n90;
 import app.ui.ow1;
-import app.ui.p25;
-import app.ui.qm1;
-import app.ui.qy;
 import app.ui.td4;
 import app.ui.vf1;
 import app.ui.w45;
-import app.ui.xs3;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -166,7 +160,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(obj2);
             }
             Modifier modifier3 = n90.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
-            MeasurePolicy policy = qy.c(qm1.n, false);
+            MeasurePolicy policy = qy.c(BiasAlignments.BottomCenter, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier3);
@@ -196,7 +190,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             Modifier modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
             Modifier scrollableColumn = ey3.a(ComposedModifiers.D(modifier6, 24), androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1), true);
-            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, c, 0);
+            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, c, 0);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv2 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, scrollableColumn);
@@ -361,7 +355,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             SpacerKt.Spacer(SizeModifiers.g(modifierBase, 24), c, 6);
             Modifier modifier13 = SizeModifiers.f(modifierBase, 1.0f);
-            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(dp.b, qm1.p, c, 6);
+            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(dp.b, BiasAlignments.Top, c, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv3 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier13);

@@ -33,16 +33,12 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hh;
 import app.ui.kg1;
-import app.ui.n9;
 import app.ui.n90;
 import app.ui.ow1;
-import app.ui.p25;
 import app.ui.p61;
-import app.ui.qm1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.xs3;
 /**
  * Card with a title, description, optional icon, optional toggle icon and an area below the header
  * that is shown only while expanded. title and description have no default bit, so they are
@@ -193,7 +189,7 @@ public abstract class FeatureCardKt {
             // AnimatedVisibility.
             Modifier modifier2D2 = hh.a(ComposedModifiers.D(modifier2E.d0(clickModifier), 16), p25.T(0.5f, 1500.0f, null, 4));
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = dp.c;
-            Horizontal horizontal = qm1.s;
+            Horizontal horizontal = BiasAlignments.Start;
             // Nesting: card column > header row > weighted text column > title row. The four node
             // setups repeat the same update order.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
@@ -220,7 +216,7 @@ public abstract class FeatureCardKt {
             w45.f(composerImpl, modifier2E2, modifierUpdater);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifier2F2 = SizeModifiers.f(companion, 1.0f);
-            Vertical centerVertically = qm1.q;
+            Vertical centerVertically = BiasAlignments.CenterVertically;
             Object rowArrangement = dp.a;
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -375,7 +371,7 @@ public abstract class FeatureCardKt {
      */
     private static final Unit featureCardContent(Function3 extraContent, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         Modifier modifier2M253h = ComposedModifiers.H(SizeModifiers.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

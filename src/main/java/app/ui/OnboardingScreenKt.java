@@ -162,7 +162,7 @@ public abstract class OnboardingScreenKt {
             State selectedSkin, State accessibilityGranted, State overlayGranted, State notificationGranted, State currentPage,
             Function0 onComplete, Composer composer, int changed) {
         Shape backgroundShape = n9.j;
-        Vertical verticalAlignment = qm1.p;
+        Vertical verticalAlignment = BiasAlignments.Top;
         // Bits 0-1 equal to 2 means unchanged; only then may the composer skip this body.
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -173,7 +173,7 @@ public abstract class OnboardingScreenKt {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Modifier background = ow1.e(fillMaxSize, SchemeColors.background(materialTheme.getColorScheme(composerImpl, 0)), backgroundShape);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = dp.c;
-            Horizontal horizontalAlignment = qm1.s;
+            Horizontal horizontalAlignment = BiasAlignments.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

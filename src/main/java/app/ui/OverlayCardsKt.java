@@ -36,18 +36,13 @@ import app.ui.dp;
 import app.ui.gb0;
 import app.ui.kg1;
 import app.ui.ks3;
-import app.ui.n9;
 import app.ui.n90;
 import app.ui.ow1;
-import app.ui.p25;
 import app.ui.ql2;
-import app.ui.qm1;
-import app.ui.qy;
 import app.ui.s8;
 import app.ui.t65;
 import app.ui.w45;
 import app.ui.ws1;
-import app.ui.xs3;
 import java.util.Arrays;
 
 /**
@@ -153,7 +148,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute(force, shouldExecute)) {
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
-			Vertical verticalAlignment = qm1.q;
+			Vertical verticalAlignment = BiasAlignments.CenterVertically;
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -275,7 +270,7 @@ public abstract class OverlayCardsKt {
 		}
 		// 0x13 covers bit 0 and two slots; 18 (0x12) means both slots hold 2.
 		if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			Vertical verticalAlignment = qm1.q;
+			Vertical verticalAlignment = BiasAlignments.CenterVertically;
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -301,7 +296,7 @@ public abstract class OverlayCardsKt {
 			Function2 setModifier = bi0.d;
 			w45.f(impl, rowModifier, setModifier);
 			Modifier iconBox = SizeModifiers.m(companion, 18);
-			MeasurePolicy boxPolicy = qy.c(qm1.k, false);
+			MeasurePolicy boxPolicy = qy.c(BiasAlignments.Center, false);
 			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, iconBox);
@@ -459,7 +454,7 @@ public abstract class OverlayCardsKt {
 			// value read back is reused.
 			Object remembered = impl.rememberedValue();
 			Modifier clickable = ComposedModifiers.D(n90.b(bordered, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
-			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
+			MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
 			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickable);
@@ -482,7 +477,7 @@ public abstract class OverlayCardsKt {
 			w45.e(impl, initBlock);
 			Function2 setModifier = bi0.d;
 			w45.f(impl, boxModifier, setModifier);
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, impl, 0);
 			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
@@ -579,7 +574,7 @@ public abstract class OverlayCardsKt {
 			}
 			Modifier columnModifier = SizeModifiers.f(actualModifier, 1.0F);
 			float gap = 8;
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(gap), BiasAlignments.Start, impl, 6);
 			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -603,7 +598,7 @@ public abstract class OverlayCardsKt {
 			Function2 setModifier = bi0.d;
 			w45.f(impl, columnMaterialized, setModifier);
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), BiasAlignments.Top, impl, 6);
 			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -767,7 +762,7 @@ public abstract class OverlayCardsKt {
 			}
 			RoundedCornerShape shape = xs3.b(3);
 			Modifier badgeModifier = ComposedModifiers.E(ow1.e(p25.n(Modifier.Companion, shape), background, n9.j), 5, 2);
-			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
+			MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, badgeModifier);
@@ -868,7 +863,7 @@ public abstract class OverlayCardsKt {
 			// 4 is both the spacer above the badges and the gap between them.
 			float gap = 4;
 			SpacerKt.Spacer(SizeModifiers.g(companion, gap), impl, 6);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), BiasAlignments.Top, impl, 6);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);

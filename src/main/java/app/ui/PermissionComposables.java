@@ -181,7 +181,7 @@ public abstract class PermissionComposables {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             Modifier modifier = ComposedModifiers.D(SizeModifiers.f(Modifier.Companion, 1.0F), 16);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -238,7 +238,7 @@ public abstract class PermissionComposables {
             float f = 16;
             float f1 = 12;
             Modifier paddedModifier = ComposedModifiers.E(fillWidth, f, f1);
-            Vertical centerVertically = qm1.q;
+            Vertical centerVertically = BiasAlignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public abstract class PermissionComposables {
             w45.e(composerImpl, nodeUpdate);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, rowModifier, setModifier);
-            MeasurePolicy boxPolicy = qy.c(qm1.k, false);
+            MeasurePolicy boxPolicy = qy.c(BiasAlignments.Center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -297,7 +297,7 @@ public abstract class PermissionComposables {
                 bv1.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -353,7 +353,7 @@ public abstract class PermissionComposables {
      */
     private static final Unit batteryOptimizationBody(Function0 onBatteryOptimizationClick, boolean addSpacer, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -394,7 +394,7 @@ public abstract class PermissionComposables {
     private static final Unit permissionRowsBody(List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = dp.c;
-        Horizontal horizontalAlignment = qm1.s;
+        Horizontal horizontalAlignment = BiasAlignments.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         Composer composerImpl = (Composer) composer;
@@ -421,7 +421,7 @@ public abstract class PermissionComposables {
         w45.e(composer, nodeUpdate);
         Function2 setModifier = bi0.d;
         w45.f(composer, columnModifier, setModifier);
-        Vertical centerVertically = qm1.q;
+        Vertical centerVertically = BiasAlignments.CenterVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import app.ui.p25;
 public abstract class PlacementKt {
 
     public static final long PackedMinSize;

@@ -23,7 +23,6 @@ import app.ui.ab0;
 import app.ui.dp;
 import app.ui.g10;
 import app.ui.kg1;
-import app.ui.xs3;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;

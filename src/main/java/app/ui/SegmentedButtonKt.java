@@ -19,7 +19,6 @@ import java.util.List;
 
 import app.ui.ab0;
 import app.ui.dp;
-import app.ui.xs3;
 
 public abstract class SegmentedButtonKt {
     /**

@@ -29,7 +29,6 @@ import java.util.List;
 import app.ui.df;
 import app.ui.dj0;
 import app.ui.gj0;
-import app.ui.p25;
 import app.ui.p73;
 import app.ui.su0;
 import app.ui.up2;

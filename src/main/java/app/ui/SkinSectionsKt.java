@@ -61,14 +61,12 @@ import app.ui.ga1;
 import app.ui.k0;
 import app.ui.sk4;
 import app.ui.ub;
-import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.kg1;
 import app.ui.ql2;
-import app.ui.qm1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
@@ -76,11 +74,7 @@ import app.ui.jh3;
 import app.ui.ks3;
 import app.ui.lh1;
 import app.ui.n90;
-import app.ui.n9;
 import app.ui.ow1;
-import app.ui.p25;
-import app.ui.qy;
-import app.ui.xs3;
 public abstract class SkinSectionsKt {
 
     /**
@@ -4162,7 +4156,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(selected);
 			}
 			KnobDialStyle selectedStyle = (KnobDialStyle) selected;
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, composerImpl, 0);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
@@ -4187,7 +4181,7 @@ public abstract class SkinSectionsKt {
 			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, BiasAlignments.CenterVertically, composerImpl, 54);
 			int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -4362,7 +4356,7 @@ public abstract class SkinSectionsKt {
 		// only when bit 0 is clear and the slots hold 2 and 16.
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Modifier rowModifier = SizeModifiers.f(Modifier.Companion, 1.0F);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, BiasAlignments.CenterVertically, composerImpl, 54);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -4389,7 +4383,7 @@ public abstract class SkinSectionsKt {
 				bv1.a("invalid weight; must be greater than zero");
 			}
 			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, composerImpl, 0);
 			int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -4458,7 +4452,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(selected);
 			}
 			MatrixRainSpeed speed = (MatrixRainSpeed) selected;
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, composerImpl, 0);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
@@ -4483,7 +4477,7 @@ public abstract class SkinSectionsKt {
 			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, BiasAlignments.CenterVertically, composerImpl, 54);
 			int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -4705,7 +4699,7 @@ public abstract class SkinSectionsKt {
         Function0 onClick,
         SkinConfig density, Function0 onFavoriteToggle,
         Composer composer, int flags) {
-        BiasAlignment defaultMod = qm1.k;
+        BiasAlignment defaultMod = BiasAlignments.Center;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1735029215);
         int dirty = flags;
@@ -4801,7 +4795,7 @@ public abstract class SkinSectionsKt {
                 borderModifier = modifierDefaults;
             }
             Modifier modifierD0 = modifierE.d0(borderModifier);
-            BiasAlignment cardAlignment = qm1.g;
+            BiasAlignment cardAlignment = BiasAlignments.TopStart;
             MeasurePolicy measurePolicyCm = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4905,7 +4899,7 @@ public abstract class SkinSectionsKt {
                 w45.f(composerImpl, compositionLocalMap3, setCompositionLocalMap);
                 td4.u(hashCodeCurrentCompositeKeyHashCode3, composerImpl, setCompositeKeyHash, composerImpl, h1);
                 w45.f(composerImpl, modifierNode3, setModifier);
-                Horizontal horizontalAlignment = qm1.t;
+                Horizontal horizontalAlignment = BiasAlignments.CenterHorizontally;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -4951,7 +4945,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             }
             // Name bar on a gradient at the bottom of the card
-            Modifier modifierA2 = SizeModifiers.f(boxScope.a(modifierDefaults, qm1.m), 1.0F);
+            Modifier modifierA2 = SizeModifiers.f(boxScope.a(modifierDefaults, BiasAlignments.BottomStart), 1.0F);
             androidx.compose.ui.graphics.Color[] gbs = new androidx.compose.ui.graphics.Color[2];
             long transparentColor = gb0.k;
             gbs[0] = Color2.box(transparentColor);
@@ -4989,8 +4983,8 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1231715615);
-                Modifier modifierD3 = ComposedModifiers.D(boxScope.a(modifierDefaults, qm1.i), inset);
-                Vertical verticalAlignment = qm1.q;
+                Modifier modifierD3 = ComposedModifiers.D(boxScope.a(modifierDefaults, BiasAlignments.TopEnd), inset);
+                Vertical verticalAlignment = BiasAlignments.CenterVertically;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -5069,7 +5063,7 @@ public abstract class SkinSectionsKt {
             qy.Box(n90.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
             // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
             // size of the icon.
-            Modifier modifierE4 = ow1.e(p25.n(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, qm1.o), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
+            Modifier modifierE4 = ow1.e(p25.n(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, BiasAlignments.BottomEnd), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
             float starSize = 18;
             IndicationNodeFactory starRipple = ks3.a(starSize, 4, 0L, false);
             Object objT5 = composerImpl.rememberedValue();

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import app.ui.bd4;
 import app.ui.gb0;
 import app.ui.ql2;
 import app.ui.td4;

@@ -25,15 +25,10 @@ import app.ui.ab0;
 import app.ui.bi0;
 import app.ui.gb0;
 import app.ui.n90;
-import app.ui.ni1;
-import app.ui.p25;
-import app.ui.qm1;
-import app.ui.qy;
 import app.ui.td4;
 import app.ui.tu4;
 import app.ui.uu4;
 import app.ui.w45;
-import app.ui.wf;
 public abstract class ToggleCardsKt {
     /**
      * Argument flags use three bits each above bit 0: checked uses 0xe, onCheckedChange uses 0x70
@@ -124,7 +119,7 @@ public abstract class ToggleCardsKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
-            MeasurePolicy measurePolicy = qy.c(qm1.j, false);
+            MeasurePolicy measurePolicy = qy.c(BiasAlignments.CenterStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);

@@ -114,7 +114,7 @@ public abstract class TroubleshooterUi {
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
-            Vertical verticalAlignment = qm1.q;
+            Vertical verticalAlignment = BiasAlignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public abstract class TroubleshooterUi {
             }
             // The text column is the only weighted child of the row, with weight 1.0.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -306,7 +306,7 @@ public abstract class TroubleshooterUi {
             // horizontally and 6 vertically, that calls onFix directly.
             if (troubleshootResult.passed) {
                 composerImpl.startReplaceGroup(1812934673);
-                MeasurePolicy boxPolicy = qy.c(qm1.k, false);
+                MeasurePolicy boxPolicy = qy.c(BiasAlignments.Center, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -441,7 +441,7 @@ public abstract class TroubleshooterUi {
             SpacerKt.Spacer(SizeModifiers.g(companion, 12), composerImpl, 6);
             Modifier listModifier = ey3.a(SizeModifiers.i(SizeModifiers.f(companion, 1.0F), 0.0F, 420, 1),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(8), BiasAlignments.Start, composerImpl, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);

@@ -159,7 +159,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          }
 
          float cornerRadius = ((Number) radiusSlot).floatValue();
-         Horizontal horizontalAlignment = qm1.t;
+         Horizontal horizontalAlignment = BiasAlignments.CenterHorizontally;
          // Children of the column are spaced 4 units apart, times scale.
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
          int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -230,7 +230,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
 
          PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
          Modifier sliderModifier = SuspendingPointerInputFilterKt.pointerInput(sliderSize, Unit.INSTANCE, handler);
-         MeasurePolicy boxPolicy = qy.c(qm1.g, false);
+         MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
          int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sliderModifier);

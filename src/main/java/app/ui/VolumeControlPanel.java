@@ -28,18 +28,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.gj0;
 import app.ui.ii4;
 import app.ui.kg1;
-import app.ui.p25;
 import app.ui.ql2;
-import app.ui.qm1;
-import app.ui.qy;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.wf;
 import app.ui.za0;
 
 /**
@@ -177,7 +172,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // the rest are kept from state.
             VolumeState streamState = VolumeState.copy(state, volume,
                     mutedValue != null ? mutedValue.booleanValue() : false, null, null, null, 252);
-            MeasurePolicy measurePolicy = qy.c(qm1.k, false);
+            MeasurePolicy measurePolicy = qy.c(BiasAlignments.Center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -275,7 +270,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         // group holds its lower value.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            MeasurePolicy measurePolicy = qy.c(qm1.k, false);
+            MeasurePolicy measurePolicy = qy.c(BiasAlignments.Center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -33,18 +33,12 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hc;
 import app.ui.kg1;
-import app.ui.ni1;
 import app.ui.ow1;
-import app.ui.p25;
-import app.ui.qm1;
-import app.ui.qy;
 import app.ui.r11;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.wf;
 import app.ui.wr0;
-import app.ui.xs3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -255,7 +249,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
                 modifier2, sliderHeight, sliderWidth
         );
 
-        Horizontal columnAlignment = qm1.t;
+        Horizontal columnAlignment = BiasAlignments.CenterHorizontally;
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap columnProvider = composerImpl.getCurrentCompositionLocalMap();
@@ -293,7 +287,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
                 baseModifier, sliderHeight, badgeSize
         );
 
-        BiasAlignment centerAlignment = qm1.k;
+        BiasAlignment centerAlignment = BiasAlignments.Center;
         MeasurePolicy showAdapter = qy.c(centerAlignment, false);
         int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap level2 = composerImpl.getCurrentCompositionLocalMap();
@@ -357,7 +351,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         PointerInputEventHandler handler = (PointerInputEventHandler) obj5;
         Modifier orbDragMod = SuspendingPointerInputFilterKt.pointerInput(orbMod, Unit.INSTANCE, handler);
 
-        MeasurePolicy orbAdapter = qy.c(qm1.g, false);
+        MeasurePolicy orbAdapter = qy.c(BiasAlignments.TopStart, false);
         int orbHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap orbProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier orbLayoutMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, orbDragMod);

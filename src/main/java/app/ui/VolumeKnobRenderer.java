@@ -168,7 +168,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // receives it.
             float effectAmount = Build.VERSION.SDK_INT >= 33 ? 0.08F : 0.2F;
             Modifier sizedModifier = SizeModifiers.g(SizeModifiers.r(modifier, 64.0F * scale), sliderHeight);
-            BiasAlignment alignment = qm1.g;
+            BiasAlignment alignment = BiasAlignments.TopStart;
             MeasurePolicy rootPolicy = qy.c(alignment, false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -273,7 +273,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             CanvasKt.Canvas(backdropModifier, (Function1) sliderDraw, composerImpl, 0);
             // The thumb is sized from bottomInset and thumbHeight, 34 and 56 at scale 1.
             Modifier thumbSize = SizeModifiers.g(SizeModifiers.r(emptyModifier, bottomInset), thumbHeight);
-            BiasAlignment thumbAlignment = qm1.h;
+            BiasAlignment thumbAlignment = BiasAlignments.TopCenter;
             Modifier alignedThumb = BoxScopeInstance.INSTANCE.align(thumbSize, thumbAlignment);
             // The thumb offset depends on the travel length and the animated volume only.
             boolean offsetChanged = composerImpl.changed(trackLength) | composerImpl.changed(animatedVolume);
@@ -340,7 +340,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // 8 × scale of padding is applied both above and below the icon column.
             Modifier columnModifier = ComposedModifiers.H(SizeModifiers.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = dp.g;
-            Horizontal horizontalAlignment = qm1.t;
+            Horizontal horizontalAlignment = BiasAlignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

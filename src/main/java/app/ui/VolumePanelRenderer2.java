@@ -31,23 +31,16 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
-import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.ht3;
 import app.ui.kg1;
-import app.ui.ni1;
-import app.ui.p25;
-import app.ui.qm1;
-import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.wf;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -231,7 +224,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier widthModifier = SizeModifiers.r(modifier2, scale * 280.0F);
             float spacing = scale * 6.0F;
             Modifier paddedModifier = ComposedModifiers.F(widthModifier, 0.0F, spacing, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(8.0F * scale), BiasAlignments.Start, c, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
@@ -273,7 +266,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 float corner = config.cornerRadiusPercent * 30.0F / 2.0F * scale;
                 Modifier companion = Modifier.Companion;
                 Modifier rowModifier = SizeModifiers.g(companion, scale * 50.0F);
-                Vertical centerVertically = qm1.q;
+                Vertical centerVertically = BiasAlignments.CenterVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, c, 48);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
                 CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
@@ -397,7 +390,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                         c.updateRememberedValue(dragHandler);
                     }
                     Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(weighted, indexKey, (PointerInputEventHandler) dragHandler);
-                    MeasurePolicy boxPolicy = qy.c(qm1.g, false);
+                    MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
                     int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
                     CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
                     Modifier boxComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, pointerModifier);
@@ -412,7 +405,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     td4.u(boxHash, c, setHash, c, reusingCheck);
                     w45.f(c, boxComposed, setModifier);
                     Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), scale * 30.0F);
-                    BiasAlignment center = qm1.k;
+                    BiasAlignment center = BiasAlignments.Center;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier canvasModifier = boxScope.a(canvasSize, center);
                     // 57344 is the group for `this` in this method, and 16384 is its "different"
@@ -440,7 +433,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     } else {
                         textColor = gb0.c(0.5F, palette.textColor);
                     }
-                    TextComposables.Text_Nvy7gAk(strValueOf, ComposedModifiers.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
+                    TextComposables.Text_Nvy7gAk(strValueOf, ComposedModifiers.H(boxScope.a(companion, BiasAlignments.CenterEnd), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
                             0L, null, TextAligns.box(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
                     c.endNode();
                     c.endReplaceGroup();
@@ -506,7 +499,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(weighted, Unit.INSTANCE, handler);
-            MeasurePolicy boxPolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
             int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, pointerModifier);
@@ -524,7 +517,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.e(c, bi0.h);
             w45.f(c, modifierComposed, bi0.d);
             Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), 30.0F * scale);
-            BiasAlignment alignment = qm1.k;
+            BiasAlignment alignment = BiasAlignments.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifier = boxScope.a(canvasSize, alignment);
             // 896/256 is config reporting "different" and 7168/2048 is corner reporting
@@ -598,7 +591,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // the canvas below.
             float corner = config.cornerRadiusPercent * 40.0F / 2.0F * scale;
             Modifier rowModifier = SizeModifiers.g(SizeModifiers.r(modifier2, scale * 280.0F), scale * 70.0F);
-            Vertical centerVertically = qm1.q;
+            Vertical centerVertically = BiasAlignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, c, 48);
             int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
@@ -624,7 +617,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.f(c, rowComposed, setModifier);
             Modifier companion = Modifier.Companion;
             Modifier buttonColumn = SizeModifiers.c(SizeModifiers.r(companion, 38.0F * scale), 1.0F);
-            Horizontal centerHorizontally = qm1.t;
+            Horizontal centerHorizontally = BiasAlignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
@@ -673,7 +666,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(sliderModifier, Unit.INSTANCE, handler);
-            MeasurePolicy boxPolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
             Modifier boxComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, pointerModifier);
@@ -688,7 +681,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             td4.u(boxHash, c, setHash, c, reusingCheck);
             w45.f(c, boxComposed, setModifier);
             Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), scale * 40.0F);
-            BiasAlignment center = qm1.k;
+            BiasAlignment center = BiasAlignments.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier canvasModifier = boxScope.a(canvasSize, center);
             // volumeState counts as changed if its group says 4. When bit 8 is set, it is compared
@@ -707,7 +700,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             long fontSize = ni1.I(13 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = config.theme.textColor;
-            TextComposables.Text_Nvy7gAk(str, ComposedModifiers.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
+            TextComposables.Text_Nvy7gAk(str, ComposedModifiers.H(boxScope.a(companion, BiasAlignments.CenterEnd), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
                     null, TextAligns.box(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
             c.endNode();
             c.endNode();

@@ -40,26 +40,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.dp;
-import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.kg1;
-import app.ui.n9;
 import app.ui.n90;
-import app.ui.ni1;
 import app.ui.ow1;
-import app.ui.p25;
-import app.ui.qm1;
-import app.ui.qy;
 import app.ui.r11;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.wf;
-import app.ui.xs3;
 import app.ui.za0;
 
 /**
@@ -219,7 +210,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             VolumeState streamState = VolumeState.copy(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
             ComposableLambda sliderContent = ComposableLambdaKt.rememberComposableLambda(1719028005, true, new RenderComposableLambda(this, streamState, config, onStreamVolumeChange, selectedState, onMuteToggle, 1), composerImpl, 54);
             ComposableLambda railContent = ComposableLambdaKt.rememberComposableLambda(-1595668623, true, new RenderComposableLambda(this, streams, volumeState, config, onStreamSelected, selectedState), composerImpl, 54);
-            MeasurePolicy boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);
+            MeasurePolicy boxPolicy = qy.c(alignStart != 0 ? BiasAlignments.CenterStart : BiasAlignments.CenterEnd, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -241,7 +232,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.e(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
-            Vertical verticalAlignment = qm1.q;
+            Vertical verticalAlignment = BiasAlignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -391,10 +382,10 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             State volumeStateRef = bd4.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
             State volumeChangeRef = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
             State muteToggleRef = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
-            Modifier clipped = p25.n(SizeModifiers.s(modifier, qm1.p, true), xs3.a(20));
+            Modifier clipped = p25.n(SizeModifiers.s(modifier, BiasAlignments.Top, true), xs3.a(20));
             long background = theme.backgroundColor;
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
-            BiasAlignment center = qm1.g;
+            BiasAlignment center = BiasAlignments.TopStart;
             MeasurePolicy boxPolicy = qy.c(center, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -417,7 +408,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.e(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
-            Horizontal horizontalAlignment = qm1.t;
+            Horizontal horizontalAlignment = BiasAlignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -480,7 +471,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             CanvasKt.Canvas(canvasSize, (Function1) drawer, composerImpl, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, gap), composerImpl, 0);
-            BiasAlignment muteAlignment = qm1.k;
+            BiasAlignment muteAlignment = BiasAlignments.Center;
             // The mute button is as wide as the track and 34 × scale tall.
             Modifier muteButton = p25.n(SizeModifiers.g(SizeModifiers.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
             // 2048 is the value 4 in the onMuteToggle slot (bits 10-12). Otherwise a stored click
@@ -556,7 +547,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Modifier modifierCompanion = Modifier.Companion;
             // The rail width of 26 × scale must match the 26 added in getPanelWidth.
             Modifier railModifier = SizeModifiers.c(SizeModifiers.r(modifierCompanion, 26.0F * scale), 1.0F);
-            Horizontal horizontalAlignment = qm1.t;
+            Horizontal horizontalAlignment = BiasAlignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -602,7 +593,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Modifier clickable = n90.b(dotSize, interactionSource, null, false, null, (Function0) onClick, 28);
-                MeasurePolicy boxPolicy = qy.c(qm1.g, false);
+                MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);

@@ -36,21 +36,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.dp;
-import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.kg1;
-import app.ui.ni1;
-import app.ui.p25;
-import app.ui.qm1;
-import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.wf;
 /**
  * Renders the volume panel in one of two shapes: a single vertical slider with settings and mute
  * buttons, or a row with one column per stream in config.enabledStreams. The 7-argument Render
@@ -264,7 +257,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             float minCircleSize = sizeMult * 35.0F;
             Modifier parentModifier = ComposedModifiers.F(modifier, sizeMult * 10.0F, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = dp.g(14.0F * sizeMult);
-            Vertical centerVertical = qm1.q;
+            Vertical centerVertical = BiasAlignments.CenterVertically;
             float iconSize = sizeMult * 20.0F;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
@@ -323,7 +316,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                             td4.o("stream_", stream.name()), null, $composer_, 0, 20);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SizeModifiers.r(modifierCompanion, minCircleSize);
-                    Horizontal centerHorizontally = qm1.t;
+                    Horizontal centerHorizontally = BiasAlignments.CenterHorizontally;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
                     CompositionLocalMap compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
@@ -481,7 +474,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             State currentOnVolumeChange = bd4.rememberUpdatedState(onStreamVolumeChange, $composer_, i >> 6 & 14);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.r(modifierCompanion, minCircleSize);
-            Horizontal centerHorizontally = qm1.t;
+            Horizontal centerHorizontally = BiasAlignments.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
@@ -522,7 +515,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             Modifier touchTarget = SuspendingPointerInputFilterKt.pointerInput(touchTargetBase, Unit.INSTANCE, handler);
-            MeasurePolicy boxMeasurePolicy = qy.c(qm1.k, false);
+            MeasurePolicy boxMeasurePolicy = qy.c(BiasAlignments.Center, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, touchTarget);
@@ -638,7 +631,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // Bit 8 is always added to volumeState's group before it is passed on.
             State currentVolumeState = bd4.rememberUpdatedState(volumeState, $composer_, 8 | volumeStateFlags);
             State currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
-            Horizontal centerHorizontally = qm1.t;
+            Horizontal centerHorizontally = BiasAlignments.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
@@ -695,7 +688,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue1;
             Modifier touchTarget = SuspendingPointerInputFilterKt.pointerInput(trackModifier, Unit.INSTANCE, handler);
-            MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxMeasurePolicy = qy.c(BiasAlignments.TopStart, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, touchTarget);
