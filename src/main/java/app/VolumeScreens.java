@@ -1,5 +1,6 @@
 package app;
 
+import app.ui.BiasAlignments;
 import app.ui.SchemeColors;
 import app.ui.TextComposables;
 import app.ui.ComposedModifiers;
