@@ -208,40 +208,40 @@ public abstract class VolumeScreens {
             // All flows are collected on every run, in the same order, ahead of the remembered
             // slots. Adding a collect or a slot inside a condition that varies between runs would
             // shift every slot after it.
-            State missingPermissions = bd4.collectAsState(volumeModel.getMissingPermissions(), null, comp, 0, 1);
-            State stoppedByBatteryOptimization = bd4.collectAsState(volumeModel.getStoppedByBatteryOptimization(), null,
+            State missingPermissions = SnapshotStateKt.collectAsState(volumeModel.getMissingPermissions(), null, comp, 0, 1);
+            State stoppedByBatteryOptimization = SnapshotStateKt.collectAsState(volumeModel.getStoppedByBatteryOptimization(), null,
                     comp, 0, 1);
-            State permissionsChecked = bd4.collectAsState(volumeModel.getPermissionsChecked(), null, comp, 0, 1);
-            State currentTier = bd4.collectAsState(volumeModel.getCurrentTier(), null, comp, 0, 1);
-            bd4.collectAsState(volumeModel.getCurrentSkin(), null, comp, 0, 1);
-            State skinConfig = bd4.collectAsState(volumeModel.getSkinConfig(), null, comp, 0, 1);
-            State autoHideDuration = bd4.collectAsState(volumeModel.getAutoHideDuration(), null, comp, 0, 1);
-            State overlayPosition = bd4.collectAsState(volumeModel.getOverlayPosition(), null, comp, 0, 1);
-            State landscapeSizeMultiplier = bd4.collectAsState(volumeModel.getLandscapeSizeMultiplier(), null, comp, 0,
+            State permissionsChecked = SnapshotStateKt.collectAsState(volumeModel.getPermissionsChecked(), null, comp, 0, 1);
+            State currentTier = SnapshotStateKt.collectAsState(volumeModel.getCurrentTier(), null, comp, 0, 1);
+            SnapshotStateKt.collectAsState(volumeModel.getCurrentSkin(), null, comp, 0, 1);
+            State skinConfig = SnapshotStateKt.collectAsState(volumeModel.getSkinConfig(), null, comp, 0, 1);
+            State autoHideDuration = SnapshotStateKt.collectAsState(volumeModel.getAutoHideDuration(), null, comp, 0, 1);
+            State overlayPosition = SnapshotStateKt.collectAsState(volumeModel.getOverlayPosition(), null, comp, 0, 1);
+            State landscapeSizeMultiplier = SnapshotStateKt.collectAsState(volumeModel.getLandscapeSizeMultiplier(), null, comp, 0,
                     1);
-            State landscapeOverlayPosition = bd4.collectAsState(volumeModel.getLandscapeOverlayPosition(), null, comp,
+            State landscapeOverlayPosition = SnapshotStateKt.collectAsState(volumeModel.getLandscapeOverlayPosition(), null, comp,
                     0, 1);
-            State orientationLinked = bd4.collectAsState(volumeModel.getOrientationLinked(), null, comp, 0, 1);
-            State hideInFullscreen = bd4.collectAsState(volumeModel.getHideInFullscreen(), null, comp, 0, 1);
-            State showOnLockscreen = bd4.collectAsState(volumeModel.getShowOnLockscreen(), null, comp, 0, 1);
-            State animationConfig = bd4.collectAsState(volumeModel.getAnimationConfig(), null, comp, 0, 1);
-            State scrollDelayMs = bd4.collectAsState(volumeModel.getScrollDelayMs(), null, comp, 0, 1);
-            State scrollDelayInstant = bd4.collectAsState(volumeModel.getScrollDelayInstant(), null, comp, 0, 1);
-            State holdRepeatSpeed = bd4.collectAsState(volumeModel.getHoldRepeatSpeed(), null, comp, 0, 1);
-            State stepSliderEnabled = bd4.collectAsState(volumeModel.getStepSliderEnabled(), null, comp, 0, 1);
-            State stepSliderMultiplier = bd4.collectAsState(volumeModel.getStepSliderMultiplier(), null, comp, 0, 1);
-            State volumeGuardConfig = bd4.collectAsState(volumeModel.getVolumeGuardConfig(), null, comp, 0, 1);
-            State soundEffectConfig = bd4.collectAsState(volumeModel.getSoundEffectConfig(), null, comp, 0, 1);
-            State volumeOverlayEnabled = bd4.collectAsState(volumeModel.getVolumeOverlayEnabled(), null, comp, 0, 1);
-            State edgeGestureConfig = bd4.collectAsState(volumeModel.getEdgeGestureConfig(), null, comp, 0, 1);
-            State enabledStreamNames = bd4.collectAsState(volumeModel.getEnabledStreamNames(), null, comp, 0, 1);
-            State streamOrder = bd4.collectAsState(volumeModel.getStreamOrder(), null, comp, 0, 1);
-            State shouldShowChangelog = bd4.collectAsState(volumeModel.getShouldShowChangelog(), null, comp, 0, 1);
-            State activePromo = bd4.collectAsState(volumeModel.getActivePromo(), null, comp, 0, 1);
-            State soundAssistantWarningDismissed = bd4.collectAsState(volumeModel.getSoundAssistantWarningDismissed(),
+            State orientationLinked = SnapshotStateKt.collectAsState(volumeModel.getOrientationLinked(), null, comp, 0, 1);
+            State hideInFullscreen = SnapshotStateKt.collectAsState(volumeModel.getHideInFullscreen(), null, comp, 0, 1);
+            State showOnLockscreen = SnapshotStateKt.collectAsState(volumeModel.getShowOnLockscreen(), null, comp, 0, 1);
+            State animationConfig = SnapshotStateKt.collectAsState(volumeModel.getAnimationConfig(), null, comp, 0, 1);
+            State scrollDelayMs = SnapshotStateKt.collectAsState(volumeModel.getScrollDelayMs(), null, comp, 0, 1);
+            State scrollDelayInstant = SnapshotStateKt.collectAsState(volumeModel.getScrollDelayInstant(), null, comp, 0, 1);
+            State holdRepeatSpeed = SnapshotStateKt.collectAsState(volumeModel.getHoldRepeatSpeed(), null, comp, 0, 1);
+            State stepSliderEnabled = SnapshotStateKt.collectAsState(volumeModel.getStepSliderEnabled(), null, comp, 0, 1);
+            State stepSliderMultiplier = SnapshotStateKt.collectAsState(volumeModel.getStepSliderMultiplier(), null, comp, 0, 1);
+            State volumeGuardConfig = SnapshotStateKt.collectAsState(volumeModel.getVolumeGuardConfig(), null, comp, 0, 1);
+            State soundEffectConfig = SnapshotStateKt.collectAsState(volumeModel.getSoundEffectConfig(), null, comp, 0, 1);
+            State volumeOverlayEnabled = SnapshotStateKt.collectAsState(volumeModel.getVolumeOverlayEnabled(), null, comp, 0, 1);
+            State edgeGestureConfig = SnapshotStateKt.collectAsState(volumeModel.getEdgeGestureConfig(), null, comp, 0, 1);
+            State enabledStreamNames = SnapshotStateKt.collectAsState(volumeModel.getEnabledStreamNames(), null, comp, 0, 1);
+            State streamOrder = SnapshotStateKt.collectAsState(volumeModel.getStreamOrder(), null, comp, 0, 1);
+            State shouldShowChangelog = SnapshotStateKt.collectAsState(volumeModel.getShouldShowChangelog(), null, comp, 0, 1);
+            State activePromo = SnapshotStateKt.collectAsState(volumeModel.getActivePromo(), null, comp, 0, 1);
+            State soundAssistantWarningDismissed = SnapshotStateKt.collectAsState(volumeModel.getSoundAssistantWarningDismissed(),
                     null, comp, 0, 1);
-            bd4.collectAsState(volumeModel.getDevMessageDismissed(), null, comp, 0, 1);
-            bd4.collectAsState(volumeModel.getCollabCardDismissed(), null, comp, 0, 1);
+            SnapshotStateKt.collectAsState(volumeModel.getDevMessageDismissed(), null, comp, 0, 1);
+            SnapshotStateKt.collectAsState(volumeModel.getCollabCardDismissed(), null, comp, 0, 1);
             // Checked once per composition whether Samsung Sound Assistant is installed
             Object installedValue = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -260,26 +260,26 @@ public abstract class VolumeScreens {
                 comp.updateRememberedValue(installedValue);
             }
             boolean soundAssistantInstalled = (Boolean) installedValue;
-            State vaultPrice = bd4.collectAsState(purchaseModel.getVaultPrice(), null, comp, 0, 1);
-            State showVaultOffer = bd4.collectAsState(volumeModel.getShowVaultOffer(), null, comp, 0, 1);
-            State saleCard = bd4.collectAsState(purchaseModel.getSaleCard(), null, comp, 0, 1);
+            State vaultPrice = SnapshotStateKt.collectAsState(purchaseModel.getVaultPrice(), null, comp, 0, 1);
+            State showVaultOffer = SnapshotStateKt.collectAsState(volumeModel.getShowVaultOffer(), null, comp, 0, 1);
+            State saleCard = SnapshotStateKt.collectAsState(purchaseModel.getSaleCard(), null, comp, 0, 1);
             // Local UI state starts as false for onboarding, false for the changelog and null for
             // the pending promo. It lasts only as long as these slots do.
             Object onboardingSlot = comp.rememberedValue();
             if (onboardingSlot == empty) {
-                onboardingSlot = bd4.d(Boolean.FALSE);
+                onboardingSlot = StateFactory.d(Boolean.FALSE);
                 comp.updateRememberedValue(onboardingSlot);
             }
             MutableState onboardingVisible = (MutableState) onboardingSlot;
             Object changelogSlot = comp.rememberedValue();
             if (changelogSlot == empty) {
-                changelogSlot = bd4.d(Boolean.FALSE);
+                changelogSlot = StateFactory.d(Boolean.FALSE);
                 comp.updateRememberedValue(changelogSlot);
             }
             MutableState changelogVisible = (MutableState) changelogSlot;
             Object pendingPromoSlot = comp.rememberedValue();
             if (pendingPromoSlot == empty) {
-                pendingPromoSlot = bd4.d(null);
+                pendingPromoSlot = StateFactory.d(null);
                 comp.updateRememberedValue(pendingPromoSlot);
             }
             MutableState pendingPromo = (MutableState) pendingPromoSlot;
@@ -309,43 +309,43 @@ public abstract class VolumeScreens {
             // they appear after the settings column.
             Object animationPopupSlot = comp.rememberedValue();
             if (animationPopupSlot == empty) {
-                animationPopupSlot = bd4.d(Boolean.FALSE);
+                animationPopupSlot = StateFactory.d(Boolean.FALSE);
                 comp.updateRememberedValue(animationPopupSlot);
             }
             MutableState animationPopupVisible = (MutableState) animationPopupSlot;
             Object sizePositionPopupSlot = comp.rememberedValue();
             if (sizePositionPopupSlot == empty) {
-                sizePositionPopupSlot = bd4.d(Boolean.FALSE);
+                sizePositionPopupSlot = StateFactory.d(Boolean.FALSE);
                 comp.updateRememberedValue(sizePositionPopupSlot);
             }
             MutableState sizePositionPopupVisible = (MutableState) sizePositionPopupSlot;
             Object visibilityPopupSlot = comp.rememberedValue();
             if (visibilityPopupSlot == empty) {
-                visibilityPopupSlot = bd4.d(Boolean.FALSE);
+                visibilityPopupSlot = StateFactory.d(Boolean.FALSE);
                 comp.updateRememberedValue(visibilityPopupSlot);
             }
             MutableState visibilityPopupVisible = (MutableState) visibilityPopupSlot;
             Object featurePromptSlot = comp.rememberedValue();
             if (featurePromptSlot == empty) {
-                featurePromptSlot = bd4.d(Boolean.FALSE);
+                featurePromptSlot = StateFactory.d(Boolean.FALSE);
                 comp.updateRememberedValue(featurePromptSlot);
             }
             MutableState featurePromptVisible = (MutableState) featurePromptSlot;
             Object edgePopupSlot = comp.rememberedValue();
             if (edgePopupSlot == empty) {
-                edgePopupSlot = bd4.d(Boolean.FALSE);
+                edgePopupSlot = StateFactory.d(Boolean.FALSE);
                 comp.updateRememberedValue(edgePopupSlot);
             }
             MutableState edgeGesturePopupVisible = (MutableState) edgePopupSlot;
             Object brightnessSlot = comp.rememberedValue();
             if (brightnessSlot == empty) {
-                brightnessSlot = bd4.d(Boolean.FALSE);
+                brightnessSlot = StateFactory.d(Boolean.FALSE);
                 comp.updateRememberedValue(brightnessSlot);
             }
             MutableState brightnessPermissionVisible = (MutableState) brightnessSlot;
             Object dndSlot = comp.rememberedValue();
             if (dndSlot == empty) {
-                dndSlot = bd4.d(Boolean.FALSE);
+                dndSlot = StateFactory.d(Boolean.FALSE);
                 comp.updateRememberedValue(dndSlot);
             }
             MutableState dndPermissionVisible = (MutableState) dndSlot;

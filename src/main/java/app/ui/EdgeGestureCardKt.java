@@ -186,7 +186,7 @@ public abstract class EdgeGestureCardKt {
             // starts as false, so the editor starts collapsed.
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
-                value$iv2 = bd4.d(Boolean.FALSE);
+                value$iv2 = StateFactory.d(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv2);
             }
             final MutableState mutableState2 = (MutableState) value$iv2;
@@ -196,7 +196,7 @@ public abstract class EdgeGestureCardKt {
             // DndPermissionDialog is composed above the card. It starts as false.
             Object value$iv3 = composer.rememberedValue();
             if (value$iv3 == empty) {
-                value$iv3 = bd4.d(Boolean.FALSE);
+                value$iv3 = StateFactory.d(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv3);
             }
             final MutableState mutableState = (MutableState) value$iv3;
@@ -745,7 +745,7 @@ public abstract class EdgeGestureCardKt {
             Object value$iv = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
-                value$iv = bd4.d(Boolean.FALSE);
+                value$iv = StateFactory.d(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv);
             }
             MutableState mutableState2 = (MutableState) value$iv;

@@ -111,7 +111,7 @@ public abstract class EdgeGesturePositionPopupKt {
             c.endReplaceGroup();
             Object it3 = c.rememberedValue();
             if (it3 == empty) {
-                it3 = bd4.d(currentConfig.side);
+                it3 = StateFactory.d(currentConfig.side);
                 c.updateRememberedValue(it3);
             }
             MutableState selectedSide = (MutableState) it3;

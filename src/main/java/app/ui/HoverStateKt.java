@@ -13,7 +13,7 @@ public abstract class HoverStateKt {
       Object state = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (state == empty) {
-         state = bd4.d(Boolean.FALSE);
+         state = StateFactory.d(Boolean.FALSE);
          composerImpl.updateRememberedValue(state);
       }
 

@@ -104,12 +104,12 @@ public abstract class OnboardingScreenKt {
                         extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
-            State currentPage = bd4.collectAsState(viewModel.getCurrentPage(), null, composerImpl, 0, 1);
-            State notificationGranted = bd4.collectAsState(viewModel.getNotificationGranted(), null, composerImpl, 0, 1);
-            State overlayGranted = bd4.collectAsState(viewModel.getOverlayGranted(), null, composerImpl, 0, 1);
-            State accessibilityGranted = bd4.collectAsState(viewModel.getAccessibilityGranted(), null, composerImpl, 0, 1);
-            State skinConfigs = bd4.collectAsState(viewModel.getSkinConfigs(), null, composerImpl, 0, 1);
-            State selectedSkin = bd4.collectAsState(viewModel.getSelectedSkin(), null, composerImpl, 0, 1);
+            State currentPage = SnapshotStateKt.collectAsState(viewModel.getCurrentPage(), null, composerImpl, 0, 1);
+            State notificationGranted = SnapshotStateKt.collectAsState(viewModel.getNotificationGranted(), null, composerImpl, 0, 1);
+            State overlayGranted = SnapshotStateKt.collectAsState(viewModel.getOverlayGranted(), null, composerImpl, 0, 1);
+            State accessibilityGranted = SnapshotStateKt.collectAsState(viewModel.getAccessibilityGranted(), null, composerImpl, 0, 1);
+            State skinConfigs = SnapshotStateKt.collectAsState(viewModel.getSkinConfigs(), null, composerImpl, 0, 1);
+            State selectedSkin = SnapshotStateKt.collectAsState(viewModel.getSelectedSkin(), null, composerImpl, 0, 1);
             // Remembered in this slot so the pager receives the same page-count lambda on every
             // recomposition.
             Object pageCount = composerImpl.rememberedValue();

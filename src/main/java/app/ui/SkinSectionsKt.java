@@ -4142,7 +4142,7 @@ public abstract class SkinSectionsKt {
 			Object expandedState = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (expandedState == empty) {
-				expandedState = bd4.d(Boolean.FALSE);
+				expandedState = StateFactory.d(Boolean.FALSE);
 				composerImpl.updateRememberedValue(expandedState);
 			}
 			MutableState expanded = (MutableState) expandedState;
@@ -4761,7 +4761,7 @@ public abstract class SkinSectionsKt {
             // The visibility state is recreated as FALSE for each new skin, so a swapped skin
             // falls back to the spinner branch until the state turns true.
             if (skinChanged2 || objT3 == emptyMarker) {
-                objT3 = bd4.d(Boolean.FALSE);
+                objT3 = StateFactory.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT3);
             }
             MutableState isVisible$delegate = (MutableState) objT3;

@@ -108,7 +108,7 @@ public abstract class SkinsIconKt {
             Object objT = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (objT == emptyMarker) {
-                objT = bd4.d(Boolean.FALSE);
+                objT = StateFactory.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT);
             }
             MutableState mutableState = (MutableState) objT;

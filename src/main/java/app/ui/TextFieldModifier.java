@@ -19,7 +19,7 @@ public final class TextFieldModifier extends Node implements v93, zi0, dm1 {
         this.modifierNode = modifierNode;
         this.state = state;
         this.manager = manager;
-        this.coordinates = bd4.d(null);
+        this.coordinates = StateFactory.d(null);
     }
 
     /**

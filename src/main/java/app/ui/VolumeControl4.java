@@ -182,7 +182,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             MutableFloatState dialLevel = (MutableFloatState) (rememberedValue == instance ? DrawUtils.rememberDialLevel(volume, composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == instance) {
-                rememberedValue2 = bd4.d(Boolean.FALSE);
+                rememberedValue2 = StateFactory.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState dragging = (MutableState) rememberedValue2;

@@ -153,7 +153,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                         stream = (StreamType) za0.m0(streams);
                     }
                 }
-                remembered = bd4.d(stream);
+                remembered = StateFactory.d(stream);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState selectedStream = (MutableState) remembered;
@@ -448,16 +448,16 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             State animatedVolume = wf.animateFloatAsState(state.currentVolume, p25.X(config.scrollDelayMs, null, 6),
                     0.0F, "dither_vol", null, composerImpl, 3072, 20);
             // Latest callbacks and values for the pointer handler without restarting the gesture.
-            State volumeChangeState = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
-            State muteToggleState = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
-            State menuToggleState = bd4.rememberUpdatedState(onStreamMenuToggle, composerImpl, dirty >> 12 & 0xe);
-            State volumeStateState = bd4.rememberUpdatedState(state, composerImpl, dirty & 0xe);
+            State volumeChangeState = SnapshotStateKt.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
+            State muteToggleState = SnapshotStateKt.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
+            State menuToggleState = SnapshotStateKt.rememberUpdatedState(onStreamMenuToggle, composerImpl, dirty >> 12 & 0xe);
+            State volumeStateState = SnapshotStateKt.rememberUpdatedState(state, composerImpl, dirty & 0xe);
             // Passes 0 because metrics and streamTextSize have no group in dirty.
-            State metricsState = bd4.rememberUpdatedState(metrics, composerImpl, 0);
-            State streamsState = bd4.rememberUpdatedState(streams, composerImpl, dirty >> 15 & 0xe);
-            State expandedState = bd4.rememberUpdatedState(streamsExpanded, composerImpl, dirty >> 21 & 0xe);
-            State streamSelectedState = bd4.rememberUpdatedState(onStreamSelected, composerImpl, dirty >> 24 & 0xe);
-            State streamTextSizeState = bd4.rememberUpdatedState(streamTextSize, composerImpl, 0);
+            State metricsState = SnapshotStateKt.rememberUpdatedState(metrics, composerImpl, 0);
+            State streamsState = SnapshotStateKt.rememberUpdatedState(streams, composerImpl, dirty >> 15 & 0xe);
+            State expandedState = SnapshotStateKt.rememberUpdatedState(streamsExpanded, composerImpl, dirty >> 21 & 0xe);
+            State streamSelectedState = SnapshotStateKt.rememberUpdatedState(onStreamSelected, composerImpl, dirty >> 24 & 0xe);
+            State streamTextSizeState = SnapshotStateKt.rememberUpdatedState(streamTextSize, composerImpl, 0);
             // Must match getSliderHeight and getTrackWidth, which use the same 78 and 300 factors.
             Modifier sizedModifier = SizeModifiers.j(modifier, scale * 78.0F, scale * 300.0F);
             // Keyed only on the holder objects, so new values inside them do not replace the

@@ -105,7 +105,7 @@ public abstract class VolumeKnobKt {
             Object value = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
-                value = bd4.d(Boolean.FALSE);
+                value = StateFactory.d(Boolean.FALSE);
                 composer2.updateRememberedValue(value);
             }
             MutableState mutedState = (MutableState) value;

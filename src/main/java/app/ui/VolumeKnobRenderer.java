@@ -136,15 +136,15 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // The three holders keep the latest volumeState and callbacks. The remembered pointer
             // handler therefore sees current values without being rebuilt. The shifts move slot 0,
             // 2 and 3 into bits 1–3.
-            State currentVolumeState = bd4.rememberUpdatedState(volumeState, composerImpl, dirtyFlags & 0xe);
-            State currentOnVolumeChange = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirtyFlags >> 6 & 0xe);
-            State currentOnMuteToggle = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirtyFlags >> 9 & 0xe);
+            State currentVolumeState = SnapshotStateKt.rememberUpdatedState(volumeState, composerImpl, dirtyFlags & 0xe);
+            State currentOnVolumeChange = SnapshotStateKt.rememberUpdatedState(onVolumeChange, composerImpl, dirtyFlags >> 6 & 0xe);
+            State currentOnMuteToggle = SnapshotStateKt.rememberUpdatedState(onMuteToggle, composerImpl, dirtyFlags >> 9 & 0xe);
             // Read-then-store pattern: an empty slot sentinel means first composition. The value
             // is created once and stored, then reused on every later pass.
             Object pressedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pressedValue == empty) {
-                pressedValue = bd4.d(Boolean.FALSE);
+                pressedValue = StateFactory.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pressedValue);
             }
             State pressed = (MutableState) pressedValue;

@@ -165,7 +165,7 @@ public final class VolumePanel implements VolumePanelRenderable {
                // streams. Otherwise the starting stream is taken from the visible list. Because
                // this is rebuilt when defaultStream or streams is flagged, a config change resets
                // the current selection.
-               initialStream$iv = bd4.d(defaultStreamTyped != null && streamList.contains(defaultStreamTyped)
+               initialStream$iv = StateFactory.d(defaultStreamTyped != null && streamList.contains(defaultStreamTyped)
                     ? defaultStreamTyped : (StreamType) za0.m0(streamList));
                composerImpl.updateRememberedValue(initialStream$iv);
             }
@@ -443,14 +443,14 @@ public final class VolumePanel implements VolumePanelRenderable {
 
          Object animating$iv$iv$iv = composerImpl.rememberedValue();
          if (animating$iv$iv$iv == Composer.Companion.getEmpty()) {
-            animating$iv$iv$iv = bd4.d(Boolean.FALSE);
+            animating$iv$iv$iv = StateFactory.d(Boolean.FALSE);
             composerImpl.updateRememberedValue(animating$iv$iv$iv);
          }
          MutableState animating = (MutableState) animating$iv$iv$iv;
 
          Object settled$iv$iv$iv = composerImpl.rememberedValue();
          if (settled$iv$iv$iv == Composer.Companion.getEmpty()) {
-            settled$iv$iv$iv = bd4.d(Boolean.FALSE);
+            settled$iv$iv$iv = StateFactory.d(Boolean.FALSE);
             composerImpl.updateRememberedValue(settled$iv$iv$iv);
          }
          MutableState settled = (MutableState) settled$iv$iv$iv;
@@ -466,13 +466,13 @@ public final class VolumePanel implements VolumePanelRenderable {
 
          // The pointer handler below receives these holders rather than the raw values, so the
          // callbacks and flags it reads stay current between rebuilds of the handler.
-         State volumeState2 = bd4.rememberUpdatedState(volumeState, composerImpl, 8 | ($dirty & 14));
-         State onVolumeChange2 = bd4.rememberUpdatedState(onVolumeChange, composerImpl, ($dirty >> 6) & 14);
-         State muteToggle2 = bd4.rememberUpdatedState(muteToggle, composerImpl, ($dirty >> 9) & 14);
-         State onStreamSelect2 = bd4.rememberUpdatedState(onStreamSelect, composerImpl, ($dirty >> 18) & 14);
-         State showStreamPicker2 = bd4.rememberUpdatedState(showStreamPicker, composerImpl, ($dirty >> 15) & 14);
-         State vertical2 = bd4.rememberUpdatedState(vertical, composerImpl, 0);
-         State isMediaStream = bd4.rememberUpdatedState(streamType == StreamType.MEDIA, composerImpl, 0);
+         State volumeState2 = SnapshotStateKt.rememberUpdatedState(volumeState, composerImpl, 8 | ($dirty & 14));
+         State onVolumeChange2 = SnapshotStateKt.rememberUpdatedState(onVolumeChange, composerImpl, ($dirty >> 6) & 14);
+         State muteToggle2 = SnapshotStateKt.rememberUpdatedState(muteToggle, composerImpl, ($dirty >> 9) & 14);
+         State onStreamSelect2 = SnapshotStateKt.rememberUpdatedState(onStreamSelect, composerImpl, ($dirty >> 18) & 14);
+         State showStreamPicker2 = SnapshotStateKt.rememberUpdatedState(showStreamPicker, composerImpl, ($dirty >> 15) & 14);
+         State vertical2 = SnapshotStateKt.rememberUpdatedState(vertical, composerImpl, 0);
+         State isMediaStream = SnapshotStateKt.rememberUpdatedState(streamType == StreamType.MEDIA, composerImpl, 0);
 
          boolean isMuted = volumeState.isMuted;
          boolean changed$iv4 = composerImpl.changed((Object) colors);

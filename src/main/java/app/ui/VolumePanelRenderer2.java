@@ -220,7 +220,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // Created only when the slot still holds the `empty` marker, so the selection starts
             // at index 0 and survives recomposition.
             androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) (remembered == empty ? td4.i(0, c) : remembered);
-            State streamVolumeCallback = bd4.rememberUpdatedState(onStreamVolumeChange, c, (dirty >> 6) & 14);
+            State streamVolumeCallback = SnapshotStateKt.rememberUpdatedState(onStreamVolumeChange, c, (dirty >> 6) & 14);
             Modifier widthModifier = SizeModifiers.r(modifier2, scale * 280.0F);
             float spacing = scale * 6.0F;
             Modifier paddedModifier = ComposedModifiers.F(widthModifier, 0.0F, spacing, 1);
@@ -259,8 +259,8 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 boolean selected = index == selectedIndex.getIntValue();
                 // The label includes the stream name so each row's animation gets its own label.
                 State animatedVolume = wf.animateFloatAsState(streamVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F, td4.o("horizon_stream_", streamType.name()), null, c, 0, 20);
-                State volumeHolder = bd4.rememberUpdatedState(streamVolume, c, 0);
-                State configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);
+                State volumeHolder = SnapshotStateKt.rememberUpdatedState(streamVolume, c, 0);
+                State configHolder = SnapshotStateKt.rememberUpdatedState(config, c, (dirty >> 3) & 14);
                 // With cornerRoundness 1 and scale 1 this is 30 / 2 = 15, half of the 30 passed
                 // for the canvas below.
                 float corner = config.cornerRadiusPercent * 30.0F / 2.0F * scale;
@@ -479,7 +479,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         if (c.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             float scale = config.sizeMultiplier;
             ThemePalette themePalette = config.theme;
-            State rememberUpdatedState = bd4.rememberUpdatedState(onRingerToggle, c, (dirty >> 15) & 14);
+            State rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(onRingerToggle, c, (dirty >> 15) & 14);
             boolean z;
             // `z` is true exactly when the ringer is silent, matching ringerMode 0 below. It both
             // changes the canvas and dims the label.
@@ -584,8 +584,8 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             float scale = config.sizeMultiplier;
             FontFamily fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
             int stateBits = dirty & 14;
-            State stateHolder = bd4.rememberUpdatedState(volumeState, c, 8 | stateBits);
-            State configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);
+            State stateHolder = SnapshotStateKt.rememberUpdatedState(volumeState, c, 8 | stateBits);
+            State configHolder = SnapshotStateKt.rememberUpdatedState(config, c, (dirty >> 3) & 14);
             State animateFloatAsState = wf.animateFloatAsState(volumeState.currentVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F, "horizon_volume", null, c, 3072, 20);
             // With cornerRoundness 1 and scale 1 this is 40 / 2 = 20, half of the 40 passed for
             // the canvas below.

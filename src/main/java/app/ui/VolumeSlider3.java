@@ -196,7 +196,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                         selected = (StreamType) za0.m0(streams);
                     }
                 }
-                remembered = bd4.d(selected);
+                remembered = StateFactory.d(selected);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState selectedState = (MutableState) remembered;
@@ -379,9 +379,9 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // Each slot is shifted down to bits 1-3 so every call sees its own parameter's bits:
             // onVolumeChange comes from bits 7-9 and onMuteToggle from bits 10-12. The pointer
             // handler below is keyed on these refs rather than on the raw callbacks.
-            State volumeStateRef = bd4.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
-            State volumeChangeRef = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
-            State muteToggleRef = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
+            State volumeStateRef = SnapshotStateKt.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
+            State volumeChangeRef = SnapshotStateKt.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
+            State muteToggleRef = SnapshotStateKt.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
             Modifier clipped = p25.n(SizeModifiers.s(modifier, BiasAlignments.Top, true), xs3.a(20));
             long background = theme.backgroundColor;
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);

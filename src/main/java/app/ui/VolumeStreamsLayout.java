@@ -382,8 +382,8 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     IconUtils.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.m(modifierCompanion, iconSize), tint, $composer_, 8, 0);
                     // The click handler reads volume and config through these holders, so it sees
                     // the latest values even when it is reused.
-                    State currentVolume = bd4.rememberUpdatedState(volume, $composer_, 0);
-                    State currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
+                    State currentVolume = SnapshotStateKt.rememberUpdatedState(volume, $composer_, 0);
+                    State currentConfig = SnapshotStateKt.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
                     Modifier touchTargetBase = SizeModifiers.g(SizeModifiers.r(modifierCompanion, minCircleSize), sizeMult * 180.0F);
                     Integer stableKey = index;
                     // The handler is rebuilt when the index, the ordinal or either holder reports
@@ -471,7 +471,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     : ResourceIds.ic_ringer_silent, $composer_, 0);
             // Shifting right by 6 moves onStreamVolumeChange's group from bits 7-9 down to bits
             // 1-3, the first slot.
-            State currentOnVolumeChange = bd4.rememberUpdatedState(onStreamVolumeChange, $composer_, i >> 6 & 14);
+            State currentOnVolumeChange = SnapshotStateKt.rememberUpdatedState(onStreamVolumeChange, $composer_, i >> 6 & 14);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.r(modifierCompanion, minCircleSize);
             Horizontal centerHorizontally = BiasAlignments.CenterHorizontally;
@@ -629,8 +629,8 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             State animatedVolume = wf.animateFloatAsState(currentVolume, tween, 0.0F, "volume_visual_animation", null, $composer_, 3072, 20);
             int volumeStateFlags = i3 & 14;
             // Bit 8 is always added to volumeState's group before it is passed on.
-            State currentVolumeState = bd4.rememberUpdatedState(volumeState, $composer_, 8 | volumeStateFlags);
-            State currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
+            State currentVolumeState = SnapshotStateKt.rememberUpdatedState(volumeState, $composer_, 8 | volumeStateFlags);
+            State currentConfig = SnapshotStateKt.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
             Horizontal centerHorizontally = BiasAlignments.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
