@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.BiasAlignments;
 import app.ui.SchemeColors;
 import app.ui.TextComposables;

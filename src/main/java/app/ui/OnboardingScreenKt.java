@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.StringRes;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function4;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.shape.RoundedCornerShape;
