@@ -1,5 +1,6 @@
 package app;
 
+import app.ui.StateFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.BiasAlignments;
 import app.ui.SchemeColors;
