@@ -56,7 +56,7 @@ class AnimateValueStep(
                 val onStep = StepListener(animator, targetRef, valueState, config, currentState, 7)
                 val lastValue = Ref.FloatRef()
                 lastValue.element = (animation.f.value as Number).toFloat()
-                oi1.l(animation, target, p25.X(steps, r11.c, 2), true, FrameHandler(lastValue, animator, scope, onStep, 7))
+                oi1.l(animation, target, AnimationSpecs.tween(steps, r11.c, 2), true, FrameHandler(lastValue, animator, scope, onStep, 7))
                 // Waits only if no frame callback already requested another pass; the wait shrinks
                 // as steps grow.
                 if (!currentState.element) {

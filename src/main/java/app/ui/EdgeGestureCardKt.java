@@ -224,7 +224,7 @@ public abstract class EdgeGestureCardKt {
             Modifier fillWidth = SizeModifiers.f(modifier, 1.0F);
             // 8 serves as both the card's corner size and the gap beside the title.
             float smallGap = 8;
-            Modifier clipped = p25.n(fillWidth, xs3.b(smallGap));
+            Modifier clipped = ClipKt.clip(fillWidth, xs3.b(smallGap));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The card is filled with colorScheme.r at 0.3 alpha.
             Modifier background = ow1.e(clipped, gb0.c(0.3F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), n9.j);
@@ -801,7 +801,7 @@ public abstract class EdgeGestureCardKt {
             float chipPadding = 6;
             // The chip is filled with colorScheme.r at 0.5 alpha, and 6 is reused as its corner
             // size.
-            Modifier cardModifier = ow1.e(p25.n(companion, xs3.b(chipPadding)), gb0.c(0.5F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), n9.j);
+            Modifier cardModifier = ow1.e(ClipKt.clip(companion, xs3.b(chipPadding)), gb0.c(0.5F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), n9.j);
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = new MuteStateLambda(mutableState2, 23);

@@ -150,7 +150,7 @@ public abstract class FeatureCardKt {
             // The value 8 is shared by the card shape and by the spacers before content and before
             // the toggle icon.
             float f5 = 8;
-            Modifier modifier2N = p25.n(modifier2F, xs3.b(f5));
+            Modifier modifier2N = ClipKt.clip(modifier2F, xs3.b(f5));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long borderColor;
             // Only an enabled, non-dimmed card takes the 0.4 border from one scheme colour; every
@@ -187,7 +187,7 @@ public abstract class FeatureCardKt {
             }
             // The arguments 0.5 and 1500 match those of the enter and exit transitions passed to
             // AnimatedVisibility.
-            Modifier modifier2D2 = hh.a(ComposedModifiers.D(modifier2E.d0(clickModifier), 16), p25.T(0.5f, 1500.0f, null, 4));
+            Modifier modifier2D2 = hh.a(ComposedModifiers.D(modifier2E.d0(clickModifier), 16), AnimationSpecs.spring(0.5f, 1500.0f, null, 4));
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = dp.c;
             Horizontal horizontal = BiasAlignments.Start;
             // Nesting: card column > header row > weighted text column > title row. The four node
@@ -342,7 +342,7 @@ public abstract class FeatureCardKt {
                 composerImpl.startReplaceGroup(-1292064646);
                 // expanded is the second argument, so its slot (1572864) shifts right by 15 into
                 // 48. The same spec builds both the enter and the exit transition.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, p61.d(p25.T(0.5f, 1500.0f, null, 4), 14), p61.l(p25.T(0.5f, 1500.0f, null, 4), 14), null, ComposableLambdaKt.rememberComposableLambda(1934054846, true, new TwoWayInvoker(extraContentValue, 0), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, p61.d(AnimationSpecs.spring(0.5f, 1500.0f, null, 4), 14), p61.l(AnimationSpecs.spring(0.5f, 1500.0f, null, 4), 14), null, ComposableLambdaKt.rememberComposableLambda(1934054846, true, new TwoWayInvoker(extraContentValue, 0), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1291390985);

@@ -260,11 +260,11 @@ public abstract class OnboardingScreenKt {
                 // The selected dot targets 24 wide, the others 8. The "dot_width_" + index label
                 // gives each dot its own animation.
                 float targetWidth = selected != 0 ? largeSpacing : 8;
-                State dotWidth = wf.animateDpAsState_AjpBEmI(targetWidth, p25.T(0.5F, 1500.0F, null, 4),
+                State dotWidth = wf.animateDpAsState_AjpBEmI(targetWidth, AnimationSpecs.spring(0.5F, 1500.0F, null, 4),
                         ga1.o(index, "dot_width_"), null, composerImpl, 48, 8);
                 // Each dot is 8 high with 4 horizontal padding on both sides; its width follows
                 // the animated value.
-                Modifier dot = p25.n(SizeModifiers.r(SizeModifiers.g(ComposedModifiers.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), xs3.a(50));
+                Modifier dot = ClipKt.clip(SizeModifiers.r(SizeModifiers.g(ComposedModifiers.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), xs3.a(50));
                 long dotColor;
                 if (selected != 0) {
                     // The two branches use different group keys, so switching between primary and

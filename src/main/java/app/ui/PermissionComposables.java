@@ -111,11 +111,11 @@ public abstract class PermissionComposables {
             // With both halves 1, the threshold is 0x0000000100000001, i.e. 4294967297. The exit
             // spec below repeats these arguments; keep the two in step so the card opens and
             // closes with the same values.
-            SpringSpec enterSpec = p25.T(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
+            SpringSpec enterSpec = AnimationSpecs.spring(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
             m61 expandFrom = m61.j;
             x10 enterAlignment = new x10(expandFrom, 1);
             EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(enterSpec, enterAlignment).plus(p61.e(null, 3));
-            SpringSpec exitSpec = p25.T(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
+            SpringSpec exitSpec = AnimationSpecs.spring(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
             m61 shrinkTowards = m61.k;
             x10 exitAlignment = new x10(shrinkTowards, 2);
             // hasSensitiveMissing is computed once here and passed down beside the raw list, so

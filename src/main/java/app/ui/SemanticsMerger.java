@@ -223,8 +223,8 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                     ProvidableCompositionLocal localDensity = gj0.h;
                     p73 localMap = (p73) locals;
                     localMap.getClass();
-                    layoutNode.c0((Density) p25.P(localMap, localDensity));
-                    LayoutDirection layoutDirection = (LayoutDirection) p25.P(localMap, gj0.n);
+                    layoutNode.c0((Density) localMap.get(localDensity));
+                    LayoutDirection layoutDirection = (LayoutDirection) localMap.get(gj0.n);
                     // The invalidations and the f1 pass over every modifier node run only when the
                     // layout direction actually changes.
                     if (layoutNode.E != layoutDirection) {
@@ -240,7 +240,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                             modifierNode.f1();
                         }
                     }
-                    layoutNode.h0((ViewConfiguration) p25.P(localMap, gj0.s));
+                    layoutNode.h0((ViewConfiguration) localMap.get(gj0.s));
                     Node head = nodes.f;
                     // Visit every node (and delegate) carrying the 0x8000 kind bit
                     if ((head.h & 0x8000) != 0) {

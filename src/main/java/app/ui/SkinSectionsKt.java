@@ -4776,7 +4776,7 @@ public abstract class SkinSectionsKt {
             // The effect is keyed on skin. skinDirty passes the skin slot through as its flags.
             EffectsKt.LaunchedEffect(skin, (Function2) objT4, composerImpl, skinDirty);
             Modifier modifierDefaults = Modifier.Companion;
-            Modifier modifierClip = p25.n(SizeModifiers.g(SizeModifiers.f(modifierDefaults, 1.0F), 270), cardShapeClip);
+            Modifier modifierClip = ClipKt.clip(SizeModifiers.g(SizeModifiers.f(modifierDefaults, 1.0F), 270), cardShapeClip);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             State isVisibleState = isVisible$delegate;
             long cardBgColor = gb0.c(0.6F, SchemeColors.surfaceVariant(appTheme.getColorScheme(composerImpl, 0)));
@@ -5063,7 +5063,7 @@ public abstract class SkinSectionsKt {
             qy.Box(n90.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
             // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
             // size of the icon.
-            Modifier modifierE4 = ow1.e(p25.n(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, BiasAlignments.BottomEnd), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
+            Modifier modifierE4 = ow1.e(ClipKt.clip(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, BiasAlignments.BottomEnd), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
             float starSize = 18;
             IndicationNodeFactory starRipple = ks3.a(starSize, 4, 0L, false);
             Object objT5 = composerImpl.rememberedValue();

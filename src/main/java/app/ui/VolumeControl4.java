@@ -290,7 +290,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 modifier1 = companion;
             }
             float f = isMuted ? 1.0f : 6.0f;
-            TweenSpec n2 = p25.X(150, null, 6);
+            TweenSpec n2 = AnimationSpecs.tween(150, null, 6);
             wf.animateFloatAsState(f, n2, 0.0f, "Elevation", null, composerImpl, 3120, 20);
             wp0.i(theme.baseColor);
             boolean changed = (i3 & 896) == 256;

@@ -164,7 +164,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         float level = currentVolume;
         State animatedLevelState = wf.animateFloatAsState(
                 level,
-                p25.X(skinConfig.scrollDelayMs, null, 6),
+                AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6),
                 0.0f,
                 "void_knight_volume",
                 null,
@@ -185,13 +185,13 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             composerImpl.startReplaceGroup(1718582482);
             InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
             androidx.compose.animation.core.Easing easing = r11.c;
-            TweenSpec rippleTween = p25.X(4200, easing, 2);
+            TweenSpec rippleTween = AnimationSpecs.tween(4200, easing, 2);
             RepeatMode restart = RepeatMode.Restart;
             rippleAngle = ((Number) androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
                     transition,
                     0.0f,
                     6.2831855f,
-                    p25.D(rippleTween, restart, 4),
+                    AnimationSpecs.infiniteRepeatable(rippleTween, restart, 4),
                     "ripple_phase",
                     composerImpl,
                     28728,
@@ -202,7 +202,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
                     transition,
                     0.0f,
                     7.0f,
-                    p25.D(p25.X(23800, easing, 2), restart, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(23800, easing, 2), restart, 4),
                     "orb_phase",
                     composerImpl,
                     28728,
@@ -376,7 +376,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         Modifier orbSize = SizeModifiers.o(orbPos, orbDp, orbHeight);
 
         float radii = 12.0f * sizeMultiplier;
-        Modifier orbClip = p25.n(orbSize, xs3.b(radii));
+        Modifier orbClip = ClipKt.clip(orbSize, xs3.b(radii));
 
         Modifier orbBorder = ow1.f(
                 orbClip, 1.0f * sizeMultiplier,

@@ -128,7 +128,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             float topInset = scale * 54.0F;
             float bottomInset = scale * 34.0F;
             float sliderHeight = 236.0F * scale;
-            TweenSpec animationSpec = p25.X(config.scrollDelayMs, null, 6);
+            TweenSpec animationSpec = AnimationSpecs.tween(config.scrollDelayMs, null, 6);
             float thumbHeight = scale * 56.0F;
             // Space the thumb can travel: 236s − 54s − 34s = 148s, which is 148 at scale 1.
             float trackLength = sliderHeight - topInset - bottomInset;
@@ -151,7 +151,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             State pressed = (MutableState) pressedValue;
             // Animates between 0 and 1 while the thumb is pressed
             State pressProgress = wf.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F,
-                    p25.T(0.6F, 400.0F, null, 4), 0.0F, "thumb_press", null, composerImpl, 3120, 20);
+                    AnimationSpecs.spring(0.6F, 400.0F, null, 4), 0.0F, "thumb_press", null, composerImpl, 3120, 20);
             e32 backdrop = g32.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
             Object trackerValue = composerImpl.rememberedValue();
             if (trackerValue == empty) {

@@ -439,7 +439,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          String glassTitleUpper = (String) glassTitleUpper$iv$iv$iv;
 
          State animFraction = wf.animateFloatAsState(
-              volumeState.currentVolume, p25.X(skinConfig.scrollDelayMs, null, 6), 0.0f,
+              volumeState.currentVolume, AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6), 0.0f,
               "spacebar_volume", null, composerImpl, 3072, 20);
 
          Object animating$iv$iv$iv = composerImpl.rememberedValue();
@@ -460,10 +460,10 @@ public final class VolumePanel implements VolumePanelRenderable {
          // duration 140 when cleared, so the press shows faster than the release.
          State barTravel = wf.animateFloatAsState(
               ((Boolean) animating.getValue()).booleanValue() ? 1.0f : 0.0f,
-              p25.X(((Boolean) animating.getValue()).booleanValue() ? 60 : 140, null, 6), 0.0f, "spacebar_bar_travel", null, composerImpl, 3072, 20);
+              AnimationSpecs.tween(((Boolean) animating.getValue()).booleanValue() ? 60 : 140, null, 6), 0.0f, "spacebar_bar_travel", null, composerImpl, 3072, 20);
          State streamTravel = wf.animateFloatAsState(
               ((Boolean) settled.getValue()).booleanValue() ? 1.0f : 0.0f,
-              p25.X(((Boolean) settled.getValue()).booleanValue() ? 60 : 140, null, 6), 0.0f, "spacebar_stream_travel", null, composerImpl, 3072, 20);
+              AnimationSpecs.tween(((Boolean) settled.getValue()).booleanValue() ? 60 : 140, null, 6), 0.0f, "spacebar_stream_travel", null, composerImpl, 3072, 20);
 
          // The pointer handler below receives these holders rather than the raw values, so the
          // callbacks and flags it reads stay current between rebuilds of the handler.

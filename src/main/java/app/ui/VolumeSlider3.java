@@ -309,7 +309,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // button's width and matches the 40 in getPanelWidth.
             float trackWidth = 40.0F * scale;
             float trackHeight = 190.0F * scale;
-            State animatedVolume = wf.animateFloatAsState(volume, p25.X(config.animationSpeed, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
+            State animatedVolume = wf.animateFloatAsState(volume, AnimationSpecs.tween(config.animationSpeed, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
                     20);
             boolean animationChanged = composerImpl.changed(dotAnimation);
             Object rememberedStyle = composerImpl.rememberedValue();
@@ -326,7 +326,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // a value built from 0.0F instead of animating.
             if (style == breathe && !previewMode) {
                 composerImpl.startReplaceGroup(-815615255);
-                breathePhase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(1800, r11.c, 2), RepeatMode.Restart, 4), "breathe_phase",
+                breathePhase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, r11.c, 2), RepeatMode.Restart, 4), "breathe_phase",
                         composerImpl, 29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -368,7 +368,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                         duration = 1000;
                         break;
                 }
-                animPhase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(duration, r11.c, 2), RepeatMode.Restart, 4), "anim_phase", composerImpl,
+                animPhase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(duration, r11.c, 2), RepeatMode.Restart, 4), "anim_phase", composerImpl,
                         29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -383,7 +383,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             State volumeStateRef = SnapshotStateKt.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
             State volumeChangeRef = SnapshotStateKt.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
             State muteToggleRef = SnapshotStateKt.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
-            Modifier clipped = p25.n(SizeModifiers.s(modifier, BiasAlignments.Top, true), xs3.a(20));
+            Modifier clipped = ClipKt.clip(SizeModifiers.s(modifier, BiasAlignments.Top, true), xs3.a(20));
             long background = theme.backgroundColor;
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
             BiasAlignment center = BiasAlignments.TopStart;
@@ -474,7 +474,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, gap), composerImpl, 0);
             BiasAlignment muteAlignment = BiasAlignments.Center;
             // The mute button is as wide as the track and 34 × scale tall.
-            Modifier muteButton = p25.n(SizeModifiers.g(SizeModifiers.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
+            Modifier muteButton = ClipKt.clip(SizeModifiers.g(SizeModifiers.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
             // 2048 is the value 4 in the onMuteToggle slot (bits 10-12). Otherwise a stored click
             // handler is reused.
             int muteToggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

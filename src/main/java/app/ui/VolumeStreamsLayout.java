@@ -313,7 +313,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     float targetVolume = volume;
                     // The label includes the stream name, so each column's animation has its own
                     // distinct label.
-                    State animatedVolume = wf.animateFloatAsState(targetVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F,
+                    State animatedVolume = wf.animateFloatAsState(targetVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0F,
                             td4.o("stream_", stream.name()), null, $composer_, 0, 20);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SizeModifiers.r(modifierCompanion, minCircleSize);
@@ -625,7 +625,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             fonts[0] = kg1.a(FontResources.inter_bold, null, 14);
             FontFamily interFontFamily = gg1.b(fonts);
             float currentVolume = volumeState.currentVolume;
-            TweenSpec tween = p25.X(config.scrollDelayMs, null, 6);
+            TweenSpec tween = AnimationSpecs.tween(config.scrollDelayMs, null, 6);
             float trackInset = sizeMult * 4.0F;
             State animatedVolume = wf.animateFloatAsState(currentVolume, tween, 0.0F, "volume_visual_animation", null, $composer_, 3072, 20);
             int volumeStateFlags = i3 & 14;
