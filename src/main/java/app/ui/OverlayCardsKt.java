@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.text.font.FontWeight;

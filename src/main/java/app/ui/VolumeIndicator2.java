@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.text.font.FontWeight;
