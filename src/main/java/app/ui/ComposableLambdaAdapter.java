@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     Modifier modifier = (Modifier) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    qy.Box(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    BoxKt.Box(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 2:

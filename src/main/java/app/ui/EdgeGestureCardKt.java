@@ -240,7 +240,7 @@ public abstract class EdgeGestureCardKt {
                 composer.updateRememberedValue(value$iv6);
             }
             Modifier clickable = n90.c(background, false, null, null, (Function0) value$iv6, 15);
-            MeasurePolicy boxMeasurePolicy = qy.c(BiasAlignments.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -785,7 +785,7 @@ public abstract class EdgeGestureCardKt {
             TextComposables.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, $dirty & 0xe, 0, 131068);
             // Dropdown anchor
-            MeasurePolicy boxMeasurePolicy = qy.c(BiasAlignments.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
             int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

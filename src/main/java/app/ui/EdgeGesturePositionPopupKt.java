@@ -161,7 +161,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(obj2);
             }
             Modifier modifier3 = n90.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
-            MeasurePolicy policy = qy.c(BiasAlignments.BottomCenter, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.BottomCenter, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier3);

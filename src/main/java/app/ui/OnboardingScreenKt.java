@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.StringRes;
@@ -278,7 +279,7 @@ public abstract class OnboardingScreenKt {
                     composerImpl.endReplaceGroup();
                     dotColor = lb0.d;
                 }
-                qy.Box(ow1.e(dot, dotColor, backgroundShape), composerImpl, 0);
+                BoxKt.Box(ow1.e(dot, dotColor, backgroundShape), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.IndicationNodeFactory;
@@ -297,7 +298,7 @@ public abstract class OverlayCardsKt {
 			Function2 setModifier = bi0.d;
 			w45.f(impl, rowModifier, setModifier);
 			Modifier iconBox = SizeModifiers.m(companion, 18);
-			MeasurePolicy boxPolicy = qy.c(BiasAlignments.Center, false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
 			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, iconBox);
@@ -399,7 +400,7 @@ public abstract class OverlayCardsKt {
 			dirty = changed;
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			qy.Box(ow1.e(ClipKt.clip(SizeModifiers.m(Modifier.Companion, 12), xs3.b(3)), color, n9.j), impl, 0);
+			BoxKt.Box(ow1.e(ClipKt.clip(SizeModifiers.m(Modifier.Companion, 12), xs3.b(3)), color, n9.j), impl, 0);
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -455,7 +456,7 @@ public abstract class OverlayCardsKt {
 			// value read back is reused.
 			Object remembered = impl.rememberedValue();
 			Modifier clickable = ComposedModifiers.D(n90.b(bordered, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
-			MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
 			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickable);
@@ -763,7 +764,7 @@ public abstract class OverlayCardsKt {
 			}
 			RoundedCornerShape shape = xs3.b(3);
 			Modifier badgeModifier = ComposedModifiers.E(ow1.e(ClipKt.clip(Modifier.Companion, shape), background, n9.j), 5, 2);
-			MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, badgeModifier);

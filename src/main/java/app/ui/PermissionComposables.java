@@ -262,7 +262,7 @@ public abstract class PermissionComposables {
             w45.e(composerImpl, nodeUpdate);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, rowModifier, setModifier);
-            MeasurePolicy boxPolicy = qy.c(BiasAlignments.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);

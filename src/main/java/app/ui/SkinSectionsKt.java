@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.graphics.Shape;
@@ -4797,7 +4798,7 @@ public abstract class SkinSectionsKt {
             }
             Modifier modifierD0 = modifierE.d0(borderModifier);
             BiasAlignment cardAlignment = BiasAlignments.TopStart;
-            MeasurePolicy measurePolicyCm = qy.c(cardAlignment, false);
+            MeasurePolicy measurePolicyCm = BoxKt.maybeCachedBoxMeasurePolicy(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD0);
@@ -4847,7 +4848,7 @@ public abstract class SkinSectionsKt {
                     // Placeholder spinner until the card is visible and the preview can be drawn
                     composerImpl.startReplaceGroup(1228176252);
                     Modifier modifierD = SizeModifiers.d(modifierDefaults, 1.0F);
-                    MeasurePolicy measurePolicyC = qy.c(defaultMod, false);
+                    MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(defaultMod, false);
                     int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierNode2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD);
@@ -4886,7 +4887,7 @@ public abstract class SkinSectionsKt {
                 // Locked overlay with the tier badge
                 composerImpl.startReplaceGroup(1229322570);
                 Modifier overlayModifier = ow1.e(boxScope.b(), gb0.c(0.55F, gb0.b), backgroundShape);
-                MeasurePolicy measurePolicyC2 = qy.c(defaultMod, false);
+                MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
@@ -4955,7 +4956,7 @@ public abstract class SkinSectionsKt {
             gbs[1] = Color2.box(scrimColor);
             // The gradient runs from transparent to 72% of scrimBase behind the name.
             Modifier modifierE2 = ComposedModifiers.E(ow1.d(modifierA2, androidx.compose.foundation.layout.Arrangement.Vertical.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
-            MeasurePolicy measurePolicyC3 = qy.c(cardAlignment, false);
+            MeasurePolicy measurePolicyC3 = BoxKt.maybeCachedBoxMeasurePolicy(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierE2);
@@ -5037,7 +5038,7 @@ public abstract class SkinSectionsKt {
             if (selected) {
                 composerImpl.startReplaceGroup(1232691185);
                 Modifier modifierE3 = ow1.e(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
-                MeasurePolicy measurePolicyC4 = qy.c(defaultMod, false);
+                MeasurePolicy measurePolicyC4 = BoxKt.maybeCachedBoxMeasurePolicy(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierE3);
@@ -5061,7 +5062,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             }
             // Click target over the whole card
-            qy.Box(n90.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
+            BoxKt.Box(n90.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
             // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
             // size of the icon.
             Modifier modifierE4 = ow1.e(ClipKt.clip(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, BiasAlignments.BottomEnd), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
@@ -5071,7 +5072,7 @@ public abstract class SkinSectionsKt {
             // This button gets its own interaction source rather than sharing the one used by the
             // full-card target.
             Modifier modifierB = n90.b(modifierE4, (MutableInteractionSource) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
-            MeasurePolicy measurePolicyC5 = qy.c(defaultMod, false);
+            MeasurePolicy measurePolicyC5 = BoxKt.maybeCachedBoxMeasurePolicy(defaultMod, false);
             int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierB);

@@ -119,7 +119,7 @@ public abstract class ToggleCardsKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
-            MeasurePolicy measurePolicy = qy.c(BiasAlignments.CenterStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.CenterStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);

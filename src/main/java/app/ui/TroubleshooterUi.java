@@ -306,7 +306,7 @@ public abstract class TroubleshooterUi {
             // horizontally and 6 vertically, that calls onFix directly.
             if (troubleshootResult.passed) {
                 composerImpl.startReplaceGroup(1812934673);
-                MeasurePolicy boxPolicy = qy.c(BiasAlignments.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);

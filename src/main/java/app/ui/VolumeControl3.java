@@ -404,7 +404,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
             // The handler receives showExpandHint under this name, not streamsExpanded.
             State streamsExpandedState = SnapshotStateKt.rememberUpdatedState(showExpandHint, $composer, $dirty3 >> 24 & 14);
             State onStreamSelectedState = SnapshotStateKt.rememberUpdatedState(onStreamSelected, $composer, $dirty3 >> 27 & 14);
-            MeasurePolicy measurePolicy = qy.c(BiasAlignments.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = ComposedModifierKt.materializeModifier($composer, modifier);

@@ -78,7 +78,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             float size = 190.0f * f;
             Modifier n = SizeModifiers.o(modifier, size, size);
             BiasAlignment center = BiasAlignments.Center;
-            MeasurePolicy c = qy.c(center, false);
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, n);
@@ -213,7 +213,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 obj5 = obj6;
             }
             Modifier B = SuspendingPointerInputFilterKt.pointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler) obj5);
-            MeasurePolicy c = qy.c(BiasAlignments.TopStart, false);
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
             int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, B);
@@ -303,7 +303,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 obj = obj2;
             }
             Modifier B = SuspendingPointerInputFilterKt.pointerInput(modifier1, Unit.INSTANCE, (PointerInputEventHandler) obj);
-            MeasurePolicy c = qy.c(BiasAlignments.Center, false);
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
             int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, B);

@@ -230,7 +230,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
 
          PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
          Modifier sliderModifier = SuspendingPointerInputFilterKt.pointerInput(sliderSize, Unit.INSTANCE, handler);
-         MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
          int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sliderModifier);

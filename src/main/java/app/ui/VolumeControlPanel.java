@@ -173,7 +173,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // the rest are kept from state.
             VolumeState streamState = VolumeState.copy(state, volume,
                     mutedValue != null ? mutedValue.booleanValue() : false, null, null, null, 252);
-            MeasurePolicy measurePolicy = qy.c(BiasAlignments.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -271,7 +271,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         // group holds its lower value.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            MeasurePolicy measurePolicy = qy.c(BiasAlignments.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

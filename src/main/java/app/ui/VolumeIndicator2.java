@@ -289,7 +289,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         );
 
         BiasAlignment centerAlignment = BiasAlignments.Center;
-        MeasurePolicy showAdapter = qy.c(centerAlignment, false);
+        MeasurePolicy showAdapter = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
         int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap level2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier textMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -352,7 +352,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         PointerInputEventHandler handler = (PointerInputEventHandler) obj5;
         Modifier orbDragMod = SuspendingPointerInputFilterKt.pointerInput(orbMod, Unit.INSTANCE, handler);
 
-        MeasurePolicy orbAdapter = qy.c(BiasAlignments.TopStart, false);
+        MeasurePolicy orbAdapter = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
         int orbHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap orbProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier orbLayoutMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, orbDragMod);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.animation.core.TweenSpec;
@@ -170,7 +171,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             float effectAmount = Build.VERSION.SDK_INT >= 33 ? 0.08F : 0.2F;
             Modifier sizedModifier = SizeModifiers.g(SizeModifiers.r(modifier, 64.0F * scale), sliderHeight);
             BiasAlignment alignment = BiasAlignments.TopStart;
-            MeasurePolicy rootPolicy = qy.c(alignment, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
@@ -207,7 +208,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(blurValue);
             }
             Modifier blurredModifier = n9.x(fillModifier, (Function1) blurValue);
-            MeasurePolicy blurPolicy = qy.c(alignment, false);
+            MeasurePolicy blurPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int blurKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap blurLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier blurMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, blurredModifier);
@@ -245,7 +246,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(trackModifier, Unit.INSTANCE, handler);
-            MeasurePolicy trackPolicy = qy.c(alignment, false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int trackKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
@@ -334,7 +335,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 surfaceValue = new BackdropDrawer(effectAmount, pressProgress, 1);
                 composerImpl.updateRememberedValue(surfaceValue);
             }
-            qy.Box(ql2.u(offsetThumb, backdrop, thumbShapeProvider, thumbEffects, thumbHighlight, thumbShadow,
+            BoxKt.Box(ql2.u(offsetThumb, backdrop, thumbShapeProvider, thumbEffects, thumbHighlight, thumbShadow,
                     thumbInnerShadow, thumbLayer, null, (Function1) surfaceValue, 2944), composerImpl, 0);
             composerImpl.endNode();
             float labelPadding;

@@ -391,7 +391,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                         c.updateRememberedValue(dragHandler);
                     }
                     Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(weighted, indexKey, (PointerInputEventHandler) dragHandler);
-                    MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
                     int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
                     CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
                     Modifier boxComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, pointerModifier);
@@ -500,7 +500,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(weighted, Unit.INSTANCE, handler);
-            MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
             int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, pointerModifier);
@@ -667,7 +667,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(sliderModifier, Unit.INSTANCE, handler);
-            MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
             Modifier boxComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, pointerModifier);

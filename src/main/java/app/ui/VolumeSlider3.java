@@ -212,7 +212,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             VolumeState streamState = VolumeState.copy(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
             ComposableLambda sliderContent = ComposableLambdaKt.rememberComposableLambda(1719028005, true, new RenderComposableLambda(this, streamState, config, onStreamVolumeChange, selectedState, onMuteToggle, 1), composerImpl, 54);
             ComposableLambda railContent = ComposableLambdaKt.rememberComposableLambda(-1595668623, true, new RenderComposableLambda(this, streams, volumeState, config, onStreamSelected, selectedState), composerImpl, 54);
-            MeasurePolicy boxPolicy = qy.c(alignStart != 0 ? BiasAlignments.CenterStart : BiasAlignments.CenterEnd, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignStart != 0 ? BiasAlignments.CenterStart : BiasAlignments.CenterEnd, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -388,7 +388,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             long background = theme.backgroundColor;
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
             BiasAlignment center = BiasAlignments.TopStart;
-            MeasurePolicy boxPolicy = qy.c(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
@@ -445,7 +445,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
             Modifier trackModifier = SuspendingPointerInputFilterKt.pointerInput(trackSize, Unit.INSTANCE, handler);
-            MeasurePolicy trackPolicy = qy.c(center, false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int trackHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
@@ -485,7 +485,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = n90.c(muteButton, false, null, null, (Function0) onClick, 15);
-            MeasurePolicy mutePolicy = qy.c(muteAlignment, false);
+            MeasurePolicy mutePolicy = BoxKt.maybeCachedBoxMeasurePolicy(muteAlignment, false);
             int muteHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap muteLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier muteBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -595,7 +595,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Modifier clickable = n90.b(dotSize, interactionSource, null, false, null, (Function0) onClick, 28);
-                MeasurePolicy boxPolicy = qy.c(BiasAlignments.TopStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);

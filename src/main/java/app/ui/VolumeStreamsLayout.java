@@ -516,7 +516,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             Modifier touchTarget = SuspendingPointerInputFilterKt.pointerInput(touchTargetBase, Unit.INSTANCE, handler);
-            MeasurePolicy boxMeasurePolicy = qy.c(BiasAlignments.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, touchTarget);
@@ -689,7 +689,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue1;
             Modifier touchTarget = SuspendingPointerInputFilterKt.pointerInput(trackModifier, Unit.INSTANCE, handler);
-            MeasurePolicy boxMeasurePolicy = qy.c(BiasAlignments.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, touchTarget);
