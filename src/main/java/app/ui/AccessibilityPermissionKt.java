@@ -110,7 +110,7 @@ public abstract class AccessibilityPermissionKt {
                 nextSlot3 = new PermissionLifecycleEffect(lifecycleOwner, contextSlot2, 0);
                 composer2.updateRememberedValue(nextSlot3);
             }
-            SideEffectKt.DisposableEffect(lifecycleOwner, (Function1) nextSlot3, composer2, 0);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) nextSlot3, composer2, 0);
             // The else branch opens and closes an empty group so that either outcome occupies one
             // group slot. Dropping it would shift the slots of everything composed after it.
             if (((Boolean) showDisclosureDialog.getValue()).booleanValue()) {

@@ -51,7 +51,7 @@ public final class ElevationSet {
         }
         // Shifting by 3 moves interactionSource's change bits into the first-key position that
         // LaunchedEffect expects.
-        Effects.LaunchedEffect(interactionSource, (Lambda2) nextSlot, composerImpl, (i >> 3) & 14);
+        EffectsKt.LaunchedEffect(interactionSource, (Lambda2) nextSlot, composerImpl, (i >> 3) & 14);
         ElevationLevel first = (ElevationLevel) CollectionUtils.first(holder);
         float elevation;
         // A disabled state overrides any interaction. The checks run in this order, and anything
@@ -88,7 +88,7 @@ public final class ElevationSet {
             nextSlot3 = elevationAnimation;
         }
         // Keyed on the target, so the animation restarts whenever the elevation value changes.
-        Effects.LaunchedEffect(target, (Lambda2) nextSlot3, composerImpl, 0);
+        EffectsKt.LaunchedEffect(target, (Lambda2) nextSlot3, composerImpl, 0);
         return billingRetrier.state;
     }
 

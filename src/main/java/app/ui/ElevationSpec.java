@@ -46,7 +46,7 @@ public final class ElevationSpec {
             $composer2.updateRememberedValue(collectorSlot);
         }
         // Keyed by the source, so a new source restarts collection into the same list.
-        SideEffectKt.LaunchedEffect(interactionSource, (Function2) collectorSlot, $composer2, $dirty >> 3 & 14);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) collectorSlot, $composer2, $dirty >> 3 & 14);
         ReadRequest interaction = (ReadRequest) CollectionUtils.last(interactions);
         float elevation;
         // Disabled wins over every interaction. Otherwise the type of the most recent interaction
@@ -88,7 +88,7 @@ public final class ElevationSpec {
         }
 
         // Keyed by the target elevation, so each new target launches the animator.
-        SideEffectKt.LaunchedEffect(target, (Function2) animatorSlot, $composer2, 0);
+        EffectsKt.LaunchedEffect(target, (Function2) animatorSlot, $composer2, 0);
         return animatable.state;
     }
 

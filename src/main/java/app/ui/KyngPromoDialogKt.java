@@ -78,7 +78,7 @@ public abstract class KyngPromoDialogKt {
                 rememberedValue2 = new DisposableLambda(19, tag2);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            SideEffectKt.DisposableEffect(tag2, (Function1) rememberedValue2, $composer, 0);
+            EffectsKt.DisposableEffect(tag2, (Function1) rememberedValue2, $composer, 0);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The three keyboard skins are built once and shared with the content lambda.

@@ -169,7 +169,7 @@ public abstract class LazyLayoutKt {
                 effect = new ChainedAction(prefetchState, itemContentFactory, subcomposeState, scheduler, 5);
                 composerImpl.updateRememberedValue(effect);
             }
-            SideEffectKt.DisposableEffect(keys, (Function1) effect, composerImpl, 0);
+            EffectsKt.DisposableEffect(keys, (Function1) effect, composerImpl, 0);
         } else {
             composerImpl.startReplaceGroup(1737291469);
         }

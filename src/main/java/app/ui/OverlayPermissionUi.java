@@ -61,7 +61,7 @@ public abstract class OverlayPermissionUi {
                 effect = new LifecycleObserverEffect(lifecycleOwner, onCheckPermission, 2);
                 impl.updateRememberedValue(effect);
             }
-            SideEffectKt.DisposableEffect(lifecycleOwner, (Function1) effect, impl, 0);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effect, impl, 0);
             Modifier scrollModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true), 24);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.columnAlignment, impl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));

@@ -122,7 +122,7 @@ public abstract class PagerKt {
          // composition.
          Object obj5 = $composer.rememberedValue();
          if (obj5 == empty) {
-            obj5 = SideEffectKt.rememberCoroutineScope(BufferOverflowMode.DEFAULT, $composer);
+            obj5 = EffectsKt.createCompositionCoroutineScope(BufferOverflowMode.DEFAULT, $composer);
             $composer.updateRememberedValue(obj5);
          }
 

@@ -164,7 +164,7 @@ public abstract class PopupKt {
             }
             // Keyed on the layout alone, so the effect restarts only when the layout instance
             // changes.
-            SideEffectKt.DisposableEffect(popupLayout2, (Function1) objT3, composerImpl2, 0);
+            EffectsKt.DisposableEffect(popupLayout2, (Function1) objT3, composerImpl2, 0);
             boolean zG2 = composerImpl2.changedInstance(popupLayout2) | ((i3 & 112) == 32) | ((i3 & 896) == 256) | composerImpl2.changed(str) | composerImpl2.changed(layoutDirection.ordinal());
             Object objT4 = composerImpl2.rememberedValue();
             if (zG2 || objT4 == emptyMarker4) {
@@ -173,7 +173,7 @@ public abstract class PopupKt {
             }
             // Runs after every successful composition, so the layout always receives the current
             // callback, properties, tag and direction.
-            SideEffectKt.SideEffect((Function0) objT4, composerImpl2, 0);
+            EffectsKt.SideEffect((Function0) objT4, composerImpl2, 0);
             // (i3 & 14) == 4 means the position provider changed.
             boolean zH = composerImpl2.changedInstance(popupLayout2) | ((i3 & 14) == 4);
             Object objT5 = composerImpl2.rememberedValue();
@@ -183,7 +183,7 @@ public abstract class PopupKt {
             }
             // Restarts when the position provider changes, so the layout drops its old provider
             // binding.
-            SideEffectKt.DisposableEffect(measurementInterceptor, (Function1) objT5, composerImpl2, i3 & 14);
+            EffectsKt.DisposableEffect(measurementInterceptor, (Function1) objT5, composerImpl2, i3 & 14);
             boolean zG3 = composerImpl2.changedInstance(popupLayout2);
             Object objT6 = composerImpl2.rememberedValue();
             if (zG3 || objT6 == emptyMarker4) {
@@ -191,7 +191,7 @@ public abstract class PopupKt {
                 composerImpl2.updateRememberedValue(objT6);
             }
             // The coroutine lives as long as this layout instance.
-            SideEffectKt.LaunchedEffect(popupLayout2, (Function2) objT6, composerImpl2, 0);
+            EffectsKt.LaunchedEffect(popupLayout2, (Function2) objT6, composerImpl2, 0);
             boolean zG4 = composerImpl2.changedInstance(popupLayout2);
             Object objT7 = composerImpl2.rememberedValue();
             if (zG4 || objT7 == emptyMarker4) {

@@ -33,7 +33,7 @@ public abstract class ProduceStateKt {
             composerImpl.updateRememberedValue(effectSlot);
         }
         // Keyed on Unit.a, so the key itself never changes between compositions.
-        SideEffectKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectSlot, composerImpl, 6);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectSlot, composerImpl, 6);
         return mutableState2;
     }
 
@@ -56,7 +56,7 @@ public abstract class ProduceStateKt {
             composerImpl.updateRememberedValue(effectSlot);
         }
         // No change bits are passed for the array keys.
-        SideEffectKt.LaunchedEffect(keysCopy, (Function2) effectSlot, composerImpl, 0);
+        EffectsKt.LaunchedEffect(keysCopy, (Function2) effectSlot, composerImpl, 0);
         return mutableState2;
     }
 
@@ -77,7 +77,7 @@ public abstract class ProduceStateKt {
         }
         // The shift drops bit 0 and initialValue's three bits, which moves the key's bits into the
         // first-parameter position. The mask 14 then keeps bits 1 to 3.
-        SideEffectKt.LaunchedEffect(key, (Function2) effectSlot, composerImpl, (changed >> 3) & 14);
+        EffectsKt.LaunchedEffect(key, (Function2) effectSlot, composerImpl, (changed >> 3) & 14);
         return mutableState2;
     }
 
@@ -98,7 +98,7 @@ public abstract class ProduceStateKt {
         }
         // Same shift as the one-key form. The mask 1022 keeps bits 1 to 9, three bits for each of
         // the three keys.
-        SideEffectKt.LaunchedEffect(key1, key2, key3, (Function2) effectSlot, composerImpl, (changed >> 3) & 1022);
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) effectSlot, composerImpl, (changed >> 3) & 1022);
         return mutableState2;
     }
 
@@ -118,7 +118,7 @@ public abstract class ProduceStateKt {
             composerImpl.updateRememberedValue(effectSlot);
         }
         // The mask 126 keeps bits 1 to 6, three bits for each of the two keys.
-        SideEffectKt.LaunchedEffect(key1, key2, (Function2) effectSlot, composerImpl, (changed >> 3) & 126);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) effectSlot, composerImpl, (changed >> 3) & 126);
         return mutableState2;
     }
 }

@@ -105,7 +105,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
                 objNextSlot = new DisposeEffectLambda(25, this, obj);
                 composerImpl.updateValue(objNextSlot);
             }
-            SideEffectKt.DisposableEffect(obj, (Function1) objNextSlot, composerImpl, iChanged & 14);
+            EffectsKt.DisposableEffect(obj, (Function1) objNextSlot, composerImpl, iChanged & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -97,7 +97,7 @@ public abstract class SelectionMagnifierKt {
 
         Function2 suspendLambda = (Function2) effect;
         // With a Unit key, the effect is launched once and is not restarted by recomposition.
-        SideEffectKt.LaunchedEffect(Unit.INSTANCE, suspendLambda, composerImpl, 6);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, suspendLambda, composerImpl, 6);
 
         return animatable.position;
     }

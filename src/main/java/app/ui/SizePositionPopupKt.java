@@ -161,7 +161,7 @@ public abstract class SizePositionPopupKt {
                 disposeCallback = new IndexedLambda(25, onDismiss, lifecycleOwner, onHidePreview);
                 composerImpl.updateRememberedValue(disposeCallback);
             }
-            SideEffectKt.DisposableEffect(lifecycleOwner, (Function1) disposeCallback, composerImpl, 0);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) disposeCallback, composerImpl, 0);
             boolean showPreviewChanged = (0xe000000 & dirty) == 67108864;
             Object showPreviewEffect = composerImpl.rememberedValue();
             if (showPreviewChanged || showPreviewEffect == empty) {
@@ -171,7 +171,7 @@ public abstract class SizePositionPopupKt {
             Function2 showPreviewBlock = (Function2) showPreviewEffect;
             // The Unit key launches this once per entry into the composition. A later
             // onShowPreview rebuilds the block but does not relaunch it.
-            SideEffectKt.LaunchedEffect(Unit.INSTANCE, showPreviewBlock, composerImpl, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, showPreviewBlock, composerImpl, 6);
             // The tab index is one of the keys, so switching tabs restarts the preview block even
             // when both tabs hold equal values. A key change cancels the running block before the
             // new one starts. onPreviewUpdate is not a key: a new callback is stored but only used
@@ -183,7 +183,7 @@ public abstract class SizePositionPopupKt {
                 previewEffect = new DelayedInvoke(onPreviewUpdate, size, horizontal, vertical, null);
                 composerImpl.updateRememberedValue(previewEffect);
             }
-            SideEffectKt.LaunchedEffect(previewKeys, (Function2) previewEffect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(previewKeys, (Function2) previewEffect, composerImpl, 0);
             // Back, scrim and cancel each rebuild their callback only when onHidePreview or
             // onDismiss changes.
             boolean backChanged = hidePreviewBits == 536870912 | dismissBits == 131072;

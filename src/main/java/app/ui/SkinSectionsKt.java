@@ -1541,7 +1541,7 @@ public abstract class SkinSectionsKt {
                 }
                 // LaunchedEffect restarts only when cacheKey changes. A rebuilt block with the
                 // same key does not restart the running coroutine.
-                Effects.LaunchedEffect(cacheKey, (Lambda2) loadEffect, impl, 0);
+                EffectsKt.LaunchedEffect(cacheKey, (Lambda2) loadEffect, impl, 0);
                 Modifier modifier = Modifier.Companion;
                 // clipToBounds keeps previews that are larger than the box, or drawn at a fixed
                 // size, from painting outside it.
@@ -1656,7 +1656,7 @@ public abstract class SkinSectionsKt {
                         impl.updateRememberedValue(effect);
                         captureEffect = effect;
                     }
-                    Effects.LaunchedEffect(effectKey, (Lambda2) captureEffect, impl, 0);
+                    EffectsKt.LaunchedEffect(effectKey, (Lambda2) captureEffect, impl, 0);
                     impl.endReplaceGroup();
                 } else {
                     if (!(value instanceof PreviewLive)) {

@@ -161,7 +161,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             }
             // Keyed on isPreview, so the block restarts only when that value changes, not when the
             // remembered block is replaced.
-            SideEffectKt.LaunchedEffect(boolValueOf, (Function2) objRememberedValue6, composerImpl, 0);
+            EffectsKt.LaunchedEffect(boolValueOf, (Function2) objRememberedValue6, composerImpl, 0);
             Object objRememberedValue7 = composerImpl.rememberedValue();
             if (objRememberedValue7 == emptyMarker4) {
                 objRememberedValue7 = DrawUtils.createCounter(i3, composerImpl);
@@ -180,7 +180,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 objRememberedValue9 = new VolumeEffect(volumeState, mutableState2, mutableState22, counterHolderCreateCounter2, controller, f, fontScale, themePalette, f2, null);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
-            SideEffectKt.LaunchedEffect(Integer.valueOf(i3), (Function2) objRememberedValue9, composerImpl, 0);
+            EffectsKt.LaunchedEffect(Integer.valueOf(i3), (Function2) objRememberedValue9, composerImpl, 0);
             Controller controller2 = (Controller) counterHolderCreateCounter3;
             Integer intValueOf = Integer.valueOf(controller2.getVolume());
             boolean zChangedFloat = composerImpl.changed(f) | composerImpl.changed(fontScale) | composerImpl.changedInstance(themePalette) | composerImpl.changed(f2);
@@ -191,7 +191,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             }
             // Keyed on the third counter's value, which starts at 0, so this effect restarts each
             // time that counter changes.
-            SideEffectKt.LaunchedEffect(intValueOf, (Function2) objRememberedValue10, composerImpl, 0);
+            EffectsKt.LaunchedEffect(intValueOf, (Function2) objRememberedValue10, composerImpl, 0);
             // With a multiplier of 1 the box is 105 high and 200 wide.
             Modifier then = SizeModifiers.width(SizeModifiers.height(modifier2, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
             MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);

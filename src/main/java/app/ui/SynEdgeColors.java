@@ -307,7 +307,7 @@ public abstract class SynEdgeColors {
                 }
                 // The effect object is handed to SideEffect on every execution, whether it was
                 // just created or reused.
-                Effects.SideEffect((EffectBlock) effect, composerImpl, 0);
+                EffectsKt.SideEffect((EffectBlock) effect, composerImpl, 0);
                 // Closes the replace group opened above. Both branches open and close exactly one
                 // group so the group structure matches across executions.
                 composerImpl.endReplaceGroup();

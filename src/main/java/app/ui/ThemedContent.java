@@ -44,7 +44,7 @@ public final class ThemedContent implements Function2 {
             Object remembered = scope.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SideEffectKt.createScope(BufferOverflowMode.DEFAULT, scope);
+                remembered = EffectsKt.createCompositionCoroutineScope(BufferOverflowMode.DEFAULT, scope);
                 scope.updateRememberedValue(remembered);
             }
 

@@ -123,7 +123,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             }
             // Keyed on currentVolume, so the effect restarts on every volume change. Its block is
             // rebuilt only when the volumeState instance changes.
-            SideEffectKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue4, composerImpl, 0);
+            EffectsKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue4, composerImpl, 0);
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == emptyMarker5) {
                 // The typeface is loaded once per slot. A null result or any exception falls back

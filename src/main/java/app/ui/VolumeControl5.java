@@ -108,7 +108,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 }
                 // Keyed on the volume, so the sequence relaunches each time the volume value
                 // changes.
-                SideEffectKt.LaunchedEffect(volumeKey, (Function2) effect, composerImpl, 0);
+                EffectsKt.LaunchedEffect(volumeKey, (Function2) effect, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             Object rememberedPressed = composerImpl.rememberedValue();

@@ -239,7 +239,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 rememberedEffect = new ContinuationLambda(skinConfig, dragTracker, counterHolder, null, 2);
                 composerEngine.updateRememberedValue(rememberedEffect);
             }
-            SideEffectKt.LaunchedEffect(dragTracker, previewKey, (Function2) rememberedEffect, composerEngine, 0);
+            EffectsKt.LaunchedEffect(dragTracker, previewKey, (Function2) rememberedEffect, composerEngine, 0);
             // Keeping the latest state and callbacks in updated-state holders lets the long-lived
             // pointer handler read current values without being rebuilt on every change. The
             // shifts move each callback's slot bits down to the position of the first slot.

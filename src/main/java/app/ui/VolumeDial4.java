@@ -222,7 +222,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
                         volume, isDragging, targetLevel, null, 0);
                 startRestartGroup.updateRememberedValue(it4);
             }
-            SideEffectKt.LaunchedEffect((Object) num, (Function2) it4, startRestartGroup, $dirty2 & 14);
+            EffectsKt.LaunchedEffect((Object) num, (Function2) it4, startRestartGroup, $dirty2 & 14);
 
             State animatedKnobRotation$delegate =
                     FloatAnimations.animateFloatAsState(((Progress) targetLevel).floatValue(), AnimationDefaults.tween(sizePx, null, 6), 0.0f,

@@ -312,7 +312,7 @@ public final class VolumeDial5 implements VolumeRenderer {
                 objRememberedValue11 = new AnimationSequence(mutableFloatState, null, 0);
                 composerImpl.updateRememberedValue(objRememberedValue11);
             }
-            SideEffectKt.LaunchedEffect(numValueOf, boolValueOf, (Function2) objRememberedValue11, composerImpl, 0);
+            EffectsKt.LaunchedEffect(numValueOf, boolValueOf, (Function2) objRememberedValue11, composerImpl, 0);
             String value = zBooleanValue ? "" : String.valueOf(ColorUtils.formatValue(((Number) animatedStateAnimateFloatAsState.getValue()).floatValue()));
             long textUnit = Geometry.toTextUnit((f2 + 36.0f) * f, 4294967296L);
             long j = zBooleanValue ? themePalette.mutedTextColor : themePalette.textColor;

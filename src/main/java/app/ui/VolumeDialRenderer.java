@@ -369,7 +369,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 $composer2.updateRememberedValue(it$iv2);
             }
             // Keyed on volume, so a new volume cancels the running effect and starts the new one.
-            Effects.LaunchedEffect(valueOf, (Function2) it$iv2, $composer2, volumeDirty);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) it$iv2, $composer2, volumeDirty);
             Modifier rowMod = Modifier.Companion;
             Modifier dialMod = SizeModifiers.fillMaxSize(rowMod, 1.0f);
             // The drag handler is rebuilt when volume or onDrag changes, so it always holds the

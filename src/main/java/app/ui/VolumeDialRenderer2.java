@@ -167,7 +167,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 T4 = new DoubleKeyboardEffect3(streamType2, list2, onStreamSelected, null, 2);
                 composerImpl.updateRememberedValue(T4);
             }
-            SideEffectKt.LaunchedEffect(streamType2, list2, (Function2) T4, composerImpl, 0);
+            EffectsKt.LaunchedEffect(streamType2, list2, (Function2) T4, composerImpl, 0);
             Integer num = (Integer) volumeState.streamVolumes.get((StreamType) mutableState2.getValue());
             // A stream with no stored volume shows the overall current volume; missing mute state
             // counts as not muted.

@@ -299,7 +299,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          float n = ((Density)composer2.consume(CompositionLocals.DENSITY)).a() * scale;
          Object scopeSlot = composer2.rememberedValue();
          if (scopeSlot == Composer.Companion.getEmpty()) {
-            scopeSlot = SideEffectKt.createScope(BufferOverflowMode.NONE, composer2);
+            scopeSlot = EffectsKt.createCompositionCoroutineScope(BufferOverflowMode.NONE, composer2);
             composer2.updateRememberedValue(scopeSlot);
          }
 
@@ -397,7 +397,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
 
          // Keyed only on animationEnabled, so the effect restarts when that flag flips, not when
          // the volume changes.
-         SideEffectKt.LaunchedEffect(effectKey, (Function2)effectSlot, composer2, 0);
+         EffectsKt.LaunchedEffect(effectKey, (Function2)effectSlot, composer2, 0);
          Object dragSlot = composer2.rememberedValue();
          if (dragSlot == Composer.Companion.getEmpty()) {
             dragSlot = ColorUtils.animatedFloat(0.0F);

@@ -160,7 +160,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
                 effectSlot = new SegmentAnimator(litSegments, pulse, lastSegments, previousSegments, null, 1);
                 inkVisualizer.updateRememberedValue(effectSlot);
             }
-            Effects.LaunchedEffect(segmentsKey, (Function2) effectSlot, inkVisualizer, 0);
+            EffectsKt.LaunchedEffect(segmentsKey, (Function2) effectSlot, inkVisualizer, 0);
             // Height comes from volumeWidth and width from totalWidth, both scaled by
             // sizeMultiplier.
             Modifier sized = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));

@@ -142,7 +142,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 obj4 = new EffectLambda(streamType, list2, onStreamSelected, null, 0);
                 composerImpl.updateRememberedValue(obj4);
             }
-            Effects.LaunchedEffect(streamType, list2, (Function2) obj4, composerImpl, 0);
+            EffectsKt.LaunchedEffect(streamType, list2, (Function2) obj4, composerImpl, 0);
             Integer num = (Integer) volumeState.streamVolumes.get((StreamType) mutableState2.getValue());
             // A stream with no entry of its own shows the overall volume. A missing mute entry
             // counts as not muted.
@@ -321,7 +321,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(objT);
             }
             // This effect restarts every time the counter value changes.
-            Effects.LaunchedEffect(counterValue, (Function2) objT, composerImpl, 0);
+            EffectsKt.LaunchedEffect(counterValue, (Function2) objT, composerImpl, 0);
             Object objS06 = composerImpl.rememberedValue();
             if (objS06 == empty) {
                 // The holder is seeded with the volume from the first composition only. Later
@@ -337,7 +337,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 objT1 = new CacheTask(volumeState, sampleBuffer, volumeHolder, counterHolder, null, 0);
                 composerImpl.updateRememberedValue(objT1);
             }
-            Effects.LaunchedEffect(currentVolume, (Function2) objT1, composerImpl, 0);
+            EffectsKt.LaunchedEffect(currentVolume, (Function2) objT1, composerImpl, 0);
             Object objT2 = composerImpl.rememberedValue();
             if (objT2 == empty) {
                 objT2 = StateFactory.mutableStateOf(Boolean.FALSE);

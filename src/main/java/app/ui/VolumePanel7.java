@@ -551,7 +551,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             if (objRememberedValue2 == emptyMarker4) {
                 // One coroutine scope per key, tied to this composition and kept across
                 // recompositions.
-                objRememberedValue2 = SideEffectKt.createCompositionCoroutineScope(PressKeyBoundary.DEFAULT, composerImplT);
+                objRememberedValue2 = EffectsKt.createCompositionCoroutineScope(PressKeyBoundary.DEFAULT, composerImplT);
                 composerImplT.updateRememberedValue(objRememberedValue2);
             }
             final CoroutineScope stateSource = (CoroutineScope) objRememberedValue2;

@@ -842,7 +842,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             MutableIntState tr2 = (MutableIntState) z8;
             Object z9 = composerImpl.rememberedValue();
             if (z9 == empty) {
-                z9 = SideEffectKt.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                z9 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(z9);
             }
             CoroutineScope zn = (CoroutineScope) z9;

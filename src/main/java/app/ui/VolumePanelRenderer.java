@@ -343,7 +343,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     rememberedValue3 = new TouchableRegionEffect(view, rect);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                SideEffectKt.DisposableEffect(view, (Function1) rememberedValue3, composer2, 0);
+                EffectsKt.DisposableEffect(view, (Function1) rememberedValue3, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1927249923);

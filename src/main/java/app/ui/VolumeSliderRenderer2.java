@@ -146,7 +146,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             }
             // Keyed on the boxed volume, so each new volume value cancels the running effect and
             // starts it again.
-            SideEffectKt.LaunchedEffect(volumeKey, (Function2) effectValue, composerImpl, 0);
+            EffectsKt.LaunchedEffect(volumeKey, (Function2) effectValue, composerImpl, 0);
             Modifier baseModifier = BorderModifiers.background(
                     PaddingDefaults.clip(
                             SizeModifiers.size(modifier, sliderHeight, trackWidth),

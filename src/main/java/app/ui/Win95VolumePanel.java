@@ -1289,7 +1289,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 effect = new SliderEffectLambda(volume, dragging, level, null, 3);
                 core.updateRememberedValue(effect);
             }
-            SideEffectKt.LaunchedEffect(volumeKey, (Function2) effect, core, volumeFlags);
+            EffectsKt.LaunchedEffect(volumeKey, (Function2) effect, core, volumeFlags);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, width), 1.0f), Arrangements.panelAlignment, false,
                     ComposableLambdaKt.rememberComposableLambda(-1578808583, true, new PurchaseFlowFunction(density, onVolumeChange, dragging, level, theme, this), core, 54), core,
                     3120, 4);
