@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationVector2D;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;

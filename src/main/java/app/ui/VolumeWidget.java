@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
