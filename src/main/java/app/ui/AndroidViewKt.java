@@ -144,8 +144,8 @@ public abstract class AndroidViewKt {
             // call site.
             int i8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2Resolved.then(StateFactory2.INSTANCE).then(DefaultStateFactory.INSTANCE).then(SingletonNodeElement.INSTANCE).then(ModifierFactory.INSTANCE));
-            Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             LifecycleOwner initResult = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
             SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(SavedStateLocals.LocalSavedStateRegistryOwner);

@@ -30,8 +30,8 @@ public abstract class BackgroundTextMeasurer {
             // Both branches open a replace group with a different key, so switching between them
             // replaces the slots and does not misalign them.
             composerImpl.startReplaceGroup(1254274527);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LAYOUT_DIRECTION);
-            Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             int styleFlags = i & 0x70 ^ 0x30;
             boolean textChanged = true;
             try {
@@ -63,8 +63,8 @@ public abstract class BackgroundTextMeasurer {
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {
             composerImpl.startReplaceGroup(-518761746);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LAYOUT_DIRECTION);
-            Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
+            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             int styleFlags = i & 0x70 ^ 0x30;
             boolean textChanged = true;
             try {

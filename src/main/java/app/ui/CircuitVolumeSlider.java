@@ -373,7 +373,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             float f = skinConfig.sizeMultiplier;
             ThemePalette themePalette = skinConfig.theme;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Layout metrics depend only on the size multiplier and screen density, and paints
             // depend only on the layout. Both survive other recompositions.
             boolean zChanged = composerImpl.changed(f) | composerImpl.changed(density);

@@ -48,7 +48,7 @@ public final class ContentSlot implements Function2 {
       Composer impl = (Composer)composer;
       if (impl.shouldExecute(shouldRun, changed & 1)) {
          long surfaceColor = SurfaceHelpers.elevatedColor(this.color, this.tonalElevation, impl);
-         float shadowPx = Densities.toPx((Density)impl.consume(CompositionLocals.localDensity), this.shadowElevation);
+         float shadowPx = Densities.toPx((Density)impl.consume(CompositionLocalsKt.getLocalDensity()), this.shadowElevation);
          Modifier surfaceModifier = SurfaceHelpers.surfaceModifier(this.modifier, this.colors, surfaceColor, this.border, shadowPx);
          // Remembered slots are matched by call order. The semantics function must be read before
          // the pointer handler on every pass, or the cached objects get swapped.

@@ -69,7 +69,7 @@ public abstract class DividerKt {
                 // thickness from reusing the other branch's slots.
                 composerImpl.startReplaceGroup(-1258250053);
                 // At density 2.0 this is 0.5 dp, which is exactly one pixel.
-                height = 1.0f / ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).getDensity();
+                height = 1.0f / ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1258183496);

@@ -13,7 +13,7 @@ public abstract class FlingSplineDecay {
 
     public static final <T> DecaySpec rememberSplineBasedDecay(Composer composer, int changed) {
         // get LocalDensity
-        LazyStateFactory densityLocal = CompositionLocals.localDensity;
+        LazyStateFactory densityLocal = CompositionLocalsKt.getLocalDensity();
         Composer composerObj = (Composer) composer;
         Density density = (Density) composerObj.consume(densityLocal);
 

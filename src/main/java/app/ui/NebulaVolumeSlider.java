@@ -151,7 +151,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                         AnimationDefaults.keyframes(AnimationDefaults.spring(i2, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), null, 6), "nebula_phase", composerImpl, 29112, 0).getValue()).floatValue();
                 composerImpl.endReplaceGroup();
             }
-            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean changed2 = composerImpl.changed(f2);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Text size is 22 dp scaled by the multiplier and is re-keyed only on the multiplier.

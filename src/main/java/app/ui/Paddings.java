@@ -7,7 +7,7 @@ public abstract class Paddings {
     public static final DefaultPadding defaultPadding = new DefaultPadding();
 
     public static final PaddingSpec asPaddingValues(ScreenInsets insets, Composer composer, int changed) {
-        LocalKey densityKey = CompositionLocals.density;
+        LocalKey densityKey = CompositionLocalsKt.getLocalDensity();
         // Reads the current density so the insets convert to padding at that density.
         Density density = (Density) ((Composer) composer).consume(densityKey);
         return new InsetsPadding(insets, density);

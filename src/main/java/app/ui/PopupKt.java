@@ -123,9 +123,9 @@ public abstract class PopupKt {
                 popupProperties = new PopupProperties(15);
             }
             View view = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Density density = (Density) composerImpl2.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
             String str = (String) composerImpl2.consume(PopupTestTagLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocals.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionRef compositionRefRememberCompositionContext = ComposablesKt.rememberCompositionContext(composerImpl2, 0);
             // Moves the content's flags from bits 1024/2048 into slot 0, for example 2048 >> 9 = 4
             // ("changed").

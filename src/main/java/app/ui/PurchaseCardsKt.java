@@ -872,7 +872,7 @@ public abstract class PurchaseCardsKt {
       // Starts at 0, which the page lambda reads as "not measured yet".
       MutableIntState pageHeight = (MutableIntState) (storedHeight == empty ? ComposeHelpers.mutableIntState(0, $composer)
           : storedHeight);
-      Density density = (Density) $composer.consume(CompositionLocals.DENSITY);
+      Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
       float pageSpacing = 4;
       InsetValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
       Modifier pagerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);

@@ -71,13 +71,13 @@ public final class RecomposeLambda
                 ((ComposableLambda) this.receiver).invoke(this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
                 return Unit.INSTANCE;
             case 4:
-                CompositionLocals.CompositionLocalProvider((ProvidedValue) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                CompositionLocals.CompositionLocalProvider((ProvidedValue[]) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                CompositionLocals.CompositionLocalProvider((LocalValuesContext) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CompositionLocalKt.CompositionLocalProvider((LocalValuesContext) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((FoundationContent) this.receiver).Content$foundation((ContentState) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

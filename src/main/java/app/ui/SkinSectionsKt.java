@@ -1456,7 +1456,7 @@ public abstract class SkinSectionsKt {
             // unchanged.
             if (impl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
                 Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                Density density = (Density) impl.consume(CompositionLocals.LocalDensity);
+                Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
                 // The key uses rounded pixels, so the same dp size on different densities yields
                 // different keys.
                 int widthPx = density.roundToPx(width);

@@ -126,7 +126,7 @@ public abstract class SliderComposables {
             composerImpl.endDefaults();
             float f2 = 6;
             float f3 = 24;
-            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // The remembered flag starts false and is shared with the drag handler. It sets the
             // thumb shadow: 4 when true, 2 otherwise.
             Object remembered = composerImpl.rememberedValue();

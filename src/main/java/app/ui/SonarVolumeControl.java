@@ -119,7 +119,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             }
             FontFamilies fontFamilies = (FontFamilies) objRememberedValue2;
             float f3 = fontFamily4.fontSize;
-            float fontScale = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).getFontScale();
+            float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             // Remembered values are read by slot position. The order of these rememberedValue
             // calls must not change between compositions, or each read gets another slot's object.
             Object objRememberedValue3 = composerImpl.rememberedValue();

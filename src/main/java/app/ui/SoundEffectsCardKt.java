@@ -259,7 +259,7 @@ public abstract class SoundEffectsCardKt {
             composerImpl.updateRememberedValue(next);
         }
         final MutableState mutableState22 = (MutableState) next;
-        Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         Modifier modifierFillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0f);
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == emptyMarker4) {

@@ -353,7 +353,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             String str = config.font;
             ThemePalette themePalette = config.theme;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean g = composerImpl.changed(str);
             Object T = composerImpl.rememberedValue();
             EmptyMarker composeEmpty = Composer.Companion.getEmpty();

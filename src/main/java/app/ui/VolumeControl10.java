@@ -84,7 +84,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             float f2 = 48.0f * f;
             float f3 = f * 220.0f;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            float fontScale = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).a();
+            float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).a();
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker5 emptyMarker5 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker5) {

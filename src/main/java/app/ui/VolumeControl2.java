@@ -233,7 +233,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             NodeUpdates.set(composerImplC, localMap2, setCompositionLocals);
             NodeHelpers.applyKeyHash(iHashCode2, composerImplC, setKeyHash, composerImplC, onInit);
             NodeUpdates.set(composerImplC, modifierB3, setModifier);
-            Density density = (Density) composerImplC.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composerImplC.consume(CompositionLocalsKt.getLocalDensity());
             boolean zG = composerImplC.changed(density);
             Object objT2 = composerImplC.rememberedValue();
             if (zG || objT2 == empty) {

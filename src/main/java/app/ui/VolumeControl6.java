@@ -116,7 +116,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
         // reports unchanged and bit 0 is clear.
         if (composerEngine.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             Context context = (Context) composerEngine.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Density density = (Density) composerEngine.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composerEngine.consume(CompositionLocalsKt.getLocalDensity());
             float scale = skinConfig.sizeMultiplier;
             ThemePalette themePalette = skinConfig.theme;
             // The font family is built on first composition only and reused afterwards.

@@ -238,7 +238,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             ThemePalette themePalette = config.theme;
             float f = config.sizeMultiplier;
             float f2 = fontFamily4.sizeScale;
-            float density = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).getDensity();
+            float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             boolean zChanged6 = composerImpl.changed(str2) | composerImpl.changed(f) | composerImpl.changed(density) | composerImpl.changed(f2);
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (zChanged6 || objRememberedValue6 == emptyMarker4) {

@@ -297,7 +297,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          Context context = (Context)composer2.consume(AndroidCompositionLocals_androidKt.b);
          // All sizes below are in dp multiplied by config.scale, so the whole curtain grows with
          // the scale setting.
-         float n = ((Density)composer2.consume(CompositionLocals.DENSITY)).a() * scale;
+         float n = ((Density)composer2.consume(CompositionLocalsKt.getLocalDensity())).a() * scale;
          Object scopeSlot = composer2.rememberedValue();
          if (scopeSlot == Composer.Companion.getEmpty()) {
             scopeSlot = EffectsKt.createCompositionCoroutineScope(BufferOverflowMode.NONE, composer2);

@@ -91,7 +91,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             AndroidPath path = (AndroidPath) pathSlot;
             // The blur radius is 6 dp times sizeMultiplier, in pixels: a multiplier of 1.5 at
             // density 2 gives 18 px. The glow paint is rebuilt whenever this value changes.
-            float blurRadius = ((DensityScope) inkVisualizer.consume(CompositionLocals.localDensity)).toPx(sizeMultiplier * 6.0f);
+            float blurRadius = ((DensityScope) inkVisualizer.consume(CompositionLocalsKt.getLocalDensity())).toPx(sizeMultiplier * 6.0f);
             boolean blurChanged = inkVisualizer.changed(blurRadius);
             Object glowSlot = inkVisualizer.rememberedValue();
             if (blurChanged || glowSlot == empty) {

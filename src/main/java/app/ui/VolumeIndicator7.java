@@ -100,7 +100,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             float scale = config.sizeMultiplier;
             ThemePalette color = config.theme;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            float density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
+            float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             // Remembered values are matched by call order. Every rememberedValue call below must
             // run in the same order on each pass, or slots get read as the wrong type.
             Object buffer = composerImpl.rememberedValue();

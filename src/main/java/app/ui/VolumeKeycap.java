@@ -373,7 +373,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             String fontName = config.font;
             ThemePalette colorScheme = config.theme;
             Context context = (Context) ni.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Density density = (Density) ni.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) ni.consume(CompositionLocalsKt.getLocalDensity());
             boolean paletteChanged = ni.changed(colorScheme);
             Object rememberedPalette = ni.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();

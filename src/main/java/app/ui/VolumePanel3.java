@@ -362,7 +362,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             arrangements.getClass();
             float f2 = AppUtils.findByName(str2).scale;
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Density density = (Density) composerImplC.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composerImplC.consume(CompositionLocalsKt.getLocalDensity());
             boolean zChanged = composerImplC.changed(str);
             Object emptyMarker4 = Composer.Companion.getEmpty();
             Object objN = composerImplC.rememberedValue();
@@ -565,7 +565,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             arrangements.getClass();
             float f2 = AppUtils.findByName(str2).scale;
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Density density = (Density) composerImplC.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composerImplC.consume(CompositionLocalsKt.getLocalDensity());
             boolean zChanged = composerImplC.changed(str);
             Object emptyMarker4 = Composer.Companion.getEmpty();
             Object objN = composerImplC.rememberedValue();

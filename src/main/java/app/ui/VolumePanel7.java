@@ -314,7 +314,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         if (composerImplT.shouldExecute((38347923 & iChanged) != 38347922, iChanged & 1)) {
             float f = skinConfig.sizeMultiplier;
             SkinTheme theme = skinConfig.theme;
-            Density density = (Density) composerImplT.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composerImplT.consume(CompositionLocalsKt.getLocalDensity());
             boolean themeChanged = composerImplT.changed(theme);
             // Remembered values are read back by position. The order of remember steps in this
             // method must stay the same on every composition.

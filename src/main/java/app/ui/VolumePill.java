@@ -402,7 +402,7 @@ public final class VolumePill implements VolumeRenderer {
             String font = skinConfig.font;
             ThemePalette themePalette = skinConfig.theme;
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            final Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+            final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean fontChanged = composerImpl.changed(font);
             Object nextSlot = composerImpl.nextSlot();
             ComposeEmpty composeEmpty = Composer.Companion.getEmpty();

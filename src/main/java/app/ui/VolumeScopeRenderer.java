@@ -105,7 +105,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          float sizeMultiplier = config.sizeMultiplier;
          ThemePalette palette = config.theme;
-         Density density = (Density)composerImpl.consume(CompositionLocals.localDensity);
+         Density density = (Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity());
          // Paints and metrics depend only on size multiplier and density, so both are rebuilt only
          // when one of those changes.
          boolean paintsChanged = composerImpl.changed(sizeMultiplier) | composerImpl.changed(density);

@@ -128,7 +128,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 		if(composerImpl.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
 			float scale = skinConfig.sizeMultiplier;
 			ThemePalette themePalette = skinConfig.theme;
-			float blurRadius = Densities.toPx((Density)composerImpl.consume(CompositionLocals.density), THUMB_SHADOW_DP * scale);
+			float blurRadius = Densities.toPx((Density)composerImpl.consume(CompositionLocalsKt.getLocalDensity()), THUMB_SHADOW_DP * scale);
 			State animatedVolume = FloatAnimations.animateFloatAsState(((float)currentVolume), AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "venom_volume", null, composerImpl, 3072, 20);
 			float sliderHeight = SLIDER_HEIGHT_DP * scale;
 			float sliderWidth = SLIDER_WIDTH_DP * scale;

@@ -1268,7 +1268,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             dirty |= core.changed(this) ? 16384 : 8192;
         }
         if (core.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            Density density = (Density) core.consume(CompositionLocals.localDensity);
+            Density density = (Density) core.consume(CompositionLocalsKt.getLocalDensity());
             Object remembered = core.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The level is taken from volume only while its slot is empty, on first composition.
