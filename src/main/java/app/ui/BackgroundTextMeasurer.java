@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;

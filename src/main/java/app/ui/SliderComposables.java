@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
