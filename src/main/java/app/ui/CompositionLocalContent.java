@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 public final class CompositionLocalContent implements BinaryFunction {

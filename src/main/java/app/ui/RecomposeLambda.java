@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.CanvasKt;
 import android.graphics.fonts.Font;
 import androidx.compose.ui.text.AnnotatedString;
