@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.core.SpringSpec;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.bi0;
 import app.ui.w45;
 import app.ui.za0;

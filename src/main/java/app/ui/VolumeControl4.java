@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.font.SystemFontFamily;
