@@ -51,7 +51,6 @@ import app.ui.gg1;
 import app.ui.k0;
 import app.ui.kg1;
 import app.ui.lx0;
-import app.ui.n90;
 import app.ui.ow1;
 import app.ui.p61;
 import app.ui.s8;
@@ -240,7 +239,7 @@ public abstract class EdgeGestureCardKt {
                 value$iv6 = new CardClickLambda(isLocked, onZoneSetupClick2, mutableState2, 0);
                 composer.updateRememberedValue(value$iv6);
             }
-            Modifier clickable = n90.c(background, false, null, null, (Function0) value$iv6, 15);
+            Modifier clickable = ClickableModifiers.c(background, false, null, null, (Function0) value$iv6, 15);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -811,7 +810,7 @@ public abstract class EdgeGestureCardKt {
             }
             // The clickable area includes the padding (12 and 6), because padding is applied after
             // n90.c.
-            Modifier modifier2 = ComposedModifiers.E(n90.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
+            Modifier modifier2 = ComposedModifiers.E(ClickableModifiers.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

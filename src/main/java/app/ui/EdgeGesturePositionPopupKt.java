@@ -41,7 +41,6 @@ import app.ui.gj0;
 import app.ui.hh5;
 import app.ui.k0;
 import app.ui.ls;
-import app.ui.n90;
 import app.ui.ow1;
 import app.ui.td4;
 import app.ui.vf1;
@@ -161,7 +160,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 obj2 = new ActionLambda(9, onDismiss);
                 c.updateRememberedValue(obj2);
             }
-            Modifier modifier3 = n90.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
+            Modifier modifier3 = ClickableModifiers.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.BottomCenter, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv = c.getCurrentCompositionLocalMap();
@@ -190,7 +189,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 obj4 = new FontSpec2(12);
                 c.updateRememberedValue(obj4);
             }
-            Modifier modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
+            Modifier modifier6 = ClickableModifiers.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
             Modifier scrollableColumn = ey3.a(ComposedModifiers.D(modifier6, 24), androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1), true);
             MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, c, 0);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));

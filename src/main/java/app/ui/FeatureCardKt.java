@@ -34,7 +34,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hh;
 import app.ui.kg1;
-import app.ui.n90;
 import app.ui.ow1;
 import app.ui.p61;
 import app.ui.s8;
@@ -179,7 +178,7 @@ public abstract class FeatureCardKt {
                 }
                 // With no onToggle, the plain companion modifier is used, so the card gets no
                 // click handling.
-                clickModifier = n90.c(companion, false, null, null, (Function0) objRememberedValue, 15);
+                clickModifier = ClickableModifiers.c(companion, false, null, null, (Function0) objRememberedValue, 15);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1444090941);

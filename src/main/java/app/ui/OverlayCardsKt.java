@@ -38,7 +38,6 @@ import app.ui.dp;
 import app.ui.gb0;
 import app.ui.kg1;
 import app.ui.ks3;
-import app.ui.n90;
 import app.ui.ow1;
 import app.ui.ql2;
 import app.ui.s8;
@@ -455,7 +454,7 @@ public abstract class OverlayCardsKt {
 			// A new interaction source is made only when the stored value equals gi0.a; any other
 			// value read back is reused.
 			Object remembered = impl.rememberedValue();
-			Modifier clickable = ComposedModifiers.D(n90.b(bordered, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
+			Modifier clickable = ComposedModifiers.D(ClickableModifiers.b(bordered, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
 			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();

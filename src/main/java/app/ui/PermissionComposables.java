@@ -152,7 +152,7 @@ public abstract class PermissionComposables {
         // With one parameter, the second argument is false only when (dirty & 3) == 2, meaning the
         // slot's marker bit is set and bit 0 is clear.
         if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = n90.c(SizeModifiers.f(Modifier.Companion, 1.0F), false, null, null, onClick, 15);
+            Modifier modifier = ClickableModifiers.c(SizeModifiers.f(Modifier.Companion, 1.0F), false, null, null, onClick, 15);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // Same container expression as an ungranted PermissionRow (0.3F with scheme color y).
             // The width-2 border in scheme color w also matches an ungranted row's accent, so the
@@ -562,7 +562,7 @@ public abstract class PermissionComposables {
                 accentColor = SchemeColors.error(theme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
-            Modifier clickableModifier = n90.c(actualModifier, false, null, null, onClick, 15);
+            Modifier clickableModifier = ClickableModifiers.c(actualModifier, false, null, null, onClick, 15);
             long containerColor;
             if (granted) {
                 composerImpl.startReplaceGroup(319546996);

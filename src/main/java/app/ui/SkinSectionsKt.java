@@ -76,7 +76,6 @@ import app.ui.w45;
 import app.ui.jh3;
 import app.ui.ks3;
 import app.ui.lh1;
-import app.ui.n90;
 import app.ui.ow1;
 public abstract class SkinSectionsKt {
 
@@ -5063,7 +5062,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             }
             // Click target over the whole card
-            BoxKt.Box(n90.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
+            BoxKt.Box(ClickableModifiers.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
             // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
             // size of the icon.
             Modifier modifierE4 = ow1.e(ClipKt.clip(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, BiasAlignments.BottomEnd), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
@@ -5072,7 +5071,7 @@ public abstract class SkinSectionsKt {
             Object objT5 = composerImpl.rememberedValue();
             // This button gets its own interaction source rather than sharing the one used by the
             // full-card target.
-            Modifier modifierB = n90.b(modifierE4, (MutableInteractionSource) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
+            Modifier modifierB = ClickableModifiers.b(modifierE4, (MutableInteractionSource) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
             MeasurePolicy measurePolicyC5 = BoxKt.maybeCachedBoxMeasurePolicy(defaultMod, false);
             int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();

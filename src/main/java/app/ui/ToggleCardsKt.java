@@ -25,7 +25,6 @@ import app.StringRes;
 import app.ui.ab0;
 import app.ui.bi0;
 import app.ui.gb0;
-import app.ui.n90;
 import app.ui.td4;
 import app.ui.tu4;
 import app.ui.uu4;
@@ -119,7 +118,7 @@ public abstract class ToggleCardsKt {
                 onClick = new CheckedChangeLambda(onCheckedChange, checked, 4);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
+            Modifier clickableModifier = ClickableModifiers.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.CenterStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -202,7 +202,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.updateRememberedValue(settingsClickSlot);
          }
 
-         Modifier settingsModifier = n90.b(settingsSize, settingsSource, null, false, null, (Function0) settingsClickSlot, 28);
+         Modifier settingsModifier = ClickableModifiers.b(settingsSize, settingsSource, null, false, null, (Function0) settingsClickSlot, 28);
          Object fit = ul0.a;
          ts1.Image(settingsPainter, "Settings", settingsModifier, null, fit, 0.0F, null, composerImpl, 24632, 104);
          // When muted, the label shows "M" instead of the level.
@@ -291,7 +291,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.updateRememberedValue(muteClickSlot);
          }
 
-         ts1.Image(mutePainter, muteDescription, n90.b(muteSize, muteSource, null, false, null, (Function0) muteClickSlot, 28), null, fit, 0.0F, null, composerImpl, 24584, 104);
+         ts1.Image(mutePainter, muteDescription, ClickableModifiers.b(muteSize, muteSource, null, false, null, (Function0) muteClickSlot, 28), null, fit, 0.0F, null, composerImpl, 24584, 104);
          // Closes the column node.
          composerImpl.endNode();
       } else {

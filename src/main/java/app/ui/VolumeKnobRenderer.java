@@ -386,7 +386,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(settingsClick);
             }
             IconUtils.Icon_ww6aTOc_3(settingsIcon, null,
-                    n90.b(settingsSize, settingsInteraction, null, false, null, (Function0) settingsClick, 28), settingsTint,
+                    ClickableModifiers.b(settingsSize, settingsInteraction, null, false, null, (Function0) settingsClick, 28), settingsTint,
                     composerImpl, 56, 0);
             String volumeText = String.valueOf(volume);
             TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), 0L, ni1.I(16 * scale, 4294967296L), null, null,
@@ -408,7 +408,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(muteClick);
             }
             IconUtils.Icon_ww6aTOc_3(muteIcon, null,
-                    n90.b(muteSize, muteInteraction, null, false, null, (Function0) muteClick, 28), muteTint,
+                    ClickableModifiers.b(muteSize, muteInteraction, null, false, null, (Function0) muteClick, 28), muteTint,
                     composerImpl, 56, 0);
             composerImpl.endNode();
             // The path object is created once and reused by the outline drawer.

@@ -48,7 +48,6 @@ import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.kg1;
-import app.ui.n90;
 import app.ui.ow1;
 import app.ui.r11;
 import app.ui.s8;
@@ -485,7 +484,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 onClick = new MuteClickHandler(7, onMuteToggle);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = n90.c(muteButton, false, null, null, (Function0) onClick, 15);
+            Modifier clickable = ClickableModifiers.c(muteButton, false, null, null, (Function0) onClick, 15);
             MeasurePolicy mutePolicy = BoxKt.maybeCachedBoxMeasurePolicy(muteAlignment, false);
             int muteHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap muteLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -595,7 +594,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     onClick = new ActionLambda(onStreamSelected, stream, 0);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Modifier clickable = n90.b(dotSize, interactionSource, null, false, null, (Function0) onClick, 28);
+                Modifier clickable = ClickableModifiers.b(dotSize, interactionSource, null, false, null, (Function0) onClick, 28);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
