@@ -447,7 +447,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedStreamSize);
             }
             float streamTextSize = ((Number) rememberedStreamSize).floatValue();
-            State animatedVolume = wf.animateFloatAsState(state.currentVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6),
+            State animatedVolume = AnimateAsStateKt.animateFloatAsState(state.currentVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6),
                     0.0F, "dither_vol", null, composerImpl, 3072, 20);
             // Latest callbacks and values for the pointer handler without restarting the gesture.
             State volumeChangeState = SnapshotStateKt.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);

@@ -164,7 +164,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         ThemePalette palette = skinConfig.theme;
         // The int volume becomes the animation target, while the label keeps the raw int.
         float level = currentVolume;
-        State animatedLevelState = wf.animateFloatAsState(
+        State animatedLevelState = AnimateAsStateKt.animateFloatAsState(
                 level,
                 AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6),
                 0.0f,

@@ -134,7 +134,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // Space the thumb can travel: 236s − 54s − 34s = 148s, which is 148 at scale 1.
             float trackLength = sliderHeight - topInset - bottomInset;
             // The thumb follows this animated value, using config.animationDuration.
-            State animatedVolume = wf.animateFloatAsState(volume, animationSpec, 0.0F, "volume", null, composerImpl, 3072, 20);
+            State animatedVolume = AnimateAsStateKt.animateFloatAsState(volume, animationSpec, 0.0F, "volume", null, composerImpl, 3072, 20);
             // The three holders keep the latest volumeState and callbacks. The remembered pointer
             // handler therefore sees current values without being rebuilt. The shifts move slot 0,
             // 2 and 3 into bits 1–3.
@@ -151,7 +151,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             }
             State pressed = (MutableState) pressedValue;
             // Animates between 0 and 1 while the thumb is pressed
-            State pressProgress = wf.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State pressProgress = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F,
                     AnimationSpecs.spring(0.6F, 400.0F, null, 4), 0.0F, "thumb_press", null, composerImpl, 3120, 20);
             e32 backdrop = g32.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
             Object trackerValue = composerImpl.rememberedValue();

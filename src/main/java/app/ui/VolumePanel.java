@@ -438,7 +438,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          }
          String glassTitleUpper = (String) glassTitleUpper$iv$iv$iv;
 
-         State animFraction = wf.animateFloatAsState(
+         State animFraction = AnimateAsStateKt.animateFloatAsState(
               volumeState.currentVolume, AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6), 0.0f,
               "spacebar_volume", null, composerImpl, 3072, 20);
 
@@ -458,10 +458,10 @@ public final class VolumePanel implements VolumePanelRenderable {
 
          // Each travel value heads to 1 with duration 60 when its flag is set and back to 0 with
          // duration 140 when cleared, so the press shows faster than the release.
-         State barTravel = wf.animateFloatAsState(
+         State barTravel = AnimateAsStateKt.animateFloatAsState(
               ((Boolean) animating.getValue()).booleanValue() ? 1.0f : 0.0f,
               AnimationSpecs.tween(((Boolean) animating.getValue()).booleanValue() ? 60 : 140, null, 6), 0.0f, "spacebar_bar_travel", null, composerImpl, 3072, 20);
-         State streamTravel = wf.animateFloatAsState(
+         State streamTravel = AnimateAsStateKt.animateFloatAsState(
               ((Boolean) settled.getValue()).booleanValue() ? 1.0f : 0.0f,
               AnimationSpecs.tween(((Boolean) settled.getValue()).booleanValue() ? 60 : 140, null, 6), 0.0f, "spacebar_stream_travel", null, composerImpl, 3072, 20);
 

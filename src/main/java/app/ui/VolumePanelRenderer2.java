@@ -260,7 +260,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 int streamVolume = storedVolume != null ? storedVolume.intValue() : 0;
                 boolean selected = index == selectedIndex.getIntValue();
                 // The label includes the stream name so each row's animation gets its own label.
-                State animatedVolume = wf.animateFloatAsState(streamVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0F, td4.o("horizon_stream_", streamType.name()), null, c, 0, 20);
+                State animatedVolume = AnimateAsStateKt.animateFloatAsState(streamVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0F, td4.o("horizon_stream_", streamType.name()), null, c, 0, 20);
                 State volumeHolder = SnapshotStateKt.rememberUpdatedState(streamVolume, c, 0);
                 State configHolder = SnapshotStateKt.rememberUpdatedState(config, c, (dirty >> 3) & 14);
                 // With cornerRoundness 1 and scale 1 this is 30 / 2 = 15, half of the 30 passed
@@ -588,7 +588,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             int stateBits = dirty & 14;
             State stateHolder = SnapshotStateKt.rememberUpdatedState(volumeState, c, 8 | stateBits);
             State configHolder = SnapshotStateKt.rememberUpdatedState(config, c, (dirty >> 3) & 14);
-            State animateFloatAsState = wf.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0F, "horizon_volume", null, c, 3072, 20);
+            State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0F, "horizon_volume", null, c, 3072, 20);
             // With cornerRoundness 1 and scale 1 this is 40 / 2 = 20, half of the 40 passed for
             // the canvas below.
             float corner = config.cornerRadiusPercent * 40.0F / 2.0F * scale;

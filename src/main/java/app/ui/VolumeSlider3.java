@@ -310,7 +310,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // button's width and matches the 40 in getPanelWidth.
             float trackWidth = 40.0F * scale;
             float trackHeight = 190.0F * scale;
-            State animatedVolume = wf.animateFloatAsState(volume, AnimationSpecs.tween(config.animationSpeed, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
+            State animatedVolume = AnimateAsStateKt.animateFloatAsState(volume, AnimationSpecs.tween(config.animationSpeed, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
                     20);
             boolean animationChanged = composerImpl.changed(dotAnimation);
             Object rememberedStyle = composerImpl.rememberedValue();

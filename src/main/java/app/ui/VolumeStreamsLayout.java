@@ -314,7 +314,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     float targetVolume = volume;
                     // The label includes the stream name, so each column's animation has its own
                     // distinct label.
-                    State animatedVolume = wf.animateFloatAsState(targetVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0F,
+                    State animatedVolume = AnimateAsStateKt.animateFloatAsState(targetVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0F,
                             td4.o("stream_", stream.name()), null, $composer_, 0, 20);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SizeModifiers.r(modifierCompanion, minCircleSize);
@@ -628,7 +628,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             float currentVolume = volumeState.currentVolume;
             TweenSpec tween = AnimationSpecs.tween(config.scrollDelayMs, null, 6);
             float trackInset = sizeMult * 4.0F;
-            State animatedVolume = wf.animateFloatAsState(currentVolume, tween, 0.0F, "volume_visual_animation", null, $composer_, 3072, 20);
+            State animatedVolume = AnimateAsStateKt.animateFloatAsState(currentVolume, tween, 0.0F, "volume_visual_animation", null, $composer_, 3072, 20);
             int volumeStateFlags = i3 & 14;
             // Bit 8 is always added to volumeState's group before it is passed on.
             State currentVolumeState = SnapshotStateKt.rememberUpdatedState(volumeState, $composer_, 8 | volumeStateFlags);
