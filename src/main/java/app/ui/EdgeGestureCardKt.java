@@ -228,7 +228,7 @@ public abstract class EdgeGestureCardKt {
             Modifier clipped = ClipKt.clip(fillWidth, xs3.b(smallGap));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The card is filled with colorScheme.r at 0.3 alpha.
-            Modifier background = ow1.e(clipped, gb0.c(0.3F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), n9.j);
+            Modifier background = ow1.e(clipped, gb0.c(0.3F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), RectangleShapeKt.getRectangleShape());
             // The click lambda is rebuilt when isLocked is flagged or the dnd$default slot equals
             // 131072 (0x20000). Otherwise the cached lambda keeps its first captures.
             boolean invalid = composer.changed(isLocked) | ($dirty1 & 0x70000) == 131072;
@@ -802,7 +802,7 @@ public abstract class EdgeGestureCardKt {
             float chipPadding = 6;
             // The chip is filled with colorScheme.r at 0.5 alpha, and 6 is reused as its corner
             // size.
-            Modifier cardModifier = ow1.e(ClipKt.clip(companion, xs3.b(chipPadding)), gb0.c(0.5F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), n9.j);
+            Modifier cardModifier = ow1.e(ClipKt.clip(companion, xs3.b(chipPadding)), gb0.c(0.5F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), RectangleShapeKt.getRectangleShape());
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = new MuteStateLambda(mutableState2, 23);

@@ -149,7 +149,7 @@ public abstract class EdgeGesturePositionPopupKt {
             Modifier modifier = SizeModifiers.d(modifierBase, 1.0f);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long scrimColor = gb0.c(0.5f, SchemeColors.scrim(theme.getColorScheme(c, 0)));
-            Shape backgroundShape = n9.j;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             Modifier modifier2 = ow1.e(modifier, scrimColor, backgroundShape);
             Object obj = c.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (obj == empty ? td4.g(c) : obj);

@@ -164,7 +164,7 @@ public abstract class FeatureCardKt {
                 borderColor = gb0.c(0.3f, SchemeColors.surfaceVariant(materialTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
-            Modifier modifier2E = ow1.e(modifier2N, borderColor, n9.j);
+            Modifier modifier2E = ow1.e(modifier2N, borderColor, RectangleShapeKt.getRectangleShape());
             Modifier clickModifier;
             if (onToggleValue != null) {
                 composerImpl.startReplaceGroup(1444090028);

@@ -164,7 +164,7 @@ public abstract class OnboardingScreenKt {
     private static final Unit OnboardingScreen$lambda$8(PagerState pagerState, OnboardingViewModel model, State skinConfigs,
             State selectedSkin, State accessibilityGranted, State overlayGranted, State notificationGranted, State currentPage,
             Function0 onComplete, Composer composer, int changed) {
-        Shape backgroundShape = n9.j;
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         Vertical verticalAlignment = BiasAlignments.Top;
         // Bits 0-1 equal to 2 means unchanged; only then may the composer skip this body.
         boolean shouldCompose = (changed & 3) != 2;

@@ -399,7 +399,7 @@ public abstract class OverlayCardsKt {
 			dirty = changed;
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			BoxKt.Box(ow1.e(ClipKt.clip(SizeModifiers.m(Modifier.Companion, 12), xs3.b(3)), color, n9.j), impl, 0);
+			BoxKt.Box(ow1.e(ClipKt.clip(SizeModifiers.m(Modifier.Companion, 12), xs3.b(3)), color, RectangleShapeKt.getRectangleShape()), impl, 0);
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -449,7 +449,7 @@ public abstract class OverlayCardsKt {
 			// Rounded, bordered and clickable card surface
 			Modifier sized = SizeModifiers.g(actualModifier, OverlayCardsKt.cardWidth);
 			RoundedCornerShape shape = OverlayCardsKt.cornerRadius;
-			Modifier bordered = ow1.f(ow1.e(ClipKt.clip(sized, shape), gb0.k, n9.j), 1, gb0.c(0.3F, SchemeColors.outline(MaterialTheme.INSTANCE.getColorScheme(impl, 0))), shape);
+			Modifier bordered = ow1.f(ow1.e(ClipKt.clip(sized, shape), gb0.k, RectangleShapeKt.getRectangleShape()), 1, gb0.c(0.3F, SchemeColors.outline(MaterialTheme.INSTANCE.getColorScheme(impl, 0))), shape);
 			IndicationNodeFactory indication = ks3.a(0.0F, 7, 0L, false);
 			// A new interaction source is made only when the stored value equals gi0.a; any other
 			// value read back is reused.
@@ -762,7 +762,7 @@ public abstract class OverlayCardsKt {
 				impl.endReplaceGroup();
 			}
 			RoundedCornerShape shape = xs3.b(3);
-			Modifier badgeModifier = ComposedModifiers.E(ow1.e(ClipKt.clip(Modifier.Companion, shape), background, n9.j), 5, 2);
+			Modifier badgeModifier = ComposedModifiers.E(ow1.e(ClipKt.clip(Modifier.Companion, shape), background, RectangleShapeKt.getRectangleShape()), 5, 2);
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

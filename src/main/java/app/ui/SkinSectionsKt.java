@@ -4782,7 +4782,7 @@ public abstract class SkinSectionsKt {
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             State isVisibleState = isVisible$delegate;
             long cardBgColor = gb0.c(0.6F, SchemeColors.surfaceVariant(appTheme.getColorScheme(composerImpl, 0)));
-            Shape backgroundShape = n9.j;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             Modifier modifierE = ow1.e(modifierClip, cardBgColor, backgroundShape);
             Modifier borderModifier;
             // The 3-unit border in the theme colour is drawn only for the selected card. The other

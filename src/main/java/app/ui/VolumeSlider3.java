@@ -387,7 +387,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             State muteToggleRef = SnapshotStateKt.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
             Modifier clipped = ClipKt.clip(SizeModifiers.s(modifier, BiasAlignments.Top, true), xs3.a(20));
             long background = theme.backgroundColor;
-            Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
+            Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), RectangleShapeKt.getRectangleShape());
             BiasAlignment center = BiasAlignments.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
