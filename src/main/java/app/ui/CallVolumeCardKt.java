@@ -188,7 +188,7 @@ public abstract class CallVolumeCardKt {
                 m.endReplaceGroup();
             }
             TextStyle statusStyle = theme.getTypography(m, 0).getBodySmall();
-            TextComposables.Text_Nvy7gAk(status, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(m, 0))), null, ni1.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, m, 24576, 0, 131050);
+            TextComposables.Text_Nvy7gAk(status, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(m, 0))), null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, m, 24576, 0, 131050);
             // Closes the title column and then the weighted inner row. The outer row closes after
             // the toggle.
             m.endNode();

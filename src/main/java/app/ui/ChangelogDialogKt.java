@@ -268,7 +268,7 @@ public abstract class ChangelogDialogKt {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
-            TextComposables.Text_Nvy7gAk(upperCase, ComposedModifiers.E(Modifier.Companion, 8, 3), color, null, 0L, null, FontWeight.Companion.getBold(), null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
+            TextComposables.Text_Nvy7gAk(upperCase, ComposedModifiers.E(Modifier.Companion, 8, 3), color, null, 0L, null, FontWeight.Companion.getBold(), null, TextUnits.sp(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
         } else {
             composerImpl.skipToGroupEnd();
         }

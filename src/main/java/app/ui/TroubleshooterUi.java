@@ -299,7 +299,7 @@ public abstract class TroubleshooterUi {
             String description = StringResources_androidKt.stringResource(descriptionRes, composerImpl, 0);
             TextStyle descriptionStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(description, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null,
-                    ni1.x(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+                    TextUnits.sp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerImpl, 24576, 0, 131050);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.r(companion, 8), composerImpl, 6);

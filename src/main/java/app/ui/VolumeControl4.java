@@ -108,7 +108,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             // When muted it shows MUTE at size 22. Otherwise it shows the number at size 38.
             String valueOf = z ? "MUTE" : String.valueOf(currentVolume);
             long textColor = theme.textColor;
-            long fontSize = ni1.y(z ? 22 : 38);
+            long fontSize = TextUnits.sp(z ? 22 : 38);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextComposables.Text_Nvy7gAk(valueOf, boxScope.a(companion, center), textColor, null, fontSize, null, null, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
             // The mask is 58240 = 896 + 57344, so the onMuteToggle slot moves from bits 10-12 to

@@ -136,7 +136,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          float buttonSize = 35.0F * scale;
          float sliderWidth = 54.0F * scale;
          float sliderHeight = 205.0F * scale;
-         long fontSize = ni1.I(scale * 24.0F, 4294967296L);
+         long fontSize = TextUnits.pack(scale * 24.0F, 4294967296L);
          ThemePalette colors = scope.theme;
          float spacing = 4.0F * scale;
          long trackColor = colors.trackColor;

@@ -310,7 +310,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         FontWeight bold = FontWeight.Companion.getBold();
         long textColor = palette.accentColor;
-        long boxSize = ni1.I(24.0f * sizeMultiplier, 4294967296L);
+        long boxSize = TextUnits.pack(24.0f * sizeMultiplier, 4294967296L);
         Modifier textMargin = wr0.l(baseModifier, 6.0f * sizeMultiplier, null);
 
         FontFamily textStyle = labelStyle;
@@ -326,7 +326,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
                 levelText, null,
                 palette.textColor,
                 null,
-                ni1.I(24.0f * sizeMultiplier, 4294967296L), null, bold, textStyle,
+                TextUnits.pack(24.0f * sizeMultiplier, 4294967296L), null, bold, textStyle,
                 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 14155776, 0, 261930
         );

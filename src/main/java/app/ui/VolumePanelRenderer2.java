@@ -428,7 +428,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     // The number shows the target volume at once, not the animated value drawn on
                     // the canvas.
                     String strValueOf = String.valueOf(streamVolume);
-                    long fontSize = ni1.I(11 * scale, 4294967296L);
+                    long fontSize = TextUnits.pack(11 * scale, 4294967296L);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long textColor;
                     if (selected) {
@@ -543,7 +543,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             // 0 maps to "SILENT", 1 to "VIBRATE", and anything else to "SOUND".
             String string = ringerMode != 0 ? ringerMode != 1 ? "SOUND" : "VIBRATE" : "SILENT";
-            long fontSize = ni1.I(11 * scale, 4294967296L);
+            long fontSize = TextUnits.pack(11 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long j = z ? gb0.c(0.5F, themePalette.textColor) : themePalette.textColor;
             TextComposables.Text_Nvy7gAk(string, boxScope.a(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
@@ -700,7 +700,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // Like the multi-stream rows, the label shows volumeState.volume directly while the
             // canvas follows the animated value.
             String str = String.valueOf(volumeState.currentVolume);
-            long fontSize = ni1.I(13 * scale, 4294967296L);
+            long fontSize = TextUnits.pack(13 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = config.theme.textColor;
             TextComposables.Text_Nvy7gAk(str, ComposedModifiers.H(boxScope.a(companion, BiasAlignments.CenterEnd), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
