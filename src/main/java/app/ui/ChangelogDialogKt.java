@@ -51,7 +51,7 @@ public abstract class ChangelogDialogKt {
         // set and bit 0 clear.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             long containerColor = SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
-            RoundedCornerShape ws = xs3.b(20);
+            RoundedCornerShape ws = RoundedCornerShapes.roundedCorner(20);
             // flags >> 6 & 0xe moves onDismiss's bits down, 256 to 4 and 128 to 2, into the first
             // argument's slot.
             a8.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-700449700, true, new g(3, onDismiss), composerImpl, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(-561153952, true, new on(str, 2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-526330015, true, new p50(0, list), composerImpl, 54), ws, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, flags >> 6 & 0xe | 0x1b0030, 0, 15900);
@@ -219,7 +219,7 @@ public abstract class ChangelogDialogKt {
             w45.f(composerImpl, modifier, bi0.d);
             // Badge background is gb0.c(0.15f, tierColor); the label inside gets the plain
             // tierColor through ca.
-            ck4.Surface_T9BRK9s(null, xs3.b(4), gb0.c(0.15f, tierColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-981196271, true, new ca(changelogSection, tierColor), composerImpl, 54), composerImpl, 12582912, 121);
+            ck4.Surface_T9BRK9s(null, RoundedCornerShapes.roundedCorner(4), gb0.c(0.15f, tierColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-981196271, true, new ca(changelogSection, tierColor), composerImpl, 54), composerImpl, 12582912, 121);
             SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, 2), composerImpl, 6);
             composerImpl.startReplaceGroup(-1201515258);
             // Each item row is a bullet tinted tierColor, then the item text colored gb0.c(0.85f,

@@ -226,7 +226,7 @@ public abstract class EdgeGestureCardKt {
             Modifier fillWidth = SizeModifiers.f(modifier, 1.0F);
             // 8 serves as both the card's corner size and the gap beside the title.
             float smallGap = 8;
-            Modifier clipped = ClipKt.clip(fillWidth, xs3.b(smallGap));
+            Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapes.roundedCorner(smallGap));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The card is filled with colorScheme.r at 0.3 alpha.
             Modifier background = ow1.e(clipped, gb0.c(0.3F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), RectangleShapeKt.getRectangleShape());
@@ -803,7 +803,7 @@ public abstract class EdgeGestureCardKt {
             float chipPadding = 6;
             // The chip is filled with colorScheme.r at 0.5 alpha, and 6 is reused as its corner
             // size.
-            Modifier cardModifier = ow1.e(ClipKt.clip(companion, xs3.b(chipPadding)), gb0.c(0.5F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), RectangleShapeKt.getRectangleShape());
+            Modifier cardModifier = ow1.e(ClipKt.clip(companion, RoundedCornerShapes.roundedCorner(chipPadding)), gb0.c(0.5F, SchemeColors.surfaceVariant(theme.getColorScheme(composer, 0))), RectangleShapeKt.getRectangleShape());
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = new MuteStateLambda(mutableState2, 23);

@@ -180,7 +180,7 @@ public abstract class EdgeGesturePositionPopupKt {
             w45.e(c, bi0.h);
             w45.f(c, modifier$iv, bi0.d);
             Modifier modifier4 = SizeModifiers.f(modifierBase, 0.88f);
-            Modifier modifier5 = ClipKt.clip(modifier4, xs3.d(16, 16, 0.0f, 0.0f, 12));
+            Modifier modifier5 = ClipKt.clip(modifier4, CornerShapes.corners(16, 16, 0.0f, 0.0f));
             Modifier panelBackground = ow1.e(modifier5, SchemeColors.surface(theme.getColorScheme(c, 0)), backgroundShape);
             Object obj3 = c.rememberedValue();
             MutableInteractionSource panelInteractionSource = (MutableInteractionSource) (obj3 == empty ? td4.g(c) : obj3);

@@ -151,7 +151,7 @@ public abstract class FeatureCardKt {
             // The value 8 is shared by the card shape and by the spacers before content and before
             // the toggle icon.
             float f5 = 8;
-            Modifier modifier2N = ClipKt.clip(modifier2F, xs3.b(f5));
+            Modifier modifier2N = ClipKt.clip(modifier2F, RoundedCornerShapes.roundedCorner(f5));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long borderColor;
             // Only an enabled, non-dimmed card takes the 0.4 border from one scheme colour; every

@@ -267,7 +267,7 @@ public abstract class OnboardingScreenKt {
                         ga1.o(index, "dot_width_"), null, composerImpl, 48, 8);
                 // Each dot is 8 high with 4 horizontal padding on both sides; its width follows
                 // the animated value.
-                Modifier dot = ClipKt.clip(SizeModifiers.r(SizeModifiers.g(ComposedModifiers.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), xs3.a(50));
+                Modifier dot = ClipKt.clip(SizeModifiers.r(SizeModifiers.g(ComposedModifiers.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), RoundedCornerShapeKt.RoundedCornerShape(50));
                 long dotColor;
                 if (selected != 0) {
                     // The two branches use different group keys, so switching between primary and

@@ -58,7 +58,7 @@ public abstract class OverlayCardsKt {
 	 * Passed to k64.g for every ControlCard, so all cards share this one size.
 	 */
 	public static final float cardWidth = 110f;
-	public static final RoundedCornerShape cornerRadius = xs3.b(6);
+	public static final RoundedCornerShape cornerRadius = RoundedCornerShapes.roundedCorner(6);
 
 	/**
 	 * Display name for each transition. A constant without a case reaches the default branch and
@@ -400,7 +400,7 @@ public abstract class OverlayCardsKt {
 			dirty = changed;
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			BoxKt.Box(ow1.e(ClipKt.clip(SizeModifiers.m(Modifier.Companion, 12), xs3.b(3)), color, RectangleShapeKt.getRectangleShape()), impl, 0);
+			BoxKt.Box(ow1.e(ClipKt.clip(SizeModifiers.m(Modifier.Companion, 12), RoundedCornerShapes.roundedCorner(3)), color, RectangleShapeKt.getRectangleShape()), impl, 0);
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -762,7 +762,7 @@ public abstract class OverlayCardsKt {
 				textColor = gb0.c(0.4F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
 				impl.endReplaceGroup();
 			}
-			RoundedCornerShape shape = xs3.b(3);
+			RoundedCornerShape shape = RoundedCornerShapes.roundedCorner(3);
 			Modifier badgeModifier = ComposedModifiers.E(ow1.e(ClipKt.clip(Modifier.Companion, shape), background, RectangleShapeKt.getRectangleShape()), 5, 2);
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.TopStart, false);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));

@@ -106,7 +106,7 @@ public abstract class PromoComposablesKt {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 8) != 0) {
-                    dialogShape = xs3.b(24);
+                    dialogShape = RoundedCornerShapes.roundedCorner(24);
                     // -7169 is ~7168, clearing the shape slot (bits 10-12) once the default
                     // replaces the argument.
                     flags &= -7169;
@@ -347,7 +347,7 @@ public abstract class PromoComposablesKt {
             // Corners are 14 dp. "(flags >> 3) & 126" moves the container and content color slots
             // to bits 1-6 for buttonColors. "(flags >> 9) & 14" moves the onClick slot to Button's
             // first slot.
-            ButtonKt.Button(appScope, modifier, false, xs3.b(14), 
+            ButtonKt.Button(appScope, modifier, false, RoundedCornerShapes.roundedCorner(14), 
                     g10.a_3.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composerImpl, (flags >> 3) & 126, 12),
                     null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1745278252, true, new LabelContent(text, 0), composerImpl, 54),

@@ -86,7 +86,7 @@ public abstract class SegmentedButtonKt {
             // The same radius clips the outer row and rounds the end segments, so their corners
             // line up.
             float cornerRadius = 8;
-            RoundedCornerShape outerShape = xs3.b(cornerRadius);
+            RoundedCornerShape outerShape = RoundedCornerShapes.roundedCorner(cornerRadius);
             int size = options.size();
             Modifier clippedModifier = AnimationDefaults.n(SizeModifiers.f(modifier, 1.0f), outerShape);
             float borderWidth = 1.5f;
@@ -136,7 +136,7 @@ public abstract class SegmentedButtonKt {
                 boolean selected = index == selectedIndex;
                 // A single segment is fully rounded; the first and last get mirrored corner sets;
                 // middle segments have radius 0.
-                RoundedCornerShape segmentShape = size == 1 ? xs3.b(cornerRadius) : index == 0 ? xs3.c(cornerRadius, 0, 0, cornerRadius) : index == size + (-1) ? xs3.c(0, cornerRadius, cornerRadius, 0) : xs3.b(0);
+                RoundedCornerShape segmentShape = size == 1 ? RoundedCornerShapes.roundedCorner(cornerRadius) : index == 0 ? CornerShapes.corners(cornerRadius, 0, 0, cornerRadius) : index == size + (-1) ? CornerShapes.corners(0, cornerRadius, cornerRadius, 0) : RoundedCornerShapes.roundedCorner(0);
                 // Only an enabled, selected segment replaces this default background.
                 long backgroundColor = Color2.k;
                 if (!enabled) {

@@ -4758,7 +4758,7 @@ public abstract class SkinSectionsKt {
             }
             VolumePanelRenderable skinRenderable = (VolumePanelRenderable) objT2;
             float inset = 8;
-            RoundedCornerShape cardShapeClip = xs3.b(inset);
+            RoundedCornerShape cardShapeClip = RoundedCornerShapes.roundedCorner(inset);
             boolean skinChanged2 = skinDirty == 4;
             Object objT3 = composerImpl.rememberedValue();
             // The visibility state is recreated as FALSE for each new skin, so a swapped skin
@@ -5038,7 +5038,7 @@ public abstract class SkinSectionsKt {
             // border.
             if (selected) {
                 composerImpl.startReplaceGroup(1232691185);
-                Modifier modifierE3 = ow1.e(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
+                Modifier modifierE3 = ow1.e(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy measurePolicyC4 = BoxKt.maybeCachedBoxMeasurePolicy(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
@@ -5066,7 +5066,7 @@ public abstract class SkinSectionsKt {
             BoxKt.Box(ClickableModifiers.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
             // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
             // size of the icon.
-            Modifier modifierE4 = ow1.e(ClipKt.clip(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, BiasAlignments.BottomEnd), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
+            Modifier modifierE4 = ow1.e(ClipKt.clip(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, BiasAlignments.BottomEnd), inset), 32), RoundedCornerShapeKt.getCircleShape()), gb0.c(0.4F, scrimBase), backgroundShape);
             float starSize = 18;
             IndicationNodeFactory starRipple = ks3.a(starSize, 4, 0L, false);
             Object objT5 = composerImpl.rememberedValue();

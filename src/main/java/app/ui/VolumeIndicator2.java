@@ -379,12 +379,12 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         Modifier orbSize = SizeModifiers.o(orbPos, orbDp, orbHeight);
 
         float radii = 12.0f * sizeMultiplier;
-        Modifier orbClip = ClipKt.clip(orbSize, xs3.b(radii));
+        Modifier orbClip = ClipKt.clip(orbSize, RoundedCornerShapes.roundedCorner(radii));
 
         Modifier orbBorder = ow1.f(
                 orbClip, 1.0f * sizeMultiplier,
                 gb0.c(0.16f, palette.accentColor),
-                xs3.b(radii)
+                RoundedCornerShapes.roundedCorner(radii)
         );
 
         // 458752 covers the slot for this, and its higher flag 131072 forces both drawers below to

@@ -123,7 +123,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // At scale 1 this gives corners of 19.2. The same radius is used for the blur shape
             // and the outline.
             float cornerRadius = 19.2F * scale;
-            RoundedCornerShape cornerShape = xs3.b(cornerRadius);
+            RoundedCornerShape cornerShape = RoundedCornerShapes.roundedCorner(cornerRadius);
             Font[] fonts = new Font[1];
             fonts[0] = kg1.a(Fonts.inter_bold, null, 14);
             FontFamily fontFamily = gg1.b(fonts);
@@ -163,7 +163,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             TouchTracker touchTracker = (TouchTracker) trackerValue;
             Object thumbShapeValue = composerImpl.rememberedValue();
             if (thumbShapeValue == empty) {
-                thumbShapeValue = xs3.a(50);
+                thumbShapeValue = RoundedCornerShapeKt.RoundedCornerShape(50);
                 composerImpl.updateRememberedValue(thumbShapeValue);
             }
             RoundedCornerShape thumbShape = (RoundedCornerShape) thumbShapeValue;

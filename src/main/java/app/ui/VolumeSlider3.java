@@ -386,7 +386,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             State volumeStateRef = SnapshotStateKt.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
             State volumeChangeRef = SnapshotStateKt.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
             State muteToggleRef = SnapshotStateKt.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
-            Modifier clipped = ClipKt.clip(SizeModifiers.s(modifier, BiasAlignments.Top, true), xs3.a(20));
+            Modifier clipped = ClipKt.clip(SizeModifiers.s(modifier, BiasAlignments.Top, true), RoundedCornerShapeKt.RoundedCornerShape(20));
             long background = theme.backgroundColor;
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), RectangleShapeKt.getRectangleShape());
             BiasAlignment center = BiasAlignments.TopStart;
@@ -477,7 +477,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, gap), composerImpl, 0);
             BiasAlignment muteAlignment = BiasAlignments.Center;
             // The mute button is as wide as the track and 34 × scale tall.
-            Modifier muteButton = ClipKt.clip(SizeModifiers.g(SizeModifiers.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
+            Modifier muteButton = ClipKt.clip(SizeModifiers.g(SizeModifiers.r(modifierCompanion, trackWidth), scale * 34.0F), RoundedCornerShapes.roundedCorner(6));
             // 2048 is the value 4 in the onMuteToggle slot (bits 10-12). Otherwise a stored click
             // handler is reused.
             int muteToggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
