@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
