@@ -91,7 +91,7 @@ public final class CachingFontResolver implements eg1 {
         // Adjust the weight unless the adjustment is unset
         if (i4 != 0 && i4 != Integer.MAX_VALUE) {
             // Weight is clamped to 1..1000, e.g. 700 + 400 gives 1000 and 100 - 300 gives 1.
-            mh1Var2 = new FontWeight(vf1.k(mh1Var.e + i4, 1, 1000));
+            mh1Var2 = new FontWeight(RangesKt.coerceIn(mh1Var.e + i4, 1, 1000));
         } else {
             mh1Var2 = mh1Var;
         }

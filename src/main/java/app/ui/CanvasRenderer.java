@@ -168,7 +168,7 @@ public final class CanvasRenderer implements Function1 {
 				float sweepRadius = 2.5f * barWidth;
 				// A phase of exactly 1.0 would give row 15, so the scan row is clamped to the last
 				// row, 14.
-				int scanRow = vf1.k(scanRowRaw, 0, 14);
+				int scanRow = RangesKt.coerceIn(scanRowRaw, 0, 14);
 				int dropSeed = (int) (((Number) phaseState.getValue()).floatValue() * padding);
 				// For each bar: rounded background, a base colour, a brightness from the animation
 				// mode, then one dot per set cell of its pattern.
@@ -198,11 +198,11 @@ public final class CanvasRenderer implements Function1 {
 					if (lit) {
 						long secondary = themePalette.secondary;
 						float red = Color2.red(primary);
-						float mixedRed = vf1.j((Color2.red(secondary) - Color2.red(primary)) * fraction + red, 0.0f, 1.0f);
+						float mixedRed = RangesKt.coerceIn((Color2.red(secondary) - Color2.red(primary)) * fraction + red, 0.0f, 1.0f);
 						float green = Color2.green(primary);
-						float mixedGreen = vf1.j((Color2.green(secondary) - Color2.green(primary)) * fraction + green, 0.0f, 1.0f);
+						float mixedGreen = RangesKt.coerceIn((Color2.green(secondary) - Color2.green(primary)) * fraction + green, 0.0f, 1.0f);
 						float blue = Color2.blue(primary);
-						color = ql2.b(mixedRed, mixedGreen, vf1.j((Color2.blue(secondary) - Color2.blue(primary)) * fraction + blue, 0.0f, 1.0f), 1.0f, BlendModes.standard);
+						color = ql2.b(mixedRed, mixedGreen, RangesKt.coerceIn((Color2.blue(secondary) - Color2.blue(primary)) * fraction + blue, 0.0f, 1.0f), 1.0f, BlendModes.standard);
 					} else {
 						color = inactive;
 					}
@@ -212,10 +212,10 @@ public final class CanvasRenderer implements Function1 {
 							brightness = 0.95f;
 							break;
 						case 1:
-							brightness = vf1.j((float) Math.sin(((Number) phaseState.getValue()).floatValue() * 6.2831855f) * 0.35f + 0.6f, 0.2f, 1.0f);
+							brightness = RangesKt.coerceIn((float) Math.sin(((Number) phaseState.getValue()).floatValue() * 6.2831855f) * 0.35f + 0.6f, 0.2f, 1.0f);
 							break;
 						case 2:
-							brightness = vf1.j((float) Math.sin(((Number) phaseState.getValue()).floatValue() * 6.2831855f - position * 0.45f) * 0.35f + 0.6f, 0.2f, 1.0f);
+							brightness = RangesKt.coerceIn((float) Math.sin(((Number) phaseState.getValue()).floatValue() * 6.2831855f - position * 0.45f) * 0.35f + 0.6f, 0.2f, 1.0f);
 							break;
 						case 3:
 						case 4:
@@ -225,7 +225,7 @@ public final class CanvasRenderer implements Function1 {
 							brightness = 0.95f;
 							break;
 						case 5:
-							brightness = vf1.j((float) Math.sin(((Number) phaseState.getValue()).floatValue() * 6.2831855f * 1.7f + 2.4f * position) * 0.4f + 0.6f, 0.15f, 1.0f);
+							brightness = RangesKt.coerceIn((float) Math.sin(((Number) phaseState.getValue()).floatValue() * 6.2831855f * 1.7f + 2.4f * position) * 0.4f + 0.6f, 0.15f, 1.0f);
 							break;
 						case 6: {
 							float phase = ((Number) phaseState.getValue()).floatValue();
@@ -236,7 +236,7 @@ public final class CanvasRenderer implements Function1 {
 								count = litCount;
 							}
 							float distance = Math.abs(phase * count - position);
-							brightness = distance < 2.0f ? vf1.j((1.0f - distance / 2.0f) * 0.7f + 0.3f, 0.25f, 1.0f) : 0.3f;
+							brightness = distance < 2.0f ? RangesKt.coerceIn((1.0f - distance / 2.0f) * 0.7f + 0.3f, 0.25f, 1.0f) : 0.3f;
 							break;
 						}
 						case 7: {
@@ -256,7 +256,7 @@ public final class CanvasRenderer implements Function1 {
 							} else {
 								pulse = phase / 0.12f;
 							}
-							brightness = vf1.j(pulse * 0.78f + 0.22f, 0.2f, 1.0f);
+							brightness = RangesKt.coerceIn(pulse * 0.78f + 0.22f, 0.2f, 1.0f);
 							break;
 						}
 						case 10: {
@@ -268,9 +268,9 @@ public final class CanvasRenderer implements Function1 {
 							if (progress <= 0.0f) {
 								brightness = 0.18f;
 							} else if (progress < 1.0f) {
-								brightness = vf1.j(progress * 0.82f + 0.18f, 0.18f, 1.0f);
+								brightness = RangesKt.coerceIn(progress * 0.82f + 0.18f, 0.18f, 1.0f);
 							} else {
-								brightness = vf1.j(1.0f - progress / count * 0.65f, 0.3f, 1.0f);
+								brightness = RangesKt.coerceIn(1.0f - progress / count * 0.65f, 0.3f, 1.0f);
 							}
 							break;
 						}
@@ -288,7 +288,7 @@ public final class CanvasRenderer implements Function1 {
 								} else if (animationMode == AnimationMode.SHIMMER) {
 									float distance = Math.abs(x - sweep);
 									if (distance < sweepRadius) {
-										alpha = vf1.j((1.0f - distance / sweepRadius) * 0.45f + 0.55f, 0.0f, 1.0f);
+										alpha = RangesKt.coerceIn((1.0f - distance / sweepRadius) * 0.45f + 0.55f, 0.0f, 1.0f);
 									} else {
 										alpha = 0.55f;
 									}
@@ -427,7 +427,7 @@ public final class CanvasRenderer implements Function1 {
 						DrawUtils.restoreDrawContext(drawContext, savedSize);
 					}
 					// The thumb stays on the track even when the level is outside 0 to 100.
-					float thumbX = vf1.j(fillWidth, 0.0f, width);
+					float thumbX = RangesKt.coerceIn(fillWidth, 0.0f, width);
 					long thumbColor = palette.secondary;
 					CanvasHolder.nativeCanvas(scope.getDrawContext().u()).drawCircle(thumbX, centerY, thumbRadius, thumbPaint);
 					DrawScope2.drawCircle(scope, thumbColor, thumbRadius,
@@ -501,7 +501,7 @@ public final class CanvasRenderer implements Function1 {
 				} else {
 					// The top of the track is 100 and the bottom is 0: y 30 on a track of height
 					// 120 gives 75.
-					int level = (int) vf1.j(100 * (1 - (y / trackHeight)), 0.0f, 100.0f);
+					int level = (int) RangesKt.coerceIn(100 * (1 - (y / trackHeight)), 0.0f, 100.0f);
 					// When the state is active, mute is toggled first so that the new level is
 					// heard.
 					if (volumeState.isMuted) {

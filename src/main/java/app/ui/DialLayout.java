@@ -49,7 +49,7 @@ public final class DialLayout {
         this.arcTop = toPx(12.0f) + labelBlock;
         this.arcBottom = toPx(192.0f) + this.arcTop;
         // The corner fraction is clamped to 0..1, so padding stays within 0..32 units.
-        this.arcPadding = toPx(vf1.clamp(skinConfig.cornerRadiusPercent, 0.0f, 1.0f) * 32.0f);
+        this.arcPadding = toPx(RangesKt.coerceIn(skinConfig.cornerRadiusPercent, 0.0f, 1.0f) * 32.0f);
         this.smallGap = toPx(5.0f);
         this.itemSize = toPx(22.0f);
         float baseSize = font.baseSize;

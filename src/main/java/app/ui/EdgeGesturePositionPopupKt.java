@@ -315,7 +315,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 TextComposables.Text_Nvy7gAk(str7, null, gb0.c(0.6f, SchemeColors.onSurface(theme.getColorScheme(c, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftStyle, c, 0, 0, 131066);
                 // When the lift is linked, the slider shows screenWidthPx passed through vf1.j
                 // with the slider's own 0..96 bounds, rather than liftLevel.
-                float screenWidthPx2 = ((Boolean) liftLevelLinked.getValue()).booleanValue() ? vf1.j(screenWidthPx, 0.0f, 96.0f) : ((MutableFloatState) liftLevel).getFloatValue();
+                float screenWidthPx2 = ((Boolean) liftLevelLinked.getValue()).booleanValue() ? RangesKt.coerceIn(screenWidthPx, 0.0f, 96.0f) : ((MutableFloatState) liftLevel).getFloatValue();
                 ClosedFloatingPointRange floatRange4 = RangesKt.rangeTo(0.0f, 96.0f);
                 Modifier modifier11 = SizeModifiers.f(modifierBase, 1.0f);
                 boolean changed5 = configBits == 4 | resetBits == 2048;

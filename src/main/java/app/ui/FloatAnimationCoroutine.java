@@ -216,49 +216,49 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
                 androidx.datastore.preferences.core.Preferences.Key prefKey = SettingsRepository.userTierKey;
                 // Bounds here are 0.5 and 60.0. This key comes from SettingsRepository, unlike the
                 // StyleKeys cases below.
-                it.set(SettingsRepository.autoHideDurationFloatKey, new Float(vf1.j(f, 0.5f, 60.0f)));
+                it.set(SettingsRepository.autoHideDurationFloatKey, new Float(RangesKt.coerceIn(f, 0.5f, 60.0f)));
                 break;
             case 7:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey = StyleKeys.appearanceKey;
                 // Bounds are 0 and 1, the same range used for background, blur and shadow.
-                it.set(StyleKeys.backgroundOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
+                it.set(StyleKeys.backgroundOpacityKey, new Float(RangesKt.coerceIn(f, 0.0f, 1.0f)));
                 break;
             case 8:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey2 = StyleKeys.appearanceKey;
-                it.set(StyleKeys.blurStrengthKey, new Float(vf1.j(f, 0.0f, 1.0f)));
+                it.set(StyleKeys.blurStrengthKey, new Float(RangesKt.coerceIn(f, 0.0f, 1.0f)));
                 break;
             case 9:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey3 = StyleKeys.appearanceKey;
                 // Stroke width uses bounds 2 to 10, the only style range with a lower bound above
                 // 1.
-                it.set(StyleKeys.strokeWidthKey, new Float(vf1.j(f, 2.0f, 10.0f)));
+                it.set(StyleKeys.strokeWidthKey, new Float(RangesKt.coerceIn(f, 2.0f, 10.0f)));
                 break;
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey4 = StyleKeys.appearanceKey;
                 // Text scale uses bounds 0.7 to 1.3, the same as size scale in the default case.
-                it.set(StyleKeys.textScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
+                it.set(StyleKeys.textScaleKey, new Float(RangesKt.coerceIn(f, 0.7f, 1.3f)));
                 break;
             case 11:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey5 = StyleKeys.appearanceKey;
-                it.set(StyleKeys.shadowOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
+                it.set(StyleKeys.shadowOpacityKey, new Float(RangesKt.coerceIn(f, 0.0f, 1.0f)));
                 break;
             case 12:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey6 = StyleKeys.appearanceKey;
                 // Idle opacity has a lower bound of 0.1 rather than 0, unlike the other opacity
                 // keys.
-                it.set(StyleKeys.idleOpacityKey, new Float(vf1.j(f, 0.1f, 1.0f)));
+                it.set(StyleKeys.idleOpacityKey, new Float(RangesKt.coerceIn(f, 0.1f, 1.0f)));
                 break;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key styleKey7 = StyleKeys.appearanceKey;
                 // Index 13 and every index that s normalised both end up here.
-                it.set(StyleKeys.sizeScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
+                it.set(StyleKeys.sizeScaleKey, new Float(RangesKt.coerceIn(f, 0.7f, 1.3f)));
                 break;
         }
         return unit;

@@ -43,11 +43,11 @@ public final class IndicatorDrawer implements Function1 {
         float alpha = this.dimmed ? 0.45f : 1.0f;
         float progressValue = ((Number) this.progress.getValue()).floatValue();
         // progress is a percentage clamped to 0..1, so 75 gives 0.75 and 130 gives 1.
-        float fraction = vf1.j(progressValue / 100.0f, 0.0f, 1.0f);
+        float fraction = RangesKt.coerceIn(progressValue / 100.0f, 0.0f, 1.0f);
         float trackBottom = height - knobRadius;
         // Measured from the top and clamped so the knob stays inside the canvas. With height 200,
         // radius 10 and fraction 0.75, knobY is 50.
-        float knobY = vf1.j((1.0f - fraction) * height, knobRadius, trackBottom);
+        float knobY = RangesKt.coerceIn((1.0f - fraction) * height, knobRadius, trackBottom);
         ThemePalette colorTheme = this.colors;
         DrawScope2.m1(drawScope, gb0.c(0.5f, colorTheme.trackColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobRadius) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
         // The accent segment is drawn only above zero progress.

@@ -19,6 +19,6 @@ public final class RegexMatch {
      */
     public final IntRange range() {
         Matcher matcher = this.matcher;
-        return vf1.toIntRange(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 }

@@ -310,7 +310,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
 
    // Turns a pointer position on the slider into a volume in 0..100 and reports it.
    public static final void applyVolumeChange(VolumeControl7 control, float position, int extent, boolean toggleMute, Function1 onVolumeChange, Function0 onMuteToggle) {
-      int newVolume = ql2.L(vf1.j(td4.b(position, extent, 1.0F, 100.0F), 0.0F, 100.0F));
+      int newVolume = ql2.L(RangesKt.coerceIn(td4.b(position, extent, 1.0F, 100.0F), 0.0F, 100.0F));
       // The mute toggle is reported before the new volume.
       if (toggleMute) {
          onMuteToggle.a();

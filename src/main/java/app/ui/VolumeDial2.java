@@ -123,7 +123,7 @@ public final class VolumeDial2 implements Function1 {
             // some fill shows.
             DrawScope2.drawLineDefaults(scope, scheme.track, tickStart, tickEnd, (major ? 3.0f : 2.0f) * scale, 1, 0.0f, 480);
             // When muted, the fill is dimmed to 15% of its level.
-            float fill = vf1.clamp(level - index, 0.0f, 1.0f) * tickAlpha;
+            float fill = RangesKt.coerceIn(level - index, 0.0f, 1.0f) * tickAlpha;
             if (fill > 0.0f) {
                 DrawScope2.drawLineDefaults(scope, scheme.secondary, tickStart, tickEnd, (major ? 3.0f : 2.0f) * scale, 1, fill, 416);
             }

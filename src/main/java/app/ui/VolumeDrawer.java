@@ -49,7 +49,7 @@ public final class VolumeDrawer implements Function1 {
         DrawScope scope = (DrawScope) obj;
         VolumeState state = this.$state;
         boolean muted = state.isMuted;
-        float levelFraction = vf1.j(((Number) this.$volumeLevel$delegate.getValue()).floatValue() / 100.0f, 0.0f, 1.0f);
+        float levelFraction = RangesKt.coerceIn(((Number) this.$volumeLevel$delegate.getValue()).floatValue() / 100.0f, 0.0f, 1.0f);
         ChartLayout layout = this.$layout;
         float unit = layout.densityBase;
         float levelTextSize = layout.textSize;
