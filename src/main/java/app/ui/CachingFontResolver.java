@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.SystemFontFamily;
 import app.ui.ab;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;

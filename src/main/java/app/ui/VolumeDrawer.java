@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.geometry.Offset;
