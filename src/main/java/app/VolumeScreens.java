@@ -360,18 +360,17 @@ public abstract class VolumeScreens {
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap rootLocals = comp.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rootModifier);
-            Function0 rootFactory = bi0.b();
+            Function0 rootFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(rootFactory);
             } else {
                 comp.useNode();
             }
-            w45.f(comp, boxPolicy, bi0.d());
-            w45.f(comp, rootLocals, bi0.f());
-            w45.d(comp, rootKeyHash, bi0.c());
-            w45.e(comp, bi0.a());
-            w45.f(comp, rootMaterialized, bi0.e());
+            w45.f(comp, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(comp, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(comp, rootKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(comp, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Onboarding replaces the whole column, but only while its flag is set and at least
             // one permission is missing. Once the list is empty the column shows even if the flag
             // is still true.
@@ -399,18 +398,17 @@ public abstract class VolumeScreens {
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
                 CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, columnModifier);
-                Function0 columnFactory = bi0.b();
+                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(columnFactory);
                 } else {
                     comp.useNode();
                 }
-                w45.f(comp, columnPolicy, bi0.d());
-                w45.f(comp, columnLocals, bi0.f());
-                w45.d(comp, columnKeyHash, bi0.c());
-                w45.e(comp, bi0.a());
-                w45.f(comp, columnMaterialized, bi0.e());
+                w45.f(comp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                w45.f(comp, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                w45.d(comp, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                w45.f(comp, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Search done with labeled blocks. hasSensitive becomes 1 at the first missing
                 // permission found in PermissionComposables.getSensitivePermissions(). An empty
                 // list, or one with no such entry, yields 0. Example: with [A, B] missing and only
@@ -1256,7 +1254,6 @@ public abstract class VolumeScreens {
             w45.f(comp, chipRowPolicy, bi0.f);
             w45.f(comp, chipRowLocals, bi0.e);
             w45.d(comp, chipRowKeyHash, bi0.g);
-            w45.e(comp, bi0.h);
             w45.f(comp, chipRowMaterialized, bi0.d);
             comp.startReplaceGroup(-2029047222);
             // empty is reassigned from gi0.a on every pass. After the loop it is the same marker
@@ -1355,8 +1352,6 @@ public abstract class VolumeScreens {
             Integer toggleRowKeyHashBoxed = toggleRowKeyHash;
             Function2 setKeyHash = bi0.g;
             w45.d(comp, toggleRowKeyHashBoxed, setKeyHash);
-            s8 applyKeyHash = bi0.h;
-            w45.e(comp, applyKeyHash);
             Function2 setModifier = bi0.d;
             w45.f(comp, toggleRowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
@@ -1375,7 +1370,7 @@ public abstract class VolumeScreens {
             }
             w45.f(comp, textColumnPolicy, setMeasurePolicy);
             w45.f(comp, textColumnLocals, setLocals);
-            td4.u(textColumnKeyHash, comp, setKeyHash, comp, applyKeyHash);
+            ComposeUpdater.set(comp, textColumnKeyHash, setKeyHash);
             w45.f(comp, textColumnMaterialized, setModifier);
             String stepTitle = StringResources_androidKt.stringResource(Strings.step_slider_title, comp, 0);
             TextStyle stepTitleStyle = theme.getTypography(comp, 0).getLabelLarge();
@@ -1408,7 +1403,7 @@ public abstract class VolumeScreens {
                 }
                 w45.f(comp, sliderRowPolicy, setMeasurePolicy);
                 w45.f(comp, sliderRowLocals, setLocals);
-                td4.u(sliderRowKeyHash, comp, setKeyHash, comp, applyKeyHash);
+                ComposeUpdater.set(comp, sliderRowKeyHash, setKeyHash);
                 w45.f(comp, sliderRowMaterialized, setModifier);
                 String stepSizeLabel = StringResources_androidKt.stringResource(Strings.step_size_label, comp, 0);
                 TextStyle labelStyle = theme.getTypography(comp, 0).getBodyMedium();
