@@ -109,7 +109,7 @@ public abstract class AboutScreens {
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-         Function0 constructor = ComposeNodeConstants.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The row node is created on the first composition and reused afterwards. Its measure
          // policy, locals, key hash and modifier are set before any child is emitted.
          composerImpl.startReusableNode();
@@ -119,16 +119,14 @@ public abstract class AboutScreens {
             composerImpl.useNode();
          }
 
-         SemanticsMerger setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+         SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-         SemanticsMerger setLocalMap = ComposeNodeConstants.setLocalMap;
+         SemanticsMerger setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeUpdater.set(composerImpl, rowLocals, setLocalMap);
          Integer rowKeyHashBoxed = rowKeyHash;
-         SemanticsMerger setKeyHash = ComposeNodeConstants.setKeyHash;
+         SemanticsMerger setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeUpdater.applyKeyHash(composerImpl, rowKeyHashBoxed, setKeyHash);
-         ComposeNodeRef nodeCheck = ComposeNodeConstants.nodeCheck;
-         ComposeUpdater.init(composerImpl, nodeCheck);
-         SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+         SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUpdater.set(composerImpl, materializedRow, setModifier);
          // dirty & 14 forwards the iconRes bits unchanged, since iconRes is also the first
          // argument of painterResource.
@@ -158,7 +156,7 @@ public abstract class AboutScreens {
 
          ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
          ComposeUpdater.set(composerImpl, columnLocals, setLocalMap);
-         DrawUtils.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
+         ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
          ComposeUpdater.set(composerImpl, materializedColumn, setModifier);
          TextStyle titleStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
          // dirty >> 3 & 14 moves the title bits from slot 1 down to slot 0, the text argument of
@@ -283,7 +281,7 @@ public abstract class AboutScreens {
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-         Function0 constructor = ComposeNodeConstants.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -291,11 +289,10 @@ public abstract class AboutScreens {
             composerImpl.useNode();
          }
 
-         ComposeUpdater.set(composerImpl, columnPolicy, ComposeNodeConstants.setMeasurePolicy);
-         ComposeUpdater.set(composerImpl, locals, ComposeNodeConstants.setLocalMap);
-         ComposeUpdater.applyKeyHash(composerImpl, keyHash, ComposeNodeConstants.setKeyHash);
-         ComposeUpdater.init(composerImpl, ComposeNodeConstants.nodeCheck);
-         ComposeUpdater.set(composerImpl, materializedColumn, ComposeNodeConstants.setModifier);
+         ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUpdater.applyKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdater.set(composerImpl, materializedColumn, ComposeUiNode.Companion.getSetModifier());
          // The version row has the fixed subtitle "1.78", no onClick (so no arrow), and a
          // remembered trailing lambda built from onWhatsNewClick. 28032 = 384 + 3072 + 24576 marks
          // subtitle, onClick and trailing as static, so only iconRes and title are compared.
