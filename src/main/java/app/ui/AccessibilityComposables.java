@@ -145,7 +145,7 @@ public abstract class AccessibilityComposables {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         Function0 factory = ComposeNodeConstants.constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused and only the setters below update it.
@@ -155,11 +155,10 @@ public abstract class AccessibilityComposables {
             composer.useNode();
          }
          // The setters run after the node is created or reused, since they write into that node.
-         ComposeUpdater.set(composer, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
-         ComposeUpdater.set(composer, localMap, ComposeNodeConstants.setCompositionLocalMap);
-         ComposeUpdater.setKeyHash(composer, compositeKeyHash, ComposeNodeConstants.setCompositeKeyHash);
-         ComposeUpdater.applyCallback(composer, ComposeNodeConstants.nodeCallback);
-         ComposeUpdater.set(composer, materialized, ComposeNodeConstants.setModifier);
+         ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUpdater.setKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          TextComposables.Text_Nvy7gAk("VolumeDock's accessibility permission was disabled, possibly by:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 8), composer, 6);
          MaterialTheme theme = MaterialTheme.INSTANCE;
