@@ -173,7 +173,7 @@ public abstract class AccessibilityPermissionKt {
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeNodeFactory.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // On first composition (inserting) the layout node is created. Afterwards the existing
             // node is reused and only the setters below update it.
             composer2.startNode();
@@ -182,11 +182,10 @@ public abstract class AccessibilityPermissionKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeNodeConstants.SET_RESOLVED_LOCALS);
-            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.setNode(composer2, ComposeNodeConstants.SET_ROOT);
-            ComposeUpdater.set(composer2, composedModifier, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
             ImageVector defaultIcon = IconCache.getDefaultIcon();
             // Bits 1-3 hold z's changed/same state and are forwarded unchanged to children that
             // take z as their first parameter.
@@ -344,18 +343,17 @@ public abstract class AccessibilityPermissionKt {
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierScale);
             ComposeNodeFactory.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(composer2, measurePolicyBoxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeNodeConstants.SET_RESOLVED_LOCALS);
-            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.setNode(composer2, ComposeNodeConstants.SET_ROOT);
-            ComposeUpdater.set(composer2, composedModifier, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composer2, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
             // The draw callback is keyed on the fill color only, so a color change rebuilds it.
             boolean zChanged = composer2.changed(jC);
@@ -451,18 +449,17 @@ public abstract class AccessibilityPermissionKt {
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(composer2, measurePolicyRowMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeNodeConstants.SET_RESOLVED_LOCALS);
-            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.setNode(composer2, ComposeNodeConstants.SET_ROOT);
-            ComposeUpdater.set(composer2, composedModifier, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composer2, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
             if (z) {
                 composer2.startReplaceableGroup(-280035348);
                 IconComposables.Icon_ww6aTOc(AudioManagerHelper.getDefaultIcon(), null, SizeModifiers.size(modifierCompanion, 14), j, composer2, 432, 0);
@@ -514,18 +511,17 @@ public abstract class AccessibilityPermissionKt {
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.CREATE_NODE;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeNodeConstants.SET_RESOLVED_LOCALS);
-            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.setNode(composer2, ComposeNodeConstants.SET_ROOT);
-            ComposeUpdater.set(composer2, composedModifier, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // One group wraps the loop so the varying number of rows stays inside it.
             composer2.startReplaceableGroup(1270583305);
             int i2 = 0;
@@ -545,23 +541,21 @@ public abstract class AccessibilityPermissionKt {
                 CompositionLocalMap compositionContextCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 ComposeNodeFactory.defaults.getClass();
-                Function0 composeApplier2 = ComposeNodeConstants.CREATE_NODE;
+                Function0 composeApplier2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeApplier2);
                 } else {
                     composer2.useNode();
                 }
-                UpdaterAction setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+                UpdaterAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeUpdater.set(composer2, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-                UpdaterAction setResolvedLocals = ComposeNodeConstants.SET_RESOLVED_LOCALS;
+                UpdaterAction setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeUpdater.set(composer2, compositionContextCompositionContext2, setResolvedLocals);
                 Integer hashKey = currentCompositeKeyHashCode2;
-                UpdaterAction setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+                UpdaterAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeUpdater.setInt(composer2, hashKey, setCompositeKeyHash);
-                Function2 setRoot = ComposeNodeConstants.SET_ROOT;
-                ComposeUpdater.setNode(composer2, setRoot);
-                UpdaterAction setModifier = ComposeNodeConstants.SET_MODIFIER;
+                UpdaterAction setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeUpdater.set(composer2, composedModifier2, setModifier);
                 Alignment center = Alignments.CENTER;
                 // 22-wide circle filled with 15% of the theme accent.
@@ -580,7 +574,7 @@ public abstract class AccessibilityPermissionKt {
                 ComposeUpdater.set(composer2, compositionContextCompositionContext3, setResolvedLocals);
                 // Sets the composite key hash and the root callback in one call, equivalent to the
                 // separate setters used for the row.
-                NodeUpdates.setHashAndRoot(currentCompositeKeyHashCode3, composer2, setCompositeKeyHash, composer2, setRoot);
+                ComposeUpdater.set(composer2, currentCompositeKeyHashCode3, setCompositeKeyHash);
                 ComposeUpdater.set(composer2, composedModifier3, setModifier);
                 String strValueOf = String.valueOf(i3);
                 TextStyle textStyle = appTheme.getTypography(composer2, 0).getLabelMedium();
