@@ -188,7 +188,7 @@ public abstract class AnimationSettingsUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
             ComposeNodeFactory.Companion.getClass();
-            Function0 nodeConstructor = ComposeNodeConstants.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order: start the node, create it on first insertion or reuse the existing
             // one, then apply the measure policy, composition locals, key hash, deactivation hook
             // and finally the modifier. The same sequence repeats for every row and column in this
@@ -199,16 +199,14 @@ public abstract class AnimationSettingsUi {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setHash(impl, keyHashValue, setKeyHash);
-            ComposeNodeRef deactivationCheck = ComposeNodeConstants.deactivationCheck;
-            ComposeUpdater.init(impl, deactivationCheck);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float cornerRadius = 8;
@@ -246,7 +244,7 @@ public abstract class AnimationSettingsUi {
             }
             ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(impl, rowLocalMap, setLocalMap);
-            ComposeHelpers.setHashAndInit(rowKeyHash, impl, setKeyHash, impl, deactivationCheck);
+            ComposeUpdater.set(impl, rowKeyHash, setKeyHash);
             ComposeUpdater.set(impl, rowMaterialized, setModifier);
             String label = displayName(selected);
             TextStyle labelStyle = theme.getTypography(impl, 0).getBodyMedium();
@@ -358,18 +356,17 @@ public abstract class AnimationSettingsUi {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeNodeFactory.Companion.getClass();
-            Function0 nodeConstructor = ComposeNodeConstants.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.setLocalMap);
-            ComposeUpdater.setHash(impl, keyHash, ComposeNodeConstants.setKeyHash);
-            ComposeUpdater.init(impl, ComposeNodeConstants.deactivationCheck);
-            ComposeUpdater.set(impl, rowMaterialized, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Locked premium effects are not revealed by name.
             String label = isPremium && locked ? "???" : displayName(item);
             AppTheme theme = AppTheme.INSTANCE;
@@ -565,23 +562,21 @@ public abstract class AnimationSettingsUi {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, columnModifier);
             ComposeNodeFactory.Companion.getClass();
-            Function0 nodeConstructor = ComposeNodeConstants.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setHash(impl, keyHashValue, setKeyHash);
-            ComposeNodeRef deactivationCheck = ComposeNodeConstants.deactivationCheck;
-            ComposeUpdater.init(impl, deactivationCheck);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier enableRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Arrangements.CenterVertically;
@@ -598,7 +593,7 @@ public abstract class AnimationSettingsUi {
             }
             ComposeUpdater.set(impl, enableRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(impl, enableRowLocalMap, setLocalMap);
-            ComposeHelpers.setHashAndInit(enableRowKeyHash, impl, setKeyHash, impl, deactivationCheck);
+            ComposeUpdater.set(impl, enableRowKeyHash, setKeyHash);
             ComposeUpdater.set(impl, enableRowMaterialized, setModifier);
             String enableLabel = StringResources_androidKt.stringResource(StringRes.animation_enable, impl, 0);
             AppTheme theme = AppTheme.INSTANCE;
@@ -691,7 +686,7 @@ public abstract class AnimationSettingsUi {
             }
             ComposeUpdater.set(impl, delayRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(impl, delayRowLocalMap, setLocalMap);
-            ComposeHelpers.setHashAndInit(delayRowKeyHash, impl, setKeyHash, impl, deactivationCheck);
+            ComposeUpdater.set(impl, delayRowKeyHash, setKeyHash);
             ComposeUpdater.set(impl, delayRowMaterialized, setModifier);
             String scrollDelayTitle = StringResources_androidKt.stringResource(StringRes.scroll_delay_title, impl, 0);
             TextStyle titleStyle = theme.getTypography(impl, 0).getBodyMedium();
