@@ -108,7 +108,7 @@ public abstract class AppExclusionsCardKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2WithPlacementCallback);
-            NodeFactory constructor = ComposeNodeConstants.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be matched by end(true) in nesting order. This outer
             // column is closed last, after the animated list.
             composerImplStartRestartGroup.startReusableNode();
@@ -119,15 +119,13 @@ public abstract class AppExclusionsCardKt {
             }
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // applier, then modifier. The same order repeats for every node below.
-            SemanticsMerger semanticsMerger1 = ComposeNodeConstants.setMeasurePolicy;
+            SemanticsMerger semanticsMerger1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, semanticsMerger1);
-            SemanticsMerger semanticsMerger2 = ComposeNodeConstants.setCompositionLocals;
+            SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext, semanticsMerger2);
-            SemanticsMerger semanticsMerger3 = ComposeNodeConstants.setKey;
+            SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composerImplStartRestartGroup, Integer.valueOf(hashCode), semanticsMerger3);
-            ComposeNodeRef composeNodeRef = ComposeNodeConstants.setApplier;
-            ComposeUpdater.setRef(composerImplStartRestartGroup, composeNodeRef);
-            SemanticsMerger semanticsMerger4 = ComposeNodeConstants.setModifier;
+            SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier, semanticsMerger4);
             ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), AppUtils.centerVertically, composerImplStartRestartGroup, 54);
@@ -143,7 +141,7 @@ public abstract class AppExclusionsCardKt {
             }
             ComposeUpdater.set(composerImplStartRestartGroup, measurePolicyRowMeasurePolicy, semanticsMerger1);
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext2, semanticsMerger2);
-            Strings.updateKeyHash(hashCode2, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
+            ComposeUpdater.set(composerImplStartRestartGroup, hashCode2, semanticsMerger3);
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier2, semanticsMerger4);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.centerVertically, composerImplStartRestartGroup, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
@@ -158,7 +156,7 @@ public abstract class AppExclusionsCardKt {
             }
             ComposeUpdater.set(composerImplStartRestartGroup, measurePolicyRowMeasurePolicy2, semanticsMerger1);
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext3, semanticsMerger2);
-            Strings.updateKeyHash(hashCode3, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
+            ComposeUpdater.set(composerImplStartRestartGroup, hashCode3, semanticsMerger3);
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier3, semanticsMerger4);
             ImageVector imageVectorRefBlockIcon = BlockIcons.blockIcon;
             // The icon lives in a static field, so all cards share one instance after the first
@@ -209,7 +207,7 @@ public abstract class AppExclusionsCardKt {
             }
             ComposeUpdater.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy2, semanticsMerger1);
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext4, semanticsMerger2);
-            Strings.updateKeyHash(hashCode4, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
+            ComposeUpdater.set(composerImplStartRestartGroup, hashCode4, semanticsMerger3);
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier4, semanticsMerger4);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.app_exclusions_title, composerImplStartRestartGroup, 0);
             TextStyle textStyleTitle = materialTheme.getTypography(composerImplStartRestartGroup, 0).getTitleMedium();
@@ -322,15 +320,14 @@ public abstract class AppExclusionsCardKt {
         Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2FillMaxWidth);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeConstants.constructor);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composer, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
-        ComposeUpdater.set(composer, compositionContext, ComposeNodeConstants.setCompositionLocals);
-        ComposeUpdater.setInt(composer, hashCode, ComposeNodeConstants.setKey);
-        ComposeUpdater.setRef(composer, ComposeNodeConstants.setApplier);
-        ComposeUpdater.set(composer, modifier2MaterializeModifier, ComposeNodeConstants.setModifier);
+        ComposeUpdater.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.setInt(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composer, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
         SpacerKt.Spacer(SizeModifiers.height(companion, 12), composer, 6);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, SchemeColors.outline(materialTheme.getColorScheme(composer, 0))), composer, 0, 3);
@@ -380,15 +377,14 @@ public abstract class AppExclusionsCardKt {
                 Modifier modifier2MaterializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2PaddingVertical);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeNodeConstants.constructor);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composer, measurePolicyRowMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
-                ComposeUpdater.set(composer, compositionContext2, ComposeNodeConstants.setCompositionLocals);
-                ComposeUpdater.setInt(composer, hashCode2, ComposeNodeConstants.setKey);
-                ComposeUpdater.setRef(composer, ComposeNodeConstants.setApplier);
-                ComposeUpdater.set(composer, modifier2MaterializeModifier3, ComposeNodeConstants.setModifier);
+                ComposeUpdater.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composer, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.setInt(composer, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composer, modifier2MaterializeModifier3, ComposeUiNode.Companion.getSetModifier());
                 ImageVector imageVectorRefAndroid = ComposedModifiers.androidIcon;
                 // Same static cache pattern as the block icon: built on first row, shared
                 // afterward.
@@ -476,15 +472,14 @@ public abstract class AppExclusionsCardKt {
         Modifier modifier2MaterializeModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2Clickable);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeConstants.constructor);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composer, measurePolicyRowMeasurePolicy2, ComposeNodeConstants.setMeasurePolicy);
-        ComposeUpdater.set(composer, compositionContext3, ComposeNodeConstants.setCompositionLocals);
-        ComposeUpdater.setInt(composer, hashCode3, ComposeNodeConstants.setKey);
-        ComposeUpdater.setRef(composer, ComposeNodeConstants.setApplier);
-        ComposeUpdater.set(composer, modifier2MaterializeModifier4, ComposeNodeConstants.setModifier);
+        ComposeUpdater.set(composer, measurePolicyRowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composer, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.setInt(composer, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composer, modifier2MaterializeModifier4, ComposeUiNode.Companion.getSetModifier());
         ImageVector imageVectorRefAddIcon = Checks.addIcon();
         long j4 = SchemeColors.primary(materialTheme.getColorScheme(composer, 0));
         IconUtils.Icon_ww6aTOc(imageVectorRefAddIcon, null, SizeModifiers.size(companion, 18), j4, composer, 432, 0);
