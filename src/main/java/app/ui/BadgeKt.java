@@ -89,7 +89,7 @@ public abstract class BadgeKt {
             CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
-            Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // On first composition create the node, otherwise reuse the node already at this
             // position. The set calls below must follow this so they target that node.
@@ -98,11 +98,10 @@ public abstract class BadgeKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, boxMeasure, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImpl, ctx, ComposeNodeConstants.SET_LOCAL_MAP);
-            ComposeUpdater.setInt(composerImpl, compositeKey, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.setNodeRef(composerImpl, ComposeNodeConstants.SET_NODE_REF);
-            ComposeUpdater.set(composerImpl, mod, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImpl, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, mod, ComposeUiNode.Companion.getSetModifier());
 
             // Moves content's flags from bits 7-9 down to bits 1-3 for the lambda, e.g. (0x180 >>
             // 6) & 0xe = 6. Content is emitted before the chip, so the chip draws above it.
@@ -146,12 +145,12 @@ public abstract class BadgeKt {
                     composerImpl.useNode();
                 }
 
-                ComposeUpdater.set(composerImpl, innerBoxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-                ComposeUpdater.set(composerImpl, compositionContext2, ComposeNodeConstants.SET_LOCAL_MAP);
+                ComposeUpdater.set(composerImpl, innerBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                DrawUtils.setIntAndRef(innerCompositeKeyHash, composerImpl, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH, composerImpl, ComposeNodeConstants.SET_NODE_REF);
+                ComposeUpdater.set(composerImpl, innerCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                ComposeUpdater.set(composerImpl, modifier2, ComposeNodeConstants.SET_MODIFIER);
+                ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
 
                 // Builds the label, e.g. discount 15 gives "-15%".
                 StringBuilder sb3 = new StringBuilder();
@@ -299,7 +298,7 @@ public abstract class BadgeKt {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
 
-            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
@@ -307,11 +306,10 @@ public abstract class BadgeKt {
                 composerImpl.useNode();
             }
 
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImpl, compositionContext, ComposeNodeConstants.SET_LOCAL_MAP);
-            ComposeUpdater.setInt(composerImpl, compositeKey, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.setNodeRef(composerImpl, ComposeNodeConstants.SET_NODE_REF);
-            ComposeUpdater.set(composerImpl, modifier2, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
 
             Modifier sizeAligned = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
 
@@ -472,7 +470,7 @@ public abstract class BadgeKt {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
 
-            Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -481,11 +479,10 @@ public abstract class BadgeKt {
                 composerImpl.useNode();
             }
 
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImpl, compositionContext, ComposeNodeConstants.SET_LOCAL_MAP);
-            ComposeUpdater.setInt(composerImpl, compositeKeyHash, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.setNodeRef(composerImpl, ComposeNodeConstants.SET_NODE_REF);
-            ComposeUpdater.set(composerImpl, materialized, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             Modifier canvasModifier = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
 
@@ -633,7 +630,7 @@ public abstract class BadgeKt {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bordered);
 
-            Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -642,11 +639,10 @@ public abstract class BadgeKt {
                 composerImpl.useNode();
             }
 
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImpl, compositionContext, ComposeNodeConstants.SET_LOCAL_MAP);
-            ComposeUpdater.setInt(composerImpl, compositeKeyHash, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.setNodeRef(composerImpl, ComposeNodeConstants.SET_NODE_REF);
-            ComposeUpdater.set(composerImpl, materialized, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             Modifier canvasModifier = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
 
