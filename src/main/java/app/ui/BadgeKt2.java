@@ -80,7 +80,7 @@ public abstract class BadgeKt2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             // A node is created only on first insertion. Later passes reuse the existing node, and
             // the setters below update it.
@@ -89,11 +89,10 @@ public abstract class BadgeKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.init(startRestartGroup, ComposeUiNodeCompanion.Initializer);
-            Updater.set(startRestartGroup, materialize, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
             // Uses | rather than || so that every changed() call runs. Each call reads a composer
             // slot, and skipping one would misalign the reads that follow.
@@ -169,18 +168,17 @@ public abstract class BadgeKt2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.init(startRestartGroup, ComposeUiNodeCompanion.Initializer);
-            Updater.set(startRestartGroup, materialize, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
             // As in the small badge, all five changed() calls must run, which is why | is used.
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
@@ -246,18 +244,17 @@ public abstract class BadgeKt2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.init(startRestartGroup, ComposeUiNodeCompanion.Initializer);
-            Updater.set(startRestartGroup, materialize, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -325,18 +322,17 @@ public abstract class BadgeKt2 {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.init(startRestartGroup, ComposeUiNodeCompanion.Initializer);
-            Updater.set(startRestartGroup, materialize, ComposeUiNodeCompanion.SetModifier);
+            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
             Object rememberedValue = startRestartGroup.rememberedValue();
