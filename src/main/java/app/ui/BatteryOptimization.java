@@ -97,22 +97,20 @@ public abstract class BatteryOptimization {
             int iLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            ComposeNodeApplier composeNodeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
             } else {
                 composerImpl.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeNodeConstants.SET_COMPOSITION_CONTEXT;
+            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, setCompositionContext);
-            SemanticsMerger setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            SemanticsMerger setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setIfChanged(composerImpl, Integer.valueOf(iLong), setCompositeKeyHash);
-            Function2 onNodeApplied = ComposeNodeConstants.ON_NODE_APPLIED;
-            ComposeUpdater.applyCallback(composerImpl, onNodeApplied);
-            SemanticsMerger setModifier = ComposeNodeConstants.SET_MODIFIER;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2B, setModifier);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -132,7 +130,7 @@ public abstract class BatteryOptimization {
             ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext2, setCompositionContext);
             // Same node setup as the outer row, with the key hash and applied callback done in one
             // call.
-            ComposeNodeFactory.updateKeyHashAndApply(iLong2, composerImpl, setCompositeKeyHash, composerImpl, onNodeApplied);
+            ComposeUpdater.set(composerImpl, iLong2, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, modifier2B2, setModifier);
             ImageVector icon;
             // The granted state uses the battery-full vector, built on first use. Otherwise the
@@ -202,7 +200,7 @@ public abstract class BatteryOptimization {
             }
             ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext3, setCompositionContext);
-            ComposeNodeFactory.updateKeyHashAndApply(iLong3, composerImpl, setCompositeKeyHash, composerImpl, onNodeApplied);
+            ComposeUpdater.set(composerImpl, iLong3, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.battery_opt_title, composerImpl, 0);
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).getTitleSmall();
