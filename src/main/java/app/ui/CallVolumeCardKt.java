@@ -113,8 +113,6 @@ public abstract class CallVolumeCardKt {
             Integer rowKeyValue = rowKey;
             Function2 keySetter = bi0.g;
             w45.d(m, rowKeyValue, keySetter);
-            s8 keyHashSetter = bi0.h;
-            w45.e(m, keyHashSetter);
             Function2 modifierSetter = bi0.d;
             w45.f(m, rowModifier, modifierSetter);
             float oneF = 1.0f;
@@ -135,7 +133,7 @@ public abstract class CallVolumeCardKt {
             }
             w45.f(m, innerRowPolicy, policySetter);
             w45.f(m, innerRowLocals, localsSetter);
-            td4.u(innerRowKey, m, keySetter, m, keyHashSetter);
+            ComposeUpdater.set(m, innerRowKey, keySetter);
             w45.f(m, innerRowModifier, modifierSetter);
             Painter icon = PainterResources_androidKt.painterResource(ResourceIds.ic_stream_call, m, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -171,7 +169,7 @@ public abstract class CallVolumeCardKt {
             }
             w45.f(m, columnPolicy, policySetter);
             w45.f(m, columnLocals, localsSetter);
-            td4.u(columnKey, m, keySetter, m, keyHashSetter);
+            ComposeUpdater.set(m, columnKey, keySetter);
             w45.f(m, columnModifier, modifierSetter);
             String title = StringResources_androidKt.stringResource(StringRes.call_volume_title, m, 0);
             TextStyle titleStyle = theme.getTypography(m, 0).getTitleMedium();
