@@ -109,7 +109,6 @@ public abstract class ChangelogDialogKt {
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, compositionLocals, bi0.e);
             w45.d(composerImpl, hashCode, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, modifier, bi0.d);
             composerImpl.startReplaceGroup(-2145984686);
             // An empty list still emits the column, just with no children.
@@ -215,7 +214,6 @@ public abstract class ChangelogDialogKt {
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, compositionLocals, bi0.e);
             w45.d(composerImpl, hashCode, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, modifier, bi0.d);
             // Badge background is gb0.c(0.15f, tierColor); the label inside gets the plain
             // tierColor through ca.
@@ -242,7 +240,6 @@ public abstract class ChangelogDialogKt {
                 w45.f(composerImpl, rowPolicy, bi0.f);
                 w45.f(composerImpl, compositionLocals2, bi0.e);
                 w45.d(composerImpl, hashCode2, bi0.g);
-                w45.e(composerImpl, bi0.h);
                 w45.f(composerImpl, modifier2, bi0.d);
                 TextStyle bulletStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk("\u2022", ComposedModifiers.H(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 54, 0, 131064);
