@@ -100,7 +100,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
-            Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the Box node, creating it on first composition and reusing it afterwards. The
             // measure policy, context, key hash and modifier are then written to it.
             composerImplStartRestartGroup.startNode();
@@ -109,11 +109,10 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetters.set(composerImplStartRestartGroup, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposerSetters.set(composerImplStartRestartGroup, root, ComposeNodeConstants.SET_ROOT);
-            ComposerSetters.setInt(composerImplStartRestartGroup, iHashCodeGetCurrentCompositeKeyHashCode, ComposeNodeConstants.SET_HASH);
-            ComposerSetters.setFunction(composerImplStartRestartGroup, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-            ComposerSetters.set(composerImplStartRestartGroup, defaultModifier, ComposeNodeConstants.SET_MODIFIER);
+            ComposerSetters.set(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.set(composerImplStartRestartGroup, root, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.setInt(composerImplStartRestartGroup, iHashCodeGetCurrentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.set(composerImplStartRestartGroup, defaultModifier, ComposeUiNode.Companion.getSetModifier());
             // The this-slot reads 4 when the caller saw a change, so the remembered mute lambda is
             // rebuilt on that as well as on a new Context.
             boolean thisChanged = (0x70000 & i2) == 131072;
@@ -272,18 +271,17 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
-            Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetters.set(composerImplStartRestartGroup, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposerSetters.set(composerImplStartRestartGroup, root, ComposeNodeConstants.SET_ROOT);
-            ComposerSetters.setInt(composerImplStartRestartGroup, iHashCodeGetCurrentCompositeKeyHashCode, ComposeNodeConstants.SET_HASH);
-            ComposerSetters.setFunction(composerImplStartRestartGroup, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-            ComposerSetters.set(composerImplStartRestartGroup, defaultModifier, ComposeNodeConstants.SET_MODIFIER);
+            ComposerSetters.set(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.set(composerImplStartRestartGroup, root, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.setInt(composerImplStartRestartGroup, iHashCodeGetCurrentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.set(composerImplStartRestartGroup, defaultModifier, ComposeUiNode.Companion.getSetModifier());
             // Slot value 4 for onStreamVolumeChange means the caller saw a new instance, so the
             // volume lambda must be rebuilt to call it.
             boolean streamVolumeChanged = (i2 & 0xe000) == 16384;
