@@ -64,22 +64,22 @@ public final class ComposableContent2 implements ComposableTriFunction {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, then);
         Defaults.defaults.getClass();
-        Function0 composeApplier = ComposeNodeConstants.NODE_FACTORY;
+        Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeApplier);
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, boxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-        ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.SET_LOCAL_MAP);
-        SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_KEY_HASH;
+        ComposeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when S is set or the remembered value differs from
         // compositeKeyHash. An unchanged hash is not rewritten.
         if (composerImpl.getInserting() || !ab0.g(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             DrawUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, semanticsMerger);
         }
-        ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.SET_MODIFIER);
+        ComposeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
         // Content is emitted only after the measure policy, local map, key hash and modifier
         // writes above.
         ContentStyleProvider.provide(this.seed, this.theme, this.content, composerImpl, 0);
