@@ -42,7 +42,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
                 // Each node is tagged with the hash of the composer's current composite key.
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, changedFlags));
                 Defaults.defaults.getClass();
-                NodeFactory nodeFactory = ComposeNodeConstants.constructorFn;
+                NodeFactory nodeFactory = ComposeUiNode.Companion.getVirtualConstructor();
                 // A node is created only while inserting. Otherwise the existing node at this
                 // position is reused.
                 composerImpl.startReusableNode();
@@ -51,7 +51,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.setCompositeKey(composerImpl, hashCode, ComposeNodeConstants.setCompositeKeyHash);
+                ComposeUpdater.setCompositeKey(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // Every child receives 0 as its changed flags.
                 function2.invoke(composerImpl, Integer.valueOf(changedFlags));
                 composerImpl.endNode(true);
