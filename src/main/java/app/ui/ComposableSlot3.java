@@ -44,7 +44,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = CoroutineSupport.materializeModifier(composer, Modifier.Companion);
          ComposeUiNode.Companion.getClass();
-         NodeFactory factory = ComposeNodeConstants.Constructor;
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          Applier applier = composerImpl.getApplier();
          // An existing node is reused on recomposition. A new one is created only while the
          // composer is inserting.
@@ -55,15 +55,15 @@ public final class ComposableSlot3 implements ComposableTriFunction {
             composerImpl.useNode();
          }
 
-         ComposeUpdater.set(composer, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
-         ComposeUpdater.set(composer, localMap, ComposeNodeConstants.SetLocalMap);
-         CompositeHashSetter setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
+         ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         CompositeHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered value.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             PhysicsSystem.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
          }
 
-         ComposeUpdater.set(composer, modifier, ComposeNodeConstants.SetModifier);
+         ComposeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
          Function2 suspendFunction2 = (Function2)state.getValue();
          // A null value draws nothing. A replace group is still opened, with its own key, so the
          // end(false) below always has a matching start.
