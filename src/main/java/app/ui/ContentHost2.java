@@ -39,7 +39,7 @@ public final class ContentHost2 implements ComposableTriFunction {
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-        Function0 applier = ComposeNodeConstants.CONSTRUCTOR;
+        Function0 applier = ComposeUiNode.Companion.getConstructor();
         q applier_ = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -47,15 +47,15 @@ public final class ContentHost2 implements ComposableTriFunction {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composer, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-        ComposeUpdater.set(composer, compositionContext, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-        Function2 setComposeValue = ComposeNodeConstants.SET_COMPOSE_VALUE;
+        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when S is set or the stored value differs from
         // compositeKeyHash, so an unchanged key is not written again.
         if (composerImpl.getInserting() || !ab0.g(composerImpl.rememberedValue(), compositeKeyHash)) {
             DrawUtils.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setComposeValue);
         }
-        ComposeUpdater.set(composer, modifier, ComposeNodeConstants.SET_MODIFIER);
+        ComposeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         Function2 value = (Function2) rememberState.getValue();
         // A null value leaves the box empty. Each branch passes its own constant to h0 and ends
         // with r(false), so r(true) below runs on either path.
