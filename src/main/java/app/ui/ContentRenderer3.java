@@ -35,7 +35,7 @@ public final class ContentRenderer3 implements Function2 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = CoroutineSupport.materializeModifier(composerImpl, Modifier.Companion);
-            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are updated.
@@ -44,15 +44,15 @@ public final class ContentRenderer3 implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.SET_COMPOSITION_LOCALS);
-            SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, so an unchanged hash causes no node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, semanticsMerger);
             }
-            ComposeUpdater.set(composerImpl, modifier, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // Content is rendered only after the measure policy, locals, key hash and modifier are
             // set, so the node is fully configured first.
             DrawUtils.renderContent(0, this.content, composerImpl, true);
