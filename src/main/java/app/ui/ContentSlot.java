@@ -75,7 +75,7 @@ public final class ContentSlot implements Function2 {
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          surfaceModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, surfaceModifier);
          Defaults.defaults.getClass();
-         Function0 create = ComposeNodeConstants.create;
+         Function0 create = ComposeUiNode.Companion.getConstructor();
          // Creates the layout node only while inserting; on recomposition the existing node is
          // reused.
          impl.startReusableNode();
@@ -85,16 +85,16 @@ public final class ContentSlot implements Function2 {
             impl.useNode();
          }
 
-         ComposeUpdater.set(impl, policy, ComposeNodeConstants.setMeasurePolicy);
-         ComposeUpdater.set(impl, locals, ComposeNodeConstants.setLocals);
-         Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
+         ComposeUpdater.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the stored value differs, which avoids
          // redundant node updates.
          if (impl.getInserting() || !LangUtils.areEqual(impl.rememberedValue(), keyHash)) {
             DrawUtils.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
 
-         ComposeUpdater.set(impl, surfaceModifier, ComposeNodeConstants.setModifier);
+         ComposeUpdater.set(impl, surfaceModifier, ComposeUiNode.Companion.getSetModifier());
          DrawUtils.emitContent(0, this.content, impl, true);
       } else {
          impl.skipToGroupEnd();
