@@ -80,7 +80,7 @@ public abstract class DevMessageComposables {
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, applyScroll);
             Defaults.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // startReusableNode must be followed by createNode while inserting, or by useNode
             // otherwise. The node must then be closed with end(true) after its children.
             runtime.startReusableNode();
@@ -91,11 +91,10 @@ public abstract class DevMessageComposables {
             }
             // The updaters run in this order on every composition: measure policy, locals, key
             // hash, init, then modifier.
-            ComposeUpdater.set(runtime, columnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(runtime, localMap, ComposeNodeConstants.setLocalMap);
-            ComposeUpdater.setHash(runtime, hashCode, ComposeNodeConstants.setKeyHash);
-            ComposeUpdater.init(runtime, ComposeNodeConstants.initNode);
-            ComposeUpdater.set(runtime, materialized, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(runtime, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(runtime, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_body, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(runtime, 0).bodyStyle, runtime, 0, 0, 131070);
             runtime.endNode();
