@@ -260,8 +260,6 @@ public abstract class EdgeGestureCardKt {
             Integer hashInteger = compositeKeyHash;
             Function2 setCompositeKeyHash = bi0.g;
             w45.d(composer, hashInteger, setCompositeKeyHash);
-            s8 applyHash = bi0.h;
-            w45.e(composer, applyHash);
             Function2 setModifier = bi0.d;
             w45.f(composer, materialized, setModifier);
             Modifier padded = ComposedModifiers.D(companion, 16);
@@ -279,7 +277,7 @@ public abstract class EdgeGestureCardKt {
             }
             w45.f(composer, columnMeasurePolicy, setMeasurePolicy);
             w45.f(composer, localMap1, setLocalMap);
-            td4.u(compositeKeyHash1, composer, setCompositeKeyHash, composer, applyHash);
+            ComposeUpdater.set(composer, compositeKeyHash1, setCompositeKeyHash);
             w45.f(composer, materialized1, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
@@ -297,7 +295,7 @@ public abstract class EdgeGestureCardKt {
             }
             w45.f(composer, rowMeasurePolicy, setMeasurePolicy);
             w45.f(composer, localMap2, setLocalMap);
-            td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
+            ComposeUpdater.set(composer, compositeKeyHash2, setCompositeKeyHash);
             w45.f(composer, materialized2, setModifier);
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_edge_gesture, composer, 0);
             Modifier iconModifier = SizeModifiers.m(companion, 24);
@@ -334,7 +332,7 @@ public abstract class EdgeGestureCardKt {
             }
             w45.f(composer, columnMeasurePolicy1, setMeasurePolicy);
             w45.f(composer, localMap3, setLocalMap);
-            td4.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyHash);
+            ComposeUpdater.set(composer, compositeKeyHash3, setCompositeKeyHash);
             w45.f(composer, materialized3, setModifier);
             MeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -348,7 +346,7 @@ public abstract class EdgeGestureCardKt {
             }
             w45.f(composer, rowMeasurePolicy1, setMeasurePolicy);
             w45.f(composer, localMap4, setLocalMap);
-            td4.u(compositeKeyHash4, composer, setCompositeKeyHash, composer, applyHash);
+            ComposeUpdater.set(composer, compositeKeyHash4, setCompositeKeyHash);
             w45.f(composer, materialized4, setModifier);
             String title;
             if (isLocked) {
@@ -466,8 +464,6 @@ public abstract class EdgeGestureCardKt {
         Integer hashInteger = compositeKeyHash;
         Function2 setCompositeKeyHash = bi0.g;
         w45.d(composer, hashInteger, setCompositeKeyHash);
-        s8 applyHash = bi0.h;
-        w45.e(composer, applyHash);
         Function2 setModifier = bi0.d;
         w45.f(composer, materialized, setModifier);
         float gap = 16;
@@ -494,7 +490,7 @@ public abstract class EdgeGestureCardKt {
         }
         w45.f(composer, rowMeasurePolicy, setMeasurePolicy);
         w45.f(composer, localMap1, setLocalMap);
-        td4.u(compositeKeyHash1, composer, setCompositeKeyHash, composer, applyHash);
+        ComposeUpdater.set(composer, compositeKeyHash1, setCompositeKeyHash);
         w45.f(composer, materialized1, setModifier);
         if (!(1.0F > 0.0)) {
             bv1.a("invalid weight; must be greater than zero");
@@ -512,7 +508,7 @@ public abstract class EdgeGestureCardKt {
         }
         w45.f(composer, columnMeasurePolicy1, setMeasurePolicy);
         w45.f(composer, localMap2, setLocalMap);
-        td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
+        ComposeUpdater.set(composer, compositeKeyHash2, setCompositeKeyHash);
         w45.f(composer, materialized2, setModifier);
         String landscapeTitle = StringResources_androidKt.stringResource(AppStrings.edge_gesture_disable_landscape, composer, 0);
         TextStyle labelStyle = theme.getTypography(composer, 0).getLabelMedium();
@@ -546,7 +542,7 @@ public abstract class EdgeGestureCardKt {
         }
         w45.f(composer, rowMeasurePolicy1, setMeasurePolicy);
         w45.f(composer, localMap3, setLocalMap);
-        td4.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyHash);
+        ComposeUpdater.set(composer, compositeKeyHash3, setCompositeKeyHash);
         w45.f(composer, materialized3, setModifier);
         if (!(1.0F > 0.0)) {
             bv1.a("invalid weight; must be greater than zero");
@@ -564,7 +560,7 @@ public abstract class EdgeGestureCardKt {
         }
         w45.f(composer, columnMeasurePolicy2, setMeasurePolicy);
         w45.f(composer, localMap4, setLocalMap);
-        td4.u(compositeKeyHash4, composer, setCompositeKeyHash, composer, applyHash);
+        ComposeUpdater.set(composer, compositeKeyHash4, setCompositeKeyHash);
         w45.f(composer, materialized4, setModifier);
         String keyboardTitle = StringResources_androidKt.stringResource(AppStrings.edge_gesture_hide_keyboard, composer, 0);
         TextStyle labelStyle1 = theme.getTypography(composer, 0).getLabelMedium();
@@ -773,8 +769,6 @@ public abstract class EdgeGestureCardKt {
             Integer hashInteger = compositeKeyHash;
             Function2 setCompositeKeyHash = bi0.g;
             w45.d(composer, hashInteger, setCompositeKeyHash);
-            s8 applyHash = bi0.h;
-            w45.e(composer, applyHash);
             Function2 setModifier = bi0.d;
             w45.f(composer, materializeModifier, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -798,7 +792,7 @@ public abstract class EdgeGestureCardKt {
             }
             w45.f(composer, boxMeasurePolicy, setMeasurePolicy);
             w45.f(composer, currentCompositionLocalMap1, setLocalMap);
-            td4.u(compositeKeyHash1, composer, setCompositeKeyHash, composer, applyHash);
+            ComposeUpdater.set(composer, compositeKeyHash1, setCompositeKeyHash);
             w45.f(composer, materializeModifier1, setModifier);
             float chipPadding = 6;
             // The chip is filled with colorScheme.r at 0.5 alpha, and 6 is reused as its corner
@@ -824,7 +818,7 @@ public abstract class EdgeGestureCardKt {
             }
             w45.f(composer, rowMeasurePolicy2, setMeasurePolicy);
             w45.f(composer, currentCompositionLocalMap2, setLocalMap);
-            td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
+            ComposeUpdater.set(composer, compositeKeyHash2, setCompositeKeyHash);
             w45.f(composer, materializeModifier2, setModifier);
             TextComposables.Text_Nvy7gAk(selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
