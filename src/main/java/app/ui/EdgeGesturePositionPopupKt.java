@@ -177,7 +177,6 @@ public abstract class EdgeGesturePositionPopupKt {
             w45.f(c, policy, bi0.f);
             w45.f(c, localMap$iv, bi0.e);
             w45.d(c, hash, bi0.g);
-            w45.e(c, bi0.h);
             w45.f(c, modifier$iv, bi0.d);
             Modifier modifier4 = SizeModifiers.f(modifierBase, 0.88f);
             Modifier modifier5 = ClipKt.clip(modifier4, CornerShapes.corners(16, 16, 0.0f, 0.0f));
@@ -204,7 +203,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             w45.f(c, policy2, bi0.f);
             w45.f(c, localMap$iv2, bi0.e);
-            td4.u(hash2, c, bi0.g, c, bi0.h);
+            ComposeUpdater.set(c, hash2, bi0.g);
             w45.f(c, modifier$iv2, bi0.d);
             String str = StringResources_androidKt.stringResource(StringRes.edge_gesture_setup, c, 0);
             TextStyle titleStyle = theme.getTypography(c, 0).getTitleMedium();
@@ -372,7 +371,6 @@ public abstract class EdgeGesturePositionPopupKt {
             w45.f(c, policy3, bi0.f);
             w45.f(c, localMap$iv3, bi0.e);
             w45.d(c, hash3, bi0.g);
-            w45.e(c, bi0.h);
             w45.f(c, modifier$iv3, bi0.d);
             // Shifting dirty right by 3 moves the onDismiss slot into the first slot position. For
             // example, 32 >> 3 = 4, which is passed on as "changed".
