@@ -211,8 +211,6 @@ public abstract class FeatureCardKt {
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode2);
             Function2 hashUpdater = bi0.g;
             w45.d(composerImpl, numValueOf, hashUpdater);
-            s8 hashSetter = bi0.h;
-            w45.e(composerImpl, hashSetter);
             Function2 modifierUpdater = bi0.d;
             w45.f(composerImpl, modifier2E2, modifierUpdater);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -231,7 +229,7 @@ public abstract class FeatureCardKt {
             }
             w45.f(composerImpl, measurePolicy3, measureUpdater);
             w45.f(composerImpl, compositionLocalMap3, localsUpdater);
-            td4.u(currentCompositeKeyHashCode3, composerImpl, hashUpdater, composerImpl, hashSetter);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode3, hashUpdater);
             w45.f(composerImpl, modifier2E3, modifierUpdater);
             if (iconValue != null) {
                 composerImpl.startReplaceGroup(1147787425);
@@ -273,7 +271,7 @@ public abstract class FeatureCardKt {
             }
             w45.f(composerImpl, measurePolicy4, measureUpdater);
             w45.f(composerImpl, compositionLocalMap4, localsUpdater);
-            td4.u(currentCompositeKeyHashCode4, composerImpl, hashUpdater, composerImpl, hashSetter);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode4, hashUpdater);
             w45.f(composerImpl, modifier2E4, modifierUpdater);
             MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -287,7 +285,7 @@ public abstract class FeatureCardKt {
             }
             w45.f(composerImpl, measurePolicy5, measureUpdater);
             w45.f(composerImpl, compositionLocalMap5, localsUpdater);
-            td4.u(currentCompositeKeyHashCode5, composerImpl, hashUpdater, composerImpl, hashSetter);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode5, hashUpdater);
             w45.f(composerImpl, modifier2E5, modifierUpdater);
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getSemiBold();
@@ -388,7 +386,6 @@ public abstract class FeatureCardKt {
         w45.f(composer, measurePolicy, bi0.f);
         w45.f(composer, compositionLocalMap, bi0.e);
         w45.d(composer, currentCompositeKeyHashCode, bi0.g);
-        w45.e(composer, bi0.h);
         w45.f(composer, composed, bi0.d);
         // extraContent receives the column scope ec0.b with flags 6.
         extraContent.d(ColumnScopeInstance.INSTANCE, composer, 6);
