@@ -290,7 +290,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // inserting is true on the first composition, so the node is created then and reused
             // afterwards. The node closes with endGroup(true) after the loop.
@@ -299,11 +299,10 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             } else {
                 impl.useNode();
             }
-            ComposerSetters.update(impl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposerSetters.update(impl, locals, ComposeNodeConstants.setLocalMap);
-            ComposerSetters.updateInt(impl, hashCode, ComposeNodeConstants.setCompositeKeyHash);
-            ComposerSetters.applyNodeCheck(impl, ComposeNodeConstants.nodeCheck);
-            ComposerSetters.update(impl, materialized, ComposeNodeConstants.setModifier);
+            ComposerSetters.update(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.update(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.updateInt(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.update(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(1928507704);
             int index = 0;
             for (Object item : streams) {
@@ -337,18 +336,17 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 int cellHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, cellModifier);
-                NodeFactory cellFactory = ComposeNodeConstants.constructor;
+                NodeFactory cellFactory = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(cellFactory);
                 } else {
                     impl.useNode();
                 }
-                ComposerSetters.update(impl, columnPolicy, ComposeNodeConstants.setMeasurePolicy);
-                ComposerSetters.update(impl, cellLocals, ComposeNodeConstants.setLocalMap);
-                ComposerSetters.updateInt(impl, cellHashCode, ComposeNodeConstants.setCompositeKeyHash);
-                ComposerSetters.applyNodeCheck(impl, ComposeNodeConstants.nodeCheck);
-                ComposerSetters.update(impl, cellMaterialized, ComposeNodeConstants.setModifier);
+                ComposerSetters.update(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerSetters.update(impl, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerSetters.updateInt(impl, cellHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerSetters.update(impl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
                 DefaultColumnScope column = DefaultColumnScope.INSTANCE;
                 SpacerKt.Spacer(SizeModifiers.height(base, scale * 30.0F / 2.0F), impl, 0);
                 if (stream.isRinger()) {
@@ -534,18 +532,17 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, tapModifier);
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposerSetters.update(impl, boxPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposerSetters.update(impl, locals, ComposeNodeConstants.setLocalMap);
-            ComposerSetters.updateInt(impl, hashCode, ComposeNodeConstants.setCompositeKeyHash);
-            ComposerSetters.applyNodeCheck(impl, ComposeNodeConstants.nodeCheck);
-            ComposerSetters.update(impl, materialized, ComposeNodeConstants.setModifier);
+            ComposerSetters.update(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.update(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.updateInt(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.update(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier backgroundModifier = CellBox.INSTANCE.fillParent();
             // (dirty & 0x380) == 256 means config was reported changed.
             boolean drawInvalid = impl.changed(isSound) | impl.changed(isSilent) | (dirty & 0x380) == 256;
@@ -702,23 +699,21 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, panelModifier);
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-            SemanticsMerger setLocalMap = ComposeNodeConstants.setLocalMap;
+            SemanticsMerger setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.update(impl, locals, setLocalMap);
             Integer hashKey = hashCode;
-            SemanticsMerger setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            SemanticsMerger setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.updateInt(impl, hashKey, setCompositeKeyHash);
-            ComposeNodeRef nodeCheck = ComposeNodeConstants.nodeCheck;
-            ComposerSetters.applyNodeCheck(impl, nodeCheck);
-            SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.update(impl, materialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // Top row: settings and mute buttons
@@ -735,7 +730,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             }
             ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
             ComposerSetters.update(impl, rowLocals, setLocalMap);
-            DrawUtils.updateCompositeKeyHash(rowHashCode, impl, setCompositeKeyHash, impl, nodeCheck);
+            ComposeUpdater.set(impl, rowHashCode, setCompositeKeyHash);
             ComposerSetters.update(impl, rowMaterialized, setModifier);
             int thisBits = dirty & 0x70000;
             // 131072 means this was reported changed in slot six. The settings action is rebuilt
