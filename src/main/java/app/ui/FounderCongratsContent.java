@@ -67,7 +67,7 @@ public abstract class FounderCongratsContent {
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
-            Function0 factory = ComposeNode.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             // A node is created only while inserting. On recomposition, the node already in the
             // slot table is reused.
@@ -76,16 +76,14 @@ public abstract class FounderCongratsContent {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionContext = ComposeNode.SetCompositionContext;
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, compositionContext, setCompositionContext);
             Integer hashValue = hash;
-            Function2 setHash = ComposeNode.SetHashCode;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.update(composer2, hashValue, setHash);
-            Function1 reconcile = ComposeNode.Reconcile;
-            ComposeUpdater.reconcile(composer2, reconcile);
-            Function2 setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, composed, setModifier);
             // The radial glow fades from primary at 0.3 alpha, through secondary at 0.15, to
             // transparent.
@@ -111,7 +109,7 @@ public abstract class FounderCongratsContent {
             }
             ComposeUpdater.set(composer2, measurePolicy2, setMeasurePolicy);
             ComposeUpdater.set(composer2, compositionContext2, setCompositionContext);
-            DrawUtils.setHashCode(hash2, composer2, setHash, composer2, reconcile);
+            ComposeUpdater.set(composer2, hash2, setHash);
             ComposeUpdater.set(composer2, composed2, setModifier);
             LiquidGoldBadgeKt.LiquidGoldBadgeLarge(null, null, composer2, 0, 3);
             // This closes the badge box. Every startNode needs a matching endNode, or the node
@@ -146,18 +144,17 @@ public abstract class FounderCongratsContent {
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
-            Function0 constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(composer2, measurePolicy, ComposeNode.SetMeasurePolicy);
-            ComposeUpdater.set(composer2, compositionContext, ComposeNode.SetCompositionContext);
-            ComposeUpdater.update(composer2, hash, ComposeNode.SetHashCode);
-            ComposeUpdater.reconcile(composer2, ComposeNode.Reconcile);
-            ComposeUpdater.set(composer2, composed, ComposeNode.SetModifier);
+            ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.update(composer2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer2, composed, ComposeUiNode.Companion.getSetModifier());
             String thankYou = StringResources_androidKt.stringResource(StringRes.founder_congrats_thank_you, composer2, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle thankYouStyle = materialTheme.getTypography(composer2, 0).getBodyLarge();
