@@ -49,22 +49,22 @@ public final class HapticCardContent implements Function2 {
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, mod);
             ComposeNodeFactory.Companion.getClass();
-            NodeFactory factory = ComposeNodeApplier.nodeConstructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, columnPolicy, ComposeNodeApplier.setMeasurePolicy);
-            ComposeUpdater.set(impl, context, ComposeNodeApplier.setCompositionLocals);
-            Function2 setHash = ComposeNodeApplier.setCompositeKeyHash;
+            ComposeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it differs from the remembered
             // one, and is not rewritten on every pass.
             if (impl.getInserting() || !UiSupport.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
                 MathUtils.updateCompositeKeyHash(currentCompositeKeyHash, impl, currentCompositeKeyHash, setHash);
             }
-            ComposeUpdater.set(impl, resolved, ComposeNodeApplier.setModifier);
+            ComposeUpdater.set(impl, resolved, ComposeUiNode.Companion.getSetModifier());
             HapticContentLambdas block = HapticContentLambdas.INSTANCE;
             Integer six = 6;
             // The value 6 is passed as the change flags for the column scope argument.
