@@ -146,18 +146,17 @@ public abstract class HapticCardKt {
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
             ComposeNodeFactory.Companion.getClass();
-            NodeFactory factory = ComposeNodeApplier.nodeConstructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, rowPolicy, ComposeNodeApplier.setMeasurePolicy);
-            ComposeUpdater.set(impl, context, ComposeNodeApplier.setCompositionLocals);
-            ComposeUpdater.setHash(impl, hashCode, ComposeNodeApplier.setCompositeKeyHash);
-            ComposeUpdater.applyNodeCheck(impl, ComposeNodeApplier.nodeCheck);
-            ComposeUpdater.set(impl, resolved, ComposeNodeApplier.setModifier);
+            ComposeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, resolved, ComposeUiNode.Companion.getSetModifier());
             // This group wraps the variable number of buttons produced by the loop, and the
             // end(false) after the loop closes it.
             impl.startReplaceableGroup(133857988);
@@ -217,23 +216,21 @@ public abstract class HapticCardKt {
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
             ComposeNodeFactory.Companion.getClass();
-            NodeFactory factory = ComposeNodeApplier.nodeConstructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Function2 setUpdate = ComposeNodeApplier.setMeasurePolicy;
+            Function2 setUpdate = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(impl, rowPolicy, setUpdate);
-            Function2 setContext = ComposeNodeApplier.setCompositionLocals;
+            Function2 setContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(impl, context, setContext);
             Integer integer = hashCode;
-            Function2 setHash = ComposeNodeApplier.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setHash(impl, integer, setHash);
-            ComposeNodeRef ref = ComposeNodeApplier.nodeCheck;
-            ComposeUpdater.applyNodeCheck(impl, ref);
-            Function2 setResolved = ComposeNodeApplier.setModifier;
+            Function2 setResolved = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(impl, resolved, setResolved);
             EmptyMarker start = ArrangementDefaults.start;
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
@@ -248,7 +245,7 @@ public abstract class HapticCardKt {
             }
             ComposeUpdater.set(impl, iconRowPolicy, setUpdate);
             ComposeUpdater.set(impl, context1, setContext);
-            MathUtils.updateCompositeKeyHashAndCheck(hashCode1, impl, setHash, impl, ref);
+            ComposeUpdater.set(impl, hashCode1, setHash);
             ComposeUpdater.set(impl, iconRowModifier, setResolved);
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_vibrate, impl, 0);
             AppTheme theme = AppTheme.instance;
@@ -278,7 +275,7 @@ public abstract class HapticCardKt {
             }
             ComposeUpdater.set(impl, columnPolicy, setUpdate);
             ComposeUpdater.set(impl, context2, setContext);
-            MathUtils.updateCompositeKeyHashAndCheck(hashCode2, impl, setHash, impl, ref);
+            ComposeUpdater.set(impl, hashCode2, setHash);
             ComposeUpdater.set(impl, columnModifier, setResolved);
             String title = StringResources_androidKt.stringResource(StringRes.haptic_title, impl, 0);
             TextStyle titleStyle = theme.getTypography(impl, 0).title;
@@ -322,7 +319,7 @@ public abstract class HapticCardKt {
             }
             ComposeUpdater.set(impl, switchPolicy, setUpdate);
             ComposeUpdater.set(impl, context3, setContext);
-            MathUtils.updateCompositeKeyHashAndCheck(hashCode3, impl, setHash, impl, ref);
+            ComposeUpdater.set(impl, hashCode3, setHash);
             ComposeUpdater.set(impl, switchModifier, setResolved);
             // The switch callback is rebuilt only when onToggle changes, so its identity stays
             // stable across recompositions.
@@ -432,18 +429,17 @@ public abstract class HapticCardKt {
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materialize(impl, buttonModifier);
             ComposeNodeFactory.Companion.getClass();
-            NodeFactory factory = ComposeNodeApplier.nodeConstructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, columnPolicy, ComposeNodeApplier.setMeasurePolicy);
-            ComposeUpdater.set(impl, context, ComposeNodeApplier.setCompositionLocals);
-            ComposeUpdater.setHash(impl, hashCode, ComposeNodeApplier.setCompositeKeyHash);
-            ComposeUpdater.applyNodeCheck(impl, ComposeNodeApplier.nodeCheck);
-            ComposeUpdater.set(impl, materialized, ComposeNodeApplier.setModifier);
+            ComposeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = theme.getTypography(impl, 0).body;
             FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             // Masking dirty with 0xe passes the text parameter's flag bits on to Text unchanged.
