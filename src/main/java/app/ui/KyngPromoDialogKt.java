@@ -142,7 +142,7 @@ public abstract class KyngPromoDialogKt {
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            NodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below run in both cases.
@@ -151,16 +151,14 @@ public abstract class KyngPromoDialogKt {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set($composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeNodeConstants.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set($composer, compositionContext, setCompositionLocals);
             Integer boxedHash = hash;
-            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.updateKeyHash($composer, boxedHash, setKeyHash);
-            Function2 nodeInitializer = ComposeNodeConstants.nodeInitializer;
-            ComposeUpdater.applyUpdate($composer, nodeInitializer);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set($composer, materialize, setModifier);
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ShapeDefaults.roundedDp(12));
             // The semantics handler is rebuilt only when the description string changes.
@@ -203,7 +201,7 @@ public abstract class KyngPromoDialogKt {
             }
             ComposeUpdater.set($composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeUpdater.set($composer, compositionContext2, setCompositionLocals);
-            MathUtils.setCompositeKeyHash(rowHash, $composer, setKeyHash, $composer, nodeInitializer);
+            ComposeUpdater.set($composer, rowHash, setKeyHash);
             ComposeUpdater.set($composer, materialize2, setModifier);
             $composer.startReplaceableGroup(1893578723);
             int index = 0;
@@ -275,18 +273,17 @@ public abstract class KyngPromoDialogKt {
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, width);
-            NodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
+            NodeFactory nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory2);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set($composer, columnMeasurePolicy2, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set($composer, compositionContext3, ComposeNodeConstants.setCompositionLocals);
-            ComposeUpdater.updateKeyHash($composer, hash2, ComposeNodeConstants.setKeyHash);
-            ComposeUpdater.applyUpdate($composer, ComposeNodeConstants.nodeInitializer);
-            ComposeUpdater.set($composer, materialize3, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set($composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set($composer, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.updateKeyHash($composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set($composer, materialize3, ComposeUiNode.Companion.getSetModifier());
             PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_styles, $composer, 0), onTertiaryContainer, $composer, 48);
             PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_sounds, $composer, 0), onTertiaryContainer, $composer, 48);
             PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_privacy, $composer, 0), onTertiaryContainer, $composer, 48);
