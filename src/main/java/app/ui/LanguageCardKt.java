@@ -124,7 +124,7 @@ public abstract class LanguageCardKt {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, cardModifier);
-            NodeFactory constructor = UiNodeDefaults.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // This method opens five nodes: card box, column, header row, selector box and
             // selector row. The end(true) calls below close them innermost first.
             composer2.startReusableNode();
@@ -133,16 +133,14 @@ public abstract class LanguageCardKt {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeDefaults.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeDefaults.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.updateKey(composer2, keyHashValue, setKeyHash);
-            Function2 nodeInit = UiNodeDefaults.nodeInit;
-            ComposeUpdater.runCallback(composer2, nodeInit);
-            Function2 setModifier = UiNodeDefaults.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialized, setModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -156,7 +154,7 @@ public abstract class LanguageCardKt {
             }
             ComposeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer2, locals1, setLocals);
-            NodeUpdates.applyKeyHash(keyHash1, composer2, setKeyHash, composer2, nodeInit);
+            ComposeUpdater.set(composer2, keyHash1, setKeyHash);
             ComposeUpdater.set(composer2, materialized1, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
@@ -172,7 +170,7 @@ public abstract class LanguageCardKt {
             }
             ComposeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer2, locals2, setLocals);
-            NodeUpdates.applyKeyHash(keyHash2, composer2, setKeyHash, composer2, nodeInit);
+            ComposeUpdater.set(composer2, keyHash2, setKeyHash);
             ComposeUpdater.set(composer2, materialized2, setModifier);
             // The icon vector is built only on first use and cached in FilledIcons.languageIcon,
             // so later compositions reuse it. Its paths use a 24 by 24 viewport.
@@ -279,7 +277,7 @@ public abstract class LanguageCardKt {
             }
             ComposeUpdater.set(composer2, boxPolicy2, setMeasurePolicy);
             ComposeUpdater.set(composer2, locals3, setLocals);
-            NodeUpdates.applyKeyHash(keyHash3, composer2, setKeyHash, composer2, nodeInit);
+            ComposeUpdater.set(composer2, keyHash3, setKeyHash);
             ComposeUpdater.set(composer2, materialized3, setModifier);
             // The selector is rounded like the card, with a 50% alpha border, and it is clickable
             // with 12 units of padding.
@@ -305,7 +303,7 @@ public abstract class LanguageCardKt {
             }
             ComposeUpdater.set(composer2, selectorPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer2, locals4, setLocals);
-            NodeUpdates.applyKeyHash(keyHash4, composer2, setKeyHash, composer2, nodeInit);
+            ComposeUpdater.set(composer2, keyHash4, setKeyHash);
             ComposeUpdater.set(composer2, materialized4, setModifier);
             TextStyle topStartAlign = materialTheme.getTypography(composer2, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(labelForCode, null, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
