@@ -152,23 +152,21 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifierThen = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierE);
-            Function0 applier = ComposeNodeConstants.factory;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
             }
-            SemanticsMerger setPolicy = ComposeNodeConstants.setPolicy;
+            SemanticsMerger setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set($composer, columnPolicy, setPolicy);
-            SemanticsMerger setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set($composer, columnLocals, setCompositionContext);
             Integer keyHash = columnKeyHash;
-            SemanticsMerger setHashCode = ComposeNodeConstants.setHashCode;
+            SemanticsMerger setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setKeyHash($composer, keyHash, setHashCode);
-            ComposeNodeRef updateNode2 = ComposeNodeConstants.updateNode;
-            ComposeUpdater.applyNodeCheck($composer, updateNode2);
-            SemanticsMerger setViewConfiguration = ComposeNodeConstants.setModifier;
+            SemanticsMerger setViewConfiguration = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set($composer, modifierThen, setViewConfiguration);
             Modifier modifierM = SizeModifiers.square(Modifier.Companion, 34 * density);
             Object iconShapeValue = $composer.rememberedValue();
@@ -197,7 +195,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             }
             ComposeUpdater.set($composer, settingsPolicy, setPolicy);
             ComposeUpdater.set($composer, settingsLocals, setCompositionContext);
-            DrawUtils.applyCompositeKeyHash(settingsKeyHash, $composer, setHashCode, $composer, updateNode2);
+            ComposeUpdater.set($composer, settingsKeyHash, setHashCode);
             ComposeUpdater.set($composer, modifierThen2, setViewConfiguration);
             Painter settingsIcon = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, $composer, 0);
             long settingsTint = colors.foreground;
@@ -239,7 +237,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             }
             ComposeUpdater.set($composer, sliderPolicy, setPolicy);
             ComposeUpdater.set($composer, sliderLocals, setCompositionContext);
-            DrawUtils.applyCompositeKeyHash(sliderKeyHash, $composer, setHashCode, $composer, updateNode2);
+            ComposeUpdater.set($composer, sliderKeyHash, setHashCode);
             ComposeUpdater.set($composer, modifierThen3, setViewConfiguration);
             Modifier modifierO = SizeModifiers.size(Modifier.Companion, sliderWidth, sliderHeight);
             // The canvas lambda captures all of these values. Each check uses `|` so every
@@ -276,7 +274,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             }
             ComposeUpdater.set($composer, mutePolicy, setPolicy);
             ComposeUpdater.set($composer, muteLocals, setCompositionContext);
-            DrawUtils.applyCompositeKeyHash(muteKeyHash, $composer, setHashCode, $composer, updateNode2);
+            ComposeUpdater.set($composer, muteKeyHash, setHashCode);
             ComposeUpdater.set($composer, modifierThen6, setViewConfiguration);
             Painter muteIcon = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer, 0);
             String contentDescription = muted ? "Unmute" : "Mute";
