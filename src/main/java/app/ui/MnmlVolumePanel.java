@@ -259,7 +259,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modPadding);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On recomposition the existing node is reused; a node is created only while
             // inserting. The setters below must run before the node's children are emitted.
             composerImpl.startReusableNode();
@@ -268,16 +268,14 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, boxLocals, setLocals);
             Integer boxKey = boxKeyHash;
-            Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composerImpl, boxKey, setKeyHash);
-            NodeInitializer nodeInit = ComposeNodeConstants.NODE_INIT;
-            ComposeUpdater.setRef(composerImpl, nodeInit);
-            Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fill(emptyModifier, 1.0f);
@@ -293,7 +291,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             }
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, rowLocals, setLocals);
-            DrawUtils.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
+            ComposeUpdater.set(composerImpl, rowKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, rowMaterialized, setModifier);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             if (listOrNull == null) {
@@ -317,7 +315,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 }
                 ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
                 ComposeUpdater.set(composerImpl, columnLocals, setLocals);
-                DrawUtils.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
+                ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
                 ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
                 String volumeText = String.valueOf(currentVolume);
                 TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(13.0f * f, 4294967296L), FontWeight.Companion.getBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
@@ -365,7 +363,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 }
                 ComposeUpdater.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
                 ComposeUpdater.set(composerImpl, iconBoxLocals, setLocals);
-                DrawUtils.setCompositeKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
+                ComposeUpdater.set(composerImpl, iconBoxKeyHash, setKeyHash);
                 ComposeUpdater.set(composerImpl, iconBoxMaterialized, setModifier);
                 Painter painter = PainterResources_androidKt.painterResource(isMuted ? ResourceIds.ic_mnml_media_mute : ResourceIds.ic_mnml_media, composerImpl, 0);
                 String contentDescription = isMuted ? "Unmute" : "Mute";
@@ -407,16 +405,15 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeNodeConstants.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, columnPolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-                    ComposeUpdater.set(composerImpl, columnLocals, ComposeNodeConstants.SET_COMPOSITION_LOCALS);
+                    ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer columnKey = columnKeyHash;
-                    ComposeUpdater.setInt(composerImpl, columnKey, ComposeNodeConstants.SET_KEY_HASH);
-                    ComposeUpdater.setRef(composerImpl, ComposeNodeConstants.NODE_INIT);
-                    ComposeUpdater.set(composerImpl, columnMaterialized, ComposeNodeConstants.SET_MODIFIER);
+                    ComposeUpdater.setInt(composerImpl, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // Ringer columns show no numeric label; their state is carried by the ringer
                     // icon and its description.
                     String str = streamType.isRinger() ? "" : String.valueOf(volume);
@@ -525,14 +522,14 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                         Modifier iconBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.createNode(ComposeNodeConstants.CONSTRUCTOR);
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, iconBoxPolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-                        ComposeUpdater.set(composerImpl, iconBoxLocals, ComposeNodeConstants.SET_COMPOSITION_LOCALS);
-                        DrawUtils.setCompositeKeyHash(iconBoxKeyHash, composerImpl, ComposeNodeConstants.SET_KEY_HASH, composerImpl, ComposeNodeConstants.NODE_INIT);
-                        ComposeUpdater.set(composerImpl, iconBoxMaterialized, ComposeNodeConstants.SET_MODIFIER);
+                        ComposeUpdater.set(composerImpl, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUpdater.set(composerImpl, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUpdater.set(composerImpl, iconBoxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdater.set(composerImpl, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                         Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
                         String contentDescription = zEquals ? "Unmute" : "Mute";
                         IconUtils.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.fill(emptyModifier, 1.0f), iconTint, composerImpl, 392, 0);
@@ -609,18 +606,17 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, boxPolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImpl, boxLocals, ComposeNodeConstants.SET_COMPOSITION_LOCALS);
-            ComposeUpdater.setInt(composerImpl, boxKeyHash, ComposeNodeConstants.SET_KEY_HASH);
-            ComposeUpdater.setRef(composerImpl, ComposeNodeConstants.NODE_INIT);
-            ComposeUpdater.set(composerImpl, boxMaterialized, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImpl, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasModifier = BoxScopes.INSTANCE.matchParentSize();
             boolean painterChanged = (($dirty & 458752) == 131072) | composerImpl.changed(theme);
             Object speakerPainter = composerImpl.rememberedValue();
