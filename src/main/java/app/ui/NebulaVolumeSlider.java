@@ -325,23 +325,21 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = CoroutineSupport.materialize(composerImpl, modifier);
             ComposeContent.Companion.getClass();
-            ComposeUiNode constructor = ComposeNodeConstants.constructor;
+            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContext, setCompositionContext);
             Integer hashValue = hash;
-            Function2 setKey = ComposeNodeConstants.setKey;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setValue(composerImpl, hashValue, setKey);
-            NodeRefSetter setRef = ComposeNodeConstants.setRef;
-            ComposeUpdater.setRef(composerImpl, setRef);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materializeModifier, setModifier);
             boolean thisChanged = (0x70000 & conditional) == 131072;
             boolean settingsChanged = composerImpl.changedInstance(context) | thisChanged;
@@ -383,7 +381,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, boxContext, setCompositionContext);
-            DrawUtils.setNodeKeyAndRef(boxHash, composerImpl, setKey, composerImpl, setRef);
+            ComposeUpdater.set(composerImpl, boxHash, setKey);
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             float floatValue = ((Number) volumeAnimation.getValue()).floatValue();
             String value = String.valueOf(currentVolume);
