@@ -201,8 +201,6 @@ public abstract class OnboardingScreenKt {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = bi0.g;
             w45.d(composerImpl, boxedKeyHash, setKeyHash);
-            s8 reuseNode = bi0.h;
-            w45.e(composerImpl, reuseNode);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, materialized, setModifier);
             // The pager's z42 weight is 1.0, so it fills all height the bottom bar leaves; a
@@ -233,7 +231,7 @@ public abstract class OnboardingScreenKt {
             }
             w45.f(composerImpl, bottomColumnPolicy, setMeasurePolicy);
             w45.f(composerImpl, bottomLocalMap, setLocals);
-            td4.u(bottomKeyHash, composerImpl, setKeyHash, composerImpl, reuseNode);
+            ComposeUpdater.set(composerImpl, bottomKeyHash, setKeyHash);
             w45.f(composerImpl, bottomMaterialized, setModifier);
             Modifier indicatorRow = SizeModifiers.f(modifier, 1.0F);
             MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
@@ -248,7 +246,7 @@ public abstract class OnboardingScreenKt {
             }
             w45.f(composerImpl, indicatorPolicy, setMeasurePolicy);
             w45.f(composerImpl, indicatorLocalMap, setLocals);
-            td4.u(indicatorKeyHash, composerImpl, setKeyHash, composerImpl, reuseNode);
+            ComposeUpdater.set(composerImpl, indicatorKeyHash, setKeyHash);
             w45.f(composerImpl, indicatorMaterialized, setModifier);
             // Page indicator dots; the current page's dot is wider and uses the primary color
             composerImpl.startReplaceGroup(-1864700858);
@@ -306,8 +304,6 @@ public abstract class OnboardingScreenKt {
             Integer boxedButtonRowKeyHash = buttonRowKeyHash;
             Function2 rowSetKeyHash = bi0.g;
             w45.d(composerImpl, boxedButtonRowKeyHash, rowSetKeyHash);
-            s8 rowReuseNode = bi0.h;
-            w45.e(composerImpl, rowReuseNode);
             Function2 rowSetModifier = bi0.d;
             w45.f(composerImpl, buttonRowMaterialized, rowSetModifier);
             // Page 0 has no back button; the spacer keeps the next button's row in the same place.
@@ -345,7 +341,7 @@ public abstract class OnboardingScreenKt {
             }
             w45.f(composerImpl, nextRowPolicy, rowSetMeasurePolicy);
             w45.f(composerImpl, nextRowLocalMap, rowSetLocals);
-            td4.u(nextRowKeyHash, composerImpl, rowSetKeyHash, composerImpl, rowReuseNode);
+            ComposeUpdater.set(composerImpl, nextRowKeyHash, rowSetKeyHash);
             w45.f(composerImpl, nextRowMaterialized, rowSetModifier);
             // The next button only shows once the current page's permission is granted
             int currentIndex = ((Number) currentPage.getValue()).intValue();
