@@ -166,7 +166,6 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, rowPolicy, bi0.f);
 			w45.f(impl, locals, bi0.e);
 			w45.d(impl, hashCode, bi0.g);
-			w45.e(impl, bi0.h);
 			w45.f(impl, materialized, bi0.d);
 			// Icon vector is built once and cached
 			ImageVector icon = ql2.w;
@@ -293,8 +292,6 @@ public abstract class OverlayCardsKt {
 			Integer boxedHash = rowHash;
 			Function2 setHash = bi0.g;
 			w45.d(impl, boxedHash, setHash);
-			s8 initBlock = bi0.h;
-			w45.e(impl, initBlock);
 			Function2 setModifier = bi0.d;
 			w45.f(impl, rowModifier, setModifier);
 			Modifier iconBox = SizeModifiers.m(companion, 18);
@@ -310,7 +307,7 @@ public abstract class OverlayCardsKt {
 			}
 			w45.f(impl, boxPolicy, setMeasurePolicy);
 			w45.f(impl, boxLocals, setLocals);
-			ComposeHelpers.updateCompositeKeyHash(boxHash, impl, setHash, impl, initBlock);
+			ComposeUpdater.set(impl, boxHash, setHash);
 			w45.f(impl, boxModifier, setModifier);
 			// dirty & 0xe hands the icon's own slot to the content call.
 			ComposeHelpers.invokeContent(dirty & 0xe, icon, impl, true);
@@ -475,8 +472,6 @@ public abstract class OverlayCardsKt {
 			Integer boxedHash = boxHash;
 			Function2 setHash = bi0.g;
 			w45.d(impl, boxedHash, setHash);
-			s8 initBlock = bi0.h;
-			w45.e(impl, initBlock);
 			Function2 setModifier = bi0.d;
 			w45.f(impl, boxModifier, setModifier);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, impl, 0);
@@ -491,7 +486,7 @@ public abstract class OverlayCardsKt {
 			}
 			w45.f(impl, columnPolicy, setMeasurePolicy);
 			w45.f(impl, columnLocals, setLocals);
-			ComposeHelpers.updateCompositeKeyHash(columnHash, impl, setHash, impl, initBlock);
+			ComposeUpdater.set(impl, columnHash, setHash);
 			w45.f(impl, columnModifier, setModifier);
 			// dirty >> 6 & 0xe passes content's slot (0x180) as the first slot.
 			CardLayoutHelpers.invokeContent(dirty >> 6 & 0xe, content, impl, true, true);
@@ -595,8 +590,6 @@ public abstract class OverlayCardsKt {
 			Integer boxedHash = columnHash;
 			Function2 setHash = bi0.g;
 			w45.d(impl, boxedHash, setHash);
-			s8 initBlock = bi0.h;
-			w45.e(impl, initBlock);
 			Function2 setModifier = bi0.d;
 			w45.f(impl, columnMaterialized, setModifier);
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
@@ -612,7 +605,7 @@ public abstract class OverlayCardsKt {
 			}
 			w45.f(impl, rowPolicy, setMeasurePolicy);
 			w45.f(impl, rowLocals, setLocals);
-			ComposeHelpers.updateCompositeKeyHash(rowHash, impl, setHash, impl, initBlock);
+			ComposeUpdater.set(impl, rowHash, setHash);
 			w45.f(impl, rowMaterialized, setModifier);
 			if (!(1.0F > 0.0)) {
 				bv1.a("invalid weight; must be greater than zero");
@@ -779,7 +772,6 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, boxPolicy, bi0.f);
 			w45.f(impl, locals, bi0.e);
 			w45.d(impl, hashCode, bi0.g);
-			w45.e(impl, bi0.h);
 			w45.f(impl, materialized, bi0.d);
 			TextComposables.Text_Nvy7gAk(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					theme.getTypography(impl, 0).getLabelMedium(), impl, dirty & 0xe, 0, 131066);
@@ -880,7 +872,6 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, rowPolicy, bi0.f);
 			w45.f(impl, locals, bi0.e);
 			w45.d(impl, hashCode, bi0.g);
-			w45.e(impl, bi0.h);
 			w45.f(impl, materialized, bi0.d);
 			StatusBadge(StringResources_androidKt.stringResource(StringRes.badge_fullscreen, impl, 0), hideInFullscreen, impl, 0);
 			StatusBadge(StringResources_androidKt.stringResource(StringRes.badge_lockscreen, impl, 0), hideOnLockscreen, impl, 0);
