@@ -69,7 +69,7 @@ public abstract class OverlayPermissionUi {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scrollModifier);
             Defaults.INSTANCE.getClass();
-            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // A new layout node is created only on first insertion. Otherwise the existing node is
             // reused and the setters below update it.
@@ -78,11 +78,10 @@ public abstract class OverlayPermissionUi {
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SET_COMPOSITION_LOCALS);
-            ComposeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeConstants.SET_KEY_HASH);
-            ComposeUpdater.init(impl, ComposeNodeConstants.APPLY_ON_INIT);
-            ComposeUpdater.set(impl, materialized, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setCompositeKeyHash(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = Geometry.overlayIcon();
             // Keeps only the `granted` slot bits. The children take `granted` as their first
             // parameter, so the bits already sit in the right place.
