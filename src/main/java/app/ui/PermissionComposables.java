@@ -199,7 +199,6 @@ public abstract class PermissionComposables {
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, localMap, bi0.e);
             w45.d(composerImpl, keyHash, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, materializedModifier, bi0.d);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // hasSensitiveMissing is also handed into the battery block.
@@ -259,8 +258,6 @@ public abstract class PermissionComposables {
             Integer boxedRowKeyHash = rowKeyHash;
             Function2 setKeyHash = bi0.g;
             w45.d(composerImpl, boxedRowKeyHash, setKeyHash);
-            s8 nodeUpdate = bi0.h;
-            w45.e(composerImpl, nodeUpdate);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, rowModifier, setModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
@@ -277,7 +274,7 @@ public abstract class PermissionComposables {
             w45.f(composerImpl, boxLocalMap, setLocalMap);
             // Same setter order as the outer row (measure policy, locals, key hash, update,
             // modifier), with the key hash and update passed in one td4.u call.
-            td4.u(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdater.set(composerImpl, boxKeyHash, setKeyHash);
             w45.f(composerImpl, boxModifier, setModifier);
             IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.m(companion, 32), accentColor, composerImpl, 432, 0);
             // Both branches open a group with their own key and close it, so granted and ungranted
@@ -310,7 +307,7 @@ public abstract class PermissionComposables {
             }
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
             w45.f(composerImpl, columnLocalMap, setLocalMap);
-            td4.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
             w45.f(composerImpl, columnModifier, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -372,7 +369,6 @@ public abstract class PermissionComposables {
         w45.f(composer, measurePolicy, bi0.f);
         w45.f(composer, localMap, bi0.e);
         w45.d(composer, keyHash, bi0.g);
-        w45.e(composer, bi0.h);
         w45.f(composer, materializedModifier, bi0.d);
         BatteryKillNotice(onBatteryOptimizationClick, composer, 0);
         // The two branches open groups with distinct keys, and the single r(false) below closes
@@ -418,8 +414,6 @@ public abstract class PermissionComposables {
         Integer boxedColumnKeyHash = columnKeyHash;
         Function2 setKeyHash = bi0.g;
         w45.d(composer, boxedColumnKeyHash, setKeyHash);
-        s8 nodeUpdate = bi0.h;
-        w45.e(composer, nodeUpdate);
         Function2 setModifier = bi0.d;
         w45.f(composer, columnModifier, setModifier);
         Vertical centerVertically = BiasAlignments.CenterVertically;
@@ -436,7 +430,6 @@ public abstract class PermissionComposables {
         w45.f(composer, rowPolicy, setMeasurePolicy);
         w45.f(composer, rowLocalMap, setLocalMap);
         w45.d(composer, rowKeyHash, setKeyHash);
-        w45.e(composer, nodeUpdate);
         w45.f(composer, rowModifier, setModifier);
         // The warning icon vector is built once and cached
         ImageVector warningIcon = q55.a_3;
@@ -489,7 +482,6 @@ public abstract class PermissionComposables {
         w45.f(composer, listPolicy, setMeasurePolicy);
         w45.f(composer, listLocalMap, setLocalMap);
         w45.d(composer, listKeyHash, setKeyHash);
-        w45.e(composer, nodeUpdate);
         w45.f(composer, listModifier, setModifier);
         // Both rows always show once this section is visible. A row counts as granted when its
         // type is absent from missingPermissions, so [OVERLAY] shows the accessibility row as
