@@ -214,7 +214,7 @@ public abstract class PopupKt {
             CompositionLocalMap localValueMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierK);
             Defaults.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // Emits one childless node: the content is hosted by the popup layout, not here. Reuse
             // its node when one already exists, otherwise create it.
             composerImpl2.startReusableNode();
@@ -225,11 +225,10 @@ public abstract class PopupKt {
                 composerImpl = composerImpl2;
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, localValueMap, ComposeNodeConstants.setLocalMap);
-            ComposeUpdater.setInt(composerImpl, iHashCode, ComposeNodeConstants.setCompositeKeyHash);
-            ComposeUpdater.init(composerImpl, ComposeNodeConstants.initBlock);
-            ComposeUpdater.set(composerImpl, modifierB, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
             // true closes the node opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -344,7 +343,7 @@ public abstract class PopupKt {
         CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         Defaults.defaults.getClass();
-        Function0 composeApplier = ComposeNodeConstants.constructor;
+        Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
         // Moves the content's bits (16/32 in i) to bits 7–9 and back. For i = 32: 4, shifted left
         // 6 gives 256, OR 6 gives 262, and 262 >> 6 & 14 gives 4.
         int i2 = ((((i << 3) & 112) | (((i >> 3) & 14) | 384)) << 6) & 896 | 6;
@@ -354,11 +353,10 @@ public abstract class PopupKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, localValueMap, ComposeNodeConstants.setLocalMap);
-        ComposeUpdater.setInt(composerImpl, iHashCode, ComposeNodeConstants.setCompositeKeyHash);
-        ComposeUpdater.init(composerImpl, ComposeNodeConstants.initBlock);
-        ComposeUpdater.set(composerImpl, modifierB, ComposeNodeConstants.setModifier);
+        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composerImpl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.setInt(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
         DrawUtils.invokeContent((i2 >> 6) & 14, suspendFunction2, composerImpl, true);
     }
 
