@@ -211,7 +211,7 @@ public abstract class PortraitPhotoScreens {
                         int dialogKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionLocalMap dialogContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier dialogModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogImpl, scrollModifier);
-                        NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         dialogImpl.startNode();
                         // On first composition the node is created; on later passes the existing
                         // node is reused.
@@ -220,16 +220,14 @@ public abstract class PortraitPhotoScreens {
                         } else {
                             dialogImpl.useNode();
                         }
-                        SemanticsMerger setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+                        SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUpdater.set(dialogImpl, columnPolicy, setMeasurePolicy);
-                        SemanticsMerger setCompositionContext = ComposeNodeConstants.SET_COMPOSITION_CONTEXT;
+                        SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUpdater.set(dialogImpl, dialogContext, setCompositionContext);
                         Integer keyHash = dialogKey;
-                        SemanticsMerger setHashKey = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+                        SemanticsMerger setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeUpdater.setCompositeKeyHash(dialogImpl, keyHash, setHashKey);
-                        ComposeNodeRef initBlock = ComposeNodeConstants.INIT_BLOCK;
-                        ComposeUpdater.init(dialogImpl, initBlock);
-                        SemanticsMerger setModifier = ComposeNodeConstants.SET_MODIFIER;
+                        SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(dialogImpl, dialogModifier, setModifier);
 
                         Alignment boxAlignment = AppUtils.CENTER;
@@ -288,7 +286,7 @@ public abstract class PortraitPhotoScreens {
                         // is true.
                         boolean buttonEnabled2 = !isProcessing;
                         Integer buttonKeyBoxed = buttonKey;
-                        DrawUtils.setHashAndInit(buttonKeyBoxed, dialogImpl, setHashKey, dialogImpl, initBlock);
+                        ComposeUpdater.set(dialogImpl, buttonKeyBoxed, setHashKey);
                         ComposeUpdater.set(dialogImpl, buttonModifier, setModifier);
 
                         // The default mask 22 (binary 10110) leaves position 3, enabled, as given.
@@ -326,7 +324,7 @@ public abstract class PortraitPhotoScreens {
                             ComposeUpdater.set(dialogImpl, rowContext2, setCompositionContext);
                             Integer rowKeyBoxed2 = rowKey2;
                             boolean rowEnabled2 = buttonEnabled2;
-                            DrawUtils.setHashAndInit(rowKeyBoxed2, dialogImpl, setHashKey, dialogImpl, initBlock);
+                            ComposeUpdater.set(dialogImpl, rowKeyBoxed2, setHashKey);
                             ComposeUpdater.set(dialogImpl, rowModifier2, setModifier);
                             if (showPreview) {
                                 dialogImpl.startReplaceableGroup(847382483);
@@ -394,19 +392,17 @@ public abstract class PortraitPhotoScreens {
             int labelKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-            NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
-            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeNodeConstants.SET_COMPOSITION_CONTEXT;
+            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, rowContext, setCompositionContext);
             Integer labelKeyBoxed = labelKey;
-            SemanticsMerger setHashKey = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            SemanticsMerger setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setCompositeKeyHash(composerImpl, labelKeyBoxed, setHashKey);
-            ComposeNodeRef initBlock = ComposeNodeConstants.INIT_BLOCK;
-            ComposeUpdater.init(composerImpl, initBlock);
-            SemanticsMerger setModifier = ComposeNodeConstants.SET_MODIFIER;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -454,19 +450,17 @@ public abstract class PortraitPhotoScreens {
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-            NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
-            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeNodeConstants.SET_COMPOSITION_CONTEXT;
+            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, rowContext, setCompositionContext);
             Integer rowKeyBoxed = rowKey;
-            SemanticsMerger setHashKey = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            SemanticsMerger setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setCompositeKeyHash(composerImpl, rowKeyBoxed, setHashKey);
-            ComposeNodeRef initBlock = ComposeNodeConstants.INIT_BLOCK;
-            ComposeUpdater.init(composerImpl, initBlock);
-            SemanticsMerger setModifier = ComposeNodeConstants.SET_MODIFIER;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
 
             if (!(1.0f > 0.0)) {
@@ -482,7 +476,7 @@ public abstract class PortraitPhotoScreens {
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, textContext, setCompositionContext);
             Integer textKeyBoxed = textKey;
-            DrawUtils.setHashAndInit(textKeyBoxed, composerImpl, setHashKey, composerImpl, initBlock);
+            ComposeUpdater.set(composerImpl, textKeyBoxed, setHashKey);
             ComposeUpdater.set(composerImpl, textModifier, setModifier);
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
