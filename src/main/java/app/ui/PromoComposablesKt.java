@@ -197,18 +197,17 @@ public abstract class PromoComposablesKt {
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.defaults.getClass();
-            Function0 intValue = ComposeNodeConstants.nodeFactory;
+            Function0 intValue = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(intValue);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, rememberColumnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, instance, ComposeNodeConstants.setLocalMap);
-            ComposeUpdater.update(composerImpl, hashCode, ComposeNodeConstants.setKeyHash);
-            ComposeUpdater.init(composerImpl, ComposeNodeConstants.initNode);
-            ComposeUpdater.set(composerImpl, resolvedModifier, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable inner column holding the caller's content
             ColumnContent columnScope = ColumnContent.instance;
@@ -227,10 +226,10 @@ public abstract class PromoComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, scrollMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, scrollLocals, ComposeNodeConstants.setLocalMap);
-            ComposeHelpers.updateKeyAndInit(scrollHashCode, composerImpl, ComposeNodeConstants.setKeyHash, composerImpl, ComposeNodeConstants.initNode);
-            ComposeUpdater.set(composerImpl, resolvedScrollModifier, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl, scrollMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, scrollHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, resolvedScrollModifier, ComposeUiNode.Companion.getSetModifier());
             // Changed value 6 marks the column scope argument as settled.
             holdContext.invoke(columnScope, composerImpl, 6);
             composerImpl.endNode();
@@ -273,18 +272,17 @@ public abstract class PromoComposablesKt {
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.defaults.getClass();
-            Function0 intValue = ComposeNodeConstants.nodeFactory;
+            Function0 intValue = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(intValue);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, rememberRowMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, instance, ComposeNodeConstants.setLocalMap);
-            ComposeUpdater.update(composerImpl, hashCode, ComposeNodeConstants.setKeyHash);
-            ComposeUpdater.init(composerImpl, ComposeNodeConstants.initNode);
-            ComposeUpdater.set(composerImpl, resolvedModifier, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl, rememberRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Bullet
             int textSize = 10;
