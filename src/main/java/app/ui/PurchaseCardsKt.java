@@ -134,23 +134,21 @@ public abstract class PurchaseCardsKt {
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
-      NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
+      NodeFactory factory = ComposeUiNode.Companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
         $composer.useNode();
       }
-      Function2 setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set($composer, boxPolicy, setPolicy);
-      Function2 setLocals = ComposeNodeConstants.SET_LOCALS;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
-      Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
-      DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
-      NodeUpdater.applyDeferred($composer, applyKeyHash);
-      Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       Modifier glowArea = boxScope.matchParentSize();
@@ -189,7 +187,7 @@ public abstract class PurchaseCardsKt {
       }
       NodeUpdater.set($composer, columnPolicy, setPolicy);
       NodeUpdater.set($composer, columnLocals, setLocals);
-      ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+      ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       NodeUpdater.set($composer, columnModifier, setModifier);
       long labelSize = Geometry.sp(14);
       FontWeights heavy = FontWeights.HEAVY;
@@ -214,7 +212,7 @@ public abstract class PurchaseCardsKt {
         }
         NodeUpdater.set($composer, rowPolicy, setPolicy);
         NodeUpdater.set($composer, rowLocals, setLocals);
-        ComposeHelpers.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+        ComposeUpdater.set($composer, rowKeyHash, setKeyHash);
         NodeUpdater.set($composer, rowModifier, setModifier);
         if (originalText != null) {
           $composer.startReplaceGroup(1601025449);
@@ -251,7 +249,7 @@ public abstract class PurchaseCardsKt {
           }
           NodeUpdater.set($composer, badgePolicy, setPolicy);
           NodeUpdater.set($composer, badgeLocals, setLocals);
-          ComposeHelpers.setKeyHash(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+          ComposeUpdater.set($composer, badgeKeyHash, setKeyHash);
           NodeUpdater.set($composer, badgeMaterialized, setModifier);
           // Any non-null discount shows a badge, including 0. For example, 25 renders "25% OFF";
           // null shows no badge.
@@ -308,18 +306,17 @@ public abstract class PurchaseCardsKt {
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
-      NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
+      NodeFactory factory = ComposeUiNode.Companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
         $composer.useNode();
       }
-      NodeUpdater.set($composer, rowPolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-      NodeUpdater.set($composer, locals, ComposeNodeConstants.SET_LOCALS);
-      NodeUpdater.setKey($composer, keyHash, ComposeNodeConstants.SET_KEY_HASH);
-      NodeUpdater.applyDeferred($composer, ComposeNodeConstants.APPLY_KEY_HASH);
-      NodeUpdater.set($composer, materializeModifier, ComposeNodeConstants.SET_MODIFIER);
+      NodeUpdater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      NodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      NodeUpdater.setKey($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.set($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
       // Shifting left by 6 moves tint's slot (bits 4–6) to bits 10–12, Icon's fourth parameter, so
       // Icon can skip when the tint is unchanged.
       IconComposables.Icon_ww6aTOc(BackgroundModifiers.featureIcon(), null, SizeModifiers.size(companion, 14), tint,
@@ -416,23 +413,21 @@ public abstract class PurchaseCardsKt {
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
-      NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
+      NodeFactory factory = ComposeUiNode.Companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
         $composer.useNode();
       }
-      Function2 setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set($composer, boxPolicy, setPolicy);
-      Function2 setLocals = ComposeNodeConstants.SET_LOCALS;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
-      Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
-      DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
-      NodeUpdater.applyDeferred($composer, applyKeyHash);
-      Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set($composer, boxModifier, setModifier);
       Modifier borderArea = BoxContentScope.INSTANCE.matchParentSize();
       // The painter is rebuilt only when a different state object comes back. While the same state
@@ -463,7 +458,7 @@ public abstract class PurchaseCardsKt {
       }
       NodeUpdater.set($composer, columnPolicy, setPolicy);
       NodeUpdater.set($composer, columnLocals, setLocals);
-      ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+      ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       NodeUpdater.set($composer, columnModifier, setModifier);
       String title = StringResources_androidKt.stringResource(StringRes.founder_edition, $composer, 0);
       TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
@@ -593,23 +588,21 @@ public abstract class PurchaseCardsKt {
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
-      NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
+      NodeFactory factory = ComposeUiNode.Companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
         $composer.useNode();
       }
-      Function2 setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set($composer, boxPolicy, setPolicy);
-      Function2 setLocals = ComposeNodeConstants.SET_LOCALS;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
-      Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
-      DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
-      NodeUpdater.applyDeferred($composer, applyKeyHash);
-      Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       Modifier glowArea = boxScope.matchParentSize();
@@ -646,7 +639,7 @@ public abstract class PurchaseCardsKt {
       }
       NodeUpdater.set($composer, columnPolicy, setPolicy);
       NodeUpdater.set($composer, columnLocals, setLocals);
-      ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+      ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       NodeUpdater.set($composer, columnModifier, setModifier);
       long labelSize = Geometry.sp(14);
       FontWeights heavy = FontWeights.HEAVY;
@@ -666,7 +659,7 @@ public abstract class PurchaseCardsKt {
         }
         NodeUpdater.set($composer, rowPolicy, setPolicy);
         NodeUpdater.set($composer, rowLocals, setLocals);
-        ComposeHelpers.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+        ComposeUpdater.set($composer, rowKeyHash, setKeyHash);
         NodeUpdater.set($composer, rowModifier, setModifier);
         if (originalText != null) {
           $composer.startReplaceGroup(1875755653);
@@ -701,7 +694,7 @@ public abstract class PurchaseCardsKt {
           }
           NodeUpdater.set($composer, badgePolicy, setPolicy);
           NodeUpdater.set($composer, badgeLocals, setLocals);
-          ComposeHelpers.setKeyHash(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+          ComposeUpdater.set($composer, badgeKeyHash, setKeyHash);
           NodeUpdater.set($composer, badgeMaterialized, setModifier);
           TextComposables.Text_Nvy7gAk(discount + "% OFF", null, white, null, Geometry.sp(8), null, heavy, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
@@ -1037,23 +1030,21 @@ public abstract class PurchaseCardsKt {
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
-      NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
+      NodeFactory factory = ComposeUiNode.Companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
         $composer.useNode();
       }
-      Function2 setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set($composer, boxPolicy, setPolicy);
-      Function2 setLocals = ComposeNodeConstants.SET_LOCALS;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
-      Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
-      DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
-      NodeUpdater.applyDeferred($composer, applyKeyHash);
-      Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       Modifier borderArea = boxScope.matchParentSize();
@@ -1081,7 +1072,7 @@ public abstract class PurchaseCardsKt {
       }
       NodeUpdater.set($composer, columnPolicy, setPolicy);
       NodeUpdater.set($composer, columnLocals, setLocals);
-      ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+      ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       NodeUpdater.set($composer, columnModifier, setModifier);
       TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
       TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null,
