@@ -32,7 +32,7 @@ public final class RowLayoutContent implements Function2 {
         int current;
         CompositionLocalMap compositionLocalContext;
         Modifier composed;
-        ComposeUiNode constructor;
+        Function0 constructor;
         // When the low two bits are not 2, the body must run. The value 2 lets the composer skip
         // if nothing else forces it.
         if ((changed & 3) != 2) {
@@ -51,7 +51,7 @@ public final class RowLayoutContent implements Function2 {
             compositionLocalContext = composerImpl.getCurrentCompositionLocalMap();
             composed = CoroutineSupport.materialize(composerImpl, Modifier.Companion);
             ComposeContent.Companion.getClass();
-            constructor = ComposeNodeConstants.constructor;
+            constructor = ComposeUiNode.Companion.getConstructor();
             // Order matters: open the node, create or reuse it, set the policy, context, key and
             // modifier, and only then emit the children.
             composerImpl.startReusableNode();
@@ -60,14 +60,14 @@ public final class RowLayoutContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, rowContent2, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, compositionLocalContext, ComposeNodeConstants.setCompositionContext);
-            Function2 setKey = ComposeNodeConstants.setKey;
+            ComposeUpdater.set(composerImpl, rowContent2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, compositionLocalContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when inserting or when it differs from the remembered hash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), current)) {
                 DrawUtils.setNodeKey(current, composerImpl, current, setKey);
             }
-            ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
             row.invoke(FillWeightModifier.instance, composerImpl, Integer.valueOf(6));
             composerImpl.endNode();
             return;
