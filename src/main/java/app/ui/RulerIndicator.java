@@ -99,18 +99,17 @@ public final class RulerIndicator implements VolumePanelRenderable {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             Defaults.defaults.getClass();
-            NodeFactory constructor = ComposeNodeConstants.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setCompositionLocalMap);
-            NodeUpdater.update(composerImpl, keyHash, ComposeNodeConstants.setCompositeKeyHash);
-            NodeUpdater.init(composerImpl, ComposeNodeConstants.initAction);
-            NodeUpdater.set(composerImpl, materialized, ComposeNodeConstants.setModifier);
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.update(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             // The draw lambda is rebuilt when the renderer, the animated volume, skinConfig, the
             // state or the deflection holder changes.
