@@ -201,7 +201,7 @@ public abstract class SaleCards {
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materialize($composer2, padded);
             ComposeNodeFactory.DEFAULT.getClass();
-            NodeFactory factory = ComposeNodeApplier.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // Every reusable node started here must be closed by end(true) in reverse order.
             // Header row, inner column and outer column all depend on this pairing.
             $composer2.startReusableNode();
@@ -210,16 +210,14 @@ public abstract class SaleCards {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeApplier.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
             Integer num = compoundKeyHash;
-            Function2 setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash($composer2, num, setKeyHash);
-            Function1 nodeUpdate = ComposeNodeApplier.nodeUpdate;
-            NodeUpdater.apply($composer2, nodeUpdate);
-            Function2 setModifier = ComposeNodeApplier.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer2, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
@@ -234,7 +232,7 @@ public abstract class SaleCards {
             }
             NodeUpdater.set($composer2, rowPolicy, setMeasurePolicy);
             NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocalMap);
-            CommonUtils.applyKeyHash(compoundKeyHash2, $composer2, setKeyHash, $composer2, nodeUpdate);
+            ComposeUpdater.set($composer2, compoundKeyHash2, setKeyHash);
             NodeUpdater.set($composer2, materialized2, setModifier);
             String label = StringResources_androidKt.stringResource(StringRes.sale_label, $composer2, 0);
             long accent = ColorPalette.accent;
@@ -267,7 +265,7 @@ public abstract class SaleCards {
             }
             NodeUpdater.set($composer2, columnPolicy2, setMeasurePolicy);
             NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocalMap);
-            CommonUtils.applyKeyHash(compoundKeyHash3, $composer2, setKeyHash, $composer2, nodeUpdate);
+            ComposeUpdater.set($composer2, compoundKeyHash3, setKeyHash);
             NodeUpdater.set($composer2, materialized3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.sale_title, new Object[]{Integer.valueOf(sale.getDiscountPercent())}, $composer2, 0);
             TextStyle titleStyle = theme.getTypography($composer2, 0).getTitleLarge();
@@ -349,23 +347,21 @@ public abstract class SaleCards {
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = CoroutineSupport.materialize($composer2, base);
             ComposeNodeFactory.DEFAULT.getClass();
-            NodeFactory factory = ComposeNodeApplier.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer2, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeApplier.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
             Integer num = compoundKeyHash;
-            Function2 setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash($composer2, num, setKeyHash);
-            Function1 nodeUpdate = ComposeNodeApplier.nodeUpdate;
-            NodeUpdater.apply($composer2, nodeUpdate);
-            Function2 setModifier = ComposeNodeApplier.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer2, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -383,7 +379,7 @@ public abstract class SaleCards {
             }
             NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
             NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocalMap);
-            CommonUtils.applyKeyHash(compoundKeyHash2, $composer2, setKeyHash, $composer2, nodeUpdate);
+            ComposeUpdater.set($composer2, compoundKeyHash2, setKeyHash);
             NodeUpdater.set($composer2, materialized2, setModifier);
             String productId = item.productId;
             OfferInfo offerInfo = item.price;
@@ -407,7 +403,7 @@ public abstract class SaleCards {
             }
             NodeUpdater.set($composer2, priceRowPolicy, setMeasurePolicy);
             NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocalMap);
-            CommonUtils.applyKeyHash(compoundKeyHash3, $composer2, setKeyHash, $composer2, nodeUpdate);
+            ComposeUpdater.set($composer2, compoundKeyHash3, setKeyHash);
             NodeUpdater.set($composer2, materialized3, setModifier);
             String originalPrice = offerInfo.originalPrice;
             TextStyle originalStyle = theme.getTypography($composer2, 0).getBodyMedium();
