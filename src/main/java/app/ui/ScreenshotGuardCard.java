@@ -95,18 +95,17 @@ public abstract class ScreenshotGuardCard {
             // modifier.
             Modifier materialized = QuadSupport.materialize(composerImpl, chipModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodeApplier.FACTORY;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.update(composerImpl, measurePolicy, ComposeNodeApplier.SET_MEASURE_POLICY);
-            ComposerSetters.update(composerImpl, localMap, ComposeNodeApplier.SET_LOCAL_MAP);
-            ComposerSetters.updateKey(composerImpl, currentCompositeKeyHashCode, ComposeNodeApplier.SET_KEY_HASH);
-            ComposerSetters.init(composerImpl, ComposeNodeApplier.INIT);
-            ComposerSetters.update(composerImpl, materialized, ComposeNodeApplier.SET_MODIFIER);
+            ComposerSetters.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.update(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.updateKey(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.update(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
             MaterialWeight materialWeight = selected ? MaterialWeight.BOLD : MaterialWeight.NORMAL;
             long secondary;
@@ -308,23 +307,21 @@ public abstract class ScreenshotGuardCard {
             ComposerConfig m2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = QuadSupport.materialize(composerImpl, fullWidth);
             ComposeNodeFactory.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodeApplier.FACTORY;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeApplier.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.update(composerImpl, m, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeApplier.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.update(composerImpl, m2, setLocalMap);
             Integer keyHash = currentCompositeKeyHashCode;
-            Function2 setKeyHash = ComposeNodeApplier.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.updateKey(composerImpl, keyHash, setKeyHash);
-            NodeInit init = ComposeNodeApplier.INIT;
-            ComposerSetters.init(composerImpl, init);
-            Function2 setModifier = ComposeNodeApplier.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.update(composerImpl, d, setModifier);
             Empty start = Arrangers.start;
             Measure m3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -339,7 +336,7 @@ public abstract class ScreenshotGuardCard {
             }
             ComposerSetters.update(composerImpl, m3, setMeasurePolicy);
             ComposerSetters.update(composerImpl, m4, setLocalMap);
-            NodeUpdates.updateKeyAndInit(currentCompositeKeyHashCode2, composerImpl, setKeyHash, composerImpl, init);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setKeyHash);
             ComposerSetters.update(composerImpl, d2, setModifier);
             Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_shield, composerImpl, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -369,7 +366,7 @@ public abstract class ScreenshotGuardCard {
             }
             ComposerSetters.update(composerImpl, m5, setMeasurePolicy);
             ComposerSetters.update(composerImpl, m6, setLocalMap);
-            NodeUpdates.updateKeyAndInit(currentCompositeKeyHashCode3, composerImpl, setKeyHash, composerImpl, init);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode3, setKeyHash);
             ComposerSetters.update(composerImpl, d3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.screenshot_guard_title, composerImpl, 0);
             TextStyle titleStyle = appTheme.getTypography(composerImpl, 0).titleStyle;
@@ -406,7 +403,7 @@ public abstract class ScreenshotGuardCard {
             }
             ComposerSetters.update(composerImpl, m7, setMeasurePolicy);
             ComposerSetters.update(composerImpl, m8, setLocalMap);
-            NodeUpdates.updateKeyAndInit(currentCompositeKeyHashCode4, composerImpl, setKeyHash, composerImpl, init);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode4, setKeyHash);
             ComposerSetters.update(composerImpl, d4, setModifier);
             SynToggleButton.SynToggleButton(enabled, onToggle, null, false, composerImpl, 0, 12);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 8), composerImpl, 6);
