@@ -109,7 +109,7 @@ public abstract class SegmentedButtonKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, borderedModifier);
             Defaults.defaults.getClass();
-            Function0 rowFactory = ComposeNodeConstants.b;
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // When S is true a new row node is created; otherwise the existing node is reused
             // before its properties are updated.
@@ -118,11 +118,10 @@ public abstract class SegmentedButtonKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.f(composerImpl, rowMeasurePolicy, ComposeNodeConstants.f);
-            ComposeUpdater.f(composerImpl, rowLocals, ComposeNodeConstants.e);
-            ComposeUpdater.d(composerImpl, rowKeyHash, ComposeNodeConstants.g);
-            ComposeUpdater.e(composerImpl, ComposeNodeConstants.h);
-            ComposeUpdater.f(composerImpl, rowModifier, ComposeNodeConstants.d);
+            ComposeUpdater.f(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.f(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.d(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.f(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2015568901);
             int index = 0;
             for (Object item : options) {
@@ -195,18 +194,17 @@ public abstract class SegmentedButtonKt {
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 Defaults.defaults.getClass();
-                Function0 boxFactory = ComposeNodeConstants.b;
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.f(composerImpl, boxMeasurePolicy, ComposeNodeConstants.f);
-                ComposeUpdater.f(composerImpl, boxLocals, ComposeNodeConstants.e);
-                ComposeUpdater.d(composerImpl, boxKeyHash, ComposeNodeConstants.g);
-                ComposeUpdater.e(composerImpl, ComposeNodeConstants.h);
-                ComposeUpdater.f(composerImpl, boxModifier, ComposeNodeConstants.d);
+                ComposeUpdater.f(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.f(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.d(composerImpl, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.f(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 TextStyle textStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
                 // The selected segment uses mh1.l, the others use mh1.j.
                 TextComposables.Text_Nvy7gAk(option, null, ((androidx.compose.ui.graphics.Color) textState.getValue()).a_3, null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 129978);
