@@ -149,7 +149,7 @@ public final class SheetKt implements VolumePanelRenderable {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = PaddingKt.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only the setters below apply. Each startNode must be matched by an
             // endNode(true) in the same order.
@@ -159,16 +159,14 @@ public final class SheetKt implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(composerImpl, currentCompositionContext, setResolvedCompositionLocals);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            Function2 setComposeValue = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.setInt(composerImpl, valueOf, setComposeValue);
-            ComposeNodeRef composeNodeRef = ComposeUiNode.Companion.NodeRef;
-            ComposerSetters.setNodeRef(composerImpl, composeNodeRef);
-            Function2 setComposeValue2 = ComposeUiNode.Companion.SetModifier;
+            Function2 setComposeValue2 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(composerImpl, materialize, setComposeValue2);
             Alignment.Vertical vertical = Alignments.CenterVertically;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
@@ -185,7 +183,7 @@ public final class SheetKt implements VolumePanelRenderable {
             }
             ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, currentCompositionContext2, setResolvedCompositionLocals);
-            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setComposeValue, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHash2, setComposeValue);
             ComposerSetters.set(composerImpl, materialize2, setComposeValue2);
             String setLabel = asciiPreset.setLabel;
             long accent = theme.accent;
@@ -223,7 +221,7 @@ public final class SheetKt implements VolumePanelRenderable {
             }
             ComposerSetters.set(composerImpl, boxPolicy2, setMeasurePolicy);
             ComposerSetters.set(composerImpl, currentCompositionContext3, setResolvedCompositionLocals);
-            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composerImpl, setComposeValue, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHash3, setComposeValue);
             ComposerSetters.set(composerImpl, materialize3, setComposeValue2);
             float floatValue = ((Number) animateFloatAsState.getValue()).floatValue();
             // The slider handler is rebuilt when volumeState changes, or when the onMuteToggle
@@ -382,23 +380,21 @@ public final class SheetKt implements VolumePanelRenderable {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = PaddingKt.materialize(composerImpl, pointerInput);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(composerImpl, m, setMeasurePolicy);
-            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(composerImpl, currentCompositionContext, setResolvedCompositionLocals);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            Function2 setComposeValue = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.setInt(composerImpl, valueOf, setComposeValue);
-            ComposeNodeRef composeNodeRef = ComposeUiNode.Companion.NodeRef;
-            ComposerSetters.setNodeRef(composerImpl, composeNodeRef);
-            Function2 setComposeValue2 = ComposeUiNode.Companion.SetModifier;
+            Function2 setComposeValue2 = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(composerImpl, materialize, setComposeValue2);
             // Moves the font slot (bits 10–12) to Text's font slot (bits 22–24). All four Text
             // calls share it.
@@ -419,7 +415,7 @@ public final class SheetKt implements VolumePanelRenderable {
             }
             ComposerSetters.set(composerImpl, m2, setMeasurePolicy);
             ComposerSetters.set(composerImpl, currentCompositionContext2, setResolvedCompositionLocals);
-            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setComposeValue, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHash2, setComposeValue);
             ComposerSetters.set(composerImpl, materialize2, setComposeValue2);
             TextRangeKt.Text_Nvy7gAk(padStart, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
             Modifier effect = DrawBase.INSTANCE.createEffect();
@@ -444,7 +440,7 @@ public final class SheetKt implements VolumePanelRenderable {
             }
             ComposerSetters.set(composerImpl, m3, setMeasurePolicy);
             ComposerSetters.set(composerImpl, currentCompositionContext3, setResolvedCompositionLocals);
-            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composerImpl, setComposeValue, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHash3, setComposeValue);
             ComposerSetters.set(composerImpl, materialize3, setComposeValue2);
             TextRangeKt.Text_Nvy7gAk(padStart2, null, theme.filled, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
             composerImpl.endNode(true);
