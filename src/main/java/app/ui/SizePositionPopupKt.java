@@ -202,7 +202,7 @@ public abstract class SizePositionPopupKt {
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Defaults.defaults.getClass();
-            Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Standard node emission: create the node while inserting, otherwise reuse the
             // existing one. Then set the measure policy, composition locals, key hash and modifier
             // in that order. The same sequence repeats for every nested layout below.
@@ -212,16 +212,14 @@ public abstract class SizePositionPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy);
-            SemanticsMerger setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCALS;
+            SemanticsMerger setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
-            SemanticsMerger setHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            SemanticsMerger setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setKeyHash(composerImpl, rootHashValue, setHash);
-            ComposeNodeRef initNode = ComposeNodeConstants.INIT_NODE;
-            ComposeUpdater.reconcile(composerImpl, initNode);
-            SemanticsMerger setModifier = ComposeNodeConstants.SET_MODIFIER;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rootMaterialized, setModifier);
             // Full-screen scrim; clicking it hides the preview and dismisses
             Modifier scrimModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
@@ -268,7 +266,7 @@ public abstract class SizePositionPopupKt {
             }
             ComposeUpdater.set(composerImpl, cardPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, cardLocals, setLocals);
-            DrawUtils.updateCompositeKeyHash(cardHash, composerImpl, setHash, composerImpl, initNode);
+            ComposeUpdater.set(composerImpl, cardHash, setHash);
             ComposeUpdater.set(composerImpl, cardMaterialized, setModifier);
             // Height is capped at 520, and the min is left at its default by mask 1. Taller
             // content scrolls. Padding is applied after verticalScroll, so it sits inside the
@@ -286,7 +284,7 @@ public abstract class SizePositionPopupKt {
             }
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, columnLocals, setLocals);
-            DrawUtils.updateCompositeKeyHash(columnHash, composerImpl, setHash, composerImpl, initNode);
+            ComposeUpdater.set(composerImpl, columnHash, setHash);
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(Strings.size_position_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleLarge();
@@ -321,7 +319,7 @@ public abstract class SizePositionPopupKt {
             }
             ComposeUpdater.set(composerImpl, linkRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, linkRowLocals, setLocals);
-            DrawUtils.updateCompositeKeyHash(linkRowHash, composerImpl, setHash, composerImpl, initNode);
+            ComposeUpdater.set(composerImpl, linkRowHash, setHash);
             ComposeUpdater.set(composerImpl, linkRowMaterialized, setModifier);
             MeasurePolicy linkLabelPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int linkLabelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -335,7 +333,7 @@ public abstract class SizePositionPopupKt {
             }
             ComposeUpdater.set(composerImpl, linkLabelPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, linkLabelLocals, setLocals);
-            DrawUtils.updateCompositeKeyHash(linkLabelHash, composerImpl, setHash, composerImpl, initNode);
+            ComposeUpdater.set(composerImpl, linkLabelHash, setHash);
             ComposeUpdater.set(composerImpl, linkLabelMaterialized, setModifier);
             // Link / link-off icons are built lazily and cached
             ImageVector linkIcon;
@@ -526,7 +524,7 @@ public abstract class SizePositionPopupKt {
             }
             ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, buttonRowLocals, setLocals);
-            DrawUtils.updateCompositeKeyHash(buttonRowHash, composerImpl, setHash, composerImpl, initNode);
+            ComposeUpdater.set(composerImpl, buttonRowHash, setHash);
             ComposeUpdater.set(composerImpl, buttonRowMaterialized, setModifier);
             boolean cancelChanged = dismissBits == 131072 | hidePreviewBits == 536870912;
             Object cancel = composerImpl.rememberedValue();
