@@ -154,23 +154,21 @@ public abstract class SkinPreviewCardKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap locals = ni.getCurrentCompositionLocalMap();
             Modifier wp4 = CoroutineSupport.materializeModifier(ni, wp3);
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ni.startReusableNode();
             if (ni.getInserting()) {
                 ni.createNode(factory);
             } else {
                 ni.useNode();
             }
-            Function2 policySetter = NodeSetters.measurePolicySetter;
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(ni, policy, policySetter);
-            Function2 localsSetter = NodeSetters.localsSetter;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(ni, locals, localsSetter);
             Integer integer = hashCode;
-            Function2 hashSetter = NodeSetters.hashSetter;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.setHash(ni, integer, hashSetter);
-            Function1 hashAction = NodeSetters.hashAction;
-            ComposerSetters.applyAction(ni, hashAction);
-            Function2 modifierSetter = NodeSetters.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(ni, wp4, modifierSetter);
             // wide skins get less horizontal padding
             float horizontalPadding = aspectRatio > 2.0F ? 5 : 20;
@@ -212,7 +210,7 @@ public abstract class SkinPreviewCardKt {
             }
             ComposerSetters.set(ni, policy1, policySetter);
             ComposerSetters.set(ni, locals1, localsSetter);
-            DrawUtils.applyCompositeHash(hashCode1, ni, hashSetter, ni, hashAction);
+            ComposeUpdater.set(ni, hashCode1, hashSetter);
             ComposerSetters.set(ni, wp8, modifierSetter);
             String displayName = skinConfig.type.getDisplayName();
             TextAppearance labelStyle = theme.getTypography(ni, 0).labelStyle;
