@@ -154,7 +154,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, actualModifier);
             Defaults.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the column node and later passes reuse it. The setters
             // below then apply policy, context, key, ref and modifier to that node.
             composer2.startNode();
@@ -163,16 +163,14 @@ public abstract class SkinSectionsKt {
             } else {
                 composer2.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, compositionContext, setCompositionContext);
             Integer keyHash = compositeKeyHashCode;
-            SemanticsMerger setKey = ComposeNodeConstants.setKey;
+            SemanticsMerger setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composer2, keyHash, setKey);
-            RefUpdater setRef = ComposeNodeConstants.setRef;
-            ComposeUpdater.setRef(composer2, setRef);
-            SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, columnModifier, setModifier);
             int titleRes = StringRes.skins_active_skin;
             Object[] formatArgs = new Object[1];
@@ -203,7 +201,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(composer2, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer2, boxContext, setCompositionContext);
-            DrawUtils.updateNode(boxKeyHash, composer2, setKey, composer2, setRef);
+            ComposeUpdater.set(composer2, boxKeyHash, setKey);
             ComposeUpdater.set(composer2, boxModifier, setModifier);
             // The renderer is keyed on the type's ordinal, so it is looked up again only when the
             // skin type changes. Changes to other skin fields reuse it.
@@ -341,23 +339,21 @@ public abstract class SkinSectionsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
             Defaults.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, compositionContext, setCompositionContext);
             Integer keyHash = compositeKeyHashCode;
-            SemanticsMerger setKey = ComposeNodeConstants.setKey;
+            SemanticsMerger setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composer2, keyHash, setKey);
-            RefUpdater setRef = ComposeNodeConstants.setRef;
-            ComposeUpdater.setRef(composer2, setRef);
-            SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, columnModifier, setModifier);
             Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
@@ -373,7 +369,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer2, rowContext, setCompositionContext);
-            DrawUtils.updateNode(rowKeyHash, composer2, setKey, composer2, setRef);
+            ComposeUpdater.set(composer2, rowKeyHash, setKey);
             ComposeUpdater.set(composer2, rowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_aero_glass_title, composer2, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
@@ -556,18 +552,17 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowFill);
             Defaults.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, compositionContext, ComposeNodeConstants.setCompositionContext);
-            ComposeUpdater.setInt(composerImpl, compositeKeyHashCode, ComposeNodeConstants.setKey);
-            ComposeUpdater.setRef(composerImpl, ComposeNodeConstants.setRef);
-            ComposeUpdater.set(composerImpl, rowModifier, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImpl, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // Locked variants hide their label
             String label = locked ? "???" : variant.label;
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -628,23 +623,21 @@ public abstract class SkinSectionsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             Defaults.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.constructor;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContext, setCompositionContext);
             Integer keyHash = compositeKeyHashCode;
-            SemanticsMerger setKey = ComposeNodeConstants.setKey;
+            SemanticsMerger setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composerImpl, keyHash, setKey);
-            RefUpdater setRef = ComposeNodeConstants.setRef;
-            ComposeUpdater.setRef(composerImpl, setRef);
-            SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
@@ -660,7 +653,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, rowContext, setCompositionContext);
-            DrawUtils.updateNode(rowKeyHash, composerImpl, setKey, composerImpl, setRef);
+            ComposeUpdater.set(composerImpl, rowKeyHash, setKey);
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_char_count, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -764,23 +757,21 @@ public abstract class SkinSectionsKt {
             Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             ComposeNodeFactory.Companion.getClass();
-            NodeFactory factory$iv$iv = ComposeNodeApplier.nodeFactory;
+            NodeFactory factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.set(composer$iv, columnMeasurePolicy$iv, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeNodeApplier.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, setCompositionLocals);
             Integer numValueOf = compoundKeyHash$iv;
-            Function2 setCompositeKeyHash = ComposeNodeApplier.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.update(composer$iv, numValueOf, setCompositeKeyHash);
-            ComposeNodeRef ref$iv$iv = ComposeNodeApplier.initNode;
-            ComposerSetters.init(composer$iv, ref$iv$iv);
-            Function2 setModifier = ComposeNodeApplier.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, setModifier);
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer$iv, 54);
@@ -795,7 +786,7 @@ public abstract class SkinSectionsKt {
             }
             ComposerSetters.set(composer$iv, rowMeasurePolicy$iv, setMeasurePolicy);
             ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv2, setCompositionLocals);
-            MathUtils.updateAndInit(compoundKeyHash$iv2, composer$iv, setCompositeKeyHash, composer$iv, ref$iv$iv);
+            ComposeUpdater.set(composer$iv, compoundKeyHash$iv2, setCompositeKeyHash);
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv2, setModifier);
             String string$iv2 = StringResources_androidKt.stringResource(StringRes.skins_symbol, composer$iv, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
@@ -828,7 +819,7 @@ public abstract class SkinSectionsKt {
             }
             ComposerSetters.set(composer$iv, boxMeasurePolicy$iv, setMeasurePolicy);
             ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv3, setCompositionLocals);
-            MathUtils.updateAndInit(compoundKeyHash$iv3, composer$iv, setCompositeKeyHash, composer$iv, ref$iv$iv);
+            ComposeUpdater.set(composer$iv, compoundKeyHash$iv3, setCompositeKeyHash);
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv3, setModifier);
             // The menu opens only while unlocked. A true expanded value left over from before a
             // tier drop stays hidden.
@@ -964,18 +955,17 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierF);
             ComposeNodeFactory.Companion.getClass();
-            NodeFactory factory$iv$iv = ComposeNodeApplier.nodeFactory;
+            NodeFactory factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
             }
-            ComposerSetters.set(composer$iv, rowMeasurePolicy$iv, ComposeNodeApplier.setMeasurePolicy);
-            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, ComposeNodeApplier.setCompositionLocals);
-            ComposerSetters.update(composer$iv, compoundKeyHash$iv, ComposeNodeApplier.setCompositeKeyHash);
-            ComposerSetters.init(composer$iv, ComposeNodeApplier.initNode);
-            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeNodeApplier.setModifier);
+            ComposerSetters.set(composer$iv, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.update(composer$iv, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text_Nvy7gAk(asciiSymbol.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv, 0, 0, 262142);
             // Constants of the enum are compared by identity, which is exact for enum values. Only
             // the selected entry gets the check icon.
@@ -1056,18 +1046,17 @@ public abstract class SkinSectionsKt {
             Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             ComposeNodeFactory.Companion.getClass();
-            NodeFactory factory$iv$iv = ComposeNodeApplier.nodeFactory;
+            NodeFactory factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
             }
-            ComposerSetters.set(composer$iv, columnMeasurePolicy$iv, ComposeNodeApplier.setMeasurePolicy);
-            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, ComposeNodeApplier.setCompositionLocals);
-            ComposerSetters.update(composer$iv, compoundKeyHash$iv, ComposeNodeApplier.setCompositeKeyHash);
-            ComposerSetters.init(composer$iv, ComposeNodeApplier.initNode);
-            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeNodeApplier.setModifier);
+            ComposerSetters.set(composer$iv, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.update(composer$iv, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
             String string$iv = StringResources_androidKt.stringResource(StringRes.skins_bit_parade_animation, composer$iv, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
             TextComposables.Text_Nvy7gAk(string$iv, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv,
@@ -1245,7 +1234,7 @@ public abstract class SkinSectionsKt {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; on later passes the existing node
             // is reused. The setters that follow only push values that differ, and init runs only
             // for a new node.
@@ -1255,16 +1244,14 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = NodeOps.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(impl, columnPolicy, setPolicy);
-            Function2 setLocals = NodeOps.SetLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(impl, localMap, setLocals);
             Integer integer = hashCode;
-            Function2 setHash = NodeOps.SetKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.setKeyHash(impl, integer, setHash);
-            Function1 initNode = NodeOps.InitNode;
-            Updaters.init(impl, initNode);
-            Function2 setModifier = NodeOps.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(impl, columnModifier, setModifier);
             // fillMaxWidth gives SpaceBetween the room to push the title and the value label to
             // opposite edges.
@@ -1281,7 +1268,7 @@ public abstract class SkinSectionsKt {
             }
             Updaters.set(impl, rowPolicy, setPolicy);
             Updaters.set(impl, rowLocalMap, setLocals);
-            NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
+            ComposeUpdater.set(impl, hashCode1, setHash);
             Updaters.set(impl, rowMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_thickness, impl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -1349,23 +1336,21 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = NodeOps.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(impl, rowPolicy, setPolicy);
-            Function2 setLocals = NodeOps.SetLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(impl, localMap, setLocals);
             Integer integer = hashCode;
-            Function2 setHash = NodeOps.SetKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.setKeyHash(impl, integer, setHash);
-            Function1 initNode = NodeOps.InitNode;
-            Updaters.init(impl, initNode);
-            Function2 setModifier = NodeOps.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(impl, rowMaterialized, setModifier);
             // With a constant 1.0F this guard never fires. Weight 1 lets the text column take all
             // the width the toggle leaves.
@@ -1385,7 +1370,7 @@ public abstract class SkinSectionsKt {
             }
             Updaters.set(impl, columnPolicy, setPolicy);
             Updaters.set(impl, columnLocalMap, setLocals);
-            NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
+            ComposeUpdater.set(impl, hashCode1, setHash);
             Updaters.set(impl, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
@@ -1554,23 +1539,21 @@ public abstract class SkinSectionsKt {
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeOps.Constructor;
+                NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                Function2 setPolicy = NodeOps.SetMeasurePolicy;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updaters.set(impl, boxPolicy, setPolicy);
-                Function2 setLocals = NodeOps.SetLocalMap;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updaters.set(impl, localMap, setLocals);
                 Integer integer = hashCode;
-                Function2 setHash = NodeOps.SetKeyHash;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Updaters.setKeyHash(impl, integer, setHash);
-                Function1 initNode = NodeOps.InitNode;
-                Updaters.init(impl, initNode);
-                Function2 setModifier = NodeOps.SetModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(impl, boxMaterialized, setModifier);
                 // Each state variant has its own replace group key, so switching variants throws
                 // away the previous branch's remembered values.
@@ -1625,7 +1608,7 @@ public abstract class SkinSectionsKt {
                     }
                     Updaters.set(impl, innerPolicy, setPolicy);
                     Updaters.set(impl, innerLocalMap, setLocals);
-                    NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
+                    ComposeUpdater.set(impl, hashCode1, setHash);
                     Updaters.set(impl, innerMaterialized, setModifier);
                     Object rememberedChange = impl.rememberedValue();
                     if (rememberedChange == empty) {
@@ -1728,18 +1711,17 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scaled);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, boxPolicy, NodeOps.SetMeasurePolicy);
-            Updaters.set(impl, localMap, NodeOps.SetLocalMap);
-            Updaters.setKeyHash(impl, hashCode, NodeOps.SetKeyHash);
-            Updaters.init(impl, NodeOps.InitNode);
-            Updaters.set(impl, materialized, NodeOps.SetModifier);
+            Updaters.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updaters.setKeyHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Object rememberedChange = impl.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (rememberedChange == empty) {
@@ -1801,23 +1783,21 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.Constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = NodeOps.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(impl, rowPolicy, setPolicy);
-            Function2 setLocals = NodeOps.SetLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(impl, localMap, setLocals);
             Integer integer = hashCode;
-            Function2 setHash = NodeOps.SetKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.setKeyHash(impl, integer, setHash);
-            Function1 initNode = NodeOps.InitNode;
-            Updaters.init(impl, initNode);
-            Function2 setModifier = NodeOps.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(impl, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1835,7 +1815,7 @@ public abstract class SkinSectionsKt {
             }
             Updaters.set(impl, columnPolicy, setPolicy);
             Updaters.set(impl, columnLocalMap, setLocals);
-            NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
+            ComposeUpdater.set(impl, hashCode1, setHash);
             Updaters.set(impl, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
@@ -1912,7 +1892,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierDefaults);
-            Function0 constructor = ComposeNodeConstants.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes are created on first insertion and reused afterwards. The setters below
             // run in this order for both paths, and the modifier is set last, after Init.
             impl.startNode();
@@ -1921,11 +1901,10 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
-            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SetResolvedLocals);
-            ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
-            ComposeUpdater.init(impl, ComposeNodeConstants.Init);
-            ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
+            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_console_style, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
@@ -2141,18 +2120,17 @@ public abstract class SkinSectionsKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxWidth);
-            Function0 constructor = ComposeNodeConstants.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
-            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SetResolvedLocals);
-            ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
-            ComposeUpdater.init(impl, ComposeNodeConstants.Init);
-            ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
+            ComposeUpdater.set(impl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             String displayName = style.displayName;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long textColor;
@@ -2225,18 +2203,17 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierDefaults);
-            Function0 constructor = ComposeNodeConstants.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
-            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SetResolvedLocals);
-            ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
-            ComposeUpdater.init(impl, ComposeNodeConstants.Init);
-            ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
+            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -2248,10 +2225,10 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
-            ComposeUpdater.set(impl, localMap2, ComposeNodeConstants.SetResolvedLocals);
-            DrawUtils.setHashAndInit(hashCode2, impl, ComposeNodeConstants.SetCompositeKeyHash, impl, ComposeNodeConstants.Init);
-            ComposeUpdater.set(impl, materialize2, ComposeNodeConstants.SetModifier);
+            ComposeUpdater.set(impl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(impl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialize2, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_background_opacity, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
@@ -2358,18 +2335,17 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierDefaults);
-            Function0 constructor = ComposeNodeConstants.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
-            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SetResolvedLocals);
-            ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
-            ComposeUpdater.init(impl, ComposeNodeConstants.Init);
-            ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
+            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -2381,10 +2357,10 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
-            ComposeUpdater.set(impl, localMap2, ComposeNodeConstants.SetResolvedLocals);
-            DrawUtils.setHashAndInit(hashCode2, impl, ComposeNodeConstants.SetCompositeKeyHash, impl, ComposeNodeConstants.Init);
-            ComposeUpdater.set(impl, materialize2, ComposeNodeConstants.SetModifier);
+            ComposeUpdater.set(impl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(impl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialize2, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_corner_radius, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
@@ -2501,18 +2477,17 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierDefaults);
-            Function0 constructor = ComposeNodeConstants.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
-            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SetResolvedLocals);
-            ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
-            ComposeUpdater.init(impl, ComposeNodeConstants.Init);
-            ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
+            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_box_animation, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
@@ -2782,7 +2757,7 @@ public abstract class SkinSectionsKt {
             Defaults.defaults.getClass();
 
 
-            Function0 applier = ComposeNodeConstants.applier;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // inserting is true on first composition, when a node is created. On later passes the
             // existing node at this position is reused.
             composerImpl.startNode();
@@ -2792,12 +2767,11 @@ public abstract class SkinSectionsKt {
                 composerImpl.useNode();
             }
 
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, currentCompositionContext, ComposeNodeConstants.setCompositionContext);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeUpdater.setInt(composerImpl, currentCompositeKeyHashCode, ComposeNodeConstants.setKeyHash);
-            ComposeUpdater.setRef(composerImpl, ComposeNodeConstants.setNodeRef);
-            ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.setModifier);
+            ComposeUpdater.setInt(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
 
             TextComposables.Text_Nvy7gAk(animationVariant.label, null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -2859,7 +2833,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
             Defaults.defaults.getClass();
-            Function0 applier = ComposeNodeConstants.applier;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -2867,18 +2841,16 @@ public abstract class SkinSectionsKt {
                 composerImpl.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, currentCompositionContext, setCompositionContext);
 
             Integer h = Integer.valueOf(currentCompositeKeyHashCode);
-            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composerImpl, h, setKeyHash);
-            NodeRefSetter setNodeRef = ComposeNodeConstants.setNodeRef;
-            ComposeUpdater.setRef(composerImpl, setNodeRef);
 
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, composed, setModifier);
 
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, composerImpl, 0);
@@ -2896,7 +2868,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, measurePolicy2, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, currentCompositionContext2, setCompositionContext);
 
-            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHashCode2, composerImpl, setKeyHash, composerImpl, setNodeRef);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setKeyHash);
 
             ComposeUpdater.set(composerImpl, composed2, setModifier);
 
@@ -3065,26 +3037,24 @@ public abstract class SkinSectionsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
-            Function0 applier = ComposeNodeConstants.applier;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
             ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, currentCompositionContext, setCompositionContext);
 
             Integer h = Integer.valueOf(currentCompositeKeyHashCode);
-            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composerImpl, h, setKeyHash);
-            NodeRefSetter setNodeRef = ComposeNodeConstants.setNodeRef;
-            ComposeUpdater.setRef(composerImpl, setNodeRef);
 
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, composed, setModifier);
 
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -3104,7 +3074,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, measurePolicy2, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, currentCompositionContext2, setCompositionContext);
 
-            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHashCode2, composerImpl, setKeyHash, composerImpl, setNodeRef);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setKeyHash);
 
             ComposeUpdater.set(composerImpl, composed2, setModifier);
 
@@ -3214,7 +3184,7 @@ public abstract class SkinSectionsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
-            Function0 applier = ComposeNodeConstants.applier;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
@@ -3222,12 +3192,11 @@ public abstract class SkinSectionsKt {
                 composerImpl.useNode();
             }
 
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, currentCompositionContext, ComposeNodeConstants.setCompositionContext);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeUpdater.setInt(composerImpl, currentCompositeKeyHashCode, ComposeNodeConstants.setKeyHash);
-            ComposeUpdater.setRef(composerImpl, ComposeNodeConstants.setNodeRef);
-            ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.setModifier);
+            ComposeUpdater.setInt(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
 
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_elements_style_title, composerImpl, 0);
 
@@ -3417,20 +3386,19 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
-            NodeFactory nodeFactory = ComposeNodeApplier.b;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
-            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
+            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            Function2 setComposeValue = ComposeNodeApplier.g;
+            Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
-            ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
-            ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
+            ComposerSetters.f(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierF = SizeModifiers.f(companion, 1.0f);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -3442,10 +3410,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeNodeApplier.f);
-            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
-            MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
-            ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
+            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
+            ComposerSetters.f(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_line_thickness, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 1572864, 0, 131006);
@@ -3591,20 +3559,19 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
-            NodeFactory nodeFactory = ComposeNodeApplier.b;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
-            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
+            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            Function2 setComposeValue = ComposeNodeApplier.g;
+            Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
-            ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
-            ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
+            ComposerSetters.f(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
@@ -3615,10 +3582,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeNodeApplier.f);
-            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
-            MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
-            ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
+            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
+            ComposerSetters.f(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_font_title, composerImpl, 0);
             TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
             boolean z5 = z2;
@@ -3816,22 +3783,21 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, modifierF);
             ComposeNodeFactory.defaults.getClass();
-            NodeFactory nodeFactory = ComposeNodeApplier.b;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setComposeValue = ComposeNodeApplier.f;
+            Function2 setComposeValue = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, setComposeValue);
-            Function2 setComposeValue2 = ComposeNodeApplier.e;
+            Function2 setComposeValue2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.f(composerImpl, composeNodeHolderM, setComposeValue2);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            Function2 setComposeValue3 = ComposeNodeApplier.g;
+            Function2 setComposeValue3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue3);
-            ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
-            ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
+            ComposerSetters.f(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
             float f = 1.0f;
             if (f <= 0.0d) {
                 Require.a("invalid weight; must be greater than zero");
@@ -3849,8 +3815,8 @@ public abstract class SkinSectionsKt {
             }
             ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, setComposeValue);
             ComposerSetters.f(composerImpl, composeNodeHolderM2, setComposeValue2);
-            MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue3, composerImpl, ComposeNodeApplier.h);
-            ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue3);
+            ComposerSetters.f(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 1572864, 0, 131006);
@@ -3916,20 +3882,19 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
-            NodeFactory nodeFactory = ComposeNodeApplier.b;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
-            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
+            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            Function2 setComposeValue = ComposeNodeApplier.g;
+            Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
-            ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
-            ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
+            ComposerSetters.f(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
@@ -3940,10 +3905,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeNodeApplier.f);
-            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
-            MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
-            ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
+            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
+            ComposerSetters.f(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
             TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
             Composer composerImpl2 = composerImpl;
@@ -4180,8 +4145,6 @@ public abstract class SkinSectionsKt {
 			Integer hashKey = hashCode;
 			Function2 setHash = bi0.g;
 			w45.d(composerImpl, hashKey, setHash);
-			s8 applyHash = bi0.h;
-			w45.e(composerImpl, applyHash);
 			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
@@ -4197,7 +4160,7 @@ public abstract class SkinSectionsKt {
 			}
 			w45.f(composerImpl, rowPolicy, setMeasurePolicy);
 			w45.f(composerImpl, rowLocalMap, setLocalMap);
-			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
+			ComposeUpdater.set(composerImpl, rowHashCode, setHash);
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			String title = StringResources_androidKt.stringResource(StringRes.skins_knob_dial_style_title, composerImpl, 0);
 			TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
@@ -4379,8 +4342,6 @@ public abstract class SkinSectionsKt {
 			Integer hashKey = hashCode;
 			Function2 setHash = bi0.g;
 			w45.d(composerImpl, hashKey, setHash);
-			s8 applyHash = bi0.h;
-			w45.e(composerImpl, applyHash);
 			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			if (!(1.0F > 0.0)) {
@@ -4399,7 +4360,7 @@ public abstract class SkinSectionsKt {
 			}
 			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
 			w45.f(composerImpl, columnLocalMap, setLocalMap);
-			td4.u(columnHashCode, composerImpl, setHash, composerImpl, applyHash);
+			ComposeUpdater.set(composerImpl, columnHashCode, setHash);
 			w45.f(composerImpl, columnMaterialized, setModifier);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
@@ -4476,8 +4437,6 @@ public abstract class SkinSectionsKt {
 			Integer hashKey = hashCode;
 			Function2 setHash = bi0.g;
 			w45.d(composerImpl, hashKey, setHash);
-			s8 applyHash = bi0.h;
-			w45.e(composerImpl, applyHash);
 			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
@@ -4493,7 +4452,7 @@ public abstract class SkinSectionsKt {
 			}
 			w45.f(composerImpl, rowPolicy, setMeasurePolicy);
 			w45.f(composerImpl, rowLocalMap, setLocalMap);
-			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
+			ComposeUpdater.set(composerImpl, rowHashCode, setHash);
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			String title = StringResources_androidKt.stringResource(StringRes.skins_rain_speed, composerImpl, 0);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -4819,8 +4778,6 @@ public abstract class SkinSectionsKt {
             Integer compositeKeyHash = hashCodeCurrentCompositeKeyHashCode;
             Function2 setCompositeKeyHash = bi0.g;
             w45.d(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            s8 h1 = bi0.h;
-            w45.e(composerImpl, h1);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, modifierNode, setModifier);
             // A market-locked card draws neither preview nor spinner in this area.
@@ -4862,7 +4819,7 @@ public abstract class SkinSectionsKt {
                     }
                     w45.f(composerImpl, measurePolicyC, setMeasurePolicy);
                     w45.f(composerImpl, compositionLocalMap2, setCompositionLocalMap);
-                    td4.u(hashCodeCurrentCompositeKeyHashCode2, composerImpl, setCompositeKeyHash, composerImpl, h1);
+                    ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode2, setCompositeKeyHash);
                     w45.f(composerImpl, modifierNode2, setModifier);
                     jh3.CircularProgressIndicator_4lLiAd8(
                         SizeModifiers.m(modifierDefaults, 28),
@@ -4901,7 +4858,7 @@ public abstract class SkinSectionsKt {
                 }
                 w45.f(composerImpl, measurePolicyC2, setMeasurePolicy);
                 w45.f(composerImpl, compositionLocalMap3, setCompositionLocalMap);
-                td4.u(hashCodeCurrentCompositeKeyHashCode3, composerImpl, setCompositeKeyHash, composerImpl, h1);
+                ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode3, setCompositeKeyHash);
                 w45.f(composerImpl, modifierNode3, setModifier);
                 Horizontal horizontalAlignment = BiasAlignments.CenterHorizontally;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
@@ -4916,7 +4873,7 @@ public abstract class SkinSectionsKt {
                 }
                 w45.f(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 w45.f(composerImpl, compositionLocalMap4, setCompositionLocalMap);
-                td4.u(hashCodeCurrentCompositeKeyHashCode4, composerImpl, setCompositeKeyHash, composerImpl, h1);
+                ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode4, setCompositeKeyHash);
                 w45.f(composerImpl, modifierNode4, setModifier);
                 // Inside the overlay, marketLocked chooses the founder badge and the
                 // founder-exclusive text. Otherwise the pro badge and the pro tier label are
@@ -4970,7 +4927,7 @@ public abstract class SkinSectionsKt {
             }
             w45.f(composerImpl, measurePolicyC3, setMeasurePolicy);
             w45.f(composerImpl, compositionLocalMap5, setCompositionLocalMap);
-            td4.u(hashCodeCurrentCompositeKeyHashCode5, composerImpl, setCompositeKeyHash, composerImpl, h1);
+            ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode5, setCompositeKeyHash);
             w45.f(composerImpl, modifierNode5, setModifier);
             // A market-locked skin never reveals its real name.
             String displayName = marketLocked ? "???" : skin.getDisplayName();
@@ -5001,7 +4958,7 @@ public abstract class SkinSectionsKt {
                 }
                 w45.f(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
                 w45.f(composerImpl, compositionLocalMap6, setCompositionLocalMap);
-                td4.u(hashCodeCurrentCompositeKeyHashCode6, composerImpl, setCompositeKeyHash, composerImpl, h1);
+                ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode6, setCompositeKeyHash);
                 w45.f(composerImpl, modifierNode6, setModifier);
                 // The vault-exclusive icon is shown in addition to the tier badge, not in place of
                 // it.
@@ -5052,7 +5009,7 @@ public abstract class SkinSectionsKt {
                 }
                 w45.f(composerImpl, measurePolicyC4, setMeasurePolicy);
                 w45.f(composerImpl, compositionLocalMap7, setCompositionLocalMap);
-                td4.u(hashCodeCurrentCompositeKeyHashCode7, composerImpl, setCompositeKeyHash, composerImpl, h1);
+                ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode7, setCompositeKeyHash);
                 w45.f(composerImpl, modifierNode7, setModifier);
                 ImageVector selectedIcon = ow1.y();
                 long selectedTint = SchemeColors.onPrimary(appTheme.getColorScheme(composerImpl, 0));
@@ -5086,7 +5043,7 @@ public abstract class SkinSectionsKt {
             }
             w45.f(composerImpl, measurePolicyC5, setMeasurePolicy);
             w45.f(composerImpl, compositionLocalMap8, setCompositionLocalMap);
-            td4.u(hashCodeCurrentCompositeKeyHashCode8, composerImpl, setCompositeKeyHash, composerImpl, h1);
+            ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode8, setCompositeKeyHash);
             w45.f(composerImpl, modifierNode8, setModifier);
             Painter starIcon = PainterResources_androidKt.painterResource(DrawableRes.star_icon, composerImpl, 0);
             String starDesc = favorite ? "Remove from favorites" : "Add to favorites";
@@ -5572,7 +5529,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             CompositionLocalMap currentCompositionContext = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(activeComposer, rowModifier);
-            NodeFactory constructor = ComposeNodeApplier.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             activeComposer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the node already at
             // this position is reused and only updated by the setters below.
@@ -5581,18 +5538,16 @@ public abstract class SkinSectionsKt {
             } else {
                 activeComposer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(activeComposer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-            Function2 setHolder = ComposeNodeApplier.setHolder;
+            Function2 setHolder = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(activeComposer, currentCompositionContext, setHolder);
             Integer keyHash = currentCompositeKeyHashCode;
-            Function2 setKeyHash = ComposeNodeApplier.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it differs, unlike the policy and locals set
             // above, which go through set.
             NodeUpdater.setIfChanged(activeComposer, keyHash, setKeyHash);
-            NodeInitializer initializer = ComposeNodeApplier.initializer;
-            NodeUpdater.initialize(activeComposer, initializer);
-            Function2 setModifier = ComposeNodeApplier.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(activeComposer, materializedModifier, setModifier);
             // A weight must be above zero; the constant 1.0F always passes.
             if (!(1.0F > 0.0)) {
@@ -5613,7 +5568,7 @@ public abstract class SkinSectionsKt {
             }
             NodeUpdater.set(activeComposer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(activeComposer, currentCompositionContext2, setHolder);
-            NodeUpdates.updateKeyHashAndInit(currentCompositeKeyHashCode2, activeComposer, setKeyHash, activeComposer, initializer);
+            ComposeUpdater.set(activeComposer, currentCompositeKeyHashCode2, setKeyHash);
             NodeUpdater.set(activeComposer, materializedModifier2, setModifier);
             // The title is W700 over the typography title style. The description below uses the
             // body style.
@@ -5757,7 +5712,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
-            NodeFactory constructor = ComposeNodeConstants.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the
             // existing node and just update its properties.
@@ -5766,16 +5721,14 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setResolvedLocals = ComposeNodeConstants.setResolvedLocals;
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, localMap, setResolvedLocals);
             Integer hashValue = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setKeyHash(composerImpl, hashValue, setCompositeKeyHash);
-            NodeUpdateBlock applyCompositeKeyHash = ComposeNodeConstants.applyCompositeKeyHash;
-            ComposeUpdater.applyBlock(composerImpl, applyCompositeKeyHash);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
@@ -5790,7 +5743,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, columnLocalMap, setResolvedLocals);
-            ComposeHashHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, columnKeyHash, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             // The label area has a fixed height of 48, so one- and two-line names keep the swatch
             // rows level across chips.
@@ -5807,7 +5760,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(composerImpl, labelBoxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, labelLocalMap, setResolvedLocals);
-            ComposeHashHelper.updateCompositeKeyHash(labelKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, labelKeyHash, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, labelModifier, setModifier);
             // Hidden chips never show the palette name.
             String label = hidden ? "?" : themePalette.name;
@@ -5840,7 +5793,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, rowLocalMap, setResolvedLocals);
-            ComposeHashHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, rowKeyHash, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
             // Hidden chips always show exactly three outlined placeholders, no matter how many
             // preview colours the palette has.
@@ -5949,23 +5902,21 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
-            NodeFactory constructor = ComposeNodeConstants.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setResolvedLocals = ComposeNodeConstants.setResolvedLocals;
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, localMap, setResolvedLocals);
             Integer hashValue = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setKeyHash(composerImpl, hashValue, setCompositeKeyHash);
-            NodeUpdateBlock applyCompositeKeyHash = ComposeNodeConstants.applyCompositeKeyHash;
-            ComposeUpdater.applyBlock(composerImpl, applyCompositeKeyHash);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_themes_title, composerImpl, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
@@ -5988,7 +5939,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, rowLocalMap, setResolvedLocals);
-            ComposeHashHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, rowKeyHash, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
             composerImpl.startReplaceGroup(1844027958);
             for (ThemePalette theme : themes) {
@@ -6093,18 +6044,17 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
-            NodeFactory constructor = ComposeNodeConstants.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, columnPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setResolvedLocals);
-            ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, ComposeNodeConstants.setCompositeKeyHash);
-            ComposeUpdater.applyBlock(composerImpl, ComposeNodeConstants.applyCompositeKeyHash);
-            ComposeUpdater.set(composerImpl, columnModifier, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
             // dirty & 0xe forwards the label's change bits, so Text can skip comparing the string
             // again.
@@ -6255,18 +6205,17 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
-            NodeFactory constructor = ComposeNodeConstants.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setResolvedLocals);
-            ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, ComposeNodeConstants.setCompositeKeyHash);
-            ComposeUpdater.applyBlock(composerImpl, ComposeNodeConstants.applyCompositeKeyHash);
-            ComposeUpdater.set(composerImpl, rowModifier, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text_Nvy7gAk((String) itemLabel.invoke(item), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
             if (locked) {
