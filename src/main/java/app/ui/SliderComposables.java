@@ -225,7 +225,7 @@ public abstract class SliderComposables {
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, tapModifier);
                     Defaults.defaults.getClass();
-                    NodeFactory nodeFactory = ComposeNodeConstants.constructor;
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The Box node is created on first composition and reused after that. Its
                     // policy, locals, key hash and modifier are set before the children.
                     composerImpl2.startReusableNode();
@@ -234,11 +234,10 @@ public abstract class SliderComposables {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeUpdater.set(composerImpl2, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl2, localMap, ComposeNodeConstants.setCompositionLocalMap);
-                    ComposeUpdater.setHash(composerImpl2, keyHash, ComposeNodeConstants.setCompositeKeyHash);
-                    ComposeUpdater.reconcile(composerImpl2, ComposeNodeConstants.reconcileCallback);
-                    ComposeUpdater.set(composerImpl2, materialized, ComposeNodeConstants.setModifier);
+                    ComposeUpdater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdater.setHash(composerImpl2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), f2);
                     // (24 − 6) / 2 = 9 dp from the top.
                     float half = 2;
