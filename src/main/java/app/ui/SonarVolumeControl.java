@@ -201,18 +201,17 @@ public final class SonarVolumeControl implements VolumeRenderer {
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, then);
             ComposeNodeHost.Companion.getClass();
-            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicyC, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImpl, currentCompositionLocalScope, ComposeNodeConstants.SET_LOCALS);
-            ComposeUpdater.setInt(composerImpl, i4, ComposeNodeConstants.SET_KEY_HASH);
-            ComposeUpdater.setBlock(composerImpl, ComposeNodeConstants.APPLY_CHECK);
-            ComposeUpdater.set(composerImpl, modifier2Materialize, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImpl, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImpl, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             EffectFactory effectFactory = EffectFactory.INSTANCE;
             Modifier modifier2CreateEffect = effectFactory.createEffect();
             Object[] pointerKeys = {leftSide, volumeChangeCallback, muteToggleCallback};
