@@ -233,23 +233,21 @@ public abstract class SoundEffectsCardKt {
         Modifier emptyModifier = Modifier.Companion;
         Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
         ComposeNodeFactory.INSTANCE.getClass();
-        Function0 composeApplier = ComposeNodeConstants.Constructor;
+        Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeApplier);
         } else {
             composerImpl.useNode();
         }
-        SemanticsMerger semanticsMerger = ComposeNodeConstants.SetMeasurePolicy;
+        SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUpdater.set(composerImpl, boxMeasurePolicy, semanticsMerger);
-        SemanticsMerger semanticsMerger2 = ComposeNodeConstants.SetResolvedCompositionLocals;
+        SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeUpdater.set(composerImpl, compositionContext, semanticsMerger2);
         Integer numValueOf = Integer.valueOf(compoundHashKey);
-        SemanticsMerger semanticsMerger3 = ComposeNodeConstants.SetCompositeKeyHash;
+        SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposeUpdater.update(composerImpl, numValueOf, semanticsMerger3);
-        ComposeNodeRef composeNodeRef = ComposeNodeConstants.InitBlock;
-        ComposeUpdater.init(composerImpl, composeNodeRef);
-        SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SetModifier;
+        SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
         ComposeUpdater.set(composerImpl, materializeModifier, semanticsMerger4);
         // An int in pixels, starting at 0, handed to the onPlaced callback. It is converted to dp
         // below for the menu width, so the menu follows the anchor row's size.
@@ -293,7 +291,7 @@ public abstract class SoundEffectsCardKt {
         }
         ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, semanticsMerger);
         ComposeUpdater.set(composerImpl, compositionContext2, semanticsMerger2);
-        ComposeNodeHelpers.updateCompositeKeyHash(compoundHashKey2, composerImpl, semanticsMerger3, composerImpl, composeNodeRef);
+        ComposeUpdater.set(composerImpl, compoundHashKey2, semanticsMerger3);
         ComposeUpdater.set(composerImpl, modifierMaterializeModifier, semanticsMerger4);
         String text = soundEffectConfig.label.text;
         TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
