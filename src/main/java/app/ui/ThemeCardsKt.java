@@ -136,7 +136,7 @@ public abstract class ThemeCardsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Defaults.companion.getClass();
-            Function0 constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The column node is created on first composition and reused on later passes; the
             // setters that follow update it in both cases.
             composerImpl.startReusableNode();
@@ -145,16 +145,14 @@ public abstract class ThemeCardsKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setHash(composerImpl, keyHashValue, setCompositeKeyHash);
-            Function1 applyNode = ComposeNodeConstants.applyNode;
-            ComposeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier swatchModifier = BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 36), shape), swatchColor, IconCache.rectangleShape);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -186,7 +184,7 @@ public abstract class ThemeCardsKt {
             }
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
-            DrawUtils.updateKeyHash(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            ComposeUpdater.set(composerImpl, boxKeyHash, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, materializedBox, setModifier);
             if (isSelected) {
                 composerImpl.startReplaceGroup(1469839483);
@@ -374,18 +372,17 @@ public abstract class ThemeCardsKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, lockedModifier);
                 Defaults.companion.getClass();
-                Function0 constructor = ComposeNodeConstants.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composerImpl, columnPolicy, ComposeNodeConstants.setMeasurePolicy);
-                ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setLocalMap);
-                ComposeUpdater.setHash(composerImpl, keyHash, ComposeNodeConstants.setCompositeKeyHash);
-                ComposeUpdater.apply(composerImpl, ComposeNodeConstants.applyNode);
-                ComposeUpdater.set(composerImpl, materializedColumn, ComposeNodeConstants.setModifier);
+                ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, materializedColumn, ComposeUiNode.Companion.getSetModifier());
                 String unlockTitle = StringResources_androidKt.stringResource(StringRes.unlock_themes_title, composerImpl, 0);
                 TextStyle unlockTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
                 TextComposables.Text_Nvy7gAk(unlockTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -529,23 +526,21 @@ public abstract class ThemeCardsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Defaults.companion.getClass();
-            Function0 constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setHash(composerImpl, keyHashValue, setCompositeKeyHash);
-            Function1 applyNode = ComposeNodeConstants.applyNode;
-            ComposeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -559,7 +554,7 @@ public abstract class ThemeCardsKt {
             }
             ComposeUpdater.set(composerImpl, titleRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, titleRowLocalMap, setLocalMap);
-            DrawUtils.updateKeyHash(titleRowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            ComposeUpdater.set(composerImpl, titleRowKeyHash, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, materializedTitleRow, setModifier);
             // The palette icon is built once and cached.
             ImageVector paletteIcon = ResultKt.paletteIcon;
@@ -623,7 +618,7 @@ public abstract class ThemeCardsKt {
             }
             ComposeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, textColumnLocalMap, setLocalMap);
-            DrawUtils.updateKeyHash(textColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            ComposeUpdater.set(composerImpl, textColumnKeyHash, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, materializedTextColumn, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.appearance_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
@@ -660,7 +655,7 @@ public abstract class ThemeCardsKt {
             }
             ComposeUpdater.set(composerImpl, trailingRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, trailingRowLocalMap, setLocalMap);
-            DrawUtils.updateKeyHash(trailingRowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            ComposeUpdater.set(composerImpl, trailingRowKeyHash, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, materializedTrailingRow, setModifier);
             // The lock appears only for free users and only while collapsed, next to the expand
             // arrow.
