@@ -71,7 +71,7 @@ public final class ThemedContent implements Function2 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scope, 0);
             CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scope, modifier);
-            Function0 constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             scope.startReusableNode();
             if (scope.getInserting()) {
                 scope.createNode(constructor);
@@ -79,15 +79,15 @@ public final class ThemedContent implements Function2 {
                 scope.useNode();
             }
 
-            ComposeUpdater.set(scope, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(scope, localMap, ComposeNodeConstants.setLocals);
-            Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeUpdater.set(scope, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(scope, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on a new node or when the stored value differs.
             if (scope.getInserting() || !ab0.g(scope.rememberedValue(), currentCompositeKeyHash)) {
                 DrawUtils.applyKeyHash(currentCompositeKeyHash, scope, currentCompositeKeyHash, setKeyHash);
             }
 
-            ComposeUpdater.set(scope, materialized, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(scope, materialized, ComposeUiNode.Companion.getSetModifier());
             // Leading composes before trailing, with 0 passed as the changed flags.
             content.g(scope, 0);
             scope.endNode();
