@@ -135,7 +135,6 @@ public abstract class ToggleCardsKt {
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, localMap, bi0.e);
             w45.d(composerImpl, hashCode, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, materializedModifier, bi0.d);
             Modifier canvasModifier = SizeModifiers.j(emptyModifier, width, height);
             boolean checkedChanged = checkedBits == 4;
