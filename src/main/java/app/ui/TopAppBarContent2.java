@@ -126,7 +126,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 int hashCodeCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
-                ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
+                ComposeNodeApplier composeNodeApplier = ComposeUiNode.Companion.getConstructor();
                 // On insertion a new node is created; otherwise the existing node is reused and
                 // the setters below update it.
                 composerImpl.startNode();
@@ -135,15 +135,15 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composerImpl, measurePolicy2, ComposeNodeConstants.SET_MEASURE_POLICY);
-                ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-                SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+                ComposeUpdater.set(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered value.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCodeCurrentCompositeKeyHash))) {
                     ComposeNodeFactory.updateCompositeKeyHash(hashCodeCurrentCompositeKeyHash, composerImpl, hashCodeCurrentCompositeKeyHash, semanticsMerger);
                 }
-                ComposeUpdater.set(composerImpl, modifier2B, ComposeNodeConstants.SET_MODIFIER);
+                ComposeUpdater.set(composerImpl, modifier2B, ComposeUiNode.Companion.getSetModifier());
                 // Content is clipped to layout.height, so anything taller than the current height
                 // is cut off.
                 Modifier modifier2O = AnimationDefaults.clipToBounds(Modifier.height(modifierCompanion, topAppBarLayout.height));
