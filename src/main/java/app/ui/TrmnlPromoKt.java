@@ -141,7 +141,7 @@ public abstract class TrmnlPromoKt {
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // An existing node is reused on recomposition and created only while inserting. The
             // setters follow, and end(true) closes this node.
             composerImpl.startReusableNode();
@@ -150,11 +150,10 @@ public abstract class TrmnlPromoKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
-            NodeUpdater.init(composerImpl, UiNodeSetters.INIT);
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = "[>_] " + str;
             long fontSize = TextUnits.sp(15);
             FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
@@ -191,23 +190,21 @@ public abstract class TrmnlPromoKt {
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            NodeInit init = UiNodeSetters.INIT;
-            NodeUpdater.init(composerImpl, init);
-            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // The icon is 40 square and clipped to a circle, and its content description is null.
             ImageComposables.Image(PainterResources_androidKt.painterResource(ResourceIds.ic_trmnl, composerImpl, 0), null, Clips.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CIRCLE), null, null, 0.0F, null, composerImpl, 56, 120);
@@ -226,7 +223,7 @@ public abstract class TrmnlPromoKt {
             NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap2, setLocalMap);
             // Same key-hash and init steps as above for the column node, run in the same order.
-            SyntheticOutlines.setKeyHashAndInit(keyHash2, composerImpl, setKeyHash, composerImpl, init);
+            ComposeUpdater.set(composerImpl, keyHash2, setKeyHash);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
             String titleText = StringResources_androidKt.stringResource(StringRes.trmnl_promo_title, composerImpl, 0);
             long titleSize = TextUnits.sp(24);
@@ -263,7 +260,7 @@ public abstract class TrmnlPromoKt {
             }
             NodeUpdater.set(composerImpl, featureMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap3, setLocalMap);
-            SyntheticOutlines.setKeyHashAndInit(keyHash3, composerImpl, setKeyHash, composerImpl, init);
+            ComposeUpdater.set(composerImpl, keyHash3, setKeyHash);
             NodeUpdater.set(composerImpl, materialized3, setModifier);
             Item(StringResources_androidKt.stringResource(StringRes.trmnl_promo_feature_commands, composerImpl, 0), textStyle, composerImpl, 0);
             Item(StringResources_androidKt.stringResource(StringRes.trmnl_promo_feature_themes, composerImpl, 0), textStyle, composerImpl, 0);
@@ -300,18 +297,17 @@ public abstract class TrmnlPromoKt {
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
-            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
-            NodeUpdater.init(composerImpl, UiNodeSetters.INIT);
-            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(19);
             long markerColor = SubtitleColor;
