@@ -116,7 +116,7 @@ public abstract class TroubleshooterCards {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoroutineSupport.materialize(composer, rowModifier);
             WireframeStyles.full.getClass();
-            Function0 constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -124,16 +124,14 @@ public abstract class TroubleshooterCards {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeConstants.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setIfChanged(composer, rowKey, setKeyHash);
-            NodeAssertion assertion = ComposeNodeConstants.onDeactivatedAssertion;
-            ComposeUpdater.runOnNode(composer, assertion);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer, rowMaterialized, setModifier);
             // The icon path is built on first use and stored in MathUtils.cachedHealthIcon. Every
             // later card reuses that instance.
@@ -209,7 +207,7 @@ public abstract class TroubleshooterCards {
 
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, columnLocals, setLocals);
-            DrawUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, assertion);
+            ComposeUpdater.set(composer, columnKeyHash, setKeyHash);
             ComposeUpdater.set(composer, columnMaterialized, setModifier);
             // The title adds a w700 weight on top of titleMedium.
             String title = StringResources_androidKt.stringResource(StringRes.troubleshooter_title, composer, 0);
