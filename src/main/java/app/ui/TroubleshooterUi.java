@@ -137,8 +137,6 @@ public abstract class TroubleshooterUi {
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = bi0.g;
             w45.d(composerImpl, keyHashBoxed, setKeyHash);
-            s8 applyOnSet = bi0.h;
-            w45.e(composerImpl, applyOnSet);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, materialized, setModifier);
             boolean passed = troubleshootResult.passed;
@@ -230,7 +228,7 @@ public abstract class TroubleshooterUi {
             }
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
             w45.f(composerImpl, columnLocalMap, setLocalMap);
-            td4.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSet);
+            ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
             w45.f(composerImpl, columnModifier, setModifier);
             // Ordinals 0 to 5 map to accessibility, overlay permission, overlay enabled, overlay
             // service, notifications and battery. Any other ordinal throws ed0. Adding or
@@ -319,7 +317,7 @@ public abstract class TroubleshooterUi {
                 }
                 w45.f(composerImpl, boxPolicy, setMeasurePolicy);
                 w45.f(composerImpl, boxLocalMap, setLocalMap);
-                td4.u(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSet);
+                ComposeUpdater.set(composerImpl, boxKeyHash, setKeyHash);
                 w45.f(composerImpl, boxModifier, setModifier);
                 String statusText = StringResources_androidKt.stringResource(StringRes.troubleshooter_status_ok, composerImpl, 0);
                 TextStyle statusStyle = theme.getTypography(composerImpl, 0).getLabelSmall();
@@ -457,7 +455,6 @@ public abstract class TroubleshooterUi {
             w45.f(composerImpl, columnPolicy, bi0.f);
             w45.f(composerImpl, localMap, bi0.e);
             w45.d(composerImpl, keyHash, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, materialized, bi0.d);
             composerImpl.startReplaceGroup(-632372257);
             // Rows get changed 0, so TroubleshootRow works out both slots itself.
