@@ -149,7 +149,7 @@ public abstract class VisibilityPopupKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fullSize);
             ComposeUiNodeHolder.COMPANION.getClass();
-            Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode is paired with an end(true). This outer box is closed by the
             // last of the four end(true) calls at the bottom, after the button row, column and
             // card.
@@ -161,16 +161,14 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.setKeyHash(composerImpl, keyHashBoxed, setKeyHash);
-            Function1 applyDeferred = ComposeNodeConstants.APPLY_DEFERRED;
-            Updater.applyUpdate(composerImpl, applyDeferred);
-            Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, materialized, setModifier);
             // Full-screen scrim that dismisses the popup when tapped.
             Modifier scrimSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
@@ -213,7 +211,7 @@ public abstract class VisibilityPopupKt {
             }
             Updater.set(composerImpl, cardPolicy, setMeasurePolicy);
             Updater.set(composerImpl, cardLocalMap, setLocalMap);
-            ComposeNodeFactory.updateKeyHashAndApply(cardKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            ComposeUpdater.set(composerImpl, cardKeyHash, setKeyHash);
             Updater.set(composerImpl, cardMaterialized, setModifier);
             // The content is capped at 520 in height and scrolls vertically, so the Apply row
             // stays reachable when the content is taller than the cap.
@@ -234,7 +232,7 @@ public abstract class VisibilityPopupKt {
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, columnLocalMap, setLocalMap);
-            ComposeNodeFactory.updateKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
             Updater.set(composerImpl, columnMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.visibility_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleLarge();
@@ -257,7 +255,7 @@ public abstract class VisibilityPopupKt {
             }
             Updater.set(composerImpl, autoHideRowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, autoHideRowLocalMap, setLocalMap);
-            ComposeNodeFactory.updateKeyHashAndApply(autoHideRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            ComposeUpdater.set(composerImpl, autoHideRowKeyHash, setKeyHash);
             Updater.set(composerImpl, autoHideRowMaterialized, setModifier);
             String autoHideLabel = StringResources_androidKt.stringResource(StringRes.visibility_auto_hide_after, composerImpl, 0);
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
@@ -325,7 +323,7 @@ public abstract class VisibilityPopupKt {
             }
             Updater.set(composerImpl, fullscreenRowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, fullscreenRowLocalMap, setLocalMap);
-            ComposeNodeFactory.updateKeyHashAndApply(fullscreenRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            ComposeUpdater.set(composerImpl, fullscreenRowKeyHash, setKeyHash);
             Updater.set(composerImpl, fullscreenRowMaterialized, setModifier);
             Modifier fullscreenTextModifier = rowScope.fillRemaining(modifier);
             MeasurePolicy fullscreenTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -340,7 +338,7 @@ public abstract class VisibilityPopupKt {
             }
             Updater.set(composerImpl, fullscreenTextPolicy, setMeasurePolicy);
             Updater.set(composerImpl, fullscreenTextLocalMap, setLocalMap);
-            ComposeNodeFactory.updateKeyHashAndApply(fullscreenTextKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            ComposeUpdater.set(composerImpl, fullscreenTextKeyHash, setKeyHash);
             Updater.set(composerImpl, fullscreenTextMaterialized, setModifier);
             String fullscreenTitle = StringResources_androidKt.stringResource(StringRes.visibility_hide_fullscreen, composerImpl, 0);
             TextStyle fullscreenTitleStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
@@ -376,7 +374,7 @@ public abstract class VisibilityPopupKt {
             }
             Updater.set(composerImpl, lockscreenRowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, lockscreenRowLocalMap, setLocalMap);
-            ComposeNodeFactory.updateKeyHashAndApply(lockscreenRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            ComposeUpdater.set(composerImpl, lockscreenRowKeyHash, setKeyHash);
             Updater.set(composerImpl, lockscreenRowMaterialized, setModifier);
             Modifier lockscreenTextModifier = rowScope.fillRemaining(modifier);
             MeasurePolicy lockscreenTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -391,7 +389,7 @@ public abstract class VisibilityPopupKt {
             }
             Updater.set(composerImpl, lockscreenTextPolicy, setMeasurePolicy);
             Updater.set(composerImpl, lockscreenTextLocalMap, setLocalMap);
-            ComposeNodeFactory.updateKeyHashAndApply(lockscreenTextKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            ComposeUpdater.set(composerImpl, lockscreenTextKeyHash, setKeyHash);
             Updater.set(composerImpl, lockscreenTextMaterialized, setModifier);
             String lockscreenTitle = StringResources_androidKt.stringResource(StringRes.visibility_show_lockscreen, composerImpl, 0);
             TextStyle lockscreenTitleStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
@@ -424,7 +422,7 @@ public abstract class VisibilityPopupKt {
             }
             Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, buttonRowLocalMap, setLocalMap);
-            ComposeNodeFactory.updateKeyHashAndApply(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            ComposeUpdater.set(composerImpl, buttonRowKeyHash, setKeyHash);
             Updater.set(composerImpl, buttonRowMaterialized, setModifier);
             // dirty >> 9 & 14 moves onDismiss's slot (bits 1024, 2048, 4096) down to slot 0 (2, 4,
             // 8). This passes its change info on to the button.
