@@ -164,7 +164,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
                 Modifier B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 Defaults.defaults.getClass();
-                Function0 composeApplier = ComposeNodeConstants.Constructor;
+                Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
                 // A node is created on first composition and reused afterwards. The setters below
                 // then run against that current node.
                 composerImpl.startReusableNode();
@@ -173,11 +173,10 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetters.set(composerImpl, c, ComposeNodeConstants.SetMeasurePolicy);
-                ComposerSetters.set(composerImpl, m, ComposeNodeConstants.SetResolvedCompositionLocals);
-                ComposerSetters.setInt(composerImpl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
-                ComposerSetters.initialize(composerImpl, ComposeNodeConstants.InitializeNode);
-                ComposerSetters.set(composerImpl, B, ComposeNodeConstants.SetModifier);
+                ComposerSetters.set(composerImpl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerSetters.set(composerImpl, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerSetters.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerSetters.set(composerImpl, B, ComposeUiNode.Companion.getSetModifier());
                 // True when the caller reported onStreamVolumeChange as changed (slot value 4), so
                 // the remembered callback is rebuilt.
                 boolean z = (57344 & i) == 16384;
@@ -265,18 +264,17 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.Constructor;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, c, ComposeNodeConstants.SetMeasurePolicy);
-            ComposerSetters.set(composerImpl, m, ComposeNodeConstants.SetResolvedCompositionLocals);
-            ComposerSetters.setInt(composerImpl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
-            ComposerSetters.initialize(composerImpl, ComposeNodeConstants.InitializeNode);
-            ComposerSetters.set(composerImpl, B, ComposeNodeConstants.SetModifier);
+            ComposerSetters.set(composerImpl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.set(composerImpl, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.set(composerImpl, B, ComposeUiNode.Companion.getSetModifier());
             // True when this renderer's slot was reported changed, so the settings action is
             // rebuilt together with the context.
             boolean z = (458752 & i) == 131072;
