@@ -153,7 +153,7 @@ public final class VolumeControl implements VolumeRenderer {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier second = ModifierSupport.materialize(composerImpl, boxModifier.then(heightConstraint));
             UiNodes.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below follows the same order: create on insertion or reuse otherwise,
             // then set measure policy, locals, key hash and modifier. Each node is closed later by
             // a matching end(true).
@@ -163,16 +163,14 @@ public final class VolumeControl implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setE = NodeSetters.setMeasurePolicy;
+            Function2 setE = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composerImpl, boxPolicy, setE);
-            Function2 setE2 = NodeSetters.setLocalMap;
+            Function2 setE2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composerImpl, currentCompositionLocalMap, setE2);
-            Function2 setV = NodeSetters.setCompositeKeyHash;
+            Function2 setV = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
             Updaters.setIfChanged(composerImpl, numValueOf, setV);
-            Function1 applyM = NodeSetters.nodeInit;
-            Updaters.run(composerImpl, applyM);
-            Function2 setD = NodeSetters.setModifier;
+            Function2 setD = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composerImpl, second, setD);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier modifierB = boxScope.matchParentSize();
@@ -204,7 +202,7 @@ public final class VolumeControl implements VolumeRenderer {
             }
             Updaters.set(composerImpl, columnPolicy, setE);
             Updaters.set(composerImpl, currentCompositionLocalMap2, setE2);
-            ComposeSupport.setCompositeKeyHash(currentCompositeKeyHashCode2, composerImpl, setV, composerImpl, applyM);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setV);
             Updaters.set(composerImpl, second2, setD);
             // Twice the padding, so 8 × scale.
             float spacing = 2.0f * padding;
@@ -303,7 +301,7 @@ public final class VolumeControl implements VolumeRenderer {
             }
             Updaters.set(composerImpl, trackPolicy, setE);
             Updaters.set(composerImpl, currentCompositionLocalMap3, setE2);
-            ComposeSupport.setCompositeKeyHash(currentCompositeKeyHashCode3, composerImpl, setV, composerImpl, applyM);
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode3, setV);
             Updaters.set(composerImpl, second3, setD);
             Modifier modifierB3 = boxScope.matchParentSize();
             // The bar draw keeps the animated state object rather than its value, so it is rebuilt
@@ -418,23 +416,21 @@ public final class VolumeControl implements VolumeRenderer {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composerImpl, clickableModifier);
             UiNodes.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
-            Function2 setHash = NodeSetters.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.setIfChanged(composerImpl, hashValue, setHash);
-            Function1 nodeInit = NodeSetters.nodeInit;
-            Updaters.run(composerImpl, nodeInit);
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composerImpl, materialized, setModifier);
             Modifier frameModifier = BoxScopeImpl.INSTANCE.matchParentSize();
             // The frame draw is rebuilt when config, this or pressed is reported different.
@@ -460,7 +456,7 @@ public final class VolumeControl implements VolumeRenderer {
             }
             Updaters.set(composerImpl, contentPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, contentLocalMap, setLocalMap);
-            ComposeSupport.setCompositeKeyHash(contentHash, composerImpl, setHash, composerImpl, nodeInit);
+            ComposeUpdater.set(composerImpl, contentHash, setHash);
             Updaters.set(composerImpl, materializedContent, setModifier);
             // Shifting by 15 moves the content slot (bits 16-18) onto bits 1-3, so the content
             // receives its own change flags.
