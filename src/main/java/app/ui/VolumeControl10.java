@@ -190,7 +190,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierPointerInput);
                         Defaults.defaults.getClass();
-                        Function0 composeApplier = ComposeNodeConstants.ConstructorBlock;
+                        Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
                         // This order must be kept: open the node, create it on first insert or
                         // reuse it, set policy, locals, key and init, then the modifier. The
                         // matching end(true) closes the node after its children.
@@ -200,11 +200,10 @@ public final class VolumeControl10 implements VolumeRenderer {
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposeUpdater.set(composerImpl2, measurePolicyBoxMeasurePolicy, ComposeNodeConstants.SetMeasurePolicyBlock);
-                        ComposeUpdater.set(composerImpl2, compositionLocalMap, ComposeNodeConstants.SetCompositionContextBlock);
-                        ComposeUpdater.setInt(composerImpl2, iHashCode, ComposeNodeConstants.SetCompositeKeyBlock);
-                        ComposeUpdater.init(composerImpl2, ComposeNodeConstants.InitBlock);
-                        ComposeUpdater.set(composerImpl2, modifierMaterialize, ComposeNodeConstants.SetModifierBlock);
+                        ComposeUpdater.set(composerImpl2, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUpdater.set(composerImpl2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUpdater.setInt(composerImpl2, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdater.set(composerImpl2, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                         Modifier modifierFillFraction2 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                         ThemePalette themePalette2 = themePalette;
                         Paint paint2 = paint;
