@@ -49,7 +49,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-        NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -57,11 +57,10 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdates.set(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        NodeUpdates.set(composer, localMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS);
-        NodeUpdates.setKeyHash(composer, i2, ComposeUiNodeCompanion.SET_KEY_HASH);
-        NodeUpdates.init(composer, ComposeUiNodeCompanion.ON_INIT);
-        NodeUpdates.set(composer, modifier, ComposeUiNodeCompanion.SET_MODIFIER);
+        NodeUpdates.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdates.setKeyHash(composer, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        NodeUpdates.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         boolean z = composerImpl.changed(volumeControl2) | composerImpl.changedInstance(context);
         Object objT = composerImpl.rememberedValue();
         if (z || objT == Composers.EMPTY) {
@@ -177,23 +176,21 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalsMap localMap = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifierN);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
                 composerImplC.createNode(nodeFactory);
             } else {
                 composerImplC.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composerImplC, rowPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composerImplC, localMap, setCompositionLocals);
             Integer keyHash = iHashCode;
-            Function2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImplC, keyHash, setKeyHash);
-            NodeInitializer onInit = ComposeUiNodeCompanion.ON_INIT;
-            NodeUpdates.init(composerImplC, onInit);
-            Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composerImplC, modifierB, setModifier);
             if (z) {
                 composerImplC.startReplaceGroup(-27083390);
@@ -232,7 +229,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             }
             NodeUpdates.set(composerImplC, boxPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImplC, localMap2, setCompositionLocals);
-            NodeHelpers.applyKeyHash(iHashCode2, composerImplC, setKeyHash, composerImplC, onInit);
+            ComposeUpdater.set(composerImplC, iHashCode2, setKeyHash);
             NodeUpdates.set(composerImplC, modifierB3, setModifier);
             Density density = (Density) composerImplC.consume(CompositionLocalsKt.getLocalDensity());
             boolean zG = composerImplC.changed(density);
