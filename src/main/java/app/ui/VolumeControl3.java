@@ -421,7 +421,6 @@ public final class VolumeControl3 implements VolumePanelRenderable {
             w45.f($composer, measurePolicy, bi0.f);
             w45.f($composer, currentCompositionLocalScope$iv, bi0.e);
             w45.d($composer, compositeKeyHash$iv, bi0.g);
-            w45.e($composer, bi0.h);
             w45.f($composer, modifierMaterialize$iv, bi0.d);
             // The canvas is 100 by 266 times scale, the same size width() and height() report. At
             // scale 1.5 that is 150 by 399.
