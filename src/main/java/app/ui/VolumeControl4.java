@@ -95,7 +95,6 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             w45.f(composerImpl, c, bi0.f);
             w45.f(composerImpl, currentCompositionContext, bi0.e);
             w45.d(composerImpl, HashCode, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, B, bi0.d);
             int currentVolume = volumeState.currentVolume;
             Modifier companion = Modifier.Companion;
@@ -230,7 +229,6 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             w45.f(composerImpl, c, bi0.f);
             w45.f(composerImpl, currentCompositionContext, bi0.e);
             w45.d(composerImpl, HashCode, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, B2, bi0.d);
             Modifier d = SizeModifiers.d(companion, 1.0f);
             // The canvas block depends on theme (slot value 32) and dialLevel. Since dialLevel is
@@ -320,7 +318,6 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             w45.f(composerImpl, c, bi0.f);
             w45.f(composerImpl, currentCompositionContext, bi0.e);
             w45.d(composerImpl, HashCode, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, B2, bi0.d);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == instance) {
