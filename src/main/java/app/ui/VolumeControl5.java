@@ -136,7 +136,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.instance.getClass();
-            final Function0 nodeFactory = ComposeNodeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting; otherwise the existing one is reused and
             // its properties are set again below.
             composerImpl.startReusableNode();
@@ -145,15 +145,13 @@ public final class VolumeControl5 implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            final SemanticsMerger setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            final SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final SemanticsMerger setLocalMap = ComposeNodeConstants.setLocalMap;
+            final SemanticsMerger setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-            final SemanticsMerger setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            final SemanticsMerger setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setKeyHash(composerImpl, Integer.valueOf(keyHash), setKeyHash);
-            final ComposeNodeRef applyOnAttach = ComposeNodeConstants.applyOnAttach;
-            ComposeUpdater.init(composerImpl, applyOnAttach);
-            final SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+            final SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materializedModifier, setModifier);
             final String volumeText = String.valueOf(volume);
             TextComposables.Text_Nvy7gAk(
@@ -227,7 +225,7 @@ public final class VolumeControl5 implements VolumeRenderer {
 
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, boxLocalMap, setLocalMap);
-            ComposeNodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnAttach);
+            ComposeUpdater.set(composerImpl, boxKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, boxMaterializedModifier, setModifier);
             // One path instance is kept across recompositions and passed to every draw block.
             Object rememberedPath = composerImpl.rememberedValue();
