@@ -261,18 +261,17 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerEngine, background);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerEngine.startReusableNode();
             if (composerEngine.getInserting()) {
                 composerEngine.createNode(composeApplier);
             } else {
                 composerEngine.useNode();
             }
-            ComposeUpdater.set(composerEngine, columnMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerEngine, columnLocals, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-            ComposeUpdater.setInt(composerEngine, Integer.valueOf(columnKeyHash), ComposeNodeConstants.SET_HASH);
-            ComposeUpdater.init(composerEngine, ComposeNodeConstants.INIT);
-            ComposeUpdater.set(composerEngine, materializeModifier, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerEngine, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerEngine, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerEngine, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerEngine, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier size = SizeModifiers.size(Modifier.Companion, 30.0f * scale);
             Object rememberedShape = composerEngine.rememberedValue();
             if (rememberedShape == Composer.Companion.getEmpty()) {
@@ -299,10 +298,10 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             } else {
                 composerEngine.useNode();
             }
-            ComposeUpdater.set(composerEngine, boxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerEngine, boxLocals, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-            DrawUtils.setCompositeKeyHash(boxKeyHash, composerEngine, ComposeNodeConstants.SET_HASH, composerEngine, ComposeNodeConstants.INIT);
-            ComposeUpdater.set(composerEngine, boxModifier, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerEngine, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerEngine, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerEngine, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerEngine, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // The 18*scale icon sits centred in the 30*scale clickable box.
             IconUtils.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.animus_gear, composerEngine, 0), "System Volume Settings", SizeModifiers.size(Modifier.Companion, scale * 18.0f), Color2.withAlpha(0.85f, themePalette.accent), composerEngine, 56, 0);
             composerEngine.endReplaceableGroup(true);
