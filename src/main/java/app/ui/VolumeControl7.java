@@ -185,8 +185,6 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          Integer columnKeyValue = columnKey;
          Function2 setKeyHash = bi0.g;
          w45.d(composerImpl, columnKeyValue, setKeyHash);
-         s8 applyKeyHash = bi0.h;
-         w45.e(composerImpl, applyKeyHash);
          Function2 setModifier = bi0.d;
          w45.f(composerImpl, columnModifier, setModifier);
          Painter settingsPainter = PainterResources_androidKt.painterResource(variant.settingsIcon, composerImpl, 0);
@@ -246,7 +244,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
 
          w45.f(composerImpl, boxPolicy, setMeasurePolicy);
          w45.f(composerImpl, boxLocals, setLocals);
-         td4.u(boxKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+         ComposeUpdater.set(composerImpl, boxKey, setKeyHash);
          w45.f(composerImpl, boxModifier, setModifier);
          // Both paths are allocated once and reused on every draw, which avoids a new path per
          // frame.
