@@ -129,7 +129,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            Function0 composeApplier = ComposeNodeConstants.nodeFactory;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // Each layout node is created on first insertion and reused on later recompositions.
             // Its measure policy, locals, key hash and modifier are then written in that order.
             composerImpl.startReusableNode();
@@ -138,16 +138,14 @@ public final class VolumeControl9 implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContext, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-            ComposeNodeRef composeNodeRef = ComposeNodeConstants.nodeCheck;
-            ComposeUpdater.initNode(composerImpl, composeNodeRef);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
             Vertical vertical = Arrangements.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composerImpl, 48);
@@ -163,7 +161,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             }
             ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, columnContext, setLocalMap);
-            DrawUtils.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             long accentColor = themePalette.accentColor;
             float buttonScale = skinConfig.sizeMultiplier;
@@ -200,7 +198,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             }
             ComposeUpdater.set(composerImpl, sliderBoxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, sliderContext, setLocalMap);
-            DrawUtils.applyKeyHash(sliderKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, sliderKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, sliderMaterialized, setModifier);
 
             float animatedValue = ((Number) animatedVolume.getValue()).floatValue();
@@ -326,23 +324,21 @@ public final class VolumeControl9 implements VolumeRenderer {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            Function0 composeApplier = ComposeNodeConstants.nodeFactory;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContext, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-            ComposeNodeRef composeNodeRef = ComposeNodeConstants.nodeCheck;
-            ComposeUpdater.initNode(composerImpl, composeNodeRef);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             long borderColor = themePalette.accentColor;
             Geometry.checkArithmetic(fontSize);
@@ -377,7 +373,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             }
             ComposeUpdater.set(composerImpl, trackPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, trackContext, setLocalMap);
-            DrawUtils.applyKeyHash(trackKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, trackKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, trackMaterialized, setModifier);
             MeasurePolicy emptyRowsPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int emptyRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -391,7 +387,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             }
             ComposeUpdater.set(composerImpl, emptyRowsPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, emptyRowsContext, setLocalMap);
-            DrawUtils.applyKeyHash(emptyRowsKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, emptyRowsKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, emptyRowsModifier, setModifier);
             composerImpl.startReplaceGroup(1777342921);
             // Seven rows, matching the seven filled rows drawn over them and the nine-row height
@@ -418,23 +414,21 @@ public final class VolumeControl9 implements VolumeRenderer {
             int fillKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fillContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier fillMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            Function0 fillApplier = ComposeNodeConstants.nodeFactory;
+            Function0 fillApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(fillApplier);
             } else {
                 composerImpl.useNode();
             }
-            Function2 fillSetMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 fillSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, fillPolicy, fillSetMeasurePolicy);
-            Function2 fillSetLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 fillSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, fillContext, fillSetLocalMap);
             Integer fillKeyHashValue = fillKeyHash;
-            Function2 fillSetKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 fillSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.updateKeyHash(composerImpl, fillKeyHashValue, fillSetKeyHash);
-            ComposeNodeRef fillNodeRef = ComposeNodeConstants.nodeCheck;
-            ComposeUpdater.initNode(composerImpl, fillNodeRef);
-            Function2 fillSetModifier = ComposeNodeConstants.setModifier;
+            Function2 fillSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, fillMaterialized, fillSetModifier);
             MeasurePolicy fillRowsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int fillRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -448,7 +442,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             }
             ComposeUpdater.set(composerImpl, fillRowsPolicy, fillSetMeasurePolicy);
             ComposeUpdater.set(composerImpl, fillRowsContext, fillSetLocalMap);
-            DrawUtils.applyKeyHash(fillRowsKeyHash, composerImpl, fillSetKeyHash, composerImpl, fillNodeRef);
+            ComposeUpdater.set(composerImpl, fillRowsKeyHash, fillSetKeyHash);
             ComposeUpdater.set(composerImpl, fillRowsModifier, fillSetModifier);
             composerImpl.startReplaceGroup(1752761414);
             for (int row = 0; row < 7; row++) {
