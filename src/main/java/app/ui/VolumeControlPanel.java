@@ -190,7 +190,6 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, localMap, bi0.e);
             w45.d(composerImpl, keyHash, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, materializedModifier, bi0.d);
             // A group value of 4 (0x4000 here) marks onStreamVolumeChange as changed. That forces
             // a new volume lambda bound to the selected stream.
@@ -288,7 +287,6 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, localMap, bi0.e);
             w45.d(composerImpl, keyHash, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, materializedModifier, bi0.d);
             boolean selfChanged = (0x70000 & dirty) == 131072;
             boolean contextChanged = composerImpl.changedInstance(context) | selfChanged;
