@@ -111,7 +111,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, sliderSize);
-            NodeFactory localConstructor = ComposeNodeApplier.constructor;
+            NodeFactory localConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its setters run.
             startRestartGroup.startReusableNode();
@@ -120,11 +120,10 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetters.set(startRestartGroup, boxMeasurePolicy, ComposeNodeApplier.setMeasurePolicy);
-            ComposerSetters.set(startRestartGroup, localMap, ComposeNodeApplier.setLocalMap);
-            ComposerSetters.setInt(startRestartGroup, compositeKeyHash, ComposeNodeApplier.setCompositeKeyHash);
-            ComposerSetters.apply(startRestartGroup, ComposeNodeApplier.onNodeUpdate);
-            ComposerSetters.set(startRestartGroup, combinedModifier, ComposeNodeApplier.setModifier);
+            ComposerSetters.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.setInt(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.set(startRestartGroup, combinedModifier, ComposeUiNode.Companion.getSetModifier());
             // HiFiDial's onVolumeChange sits one slot later than in Render, so its bits shift left
             // by 3. The modifier slot is marked static because fillMaxSize on EMPTY never changes.
             // The receiver bits pass through unchanged.
@@ -282,18 +281,17 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             int tl$k = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap tl$localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, tl$modifier);
-            NodeFactory nodeFactor = ComposeNodeApplier.constructor;
+            NodeFactory nodeFactor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetters.set(startRestartGroup, tl$rememberBoxMeasurePolicy, ComposeNodeApplier.setMeasurePolicy);
-            ComposerSetters.set(startRestartGroup, tl$localMap, ComposeNodeApplier.setLocalMap);
-            ComposerSetters.setInt(startRestartGroup, tl$k, ComposeNodeApplier.setCompositeKeyHash);
-            ComposerSetters.apply(startRestartGroup, ComposeNodeApplier.onNodeUpdate);
-            ComposerSetters.set(startRestartGroup, combinedModifier, ComposeNodeApplier.setModifier);
+            ComposerSetters.set(startRestartGroup, tl$rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.set(startRestartGroup, tl$localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.setInt(startRestartGroup, tl$k, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.set(startRestartGroup, combinedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier tloModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             // The draw lambda captures the colours, the angle and the animation state, so it is
             // rebuilt when any of them or colorTheme changes. The non-short-circuit | makes every
