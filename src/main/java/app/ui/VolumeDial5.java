@@ -264,18 +264,17 @@ public final class VolumeDial5 implements VolumeRenderer {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = CoroutineSupport.materialize(composerImpl, modifier2);
             Defaults.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, measurePolicyC, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposerSetters.set(composerImpl, compositionLocalMap, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-            ComposerSetters.setInt(composerImpl, hashCode, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.runUpdate(composerImpl, ComposeNodeConstants.SET_RESET);
-            ComposerSetters.set(composerImpl, modifierMaterialize, ComposeNodeConstants.SET_MODIFIER);
+            ComposerSetters.set(composerImpl, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             Object objRememberedValue7 = composerImpl.rememberedValue();
             if (objRememberedValue7 == emptyMarker4) {
                 objRememberedValue7 = new HapticEvent();
