@@ -156,7 +156,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);
             UiNode.Companion.getClass();
-            Function0 factory$iv = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on recomposition. The setters that
             // follow apply to whichever node is current.
             $composer2.startReusableNode();
@@ -165,16 +165,14 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer2, colPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeCompanion.SET_RESOLVED_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer2, compositionLocals$iv, setLocals);
             Integer keyHash = compoundKeyHash$iv;
-            Function2 setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash($composer2, keyHash, setKeyHash);
-            NodeHook hook = UiNodeCompanion.HOOK;
-            NodeUpdater.runHook($composer2, hook);
-            Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer2, materialized$iv, setModifier);
             Modifier rowMod = Modifier.Companion;
             // The dial box is a 180-unit square, which fits inside the 198-unit width. At scale 1
@@ -193,7 +191,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             }
             NodeUpdater.set($composer2, boxPolicy, setMeasurePolicy);
             NodeUpdater.set($composer2, compositionLocals$iv2, setLocals);
-            DrawUtils.setKeyHashAndRunHook(compoundKeyHash$iv2, $composer2, setKeyHash, $composer2, hook);
+            ComposeUpdater.set($composer2, compoundKeyHash$iv2, setKeyHash);
             NodeUpdater.set($composer2, materialized$iv2, setModifier);
             int currentVolume = volumeState.currentVolume;
             float scale = config.sizeMultiplier;
@@ -291,18 +289,17 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             CompositionLocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
             UiNode.Companion.getClass();
-            Function0 factory$iv$iv = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv$iv);
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, boxPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set($composer2, compositionLocals$iv$iv, UiNodeCompanion.SET_RESOLVED_LOCALS);
-            NodeUpdater.setKeyHash($composer2, compoundKeyHash$iv$iv, UiNodeCompanion.SET_COMPOSITE_KEY_HASH);
-            NodeUpdater.runHook($composer2, UiNodeCompanion.HOOK);
-            NodeUpdater.set($composer2, materialized$iv$iv, UiNodeCompanion.SET_MODIFIER);
+            NodeUpdater.set($composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, compositionLocals$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setKeyHash($composer2, compoundKeyHash$iv$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set($composer2, materialized$iv$iv, ComposeUiNode.Companion.getSetModifier());
             Painter thumbPainter = PainterResources_androidKt.painterResource(dialStyle.thumbRes, $composer2, 0);
             Modifier thumbMod = Offsets.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((Dp) thumbX.getValue()).value, 0.0f, 2);
             PlaneAlignment centerStart = Alignments.CENTER_START;
@@ -389,18 +386,17 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);
             UiNode.Companion.getClass();
-            Function0 factory$iv = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, boxPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-            NodeUpdater.set($composer2, compositionLocals$iv, UiNodeCompanion.SET_RESOLVED_LOCALS);
-            NodeUpdater.setKeyHash($composer2, compoundKeyHash$iv, UiNodeCompanion.SET_COMPOSITE_KEY_HASH);
-            NodeUpdater.runHook($composer2, UiNodeCompanion.HOOK);
-            NodeUpdater.set($composer2, materialized$iv, UiNodeCompanion.SET_MODIFIER);
+            NodeUpdater.set($composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer2, compositionLocals$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setKeyHash($composer2, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set($composer2, materialized$iv, ComposeUiNode.Companion.getSetModifier());
             ImageComponents.Image(PainterResources_androidKt.painterResource(dialStyle.baseRes, $composer2, 0), "Dial Base", SizeModifiers.fillMaxSize(rowMod, 1.0f), null, null, 0.0f, null, $composer2, 440,
                     120);
             ImageComponents.Image(PainterResources_androidKt.painterResource(dialStyle.knobRes, $composer2, 0), "Rotating Knob", Lerp.rotate(SizeModifiers.fillMaxSize(rowMod, 1.0f), ((Progress) rotationAnim).getFloatValue()), null,
