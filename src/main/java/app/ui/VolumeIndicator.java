@@ -170,7 +170,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.defaults.getClass();
-            NodeFactory constructor = ComposeNodeConstants.constructor;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The node is created on first composition and reused afterwards. Only the setters
             // below reapply changed properties.
@@ -179,16 +179,14 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeNodeConstants.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, localMap, setCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.update(composerImpl, keyHashValue, setCompositeKeyHash);
-            NodeInitAction initAction = ComposeNodeConstants.initAction;
-            NodeUpdater.init(composerImpl, initAction);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Painter gearPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_gear, composerImpl, 0);
             Modifier emptyModifier = Modifier.Companion;
@@ -238,7 +236,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             }
             NodeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, boxLocalMap, setCompositionLocalMap);
-            ComposeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initAction);
+            ComposeUpdater.set(composerImpl, boxKeyHash, setCompositeKeyHash);
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
             Modifier canvasModifier = SizeModifiers.size(emptyModifier, width, height);
             // The non-short-circuit | makes every changed call run and record its value on each
