@@ -278,8 +278,6 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         Function2 SET_STAMP = bi0.g;
         w45.d(composerImpl, columnHashKey, SET_STAMP);
 
-        s8 SET_MODIFIER = bi0.h;
-        w45.e(composerImpl, SET_MODIFIER);
 
         Function2 SET_SAVED_STATE = bi0.d;
         w45.f(composerImpl, columnMod, SET_SAVED_STATE);
@@ -305,7 +303,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         w45.f(composerImpl, showAdapter, SET_MEASURE_POLICY);
         w45.f(composerImpl, level2, SET_COMPOSITION_CONTEXT);
-        td4.u(boxHash, composerImpl, SET_STAMP, composerImpl, SET_MODIFIER);
+        ComposeUpdater.set(composerImpl, boxHash, SET_STAMP);
         w45.f(composerImpl, textMod, SET_SAVED_STATE);
 
         FontWeight bold = FontWeight.Companion.getBold();
@@ -368,7 +366,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         w45.f(composerImpl, orbAdapter, SET_MEASURE_POLICY);
         w45.f(composerImpl, orbProvider, SET_COMPOSITION_CONTEXT);
-        td4.u(orbHash, composerImpl, SET_STAMP, composerImpl, SET_MODIFIER);
+        ComposeUpdater.set(composerImpl, orbHash, SET_STAMP);
         w45.f(composerImpl, orbLayoutMod, SET_SAVED_STATE);
 
         // The orb measures 51.2 by 240 per unit of multiplier, with 12-unit corner radii and a
