@@ -110,7 +110,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             Defaults.defaults.getClass();
-            Function0 applier = ComposeNodeConstants.FACTORY;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new node is created while inserting; on recomposition the existing node is reused.
             if (composerImpl.getInserting()) {
@@ -118,11 +118,10 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false), ComposeNodeConstants.SET_POLICY);
-            ComposeUpdater.set(composerImpl, compositionContext, ComposeNodeConstants.SET_CONTEXT);
-            ComposeUpdater.setHash(composerImpl, hash, ComposeNodeConstants.SET_HASH);
-            ComposeUpdater.update(composerImpl, ComposeNodeConstants.UPDATE);
-            ComposeUpdater.set(composerImpl, modifier3, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImpl, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false), ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(ironSliderStyle.backgroundRes, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             ImageComposables.Image(painter, null, SizeModifiers.fill(companion, 1.0f), null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 25016, 104);
