@@ -200,18 +200,17 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
-            NodeFactory factory = ComposeNodeConstants.nodeFactory;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setLocalMap);
-            ComposeUpdater.setInt(composerImpl, keyHash, ComposeNodeConstants.setKeyHash);
-            ComposeUpdater.init(composerImpl, ComposeNodeConstants.initKeyHash);
-            ComposeUpdater.set(composerImpl, materialized, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             int volumeChanged;
             // Bits 896 hold the onVolumeChange slot. A value of 256 means it was reported changed,
