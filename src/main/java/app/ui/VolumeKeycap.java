@@ -463,7 +463,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(ni, sliderModifier);
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused and only its properties are updated.
             ni.startReusableNode();
@@ -472,16 +472,14 @@ public final class VolumeKeycap implements VolumeRenderer {
             } else {
                 ni.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(ni, boxPolicy, setMeasurePolicy);
-            SemanticsMerger setLocalMap = ComposeNodeConstants.setCompositionLocalMap;
+            SemanticsMerger setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(ni, localMap, setLocalMap);
             Integer hashValue = hash;
-            SemanticsMerger setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            SemanticsMerger setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setKeyHash(ni, hashValue, setKeyHash);
-            ComposeNodeRef nodeInit = ComposeNodeConstants.nodeInit;
-            ComposeUpdater.init(ni, nodeInit);
-            SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(ni, keycapModifier, setModifier);
             // Frame is emitted first inside the box, so it draws behind the column of keys.
             Frame(palette, metrics, ni, flags >> 18 & 896);
@@ -503,7 +501,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             }
             ComposeUpdater.set(ni, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(ni, localMap2, setLocalMap);
-            NodeUpdates.setHashAndInit(hash2, ni, setKeyHash, ni, nodeInit);
+            ComposeUpdater.set(ni, hash2, setKeyHash);
             ComposeUpdater.set(ni, keycapModifier2, setModifier);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             float rowHeight = scale * 34.0f;
@@ -522,7 +520,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             }
             ComposeUpdater.set(ni, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(ni, localMap3, setLocalMap);
-            NodeUpdates.setHashAndInit(hash3, ni, setKeyHash, ni, nodeInit);
+            ComposeUpdater.set(ni, hash3, setKeyHash);
             ComposeUpdater.set(ni, keycapModifier3, setModifier);
             Insets2 dialInset = new Insets2(13.0f, 5.0f, 5.0f, 5.0f);
             boolean firstPressChanged = ni.changedInstance(timedValue) | ni.changed(volumeState2) | ni.changed(onMuteToggle2) | ni.changed(onVolumeChange2);
@@ -589,7 +587,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             }
             ComposeUpdater.set(ni, rowPolicy2, setMeasurePolicy);
             ComposeUpdater.set(ni, localMap4, setLocalMap);
-            NodeUpdates.setHashAndInit(hash4, ni, setKeyHash, ni, nodeInit);
+            ComposeUpdater.set(ni, hash4, setKeyHash);
             ComposeUpdater.set(ni, keycapModifier4, setModifier);
             Insets2 backInset = new Insets2(5.0f, 5.0f, 5.0f, 13.0f);
             Modifier keyModifier3 = rowScope.applyTo(base);
