@@ -196,8 +196,6 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Integer keyHash = rootKeyHash;
             Function2 setKeyHash = bi0.g;
             w45.d(composerImpl, keyHash, setKeyHash);
-            s8 nodeUpdate = bi0.h;
-            w45.e(composerImpl, nodeUpdate);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, rootModifier, setModifier);
             Modifier emptyModifier = Modifier.Companion;
@@ -222,7 +220,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             }
             w45.f(composerImpl, blurPolicy, setMeasurePolicy);
             w45.f(composerImpl, blurLocals, setLocals);
-            td4.u(blurKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdater.set(composerImpl, blurKeyHash, setKeyHash);
             w45.f(composerImpl, blurMaterialized, setModifier);
             Modifier trackCanvasModifier = SizeModifiers.d(emptyModifier, 1.0F);
             boolean themeChanged = composerImpl.changed(theme);
@@ -260,7 +258,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             }
             w45.f(composerImpl, trackPolicy, setMeasurePolicy);
             w45.f(composerImpl, trackLocals, setLocals);
-            td4.u(trackKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdater.set(composerImpl, trackKeyHash, setKeyHash);
             w45.f(composerImpl, trackMaterialized, setModifier);
             Modifier backdropModifier = zi5.x(SizeModifiers.d(emptyModifier, 1.0F), backdrop);
             // selfFlags == 131072 means the renderer slot reported a change.
@@ -357,7 +355,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             }
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
             w45.f(composerImpl, columnLocals, setLocals);
-            td4.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
             w45.f(composerImpl, columnMaterialized, setModifier);
             // Inner column spacing is 3 × scale between the settings icon and the volume text.
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
@@ -372,7 +370,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             }
             w45.f(composerImpl, labelPolicy, setMeasurePolicy);
             w45.f(composerImpl, labelLocals, setLocals);
-            td4.u(labelKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            ComposeUpdater.set(composerImpl, labelKeyHash, setKeyHash);
             w45.f(composerImpl, labelMaterialized, setModifier);
             Painter settingsIcon = PainterResources_androidKt.painterResource(Drawables.ic_apple_settings, composerImpl, 0);
             long settingsTint = theme.iconColor;
