@@ -194,7 +194,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Defaults.defaults.getClass();
-            Function0 constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This emits a layout node: it is created on first composition and reused afterwards.
             // Measure policy, locals, key hash, init and modifier are then applied in that order.
             composerImpl.startNode();
@@ -203,16 +203,14 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, measurePolicyBoxMeasurePolicy, setMeasurePolicy);
-            SemanticsMerger setLocals = ComposeNodeConstants.setLocals;
+            SemanticsMerger setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, setLocals);
             Integer keyHash = compositeKeyHash;
-            SemanticsMerger setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            SemanticsMerger setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.updateKeyHash(composerImpl, keyHash, setCompositeKeyHash);
-            NodeInitializer initNode = ComposeNodeConstants.initNode;
-            NodeUpdater.init(composerImpl, initNode);
-            SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, modifier4, setModifier);
             Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             // The inner row that places plate and rail next to each other.
@@ -228,7 +226,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             }
             NodeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, compositionContextCurrentCompositionContext2, setLocals);
-            DrawUtils.updateKeyHashAndInit(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            ComposeUpdater.set(composerImpl, compositeKeyHash2, setCompositeKeyHash);
             NodeUpdater.set(composerImpl, modifier5, setModifier);
             // These lambdas are remembered under fixed keys, so their identity stays stable across
             // recompositions while captured values are refreshed.
