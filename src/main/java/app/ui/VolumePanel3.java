@@ -182,7 +182,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifier);
             ComposeNodeCompanion.defaults.getClass();
-            NodeFactory obj = ComposeNodeConstants.APPLIER;
+            NodeFactory obj = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. Its measure policy,
             // context, key hash and modifier are then applied in this order.
             composerImplC.startReusableNode();
@@ -191,11 +191,10 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             } else {
                 composerImplC.useNode();
             }
-            ComposeUpdater.set(composerImplC, measurePolicyBoxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImplC, compositionContextCurrentCompositionContext, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-            ComposeUpdater.setInt(composerImplC, Integer.valueOf(iLongValue), ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.init(composerImplC, ComposeNodeConstants.SET_INIT);
-            ComposeUpdater.set(composerImplC, modifier2Materialize, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImplC, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImplC, compositionContextCurrentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImplC, Integer.valueOf(iLongValue), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImplC, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICAL, composerImplC, 48);
             int iLongValue2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImplC.getCurrentCompositionLocalMap();
@@ -206,10 +205,10 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             } else {
                 composerImplC.useNode();
             }
-            ComposeUpdater.set(composerImplC, measurePolicyRowMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImplC, compositionContextCurrentCompositionContext2, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-            DrawUtils.setCompositeKeyHashAndInit(iLongValue2, composerImplC, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH, composerImplC, ComposeNodeConstants.SET_INIT);
-            ComposeUpdater.set(composerImplC, modifier2Materialize2, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImplC, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImplC, compositionContextCurrentCompositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImplC, iLongValue2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImplC, modifier2Materialize2, ComposeUiNode.Companion.getSetModifier());
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1253462061, true,
                     (Function2) (given0, given1) -> plateContentLambda(this, volumeStateCopy, config, onStreamVolumeChange, mutableState2, onMuteToggle, mutableState22, z3, (Composer) given0, (Integer) given1), composerImplC, 54);
             ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1557506149, true,
@@ -281,18 +280,17 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifier);
             ComposeNodeCompanion.defaults.getClass();
-            NodeFactory obj = ComposeNodeConstants.APPLIER;
+            NodeFactory obj = ComposeUiNode.Companion.getConstructor();
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
                 composerImplC.createNode(obj);
             } else {
                 composerImplC.useNode();
             }
-            ComposeUpdater.set(composerImplC, measurePolicyBoxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-            ComposeUpdater.set(composerImplC, compositionContextCurrentCompositionContext, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-            ComposeUpdater.setInt(composerImplC, Integer.valueOf(iLongValue), ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
-            ComposeUpdater.init(composerImplC, ComposeNodeConstants.SET_INIT);
-            ComposeUpdater.set(composerImplC, modifier2Materialize, ComposeNodeConstants.SET_MODIFIER);
+            ComposeUpdater.set(composerImplC, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImplC, compositionContextCurrentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setInt(composerImplC, Integer.valueOf(iLongValue), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImplC, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             // True when the panel instance was reported changed. Either that or a new context
             // rebuilds the remembered secondary toggle.
             boolean z = (196608 & i2) == 131072;
