@@ -274,18 +274,17 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             CompositionLocalMap compositionContextM2 = composerImpl5.getCurrentCompositionLocalMap();
             Modifier modifier2B2 = CoroutineSupport.materialize(composerImpl5, modifier2F);
             Defaults.defaults.getClass();
-            ComposeNodeApplier composeNodeApplier3 = ComposeNodeConstants.constructor;
+            ComposeNodeApplier composeNodeApplier3 = ComposeUiNode.Companion.getConstructor();
             composerImpl5.startReusableNode();
             if (composerImpl5.getInserting()) {
                 composerImpl5.createNode(composeNodeApplier3);
             } else {
                 composerImpl5.useNode();
             }
-            ComposeUpdater.set(composerImpl5, measurePolicyRowMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl5, compositionContextM2, ComposeNodeConstants.setCompositionLocalMap);
-            ComposeUpdater.setCompositeKeyHash(composerImpl5, iHashCode, ComposeNodeConstants.setCompositeKeyHash);
-            ComposeUpdater.apply(composerImpl5, ComposeNodeConstants.applyNode);
-            ComposeUpdater.set(composerImpl5, modifier2B2, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl5, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl5, compositionContextM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setCompositeKeyHash(composerImpl5, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl5, modifier2B2, ComposeUiNode.Companion.getSetModifier());
             composerImpl5.startReplaceGroup(-595264987);
             int i11 = 0;
             // i11 is the position in enabledStreams and is used for highlighting and as the
@@ -327,18 +326,17 @@ public final class VolumePanel5 implements VolumePanelRenderable {
 
                     Defaults.defaults.getClass();
 
-                    ComposeNodeApplier composeNodeApplier5 = ComposeNodeConstants.constructor;
+                    ComposeNodeApplier composeNodeApplier5 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(composeNodeApplier5);
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposeUpdater.set(composerImpl5, measurePolicyColumnMeasurePolicy2, ComposeNodeConstants.setMeasurePolicy);
-                    ComposeUpdater.set(composerImpl5, compositionContextM3, ComposeNodeConstants.setCompositionLocalMap);
-                    ComposeUpdater.setCompositeKeyHash(composerImpl5, iHashCode2, ComposeNodeConstants.setCompositeKeyHash);
-                    ComposeUpdater.apply(composerImpl5, ComposeNodeConstants.applyNode);
-                    ComposeUpdater.set(composerImpl5, modifier2B3, ComposeNodeConstants.setModifier);
+                    ComposeUpdater.set(composerImpl5, measurePolicyColumnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdater.set(composerImpl5, compositionContextM3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUpdater.setCompositeKeyHash(composerImpl5, iHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl5, modifier2B3, ComposeUiNode.Companion.getSetModifier());
                     int i14;
                     // The icon comes from the enum ordinal, so reordering StreamType changes which
                     // icon each stream gets. Ordinals 1, 3 and 9 share the ring icon. Any ordinal
@@ -484,7 +482,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Modifier modifier2B = CoroutineSupport.materialize(composerImpl, modifier2R);
 
             Defaults.defaults.getClass();
-            ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.constructor;
+            ComposeNodeApplier composeNodeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
@@ -492,16 +490,14 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 composerImpl.useNode();
             }
 
-            SemanticsMerger setMeasure = ComposeNodeConstants.setMeasurePolicy;
+            SemanticsMerger setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasure);
-            SemanticsMerger setContext = ComposeNodeConstants.setCompositionLocalMap;
+            SemanticsMerger setContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContextM, setContext);
             Integer integerNum = iHashCode;
-            SemanticsMerger setHash = ComposeNodeConstants.setCompositeKeyHash;
+            SemanticsMerger setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setCompositeKeyHash(composerImpl, integerNum, setHash);
-            ComposeNodeRef setApply = ComposeNodeConstants.applyNode;
-            ComposeUpdater.apply(composerImpl, setApply);
-            SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2B, setModifier);
             StreamType streamType = StreamType.MEDIA;
             long j = Color2.withAlpha(0.45f, colorTheme.foreground);
@@ -535,7 +531,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerImpl, measurePolicyC, setMeasure);
             ComposeUpdater.set(composerImpl, compositionContextM2, setContext);
-            ComposeUtils.updateCompositeKeyHash(iHashCode2, composerImpl, setHash, composerImpl, setApply);
+            ComposeUpdater.set(composerImpl, iHashCode2, setHash);
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
 
             Modifier modifier2D = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
@@ -624,23 +620,21 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Modifier modifier2B = CoroutineSupport.materialize(composerImpl, modifier2);
 
             Defaults.defaults.getClass();
-            ComposeNodeApplier applier = ComposeNodeConstants.constructor;
+            ComposeNodeApplier applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
             }
-            SemanticsMerger setMeasure = ComposeNodeConstants.setMeasurePolicy;
+            SemanticsMerger setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasure);
-            SemanticsMerger setContext = ComposeNodeConstants.setCompositionLocalMap;
+            SemanticsMerger setContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContextM, setContext);
             Integer integerNum2 = iHashCode;
-            SemanticsMerger setHash = ComposeNodeConstants.setCompositeKeyHash;
+            SemanticsMerger setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setCompositeKeyHash(composerImpl, integerNum2, setHash);
-            ComposeNodeRef setApply = ComposeNodeConstants.applyNode;
-            ComposeUpdater.apply(composerImpl, setApply);
-            SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2B, setModifier);
             int i3 = 0x70000 & dirty;
             // The settings click handler is rebuilt only when this or the Context changes.
@@ -688,7 +682,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerImpl, measurePolicyC, setMeasure);
             ComposeUpdater.set(composerImpl, compositionContextM2, setContext);
-            ComposeUtils.updateCompositeKeyHash(iHashCode2, composerImpl, setHash, composerImpl, setApply);
+            ComposeUpdater.set(composerImpl, iHashCode2, setHash);
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
             Modifier modifier2R2 = SizeModifiers.width(Modifier.Companion, f2);
 
