@@ -92,18 +92,17 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, clickable);
             ComposeNodeFactory.b.getClass();
-            NodeFactory factory = ComposeNodeApplier.b;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.f($composer, boxPolicy, ComposeNodeApplier.f);
-            ComposerSetters.f($composer, locals, ComposeNodeApplier.e);
-            ComposerSetters.d($composer, hashCode, ComposeNodeApplier.g);
-            ComposerSetters.e($composer, ComposeNodeApplier.h);
-            ComposerSetters.f($composer, materialized, ComposeNodeApplier.d);
+            ComposerSetters.f($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.f($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.d($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.f($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter icon = DrawUtils.painterResource(streamIcon(stream), $composer, 0);
             // While expanded, the button fill is the accent colour, so the icon switches to the
             // background colour to stay visible.
@@ -182,18 +181,17 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, railSize);
             ComposeNodeFactory.b.getClass();
-            NodeFactory factory = ComposeNodeApplier.b;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.f($composer, boxPolicy, ComposeNodeApplier.f);
-            ComposerSetters.f($composer, locals, ComposeNodeApplier.e);
-            ComposerSetters.d($composer, hashCode, ComposeNodeApplier.g);
-            ComposerSetters.e($composer, ComposeNodeApplier.h);
-            ComposerSetters.f($composer, materialized, ComposeNodeApplier.d);
+            ComposerSetters.f($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.f($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.d($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.f($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The rail is composed only while expanded. Both branches open and close a group so
             // that the structure stays balanced.
             if ((Boolean) expandedState.getValue()) {
@@ -269,23 +267,21 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, fill);
             ComposeNodeFactory.b.getClass();
-            NodeFactory factory = ComposeNodeApplier.b;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeApplier.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.f($composer, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeApplier.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.f($composer, locals, setLocals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeApplier.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.d($composer, hash, setHash);
-            NodeUpdater applyHash = ComposeNodeApplier.h;
-            ComposerSetters.e($composer, applyHash);
-            Function2 setModifier = ComposeNodeApplier.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.f($composer, materialized, setModifier);
             float radius = 12.0f * sizeMultiplier;
             Modifier clipped = AnimationDefaults.n(companion, ShapeDefaults.b(radius));
@@ -308,7 +304,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             }
             ComposerSetters.f($composer, innerPolicy, setMeasurePolicy);
             ComposerSetters.f($composer, locals1, setLocals);
-            ComposeHelpers.u(hashCode1, $composer, setHash, $composer, applyHash);
+            ComposeUpdater.set($composer, hashCode1, setHash);
             ComposerSetters.f($composer, materialized1, setModifier);
             $composer.startReplaceGroup(2108160459);
             int index = 0;
@@ -624,23 +620,21 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, modifier);
             ComposeNodeFactory.b.getClass();
-            NodeFactory factory = ComposeNodeApplier.b;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeApplier.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.f($composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeApplier.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.f($composer, locals, setLocals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeApplier.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.d($composer, hash, setHash);
-            NodeUpdater applyHash = ComposeNodeApplier.h;
-            ComposerSetters.e($composer, applyHash);
-            Function2 setModifier = ComposeNodeApplier.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.f($composer, materialized, setModifier);
             Alignment.Horizontal columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
             MeasureWithCache4 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
@@ -656,7 +650,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             }
             ComposerSetters.f($composer, columnPolicy, setMeasurePolicy);
             ComposerSetters.f($composer, locals1, setLocals);
-            ComposeHelpers.u(hashCode1, $composer, setHash, $composer, applyHash);
+            ComposeUpdater.set($composer, hashCode1, setHash);
             ComposerSetters.f($composer, materialized1, setModifier);
             Alignment.Vertical centerVertically = Arrangements.q;
             MeasureWithCache4 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -671,7 +665,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             }
             ComposerSetters.f($composer, rowPolicy, setMeasurePolicy);
             ComposerSetters.f($composer, locals2, setLocals);
-            ComposeHelpers.u(hashCode2, $composer, setHash, $composer, applyHash);
+            ComposeUpdater.set($composer, hashCode2, setHash);
             ComposerSetters.f($composer, materialized2, setModifier);
             // The rail sits on the side facing the screen centre
             if (leftSide != 0) {
@@ -857,23 +851,21 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, panelModifier);
             ComposeNodeFactory.b.getClass();
-            NodeFactory factory = ComposeNodeApplier.b;
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeApplier.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetters.f($composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeApplier.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetters.f($composer, locals, setLocals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeApplier.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetters.d($composer, hash, setHash);
-            NodeUpdater applyHash = ComposeNodeApplier.h;
-            ComposerSetters.e($composer, applyHash);
-            Function2 setModifier = ComposeNodeApplier.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetters.f($composer, materialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
@@ -918,7 +910,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             }
             ComposerSetters.f($composer, badgePolicy, setMeasurePolicy);
             ComposerSetters.f($composer, locals1, setLocals);
-            ComposeHelpers.u(hashCode1, $composer, setHash, $composer, applyHash);
+            ComposeUpdater.set($composer, hashCode1, setHash);
             ComposerSetters.f($composer, materialized1, setModifier);
             // The badge shows the mute icon while muted, otherwise the current volume as text.
             if (volumeState.isMuted) {
