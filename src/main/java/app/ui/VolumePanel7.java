@@ -379,7 +379,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierHandlePointer);
             Defaults.defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.APPLIER;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // startNode must be followed by createNode when inserting and by useNode otherwise.
             // The node setters must run before any child is emitted.
             composerImplT.startNode();
@@ -388,16 +388,14 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             } else {
                 composerImplT.useNode();
             }
-            SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_MEASURE_POLICY;
+            SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImplT, measurePolicyBoxMeasurePolicy, semanticsMerger);
-            SemanticsMerger semanticsMerger2 = ComposeNodeConstants.SET_COMPOSITION_CONTEXT;
+            SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImplT, compositionLocalMap, semanticsMerger2);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
-            SemanticsMerger semanticsMerger3 = ComposeNodeConstants.SET_COMPOSITE_HASH;
+            SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composerImplT, numValueOf, semanticsMerger3);
-            ComposeNodeRef composeNodeRef = ComposeNodeConstants.SET_REF;
-            ComposeUpdater.init(composerImplT, composeNodeRef);
-            SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SET_MODIFIER;
+            SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, semanticsMerger4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2M942pad3ABfNKs = ComposedModifiers.pad(SizeModifiers.fillWidth(modifierCompanion, 1.0f), f3);
@@ -418,7 +416,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 }
                 ComposeUpdater.set(composerImplT, measurePolicyColumnMeasurePolicy, semanticsMerger);
                 ComposeUpdater.set(composerImplT, compositionLocalMap2, semanticsMerger2);
-                DrawUtils.updateCompositeHash(hash, composerImplT, semanticsMerger3, composerImplT, composeNodeRef);
+                ComposeUpdater.set(composerImplT, hash, semanticsMerger3);
                 ComposeUpdater.set(composerImplT, modifier2MaterializeModifier2, semanticsMerger4);
                 if (!(1.0f > 0.0f)) {
                     Require.require("invalid weight; must be greater than zero");
@@ -449,7 +447,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 }
                 ComposeUpdater.set(composerImplT, measurePolicyRowMeasurePolicy, semanticsMerger);
                 ComposeUpdater.set(composerImplT, compositionLocalMap3, semanticsMerger2);
-                DrawUtils.updateCompositeHash(hash2, composerImplT, semanticsMerger3, composerImplT, composeNodeRef);
+                ComposeUpdater.set(composerImplT, hash2, semanticsMerger3);
                 ComposeUpdater.set(composerImplT, modifier2MaterializeModifier3, semanticsMerger4);
                 if (!(1.0f > 0.0f)) {
                     Require.require("invalid weight; must be greater than zero");
@@ -675,18 +673,17 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
-                Function0 composeApplier = ComposeNodeConstants.APPLIER;
+                Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
                 composerImplT.startNode();
                 if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier);
                 } else {
                     composerImplT.useNode();
                 }
-                ComposeUpdater.set(composerImplT, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-                ComposeUpdater.set(composerImplT, compositionLocalMap, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-                ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash, ComposeNodeConstants.SET_COMPOSITE_HASH);
-                ComposeUpdater.init(composerImplT, ComposeNodeConstants.SET_REF);
-                ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, ComposeNodeConstants.SET_MODIFIER);
+                ComposeUpdater.set(composerImplT, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImplT, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 12 * f), composerImplT, 0);
                 Well$number(volumeState, f, z2, colorScheme4, z, SizeModifiers.weightColumn(modifierCompanion, 1.0f), composerImplT, 6);
                 float f2 = 6 * f;
@@ -708,18 +705,17 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
-                Function0 composeApplier2 = ComposeNodeConstants.APPLIER;
+                Function0 composeApplier2 = ComposeUiNode.Companion.getConstructor();
                 composerImplT.startNode();
                 if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier2);
                 } else {
                     composerImplT.useNode();
                 }
-                ComposeUpdater.set(composerImplT, measurePolicyRowMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-                ComposeUpdater.set(composerImplT, compositionLocalMap2, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-                ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash2, ComposeNodeConstants.SET_COMPOSITE_HASH);
-                ComposeUpdater.init(composerImplT, ComposeNodeConstants.SET_REF);
-                ComposeUpdater.set(composerImplT, modifier2MaterializeModifier2, ComposeNodeConstants.SET_MODIFIER);
+                ComposeUpdater.set(composerImplT, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImplT, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImplT, modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
                 SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 10 * f), composerImplT, 0);
                 Well$icon(f, muteToggleCallback, z2, this, streamType, colorScheme4, composerImplT, 0);
                 SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6 * f), composerImplT, 0);
@@ -775,18 +771,17 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
         Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifier2Clickable);
         Defaults.defaults.getClass();
-        Function0 composeApplier = ComposeNodeConstants.APPLIER;
+        Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
         composerImplT.startNode();
         if (composerImplT.getInserting()) {
             composerImplT.createNode(composeApplier);
         } else {
             composerImplT.useNode();
         }
-        ComposeUpdater.set(composerImplT, measurePolicyBoxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
-        ComposeUpdater.set(composerImplT, compositionLocalMap, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
-        ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash, ComposeNodeConstants.SET_COMPOSITE_HASH);
-        ComposeUpdater.init(composerImplT, ComposeNodeConstants.SET_REF);
-        ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, ComposeNodeConstants.SET_MODIFIER);
+        ComposeUpdater.set(composerImplT, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composerImplT, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
         int iconRes;
         // When muted, the mute icon is shown. Otherwise the icon follows the stream's ordinal,
         // with ordinals 1, 3 and 9 sharing the ring icon. Ordinals above 9 throw.
