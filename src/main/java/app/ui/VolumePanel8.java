@@ -388,7 +388,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, application);
             Defaults.instance.getClass();
-            Function0 constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created while inserting. Otherwise the existing node is reused,
             // and the setters below only update what changed.
@@ -397,11 +397,10 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, currentContext, ComposeNodeConstants.setLocalMap);
-            ComposeUpdater.setHash(composerImpl, hashCode, ComposeNodeConstants.setCompositeKeyHash);
-            ComposeUpdater.applyAction(composerImpl, ComposeNodeConstants.applyNode);
-            ComposeUpdater.set(composerImpl, modifier2, ComposeNodeConstants.setModifier);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, currentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_prism_settings, composerImpl, 0);
             long c = Color2.withAlpha(0.9f, colorTheme.foreground);
             Modifier m = SizeModifiers.size(Modifier.Companion, 17.0f * f);
@@ -629,23 +628,21 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, application);
             Defaults.instance.getClass();
-            Function0 constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, currentContext, setLocalMap);
             Integer hashCodeValue = hashCode;
-            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setHash(composerImpl, hashCodeValue, setCompositeKeyHash);
-            Function1 applyNode = ComposeNodeConstants.applyNode;
-            ComposeUpdater.applyAction(composerImpl, applyNode);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
             Alignment.Vertical centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -661,7 +658,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, currentContext2, setLocalMap);
-            MathUtils.applyCompositeKeyHash(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            ComposeUpdater.set(composerImpl, hashCode1, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, modifier3, setModifier);
             Integer num2;
             // For ringer-mode streams, the icon depends on the level instead of the stream kind. A
@@ -900,23 +897,21 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, b);
             Defaults.instance.getClass();
-            Function0 constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, currentContext, setLocalMap);
             Integer hashCodeValue = hashCode;
-            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setHash(composerImpl, hashCodeValue, setCompositeKeyHash);
-            Function1 applyNode = ComposeNodeConstants.applyNode;
-            ComposeUpdater.applyAction(composerImpl, applyNode);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier wp3 = LayerBackdropModifiers.layerBackdrop(SizeModifiers.fillMaxSize(base, 1.0f), e);
@@ -953,7 +948,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, currentContext2, setLocalMap);
-            MathUtils.applyCompositeKeyHash(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
+            ComposeUpdater.set(composerImpl, hashCode1, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, modifier3, setModifier);
             composerImpl.startReplaceableGroup(-1151246811);
             // The four bars are emitted top to bottom with indices 3, 2, 1, 0. A bar is
@@ -1010,18 +1005,17 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 CompositionLocalMap currentContext3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, x2);
                 Defaults.instance.getClass();
-                Function0 constructor2 = ComposeNodeConstants.constructor;
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composerImpl, columnPolicy2, ComposeNodeConstants.setMeasurePolicy);
-                ComposeUpdater.set(composerImpl, currentContext3, ComposeNodeConstants.setLocalMap);
-                ComposeUpdater.setHash(composerImpl, hashCode2, ComposeNodeConstants.setCompositeKeyHash);
-                ComposeUpdater.applyAction(composerImpl, ComposeNodeConstants.applyNode);
-                ComposeUpdater.set(composerImpl, modifier4, ComposeNodeConstants.setModifier);
+                ComposeUpdater.set(composerImpl, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, currentContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.setHash(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceableGroup(697898931);
                 // A stream with no entry in streamVolumes passes null. StreamRow shows a null
                 // level on a ringer stream as full.
