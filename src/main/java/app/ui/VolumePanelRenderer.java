@@ -356,22 +356,20 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.APPLIER;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
             }
-            SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_MEASURE_POLICY;
+            SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, measurePolicy, semanticsMerger);
-            SemanticsMerger semanticsMerger2 = ComposeNodeConstants.SET_LOCAL_MAP;
+            SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, locals, semanticsMerger2);
-            SemanticsMerger semanticsMerger3 = ComposeNodeConstants.SET_KEY_HASH;
+            SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composer2, hashCode, semanticsMerger3);
-            ComposeNodeRef composeNodeRef = ComposeNodeConstants.SET_NODE_REF;
-            ComposeUpdater.constructor(composer2, composeNodeRef);
-            SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SET_MODIFIER;
+            SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c2 = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f);
@@ -432,7 +430,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composer2, columnPolicy, semanticsMerger);
             ComposeUpdater.set(composer2, columnLocals, semanticsMerger2);
-            DrawUtils.setKeyHash(hashCode1, composer2, semanticsMerger3, composer2, composeNodeRef);
+            ComposeUpdater.set(composer2, hashCode1, semanticsMerger3);
             ComposeUpdater.set(composer2, columnModifier, semanticsMerger4);
             // The chevron appears only when there is more than one stream to expand into.
             if (hasMultiple) {
@@ -456,7 +454,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 }
                 ComposeUpdater.set(composer2, chevronPolicy, semanticsMerger);
                 ComposeUpdater.set(composer2, chevronLocals, semanticsMerger2);
-                DrawUtils.setKeyHash(hashCode2, composer2, semanticsMerger3, composer2, composeNodeRef);
+                ComposeUpdater.set(composer2, hashCode2, semanticsMerger3);
                 ComposeUpdater.set(composer2, chevronModifier, semanticsMerger4);
                 Painter chevronPainter = ResourcePainters.painterResource(ResourceIds.chevron_double, composer2, 0);
                 String chevronLabel = ((Boolean) mutableState.getValue()).booleanValue() ? "Collapse streams" : "Expand streams";
@@ -497,7 +495,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composer2, rowPolicy, semanticsMerger);
             ComposeUpdater.set(composer2, rowLocals, semanticsMerger2);
-            DrawUtils.setKeyHash(hashCode3, composer2, semanticsMerger3, composer2, composeNodeRef);
+            ComposeUpdater.set(composer2, hashCode3, semanticsMerger3);
             ComposeUpdater.set(composer2, rowModifier, semanticsMerger4);
             composer2.startReplaceableGroup(-865016768);
             for (StreamType streamType2 : list) {
@@ -602,22 +600,20 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.APPLIER;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
             }
-            SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_MEASURE_POLICY;
+            SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, semanticsMerger);
-            SemanticsMerger semanticsMerger2 = ComposeNodeConstants.SET_LOCAL_MAP;
+            SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, currentCompositionLocalMap, semanticsMerger2);
-            SemanticsMerger semanticsMerger3 = ComposeNodeConstants.SET_KEY_HASH;
+            SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composer2, hashCode, semanticsMerger3);
-            ComposeNodeRef composeNodeRef = ComposeNodeConstants.SET_NODE_REF;
-            ComposeUpdater.constructor(composer2, composeNodeRef);
-            SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SET_MODIFIER;
+            SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -645,7 +641,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composer2, measurePolicyMeasurePolicy, semanticsMerger);
             ComposeUpdater.set(composer2, currentCompositionLocalMap3, semanticsMerger2);
-            DrawUtils.setKeyHash(hashCode3, composer2, semanticsMerger3, composer2, composeNodeRef);
+            ComposeUpdater.set(composer2, hashCode3, semanticsMerger3);
             ComposeUpdater.set(composer2, materialize3, semanticsMerger4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier canvasModifier = SizeModifiers.size(modifierCompanion, 36 * sizeMultiplier);
@@ -674,7 +670,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composer2, measurePolicyMeasurePolicy2, semanticsMerger);
             ComposeUpdater.set(composer2, currentCompositionLocalMap4, semanticsMerger2);
-            DrawUtils.setKeyHash(hashCode4, composer2, semanticsMerger3, composer2, composeNodeRef);
+            ComposeUpdater.set(composer2, hashCode4, semanticsMerger3);
             ComposeUpdater.set(composer2, materialize4, semanticsMerger4);
             StreamType mediaStream = StreamType.MEDIA;
             long ringerTint = ColorValue.withAlpha(0.85F, theme.iconColor);
@@ -757,22 +753,20 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
-            Function0 composeApplier = ComposeNodeConstants.APPLIER;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
             }
-            SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_MEASURE_POLICY;
+            SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, semanticsMerger);
-            SemanticsMerger semanticsMerger2 = ComposeNodeConstants.SET_LOCAL_MAP;
+            SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, currentCompositionLocalMap, semanticsMerger2);
-            SemanticsMerger semanticsMerger3 = ComposeNodeConstants.SET_KEY_HASH;
+            SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.setInt(composer2, hashCode, semanticsMerger3);
-            ComposeNodeRef composeNodeRef = ComposeNodeConstants.SET_NODE_REF;
-            ComposeUpdater.constructor(composer2, composeNodeRef);
-            SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SET_MODIFIER;
+            SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -802,7 +796,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composer2, measurePolicyMeasurePolicy, semanticsMerger);
             ComposeUpdater.set(composer2, currentCompositionLocalMap2, semanticsMerger2);
-            DrawUtils.setKeyHash(hashCode3, composer2, semanticsMerger3, composer2, composeNodeRef);
+            ComposeUpdater.set(composer2, hashCode3, semanticsMerger3);
             ComposeUpdater.set(composer2, materialize3, semanticsMerger4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier canvasModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
@@ -831,7 +825,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composer2, measurePolicyMeasurePolicy2, semanticsMerger);
             ComposeUpdater.set(composer2, currentCompositionLocalMap3, semanticsMerger2);
-            DrawUtils.setKeyHash(hashCode4, composer2, semanticsMerger3, composer2, composeNodeRef);
+            ComposeUpdater.set(composer2, hashCode4, semanticsMerger3);
             ComposeUpdater.set(composer2, materialize4, semanticsMerger4);
             // Only the media stream gets a mute button. Its label names the action, so it reads
             // "Unmute" while muted.
