@@ -242,7 +242,6 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.f(c, columnPolicy, bi0.f);
             w45.f(c, localMap, bi0.e);
             w45.d(c, hashCode, bi0.g);
-            w45.e(c, bi0.h);
             w45.f(c, columnModifier, bi0.d);
             c.startReplaceGroup(-260218013);
             int index = 0;
@@ -289,8 +288,6 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 Integer rowHashBoxed = rowHash;
                 Function2 setHash = bi0.g;
                 w45.d(c, rowHashBoxed, setHash);
-                s8 reusingCheck = bi0.h;
-                w45.e(c, reusingCheck);
                 Function2 setModifier = bi0.d;
                 w45.f(c, rowComposed, setModifier);
                 int iconRes;
@@ -405,7 +402,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     }
                     w45.f(c, boxPolicy, setMeasurePolicy);
                     w45.f(c, boxLocalMap, setLocalMap);
-                    td4.u(boxHash, c, setHash, c, reusingCheck);
+                    ComposeUpdater.set(c, boxHash, setHash);
                     w45.f(c, boxComposed, setModifier);
                     Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), scale * 30.0F);
                     BiasAlignment center = BiasAlignments.Center;
@@ -517,7 +514,6 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.f(c, boxPolicy, bi0.f);
             w45.f(c, localMap, bi0.e);
             w45.d(c, currentHash, bi0.g);
-            w45.e(c, bi0.h);
             w45.f(c, modifierComposed, bi0.d);
             Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), 30.0F * scale);
             BiasAlignment alignment = BiasAlignments.Center;
@@ -614,8 +610,6 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Integer currentHashBoxed = currentHash;
             Function2 setHash = bi0.g;
             w45.d(c, currentHashBoxed, setHash);
-            s8 reusingCheck = bi0.h;
-            w45.e(c, reusingCheck);
             Function2 setModifier = bi0.d;
             w45.f(c, rowComposed, setModifier);
             Modifier companion = Modifier.Companion;
@@ -633,7 +627,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             w45.f(c, columnPolicy, setMeasurePolicy);
             w45.f(c, columnLocalMap, setLocalMap);
-            td4.u(columnHash, c, setHash, c, reusingCheck);
+            ComposeUpdater.set(c, columnHash, setHash);
             w45.f(c, columnComposed, setModifier);
             int thisBits = dirty & 458752;
             // 458752 is the group for `this`, and 131072 is its "different" bit. The settings
@@ -681,7 +675,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             w45.f(c, boxPolicy, setMeasurePolicy);
             w45.f(c, boxLocalMap, setLocalMap);
-            td4.u(boxHash, c, setHash, c, reusingCheck);
+            ComposeUpdater.set(c, boxHash, setHash);
             w45.f(c, boxComposed, setModifier);
             Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), scale * 40.0F);
             BiasAlignment center = BiasAlignments.Center;
