@@ -92,18 +92,17 @@ public final class VolumePill implements VolumeRenderer {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, boxMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposerSetters.set(composerImpl, currentCompositionLocalMap, ComposeNodeConstants.setDensity);
-            ComposerSetters.setInt(composerImpl, i5, ComposeNodeConstants.setLayoutDirection);
-            ComposerSetters.setUpdate(composerImpl, ComposeNodeConstants.setViewConfiguration);
-            ComposerSetters.set(composerImpl, materialized, ComposeNodeConstants.setModifier);
+            ComposerSetters.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.setInt(composerImpl, i5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // This is true only when this instance's slot reports a change. The action captures
             // both this and the context.
             boolean thisChanged = (0x70000 & i2) == 131072;
@@ -287,18 +286,17 @@ public final class VolumePill implements VolumeRenderer {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = ComposeNodeConstants.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, boxMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposerSetters.set(composerImpl, currentCompositionLocalMap, ComposeNodeConstants.setDensity);
-            ComposerSetters.setInt(composerImpl, i8, ComposeNodeConstants.setLayoutDirection);
-            ComposerSetters.setUpdate(composerImpl, ComposeNodeConstants.setViewConfiguration);
-            ComposerSetters.set(composerImpl, materialized, ComposeNodeConstants.setModifier);
+            ComposerSetters.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetters.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetters.setInt(composerImpl, i8, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean streamVolumeChanged = (i5 & 0xe000) == 16384;
             boolean changed3 = composerImpl.changed(mutableState2) | streamVolumeChanged;
             Object nextSlot3 = composerImpl.nextSlot();
