@@ -188,7 +188,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = CommonProviderNodes.materialize(composerImpl, modifier);
          ComposeUiNode.companion.getClass();
-         NodeFactory factory = UiNodeSetters.constructor;
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          // A node is created on first insertion and reused afterwards. Its measure policy, locals,
          // key hash and modifier are then written onto it.
          composerImpl.startReusableNode();
@@ -198,11 +198,10 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
             composerImpl.useNode();
          }
 
-         ComposerSetters.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-         ComposerSetters.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-         ComposerSetters.setKeyHash(composerImpl, hashCode, UiNodeSetters.setKeyHash);
-         ComposerSetters.apply(composerImpl, UiNodeSetters.onAttach);
-         ComposerSetters.set(composerImpl, materialized, UiNodeSetters.setModifier);
+         ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerSetters.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerSetters.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier sized = SmoothScroll.size(Modifier.Companion, 85.0F * sizeMultiplier, 300.0F * sizeMultiplier);
          // The handler reads callbacks, state and metrics through these State holders, so it sees
          // current values when it runs.
