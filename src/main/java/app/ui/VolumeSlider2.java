@@ -170,7 +170,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, inputModifier);
 			Defaults.defaults.getClass();
-			Function0 nodeFactory = ComposeNodeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			// The box node is created on first composition and reused afterwards. Policy, locals,
 			// key hash, attach and modifier are then set in that order.
 			composerImpl.startNode();
@@ -180,11 +180,10 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			else {
 				composerImpl.useNode();
 			}
-			ComposeUpdater.set(composerImpl, boxPolicy, ComposeNodeConstants.setPolicy);
-			ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setLocals);
-			ComposeUpdater.setHash(composerImpl, keyHash, ComposeNodeConstants.setKeyHash);
-			ComposeUpdater.apply(composerImpl, ComposeNodeConstants.attach);
-			ComposeUpdater.set(composerImpl, boxModifier, ComposeNodeConstants.setModifier);
+			ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeUpdater.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 			// The background is drawn first on its own canvas, so the blur layer applied below
 			// affects only the progress fill.
 			ModifierChain backgroundModifier = EffectFactory.INSTANCE.createEffect();
@@ -233,10 +232,10 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			else {
 				composerImpl.useNode();
 			}
-			ComposeUpdater.set(composerImpl, thumbPolicy, ComposeNodeConstants.setPolicy);
-			ComposeUpdater.set(composerImpl, thumbLocalMap, ComposeNodeConstants.setLocals);
-			DrawUtils.setHashAndApply(thumbKeyHash, composerImpl, ComposeNodeConstants.setKeyHash, composerImpl, ComposeNodeConstants.attach);
-			ComposeUpdater.set(composerImpl, thumbBoxModifier, ComposeNodeConstants.setModifier);
+			ComposeUpdater.set(composerImpl, thumbPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeUpdater.set(composerImpl, thumbLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeUpdater.set(composerImpl, thumbKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeUpdater.set(composerImpl, thumbBoxModifier, ComposeUiNode.Companion.getSetModifier());
 			// The text shows currentVolume, not the animated value. The number updates at once
 			// while the fill animates.
 			String s = String.valueOf(currentVolume);
