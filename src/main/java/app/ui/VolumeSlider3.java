@@ -233,8 +233,6 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Integer boxedHash = boxHash;
             Function2 setCompositeKeyHash = bi0.g;
             w45.d(composerImpl, boxedHash, setCompositeKeyHash);
-            s8 applyCompositeKeyHash = bi0.h;
-            w45.e(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
             Vertical verticalAlignment = BiasAlignments.CenterVertically;
@@ -250,7 +248,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             w45.f(composerImpl, rowPolicy, setMeasurePolicy);
             w45.f(composerImpl, rowLocalMap, setLocalMap);
-            td4.u(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, rowHash, setCompositeKeyHash);
             w45.f(composerImpl, rowModifier, setModifier);
             if (alignStart != 0) {
                 composerImpl.startReplaceGroup(-794092799);
@@ -409,8 +407,6 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Integer boxedHash = boxHash;
             Function2 setCompositeKeyHash = bi0.g;
             w45.d(composerImpl, boxedHash, setCompositeKeyHash);
-            s8 applyCompositeKeyHash = bi0.h;
-            w45.e(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
             Horizontal horizontalAlignment = BiasAlignments.CenterHorizontally;
@@ -427,7 +423,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
             w45.f(composerImpl, columnLocalMap, setLocalMap);
-            td4.u(columnHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, columnHash, setCompositeKeyHash);
             w45.f(composerImpl, columnModifier, setModifier);
             SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, scale * 7.0F), composerImpl, 0);
             // Smaller font so that three digits fit
@@ -460,7 +456,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             w45.f(composerImpl, trackPolicy, setMeasurePolicy);
             w45.f(composerImpl, trackLocalMap, setLocalMap);
-            td4.u(trackHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, trackHash, setCompositeKeyHash);
             w45.f(composerImpl, trackBoxModifier, setModifier);
             Modifier canvasSize = SizeModifiers.g(SizeModifiers.r(modifierCompanion, trackWidth), trackHeight);
             // (dirty & 0x70000) == 131072 means the slot for this holds 4, and (dirty & 0x70) ==
@@ -500,7 +496,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             w45.f(composerImpl, mutePolicy, setMeasurePolicy);
             w45.f(composerImpl, muteLocalMap, setLocalMap);
-            td4.u(muteHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, muteHash, setCompositeKeyHash);
             w45.f(composerImpl, muteBoxModifier, setModifier);
             Painter icon = PainterResources_androidKt.painterResource(muted ? R.drawable.ic_dot_mute : R.drawable.ic_dot_unmute, composerImpl, 0);
             // The description names the action a tap takes, so it reads opposite to the current
@@ -567,7 +563,6 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.f(composerImpl, columnPolicy, bi0.f);
             w45.f(composerImpl, columnLocalMap, bi0.e);
             w45.d(composerImpl, columnHash, bi0.g);
-            w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, columnModifier, bi0.d);
             composerImpl.startReplaceGroup(679763296);
             int index = 0;
@@ -612,7 +607,6 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 w45.f(composerImpl, boxPolicy, bi0.f);
                 w45.f(composerImpl, boxLocalMap, bi0.e);
                 w45.d(composerImpl, boxHash, bi0.g);
-                w45.e(composerImpl, bi0.h);
                 w45.f(composerImpl, boxModifier, bi0.d);
                 Modifier fill = SizeModifiers.d(modifierCompanion, 1.0F);
                 // 256 is the value 4 in the level slot (bits 7-9).
