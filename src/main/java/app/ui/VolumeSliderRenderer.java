@@ -118,7 +118,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             CompositionLocalMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
             Modifier modifier2B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplF, modifierB);
             Defaults.companion.getClass();
-            Function0 composeApplier = ComposeNodeConstants.nodeFactory;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on later passes. The setters below
             // must follow in this order, with the modifier last.
             composerImplF.startReusableNode();
@@ -127,16 +127,14 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             } else {
                 composerImplF.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.update(composerImplF, measurePolicyC, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.update(composerImplF, compositionContextM, setLocals);
             Integer integer = iHashCode;
-            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.updateKeyHash(composerImplF, integer, setKeyHash);
-            Function2 onDeactivate = ComposeNodeConstants.onDeactivate;
-            ComposeUpdater.applyCallback(composerImplF, onDeactivate);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.update(composerImplF, modifier2B, setModifier);
             Modifier.Companion service = Modifier.Companion;
             Modifier canvasModifier = SizeModifiers.fillMax(service, 1.0f);
@@ -170,7 +168,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             }
             ComposeUpdater.update(composerImplF, measurePolicyA, setMeasurePolicy);
             ComposeUpdater.update(composerImplF, compositionContextM2, setLocals);
-            DrawUtils.setKeyHashIfChanged(iHashCode2, composerImplF, setKeyHash, composerImplF, onDeactivate);
+            ComposeUpdater.set(composerImplF, iHashCode2, setKeyHash);
             ComposeUpdater.update(composerImplF, modifier2B2, setModifier);
             // The settings icon and the value text are stacked with a gap of 3 units times the
             // scale.
@@ -186,7 +184,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             }
             ComposeUpdater.update(composerImplF, measurePolicyA2, setMeasurePolicy);
             ComposeUpdater.update(composerImplF, compositionContextM3, setLocals);
-            DrawUtils.setKeyHashIfChanged(iHashCode3, composerImplF, setKeyHash, composerImplF, onDeactivate);
+            ComposeUpdater.set(composerImplF, iHashCode3, setKeyHash);
             ComposeUpdater.update(composerImplF, modifier2B3, setModifier);
             Painter androidPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_apple_settings, composerImplF, 0);
             long j = themePalette.iconColor;
