@@ -174,7 +174,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materializeModifier(composerImpl, pointerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory$iv2 = ComposeNodeConstants.Constructor;
+            NodeFactory factory$iv2 = ComposeUiNode.Companion.getConstructor();
             // An existing node is reused on recomposition. A new one is created only while the
             // composer is inserting.
             composerImpl.startReusableNode();
@@ -183,11 +183,10 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.SetLocalMap);
-            ComposeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeNodeConstants.SetCompositeKeyHash);
-            ComposeUpdater.update(composerImpl, ComposeNodeConstants.UpdateNode);
-            ComposeUpdater.set(composerImpl, materialized, ComposeNodeConstants.SetModifier);
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shows the rounded level of the progress, not the raw volume, so the label follows
             // the progress value.
             String volumeText = String.valueOf(MathHelpers.round(((ProgressState) volumeState2).getLevel()));
