@@ -261,7 +261,7 @@ public abstract class VolumeStreamsCardKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode here is paired with a later end(true). This one is closed
             // last, at the final end(true) of the body. The column, header row, title column and
             // title row that follow are closed in reverse order. Adding or removing a node means
@@ -273,16 +273,14 @@ public abstract class VolumeStreamsCardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(startRestartGroup, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(startRestartGroup, boxLocals, setLocalMap);
             Integer boxKey = boxKeyHash;
-            Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.setKeyHash(startRestartGroup, boxKey, setKeyHash);
-            Function1 applyCheck = ComposeUiNodeSetters.APPLY_CHECK;
-            Updater.apply(startRestartGroup, applyCheck);
-            Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(startRestartGroup, boxModifier, setModifier);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.TOP;
             Alignment.Horizontal start = Arrangements.START;
@@ -298,7 +296,7 @@ public abstract class VolumeStreamsCardKt {
             }
             Updater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, columnLocals, setLocalMap);
-            NodeUpdates.updateKeyHashAndApply(columnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
+            ComposeUpdater.set(startRestartGroup, columnKeyHash, setKeyHash);
             Updater.set(startRestartGroup, columnModifier, setModifier);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier headerModifier = ComposedModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
@@ -316,7 +314,7 @@ public abstract class VolumeStreamsCardKt {
             }
             Updater.set(startRestartGroup, headerPolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, headerLocals, setLocalMap);
-            NodeUpdates.updateKeyHashAndApply(headerKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
+            ComposeUpdater.set(startRestartGroup, headerKeyHash, setKeyHash);
             Updater.set(startRestartGroup, headerMaterialized, setModifier);
             ImageVector tuneIcon = TuneIcon.cached;
             // The tune icon is built on first use and stored in a static field, and every later
@@ -411,7 +409,7 @@ public abstract class VolumeStreamsCardKt {
             }
             Updater.set(startRestartGroup, titleColumnPolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, titleColumnLocals, setLocalMap);
-            NodeUpdates.updateKeyHashAndApply(titleColumnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
+            ComposeUpdater.set(startRestartGroup, titleColumnKeyHash, setKeyHash);
             Updater.set(startRestartGroup, titleColumnModifier, setModifier);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
@@ -425,7 +423,7 @@ public abstract class VolumeStreamsCardKt {
             }
             Updater.set(startRestartGroup, titleRowPolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, titleRowLocals, setLocalMap);
-            NodeUpdates.updateKeyHashAndApply(titleRowKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
+            ComposeUpdater.set(startRestartGroup, titleRowKeyHash, setKeyHash);
             Updater.set(startRestartGroup, titleRowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.volume_streams_title, startRestartGroup, 0);
             TextStyle titleStyle = theme.getTypography(startRestartGroup, 0).getTitleMedium();
@@ -554,7 +552,7 @@ public abstract class VolumeStreamsCardKt {
         Composer composerImpl = (Composer) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
-        NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -562,11 +560,10 @@ public abstract class VolumeStreamsCardKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set($composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-        Updater.set($composer, locals, ComposeUiNodeSetters.SET_LOCAL_MAP);
-        Updater.setKeyHash($composer, keyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-        Updater.apply($composer, ComposeUiNodeSetters.APPLY_CHECK);
-        Updater.set($composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+        Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.setKeyHash($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
         String enabledHint = StringResources_androidKt.stringResource(StringRes.volume_streams_enabled_hint, $composer, 0);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         TextStyle hintStyle = theme.getTypography($composer, 0).getBodySmall();
@@ -686,7 +683,7 @@ public abstract class VolumeStreamsCardKt {
         Composer composerImpl = (Composer) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
-        NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -694,11 +691,10 @@ public abstract class VolumeStreamsCardKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set($composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-        Updater.set($composer, locals, ComposeUiNodeSetters.SET_LOCAL_MAP);
-        Updater.setKeyHash($composer, keyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-        Updater.apply($composer, ComposeUiNodeSetters.APPLY_CHECK);
-        Updater.set($composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+        Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.setKeyHash($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
         ImageVector dragIcon = AnimationDefaults.dragHandleIcon;
         // The drag handle icon follows the same pattern: it is built on first use, stored
         // statically and reused afterwards.
