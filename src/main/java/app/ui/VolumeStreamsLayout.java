@@ -276,7 +276,6 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             w45.f($composer_, rowMeasurePolicy, bi0.f);
             w45.f($composer_, compositionCtx, bi0.e);
             w45.d($composer_, hashCode, bi0.g);
-            w45.e($composer_, bi0.h);
             w45.f($composer_, materialized, bi0.d);
             $composer_.startReplaceGroup(1686863233);
             int index = 0;
@@ -334,7 +333,6 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     w45.f($composer_, columnMeasurePolicy, bi0.f);
                     w45.f($composer_, compositionCtx2, bi0.e);
                     w45.d($composer_, hashCode2, bi0.g);
-                    w45.e($composer_, bi0.h);
                     w45.f($composer_, materialized2, bi0.d);
                     int iconRes;
                     // The switch works on ordinal, so reordering StreamType changes which icon
@@ -496,8 +494,6 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = bi0.g;
             w45.d($composer_, compositeKeyHash, setCompositeKeyHash);
-            s8 setInit = bi0.h;
-            w45.e($composer_, setInit);
             Function2 setModifier = bi0.d;
             w45.f($composer_, materialized, setModifier);
             StreamType mediaStream = StreamType.MEDIA;
@@ -530,7 +526,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             w45.f($composer_, boxMeasurePolicy, setMeasurePolicy);
             w45.f($composer_, compositionCtx1, setCompositionContext);
-            td4.u(hashCode1, $composer_, setCompositeKeyHash, $composer_, setInit);
+            ComposeUpdater.set($composer_, hashCode1, setCompositeKeyHash);
             w45.f($composer_, materialized1, setModifier);
             Modifier fillModifier = SizeModifiers.d(modifierCompanion, 1.0F);
             int configChanged = (i & 112) == 32 ? 1 : 0;
@@ -653,8 +649,6 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = bi0.g;
             w45.d($composer_, compositeKeyHash, setCompositeKeyHash);
-            s8 setInit = bi0.h;
-            w45.e($composer_, setInit);
             Function2 setModifier = bi0.d;
             w45.f($composer_, materialized, setModifier);
             int thisFlags = 458752 & i3;
@@ -703,7 +697,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             w45.f($composer_, boxMeasurePolicy, setMeasurePolicy);
             w45.f($composer_, compositionCtx1, setCompositionContext);
-            td4.u(hashCode1, $composer_, setCompositeKeyHash, $composer_, setInit);
+            ComposeUpdater.set($composer_, hashCode1, setCompositeKeyHash);
             w45.f($composer_, materialized1, setModifier);
             Modifier canvasModifier = SizeModifiers.g(SizeModifiers.r(modifierCompanion, itemSize), trackHeight);
             // The draw block captures volumeState directly, not through a holder. It is rebuilt on
