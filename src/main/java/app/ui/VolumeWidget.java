@@ -172,7 +172,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
          UiNode.Companion.getClass();
-         Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          impl.startReusableNode();
          if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -180,16 +180,14 @@ public final class VolumeWidget implements VolumePanelRenderable {
             impl.useNode();
          }
 
-         Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetters.set(impl, columnLocals, setLocals);
          Integer columnHash = columnKeyHash;
-         Function2 setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetters.setCompositeKeyHash(impl, columnHash, setKeyHash);
-         NodeUpdater applyDeferred = UiNodeCompanion.APPLY_DEFERRED;
-         ComposerSetters.applyDeferred(impl, applyDeferred);
-         Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetters.set(impl, columnModifier, setModifier);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier gearSize = SizeModifiers.size(modifierCompanion, 36 * scale);
@@ -220,7 +218,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
          ComposerSetters.set(impl, gearPolicy, setMeasurePolicy);
          ComposerSetters.set(impl, gearLocals, setLocals);
-         ComposeHelpers.updateCompositeKeyHash(gearKeyHash, impl, setKeyHash, impl, applyDeferred);
+         ComposeUpdater.set(impl, gearKeyHash, setKeyHash);
          ComposerSetters.set(impl, gearMaterialized, setModifier);
          Painter outerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_cp_settings_outer, impl, 0);
          long outerColor = theme.accentColor;
@@ -244,7 +242,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
          ComposerSetters.set(impl, labelPolicy, setMeasurePolicy);
          ComposerSetters.set(impl, labelLocals, setLocals);
-         ComposeHelpers.updateCompositeKeyHash(labelKeyHash, impl, setKeyHash, impl, applyDeferred);
+         ComposeUpdater.set(impl, labelKeyHash, setKeyHash);
          ComposerSetters.set(impl, labelMaterialized, setModifier);
          String percentText = volume + "%";
          FontWeights weight = FontWeights.STANDARD;
@@ -278,7 +276,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
          ComposerSetters.set(impl, sliderPolicy, setMeasurePolicy);
          ComposerSetters.set(impl, sliderLocals, setLocals);
-         ComposeHelpers.updateCompositeKeyHash(sliderKeyHash, impl, setKeyHash, impl, applyDeferred);
+         ComposeUpdater.set(impl, sliderKeyHash, setKeyHash);
          ComposerSetters.set(impl, sliderMaterialized, setModifier);
          Modifier canvasSize = SizeModifiers.size(modifierCompanion, sliderWidth, sliderHeight);
          boolean selfChanged = selfBits == 131072;
@@ -316,7 +314,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
          ComposerSetters.set(impl, mutePolicy, setMeasurePolicy);
          ComposerSetters.set(impl, muteLocals, setLocals);
-         ComposeHelpers.updateCompositeKeyHash(muteKeyHash, impl, setKeyHash, impl, applyDeferred);
+         ComposeUpdater.set(impl, muteKeyHash, setKeyHash);
          ComposerSetters.set(impl, muteMaterialized, setModifier);
          Painter mutePainter = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_cp_unmute : ResourceIds.ic_cp_mute, impl, 0);
          String muteDescription = muted ? "Unmute" : "Mute";
