@@ -193,7 +193,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, panelModifier);
             Defaults.companion.getClass();
-            Function0 factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same order. It opens the reusable node and
             // creates it on first insert or reuses it. It then sets measure policy, locals,
             // composite key hash, init, and modifier. Each open needs a matching endGroup(true).
@@ -203,16 +203,14 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUpdater.update(core, boxPolicy, setPolicy);
-            Function2 setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUpdater.update(core, locals, setLocals);
             Integer hashValue = hashCode;
-            Function2 setHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUpdater.updateHash(core, hashValue, setHash);
-            NodeInitializer init = ComposeNodeConstants.initNode;
-            ComposerUpdater.initialize(core, init);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.update(core, materialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
@@ -248,7 +246,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             ComposerUpdater.update(core, columnPolicy, setPolicy);
             ComposerUpdater.update(core, columnLocals, setLocals);
-            DrawUtils.updateHashAndInitialize(columnHash, core, setHash, core, init);
+            ComposeUpdater.set(core, columnHash, setHash);
             ComposerUpdater.update(core, columnMaterialized, setModifier);
             int volume = volumeState.currentVolume;
             // The column pads 2 on each side, so its content gets width - 4: 82 at scale 1, 125 at
@@ -312,7 +310,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             ComposerUpdater.update(core, sliderPolicy, setPolicy);
             ComposerUpdater.update(core, sliderLocals, setLocals);
-            DrawUtils.updateHashAndInitialize(sliderHash, core, setHash, core, init);
+            ComposeUpdater.set(core, sliderHash, setHash);
             ComposerUpdater.update(core, sliderMaterialized, setModifier);
             // shifted & 57456 carries onVolumeChange (bits 7-9 to 4-6, mask 112) and this (to bits
             // 13-15) into Win95Slider's slots. The volume slot stays 0 and the slider compares it
@@ -385,18 +383,17 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, boxModifier);
             Defaults.companion.getClass();
-            Function0 factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, boxPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposerUpdater.update(core, locals, ComposeNodeConstants.setLocals);
-            ComposerUpdater.updateHash(core, hashCode, ComposeNodeConstants.setCompositeKeyHash);
-            ComposerUpdater.initialize(core, ComposeNodeConstants.initNode);
-            ComposerUpdater.update(core, materialized, ComposeNodeConstants.setModifier);
+            ComposerUpdater.update(core, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.update(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateHash(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.update(core, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // The drawer is rebuilt when this changed (slot 7168 equals 2048) or onDraw changed
             // (slot 896 equals 256).
@@ -463,23 +460,21 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, paddedModifier);
             Defaults.companion.getClass();
-            Function0 factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
             } else {
                 core.useNode();
             }
-            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUpdater.update(core, boxPolicy, setPolicy);
-            Function2 setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUpdater.update(core, locals, setLocals);
             Integer hashValue = hashCode;
-            Function2 setHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUpdater.updateHash(core, hashValue, setHash);
-            NodeInitializer init = ComposeNodeConstants.initNode;
-            ComposerUpdater.initialize(core, init);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.update(core, materialized, setModifier);
             Modifier frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // 29360128 masks the this slot, and 8388608 (4 << 21) means the panel instance
@@ -505,7 +500,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             ComposerUpdater.update(core, columnPolicy, setPolicy);
             ComposerUpdater.update(core, columnLocals, setLocals);
-            DrawUtils.updateHashAndInitialize(columnHash, core, setHash, core, init);
+            ComposeUpdater.set(core, columnHash, setHash);
             ComposerUpdater.update(core, columnMaterialized, setModifier);
             // All rows share this replace group, and each row takes one remember slot in list
             // order. A reordered or resized list therefore hands a slot to a different stream.
@@ -627,18 +622,17 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, clickableModifier);
             Defaults.companion.getClass();
-            Function0 factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposerUpdater.update(core, locals, ComposeNodeConstants.setLocals);
-            ComposerUpdater.updateHash(core, hashCode, ComposeNodeConstants.setCompositeKeyHash);
-            ComposerUpdater.initialize(core, ComposeNodeConstants.initNode);
-            ComposerUpdater.update(core, materialized, ComposeNodeConstants.setModifier);
+            ComposerUpdater.update(core, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.update(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateHash(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.update(core, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier radioModifier = SizeModifiers.squareSize(base, 11 * scale);
             // The radio drawer is rebuilt when theme, ringer, this or selected changed. Each mask
             // picks one slot and compares it with that slot's "changed" pattern.
@@ -828,23 +822,21 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, columnModifier);
             Defaults.companion.getClass();
-            Function0 factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
             } else {
                 core.useNode();
             }
-            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUpdater.update(core, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUpdater.update(core, locals, setLocals);
             Integer hashValue = hashCode;
-            Function2 setHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUpdater.updateHash(core, hashValue, setHash);
-            NodeInitializer init = ComposeNodeConstants.initNode;
-            ComposerUpdater.initialize(core, init);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.update(core, materialized, setModifier);
             float buttonWidth = 40 * scale;
             Modifier buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
@@ -886,7 +878,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             ComposerUpdater.update(core, sliderPolicy, setPolicy);
             ComposerUpdater.update(core, sliderLocals, setLocals);
-            DrawUtils.updateHashAndInitialize(sliderHash, core, setHash, core, init);
+            ComposeUpdater.set(core, sliderHash, setHash);
             ComposerUpdater.update(core, sliderMaterialized, setModifier);
             // This maps five slots into Win95Slider. volume goes from bits 4-6 to 1-3,
             // onVolumeChange from 19-21 to 4-6, and width from 1-3 to 7-9 via << 6. theme stays at
@@ -984,18 +976,17 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, barModifier);
             Defaults.companion.getClass();
-            Function0 factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposerUpdater.update(core, locals, ComposeNodeConstants.setLocals);
-            ComposerUpdater.updateHash(core, hashCode, ComposeNodeConstants.setCompositeKeyHash);
-            ComposerUpdater.initialize(core, ComposeNodeConstants.initNode);
-            ComposerUpdater.update(core, materialized, ComposeNodeConstants.setModifier);
+            ComposerUpdater.update(core, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.update(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateHash(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.update(core, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = DrawUtils.concat(streamLabel, " ", muted ? "Muted" : volume + "%");
             long textColor = theme.textColor;
             FontWeights weight = FontWeights.labelWeight;
@@ -1059,23 +1050,21 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, barModifier);
             Defaults.companion.getClass();
-            Function0 factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
             } else {
                 core.useNode();
             }
-            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUpdater.update(core, rowPolicy, setPolicy);
-            Function2 setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUpdater.update(core, locals, setLocals);
             Integer hashValue = hashCode;
-            Function2 setHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUpdater.updateHash(core, hashValue, setHash);
-            NodeInitializer init = ComposeNodeConstants.initNode;
-            ComposerUpdater.initialize(core, init);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.update(core, materialized, setModifier);
             String title = volume + "%";
             long textColor = theme.textColor;
@@ -1099,7 +1088,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             ComposerUpdater.update(core, captionPolicy, setPolicy);
             ComposerUpdater.update(core, captionLocals, setLocals);
-            DrawUtils.updateHashAndInitialize(captionHash, core, setHash, core, init);
+            ComposeUpdater.set(core, captionHash, setHash);
             ComposerUpdater.update(core, captionMaterialized, setModifier);
             Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // Only a change of panel instance (this slot 7168 equal to 2048) rebuilds the caption
@@ -1187,23 +1176,21 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, pointerModifier);
             Defaults.companion.getClass();
-            Function0 factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
             } else {
                 core.useNode();
             }
-            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUpdater.update(core, boxPolicy, setPolicy);
-            Function2 setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUpdater.update(core, locals, setLocals);
             Integer hashValue = hashCode;
-            Function2 setHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUpdater.updateHash(core, hashValue, setHash);
-            NodeInitializer init = ComposeNodeConstants.initNode;
-            ComposerUpdater.initialize(core, init);
-            Function2 setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.update(core, materialized, setModifier);
             Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             boolean selfChanged = (dirty & 57344) == 16384;
@@ -1230,7 +1217,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             ComposerUpdater.update(core, contentPolicy, setPolicy);
             ComposerUpdater.update(core, contentLocals, setLocals);
-            DrawUtils.updateHashAndInitialize(contentHash, core, setHash, core, init);
+            ComposeUpdater.set(core, contentHash, setHash);
             ComposerUpdater.update(core, contentMaterialized, setModifier);
             // dirty >> 9 & 14 moves the content slot (bits 10-12) into the content call's first
             // slot.
@@ -1345,18 +1332,17 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, dragModifier);
             Defaults.companion.getClass();
-            Function0 factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
                 core.createNode(factory);
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, boxPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposerUpdater.update(core, locals, ComposeNodeConstants.setLocals);
-            ComposerUpdater.updateHash(core, hashCode, ComposeNodeConstants.setCompositeKeyHash);
-            ComposerUpdater.initialize(core, ComposeNodeConstants.initNode);
-            ComposerUpdater.update(core, materialized, ComposeNodeConstants.setModifier);
+            ComposerUpdater.update(core, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.update(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateHash(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.update(core, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             boolean drawChanged = core.changed(theme) | core.changed(panel);
             Object drawer = core.rememberedValue();
