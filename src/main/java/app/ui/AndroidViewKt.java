@@ -221,13 +221,13 @@ public abstract class AndroidViewKt {
      */
     public static final void updateNodeState(Composer composerImpl, Modifier modifier2, int i, Density density, LifecycleOwner initResult, SavedStateRegistryOwner savedStateRegistryOwner, LayoutDirection layoutDirection, PersistentCompositionLocalMap persistentCompositionLocalMap) {
         ComposeNodeHost.Companion.getClass();
-        ComposeUpdater.set(composerImpl, persistentCompositionLocalMap, ComposeNodeConstants.SET_LOCALS);
+        ComposeUpdater.set(composerImpl, persistentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUpdater.set(composerImpl, modifier2, SemanticsMerger.modifierMerger);
         ComposeUpdater.set(composerImpl, density, SemanticsMerger.densityMerger);
         ComposeUpdater.set(composerImpl, initResult, SemanticsMerger.lifecycleOwnerMerger);
         ComposeUpdater.set(composerImpl, savedStateRegistryOwner, SemanticsMerger.savedStateOwnerMerger);
         ComposeUpdater.set(composerImpl, layoutDirection, SemanticsMerger.layoutDirectionMerger);
-        ComposeUpdater.setInt(composerImpl, i, ComposeNodeConstants.SET_KEY_HASH);
+        ComposeUpdater.setInt(composerImpl, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
 
     private static final <T extends View> Function0 createAndroidViewNodeFactory(Function1 volumeChangeCallback, Composer composer, int i) {
