@@ -1,5 +1,6 @@
 package app;
 
+import app.ui.ComposeUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.StateFactory;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -125,7 +125,7 @@ public abstract class AboutScreens {
          ComposeUpdater.set(composerImpl, rowLocals, setLocalMap);
          Integer rowKeyHashBoxed = rowKeyHash;
          SemanticsMerger setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeUpdater.applyKeyHash(composerImpl, rowKeyHashBoxed, setKeyHash);
+         ComposeUpdater.set(composerImpl, rowKeyHashBoxed, setKeyHash);
          SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUpdater.set(composerImpl, materializedRow, setModifier);
          // dirty & 14 forwards the iconRes bits unchanged, since iconRes is also the first
@@ -291,7 +291,7 @@ public abstract class AboutScreens {
 
          ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeUpdater.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeUpdater.applyKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeUpdater.set(composerImpl, materializedColumn, ComposeUiNode.Companion.getSetModifier());
          // The version row has the fixed subtitle "1.78", no onClick (so no arrow), and a
          // remembered trailing lambda built from onWhatsNewClick. 28032 = 384 + 3072 + 24576 marks

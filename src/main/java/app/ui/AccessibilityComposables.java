@@ -157,7 +157,7 @@ public abstract class AccessibilityComposables {
          // The setters run after the node is created or reused, since they write into that node.
          ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeUpdater.setKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          TextComposables.Text_Nvy7gAk("VolumeDock's accessibility permission was disabled, possibly by:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 8), composer, 6);

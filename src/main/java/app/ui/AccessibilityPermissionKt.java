@@ -184,7 +184,7 @@ public abstract class AccessibilityPermissionKt {
             }
             ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
             ImageVector defaultIcon = IconCache.getDefaultIcon();
             // Bits 1-3 hold z's changed/same state and are forwarded unchanged to children that
@@ -352,7 +352,7 @@ public abstract class AccessibilityPermissionKt {
             }
             ComposeUpdater.set(composer2, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
             // The draw callback is keyed on the fill color only, so a color change rebuilds it.
@@ -458,7 +458,7 @@ public abstract class AccessibilityPermissionKt {
             }
             ComposeUpdater.set(composer2, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
             if (z) {
                 composer2.startReplaceableGroup(-280035348);
@@ -520,7 +520,7 @@ public abstract class AccessibilityPermissionKt {
             }
             ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer2, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // One group wraps the loop so the varying number of rows stays inside it.
             composer2.startReplaceableGroup(1270583305);
@@ -554,7 +554,7 @@ public abstract class AccessibilityPermissionKt {
                 ComposeUpdater.set(composer2, compositionContextCompositionContext2, setResolvedLocals);
                 Integer hashKey = currentCompositeKeyHashCode2;
                 UpdaterAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ComposeUpdater.setInt(composer2, hashKey, setCompositeKeyHash);
+                ComposeUpdater.set(composer2, hashKey, setCompositeKeyHash);
                 UpdaterAction setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeUpdater.set(composer2, composedModifier2, setModifier);
                 Alignment center = Alignments.CENTER;

@@ -227,7 +227,7 @@ public abstract class AndroidViewKt {
         ComposeUpdater.set(composerImpl, initResult, SemanticsMerger.lifecycleOwnerMerger);
         ComposeUpdater.set(composerImpl, savedStateRegistryOwner, SemanticsMerger.savedStateOwnerMerger);
         ComposeUpdater.set(composerImpl, layoutDirection, SemanticsMerger.layoutDirectionMerger);
-        ComposeUpdater.setInt(composerImpl, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composerImpl, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
 
     private static final <T extends View> Function0 createAndroidViewNodeFactory(Function1 volumeChangeCallback, Composer composer, int i) {

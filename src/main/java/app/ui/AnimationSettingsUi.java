@@ -205,7 +205,7 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setHash(impl, keyHashValue, setKeyHash);
+            ComposeUpdater.set(impl, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -365,7 +365,7 @@ public abstract class AnimationSettingsUi {
             }
             ComposeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Locked premium effects are not revealed by name.
             String label = isPremium && locked ? "???" : displayName(item);
@@ -575,7 +575,7 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setHash(impl, keyHashValue, setKeyHash);
+            ComposeUpdater.set(impl, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier enableRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);

@@ -124,7 +124,7 @@ public abstract class AppExclusionsCardKt {
             SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext, semanticsMerger2);
             SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composerImplStartRestartGroup, Integer.valueOf(hashCode), semanticsMerger3);
+            ComposeUpdater.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), semanticsMerger3);
             SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier, semanticsMerger4);
             ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
@@ -326,7 +326,7 @@ public abstract class AppExclusionsCardKt {
         }
         ComposeUpdater.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUpdater.setInt(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeUpdater.set(composer, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
         SpacerKt.Spacer(SizeModifiers.height(companion, 12), composer, 6);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -383,7 +383,7 @@ public abstract class AppExclusionsCardKt {
                 }
                 ComposeUpdater.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composer, compositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdater.setInt(composer, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composer, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(composer, modifier2MaterializeModifier3, ComposeUiNode.Companion.getSetModifier());
                 ImageVector imageVectorRefAndroid = ComposedModifiers.androidIcon;
                 // Same static cache pattern as the block icon: built on first row, shared
@@ -478,7 +478,7 @@ public abstract class AppExclusionsCardKt {
         }
         ComposeUpdater.set(composer, measurePolicyRowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composer, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUpdater.setInt(composer, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composer, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeUpdater.set(composer, modifier2MaterializeModifier4, ComposeUiNode.Companion.getSetModifier());
         ImageVector imageVectorRefAddIcon = Checks.addIcon();
         long j4 = SchemeColors.primary(materialTheme.getColorScheme(composer, 0));

@@ -100,7 +100,7 @@ public abstract class BadgeKt {
             }
             ComposeUpdater.set(composerImpl, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, mod, ComposeUiNode.Companion.getSetModifier());
 
             // Moves content's flags from bits 7-9 down to bits 1-3 for the lambda, e.g. (0x180 >>
@@ -308,7 +308,7 @@ public abstract class BadgeKt {
 
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
 
             Modifier sizeAligned = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
@@ -481,7 +481,7 @@ public abstract class BadgeKt {
 
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             Modifier canvasModifier = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
@@ -641,7 +641,7 @@ public abstract class BadgeKt {
 
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
             Modifier canvasModifier = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);

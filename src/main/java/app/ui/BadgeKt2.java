@@ -89,10 +89,10 @@ public abstract class BadgeKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
             // Uses | rather than || so that every changed() call runs. Each call reads a composer
             // slot, and skipping one would misalign the reads that follow.
@@ -175,10 +175,10 @@ public abstract class BadgeKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
             // As in the small badge, all five changed() calls must run, which is why | is used.
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
@@ -251,10 +251,10 @@ public abstract class BadgeKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -329,10 +329,10 @@ public abstract class BadgeKt2 {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
             Object rememberedValue = startRestartGroup.rememberedValue();

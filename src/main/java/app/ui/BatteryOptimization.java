@@ -109,7 +109,7 @@ public abstract class BatteryOptimization {
             SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, setCompositionContext);
             SemanticsMerger setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setIfChanged(composerImpl, Integer.valueOf(iLong), setCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, Integer.valueOf(iLong), setCompositeKeyHash);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2B, setModifier);
             if (!(1.0f > 0.0)) {

@@ -109,10 +109,10 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetters.set(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.set(composerImplStartRestartGroup, root, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.setInt(composerImplStartRestartGroup, iHashCodeGetCurrentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.set(composerImplStartRestartGroup, defaultModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImplStartRestartGroup, root, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImplStartRestartGroup, iHashCodeGetCurrentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImplStartRestartGroup, defaultModifier, ComposeUiNode.Companion.getSetModifier());
             // The this-slot reads 4 when the caller saw a change, so the remembered mute lambda is
             // rebuilt on that as well as on a new Context.
             boolean thisChanged = (0x70000 & i2) == 131072;
@@ -278,10 +278,10 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetters.set(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.set(composerImplStartRestartGroup, root, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.setInt(composerImplStartRestartGroup, iHashCodeGetCurrentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.set(composerImplStartRestartGroup, defaultModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImplStartRestartGroup, root, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImplStartRestartGroup, iHashCodeGetCurrentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImplStartRestartGroup, defaultModifier, ComposeUiNode.Companion.getSetModifier());
             // Slot value 4 for onStreamVolumeChange means the caller saw a new instance, so the
             // volume lambda must be rebuilt to call it.
             boolean streamVolumeChanged = (i2 & 0xe000) == 16384;

@@ -76,9 +76,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when S is set or the remembered value differs from
         // compositeKeyHash. An unchanged hash is not rewritten.
-        if (composerImpl.getInserting() || !ab0.g(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            DrawUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, semanticsMerger);
-        }
+        ComposeUpdater.set(composerImpl, compositeKeyHash, semanticsMerger);
         ComposeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
         // Content is emitted only after the measure policy, local map, key hash and modifier
         // writes above.

@@ -51,7 +51,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.setCompositeKey(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // Every child receives 0 as its changed flags.
                 function2.invoke(composerImpl, Integer.valueOf(changedFlags));
                 composerImpl.endNode(true);

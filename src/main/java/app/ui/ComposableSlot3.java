@@ -59,9 +59,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          CompositeHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered value.
-         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-            PhysicsSystem.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
-         }
+         ComposeUpdater.set(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
 
          ComposeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
          Function2 suspendFunction2 = (Function2)state.getValue();

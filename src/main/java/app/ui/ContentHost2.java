@@ -52,9 +52,7 @@ public final class ContentHost2 implements ComposableTriFunction {
         Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when S is set or the stored value differs from
         // compositeKeyHash, so an unchanged key is not written again.
-        if (composerImpl.getInserting() || !ab0.g(composerImpl.rememberedValue(), compositeKeyHash)) {
-            DrawUtils.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setComposeValue);
-        }
+        ComposeUpdater.set(composerImpl, compositeKeyHash, setComposeValue);
         ComposeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         Function2 value = (Function2) rememberState.getValue();
         // A null value leaves the box empty. Each branch passes its own constant to h0 and ends

@@ -49,9 +49,7 @@ public final class ContentRenderer3 implements Function2 {
             SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, so an unchanged hash causes no node update.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, semanticsMerger);
-            }
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHash, semanticsMerger);
             ComposeUpdater.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // Content is rendered only after the measure policy, locals, key hash and modifier are
             // set, so the node is fully configured first.

@@ -90,9 +90,7 @@ public final class ContentSlot implements Function2 {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the stored value differs, which avoids
          // redundant node updates.
-         if (impl.getInserting() || !LangUtils.areEqual(impl.rememberedValue(), keyHash)) {
-            DrawUtils.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-         }
+         ComposeUpdater.set(impl, keyHash, setKeyHash);
 
          ComposeUpdater.set(impl, surfaceModifier, ComposeUiNode.Companion.getSetModifier());
          DrawUtils.emitContent(0, this.content, impl, true);

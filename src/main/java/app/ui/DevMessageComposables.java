@@ -93,7 +93,7 @@ public abstract class DevMessageComposables {
             // hash, init, then modifier.
             ComposeUpdater.set(runtime, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(runtime, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_body, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(runtime, 0).bodyStyle, runtime, 0, 0, 131070);

@@ -299,10 +299,10 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             } else {
                 impl.useNode();
             }
-            ComposerSetters.update(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.update(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.updateInt(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.update(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(1928507704);
             int index = 0;
             for (Object item : streams) {
@@ -343,10 +343,10 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 } else {
                     impl.useNode();
                 }
-                ComposerSetters.update(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerSetters.update(impl, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerSetters.updateInt(impl, cellHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposerSetters.update(impl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
+                ComposeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(impl, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(impl, cellHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(impl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
                 DefaultColumnScope column = DefaultColumnScope.INSTANCE;
                 SpacerKt.Spacer(SizeModifiers.height(base, scale * 30.0F / 2.0F), impl, 0);
                 if (stream.isRinger()) {
@@ -539,10 +539,10 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             } else {
                 impl.useNode();
             }
-            ComposerSetters.update(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.update(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.updateInt(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.update(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier backgroundModifier = CellBox.INSTANCE.fillParent();
             // (dirty & 0x380) == 256 means config was reported changed.
             boolean drawInvalid = impl.changed(isSound) | impl.changed(isSilent) | (dirty & 0x380) == 256;
@@ -707,14 +707,14 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 impl.useNode();
             }
             SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
             SemanticsMerger setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetters.update(impl, locals, setLocalMap);
+            ComposeUpdater.set(impl, locals, setLocalMap);
             Integer hashKey = hashCode;
             SemanticsMerger setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.updateInt(impl, hashKey, setCompositeKeyHash);
+            ComposeUpdater.set(impl, hashKey, setCompositeKeyHash);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetters.update(impl, materialized, setModifier);
+            ComposeUpdater.set(impl, materialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // Top row: settings and mute buttons
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F * scale);
@@ -728,10 +728,10 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             } else {
                 impl.useNode();
             }
-            ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
-            ComposerSetters.update(impl, rowLocals, setLocalMap);
+            ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(impl, rowLocals, setLocalMap);
             ComposeUpdater.set(impl, rowHashCode, setCompositeKeyHash);
-            ComposerSetters.update(impl, rowMaterialized, setModifier);
+            ComposeUpdater.set(impl, rowMaterialized, setModifier);
             int thisBits = dirty & 0x70000;
             // 131072 means this was reported changed in slot six. The settings action is rebuilt
             // then, or when the Context instance differs.

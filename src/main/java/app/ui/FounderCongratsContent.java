@@ -82,7 +82,7 @@ public abstract class FounderCongratsContent {
             ComposeUpdater.set(composer2, compositionContext, setCompositionContext);
             Integer hashValue = hash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.update(composer2, hashValue, setHash);
+            ComposeUpdater.set(composer2, hashValue, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, composed, setModifier);
             // The radial glow fades from primary at 0.3 alpha, through secondary at 0.15, to
@@ -153,7 +153,7 @@ public abstract class FounderCongratsContent {
             }
             ComposeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.update(composer2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composer2, composed, ComposeUiNode.Companion.getSetModifier());
             String thankYou = StringResources_androidKt.stringResource(StringRes.founder_congrats_thank_you, composer2, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;

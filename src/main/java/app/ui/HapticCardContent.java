@@ -61,9 +61,7 @@ public final class HapticCardContent implements Function2 {
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it differs from the remembered
             // one, and is not rewritten on every pass.
-            if (impl.getInserting() || !UiSupport.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
-                MathUtils.updateCompositeKeyHash(currentCompositeKeyHash, impl, currentCompositeKeyHash, setHash);
-            }
+            ComposeUpdater.set(impl, currentCompositeKeyHash, setHash);
             ComposeUpdater.set(impl, resolved, ComposeUiNode.Companion.getSetModifier());
             HapticContentLambdas block = HapticContentLambdas.INSTANCE;
             Integer six = 6;

@@ -155,7 +155,7 @@ public abstract class HapticCardKt {
             }
             ComposeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, resolved, ComposeUiNode.Companion.getSetModifier());
             // This group wraps the variable number of buttons produced by the loop, and the
             // end(false) after the loop closes it.
@@ -229,7 +229,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.set(impl, context, setContext);
             Integer integer = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setHash(impl, integer, setHash);
+            ComposeUpdater.set(impl, integer, setHash);
             Function2 setResolved = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(impl, resolved, setResolved);
             EmptyMarker start = ArrangementDefaults.start;
@@ -438,7 +438,7 @@ public abstract class HapticCardKt {
             }
             ComposeUpdater.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = theme.getTypography(impl, 0).body;
             FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();

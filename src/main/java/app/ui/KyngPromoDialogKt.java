@@ -157,7 +157,7 @@ public abstract class KyngPromoDialogKt {
             ComposeUpdater.set($composer, compositionContext, setCompositionLocals);
             Integer boxedHash = hash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.updateKeyHash($composer, boxedHash, setKeyHash);
+            ComposeUpdater.set($composer, boxedHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set($composer, materialize, setModifier);
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ShapeDefaults.roundedDp(12));
@@ -282,7 +282,7 @@ public abstract class KyngPromoDialogKt {
             }
             ComposeUpdater.set($composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set($composer, compositionContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.updateKeyHash($composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set($composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set($composer, materialize3, ComposeUiNode.Companion.getSetModifier());
             PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_styles, $composer, 0), onTertiaryContainer, $composer, 48);
             PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_sounds, $composer, 0), onTertiaryContainer, $composer, 48);

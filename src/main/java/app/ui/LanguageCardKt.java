@@ -139,7 +139,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.updateKey(composer2, keyHashValue, setKeyHash);
+            ComposeUpdater.set(composer2, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialized, setModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Spacing.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);

@@ -165,7 +165,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             ComposeUpdater.set($composer, columnLocals, setCompositionContext);
             Integer keyHash = columnKeyHash;
             SemanticsMerger setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setKeyHash($composer, keyHash, setHashCode);
+            ComposeUpdater.set($composer, keyHash, setHashCode);
             SemanticsMerger setViewConfiguration = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set($composer, modifierThen, setViewConfiguration);
             Modifier modifierM = SizeModifiers.square(Modifier.Companion, 34 * density);

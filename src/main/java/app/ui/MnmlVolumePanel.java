@@ -274,7 +274,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, boxLocals, setLocals);
             Integer boxKey = boxKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composerImpl, boxKey, setKeyHash);
+            ComposeUpdater.set(composerImpl, boxKey, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             Modifier emptyModifier = Modifier.Companion;
@@ -412,7 +412,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUpdater.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer columnKey = columnKeyHash;
-                    ComposeUpdater.setInt(composerImpl, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUpdater.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // Ringer columns show no numeric label; their state is carried by the ringer
                     // icon and its description.
@@ -615,7 +615,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             }
             ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImpl, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasModifier = BoxScopes.INSTANCE.matchParentSize();
             boolean painterChanged = (($dirty & 458752) == 131072) | composerImpl.changed(theme);

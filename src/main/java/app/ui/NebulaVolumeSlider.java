@@ -338,7 +338,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, compositionContext, setCompositionContext);
             Integer hashValue = hash;
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setValue(composerImpl, hashValue, setKey);
+            ComposeUpdater.set(composerImpl, hashValue, setKey);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materializeModifier, setModifier);
             boolean thisChanged = (0x70000 & conditional) == 131072;

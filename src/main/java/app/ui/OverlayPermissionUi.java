@@ -80,7 +80,7 @@ public abstract class OverlayPermissionUi {
             }
             ComposeUpdater.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setCompositeKeyHash(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = Geometry.overlayIcon();
             // Keeps only the `granted` slot bits. The children take `granted` as their first

@@ -227,7 +227,7 @@ public abstract class PopupKt {
             }
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
             // true closes the node opened by startReusableNode.
             composerImpl.endNode();
@@ -355,7 +355,7 @@ public abstract class PopupKt {
         }
         ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composerImpl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUpdater.setInt(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeUpdater.set(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
         DrawUtils.invokeContent((i2 >> 6) & 14, suspendFunction2, composerImpl, true);
     }

@@ -226,7 +226,7 @@ public abstract class PortraitPhotoScreens {
                         ComposeUpdater.set(dialogImpl, dialogContext, setCompositionContext);
                         Integer keyHash = dialogKey;
                         SemanticsMerger setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposeUpdater.setCompositeKeyHash(dialogImpl, keyHash, setHashKey);
+                        ComposeUpdater.set(dialogImpl, keyHash, setHashKey);
                         SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(dialogImpl, dialogModifier, setModifier);
 
@@ -401,7 +401,7 @@ public abstract class PortraitPhotoScreens {
             ComposeUpdater.set(composerImpl, rowContext, setCompositionContext);
             Integer labelKeyBoxed = labelKey;
             SemanticsMerger setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setCompositeKeyHash(composerImpl, labelKeyBoxed, setHashKey);
+            ComposeUpdater.set(composerImpl, labelKeyBoxed, setHashKey);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
 
@@ -459,7 +459,7 @@ public abstract class PortraitPhotoScreens {
             ComposeUpdater.set(composerImpl, rowContext, setCompositionContext);
             Integer rowKeyBoxed = rowKey;
             SemanticsMerger setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setCompositeKeyHash(composerImpl, rowKeyBoxed, setHashKey);
+            ComposeUpdater.set(composerImpl, rowKeyBoxed, setHashKey);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
 

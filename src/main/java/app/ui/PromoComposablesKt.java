@@ -206,7 +206,7 @@ public abstract class PromoComposablesKt {
             }
             ComposeUpdater.set(composerImpl, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable inner column holding the caller's content
@@ -281,7 +281,7 @@ public abstract class PromoComposablesKt {
             }
             ComposeUpdater.set(composerImpl, rememberRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Bullet

@@ -142,14 +142,14 @@ public abstract class PurchaseCardsKt {
         $composer.useNode();
       }
       Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      NodeUpdater.set($composer, boxPolicy, setPolicy);
+      ComposeUpdater.set($composer, boxPolicy, setPolicy);
       Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      NodeUpdater.set($composer, locals, setLocals);
+      ComposeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
+      ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      NodeUpdater.set($composer, boxModifier, setModifier);
+      ComposeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       Modifier glowArea = boxScope.matchParentSize();
       UiShape rectangle = IconCache.RECTANGLE;
@@ -185,10 +185,10 @@ public abstract class PurchaseCardsKt {
       } else {
         $composer.useNode();
       }
-      NodeUpdater.set($composer, columnPolicy, setPolicy);
-      NodeUpdater.set($composer, columnLocals, setLocals);
+      ComposeUpdater.set($composer, columnPolicy, setPolicy);
+      ComposeUpdater.set($composer, columnLocals, setLocals);
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
-      NodeUpdater.set($composer, columnModifier, setModifier);
+      ComposeUpdater.set($composer, columnModifier, setModifier);
       long labelSize = Geometry.sp(14);
       FontWeights heavy = FontWeights.HEAVY;
       // "$dirty & 0xe" hands the label's slot straight to Text's first slot, so Text can skip when
@@ -210,10 +210,10 @@ public abstract class PurchaseCardsKt {
         } else {
           $composer.useNode();
         }
-        NodeUpdater.set($composer, rowPolicy, setPolicy);
-        NodeUpdater.set($composer, rowLocals, setLocals);
+        ComposeUpdater.set($composer, rowPolicy, setPolicy);
+        ComposeUpdater.set($composer, rowLocals, setLocals);
         ComposeUpdater.set($composer, rowKeyHash, setKeyHash);
-        NodeUpdater.set($composer, rowModifier, setModifier);
+        ComposeUpdater.set($composer, rowModifier, setModifier);
         if (originalText != null) {
           $composer.startReplaceGroup(1601025449);
           long originalSize = Geometry.sp(10);
@@ -247,10 +247,10 @@ public abstract class PurchaseCardsKt {
           } else {
             $composer.useNode();
           }
-          NodeUpdater.set($composer, badgePolicy, setPolicy);
-          NodeUpdater.set($composer, badgeLocals, setLocals);
+          ComposeUpdater.set($composer, badgePolicy, setPolicy);
+          ComposeUpdater.set($composer, badgeLocals, setLocals);
           ComposeUpdater.set($composer, badgeKeyHash, setKeyHash);
-          NodeUpdater.set($composer, badgeMaterialized, setModifier);
+          ComposeUpdater.set($composer, badgeMaterialized, setModifier);
           // Any non-null discount shows a badge, including 0. For example, 25 renders "25% OFF";
           // null shows no badge.
           TextComposables.Text_Nvy7gAk(discount + "% OFF", null, white, null, Geometry.sp(8), null, heavy, null, 0L,
@@ -313,10 +313,10 @@ public abstract class PurchaseCardsKt {
       } else {
         $composer.useNode();
       }
-      NodeUpdater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      NodeUpdater.setKey($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-      NodeUpdater.set($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+      ComposeUpdater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeUpdater.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeUpdater.set($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
       // Shifting left by 6 moves tint's slot (bits 4–6) to bits 10–12, Icon's fourth parameter, so
       // Icon can skip when the tint is unchanged.
       IconComposables.Icon_ww6aTOc(BackgroundModifiers.featureIcon(), null, SizeModifiers.size(companion, 14), tint,
@@ -421,14 +421,14 @@ public abstract class PurchaseCardsKt {
         $composer.useNode();
       }
       Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      NodeUpdater.set($composer, boxPolicy, setPolicy);
+      ComposeUpdater.set($composer, boxPolicy, setPolicy);
       Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      NodeUpdater.set($composer, locals, setLocals);
+      ComposeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
+      ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      NodeUpdater.set($composer, boxModifier, setModifier);
+      ComposeUpdater.set($composer, boxModifier, setModifier);
       Modifier borderArea = BoxContentScope.INSTANCE.matchParentSize();
       // The painter is rebuilt only when a different state object comes back. While the same state
       // keeps animating, the remembered painter is reused.
@@ -456,10 +456,10 @@ public abstract class PurchaseCardsKt {
       } else {
         $composer.useNode();
       }
-      NodeUpdater.set($composer, columnPolicy, setPolicy);
-      NodeUpdater.set($composer, columnLocals, setLocals);
+      ComposeUpdater.set($composer, columnPolicy, setPolicy);
+      ComposeUpdater.set($composer, columnLocals, setLocals);
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
-      NodeUpdater.set($composer, columnModifier, setModifier);
+      ComposeUpdater.set($composer, columnModifier, setModifier);
       String title = StringResources_androidKt.stringResource(StringRes.founder_edition, $composer, 0);
       TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
       TextComposables.Text_Nvy7gAk(title, null, Palette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null, null,
@@ -596,14 +596,14 @@ public abstract class PurchaseCardsKt {
         $composer.useNode();
       }
       Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      NodeUpdater.set($composer, boxPolicy, setPolicy);
+      ComposeUpdater.set($composer, boxPolicy, setPolicy);
       Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      NodeUpdater.set($composer, locals, setLocals);
+      ComposeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
+      ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      NodeUpdater.set($composer, boxModifier, setModifier);
+      ComposeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       Modifier glowArea = boxScope.matchParentSize();
       UiShape rectangle = IconCache.RECTANGLE;
@@ -637,10 +637,10 @@ public abstract class PurchaseCardsKt {
       } else {
         $composer.useNode();
       }
-      NodeUpdater.set($composer, columnPolicy, setPolicy);
-      NodeUpdater.set($composer, columnLocals, setLocals);
+      ComposeUpdater.set($composer, columnPolicy, setPolicy);
+      ComposeUpdater.set($composer, columnLocals, setLocals);
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
-      NodeUpdater.set($composer, columnModifier, setModifier);
+      ComposeUpdater.set($composer, columnModifier, setModifier);
       long labelSize = Geometry.sp(14);
       FontWeights heavy = FontWeights.HEAVY;
       TextComposables.Text_Nvy7gAk(label, null, textColor, null, labelSize, null, heavy, null, 0L, null, null, 0L, 0,
@@ -657,10 +657,10 @@ public abstract class PurchaseCardsKt {
         } else {
           $composer.useNode();
         }
-        NodeUpdater.set($composer, rowPolicy, setPolicy);
-        NodeUpdater.set($composer, rowLocals, setLocals);
+        ComposeUpdater.set($composer, rowPolicy, setPolicy);
+        ComposeUpdater.set($composer, rowLocals, setLocals);
         ComposeUpdater.set($composer, rowKeyHash, setKeyHash);
-        NodeUpdater.set($composer, rowModifier, setModifier);
+        ComposeUpdater.set($composer, rowModifier, setModifier);
         if (originalText != null) {
           $composer.startReplaceGroup(1875755653);
           long originalSize = Geometry.sp(10);
@@ -692,10 +692,10 @@ public abstract class PurchaseCardsKt {
           } else {
             $composer.useNode();
           }
-          NodeUpdater.set($composer, badgePolicy, setPolicy);
-          NodeUpdater.set($composer, badgeLocals, setLocals);
+          ComposeUpdater.set($composer, badgePolicy, setPolicy);
+          ComposeUpdater.set($composer, badgeLocals, setLocals);
           ComposeUpdater.set($composer, badgeKeyHash, setKeyHash);
-          NodeUpdater.set($composer, badgeMaterialized, setModifier);
+          ComposeUpdater.set($composer, badgeMaterialized, setModifier);
           TextComposables.Text_Nvy7gAk(discount + "% OFF", null, white, null, Geometry.sp(8), null, heavy, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
           $composer.endNode();
@@ -1038,14 +1038,14 @@ public abstract class PurchaseCardsKt {
         $composer.useNode();
       }
       Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      NodeUpdater.set($composer, boxPolicy, setPolicy);
+      ComposeUpdater.set($composer, boxPolicy, setPolicy);
       Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      NodeUpdater.set($composer, locals, setLocals);
+      ComposeUpdater.set($composer, locals, setLocals);
       Integer keyHashBoxed = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
+      ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      NodeUpdater.set($composer, boxModifier, setModifier);
+      ComposeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       Modifier borderArea = boxScope.matchParentSize();
       boolean angleChanged = $composer.changed(borderAngle);
@@ -1070,10 +1070,10 @@ public abstract class PurchaseCardsKt {
       } else {
         $composer.useNode();
       }
-      NodeUpdater.set($composer, columnPolicy, setPolicy);
-      NodeUpdater.set($composer, columnLocals, setLocals);
+      ComposeUpdater.set($composer, columnPolicy, setPolicy);
+      ComposeUpdater.set($composer, columnLocals, setLocals);
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
-      NodeUpdater.set($composer, columnModifier, setModifier);
+      ComposeUpdater.set($composer, columnModifier, setModifier);
       TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
       TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1573254, 0, 131002);

@@ -64,9 +64,7 @@ public final class RowLayoutContent implements Function2 {
             ComposeUpdater.set(composerImpl, compositionLocalContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when inserting or when it differs from the remembered hash.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), current)) {
-                DrawUtils.setNodeKey(current, composerImpl, current, setKey);
-            }
+            ComposeUpdater.set(composerImpl, current, setKey);
             ComposeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
             row.invoke(FillWeightModifier.instance, composerImpl, Integer.valueOf(6));
             composerImpl.endNode();

@@ -211,14 +211,14 @@ public abstract class SaleCards {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
+            ComposeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
             Integer num = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setKeyHash($composer2, num, setKeyHash);
+            ComposeUpdater.set($composer2, num, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set($composer2, materialized, setModifier);
+            ComposeUpdater.set($composer2, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -230,10 +230,10 @@ public abstract class SaleCards {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocalMap);
+            ComposeUpdater.set($composer2, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer2, currentCompositionLocalMap2, setLocalMap);
             ComposeUpdater.set($composer2, compoundKeyHash2, setKeyHash);
-            NodeUpdater.set($composer2, materialized2, setModifier);
+            ComposeUpdater.set($composer2, materialized2, setModifier);
             String label = StringResources_androidKt.stringResource(StringRes.sale_label, $composer2, 0);
             long accent = ColorPalette.accent;
             AppTheme theme = AppTheme.INSTANCE;
@@ -263,10 +263,10 @@ public abstract class SaleCards {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, columnPolicy2, setMeasurePolicy);
-            NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocalMap);
+            ComposeUpdater.set($composer2, columnPolicy2, setMeasurePolicy);
+            ComposeUpdater.set($composer2, currentCompositionLocalMap3, setLocalMap);
             ComposeUpdater.set($composer2, compoundKeyHash3, setKeyHash);
-            NodeUpdater.set($composer2, materialized3, setModifier);
+            ComposeUpdater.set($composer2, materialized3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.sale_title, new Object[]{Integer.valueOf(sale.getDiscountPercent())}, $composer2, 0);
             TextStyle titleStyle = theme.getTypography($composer2, 0).getTitleLarge();
             TextWeight bold = TextWeight.w700;
@@ -355,14 +355,14 @@ public abstract class SaleCards {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set($composer2, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer2, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
+            ComposeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
             Integer num = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setKeyHash($composer2, num, setKeyHash);
+            ComposeUpdater.set($composer2, num, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set($composer2, materialized, setModifier);
+            ComposeUpdater.set($composer2, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -377,10 +377,10 @@ public abstract class SaleCards {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocalMap);
+            ComposeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer2, currentCompositionLocalMap2, setLocalMap);
             ComposeUpdater.set($composer2, compoundKeyHash2, setKeyHash);
-            NodeUpdater.set($composer2, materialized2, setModifier);
+            ComposeUpdater.set($composer2, materialized2, setModifier);
             String productId = item.productId;
             OfferInfo offerInfo = item.price;
             // The id "pro" maps to the pro name and "founder" to the founder name. Every other id,
@@ -401,10 +401,10 @@ public abstract class SaleCards {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, priceRowPolicy, setMeasurePolicy);
-            NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocalMap);
+            ComposeUpdater.set($composer2, priceRowPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer2, currentCompositionLocalMap3, setLocalMap);
             ComposeUpdater.set($composer2, compoundKeyHash3, setKeyHash);
-            NodeUpdater.set($composer2, materialized3, setModifier);
+            ComposeUpdater.set($composer2, materialized3, setModifier);
             String originalPrice = offerInfo.originalPrice;
             TextStyle originalStyle = theme.getTypography($composer2, 0).getBodyMedium();
             // The original price is struck through at 45% alpha beside the sale price.

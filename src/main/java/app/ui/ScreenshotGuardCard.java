@@ -102,10 +102,10 @@ public abstract class ScreenshotGuardCard {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.update(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.updateKey(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.update(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
             MaterialWeight materialWeight = selected ? MaterialWeight.BOLD : MaterialWeight.NORMAL;
             long secondary;
@@ -315,14 +315,14 @@ public abstract class ScreenshotGuardCard {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetters.update(composerImpl, m, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, m, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetters.update(composerImpl, m2, setLocalMap);
+            ComposeUpdater.set(composerImpl, m2, setLocalMap);
             Integer keyHash = currentCompositeKeyHashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.updateKey(composerImpl, keyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetters.update(composerImpl, d, setModifier);
+            ComposeUpdater.set(composerImpl, d, setModifier);
             Empty start = Arrangers.start;
             Measure m3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -334,10 +334,10 @@ public abstract class ScreenshotGuardCard {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.update(composerImpl, m3, setMeasurePolicy);
-            ComposerSetters.update(composerImpl, m4, setLocalMap);
+            ComposeUpdater.set(composerImpl, m3, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, m4, setLocalMap);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setKeyHash);
-            ComposerSetters.update(composerImpl, d2, setModifier);
+            ComposeUpdater.set(composerImpl, d2, setModifier);
             Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_shield, composerImpl, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             long secondary;
@@ -364,10 +364,10 @@ public abstract class ScreenshotGuardCard {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.update(composerImpl, m5, setMeasurePolicy);
-            ComposerSetters.update(composerImpl, m6, setLocalMap);
+            ComposeUpdater.set(composerImpl, m5, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, m6, setLocalMap);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode3, setKeyHash);
-            ComposerSetters.update(composerImpl, d3, setModifier);
+            ComposeUpdater.set(composerImpl, d3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.screenshot_guard_title, composerImpl, 0);
             TextStyle titleStyle = appTheme.getTypography(composerImpl, 0).titleStyle;
             MaterialWeight titleWeight = MaterialWeight.BOLD;
@@ -401,10 +401,10 @@ public abstract class ScreenshotGuardCard {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.update(composerImpl, m7, setMeasurePolicy);
-            ComposerSetters.update(composerImpl, m8, setLocalMap);
+            ComposeUpdater.set(composerImpl, m7, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, m8, setLocalMap);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode4, setKeyHash);
-            ComposerSetters.update(composerImpl, d4, setModifier);
+            ComposeUpdater.set(composerImpl, d4, setModifier);
             SynToggleButton.SynToggleButton(enabled, onToggle, null, false, composerImpl, 0, 12);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 8), composerImpl, 6);
             IconUtils.Icon_ww6aTOc(((Boolean) expanded.getValue()).booleanValue() ? ComposeFlags.expandedIcon() : Objects2.collapsedIcon(), null, null, Color2.withAlpha(0.5f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), composerImpl, 48, 4);

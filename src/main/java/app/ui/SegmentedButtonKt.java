@@ -118,10 +118,10 @@ public abstract class SegmentedButtonKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.f(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdater.f(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.d(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUpdater.f(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2015568901);
             int index = 0;
             for (Object item : options) {
@@ -201,10 +201,10 @@ public abstract class SegmentedButtonKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.f(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdater.f(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdater.d(composerImpl, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeUpdater.f(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                ComposeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(composerImpl, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 TextStyle textStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
                 // The selected segment uses mh1.l, the others use mh1.j.
                 TextComposables.Text_Nvy7gAk(option, null, ((androidx.compose.ui.graphics.Color) textState.getValue()).a_3, null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 129978);

@@ -160,14 +160,14 @@ public final class SheetKt implements VolumePanelRenderable {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetters.set(composerImpl, currentCompositionContext, setResolvedCompositionLocals);
+            ComposeUpdater.set(composerImpl, currentCompositionContext, setResolvedCompositionLocals);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
             Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.setInt(composerImpl, valueOf, setComposeValue);
+            ComposeUpdater.set(composerImpl, valueOf, setComposeValue);
             Function2 setComposeValue2 = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetters.set(composerImpl, materialize, setComposeValue2);
+            ComposeUpdater.set(composerImpl, materialize, setComposeValue2);
             Alignment.Vertical vertical = Alignments.CenterVertically;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 1.0f);
@@ -181,10 +181,10 @@ public final class SheetKt implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposerSetters.set(composerImpl, currentCompositionContext2, setResolvedCompositionLocals);
+            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, currentCompositionContext2, setResolvedCompositionLocals);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHash2, setComposeValue);
-            ComposerSetters.set(composerImpl, materialize2, setComposeValue2);
+            ComposeUpdater.set(composerImpl, materialize2, setComposeValue2);
             String setLabel = asciiPreset.setLabel;
             long accent = theme.accent;
             float sizeMultiplier = config.sizeMultiplier;
@@ -219,10 +219,10 @@ public final class SheetKt implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, boxPolicy2, setMeasurePolicy);
-            ComposerSetters.set(composerImpl, currentCompositionContext3, setResolvedCompositionLocals);
+            ComposeUpdater.set(composerImpl, boxPolicy2, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, currentCompositionContext3, setResolvedCompositionLocals);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHash3, setComposeValue);
-            ComposerSetters.set(composerImpl, materialize3, setComposeValue2);
+            ComposeUpdater.set(composerImpl, materialize3, setComposeValue2);
             float floatValue = ((Number) animateFloatAsState.getValue()).floatValue();
             // The slider handler is rebuilt when volumeState changes, or when the onMuteToggle
             // slot (bits 10–12) or the onVolumeChange slot (bits 7–9) reports a change.
@@ -388,14 +388,14 @@ public final class SheetKt implements VolumePanelRenderable {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetters.set(composerImpl, m, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, m, setMeasurePolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetters.set(composerImpl, currentCompositionContext, setResolvedCompositionLocals);
+            ComposeUpdater.set(composerImpl, currentCompositionContext, setResolvedCompositionLocals);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
             Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.setInt(composerImpl, valueOf, setComposeValue);
+            ComposeUpdater.set(composerImpl, valueOf, setComposeValue);
             Function2 setComposeValue2 = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetters.set(composerImpl, materialize, setComposeValue2);
+            ComposeUpdater.set(composerImpl, materialize, setComposeValue2);
             // Moves the font slot (bits 10–12) to Text's font slot (bits 22–24). All four Text
             // calls share it.
             int textFlags = changed << 12 & 29360128;
@@ -413,10 +413,10 @@ public final class SheetKt implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, m2, setMeasurePolicy);
-            ComposerSetters.set(composerImpl, currentCompositionContext2, setResolvedCompositionLocals);
+            ComposeUpdater.set(composerImpl, m2, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, currentCompositionContext2, setResolvedCompositionLocals);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHash2, setComposeValue);
-            ComposerSetters.set(composerImpl, materialize2, setComposeValue2);
+            ComposeUpdater.set(composerImpl, materialize2, setComposeValue2);
             TextRangeKt.Text_Nvy7gAk(padStart, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
             Modifier effect = DrawBase.INSTANCE.createEffect();
             // The draw effect is rebuilt when the value slot reports a change, so it always uses
@@ -438,10 +438,10 @@ public final class SheetKt implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, m3, setMeasurePolicy);
-            ComposerSetters.set(composerImpl, currentCompositionContext3, setResolvedCompositionLocals);
+            ComposeUpdater.set(composerImpl, m3, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, currentCompositionContext3, setResolvedCompositionLocals);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHash3, setComposeValue);
-            ComposerSetters.set(composerImpl, materialize3, setComposeValue2);
+            ComposeUpdater.set(composerImpl, materialize3, setComposeValue2);
             TextRangeKt.Text_Nvy7gAk(padStart2, null, theme.filled, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
             composerImpl.endNode(true);
             composerImpl.endNode(true);

@@ -218,7 +218,7 @@ public abstract class SizePositionPopupKt {
             ComposeUpdater.set(composerImpl, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
             SemanticsMerger setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setKeyHash(composerImpl, rootHashValue, setHash);
+            ComposeUpdater.set(composerImpl, rootHashValue, setHash);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rootMaterialized, setModifier);
             // Full-screen scrim; clicking it hides the preview and dismisses

@@ -162,14 +162,14 @@ public abstract class SkinPreviewCardKt {
                 ni.useNode();
             }
             Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetters.set(ni, policy, policySetter);
+            ComposeUpdater.set(ni, policy, policySetter);
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetters.set(ni, locals, localsSetter);
+            ComposeUpdater.set(ni, locals, localsSetter);
             Integer integer = hashCode;
             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.setHash(ni, integer, hashSetter);
+            ComposeUpdater.set(ni, integer, hashSetter);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetters.set(ni, wp4, modifierSetter);
+            ComposeUpdater.set(ni, wp4, modifierSetter);
             // wide skins get less horizontal padding
             float horizontalPadding = aspectRatio > 2.0F ? 5 : 20;
             // The inner box takes the clamped height only; the 42 of label space stays outside it.
@@ -208,10 +208,10 @@ public abstract class SkinPreviewCardKt {
             } else {
                 ni.useNode();
             }
-            ComposerSetters.set(ni, policy1, policySetter);
-            ComposerSetters.set(ni, locals1, localsSetter);
+            ComposeUpdater.set(ni, policy1, policySetter);
+            ComposeUpdater.set(ni, locals1, localsSetter);
             ComposeUpdater.set(ni, hashCode1, hashSetter);
-            ComposerSetters.set(ni, wp8, modifierSetter);
+            ComposeUpdater.set(ni, wp8, modifierSetter);
             String displayName = skinConfig.type.getDisplayName();
             TextAppearance labelStyle = theme.getTypography(ni, 0).labelStyle;
             FontEmphasis weight = FontEmphasis.labelWeight;

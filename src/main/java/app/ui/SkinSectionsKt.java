@@ -169,7 +169,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composer2, compositionContext, setCompositionContext);
             Integer keyHash = compositeKeyHashCode;
             SemanticsMerger setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composer2, keyHash, setKey);
+            ComposeUpdater.set(composer2, keyHash, setKey);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, columnModifier, setModifier);
             int titleRes = StringRes.skins_active_skin;
@@ -352,7 +352,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composer2, compositionContext, setCompositionContext);
             Integer keyHash = compositeKeyHashCode;
             SemanticsMerger setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composer2, keyHash, setKey);
+            ComposeUpdater.set(composer2, keyHash, setKey);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, columnModifier, setModifier);
             Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
@@ -561,7 +561,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImpl, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // Locked variants hide their label
             String label = locked ? "???" : variant.label;
@@ -636,7 +636,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, compositionContext, setCompositionContext);
             Integer keyHash = compositeKeyHashCode;
             SemanticsMerger setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composerImpl, keyHash, setKey);
+            ComposeUpdater.set(composerImpl, keyHash, setKey);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
@@ -765,14 +765,14 @@ public abstract class SkinSectionsKt {
                 composer$iv.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetters.set(composer$iv, columnMeasurePolicy$iv, setMeasurePolicy);
+            ComposeUpdater.set(composer$iv, columnMeasurePolicy$iv, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, setCompositionLocals);
+            ComposeUpdater.set(composer$iv, currentCompositeLocalMap$iv, setCompositionLocals);
             Integer numValueOf = compoundKeyHash$iv;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.update(composer$iv, numValueOf, setCompositeKeyHash);
+            ComposeUpdater.set(composer$iv, numValueOf, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, setModifier);
+            ComposeUpdater.set(composer$iv, modifierMaterializeModifier$iv, setModifier);
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer$iv, 54);
             int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
@@ -784,10 +784,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composer$iv.useNode();
             }
-            ComposerSetters.set(composer$iv, rowMeasurePolicy$iv, setMeasurePolicy);
-            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv2, setCompositionLocals);
+            ComposeUpdater.set(composer$iv, rowMeasurePolicy$iv, setMeasurePolicy);
+            ComposeUpdater.set(composer$iv, currentCompositeLocalMap$iv2, setCompositionLocals);
             ComposeUpdater.set(composer$iv, compoundKeyHash$iv2, setCompositeKeyHash);
-            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv2, setModifier);
+            ComposeUpdater.set(composer$iv, modifierMaterializeModifier$iv2, setModifier);
             String string$iv2 = StringResources_androidKt.stringResource(StringRes.skins_symbol, composer$iv, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
             TextComposables.Text_Nvy7gAk(string$iv2, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv, 1572864, 0, 131006);
@@ -817,10 +817,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composer$iv.useNode();
             }
-            ComposerSetters.set(composer$iv, boxMeasurePolicy$iv, setMeasurePolicy);
-            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv3, setCompositionLocals);
+            ComposeUpdater.set(composer$iv, boxMeasurePolicy$iv, setMeasurePolicy);
+            ComposeUpdater.set(composer$iv, currentCompositeLocalMap$iv3, setCompositionLocals);
             ComposeUpdater.set(composer$iv, compoundKeyHash$iv3, setCompositeKeyHash);
-            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv3, setModifier);
+            ComposeUpdater.set(composer$iv, modifierMaterializeModifier$iv3, setModifier);
             // The menu opens only while unlocked. A true expanded value left over from before a
             // tier drop stays hidden.
             boolean z2 = (Boolean) expanded$delegate.getValue() && !locked;
@@ -962,10 +962,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composer$iv.useNode();
             }
-            ComposerSetters.set(composer$iv, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.update(composer$iv, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composer$iv, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer$iv, currentCompositeLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composer$iv, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer$iv, modifierMaterializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text_Nvy7gAk(asciiSymbol.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv, 0, 0, 262142);
             // Constants of the enum are compared by identity, which is exact for enum values. Only
             // the selected entry gets the check icon.
@@ -1053,10 +1053,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composer$iv.useNode();
             }
-            ComposerSetters.set(composer$iv, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.update(composer$iv, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composer$iv, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composer$iv, currentCompositeLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composer$iv, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composer$iv, modifierMaterializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
             String string$iv = StringResources_androidKt.stringResource(StringRes.skins_bit_parade_animation, composer$iv, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
             TextComposables.Text_Nvy7gAk(string$iv, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv,
@@ -1245,14 +1245,14 @@ public abstract class SkinSectionsKt {
                 impl.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(impl, columnPolicy, setPolicy);
+            ComposeUpdater.set(impl, columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(impl, localMap, setLocals);
+            ComposeUpdater.set(impl, localMap, setLocals);
             Integer integer = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updaters.setKeyHash(impl, integer, setHash);
+            ComposeUpdater.set(impl, integer, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(impl, columnModifier, setModifier);
+            ComposeUpdater.set(impl, columnModifier, setModifier);
             // fillMaxWidth gives SpaceBetween the room to push the title and the value label to
             // opposite edges.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1266,10 +1266,10 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, rowPolicy, setPolicy);
-            Updaters.set(impl, rowLocalMap, setLocals);
+            ComposeUpdater.set(impl, rowPolicy, setPolicy);
+            ComposeUpdater.set(impl, rowLocalMap, setLocals);
             ComposeUpdater.set(impl, hashCode1, setHash);
-            Updaters.set(impl, rowMaterialized, setModifier);
+            ComposeUpdater.set(impl, rowMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_thickness, impl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
@@ -1344,14 +1344,14 @@ public abstract class SkinSectionsKt {
                 impl.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(impl, rowPolicy, setPolicy);
+            ComposeUpdater.set(impl, rowPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(impl, localMap, setLocals);
+            ComposeUpdater.set(impl, localMap, setLocals);
             Integer integer = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updaters.setKeyHash(impl, integer, setHash);
+            ComposeUpdater.set(impl, integer, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(impl, rowMaterialized, setModifier);
+            ComposeUpdater.set(impl, rowMaterialized, setModifier);
             // With a constant 1.0F this guard never fires. Weight 1 lets the text column take all
             // the width the toggle leaves.
             if (!(1.0F > 0.0)) {
@@ -1368,10 +1368,10 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, columnPolicy, setPolicy);
-            Updaters.set(impl, columnLocalMap, setLocals);
+            ComposeUpdater.set(impl, columnPolicy, setPolicy);
+            ComposeUpdater.set(impl, columnLocalMap, setLocals);
             ComposeUpdater.set(impl, hashCode1, setHash);
-            Updaters.set(impl, columnMaterialized, setModifier);
+            ComposeUpdater.set(impl, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk("Wobble Animation", null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0,
@@ -1547,14 +1547,14 @@ public abstract class SkinSectionsKt {
                     impl.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updaters.set(impl, boxPolicy, setPolicy);
+                ComposeUpdater.set(impl, boxPolicy, setPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updaters.set(impl, localMap, setLocals);
+                ComposeUpdater.set(impl, localMap, setLocals);
                 Integer integer = hashCode;
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Updaters.setKeyHash(impl, integer, setHash);
+                ComposeUpdater.set(impl, integer, setHash);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updaters.set(impl, boxMaterialized, setModifier);
+                ComposeUpdater.set(impl, boxMaterialized, setModifier);
                 // Each state variant has its own replace group key, so switching variants throws
                 // away the previous branch's remembered values.
                 PreviewState value = (PreviewState) previewState.getValue();
@@ -1606,10 +1606,10 @@ public abstract class SkinSectionsKt {
                     } else {
                         impl.useNode();
                     }
-                    Updaters.set(impl, innerPolicy, setPolicy);
-                    Updaters.set(impl, innerLocalMap, setLocals);
+                    ComposeUpdater.set(impl, innerPolicy, setPolicy);
+                    ComposeUpdater.set(impl, innerLocalMap, setLocals);
                     ComposeUpdater.set(impl, hashCode1, setHash);
-                    Updaters.set(impl, innerMaterialized, setModifier);
+                    ComposeUpdater.set(impl, innerMaterialized, setModifier);
                     Object rememberedChange = impl.rememberedValue();
                     if (rememberedChange == empty) {
                         rememberedChange = new SimpleLambdas(5);
@@ -1718,10 +1718,10 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updaters.setKeyHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updaters.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Object rememberedChange = impl.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (rememberedChange == empty) {
@@ -1791,14 +1791,14 @@ public abstract class SkinSectionsKt {
                 impl.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(impl, rowPolicy, setPolicy);
+            ComposeUpdater.set(impl, rowPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(impl, localMap, setLocals);
+            ComposeUpdater.set(impl, localMap, setLocals);
             Integer integer = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updaters.setKeyHash(impl, integer, setHash);
+            ComposeUpdater.set(impl, integer, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(impl, rowMaterialized, setModifier);
+            ComposeUpdater.set(impl, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1813,10 +1813,10 @@ public abstract class SkinSectionsKt {
             } else {
                 impl.useNode();
             }
-            Updaters.set(impl, columnPolicy, setPolicy);
-            Updaters.set(impl, columnLocalMap, setLocals);
+            ComposeUpdater.set(impl, columnPolicy, setPolicy);
+            ComposeUpdater.set(impl, columnLocalMap, setLocals);
             ComposeUpdater.set(impl, hashCode1, setHash);
-            Updaters.set(impl, columnMaterialized, setModifier);
+            ComposeUpdater.set(impl, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk("Horizontal/Vertical Layout", null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0,
@@ -1903,7 +1903,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_console_style, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -2129,7 +2129,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(impl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             String displayName = style.displayName;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -2212,7 +2212,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
@@ -2344,7 +2344,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
@@ -2486,7 +2486,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_box_animation, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -2770,7 +2770,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeUpdater.setInt(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
 
             TextComposables.Text_Nvy7gAk(animationVariant.label, null, 0L, null, 0L, null, null, null, 0L, null,
@@ -2848,7 +2848,7 @@ public abstract class SkinSectionsKt {
 
             Integer h = Integer.valueOf(currentCompositeKeyHashCode);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composerImpl, h, setKeyHash);
+            ComposeUpdater.set(composerImpl, h, setKeyHash);
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, composed, setModifier);
@@ -3052,7 +3052,7 @@ public abstract class SkinSectionsKt {
 
             Integer h = Integer.valueOf(currentCompositeKeyHashCode);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composerImpl, h, setKeyHash);
+            ComposeUpdater.set(composerImpl, h, setKeyHash);
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, composed, setModifier);
@@ -3195,7 +3195,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeUpdater.setInt(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
 
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_elements_style_title, composerImpl, 0);
@@ -3393,12 +3393,12 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
             Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
-            ComposerSetters.f(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, numValueOf, setComposeValue);
+            ComposeUpdater.set(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierF = SizeModifiers.f(companion, 1.0f);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -3410,10 +3410,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
-            ComposerSetters.f(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_line_thickness, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 1572864, 0, 131006);
@@ -3566,12 +3566,12 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
             Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
-            ComposerSetters.f(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, numValueOf, setComposeValue);
+            ComposeUpdater.set(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
@@ -3582,10 +3582,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
-            ComposerSetters.f(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_font_title, composerImpl, 0);
             TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
             boolean z5 = z2;
@@ -3791,13 +3791,13 @@ public abstract class SkinSectionsKt {
                 composerImpl.useNode();
             }
             Function2 setComposeValue = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, setComposeValue);
+            ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, setComposeValue);
             Function2 setComposeValue2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetters.f(composerImpl, composeNodeHolderM, setComposeValue2);
+            ComposeUpdater.set(composerImpl, composeNodeHolderM, setComposeValue2);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
             Function2 setComposeValue3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.d(composerImpl, numValueOf, setComposeValue3);
-            ComposerSetters.f(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, numValueOf, setComposeValue3);
+            ComposeUpdater.set(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
             float f = 1.0f;
             if (f <= 0.0d) {
                 Require.a("invalid weight; must be greater than zero");
@@ -3813,10 +3813,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, setComposeValue);
-            ComposerSetters.f(composerImpl, composeNodeHolderM2, setComposeValue2);
+            ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, setComposeValue);
+            ComposeUpdater.set(composerImpl, composeNodeHolderM2, setComposeValue2);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue3);
-            ComposerSetters.f(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 1572864, 0, 131006);
@@ -3889,12 +3889,12 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeHolderM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
             Function2 setComposeValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
-            ComposerSetters.f(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, numValueOf, setComposeValue);
+            ComposeUpdater.set(composerImpl, modifierB, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
@@ -3905,10 +3905,10 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, composeNodeHolderM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
-            ComposerSetters.f(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
             TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
             Composer composerImpl2 = composerImpl;
@@ -5539,16 +5539,16 @@ public abstract class SkinSectionsKt {
                 activeComposer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(activeComposer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(activeComposer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             Function2 setHolder = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(activeComposer, currentCompositionContext, setHolder);
+            ComposeUpdater.set(activeComposer, currentCompositionContext, setHolder);
             Integer keyHash = currentCompositeKeyHashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it differs, unlike the policy and locals set
             // above, which go through set.
-            NodeUpdater.setIfChanged(activeComposer, keyHash, setKeyHash);
+            ComposeUpdater.set(activeComposer, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(activeComposer, materializedModifier, setModifier);
+            ComposeUpdater.set(activeComposer, materializedModifier, setModifier);
             // A weight must be above zero; the constant 1.0F always passes.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -5566,10 +5566,10 @@ public abstract class SkinSectionsKt {
             } else {
                 activeComposer.useNode();
             }
-            NodeUpdater.set(activeComposer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(activeComposer, currentCompositionContext2, setHolder);
+            ComposeUpdater.set(activeComposer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(activeComposer, currentCompositionContext2, setHolder);
             ComposeUpdater.set(activeComposer, currentCompositeKeyHashCode2, setKeyHash);
-            NodeUpdater.set(activeComposer, materializedModifier2, setModifier);
+            ComposeUpdater.set(activeComposer, materializedModifier2, setModifier);
             // The title is W700 over the typography title style. The description below uses the
             // body style.
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_streams_always_open, activeComposer, 0);
@@ -5727,7 +5727,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, localMap, setResolvedLocals);
             Integer hashValue = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setKeyHash(composerImpl, hashValue, setCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, hashValue, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
@@ -5915,7 +5915,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, localMap, setResolvedLocals);
             Integer hashValue = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setKeyHash(composerImpl, hashValue, setCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, hashValue, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_themes_title, composerImpl, 0);
@@ -6053,7 +6053,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
             // dirty & 0xe forwards the label's change bits, so Text can skip comparing the string
@@ -6214,7 +6214,7 @@ public abstract class SkinSectionsKt {
             }
             ComposeUpdater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text_Nvy7gAk((String) itemLabel.invoke(item), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);

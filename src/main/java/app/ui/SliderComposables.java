@@ -236,7 +236,7 @@ public abstract class SliderComposables {
                     }
                     ComposeUpdater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUpdater.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdater.setHash(composerImpl2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUpdater.set(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), f2);
                     // (24 − 6) / 2 = 9 dp from the top.

@@ -210,7 +210,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             }
             ComposeUpdater.set(composerImpl, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImpl, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             EffectFactory effectFactory = EffectFactory.INSTANCE;
             Modifier modifier2CreateEffect = effectFactory.createEffect();

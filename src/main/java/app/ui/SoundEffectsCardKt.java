@@ -246,7 +246,7 @@ public abstract class SoundEffectsCardKt {
         ComposeUpdater.set(composerImpl, compositionContext, semanticsMerger2);
         Integer numValueOf = Integer.valueOf(compoundHashKey);
         SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeUpdater.update(composerImpl, numValueOf, semanticsMerger3);
+        ComposeUpdater.set(composerImpl, numValueOf, semanticsMerger3);
         SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
         ComposeUpdater.set(composerImpl, materializeModifier, semanticsMerger4);
         // An int in pixels, starting at 0, handed to the onPlaced callback. It is converted to dp

@@ -151,7 +151,7 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setHash(composerImpl, keyHashValue, setCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, keyHashValue, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier swatchModifier = BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 36), shape), swatchColor, IconCache.rectangleShape);
@@ -381,7 +381,7 @@ public abstract class ThemeCardsKt {
                 }
                 ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdater.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(composerImpl, materializedColumn, ComposeUiNode.Companion.getSetModifier());
                 String unlockTitle = StringResources_androidKt.stringResource(StringRes.unlock_themes_title, composerImpl, 0);
                 TextStyle unlockTitleStyle = theme.getTypography(composerImpl, 0).getTitleSmall();
@@ -539,7 +539,7 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setHash(composerImpl, keyHashValue, setCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, keyHashValue, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);

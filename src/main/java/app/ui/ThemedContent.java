@@ -83,9 +83,7 @@ public final class ThemedContent implements Function2 {
             ComposeUpdater.set(scope, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on a new node or when the stored value differs.
-            if (scope.getInserting() || !ab0.g(scope.rememberedValue(), currentCompositeKeyHash)) {
-                DrawUtils.applyKeyHash(currentCompositeKeyHash, scope, currentCompositeKeyHash, setKeyHash);
-            }
+            ComposeUpdater.set(scope, currentCompositeKeyHash, setKeyHash);
 
             ComposeUpdater.set(scope, materialized, ComposeUiNode.Companion.getSetModifier());
             // Leading composes before trailing, with 0 passed as the changed flags.

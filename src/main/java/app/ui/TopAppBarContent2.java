@@ -140,9 +140,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered value.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCodeCurrentCompositeKeyHash))) {
-                    ComposeNodeFactory.updateCompositeKeyHash(hashCodeCurrentCompositeKeyHash, composerImpl, hashCodeCurrentCompositeKeyHash, semanticsMerger);
-                }
+                ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHash, semanticsMerger);
                 ComposeUpdater.set(composerImpl, modifier2B, ComposeUiNode.Companion.getSetModifier());
                 // Content is clipped to layout.height, so anything taller than the current height
                 // is cut off.

@@ -150,10 +150,10 @@ public abstract class TrmnlPromoKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = "[>_] " + str;
             long fontSize = TextUnits.sp(15);
             FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
@@ -198,14 +198,14 @@ public abstract class TrmnlPromoKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+            ComposeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImpl, materialized, setModifier);
+            ComposeUpdater.set(composerImpl, materialized, setModifier);
             // The icon is 40 square and clipped to a circle, and its content description is null.
             ImageComposables.Image(PainterResources_androidKt.painterResource(ResourceIds.ic_trmnl, composerImpl, 0), null, Clips.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CIRCLE), null, null, 0.0F, null, composerImpl, 56, 120);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.TOP;
@@ -220,11 +220,11 @@ public abstract class TrmnlPromoKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap2, setLocalMap);
+            ComposeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, localMap2, setLocalMap);
             // Same key-hash and init steps as above for the column node, run in the same order.
             ComposeUpdater.set(composerImpl, keyHash2, setKeyHash);
-            NodeUpdater.set(composerImpl, materialized2, setModifier);
+            ComposeUpdater.set(composerImpl, materialized2, setModifier);
             String titleText = StringResources_androidKt.stringResource(StringRes.trmnl_promo_title, composerImpl, 0);
             long titleSize = TextUnits.sp(24);
             FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
@@ -258,10 +258,10 @@ public abstract class TrmnlPromoKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, featureMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap3, setLocalMap);
+            ComposeUpdater.set(composerImpl, featureMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, localMap3, setLocalMap);
             ComposeUpdater.set(composerImpl, keyHash3, setKeyHash);
-            NodeUpdater.set(composerImpl, materialized3, setModifier);
+            ComposeUpdater.set(composerImpl, materialized3, setModifier);
             Item(StringResources_androidKt.stringResource(StringRes.trmnl_promo_feature_commands, composerImpl, 0), textStyle, composerImpl, 0);
             Item(StringResources_androidKt.stringResource(StringRes.trmnl_promo_feature_themes, composerImpl, 0), textStyle, composerImpl, 0);
             // Closes the feature column opened above.
@@ -304,10 +304,10 @@ public abstract class TrmnlPromoKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(19);
             long markerColor = SubtitleColor;

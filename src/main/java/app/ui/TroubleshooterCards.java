@@ -130,7 +130,7 @@ public abstract class TroubleshooterCards {
             ComposeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setIfChanged(composer, rowKey, setKeyHash);
+            ComposeUpdater.set(composer, rowKey, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer, rowMaterialized, setModifier);
             // The icon path is built on first use and stored in MathUtils.cachedHealthIcon. Every

@@ -162,14 +162,14 @@ public abstract class VisibilityPopupKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, localMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.setKeyHash(composerImpl, keyHashBoxed, setKeyHash);
+            ComposeUpdater.set(composerImpl, keyHashBoxed, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, materialized, setModifier);
+            ComposeUpdater.set(composerImpl, materialized, setModifier);
             // Full-screen scrim that dismisses the popup when tapped.
             Modifier scrimSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Object rememberedScrimSource = composerImpl.rememberedValue();
@@ -209,10 +209,10 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, cardPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, cardLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, cardPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, cardLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, cardKeyHash, setKeyHash);
-            Updater.set(composerImpl, cardMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, cardMaterialized, setModifier);
             // The content is capped at 520 in height and scrolls vertically, so the Apply row
             // stays reachable when the content is taller than the cap.
             Modifier scrollable = ScrollModifierKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), true);
@@ -230,10 +230,10 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, columnLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
-            Updater.set(composerImpl, columnMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.visibility_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleLarge();
             TextWeight titleWeight = TextWeight.TITLE;
@@ -253,10 +253,10 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, autoHideRowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, autoHideRowLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, autoHideRowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, autoHideRowLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, autoHideRowKeyHash, setKeyHash);
-            Updater.set(composerImpl, autoHideRowMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, autoHideRowMaterialized, setModifier);
             String autoHideLabel = StringResources_androidKt.stringResource(StringRes.visibility_auto_hide_after, composerImpl, 0);
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             long onSurface = SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0));
@@ -321,10 +321,10 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, fullscreenRowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, fullscreenRowLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, fullscreenRowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, fullscreenRowLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, fullscreenRowKeyHash, setKeyHash);
-            Updater.set(composerImpl, fullscreenRowMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, fullscreenRowMaterialized, setModifier);
             Modifier fullscreenTextModifier = rowScope.fillRemaining(modifier);
             MeasurePolicy fullscreenTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int fullscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -336,10 +336,10 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, fullscreenTextPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, fullscreenTextLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, fullscreenTextPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, fullscreenTextLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, fullscreenTextKeyHash, setKeyHash);
-            Updater.set(composerImpl, fullscreenTextMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, fullscreenTextMaterialized, setModifier);
             String fullscreenTitle = StringResources_androidKt.stringResource(StringRes.visibility_hide_fullscreen, composerImpl, 0);
             TextStyle fullscreenTitleStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(fullscreenTitle, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -372,10 +372,10 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, lockscreenRowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, lockscreenRowLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, lockscreenRowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, lockscreenRowLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, lockscreenRowKeyHash, setKeyHash);
-            Updater.set(composerImpl, lockscreenRowMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, lockscreenRowMaterialized, setModifier);
             Modifier lockscreenTextModifier = rowScope.fillRemaining(modifier);
             MeasurePolicy lockscreenTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int lockscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -387,10 +387,10 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, lockscreenTextPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, lockscreenTextLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, lockscreenTextPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, lockscreenTextLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, lockscreenTextKeyHash, setKeyHash);
-            Updater.set(composerImpl, lockscreenTextMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, lockscreenTextMaterialized, setModifier);
             String lockscreenTitle = StringResources_androidKt.stringResource(StringRes.visibility_show_lockscreen, composerImpl, 0);
             TextStyle lockscreenTitleStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(lockscreenTitle, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -420,10 +420,10 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, buttonRowLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, buttonRowLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, buttonRowKeyHash, setKeyHash);
-            Updater.set(composerImpl, buttonRowMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, buttonRowMaterialized, setModifier);
             // dirty >> 9 & 14 moves onDismiss's slot (bits 1024, 2048, 4096) down to slot 0 (2, 4,
             // 8). This passes its change info on to the button.
             ButtonKt.SynButton(onDismiss, null, SynComponents.PRIMARY, false, null, ButtonSlotsKt.DISMISS_BUTTON_CONTENT, composerImpl, dirty >> 9 & 14 | 196992, 26);

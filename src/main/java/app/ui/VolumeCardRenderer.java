@@ -173,10 +173,10 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetters.set(composerImpl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerSetters.set(composerImpl, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerSetters.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposerSetters.set(composerImpl, B, ComposeUiNode.Companion.getSetModifier());
+                ComposeUpdater.set(composerImpl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, B, ComposeUiNode.Companion.getSetModifier());
                 // True when the caller reported onStreamVolumeChange as changed (slot value 4), so
                 // the remembered callback is rebuilt.
                 boolean z = (57344 & i) == 16384;
@@ -271,10 +271,10 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.set(composerImpl, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.set(composerImpl, B, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, B, ComposeUiNode.Companion.getSetModifier());
             // True when this renderer's slot was reported changed, so the settings action is
             // rebuilt together with the context.
             boolean z = (458752 & i) == 131072;

@@ -164,14 +164,14 @@ public final class VolumeControl implements VolumeRenderer {
                 composerImpl.useNode();
             }
             Function2 setE = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composerImpl, boxPolicy, setE);
+            ComposeUpdater.set(composerImpl, boxPolicy, setE);
             Function2 setE2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composerImpl, currentCompositionLocalMap, setE2);
+            ComposeUpdater.set(composerImpl, currentCompositionLocalMap, setE2);
             Function2 setV = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            Updaters.setIfChanged(composerImpl, numValueOf, setV);
+            ComposeUpdater.set(composerImpl, numValueOf, setV);
             Function2 setD = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composerImpl, second, setD);
+            ComposeUpdater.set(composerImpl, second, setD);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier modifierB = boxScope.matchParentSize();
             // selfBits equal to 131072 means `this` was reported different. configBits equal to 32
@@ -200,10 +200,10 @@ public final class VolumeControl implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, columnPolicy, setE);
-            Updaters.set(composerImpl, currentCompositionLocalMap2, setE2);
+            ComposeUpdater.set(composerImpl, columnPolicy, setE);
+            ComposeUpdater.set(composerImpl, currentCompositionLocalMap2, setE2);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setV);
-            Updaters.set(composerImpl, second2, setD);
+            ComposeUpdater.set(composerImpl, second2, setD);
             // Twice the padding, so 8 × scale.
             float spacing = 2.0f * padding;
             SpacerKt.Spacer(SizeModifiers.height(base, spacing), composerImpl, 0);
@@ -299,10 +299,10 @@ public final class VolumeControl implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, trackPolicy, setE);
-            Updaters.set(composerImpl, currentCompositionLocalMap3, setE2);
+            ComposeUpdater.set(composerImpl, trackPolicy, setE);
+            ComposeUpdater.set(composerImpl, currentCompositionLocalMap3, setE2);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode3, setV);
-            Updaters.set(composerImpl, second3, setD);
+            ComposeUpdater.set(composerImpl, second3, setD);
             Modifier modifierB3 = boxScope.matchParentSize();
             // The bar draw keeps the animated state object rather than its value, so it is rebuilt
             // only when that object, this, config or volumeState changes.
@@ -424,14 +424,14 @@ public final class VolumeControl implements VolumeRenderer {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composerImpl, localMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer hashValue = hash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updaters.setIfChanged(composerImpl, hashValue, setHash);
+            ComposeUpdater.set(composerImpl, hashValue, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composerImpl, materialized, setModifier);
+            ComposeUpdater.set(composerImpl, materialized, setModifier);
             Modifier frameModifier = BoxScopeImpl.INSTANCE.matchParentSize();
             // The frame draw is rebuilt when config, this or pressed is reported different.
             int frameChanged = ((changed2 & 896) == 256 ? 1 : 0)
@@ -454,10 +454,10 @@ public final class VolumeControl implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, contentPolicy, setMeasurePolicy);
-            Updaters.set(composerImpl, contentLocalMap, setLocalMap);
+            ComposeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, contentLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, contentHash, setHash);
-            Updaters.set(composerImpl, materializedContent, setModifier);
+            ComposeUpdater.set(composerImpl, materializedContent, setModifier);
             // Shifting by 15 moves the content slot (bits 16-18) onto bits 1-3, so the content
             // receives its own change flags.
             ContentSupport.invokeContent(changed2 >> 15 & 14, content, composerImpl, true, true);

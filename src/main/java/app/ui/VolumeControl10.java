@@ -202,7 +202,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         }
                         ComposeUpdater.set(composerImpl2, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeUpdater.set(composerImpl2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeUpdater.setInt(composerImpl2, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdater.set(composerImpl2, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUpdater.set(composerImpl2, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                         Modifier modifierFillFraction2 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                         ThemePalette themePalette2 = themePalette;

@@ -57,10 +57,10 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdates.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        NodeUpdates.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        NodeUpdates.setKeyHash(composer, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        NodeUpdates.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+        ComposeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.set(composer, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         boolean z = composerImpl.changed(volumeControl2) | composerImpl.changedInstance(context);
         Object objT = composerImpl.rememberedValue();
         if (z || objT == Composers.EMPTY) {
@@ -184,14 +184,14 @@ public final class VolumeControl2 implements VolumePanelRenderable {
                 composerImplC.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(composerImplC, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImplC, rowPolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(composerImplC, localMap, setCompositionLocals);
+            ComposeUpdater.set(composerImplC, localMap, setCompositionLocals);
             Integer keyHash = iHashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.setKeyHash(composerImplC, keyHash, setKeyHash);
+            ComposeUpdater.set(composerImplC, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(composerImplC, modifierB, setModifier);
+            ComposeUpdater.set(composerImplC, modifierB, setModifier);
             if (z) {
                 composerImplC.startReplaceGroup(-27083390);
                 Render$VolumeText(volumeState, sizeMultiplier, skinConfig, z, composerImplC, 0);
@@ -227,10 +227,10 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             } else {
                 composerImplC.useNode();
             }
-            NodeUpdates.set(composerImplC, boxPolicy, setMeasurePolicy);
-            NodeUpdates.set(composerImplC, localMap2, setCompositionLocals);
+            ComposeUpdater.set(composerImplC, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImplC, localMap2, setCompositionLocals);
             ComposeUpdater.set(composerImplC, iHashCode2, setKeyHash);
-            NodeUpdates.set(composerImplC, modifierB3, setModifier);
+            ComposeUpdater.set(composerImplC, modifierB3, setModifier);
             Density density = (Density) composerImplC.consume(CompositionLocalsKt.getLocalDensity());
             boolean zG = composerImplC.changed(density);
             Object objT2 = composerImplC.rememberedValue();

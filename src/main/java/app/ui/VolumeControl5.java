@@ -150,7 +150,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             final SemanticsMerger setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, localMap, setLocalMap);
             final SemanticsMerger setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setKeyHash(composerImpl, Integer.valueOf(keyHash), setKeyHash);
+            ComposeUpdater.set(composerImpl, Integer.valueOf(keyHash), setKeyHash);
             final SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materializedModifier, setModifier);
             final String volumeText = String.valueOf(volume);

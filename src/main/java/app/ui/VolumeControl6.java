@@ -270,7 +270,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerEngine, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerEngine, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerEngine, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerEngine, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerEngine, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier size = SizeModifiers.size(Modifier.Companion, 30.0f * scale);
             Object rememberedShape = composerEngine.rememberedValue();

@@ -144,7 +144,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, compositionContext, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
             Vertical vertical = Arrangements.centerHorizontally;
@@ -337,7 +337,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, compositionContext, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             long borderColor = themePalette.accentColor;
@@ -427,7 +427,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, fillContext, fillSetLocalMap);
             Integer fillKeyHashValue = fillKeyHash;
             Function2 fillSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.updateKeyHash(composerImpl, fillKeyHashValue, fillSetKeyHash);
+            ComposeUpdater.set(composerImpl, fillKeyHashValue, fillSetKeyHash);
             Function2 fillSetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, fillMaterialized, fillSetModifier);
             MeasurePolicy fillRowsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);

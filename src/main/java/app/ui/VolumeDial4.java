@@ -120,10 +120,10 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetters.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.setInt(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.set(startRestartGroup, combinedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(startRestartGroup, combinedModifier, ComposeUiNode.Companion.getSetModifier());
             // HiFiDial's onVolumeChange sits one slot later than in Render, so its bits shift left
             // by 3. The modifier slot is marked static because fillMaxSize on EMPTY never changes.
             // The receiver bits pass through unchanged.
@@ -288,10 +288,10 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetters.set(startRestartGroup, tl$rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.set(startRestartGroup, tl$localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.setInt(startRestartGroup, tl$k, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.set(startRestartGroup, combinedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(startRestartGroup, tl$rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(startRestartGroup, tl$localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(startRestartGroup, tl$k, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(startRestartGroup, combinedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier tloModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             // The draw lambda captures the colours, the angle and the animation state, so it is
             // rebuilt when any of them or colorTheme changes. The non-short-circuit | makes every

@@ -271,10 +271,10 @@ public final class VolumeDial5 implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             Object objRememberedValue7 = composerImpl.rememberedValue();
             if (objRememberedValue7 == emptyMarker4) {
                 objRememberedValue7 = new HapticEvent();

@@ -166,14 +166,14 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set($composer2, colPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer2, colPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set($composer2, compositionLocals$iv, setLocals);
+            ComposeUpdater.set($composer2, compositionLocals$iv, setLocals);
             Integer keyHash = compoundKeyHash$iv;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.setKeyHash($composer2, keyHash, setKeyHash);
+            ComposeUpdater.set($composer2, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set($composer2, materialized$iv, setModifier);
+            ComposeUpdater.set($composer2, materialized$iv, setModifier);
             Modifier rowMod = Modifier.Companion;
             // The dial box is a 180-unit square, which fits inside the 198-unit width. At scale 1
             // it is 180 by 180.
@@ -189,10 +189,10 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, boxPolicy, setMeasurePolicy);
-            NodeUpdater.set($composer2, compositionLocals$iv2, setLocals);
+            ComposeUpdater.set($composer2, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer2, compositionLocals$iv2, setLocals);
             ComposeUpdater.set($composer2, compoundKeyHash$iv2, setKeyHash);
-            NodeUpdater.set($composer2, materialized$iv2, setModifier);
+            ComposeUpdater.set($composer2, materialized$iv2, setModifier);
             int currentVolume = volumeState.currentVolume;
             float scale = config.sizeMultiplier;
             // Moves onVolumeChange's bits into ImageDial's onDrag slot (mask 7168) and this
@@ -296,10 +296,10 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set($composer2, compositionLocals$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash($composer2, compoundKeyHash$iv$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.set($composer2, materialized$iv$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set($composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set($composer2, compositionLocals$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set($composer2, compoundKeyHash$iv$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set($composer2, materialized$iv$iv, ComposeUiNode.Companion.getSetModifier());
             Painter thumbPainter = PainterResources_androidKt.painterResource(dialStyle.thumbRes, $composer2, 0);
             Modifier thumbMod = Offsets.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((Dp) thumbX.getValue()).value, 0.0f, 2);
             PlaneAlignment centerStart = Alignments.CENTER_START;
@@ -393,10 +393,10 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set($composer2, compositionLocals$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash($composer2, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.set($composer2, materialized$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set($composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set($composer2, compositionLocals$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set($composer2, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set($composer2, materialized$iv, ComposeUiNode.Companion.getSetModifier());
             ImageComponents.Image(PainterResources_androidKt.painterResource(dialStyle.baseRes, $composer2, 0), "Dial Base", SizeModifiers.fillMaxSize(rowMod, 1.0f), null, null, 0.0f, null, $composer2, 440,
                     120);
             ImageComponents.Image(PainterResources_androidKt.painterResource(dialStyle.knobRes, $composer2, 0), "Rotating Knob", Lerp.rotate(SizeModifiers.fillMaxSize(rowMod, 1.0f), ((Progress) rotationAnim).getFloatValue()), null,

@@ -180,14 +180,14 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImpl, localMap, setCompositionLocalMap);
+            ComposeUpdater.set(composerImpl, localMap, setCompositionLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.update(composerImpl, keyHashValue, setCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, keyHashValue, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImpl, materialized, setModifier);
+            ComposeUpdater.set(composerImpl, materialized, setModifier);
             Painter gearPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_gear, composerImpl, 0);
             Modifier emptyModifier = Modifier.Companion;
             Modifier gearModifier = SizeModifiers.size(emptyModifier, iconSize);
@@ -234,10 +234,10 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, boxLocalMap, setCompositionLocalMap);
+            ComposeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, boxLocalMap, setCompositionLocalMap);
             ComposeUpdater.set(composerImpl, boxKeyHash, setCompositeKeyHash);
-            NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
+            ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
             Modifier canvasModifier = SizeModifiers.size(emptyModifier, width, height);
             // The non-short-circuit | makes every changed call run and record its value on each
             // pass.

@@ -120,7 +120,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             }
             ComposeUpdater.set(composerImpl, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false), ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(ironSliderStyle.backgroundRes, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;

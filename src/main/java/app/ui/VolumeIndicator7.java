@@ -209,7 +209,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fillModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             int volumeChanged;

@@ -478,7 +478,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             ComposeUpdater.set(ni, localMap, setLocalMap);
             Integer hashValue = hash;
             SemanticsMerger setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setKeyHash(ni, hashValue, setKeyHash);
+            ComposeUpdater.set(ni, hashValue, setKeyHash);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(ni, keycapModifier, setModifier);
             // Frame is emitted first inside the box, so it draws behind the column of keys.

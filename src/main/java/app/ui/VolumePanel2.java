@@ -204,14 +204,14 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.useNode();
             }
             SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImpl, measurePolicyBoxMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, measurePolicyBoxMeasurePolicy, setMeasurePolicy);
             SemanticsMerger setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, setLocals);
+            ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, setLocals);
             Integer keyHash = compositeKeyHash;
             SemanticsMerger setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.updateKeyHash(composerImpl, keyHash, setCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImpl, modifier4, setModifier);
+            ComposeUpdater.set(composerImpl, modifier4, setModifier);
             Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             // The inner row that places plate and rail next to each other.
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -224,10 +224,10 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, compositionContextCurrentCompositionContext2, setLocals);
+            ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext2, setLocals);
             ComposeUpdater.set(composerImpl, compositeKeyHash2, setCompositeKeyHash);
-            NodeUpdater.set(composerImpl, modifier5, setModifier);
+            ComposeUpdater.set(composerImpl, modifier5, setModifier);
             // These lambdas are remembered under fixed keys, so their identity stays stable across
             // recompositions while captured values are refreshed.
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-986876435, true,

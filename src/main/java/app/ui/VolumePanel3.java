@@ -193,7 +193,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerImplC, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImplC, compositionContextCurrentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImplC, Integer.valueOf(iLongValue), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImplC, Integer.valueOf(iLongValue), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImplC, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICAL, composerImplC, 48);
             int iLongValue2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
@@ -289,7 +289,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerImplC, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImplC, compositionContextCurrentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setInt(composerImplC, Integer.valueOf(iLongValue), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImplC, Integer.valueOf(iLongValue), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImplC, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             // True when the panel instance was reported changed. Either that or a new context
             // rebuilds the remembered secondary toggle.

@@ -283,7 +283,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerImpl5, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl5, compositionContextM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setCompositeKeyHash(composerImpl5, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl5, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl5, modifier2B2, ComposeUiNode.Companion.getSetModifier());
             composerImpl5.startReplaceGroup(-595264987);
             int i11 = 0;
@@ -335,7 +335,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     }
                     ComposeUpdater.set(composerImpl5, measurePolicyColumnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUpdater.set(composerImpl5, compositionContextM3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdater.setCompositeKeyHash(composerImpl5, iHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUpdater.set(composerImpl5, iHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUpdater.set(composerImpl5, modifier2B3, ComposeUiNode.Companion.getSetModifier());
                     int i14;
                     // The icon comes from the enum ordinal, so reordering StreamType changes which
@@ -496,7 +496,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, compositionContextM, setContext);
             Integer integerNum = iHashCode;
             SemanticsMerger setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setCompositeKeyHash(composerImpl, integerNum, setHash);
+            ComposeUpdater.set(composerImpl, integerNum, setHash);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2B, setModifier);
             StreamType streamType = StreamType.MEDIA;
@@ -633,7 +633,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, compositionContextM, setContext);
             Integer integerNum2 = iHashCode;
             SemanticsMerger setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setCompositeKeyHash(composerImpl, integerNum2, setHash);
+            ComposeUpdater.set(composerImpl, integerNum2, setHash);
             SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2B, setModifier);
             int i3 = 0x70000 & dirty;

@@ -99,10 +99,10 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.f($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.f($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.d($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.f($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter icon = DrawUtils.painterResource(streamIcon(stream), $composer, 0);
             // While expanded, the button fill is the accent colour, so the icon switches to the
             // background colour to stay visible.
@@ -188,10 +188,10 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.f($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.f($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.d($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.f($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The rail is composed only while expanded. Both branches open and close a group so
             // that the structure stays balanced.
             if ((Boolean) expandedState.getValue()) {
@@ -275,14 +275,14 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetters.f($composer, outerPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer, outerPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetters.f($composer, locals, setLocals);
+            ComposeUpdater.set($composer, locals, setLocals);
             Integer hash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.d($composer, hash, setHash);
+            ComposeUpdater.set($composer, hash, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetters.f($composer, materialized, setModifier);
+            ComposeUpdater.set($composer, materialized, setModifier);
             float radius = 12.0f * sizeMultiplier;
             Modifier clipped = AnimationDefaults.n(companion, ShapeDefaults.b(radius));
             long foreground = theme.foregroundColor;
@@ -302,10 +302,10 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.f($composer, innerPolicy, setMeasurePolicy);
-            ComposerSetters.f($composer, locals1, setLocals);
+            ComposeUpdater.set($composer, innerPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer, locals1, setLocals);
             ComposeUpdater.set($composer, hashCode1, setHash);
-            ComposerSetters.f($composer, materialized1, setModifier);
+            ComposeUpdater.set($composer, materialized1, setModifier);
             $composer.startReplaceGroup(2108160459);
             int index = 0;
             for (Object item : list) {
@@ -628,14 +628,14 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetters.f($composer, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetters.f($composer, locals, setLocals);
+            ComposeUpdater.set($composer, locals, setLocals);
             Integer hash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.d($composer, hash, setHash);
+            ComposeUpdater.set($composer, hash, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetters.f($composer, materialized, setModifier);
+            ComposeUpdater.set($composer, materialized, setModifier);
             Alignment.Horizontal columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
             MeasureWithCache4 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -648,10 +648,10 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.f($composer, columnPolicy, setMeasurePolicy);
-            ComposerSetters.f($composer, locals1, setLocals);
+            ComposeUpdater.set($composer, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer, locals1, setLocals);
             ComposeUpdater.set($composer, hashCode1, setHash);
-            ComposerSetters.f($composer, materialized1, setModifier);
+            ComposeUpdater.set($composer, materialized1, setModifier);
             Alignment.Vertical centerVertically = Arrangements.q;
             MeasureWithCache4 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -663,10 +663,10 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.f($composer, rowPolicy, setMeasurePolicy);
-            ComposerSetters.f($composer, locals2, setLocals);
+            ComposeUpdater.set($composer, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer, locals2, setLocals);
             ComposeUpdater.set($composer, hashCode2, setHash);
-            ComposerSetters.f($composer, materialized2, setModifier);
+            ComposeUpdater.set($composer, materialized2, setModifier);
             // The rail sits on the side facing the screen centre
             if (leftSide != 0) {
                 $composer.startReplaceGroup(-1584740184);
@@ -859,14 +859,14 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetters.f($composer, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetters.f($composer, locals, setLocals);
+            ComposeUpdater.set($composer, locals, setLocals);
             Integer hash = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetters.d($composer, hash, setHash);
+            ComposeUpdater.set($composer, hash, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetters.f($composer, materialized, setModifier);
+            ComposeUpdater.set($composer, materialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fill = SizeModifiers.d(companion, 1.0f);
@@ -908,10 +908,10 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             } else {
                 $composer.useNode();
             }
-            ComposerSetters.f($composer, badgePolicy, setMeasurePolicy);
-            ComposerSetters.f($composer, locals1, setLocals);
+            ComposeUpdater.set($composer, badgePolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer, locals1, setLocals);
             ComposeUpdater.set($composer, hashCode1, setHash);
-            ComposerSetters.f($composer, materialized1, setModifier);
+            ComposeUpdater.set($composer, materialized1, setModifier);
             // The badge shows the mute icon while muted, otherwise the current volume as text.
             if (volumeState.isMuted) {
                 $composer.startReplaceGroup(-805141967);

@@ -394,7 +394,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImplT, compositionLocalMap, semanticsMerger2);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
             SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composerImplT, numValueOf, semanticsMerger3);
+            ComposeUpdater.set(composerImplT, numValueOf, semanticsMerger3);
             SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, semanticsMerger4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -682,7 +682,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 }
                 ComposeUpdater.set(composerImplT, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composerImplT, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImplT, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 12 * f), composerImplT, 0);
                 Well$number(volumeState, f, z2, colorScheme4, z, SizeModifiers.weightColumn(modifierCompanion, 1.0f), composerImplT, 6);
@@ -714,7 +714,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 }
                 ComposeUpdater.set(composerImplT, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composerImplT, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImplT, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(composerImplT, modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
                 SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 10 * f), composerImplT, 0);
                 Well$icon(f, muteToggleCallback, z2, this, streamType, colorScheme4, composerImplT, 0);
@@ -780,7 +780,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         ComposeUpdater.set(composerImplT, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composerImplT, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set(composerImplT, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
         int iconRes;
         // When muted, the mute icon is shown. Otherwise the icon follows the stream's ordinal,

@@ -399,7 +399,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             }
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, currentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_prism_settings, composerImpl, 0);
             long c = Color2.withAlpha(0.9f, colorTheme.foreground);
@@ -641,7 +641,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, currentContext, setLocalMap);
             Integer hashCodeValue = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setHash(composerImpl, hashCodeValue, setCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, hashCodeValue, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
             Alignment.Vertical centerVertically = Arrangements.centerVertically;
@@ -910,7 +910,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, currentContext, setLocalMap);
             Integer hashCodeValue = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setHash(composerImpl, hashCodeValue, setCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, hashCodeValue, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
             Modifier.Companion base = Modifier.Companion;
@@ -1014,7 +1014,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 }
                 ComposeUpdater.set(composerImpl, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composerImpl, currentContext3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeUpdater.setHash(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.set(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceableGroup(697898931);
                 // A stream with no entry in streamVolumes passes null. StreamRow shows a null

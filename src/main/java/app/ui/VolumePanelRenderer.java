@@ -368,7 +368,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, locals, semanticsMerger2);
             SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composer2, hashCode, semanticsMerger3);
+            ComposeUpdater.set(composer2, hashCode, semanticsMerger3);
             SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -612,7 +612,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, currentCompositionLocalMap, semanticsMerger2);
             SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composer2, hashCode, semanticsMerger3);
+            ComposeUpdater.set(composer2, hashCode, semanticsMerger3);
             SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
             if (!(1.0F > 0.0)) {
@@ -765,7 +765,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, currentCompositionLocalMap, semanticsMerger2);
             SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.setInt(composer2, hashCode, semanticsMerger3);
+            ComposeUpdater.set(composer2, hashCode, semanticsMerger3);
             SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
             if (!(1.0F > 0.0)) {

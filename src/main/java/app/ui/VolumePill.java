@@ -99,10 +99,10 @@ public final class VolumePill implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.setInt(composerImpl, i5, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, i5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // This is true only when this instance's slot reports a change. The action captures
             // both this and the context.
             boolean thisChanged = (0x70000 & i2) == 131072;
@@ -293,10 +293,10 @@ public final class VolumePill implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetters.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetters.setInt(composerImpl, i8, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(composerImpl, i8, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean streamVolumeChanged = (i5 & 0xe000) == 16384;
             boolean changed3 = composerImpl.changed(mutableState2) | streamVolumeChanged;
             Object nextSlot3 = composerImpl.nextSlot();

@@ -198,10 +198,10 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
             composerImpl.useNode();
          }
 
-         ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposerSetters.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposerSetters.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposerSetters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+         ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier sized = SmoothScroll.size(Modifier.Companion, 85.0F * sizeMultiplier, 300.0F * sizeMultiplier);
          // The handler reads callbacks, state and metrics through these State holders, so it sees
          // current values when it runs.

@@ -182,7 +182,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			}
 			ComposeUpdater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ComposeUpdater.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 			// The background is drawn first on its own canvas, so the blur layer applied below
 			// affects only the progress fill.

@@ -128,14 +128,14 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 composerImplF.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdater.update(composerImplF, measurePolicyC, setMeasurePolicy);
+            ComposeUpdater.set(composerImplF, measurePolicyC, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUpdater.update(composerImplF, compositionContextM, setLocals);
+            ComposeUpdater.set(composerImplF, compositionContextM, setLocals);
             Integer integer = iHashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.updateKeyHash(composerImplF, integer, setKeyHash);
+            ComposeUpdater.set(composerImplF, integer, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUpdater.update(composerImplF, modifier2B, setModifier);
+            ComposeUpdater.set(composerImplF, modifier2B, setModifier);
             Modifier.Companion service = Modifier.Companion;
             Modifier canvasModifier = SizeModifiers.fillMax(service, 1.0f);
             boolean z1 = composerImplF.changed(themePalette) | composerImplF.changed(animatedStateAnimateFloatAsState) | composerImplF.changed(f) | composerImplF.changed(f4);
@@ -166,10 +166,10 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             } else {
                 composerImplF.useNode();
             }
-            ComposeUpdater.update(composerImplF, measurePolicyA, setMeasurePolicy);
-            ComposeUpdater.update(composerImplF, compositionContextM2, setLocals);
+            ComposeUpdater.set(composerImplF, measurePolicyA, setMeasurePolicy);
+            ComposeUpdater.set(composerImplF, compositionContextM2, setLocals);
             ComposeUpdater.set(composerImplF, iHashCode2, setKeyHash);
-            ComposeUpdater.update(composerImplF, modifier2B2, setModifier);
+            ComposeUpdater.set(composerImplF, modifier2B2, setModifier);
             // The settings icon and the value text are stacked with a gap of 3 units times the
             // scale.
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3 * f5), alignment, composerImplF, 48);
@@ -182,10 +182,10 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             } else {
                 composerImplF.useNode();
             }
-            ComposeUpdater.update(composerImplF, measurePolicyA2, setMeasurePolicy);
-            ComposeUpdater.update(composerImplF, compositionContextM3, setLocals);
+            ComposeUpdater.set(composerImplF, measurePolicyA2, setMeasurePolicy);
+            ComposeUpdater.set(composerImplF, compositionContextM3, setLocals);
             ComposeUpdater.set(composerImplF, iHashCode3, setKeyHash);
-            ComposeUpdater.update(composerImplF, modifier2B3, setModifier);
+            ComposeUpdater.set(composerImplF, modifier2B3, setModifier);
             Painter androidPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_apple_settings, composerImplF, 0);
             long j = themePalette.iconColor;
             // Both icons share this size. For example, a scale of 2 gives 36.

@@ -185,7 +185,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             }
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shows the rounded level of the progress, not the raw volume, so the label follows
             // the progress value.

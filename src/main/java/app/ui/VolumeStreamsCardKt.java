@@ -274,14 +274,14 @@ public abstract class VolumeStreamsCardKt {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(startRestartGroup, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.set(startRestartGroup, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(startRestartGroup, boxLocals, setLocalMap);
+            ComposeUpdater.set(startRestartGroup, boxLocals, setLocalMap);
             Integer boxKey = boxKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.setKeyHash(startRestartGroup, boxKey, setKeyHash);
+            ComposeUpdater.set(startRestartGroup, boxKey, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(startRestartGroup, boxModifier, setModifier);
+            ComposeUpdater.set(startRestartGroup, boxModifier, setModifier);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.TOP;
             Alignment.Horizontal start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
@@ -294,10 +294,10 @@ public abstract class VolumeStreamsCardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
-            Updater.set(startRestartGroup, columnLocals, setLocalMap);
+            ComposeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(startRestartGroup, columnLocals, setLocalMap);
             ComposeUpdater.set(startRestartGroup, columnKeyHash, setKeyHash);
-            Updater.set(startRestartGroup, columnModifier, setModifier);
+            ComposeUpdater.set(startRestartGroup, columnModifier, setModifier);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier headerModifier = ComposedModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
             Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
@@ -312,10 +312,10 @@ public abstract class VolumeStreamsCardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, headerPolicy, setMeasurePolicy);
-            Updater.set(startRestartGroup, headerLocals, setLocalMap);
+            ComposeUpdater.set(startRestartGroup, headerPolicy, setMeasurePolicy);
+            ComposeUpdater.set(startRestartGroup, headerLocals, setLocalMap);
             ComposeUpdater.set(startRestartGroup, headerKeyHash, setKeyHash);
-            Updater.set(startRestartGroup, headerMaterialized, setModifier);
+            ComposeUpdater.set(startRestartGroup, headerMaterialized, setModifier);
             ImageVector tuneIcon = TuneIcon.cached;
             // The tune icon is built on first use and stored in a static field, and every later
             // composition reuses it.
@@ -407,10 +407,10 @@ public abstract class VolumeStreamsCardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, titleColumnPolicy, setMeasurePolicy);
-            Updater.set(startRestartGroup, titleColumnLocals, setLocalMap);
+            ComposeUpdater.set(startRestartGroup, titleColumnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(startRestartGroup, titleColumnLocals, setLocalMap);
             ComposeUpdater.set(startRestartGroup, titleColumnKeyHash, setKeyHash);
-            Updater.set(startRestartGroup, titleColumnModifier, setModifier);
+            ComposeUpdater.set(startRestartGroup, titleColumnModifier, setModifier);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap titleRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -421,10 +421,10 @@ public abstract class VolumeStreamsCardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, titleRowPolicy, setMeasurePolicy);
-            Updater.set(startRestartGroup, titleRowLocals, setLocalMap);
+            ComposeUpdater.set(startRestartGroup, titleRowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(startRestartGroup, titleRowLocals, setLocalMap);
             ComposeUpdater.set(startRestartGroup, titleRowKeyHash, setKeyHash);
-            Updater.set(startRestartGroup, titleRowModifier, setModifier);
+            ComposeUpdater.set(startRestartGroup, titleRowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.volume_streams_title, startRestartGroup, 0);
             TextStyle titleStyle = theme.getTypography(startRestartGroup, 0).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getW700();
@@ -560,10 +560,10 @@ public abstract class VolumeStreamsCardKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Updater.setKeyHash($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        ComposeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
         String enabledHint = StringResources_androidKt.stringResource(StringRes.volume_streams_enabled_hint, $composer, 0);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         TextStyle hintStyle = theme.getTypography($composer, 0).getBodySmall();
@@ -691,10 +691,10 @@ public abstract class VolumeStreamsCardKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Updater.setKeyHash($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        ComposeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUpdater.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
         ImageVector dragIcon = AnimationDefaults.dragHandleIcon;
         // The drag handle icon follows the same pattern: it is built on first use, stored
         // statically and reused afterwards.

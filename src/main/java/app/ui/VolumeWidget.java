@@ -181,14 +181,14 @@ public final class VolumeWidget implements VolumePanelRenderable {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
+         ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposerSetters.set(impl, columnLocals, setLocals);
+         ComposeUpdater.set(impl, columnLocals, setLocals);
          Integer columnHash = columnKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposerSetters.setCompositeKeyHash(impl, columnHash, setKeyHash);
+         ComposeUpdater.set(impl, columnHash, setKeyHash);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposerSetters.set(impl, columnModifier, setModifier);
+         ComposeUpdater.set(impl, columnModifier, setModifier);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier gearSize = SizeModifiers.size(modifierCompanion, 36 * scale);
          MutableFloatState shakeState = (MutableFloatState) shake;
@@ -216,10 +216,10 @@ public final class VolumeWidget implements VolumePanelRenderable {
             impl.useNode();
          }
 
-         ComposerSetters.set(impl, gearPolicy, setMeasurePolicy);
-         ComposerSetters.set(impl, gearLocals, setLocals);
+         ComposeUpdater.set(impl, gearPolicy, setMeasurePolicy);
+         ComposeUpdater.set(impl, gearLocals, setLocals);
          ComposeUpdater.set(impl, gearKeyHash, setKeyHash);
-         ComposerSetters.set(impl, gearMaterialized, setModifier);
+         ComposeUpdater.set(impl, gearMaterialized, setModifier);
          Painter outerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_cp_settings_outer, impl, 0);
          long outerColor = theme.accentColor;
          long muteTint = theme.accentColor;
@@ -240,10 +240,10 @@ public final class VolumeWidget implements VolumePanelRenderable {
             impl.useNode();
          }
 
-         ComposerSetters.set(impl, labelPolicy, setMeasurePolicy);
-         ComposerSetters.set(impl, labelLocals, setLocals);
+         ComposeUpdater.set(impl, labelPolicy, setMeasurePolicy);
+         ComposeUpdater.set(impl, labelLocals, setLocals);
          ComposeUpdater.set(impl, labelKeyHash, setKeyHash);
-         ComposerSetters.set(impl, labelMaterialized, setModifier);
+         ComposeUpdater.set(impl, labelMaterialized, setModifier);
          String percentText = volume + "%";
          FontWeights weight = FontWeights.STANDARD;
          long fontSize = TextUnitUtils.pack(22 * scale, 4294967296L);
@@ -274,10 +274,10 @@ public final class VolumeWidget implements VolumePanelRenderable {
             impl.useNode();
          }
 
-         ComposerSetters.set(impl, sliderPolicy, setMeasurePolicy);
-         ComposerSetters.set(impl, sliderLocals, setLocals);
+         ComposeUpdater.set(impl, sliderPolicy, setMeasurePolicy);
+         ComposeUpdater.set(impl, sliderLocals, setLocals);
          ComposeUpdater.set(impl, sliderKeyHash, setKeyHash);
-         ComposerSetters.set(impl, sliderMaterialized, setModifier);
+         ComposeUpdater.set(impl, sliderMaterialized, setModifier);
          Modifier canvasSize = SizeModifiers.size(modifierCompanion, sliderWidth, sliderHeight);
          boolean selfChanged = selfBits == 131072;
          boolean invalidDraw = impl.changed(volumeAnim) | selfChanged | impl.changed(theme) | impl.changed(scale) | impl.changed(style.ordinal()) | impl.changed(phase);
@@ -312,10 +312,10 @@ public final class VolumeWidget implements VolumePanelRenderable {
             impl.useNode();
          }
 
-         ComposerSetters.set(impl, mutePolicy, setMeasurePolicy);
-         ComposerSetters.set(impl, muteLocals, setLocals);
+         ComposeUpdater.set(impl, mutePolicy, setMeasurePolicy);
+         ComposeUpdater.set(impl, muteLocals, setLocals);
          ComposeUpdater.set(impl, muteKeyHash, setKeyHash);
-         ComposerSetters.set(impl, muteMaterialized, setModifier);
+         ComposeUpdater.set(impl, muteMaterialized, setModifier);
          Painter mutePainter = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_cp_unmute : ResourceIds.ic_cp_mute, impl, 0);
          String muteDescription = muted ? "Unmute" : "Mute";
          long muteColor = muted ? ColorUtils.withAlpha(0.45F, muteTint) : muteTint;

@@ -204,14 +204,14 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerUpdater.update(core, boxPolicy, setPolicy);
+            ComposeUpdater.set(core, boxPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerUpdater.update(core, locals, setLocals);
+            ComposeUpdater.set(core, locals, setLocals);
             Integer hashValue = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerUpdater.updateHash(core, hashValue, setHash);
+            ComposeUpdater.set(core, hashValue, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerUpdater.update(core, materialized, setModifier);
+            ComposeUpdater.set(core, materialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // this sits in bits 16-18, and 131072 (4 << 15) means the panel instance changed.
@@ -244,10 +244,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, columnPolicy, setPolicy);
-            ComposerUpdater.update(core, columnLocals, setLocals);
+            ComposeUpdater.set(core, columnPolicy, setPolicy);
+            ComposeUpdater.set(core, columnLocals, setLocals);
             ComposeUpdater.set(core, columnHash, setHash);
-            ComposerUpdater.update(core, columnMaterialized, setModifier);
+            ComposeUpdater.set(core, columnMaterialized, setModifier);
             int volume = volumeState.currentVolume;
             // The column pads 2 on each side, so its content gets width - 4: 82 at scale 1, 125 at
             // scale 1.5.
@@ -308,10 +308,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, sliderPolicy, setPolicy);
-            ComposerUpdater.update(core, sliderLocals, setLocals);
+            ComposeUpdater.set(core, sliderPolicy, setPolicy);
+            ComposeUpdater.set(core, sliderLocals, setLocals);
             ComposeUpdater.set(core, sliderHash, setHash);
-            ComposerUpdater.update(core, sliderMaterialized, setModifier);
+            ComposeUpdater.set(core, sliderMaterialized, setModifier);
             // shifted & 57456 carries onVolumeChange (bits 7-9 to 4-6, mask 112) and this (to bits
             // 13-15) into Win95Slider's slots. The volume slot stays 0 and the slider compares it
             // itself. The slider gets innerWidth, not width.
@@ -390,10 +390,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.update(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.updateHash(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerUpdater.update(core, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(core, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(core, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // The drawer is rebuilt when this changed (slot 7168 equals 2048) or onDraw changed
             // (slot 896 equals 256).
@@ -468,14 +468,14 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerUpdater.update(core, boxPolicy, setPolicy);
+            ComposeUpdater.set(core, boxPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerUpdater.update(core, locals, setLocals);
+            ComposeUpdater.set(core, locals, setLocals);
             Integer hashValue = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerUpdater.updateHash(core, hashValue, setHash);
+            ComposeUpdater.set(core, hashValue, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerUpdater.update(core, materialized, setModifier);
+            ComposeUpdater.set(core, materialized, setModifier);
             Modifier frameModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // 29360128 masks the this slot, and 8388608 (4 << 21) means the panel instance
             // changed.
@@ -498,10 +498,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, columnPolicy, setPolicy);
-            ComposerUpdater.update(core, columnLocals, setLocals);
+            ComposeUpdater.set(core, columnPolicy, setPolicy);
+            ComposeUpdater.set(core, columnLocals, setLocals);
             ComposeUpdater.set(core, columnHash, setHash);
-            ComposerUpdater.update(core, columnMaterialized, setModifier);
+            ComposeUpdater.set(core, columnMaterialized, setModifier);
             // All rows share this replace group, and each row takes one remember slot in list
             // order. A reordered or resized list therefore hands a slot to a different stream.
             core.startReplaceGroup(-1951551296);
@@ -629,10 +629,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.update(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.updateHash(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerUpdater.update(core, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(core, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(core, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier radioModifier = SizeModifiers.squareSize(base, 11 * scale);
             // The radio drawer is rebuilt when theme, ringer, this or selected changed. Each mask
             // picks one slot and compares it with that slot's "changed" pattern.
@@ -830,14 +830,14 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerUpdater.update(core, columnPolicy, setPolicy);
+            ComposeUpdater.set(core, columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerUpdater.update(core, locals, setLocals);
+            ComposeUpdater.set(core, locals, setLocals);
             Integer hashValue = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerUpdater.updateHash(core, hashValue, setHash);
+            ComposeUpdater.set(core, hashValue, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerUpdater.update(core, materialized, setModifier);
+            ComposeUpdater.set(core, materialized, setModifier);
             float buttonWidth = 40 * scale;
             Modifier buttonWidthModifier = SizeModifiers.width(base, buttonWidth);
             float buttonHeight = 34 * scale;
@@ -876,10 +876,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, sliderPolicy, setPolicy);
-            ComposerUpdater.update(core, sliderLocals, setLocals);
+            ComposeUpdater.set(core, sliderPolicy, setPolicy);
+            ComposeUpdater.set(core, sliderLocals, setLocals);
             ComposeUpdater.set(core, sliderHash, setHash);
-            ComposerUpdater.update(core, sliderMaterialized, setModifier);
+            ComposeUpdater.set(core, sliderMaterialized, setModifier);
             // This maps five slots into Win95Slider. volume goes from bits 4-6 to 1-3,
             // onVolumeChange from 19-21 to 4-6, and width from 1-3 to 7-9 via << 6. theme stays at
             // 10-12, and this moves to 13-15. Unlike the basic panel, the slider here gets the
@@ -983,10 +983,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.update(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.updateHash(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerUpdater.update(core, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(core, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(core, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = DrawUtils.concat(streamLabel, " ", muted ? "Muted" : volume + "%");
             long textColor = theme.textColor;
             FontWeights weight = FontWeights.labelWeight;
@@ -1058,14 +1058,14 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerUpdater.update(core, rowPolicy, setPolicy);
+            ComposeUpdater.set(core, rowPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerUpdater.update(core, locals, setLocals);
+            ComposeUpdater.set(core, locals, setLocals);
             Integer hashValue = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerUpdater.updateHash(core, hashValue, setHash);
+            ComposeUpdater.set(core, hashValue, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerUpdater.update(core, materialized, setModifier);
+            ComposeUpdater.set(core, materialized, setModifier);
             String title = volume + "%";
             long textColor = theme.textColor;
             FontWeights weight = FontWeights.labelWeight;
@@ -1086,10 +1086,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, captionPolicy, setPolicy);
-            ComposerUpdater.update(core, captionLocals, setLocals);
+            ComposeUpdater.set(core, captionPolicy, setPolicy);
+            ComposeUpdater.set(core, captionLocals, setLocals);
             ComposeUpdater.set(core, captionHash, setHash);
-            ComposerUpdater.update(core, captionMaterialized, setModifier);
+            ComposeUpdater.set(core, captionMaterialized, setModifier);
             Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             // Only a change of panel instance (this slot 7168 equal to 2048) rebuilds the caption
             // drawer.
@@ -1184,14 +1184,14 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerUpdater.update(core, boxPolicy, setPolicy);
+            ComposeUpdater.set(core, boxPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerUpdater.update(core, locals, setLocals);
+            ComposeUpdater.set(core, locals, setLocals);
             Integer hashValue = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerUpdater.updateHash(core, hashValue, setHash);
+            ComposeUpdater.set(core, hashValue, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerUpdater.update(core, materialized, setModifier);
+            ComposeUpdater.set(core, materialized, setModifier);
             Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             boolean selfChanged = (dirty & 57344) == 16384;
             Object drawer = core.rememberedValue();
@@ -1215,10 +1215,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, contentPolicy, setPolicy);
-            ComposerUpdater.update(core, contentLocals, setLocals);
+            ComposeUpdater.set(core, contentPolicy, setPolicy);
+            ComposeUpdater.set(core, contentLocals, setLocals);
             ComposeUpdater.set(core, contentHash, setHash);
-            ComposerUpdater.update(core, contentMaterialized, setModifier);
+            ComposeUpdater.set(core, contentMaterialized, setModifier);
             // dirty >> 9 & 14 moves the content slot (bits 10-12) into the content call's first
             // slot.
             GeneralUtils.renderContent(dirty >> 9 & 14, content, core, true, true);
@@ -1339,10 +1339,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             } else {
                 core.useNode();
             }
-            ComposerUpdater.update(core, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.update(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.updateHash(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerUpdater.update(core, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(core, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(core, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(core, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             boolean drawChanged = core.changed(theme) | core.changed(panel);
             Object drawer = core.rememberedValue();
