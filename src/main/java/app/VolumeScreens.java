@@ -60,7 +60,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.ab0;
-import app.ui.bi0;
 import app.ui.bo3;
 import app.ui.bv1;
 import app.ui.dp;
@@ -1245,17 +1244,17 @@ public abstract class VolumeScreens {
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap chipRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, chipRowModifier);
-            Function0 chipRowFactory = bi0.b;
+            Function0 chipRowFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(chipRowFactory);
             } else {
                 comp.useNode();
             }
-            w45.f(comp, chipRowPolicy, bi0.f);
-            w45.f(comp, chipRowLocals, bi0.e);
-            w45.d(comp, chipRowKeyHash, bi0.g);
-            w45.f(comp, chipRowMaterialized, bi0.d);
+            w45.f(comp, chipRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(comp, chipRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(comp, chipRowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(comp, chipRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-2029047222);
             // empty is reassigned from gi0.a on every pass. After the loop it is the same marker
             // that the slider slots below compare against.
@@ -1339,21 +1338,21 @@ public abstract class VolumeScreens {
             int toggleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap toggleRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, toggleRowModifier);
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(comp, toggleRowPolicy, setMeasurePolicy);
-            Function2 setLocals = bi0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(comp, toggleRowLocals, setLocals);
             Integer toggleRowKeyHashBoxed = toggleRowKeyHash;
-            Function2 setKeyHash = bi0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(comp, toggleRowKeyHashBoxed, setKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(comp, toggleRowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");

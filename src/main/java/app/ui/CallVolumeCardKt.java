@@ -97,7 +97,7 @@ public abstract class CallVolumeCardKt {
             CompositionLocalMap rowLocals = m.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(m, fullWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             m.startReusableNode();
             // With m.S set, the node is built from nodeFactory; otherwise v0 runs instead. The
             // setters below follow in both cases.
@@ -106,14 +106,14 @@ public abstract class CallVolumeCardKt {
             } else {
                 m.useNode();
             }
-            Function2 policySetter = bi0.f;
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(m, rowPolicy, policySetter);
-            Function2 localsSetter = bi0.e;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(m, rowLocals, localsSetter);
             Integer rowKeyValue = rowKey;
-            Function2 keySetter = bi0.g;
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(m, rowKeyValue, keySetter);
-            Function2 modifierSetter = bi0.d;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             w45.f(m, rowModifier, modifierSetter);
             float oneF = 1.0f;
             // A weight must be above zero, and 1.0 always passes.

@@ -99,17 +99,17 @@ public abstract class ChangelogDialogKt {
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, measurePolicy, bi0.f);
-            w45.f(composerImpl, compositionLocals, bi0.e);
-            w45.d(composerImpl, hashCode, bi0.g);
-            w45.f(composerImpl, modifier, bi0.d);
+            w45.f(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2145984686);
             // An empty list still emits the column, just with no children.
             for (ChangelogSection changelogSection : list) {
@@ -204,17 +204,17 @@ public abstract class ChangelogDialogKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, measurePolicy, bi0.f);
-            w45.f(composerImpl, compositionLocals, bi0.e);
-            w45.d(composerImpl, hashCode, bi0.g);
-            w45.f(composerImpl, modifier, bi0.d);
+            w45.f(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // Badge background is gb0.c(0.15f, tierColor); the label inside gets the plain
             // tierColor through ca.
             ck4.Surface_T9BRK9s(null, RoundedCornerShapes.roundedCorner(4), gb0.c(0.15f, tierColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-981196271, true, new ca(changelogSection, tierColor), composerImpl, 54), composerImpl, 12582912, 121);
@@ -230,17 +230,17 @@ public abstract class ChangelogDialogKt {
                 CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory2 = bi0.b;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory2);
                 } else {
                     composerImpl.useNode();
                 }
-                w45.f(composerImpl, rowPolicy, bi0.f);
-                w45.f(composerImpl, compositionLocals2, bi0.e);
-                w45.d(composerImpl, hashCode2, bi0.g);
-                w45.f(composerImpl, modifier2, bi0.d);
+                w45.f(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                w45.f(composerImpl, compositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                w45.d(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                w45.f(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
                 TextStyle bulletStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk("\u2022", ComposedModifiers.H(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 54, 0, 131064);
                 TextStyle itemStyle = theme.getTypography(composerImpl, 0).getBodySmall();

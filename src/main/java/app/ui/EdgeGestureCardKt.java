@@ -44,7 +44,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
@@ -246,21 +245,21 @@ public abstract class EdgeGestureCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = bi0.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composer, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = bi0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composer, localMap, setLocalMap);
             Integer hashInteger = compositeKeyHash;
-            Function2 setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composer, hashInteger, setCompositeKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(composer, materialized, setModifier);
             Modifier padded = ComposedModifiers.D(companion, 16);
             androidx.compose.foundation.layout.Arrangement.Vertical top = dp.c;
@@ -450,21 +449,21 @@ public abstract class EdgeGestureCardKt {
         Modifier companion = Modifier.Companion;
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
-        Function0 factory = bi0.b;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = bi0.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         w45.f(composer, columnMeasurePolicy, setMeasurePolicy);
-        Function2 setLocalMap = bi0.e;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         w45.f(composer, localMap, setLocalMap);
         Integer hashInteger = compositeKeyHash;
-        Function2 setCompositeKeyHash = bi0.g;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         w45.d(composer, hashInteger, setCompositeKeyHash);
-        Function2 setModifier = bi0.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         w45.f(composer, materialized, setModifier);
         float gap = 16;
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
@@ -755,21 +754,21 @@ public abstract class EdgeGestureCardKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = bi0.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composer, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = bi0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composer, currentCompositionLocalMap, setLocalMap);
             Integer hashInteger = compositeKeyHash;
-            Function2 setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composer, hashInteger, setCompositeKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(composer, materializeModifier, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composer, 0).getBodyMedium();

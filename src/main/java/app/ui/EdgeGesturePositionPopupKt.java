@@ -33,7 +33,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ab0;
-import app.ui.bi0;
 import app.ui.dp;
 import app.ui.eg5;
 import app.ui.ey3;
@@ -167,17 +166,17 @@ public abstract class EdgeGesturePositionPopupKt {
             CompositionLocalMap localMap$iv = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier3);
             ComposeUiNode.Companion.getClass();
-            Function0 factory$iv$iv = bi0.b;
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(factory$iv$iv);
             } else {
                 c.useNode();
             }
-            w45.f(c, policy, bi0.f);
-            w45.f(c, localMap$iv, bi0.e);
-            w45.d(c, hash, bi0.g);
-            w45.f(c, modifier$iv, bi0.d);
+            w45.f(c, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(c, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(c, modifier$iv, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier4 = SizeModifiers.f(modifierBase, 0.88f);
             Modifier modifier5 = ClipKt.clip(modifier4, CornerShapes.corners(16, 16, 0.0f, 0.0f));
             Modifier panelBackground = ow1.e(modifier5, SchemeColors.surface(theme.getColorScheme(c, 0)), backgroundShape);
@@ -201,10 +200,10 @@ public abstract class EdgeGesturePositionPopupKt {
             } else {
                 c.useNode();
             }
-            w45.f(c, policy2, bi0.f);
-            w45.f(c, localMap$iv2, bi0.e);
-            ComposeUpdater.set(c, hash2, bi0.g);
-            w45.f(c, modifier$iv2, bi0.d);
+            w45.f(c, policy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(c, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdater.set(c, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(c, modifier$iv2, ComposeUiNode.Companion.getSetModifier());
             String str = StringResources_androidKt.stringResource(StringRes.edge_gesture_setup, c, 0);
             TextStyle titleStyle = theme.getTypography(c, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 1572864, 0, 131006);
@@ -361,17 +360,17 @@ public abstract class EdgeGesturePositionPopupKt {
             CompositionLocalMap localMap$iv3 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier13);
             ComposeUiNode.Companion.getClass();
-            Function0 rowFactory$iv$iv = bi0.b;
+            Function0 rowFactory$iv$iv = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(rowFactory$iv$iv);
             } else {
                 c.useNode();
             }
-            w45.f(c, policy3, bi0.f);
-            w45.f(c, localMap$iv3, bi0.e);
-            w45.d(c, hash3, bi0.g);
-            w45.f(c, modifier$iv3, bi0.d);
+            w45.f(c, policy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(c, localMap$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(c, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(c, modifier$iv3, ComposeUiNode.Companion.getSetModifier());
             // Shifting dirty right by 3 moves the onDismiss slot into the first slot position. For
             // example, 32 >> 3 = 4, which is passed on as "changed".
             ButtonComposables.SynButton(onDismiss, null, PrimaryKey.PRIMARY, false, null, SynButtonContent.cancelButton, c, ((dirty >> 3) & 14) | 196992, 26);

@@ -28,7 +28,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
-import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
@@ -197,21 +196,21 @@ public abstract class FeatureCardKt {
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2D2);
-            Function0 constructor = bi0.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 measureUpdater = bi0.f;
+            Function2 measureUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composerImpl, measurePolicy, measureUpdater);
-            Function2 localsUpdater = bi0.e;
+            Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composerImpl, compositionLocalMap2, localsUpdater);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode2);
-            Function2 hashUpdater = bi0.g;
+            Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composerImpl, numValueOf, hashUpdater);
-            Function2 modifierUpdater = bi0.d;
+            Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
             w45.f(composerImpl, modifier2E2, modifierUpdater);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifier2F2 = SizeModifiers.f(companion, 1.0f);
@@ -375,7 +374,7 @@ public abstract class FeatureCardKt {
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2M253h);
-        Function0 factory = bi0.b;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         q applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -383,10 +382,10 @@ public abstract class FeatureCardKt {
         } else {
             composerImpl.useNode();
         }
-        w45.f(composer, measurePolicy, bi0.f);
-        w45.f(composer, compositionLocalMap, bi0.e);
-        w45.d(composer, currentCompositeKeyHashCode, bi0.g);
-        w45.f(composer, composed, bi0.d);
+        w45.f(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        w45.f(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        w45.d(composer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        w45.f(composer, composed, ComposeUiNode.Companion.getSetModifier());
         // extraContent receives the column scope ec0.b with flags 6.
         extraContent.d(ColumnScopeInstance.INSTANCE, composer, 6);
         composerImpl.endNode();

@@ -184,7 +184,7 @@ public abstract class OnboardingScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts a layout node: S set means inserting, so a new node is created; otherwise the
             // existing one is reused. The setters after it then apply policy, locals, key hash and
             // modifier.
@@ -194,14 +194,14 @@ public abstract class OnboardingScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = bi0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = bi0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composerImpl, boxedKeyHash, setKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(composerImpl, materialized, setModifier);
             // The pager's z42 weight is 1.0, so it fills all height the bottom bar leaves; a
             // weight of zero or less is reported by bv1.a.
@@ -290,21 +290,21 @@ public abstract class OnboardingScreenKt {
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonRow);
             ComposeUiNode.Companion.getClass();
-            Function0 rowNodeFactory = bi0.b;
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 rowSetMeasurePolicy = bi0.f;
+            Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composerImpl, buttonRowPolicy, rowSetMeasurePolicy);
-            Function2 rowSetLocals = bi0.e;
+            Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composerImpl, buttonRowLocalMap, rowSetLocals);
             Integer boxedButtonRowKeyHash = buttonRowKeyHash;
-            Function2 rowSetKeyHash = bi0.g;
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composerImpl, boxedButtonRowKeyHash, rowSetKeyHash);
-            Function2 rowSetModifier = bi0.d;
+            Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(composerImpl, buttonRowMaterialized, rowSetModifier);
             // Page 0 has no back button; the spacer keeps the next button's row in the same place.
             int page = pageIndexOf(currentPage);

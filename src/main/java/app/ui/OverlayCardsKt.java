@@ -33,7 +33,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
@@ -156,17 +155,17 @@ public abstract class OverlayCardsKt {
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
 			ComposeUiNode.Companion.getClass();
-			Function0 constructor = bi0.b;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			w45.f(impl, rowPolicy, bi0.f);
-			w45.f(impl, locals, bi0.e);
-			w45.d(impl, hashCode, bi0.g);
-			w45.f(impl, materialized, bi0.d);
+			w45.f(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			w45.f(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			w45.d(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			w45.f(impl, materialized, ComposeUiNode.Companion.getSetModifier());
 			// Icon vector is built once and cached
 			ImageVector icon = ql2.w;
 			if (icon == null) {
@@ -278,21 +277,21 @@ public abstract class OverlayCardsKt {
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
 			ComposeUiNode.Companion.getClass();
-			Function0 constructor = bi0.b;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			Function2 setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			w45.f(impl, rowPolicy, setMeasurePolicy);
-			Function2 setLocals = bi0.e;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			w45.f(impl, rowLocals, setLocals);
 			Integer boxedHash = rowHash;
-			Function2 setHash = bi0.g;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			w45.d(impl, boxedHash, setHash);
-			Function2 setModifier = bi0.d;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			w45.f(impl, rowModifier, setModifier);
 			Modifier iconBox = SizeModifiers.m(companion, 18);
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
@@ -458,21 +457,21 @@ public abstract class OverlayCardsKt {
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickable);
 			ComposeUiNode.Companion.getClass();
-			Function0 constructor = bi0.b;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			Function2 setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			w45.f(impl, boxPolicy, setMeasurePolicy);
-			Function2 setLocals = bi0.e;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			w45.f(impl, boxLocals, setLocals);
 			Integer boxedHash = boxHash;
-			Function2 setHash = bi0.g;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			w45.d(impl, boxedHash, setHash);
-			Function2 setModifier = bi0.d;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			w45.f(impl, boxModifier, setModifier);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, impl, 0);
 			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -576,21 +575,21 @@ public abstract class OverlayCardsKt {
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, columnModifier);
 			ComposeUiNode.Companion.getClass();
-			Function0 constructor = bi0.b;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			Function2 setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			w45.f(impl, columnPolicy, setMeasurePolicy);
-			Function2 setLocals = bi0.e;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			w45.f(impl, columnLocals, setLocals);
 			Integer boxedHash = columnHash;
-			Function2 setHash = bi0.g;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			w45.d(impl, boxedHash, setHash);
-			Function2 setModifier = bi0.d;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			w45.f(impl, columnMaterialized, setModifier);
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), BiasAlignments.Top, impl, 6);
@@ -762,17 +761,17 @@ public abstract class OverlayCardsKt {
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, badgeModifier);
 			ComposeUiNode.Companion.getClass();
-			Function0 constructor = bi0.b;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			w45.f(impl, boxPolicy, bi0.f);
-			w45.f(impl, locals, bi0.e);
-			w45.d(impl, hashCode, bi0.g);
-			w45.f(impl, materialized, bi0.d);
+			w45.f(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			w45.f(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			w45.d(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			w45.f(impl, materialized, ComposeUiNode.Companion.getSetModifier());
 			TextComposables.Text_Nvy7gAk(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					theme.getTypography(impl, 0).getLabelMedium(), impl, dirty & 0xe, 0, 131066);
 			impl.endNode();
@@ -862,17 +861,17 @@ public abstract class OverlayCardsKt {
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
 			ComposeUiNode.Companion.getClass();
-			Function0 constructor = bi0.b;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			w45.f(impl, rowPolicy, bi0.f);
-			w45.f(impl, locals, bi0.e);
-			w45.d(impl, hashCode, bi0.g);
-			w45.f(impl, materialized, bi0.d);
+			w45.f(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			w45.f(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			w45.d(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			w45.f(impl, materialized, ComposeUiNode.Companion.getSetModifier());
 			StatusBadge(StringResources_androidKt.stringResource(StringRes.badge_fullscreen, impl, 0), hideInFullscreen, impl, 0);
 			StatusBadge(StringResources_androidKt.stringResource(StringRes.badge_lockscreen, impl, 0), hideOnLockscreen, impl, 0);
 			impl.endNode();

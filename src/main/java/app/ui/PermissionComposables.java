@@ -187,7 +187,7 @@ public abstract class PermissionComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each l0() in this file is closed by a later r(true), and each h0() by an r(false).
             // When adding or removing a node or branch, change its partner too.
             composerImpl.startReusableNode();
@@ -196,10 +196,10 @@ public abstract class PermissionComposables {
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, measurePolicy, bi0.f);
-            w45.f(composerImpl, localMap, bi0.e);
-            w45.d(composerImpl, keyHash, bi0.g);
-            w45.f(composerImpl, materializedModifier, bi0.d);
+            w45.f(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // hasSensitiveMissing is also handed into the battery block.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isBatteryOptimized, null, null, null, null,
@@ -244,21 +244,21 @@ public abstract class PermissionComposables {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = bi0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composerImpl, rowLocalMap, setLocalMap);
             Integer boxedRowKeyHash = rowKeyHash;
-            Function2 setKeyHash = bi0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composerImpl, boxedRowKeyHash, setKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(composerImpl, rowModifier, setModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -358,7 +358,7 @@ public abstract class PermissionComposables {
         Modifier companion = Modifier.Companion;
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = bi0.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -366,10 +366,10 @@ public abstract class PermissionComposables {
         } else {
             composerImpl.useNode();
         }
-        w45.f(composer, measurePolicy, bi0.f);
-        w45.f(composer, localMap, bi0.e);
-        w45.d(composer, keyHash, bi0.g);
-        w45.f(composer, materializedModifier, bi0.d);
+        w45.f(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        w45.f(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        w45.d(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        w45.f(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         BatteryKillNotice(onBatteryOptimizationClick, composer, 0);
         // The two branches open groups with distinct keys, and the single r(false) below closes
         // whichever one was opened. r(true) then closes the column.
@@ -399,7 +399,7 @@ public abstract class PermissionComposables {
         Modifier companion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = bi0.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         q applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -407,14 +407,14 @@ public abstract class PermissionComposables {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = bi0.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         w45.f(composer, columnPolicy, setMeasurePolicy);
-        Function2 setLocalMap = bi0.e;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         w45.f(composer, columnLocalMap, setLocalMap);
         Integer boxedColumnKeyHash = columnKeyHash;
-        Function2 setKeyHash = bi0.g;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         w45.d(composer, boxedColumnKeyHash, setKeyHash);
-        Function2 setModifier = bi0.d;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         w45.f(composer, columnModifier, setModifier);
         Vertical centerVertically = BiasAlignments.CenterVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, composer, 48);

@@ -66,7 +66,6 @@ import app.ui.ga1;
 import app.ui.k0;
 import app.ui.sk4;
 import app.ui.ub;
-import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
@@ -4131,21 +4130,21 @@ public abstract class SkinSectionsKt {
 			Modifier companion = Modifier.Companion;
 			Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
 			ComposeUiNode.Companion.getClass();
-			Function0 constructor = bi0.b;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			Function2 setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
-			Function2 setLocalMap = bi0.e;
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			w45.f(composerImpl, localMap, setLocalMap);
 			Integer hashKey = hashCode;
-			Function2 setHash = bi0.g;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			w45.d(composerImpl, hashKey, setHash);
-			Function2 setModifier = bi0.d;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, BiasAlignments.CenterVertically, composerImpl, 54);
@@ -4328,21 +4327,21 @@ public abstract class SkinSectionsKt {
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 			ComposeUiNode.Companion.getClass();
-			Function0 constructor = bi0.b;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			Function2 setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			w45.f(composerImpl, rowPolicy, setMeasurePolicy);
-			Function2 setLocalMap = bi0.e;
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			w45.f(composerImpl, localMap, setLocalMap);
 			Integer hashKey = hashCode;
-			Function2 setHash = bi0.g;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			w45.d(composerImpl, hashKey, setHash);
-			Function2 setModifier = bi0.d;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			if (!(1.0F > 0.0)) {
 				bv1.a("invalid weight; must be greater than zero");
@@ -4423,21 +4422,21 @@ public abstract class SkinSectionsKt {
 			Modifier companion = Modifier.Companion;
 			Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
 			ComposeUiNode.Companion.getClass();
-			Function0 constructor = bi0.b;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			Function2 setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
-			Function2 setLocalMap = bi0.e;
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			w45.f(composerImpl, localMap, setLocalMap);
 			Integer hashKey = hashCode;
-			Function2 setHash = bi0.g;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			w45.d(composerImpl, hashKey, setHash);
-			Function2 setModifier = bi0.d;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, BiasAlignments.CenterVertically, composerImpl, 54);
@@ -4764,21 +4763,21 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD0);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = bi0.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composerImpl, measurePolicyCm, setMeasurePolicy);
-            Function2 setCompositionLocalMap = bi0.e;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composerImpl, compositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = hashCodeCurrentCompositeKeyHashCode;
-            Function2 setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(composerImpl, modifierNode, setModifier);
             // A market-locked card draws neither preview nor spinner in this area.
             if (!marketLocked) {

@@ -24,7 +24,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.bi0;
 import app.ui.gb0;
 import app.ui.td4;
 import app.ui.tu4;
@@ -125,17 +124,17 @@ public abstract class ToggleCardsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, measurePolicy, bi0.f);
-            w45.f(composerImpl, localMap, bi0.e);
-            w45.d(composerImpl, hashCode, bi0.g);
-            w45.f(composerImpl, materializedModifier, bi0.d);
+            w45.f(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasModifier = SizeModifiers.j(emptyModifier, width, height);
             boolean checkedChanged = checkedBits == 4;
             // The non-short-circuit | makes every composerImpl.f and g call run on each pass in

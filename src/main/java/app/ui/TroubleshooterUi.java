@@ -121,7 +121,7 @@ public abstract class TroubleshooterUi {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = bi0.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The column and the box below repeat this same step sequence. If the sequence
             // changes, keep all three in step.
             composerImpl.startReusableNode();
@@ -130,14 +130,14 @@ public abstract class TroubleshooterUi {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = bi0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composerImpl, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = bi0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composerImpl, keyHashBoxed, setKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(composerImpl, materialized, setModifier);
             boolean passed = troubleshootResult.passed;
             TroubleshootCheck check = troubleshootResult.check;
@@ -445,17 +445,17 @@ public abstract class TroubleshooterUi {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = bi0.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, columnPolicy, bi0.f);
-            w45.f(composerImpl, localMap, bi0.e);
-            w45.d(composerImpl, keyHash, bi0.g);
-            w45.f(composerImpl, materialized, bi0.d);
+            w45.f(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-632372257);
             // Rows get changed 0, so TroubleshootRow works out both slots itself.
             for (TroubleshootResult troubleshootResult : (List<TroubleshootResult>) results) {

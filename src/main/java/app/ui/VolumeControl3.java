@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.bi0;
 import app.ui.w45;
 import app.ui.za0;
 
@@ -409,7 +408,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0 factory$iv$iv = bi0.b;
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // A layout node wraps the canvas. It is created only while inserting; otherwise the
             // existing node is reused, and endNode closes it.
             $composer.startReusableNode();
@@ -418,10 +417,10 @@ public final class VolumeControl3 implements VolumePanelRenderable {
             } else {
                 $composer.useNode();
             }
-            w45.f($composer, measurePolicy, bi0.f);
-            w45.f($composer, currentCompositionLocalScope$iv, bi0.e);
-            w45.d($composer, compositeKeyHash$iv, bi0.g);
-            w45.f($composer, modifierMaterialize$iv, bi0.d);
+            w45.f($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f($composer, currentCompositionLocalScope$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f($composer, modifierMaterialize$iv, ComposeUiNode.Companion.getSetModifier());
             // The canvas is 100 by 266 times scale, the same size width() and height() report. At
             // scale 1.5 that is 150 by 399.
             Modifier sizeModifier = SizeModifiers.j(Modifier.Companion, 100.0f * scale, 266.0f * scale);

@@ -85,17 +85,17 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, n);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = bi0.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, c, bi0.f);
-            w45.f(composerImpl, currentCompositionContext, bi0.e);
-            w45.d(composerImpl, HashCode, bi0.g);
-            w45.f(composerImpl, B, bi0.d);
+            w45.f(composerImpl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, HashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, B, ComposeUiNode.Companion.getSetModifier());
             int currentVolume = volumeState.currentVolume;
             Modifier companion = Modifier.Companion;
             // Shifting by 3 moves the slot of this from bits 16-18 to bits 13-15, which is slot 4
@@ -219,17 +219,17 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, B);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = bi0.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, c, bi0.f);
-            w45.f(composerImpl, currentCompositionContext, bi0.e);
-            w45.d(composerImpl, HashCode, bi0.g);
-            w45.f(composerImpl, B2, bi0.d);
+            w45.f(composerImpl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, HashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, B2, ComposeUiNode.Companion.getSetModifier());
             Modifier d = SizeModifiers.d(companion, 1.0f);
             // The canvas block depends on theme (slot value 32) and dialLevel. Since dialLevel is
             // a remembered instance, only theme triggers a rebuild.
@@ -308,17 +308,17 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, B);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = bi0.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, c, bi0.f);
-            w45.f(composerImpl, currentCompositionContext, bi0.e);
-            w45.d(composerImpl, HashCode, bi0.g);
-            w45.f(composerImpl, B2, bi0.d);
+            w45.f(composerImpl, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, HashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, B2, ComposeUiNode.Companion.getSetModifier());
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == instance) {
                 rememberedValue2 = hc.a();

@@ -169,7 +169,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = bi0.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          // A new node is created only while inserting; otherwise the existing node is reused.
          if (composerImpl.getInserting()) {
@@ -178,14 +178,14 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = bi0.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          w45.f(composerImpl, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = bi0.e;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          w45.f(composerImpl, columnLocals, setLocals);
          Integer columnKeyValue = columnKey;
-         Function2 setKeyHash = bi0.g;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          w45.d(composerImpl, columnKeyValue, setKeyHash);
-         Function2 setModifier = bi0.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          w45.f(composerImpl, columnModifier, setModifier);
          Painter settingsPainter = PainterResources_androidKt.painterResource(variant.settingsIcon, composerImpl, 0);
          Modifier modifierCompanion = Modifier.Companion;

@@ -31,7 +31,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.ui.bi0;
 import app.ui.gj0;
 import app.ui.ii4;
 import app.ui.kg1;
@@ -180,17 +179,17 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = bi0.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, measurePolicy, bi0.f);
-            w45.f(composerImpl, localMap, bi0.e);
-            w45.d(composerImpl, keyHash, bi0.g);
-            w45.f(composerImpl, materializedModifier, bi0.d);
+            w45.f(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // A group value of 4 (0x4000 here) marks onStreamVolumeChange as changed. That forces
             // a new volume lambda bound to the selected stream.
             boolean volumeCallbackChanged = (dirty & 0xe000) == 16384;
@@ -277,17 +276,17 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = bi0.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, measurePolicy, bi0.f);
-            w45.f(composerImpl, localMap, bi0.e);
-            w45.d(composerImpl, keyHash, bi0.g);
-            w45.f(composerImpl, materializedModifier, bi0.d);
+            w45.f(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean selfChanged = (0x70000 & dirty) == 131072;
             boolean contextChanged = composerImpl.changedInstance(context) | selfChanged;
             Object remembered = composerImpl.rememberedValue();

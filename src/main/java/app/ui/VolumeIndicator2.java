@@ -30,7 +30,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.R;
 import app.ui.ab0;
-import app.ui.bi0;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
@@ -258,7 +257,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         CompositionLocalMap columnProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnWidth);
 
-        Function0 applier = bi0.b;
+        Function0 applier = ComposeUiNode.Companion.getConstructor();
         // Opening a node calls l when S is set and v0 otherwise, then the setters in this fixed
         // order. The badge box and orb box repeat the same sequence.
         composerImpl.startReusableNode();
@@ -268,18 +267,18 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             composerImpl.useNode();
         }
 
-        Function2 SET_MEASURE_POLICY = bi0.f;
+        Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
         w45.f(composerImpl, columnMeasure, SET_MEASURE_POLICY);
 
-        Function2 SET_COMPOSITION_CONTEXT = bi0.e;
+        Function2 SET_COMPOSITION_CONTEXT = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         w45.f(composerImpl, columnProvider, SET_COMPOSITION_CONTEXT);
 
         Integer columnHashKey = columnHash;
-        Function2 SET_STAMP = bi0.g;
+        Function2 SET_STAMP = ComposeUiNode.Companion.getSetCompositeKeyHash();
         w45.d(composerImpl, columnHashKey, SET_STAMP);
 
 
-        Function2 SET_SAVED_STATE = bi0.d;
+        Function2 SET_SAVED_STATE = ComposeUiNode.Companion.getSetModifier();
         w45.f(composerImpl, columnMod, SET_SAVED_STATE);
 
         Modifier baseModifier = Modifier.Companion;

@@ -177,7 +177,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each l0 opens a layout node that a later r(true) closes. Nesting is root > blur,
             // track > label column > icon column, then the outline. The order of opens and closes
             // must stay paired.
@@ -189,14 +189,14 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composerImpl, rootPolicy, setMeasurePolicy);
-            Function2 setLocals = bi0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composerImpl, rootLocals, setLocals);
             Integer keyHash = rootKeyHash;
-            Function2 setKeyHash = bi0.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composerImpl, keyHash, setKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(composerImpl, rootModifier, setModifier);
             Modifier emptyModifier = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.d(emptyModifier, 1.0F);

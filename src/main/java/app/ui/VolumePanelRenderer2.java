@@ -34,7 +34,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
@@ -232,17 +231,17 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            w45.f(c, columnPolicy, bi0.f);
-            w45.f(c, localMap, bi0.e);
-            w45.d(c, hashCode, bi0.g);
-            w45.f(c, columnModifier, bi0.d);
+            w45.f(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(c, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(c, columnModifier, ComposeUiNode.Companion.getSetModifier());
             c.startReplaceGroup(-260218013);
             int index = 0;
             for (Object item : streams) {
@@ -274,21 +273,21 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier rowComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 rowFactory = bi0.b;
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(rowFactory);
                 } else {
                     c.useNode();
                 }
-                Function2 setMeasurePolicy = bi0.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 w45.f(c, rowPolicy, setMeasurePolicy);
-                Function2 setLocalMap = bi0.e;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 w45.f(c, rowLocalMap, setLocalMap);
                 Integer rowHashBoxed = rowHash;
-                Function2 setHash = bi0.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 w45.d(c, rowHashBoxed, setHash);
-                Function2 setModifier = bi0.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 w45.f(c, rowComposed, setModifier);
                 int iconRes;
                 if (streamType.isRinger()) {
@@ -504,17 +503,17 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, pointerModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            w45.f(c, boxPolicy, bi0.f);
-            w45.f(c, localMap, bi0.e);
-            w45.d(c, currentHash, bi0.g);
-            w45.f(c, modifierComposed, bi0.d);
+            w45.f(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(c, currentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(c, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), 30.0F * scale);
             BiasAlignment alignment = BiasAlignments.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -596,21 +595,21 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier rowComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = bi0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(c, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = bi0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(c, rowLocalMap, setLocalMap);
             Integer currentHashBoxed = currentHash;
-            Function2 setHash = bi0.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(c, currentHashBoxed, setHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(c, rowComposed, setModifier);
             Modifier companion = Modifier.Companion;
             Modifier buttonColumn = SizeModifiers.c(SizeModifiers.r(companion, 38.0F * scale), 1.0F);

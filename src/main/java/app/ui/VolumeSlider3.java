@@ -46,7 +46,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.bi0;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
@@ -219,21 +218,21 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 constructor = bi0.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = bi0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composerImpl, boxLocalMap, setLocalMap);
             Integer boxedHash = boxHash;
-            Function2 setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composerImpl, boxedHash, setCompositeKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(composerImpl, boxModifier, setModifier);
             Vertical verticalAlignment = BiasAlignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
@@ -393,21 +392,21 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
-            Function0 constructor = bi0.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = bi0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f(composerImpl, boxLocalMap, setLocalMap);
             Integer boxedHash = boxHash;
-            Function2 setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d(composerImpl, boxedHash, setCompositeKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f(composerImpl, boxModifier, setModifier);
             Horizontal horizontalAlignment = BiasAlignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
@@ -553,17 +552,17 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, railModifier);
-            Function0 constructor = bi0.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            w45.f(composerImpl, columnPolicy, bi0.f);
-            w45.f(composerImpl, columnLocalMap, bi0.e);
-            w45.d(composerImpl, columnHash, bi0.g);
-            w45.f(composerImpl, columnModifier, bi0.d);
+            w45.f(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d(composerImpl, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(679763296);
             int index = 0;
             for (Object item : streams) {
@@ -597,17 +596,17 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
-                Function0 boxConstructor = bi0.b;
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                w45.f(composerImpl, boxPolicy, bi0.f);
-                w45.f(composerImpl, boxLocalMap, bi0.e);
-                w45.d(composerImpl, boxHash, bi0.g);
-                w45.f(composerImpl, boxModifier, bi0.d);
+                w45.f(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                w45.f(composerImpl, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                w45.d(composerImpl, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                w45.f(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier fill = SizeModifiers.d(modifierCompanion, 1.0F);
                 // 256 is the value 4 in the level slot (bits 7-9).
                 boolean drawChanged = composerImpl.changed(stream.ordinal()) | (dirty & 0x380) == 256 | composerImpl.changed(isSelected) | composerImpl.changed(theme);

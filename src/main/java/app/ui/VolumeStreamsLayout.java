@@ -39,7 +39,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.bi0;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
@@ -266,17 +265,17 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, parentModifier);
-            Function0 composeApplier = bi0.b;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
                 $composer_.createNode(composeApplier);
             } else {
                 $composer_.useNode();
             }
-            w45.f($composer_, rowMeasurePolicy, bi0.f);
-            w45.f($composer_, compositionCtx, bi0.e);
-            w45.d($composer_, hashCode, bi0.g);
-            w45.f($composer_, materialized, bi0.d);
+            w45.f($composer_, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            w45.f($composer_, compositionCtx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            w45.d($composer_, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            w45.f($composer_, materialized, ComposeUiNode.Companion.getSetModifier());
             $composer_.startReplaceGroup(1686863233);
             int index = 0;
             for (Object item : streams) {
@@ -323,17 +322,17 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
                     CompositionLocalMap compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
                     Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, columnModifier);
-                    Function0 composeApplier2 = bi0.b;
+                    Function0 composeApplier2 = ComposeUiNode.Companion.getConstructor();
                     $composer_.startReusableNode();
                     if ($composer_.getInserting()) {
                         $composer_.createNode(composeApplier2);
                     } else {
                         $composer_.useNode();
                     }
-                    w45.f($composer_, columnMeasurePolicy, bi0.f);
-                    w45.f($composer_, compositionCtx2, bi0.e);
-                    w45.d($composer_, hashCode2, bi0.g);
-                    w45.f($composer_, materialized2, bi0.d);
+                    w45.f($composer_, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    w45.f($composer_, compositionCtx2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    w45.d($composer_, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    w45.f($composer_, materialized2, ComposeUiNode.Companion.getSetModifier());
                     int iconRes;
                     // The switch works on ordinal, so reordering StreamType changes which icon
                     // each stream gets. Ordinals 1, 3 and 9 share the ring icon, and any ordinal
@@ -480,21 +479,21 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, columnModifier);
-            Function0 composeApplier = bi0.b;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
                 $composer_.createNode(composeApplier);
             } else {
                 $composer_.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f($composer_, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionContext = bi0.e;
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f($composer_, compositionCtx, setCompositionContext);
             Integer compositeKeyHash = hashCode;
-            Function2 setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d($composer_, compositeKeyHash, setCompositeKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f($composer_, materialized, setModifier);
             StreamType mediaStream = StreamType.MEDIA;
             long tint = gb0.c(0.5F, theme.onSurface);
@@ -635,21 +634,21 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer_, modifier);
-            Function0 composeApplier = bi0.b;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
                 $composer_.createNode(composeApplier);
             } else {
                 $composer_.useNode();
             }
-            Function2 setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w45.f($composer_, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionContext = bi0.e;
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w45.f($composer_, compositionCtx, setCompositionContext);
             Integer compositeKeyHash = hashCode;
-            Function2 setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w45.d($composer_, compositeKeyHash, setCompositeKeyHash);
-            Function2 setModifier = bi0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f($composer_, materialized, setModifier);
             int thisFlags = 458752 & i3;
             // The settings handler captures `this` and context. It is rebuilt when the `this`
