@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.ComposeUpdater;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.StateFactory;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -172,7 +173,7 @@ public abstract class AccessibilityPermissionKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            ComposeNodeFactory.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // On first composition (inserting) the layout node is created. Afterwards the existing
             // node is reused and only the setters below update it.
@@ -342,7 +343,7 @@ public abstract class AccessibilityPermissionKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierScale);
-            ComposeNodeFactory.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -448,7 +449,7 @@ public abstract class AccessibilityPermissionKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
-            ComposeNodeFactory.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -510,7 +511,7 @@ public abstract class AccessibilityPermissionKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
-            ComposeNodeFactory.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -540,7 +541,7 @@ public abstract class AccessibilityPermissionKt {
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionContextCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-                ComposeNodeFactory.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeApplier2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 if (composer2.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -220,7 +221,7 @@ public abstract class AndroidViewKt {
      * direction and key hash before its callbacks are set.
      */
     public static final void updateNodeState(Composer composerImpl, Modifier modifier2, int i, Density density, LifecycleOwner initResult, SavedStateRegistryOwner savedStateRegistryOwner, LayoutDirection layoutDirection, PersistentCompositionLocalMap persistentCompositionLocalMap) {
-        ComposeNodeHost.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         ComposeUpdater.set(composerImpl, persistentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUpdater.set(composerImpl, modifier2, SemanticsMerger.modifierMerger);
         ComposeUpdater.set(composerImpl, density, SemanticsMerger.densityMerger);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shadow;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -99,7 +100,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the Box node, creating it on first composition and reusing it afterwards. The
             // measure policy, context, key hash and modifier are then written to it.
@@ -270,7 +271,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {

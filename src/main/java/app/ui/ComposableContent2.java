@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, then);
-        Defaults.defaults.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
                 Function2 function2 = (Function2) obj;
                 // Each node is tagged with the hash of the composer's current composite key.
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, changedFlags));
-                Defaults.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Companion.getVirtualConstructor();
                 // A node is created only while inserting. Otherwise the existing node at this
                 // position is reused.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -74,7 +75,7 @@ public final class ContentSlot implements Function2 {
          int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(impl, 0);
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          surfaceModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, surfaceModifier);
-         Defaults.defaults.getClass();
+         ComposeUiNode.Companion.getClass();
          Function0 create = ComposeUiNode.Companion.getConstructor();
          // Creates the layout node only while inserting; on recomposition the existing node is
          // reused.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.SolidColor;
@@ -79,7 +80,7 @@ public abstract class DevMessageComposables {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, applyScroll);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // startReusableNode must be followed by createNode while inserting, or by useNode
             // otherwise. The node must then be closed with end(true) after its children.

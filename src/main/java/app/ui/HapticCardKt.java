@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.StringRes;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -145,7 +146,7 @@ public abstract class HapticCardKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
-            ComposeNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
@@ -215,7 +216,7 @@ public abstract class HapticCardKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
-            ComposeNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
@@ -428,7 +429,7 @@ public abstract class HapticCardKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materialize(impl, buttonModifier);
-            ComposeNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {

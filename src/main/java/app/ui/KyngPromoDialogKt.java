@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.ColumnScope;

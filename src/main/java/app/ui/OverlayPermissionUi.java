@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
@@ -68,7 +69,7 @@ public abstract class OverlayPermissionUi {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scrollModifier);
-            Defaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // A new layout node is created only on first insertion. Otherwise the existing node is

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -213,7 +214,7 @@ public abstract class PopupKt {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
             CompositionLocalMap localValueMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierK);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // Emits one childless node: the content is hosted by the popup layout, not here. Reuse
             // its node when one already exists, otherwise create it.
@@ -342,7 +343,7 @@ public abstract class PopupKt {
         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-        Defaults.defaults.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
         // Moves the content's bits (16/32 in i) to bits 7–9 and back. For i = 32: 4, shifted left
         // 6 gives 256, OR 6 gives 262, and 262 >> 6 & 14 gives 4.

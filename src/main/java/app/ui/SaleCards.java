@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
@@ -200,7 +201,7 @@ public abstract class SaleCards {
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materialize($composer2, padded);
-            ComposeNodeFactory.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // Every reusable node started here must be closed by end(true) in reverse order.
             // Header row, inner column and outer column all depend on this pairing.
@@ -346,7 +347,7 @@ public abstract class SaleCards {
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = CoroutineSupport.materialize($composer2, base);
-            ComposeNodeFactory.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public abstract class ScreenshotGuardCard {
             // reused, the setters run in a fixed order: measure policy, locals, key hash, init,
             // modifier.
             Modifier materialized = QuadSupport.materialize(composerImpl, chipModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -306,7 +307,7 @@ public abstract class ScreenshotGuardCard {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier d = QuadSupport.materialize(composerImpl, fullWidth);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -152,7 +152,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, actualModifier);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the column node and later passes reuse it. The setters
             // below then apply policy, context, key, ref and modifier to that node.
@@ -337,7 +337,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -550,7 +550,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowFill);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -621,7 +621,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -755,7 +755,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
-            ComposeNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
@@ -953,7 +953,7 @@ public abstract class SkinSectionsKt {
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierF);
-            ComposeNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
@@ -1044,7 +1044,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
-            ComposeNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
@@ -2753,7 +2753,7 @@ public abstract class SkinSectionsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
 
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
 
 
             Function0 applier = ComposeUiNode.Companion.getConstructor();
@@ -2831,7 +2831,7 @@ public abstract class SkinSectionsKt {
 
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -3035,7 +3035,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -3182,7 +3182,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -3384,7 +3384,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
-            ComposeNodeFactory.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -3557,7 +3557,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
-            ComposeNodeFactory.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -3781,7 +3781,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, modifierF);
-            ComposeNodeFactory.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -3880,7 +3880,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
-            ComposeNodeFactory.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

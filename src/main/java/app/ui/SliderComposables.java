@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.unit.Density;
@@ -224,7 +225,7 @@ public abstract class SliderComposables {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, tapModifier);
-                    Defaults.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The Box node is created on first composition and reused after that. Its
                     // policy, locals, key hash and modifier are set before the children.

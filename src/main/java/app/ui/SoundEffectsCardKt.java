@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -232,7 +233,7 @@ public abstract class SoundEffectsCardKt {
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier emptyModifier = Modifier.Companion;
         Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-        ComposeNodeFactory.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

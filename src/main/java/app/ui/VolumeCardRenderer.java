@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.RepeatMode;
@@ -163,7 +164,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
                 Modifier B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                Defaults.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
                 // A node is created on first composition and reused afterwards. The setters below
                 // then run against that current node.
@@ -263,7 +264,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.Shadow;
@@ -152,7 +153,7 @@ public final class VolumeControl implements VolumeRenderer {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier second = ModifierSupport.materialize(composerImpl, boxModifier.then(heightConstraint));
-            UiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below follows the same order: create on insertion or reuse otherwise,
             // then set measure policy, locals, key hash and modifier. Each node is closed later by
@@ -415,7 +416,7 @@ public final class VolumeControl implements VolumeRenderer {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composerImpl, clickableModifier);
-            UiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
@@ -189,7 +190,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                         CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierPointerInput);
-                        Defaults.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
                         // This order must be kept: open the node, create it on first insert or
                         // reuse it, set policy, locals, key and init, then the modifier. The

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -259,7 +260,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
             CompositionLocalMap columnLocals = composerEngine.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerEngine, background);
-            Defaults defaults = Defaults.defaults;
+            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
             defaults.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composerEngine.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -155,7 +156,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on recomposition. The setters that
             // follow apply to whichever node is current.
@@ -288,7 +289,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             int compoundKeyHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -385,7 +386,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {

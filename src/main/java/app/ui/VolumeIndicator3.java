@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.State;
@@ -109,7 +110,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new node is created while inserting; on recomposition the existing node is reused.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.State;
@@ -181,7 +182,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifier);
-            ComposeNodeCompanion.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory obj = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. Its measure policy,
             // context, key hash and modifier are then applied in this order.
@@ -279,7 +280,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifier);
-            ComposeNodeCompanion.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory obj = ComposeUiNode.Companion.getConstructor();
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {

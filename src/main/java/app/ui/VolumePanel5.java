@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
@@ -273,7 +274,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
             CompositionLocalMap compositionContextM2 = composerImpl5.getCurrentCompositionLocalMap();
             Modifier modifier2B2 = CoroutineSupport.materialize(composerImpl5, modifier2F);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeApplier composeNodeApplier3 = ComposeUiNode.Companion.getConstructor();
             composerImpl5.startReusableNode();
             if (composerImpl5.getInserting()) {
@@ -324,7 +325,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     CompositionLocalMap compositionContextM3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifier2B3 = CoroutineSupport.materialize(composerImpl5, modifier2R);
 
-                    Defaults.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     ComposeNodeApplier composeNodeApplier5 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
@@ -481,7 +482,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B = CoroutineSupport.materialize(composerImpl, modifier2R);
 
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeApplier composeNodeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -619,7 +620,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B = CoroutineSupport.materialize(composerImpl, modifier2);
 
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeApplier applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -91,7 +92,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, clickable);
-            ComposeNodeFactory.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -180,7 +181,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, railSize);
-            ComposeNodeFactory.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -266,7 +267,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, fill);
-            ComposeNodeFactory.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -619,7 +620,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, modifier);
-            ComposeNodeFactory.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -850,7 +851,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, panelModifier);
-            ComposeNodeFactory.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {

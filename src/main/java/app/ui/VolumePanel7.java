@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
@@ -378,7 +379,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
             CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierHandlePointer);
-            Defaults.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // startNode must be followed by createNode when inserting and by useNode otherwise.
             // The node setters must run before any child is emitted.
@@ -672,7 +673,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierHandlePointer);
-                Defaults.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
                 composerImplT.startNode();
                 if (composerImplT.getInserting()) {
@@ -704,7 +705,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierHandlePointer);
-                Defaults.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeApplier2 = ComposeUiNode.Companion.getConstructor();
                 composerImplT.startNode();
                 if (composerImplT.getInserting()) {
@@ -770,7 +771,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
         CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
         Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifier2Clickable);
-        Defaults.defaults.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
         composerImplT.startNode();
         if (composerImplT.getInserting()) {

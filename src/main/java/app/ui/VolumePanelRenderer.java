@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -354,7 +355,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
-            Defaults defaults = Defaults.defaults;
+            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
             defaults.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -598,7 +599,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
-            Defaults defaults = Defaults.defaults;
+            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
             defaults.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -751,7 +752,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
-            Defaults defaults = Defaults.defaults;
+            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
             defaults.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();

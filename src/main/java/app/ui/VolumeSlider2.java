@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -169,7 +170,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, inputModifier);
-			Defaults.defaults.getClass();
+			ComposeUiNode.Companion.getClass();
 			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			// The box node is created on first composition and reused afterwards. Policy, locals,
 			// key hash, attach and modifier are then set in that order.
