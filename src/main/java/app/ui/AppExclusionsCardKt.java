@@ -109,7 +109,7 @@ public abstract class AppExclusionsCardKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2WithPlacementCallback);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be matched by end(true) in nesting order. This outer
             // column is closed last, after the animated list.
             composerImplStartRestartGroup.startReusableNode();

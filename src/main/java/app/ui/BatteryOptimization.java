@@ -98,7 +98,7 @@ public abstract class BatteryOptimization {
             int iLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeNodeApplier composeNodeApplier = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -43,7 +44,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
                 // Each node is tagged with the hash of the composer's current composite key.
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, changedFlags));
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNode.Companion.getVirtualConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getVirtualConstructor();
                 // A node is created only while inserting. Otherwise the existing node at this
                 // position is reused.
                 composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +46,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = CoroutineSupport.materializeModifier(composer, Modifier.Companion);
          ComposeUiNode.Companion.getClass();
-         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          Applier applier = composerImpl.getApplier();
          // An existing node is reused on recomposition. A new one is created only while the
          // composer is inserting.

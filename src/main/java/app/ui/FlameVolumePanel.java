@@ -291,7 +291,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // inserting is true on the first composition, so the node is created then and reused
             // afterwards. The node closes with endGroup(true) after the loop.
@@ -337,7 +337,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 int cellHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, cellModifier);
-                NodeFactory cellFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(cellFactory);
@@ -533,7 +533,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, tapModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -700,7 +700,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, panelModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.StringRes;
 import androidx.compose.ui.text.font.FontWeight;
@@ -147,7 +148,7 @@ public abstract class HapticCardKt {
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -217,7 +218,7 @@ public abstract class HapticCardKt {
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -430,7 +431,7 @@ public abstract class HapticCardKt {
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materialize(impl, buttonModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);

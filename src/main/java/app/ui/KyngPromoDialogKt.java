@@ -143,7 +143,7 @@ public abstract class KyngPromoDialogKt {
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below run in both cases.
@@ -274,7 +274,7 @@ public abstract class KyngPromoDialogKt {
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, width);
-            NodeFactory nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory2);

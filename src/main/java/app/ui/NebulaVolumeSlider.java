@@ -326,7 +326,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = CoroutineSupport.materialize(composerImpl, modifier);
             ComposeContent.Companion.getClass();
-            ComposeUiNode constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

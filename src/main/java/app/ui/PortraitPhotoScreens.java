@@ -212,7 +212,7 @@ public abstract class PortraitPhotoScreens {
                         int dialogKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionLocalMap dialogContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier dialogModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogImpl, scrollModifier);
-                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         dialogImpl.startNode();
                         // On first composition the node is created; on later passes the existing
                         // node is reused.
@@ -393,7 +393,7 @@ public abstract class PortraitPhotoScreens {
             int labelKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
             SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -451,7 +451,7 @@ public abstract class PortraitPhotoScreens {
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
             SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();

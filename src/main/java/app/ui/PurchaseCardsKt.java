@@ -135,7 +135,7 @@ public abstract class PurchaseCardsKt {
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
-      NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
@@ -307,7 +307,7 @@ public abstract class PurchaseCardsKt {
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
-      NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
@@ -414,7 +414,7 @@ public abstract class PurchaseCardsKt {
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
-      NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
@@ -589,7 +589,7 @@ public abstract class PurchaseCardsKt {
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
-      NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);
@@ -1031,7 +1031,7 @@ public abstract class PurchaseCardsKt {
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
-      NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
         $composer.createNode(factory);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ButtonKt;
@@ -202,7 +203,7 @@ public abstract class SaleCards {
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materialize($composer2, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every reusable node started here must be closed by end(true) in reverse order.
             // Header row, inner column and outer column all depend on this pairing.
             $composer2.startReusableNode();
@@ -348,7 +349,7 @@ public abstract class SaleCards {
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = CoroutineSupport.materialize($composer2, base);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -150,7 +151,7 @@ public final class SheetKt implements VolumePanelRenderable {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = PaddingKt.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only the setters below apply. Each startNode must be matched by an
             // endNode(true) in the same order.
@@ -381,7 +382,7 @@ public final class SheetKt implements VolumePanelRenderable {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = PaddingKt.materialize(composerImpl, pointerInput);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

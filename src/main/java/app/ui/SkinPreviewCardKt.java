@@ -155,7 +155,7 @@ public abstract class SkinPreviewCardKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap locals = ni.getCurrentCompositionLocalMap();
             Modifier wp4 = CoroutineSupport.materializeModifier(ni, wp3);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ni.startReusableNode();
             if (ni.getInserting()) {
                 ni.createNode(factory);

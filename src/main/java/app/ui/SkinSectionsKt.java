@@ -756,7 +756,7 @@ public abstract class SkinSectionsKt {
             Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
                 composer$iv.createNode(factory$iv$iv);
@@ -954,7 +954,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierF);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
                 composer$iv.createNode(factory$iv$iv);
@@ -1045,7 +1045,7 @@ public abstract class SkinSectionsKt {
             Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
             if (composer$iv.inserting) {
                 composer$iv.createNode(factory$iv$iv);
@@ -1233,7 +1233,7 @@ public abstract class SkinSectionsKt {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; on later passes the existing node
             // is reused. The setters that follow only push values that differ, and init runs only
             // for a new node.
@@ -1335,7 +1335,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1538,7 +1538,7 @@ public abstract class SkinSectionsKt {
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -1710,7 +1710,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scaled);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -1782,7 +1782,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -3385,7 +3385,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -3558,7 +3558,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -3782,7 +3782,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, modifierF);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -3881,7 +3881,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -5528,7 +5528,7 @@ public abstract class SkinSectionsKt {
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             CompositionLocalMap currentCompositionContext = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(activeComposer, rowModifier);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             activeComposer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the node already at
             // this position is reused and only updated by the setters below.
@@ -5711,7 +5711,7 @@ public abstract class SkinSectionsKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the
             // existing node and just update its properties.
@@ -5901,7 +5901,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -6043,7 +6043,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -6204,7 +6204,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -226,7 +226,7 @@ public abstract class SliderComposables {
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, tapModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The Box node is created on first composition and reused after that. Its
                     // policy, locals, key hash and modifier are set before the children.
                     composerImpl2.startReusableNode();

@@ -127,7 +127,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 int hashCodeCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
-                ComposeNodeApplier composeNodeApplier = ComposeUiNode.Companion.getConstructor();
+                Function0 composeNodeApplier = ComposeUiNode.Companion.getConstructor();
                 // On insertion a new node is created; otherwise the existing node is reused and
                 // the setters below update it.
                 composerImpl.startNode();

@@ -154,7 +154,7 @@ public final class VolumeControl implements VolumeRenderer {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier second = ModifierSupport.materialize(composerImpl, boxModifier.then(heightConstraint));
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below follows the same order: create on insertion or reuse otherwise,
             // then set measure policy, locals, key hash and modifier. Each node is closed later by
             // a matching end(true).
@@ -417,7 +417,7 @@ public final class VolumeControl implements VolumeRenderer {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -50,7 +50,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -177,7 +177,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalsMap localMap = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifierN);
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
                 composerImplC.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
@@ -112,7 +113,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, sliderSize);
-            NodeFactory localConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 localConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its setters run.
             startRestartGroup.startReusableNode();
@@ -282,7 +283,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             int tl$k = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap tl$localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, tl$modifier);
-            NodeFactory nodeFactor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactor);

@@ -464,7 +464,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(ni, sliderModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused and only its properties are updated.
             ni.startReusableNode();

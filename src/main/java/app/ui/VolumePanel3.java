@@ -183,7 +183,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory obj = ComposeUiNode.Companion.getConstructor();
+            Function0 obj = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. Its measure policy,
             // context, key hash and modifier are then applied in this order.
             composerImplC.startReusableNode();
@@ -281,7 +281,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory obj = ComposeUiNode.Companion.getConstructor();
+            Function0 obj = ComposeUiNode.Companion.getConstructor();
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
                 composerImplC.createNode(obj);

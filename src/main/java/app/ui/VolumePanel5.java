@@ -275,7 +275,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             CompositionLocalMap compositionContextM2 = composerImpl5.getCurrentCompositionLocalMap();
             Modifier modifier2B2 = CoroutineSupport.materialize(composerImpl5, modifier2F);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeApplier composeNodeApplier3 = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeApplier3 = ComposeUiNode.Companion.getConstructor();
             composerImpl5.startReusableNode();
             if (composerImpl5.getInserting()) {
                 composerImpl5.createNode(composeNodeApplier3);
@@ -327,7 +327,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
 
                     ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeApplier composeNodeApplier5 = ComposeUiNode.Companion.getConstructor();
+                    Function0 composeNodeApplier5 = ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(composeNodeApplier5);
@@ -483,7 +483,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Modifier modifier2B = CoroutineSupport.materialize(composerImpl, modifier2R);
 
             ComposeUiNode.Companion.getClass();
-            ComposeNodeApplier composeNodeApplier = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeApplier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
@@ -621,7 +621,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Modifier modifier2B = CoroutineSupport.materialize(composerImpl, modifier2);
 
             ComposeUiNode.Companion.getClass();
-            ComposeNodeApplier applier = ComposeUiNode.Companion.getConstructor();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);

@@ -93,7 +93,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, clickable);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -182,7 +182,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, railSize);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -268,7 +268,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, fill);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -621,7 +621,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -852,7 +852,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, panelModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);

@@ -189,7 +189,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = CommonProviderNodes.materialize(composerImpl, modifier);
          ComposeUiNode.companion.getClass();
-         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A node is created on first insertion and reused afterwards. Its measure policy, locals,
          // key hash and modifier are then written onto it.
          composerImpl.startReusableNode();

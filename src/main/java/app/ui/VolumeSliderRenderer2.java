@@ -175,7 +175,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materializeModifier(composerImpl, pointerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory$iv2 = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv2 = ComposeUiNode.Companion.getConstructor();
             // An existing node is reused on recomposition. A new one is created only while the
             // composer is inserting.
             composerImpl.startReusableNode();

@@ -262,7 +262,7 @@ public abstract class VolumeStreamsCardKt {
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode here is paired with a later end(true). This one is closed
             // last, at the final end(true) of the body. The column, header row, title column and
             // title row that follow are closed in reverse order. Adding or removing a node means
@@ -553,7 +553,7 @@ public abstract class VolumeStreamsCardKt {
         Composer composerImpl = (Composer) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
-        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -684,7 +684,7 @@ public abstract class VolumeStreamsCardKt {
         Composer composerImpl = (Composer) $composer;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
-        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
