@@ -120,14 +120,14 @@ public abstract class AboutScreens {
             composerImpl.useNode();
          }
 
-         SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-         SemanticsMerger setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeUpdater.set(composerImpl, rowLocals, setLocalMap);
          Integer rowKeyHashBoxed = rowKeyHash;
-         SemanticsMerger setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeUpdater.set(composerImpl, rowKeyHashBoxed, setKeyHash);
-         SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUpdater.set(composerImpl, materializedRow, setModifier);
          // dirty & 14 forwards the iconRes bits unchanged, since iconRes is also the first
          // argument of painterResource.

@@ -549,14 +549,14 @@ public abstract class AccessibilityPermissionKt {
                 } else {
                     composer2.useNode();
                 }
-                UpdaterAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeUpdater.set(composer2, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-                UpdaterAction setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeUpdater.set(composer2, compositionContextCompositionContext2, setResolvedLocals);
                 Integer hashKey = currentCompositeKeyHashCode2;
-                UpdaterAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeUpdater.set(composer2, hashKey, setCompositeKeyHash);
-                UpdaterAction setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeUpdater.set(composer2, composedModifier2, setModifier);
                 Alignment center = Alignments.CENTER;
                 // 22-wide circle filled with 15% of the theme accent.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
@@ -120,13 +121,13 @@ public abstract class AppExclusionsCardKt {
             }
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // applier, then modifier. The same order repeats for every node below.
-            SemanticsMerger semanticsMerger1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 semanticsMerger1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, semanticsMerger1);
-            SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext, semanticsMerger2);
-            SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), semanticsMerger3);
-            SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier, semanticsMerger4);
             ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), AppUtils.centerVertically, composerImplStartRestartGroup, 54);

@@ -74,7 +74,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         }
         ComposeUpdater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when S is set or the remembered value differs from
         // compositeKeyHash. An unchanged hash is not rewritten.
         ComposeUpdater.set(composerImpl, compositeKeyHash, semanticsMerger);

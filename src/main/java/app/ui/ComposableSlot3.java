@@ -59,7 +59,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
 
          ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         CompositeHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered value.
          ComposeUpdater.set(composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
 

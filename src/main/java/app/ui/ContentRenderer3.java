@@ -47,7 +47,7 @@ public final class ContentRenderer3 implements Function2 {
             }
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, so an unchanged hash causes no node update.
             ComposeUpdater.set(composerImpl, currentCompositeKeyHash, semanticsMerger);

@@ -707,14 +707,14 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             } else {
                 impl.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-            SemanticsMerger setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(impl, locals, setLocalMap);
             Integer hashKey = hashCode;
-            SemanticsMerger setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(impl, hashKey, setCompositeKeyHash);
-            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(impl, materialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // Top row: settings and mute buttons

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.RepeatMode;
@@ -160,14 +161,14 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             } else {
                 $composer.useNode();
             }
-            SemanticsMerger setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set($composer, columnPolicy, setPolicy);
-            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set($composer, columnLocals, setCompositionContext);
             Integer keyHash = columnKeyHash;
-            SemanticsMerger setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set($composer, keyHash, setHashCode);
-            SemanticsMerger setViewConfiguration = ComposeUiNode.Companion.getSetModifier();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set($composer, modifierThen, setViewConfiguration);
             Modifier modifierM = SizeModifiers.square(Modifier.Companion, 34 * density);
             Object iconShapeValue = $composer.rememberedValue();

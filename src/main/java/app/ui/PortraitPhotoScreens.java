@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
@@ -221,14 +222,14 @@ public abstract class PortraitPhotoScreens {
                         } else {
                             dialogImpl.useNode();
                         }
-                        SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUpdater.set(dialogImpl, columnPolicy, setMeasurePolicy);
-                        SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUpdater.set(dialogImpl, dialogContext, setCompositionContext);
                         Integer keyHash = dialogKey;
-                        SemanticsMerger setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeUpdater.set(dialogImpl, keyHash, setHashKey);
-                        SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(dialogImpl, dialogModifier, setModifier);
 
                         Alignment boxAlignment = AppUtils.CENTER;
@@ -396,14 +397,14 @@ public abstract class PortraitPhotoScreens {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
-            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, rowContext, setCompositionContext);
             Integer labelKeyBoxed = labelKey;
-            SemanticsMerger setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImpl, labelKeyBoxed, setHashKey);
-            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -454,14 +455,14 @@ public abstract class PortraitPhotoScreens {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
-            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, rowContext, setCompositionContext);
             Integer rowKeyBoxed = rowKey;
-            SemanticsMerger setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImpl, rowKeyBoxed, setHashKey);
-            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
 
             if (!(1.0f > 0.0)) {

@@ -213,14 +213,14 @@ public abstract class SizePositionPopupKt {
             } else {
                 composerImpl.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy);
-            SemanticsMerger setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
-            SemanticsMerger setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImpl, rootHashValue, setHash);
-            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, rootMaterialized, setModifier);
             // Full-screen scrim; clicking it hides the preview and dismisses
             Modifier scrimModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);

@@ -162,14 +162,14 @@ public abstract class SkinSectionsKt {
             } else {
                 composer2.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, compositionContext, setCompositionContext);
             Integer keyHash = compositeKeyHashCode;
-            SemanticsMerger setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composer2, keyHash, setKey);
-            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, columnModifier, setModifier);
             int titleRes = StringRes.skins_active_skin;
             Object[] formatArgs = new Object[1];
@@ -345,14 +345,14 @@ public abstract class SkinSectionsKt {
             } else {
                 composer2.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, compositionContext, setCompositionContext);
             Integer keyHash = compositeKeyHashCode;
-            SemanticsMerger setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composer2, keyHash, setKey);
-            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, columnModifier, setModifier);
             Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
@@ -629,14 +629,14 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            SemanticsMerger setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContext, setCompositionContext);
             Integer keyHash = compositeKeyHashCode;
-            SemanticsMerger setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImpl, keyHash, setKey);
-            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -241,14 +242,14 @@ public abstract class SoundEffectsCardKt {
         } else {
             composerImpl.useNode();
         }
-        SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUpdater.set(composerImpl, boxMeasurePolicy, semanticsMerger);
-        SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeUpdater.set(composerImpl, compositionContext, semanticsMerger2);
         Integer numValueOf = Integer.valueOf(compoundHashKey);
-        SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposeUpdater.set(composerImpl, numValueOf, semanticsMerger3);
-        SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
+        Function2 semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
         ComposeUpdater.set(composerImpl, materializeModifier, semanticsMerger4);
         // An int in pixels, starting at 0, handed to the onPlaced callback. It is converted to dp
         // below for the menu width, so the menu follows the anchor row's size.

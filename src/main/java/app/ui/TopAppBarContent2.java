@@ -138,7 +138,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 }
                 ComposeUpdater.set(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 semanticsMerger = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered value.
                 ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHash, semanticsMerger);

@@ -473,14 +473,14 @@ public final class VolumeKeycap implements VolumeRenderer {
             } else {
                 ni.useNode();
             }
-            SemanticsMerger setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(ni, boxPolicy, setMeasurePolicy);
-            SemanticsMerger setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(ni, localMap, setLocalMap);
             Integer hashValue = hash;
-            SemanticsMerger setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(ni, hashValue, setKeyHash);
-            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(ni, keycapModifier, setModifier);
             // Frame is emitted first inside the box, so it draws behind the column of keys.
             Frame(palette, metrics, ni, flags >> 18 & 896);

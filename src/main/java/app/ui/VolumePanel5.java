@@ -491,14 +491,14 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 composerImpl.useNode();
             }
 
-            SemanticsMerger setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasure);
-            SemanticsMerger setContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContextM, setContext);
             Integer integerNum = iHashCode;
-            SemanticsMerger setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImpl, integerNum, setHash);
-            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2B, setModifier);
             StreamType streamType = StreamType.MEDIA;
             long j = Color2.withAlpha(0.45f, colorTheme.foreground);
@@ -628,14 +628,14 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            SemanticsMerger setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasure);
-            SemanticsMerger setContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, compositionContextM, setContext);
             Integer integerNum2 = iHashCode;
-            SemanticsMerger setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImpl, integerNum2, setHash);
-            SemanticsMerger setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2B, setModifier);
             int i3 = 0x70000 & dirty;
             // The settings click handler is rebuilt only when this or the Context changes.

@@ -389,14 +389,14 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             } else {
                 composerImplT.useNode();
             }
-            SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImplT, measurePolicyBoxMeasurePolicy, semanticsMerger);
-            SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImplT, compositionLocalMap, semanticsMerger2);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
-            SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImplT, numValueOf, semanticsMerger3);
-            SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, semanticsMerger4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2M942pad3ABfNKs = ComposedModifiers.pad(SizeModifiers.fillWidth(modifierCompanion, 1.0f), f3);

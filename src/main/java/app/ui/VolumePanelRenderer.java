@@ -364,13 +364,13 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             } else {
                 composer2.useNode();
             }
-            SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, measurePolicy, semanticsMerger);
-            SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, locals, semanticsMerger2);
-            SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composer2, hashCode, semanticsMerger3);
-            SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c2 = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f);
@@ -608,13 +608,13 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             } else {
                 composer2.useNode();
             }
-            SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, semanticsMerger);
-            SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, currentCompositionLocalMap, semanticsMerger2);
-            SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composer2, hashCode, semanticsMerger3);
-            SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -761,13 +761,13 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             } else {
                 composer2.useNode();
             }
-            SemanticsMerger semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 semanticsMerger = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, semanticsMerger);
-            SemanticsMerger semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 semanticsMerger2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composer2, currentCompositionLocalMap, semanticsMerger2);
-            SemanticsMerger semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 semanticsMerger3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composer2, hashCode, semanticsMerger3);
-            SemanticsMerger semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, materialize, semanticsMerger4);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
