@@ -172,8 +172,8 @@ public abstract class AndroidViewKt {
                 ComposeUpdater.set(composerImpl, volumeChangeCallback4, SemanticsMerger.resetMerger);
                 ComposeUpdater.set(composerImpl, volumeChangeCallback6, SemanticsMerger.updateMerger);
                 ComposeUpdater.set(composerImpl, volumeChangeCallback5, SemanticsMerger.releaseMerger);
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1314774735);
                 Function0 muteToggleCallbackCreateAndroidViewNodeFactory2 = createAndroidViewNodeFactory(factory, composerImpl, i3 & 14);
@@ -193,8 +193,8 @@ public abstract class AndroidViewKt {
                 updateNodeState(composerImpl, modifier2Materialize, i8, density, initResult, savedStateRegistryOwner, layoutDirection, currentCompositionLocalScope);
                 ComposeUpdater.set(composerImpl, volumeChangeCallback6, SemanticsMerger.plainUpdateMerger);
                 ComposeUpdater.set(composerImpl, volumeChangeCallback5, SemanticsMerger.plainReleaseMerger);
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

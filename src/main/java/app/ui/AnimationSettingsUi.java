@@ -123,21 +123,21 @@ public abstract class AnimationSettingsUi {
                 // When disabled, the border fades to 12% of onSurface and the text to 38% (below).
                 // When enabled, the border uses the outline color at 50%.
                 border = Color2.copyWithAlpha(0.5F, SchemeColors.outline(theme.getColorScheme(impl, 0)));
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(185533225);
                 border = Color2.copyWithAlpha(0.12F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             long contentColor;
             if (actualEnabled) {
                 impl.startReplaceGroup(185536031);
                 contentColor = SchemeColors.onSurface(theme.getColorScheme(impl, 0));
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(185538057);
                 contentColor = Color2.copyWithAlpha(0.38F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             long borderColor = border;
             boolean isEnabled = actualEnabled;
@@ -268,7 +268,7 @@ public abstract class AnimationSettingsUi {
                     0);
             // Closes the row. The menu that follows is a sibling of the row inside the column, not
             // part of the clickable field.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             // Reading the state here makes this block recompose when the menu opens or closes.
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = impl.rememberedValue();
@@ -282,7 +282,7 @@ public abstract class AnimationSettingsUi {
                     ComposableLambdaKt.rememberComposableLambda(449076357, true,
                     new ParameterizedLambda(items, tier, onSelect, selected, expanded, 0), impl, 54), impl, 48, 48,
                     2040);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -378,11 +378,11 @@ public abstract class AnimationSettingsUi {
             if (locked) {
                 impl.startReplaceGroup(1357853779);
                 textColor = Color2.copyWithAlpha(0.38F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1357857833);
                 textColor = SchemeColors.onSurface(theme.getColorScheme(impl, 0));
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -400,21 +400,21 @@ public abstract class AnimationSettingsUi {
                 long badgeColor;
                 if (isPremium) {
                     impl.startReplaceGroup(1357874603);
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                     badgeColor = ThemeColors.highlight;
                 } else {
                     impl.startReplaceGroup(1357876242);
                     badgeColor = Color2.copyWithAlpha(0.6F, SchemeColors.primary(theme.getColorScheme(impl, 0)));
-                    impl.endReplaceGroup(false);
+                    impl.endReplaceGroup();
                 }
                 IconUtils.Icon_ww6aTOc(lockIcon, description, SizeModifiers.size(companion, 14), badgeColor, impl, 384,
                         0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-855348318);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -616,7 +616,7 @@ public abstract class AnimationSettingsUi {
             }
             ToggleComposables.SynToggleButton(animationsEnabled, (Function1) enabledSetter, null, false,
                     impl, 48, 12);
-            impl.endReplaceGroup(true);
+            impl.endNode();
             SpacerKt.Spacer(SizeModifiers.height(companion, 20), impl, 6);
             String enterLabel = StringResources_androidKt.stringResource(StringRes.animation_enter, impl, 0);
             TextStyle enterStyle = theme.getTypography(impl, 0).getBodyMedium();
@@ -707,7 +707,7 @@ public abstract class AnimationSettingsUi {
             ToggleComposables.SynToggleButton(delayEnabled, (Function1) delayEnabledSetter, null, false,
                     impl, 48, 12);
             // Closes the title row, so the description starts on its own line.
-            impl.endReplaceGroup(true);
+            impl.endNode();
             float tinyGap = 4;
             SpacerKt.Spacer(SizeModifiers.height(companion, tinyGap), impl, 6);
             String delayDescription;
@@ -716,11 +716,11 @@ public abstract class AnimationSettingsUi {
             if ((Boolean) scrollDelayEnabledState.getValue()) {
                 impl.startReplaceGroup(-847966693);
                 delayDescription = StringResources_androidKt.stringResource(StringRes.scroll_delay_enabled_desc, impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-847963748);
                 delayDescription = StringResources_androidKt.stringResource(StringRes.scroll_delay_disabled_desc, impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             TextStyle descriptionStyle = theme.getTypography(impl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(delayDescription, null,
@@ -750,13 +750,13 @@ public abstract class AnimationSettingsUi {
                 }
                 SliderComposables.SynSlider(delayValue, (Function1) delaySetter, delaySliderModifier, false,
                         delayRange, 5, null, impl, 197040, 72);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-516179207);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             SpacerKt.Spacer(SizeModifiers.height(companion, tinyGap), impl, 6);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

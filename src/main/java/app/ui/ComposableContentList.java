@@ -56,7 +56,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
                 ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // Every child receives 0 as its changed flags.
                 function2.invoke(composerImpl, Integer.valueOf(changedFlags));
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 index++;
                 changedFlags = 0;
             }

@@ -46,7 +46,7 @@ public final class ComposeContainer extends AbstractComposeView {
                 composerImpl.startReplaceableGroup(98585282);
                 composableLambda.invoke(composerImpl, 0);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope onEndChanges = composerImpl.endRestartGroup();
         if (onEndChanges != null) {

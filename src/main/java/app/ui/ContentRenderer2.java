@@ -18,7 +18,7 @@ public final class ContentRenderer2 implements ComposableTriFunction {
         // The replace group is opened and closed with nothing inside, so the stored content is
         // returned as it is.
         inkVisualizer.startReplaceGroup(1954111929);
-        inkVisualizer.endReplaceGroup(false);
+        inkVisualizer.endReplaceGroup();
         return this.content;
     }
 }

@@ -31,13 +31,13 @@ public final class ElevationSet {
      */
     private final State animateElevation(boolean enabled, InteractionSource interactionSource, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
-        Object holderSlot = composerImpl.nextSlot();
+        Object holderSlot = composerImpl.rememberedValue();
         if (holderSlot == Composer.Companion.getEmpty()) {
             holderSlot = new ChipElevation();
             composerImpl.updateValue(holderSlot);
         }
         ChipElevation holder = (ChipElevation) holderSlot;
-        Object stateSlot = composerImpl.nextSlot();
+        Object stateSlot = composerImpl.rememberedValue();
         if (stateSlot == Composer.Companion.getEmpty()) {
             stateSlot = SnapshotStates.mutableStateOf(null);
             composerImpl.updateValue(stateSlot);
@@ -45,7 +45,7 @@ public final class ElevationSet {
         MutableState interactionState = (MutableState) stateSlot;
         // the effect is recreated when the interaction source changed
         boolean sourceChanged = ((i & 112) ^ 48) > 32 && composerImpl.changed(interactionSource) || (i & 48) == 32;
-        Object nextSlot = composerImpl.nextSlot();
+        Object nextSlot = composerImpl.rememberedValue();
         if (sourceChanged || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new ElevationEffect(interactionSource, holder, null, 3);
             composerImpl.updateValue(nextSlot);
@@ -70,7 +70,7 @@ public final class ElevationSet {
         } else {
             elevation = this.level0Elevation;
         }
-        Object nextSlot2 = composerImpl.nextSlot();
+        Object nextSlot2 = composerImpl.rememberedValue();
         if (nextSlot2 == Composer.Companion.getEmpty()) {
             // Created once with the first elevation. Later targets reach it only through the
             // animation effect below.
@@ -82,7 +82,7 @@ public final class ElevationSet {
         boolean changed3 = composerImpl.changedInstance(billingRetrier) | composerImpl.changed(elevation)
                 | (((i & 14) ^ 6) > 4 && composerImpl.changed(enabled) || (i & 6) == 4)
                 | composerImpl.changedInstance(first);
-        Object nextSlot3 = composerImpl.nextSlot();
+        Object nextSlot3 = composerImpl.rememberedValue();
         if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
             ElevationAnimation elevationAnimation = new ElevationAnimation(billingRetrier, elevation, enabled, first, interactionState, null, 1);
             composerImpl.updateValue(elevationAnimation);

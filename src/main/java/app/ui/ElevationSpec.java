@@ -138,17 +138,17 @@ public final class ElevationSpec {
                 $composer2.updateRememberedValue(obj);
             }
             MutableState state = (MutableState) obj;
-            $composer2.endReplaceableGroup(false);
-            $composer2.endReplaceableGroup(false);
+            $composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             return state;
         }
         else {
             // Empty group so both branches keep the same group structure.
             $composer2.startReplaceableGroup(167824247);
-            $composer2.endReplaceableGroup(false);
+            $composer2.endReplaceGroup();
             // Bit 1 is cleared and only the low flag bits are passed down.
             State animated = animateElevation(enabled, interactionSource, $composer2, $dirty & 0x3fe);
-            $composer2.endReplaceableGroup(false);
+            $composer2.endReplaceGroup();
             return animated;
         }
     }

@@ -115,14 +115,14 @@ public abstract class FounderCongratsContent {
             LiquidGoldBadgeKt.LiquidGoldBadgeLarge(null, null, composer2, 0, 3);
             // This closes the badge box. Every startNode needs a matching endNode, or the node
             // tree goes out of step.
-            composer2.endNode(true);
+            composer2.endNode();
             SpacerKt.Spacer(SizeModifiers.height(companion, 20), composer2, 6);
             String title = StringResources_androidKt.stringResource(StringRes.founder_congrats_title, composer2, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineSmall();
             TextComposables.Text_Nvy7gAk(title, null, primary, null, 0L, null, FontWeight.Companion.getW800(), null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer2, 1573248, 0, 129978);
             // This closes the outer column opened above.
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -172,7 +172,7 @@ public abstract class FounderCongratsContent {
             TextStyle awesomeStyle = materialTheme.getTypography(composer2, 0).getBodyLarge();
             TextComposables.Text_Nvy7gAk(awesome, null, ThemeColors.Gold, null, 0L, null, FontWeight.Companion.getW800(), null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
                     null, awesomeStyle, composer2, 1573248, 0, 129978);
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class IndicatorColorProvider implements ComposableTriFunction
         else
             result = fallback;
 
-        impl.end( false );
+        impl.endReplaceGroup();
         return( result );
     }
 }

@@ -230,8 +230,8 @@ public abstract class KyngPromoDialogKt {
                 index = index2;
             }
             // The first call closes the chip loop group; the second closes the row.
-            $composer.endReplaceableGroup(false);
-            $composer.endReplaceableGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             String stringResource5 = StringResources_androidKt.stringResource(StringRes.kyng_promo_demo_tag, $composer, 0);
             long y = Geometry.sp(10);
             FontWeight demoWeight = FontWeight.Companion.getMedium();
@@ -257,7 +257,7 @@ public abstract class KyngPromoDialogKt {
                     102261168, 0,
                     261800);
             // Closes the column opened before the Android view.
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
             String stringResource6 = StringResources_androidKt.stringResource(StringRes.kyng_promo_try_hint, $composer, 0);
             TextStyle labelLarge = theme.getTypography($composer, 0).getLabelLarge();
             TextAlign centered = TextAligns.box(3);
@@ -288,7 +288,7 @@ public abstract class KyngPromoDialogKt {
             PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_styles, $composer, 0), onTertiaryContainer, $composer, 48);
             PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_sounds, $composer, 0), onTertiaryContainer, $composer, 48);
             PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_privacy, $composer, 0), onTertiaryContainer, $composer, 48);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
             String stringResource8 = StringResources_androidKt.stringResource(StringRes.kyng_promo_support, $composer, 0);
             long y2 = Geometry.sp(12);
             long y3 = Geometry.sp(16);

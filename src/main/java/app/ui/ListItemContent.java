@@ -48,7 +48,7 @@ public final class ListItemContent implements Function4 {
                 composerImpl.updateRememberedValue(remembered);
             }
             ThemeCardsKt.showThemeOptionSimple(str, selected, (Function0) remembered, composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return;
         }
         // Skipping keeps the previously composed item content unchanged.

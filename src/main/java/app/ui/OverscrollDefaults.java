@@ -14,7 +14,7 @@ public abstract class OverscrollDefaults {
         // stay balanced.
         OverscrollProvider current = (OverscrollProvider) composer.consume(overscrollFactory);
         if (current == null) {
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             return null;
         }
         // The effect is rebuilt only when the provider changes or nothing is remembered yet. The
@@ -28,7 +28,7 @@ public abstract class OverscrollDefaults {
         }
 
         OverscrollEffect effect = (OverscrollEffect) remembered;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return effect;
     }
 

@@ -17,7 +17,7 @@ public final class ReturnValueLambda implements ComposableLambda {
    public final ComposableContent invoke(ComposableScope2 scope, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startReplaceableGroup(2839488);
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.endReplaceGroup();
       return this.content;
    }
 }

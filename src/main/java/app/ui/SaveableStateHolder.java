@@ -100,7 +100,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
         if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             this.parent.SaveableStateProvider(obj, function2, composerImpl, iChanged & 126);
             boolean zChanged = composerImpl.changed(this) | composerImpl.changed(obj);
-            Object objNextSlot = composerImpl.nextSlot();
+            Object objNextSlot = composerImpl.rememberedValue();
             // The dispose effect is rebuilt when this holder or the key changes.
             if (zChanged || objNextSlot == Composer.Companion.getEmpty()) {
                 objNextSlot = new DisposeEffectLambda(25, this, obj);

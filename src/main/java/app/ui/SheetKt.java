@@ -239,7 +239,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // 4–6 to 7–9, which is the slider's config slot. 3072 fills the slider's font slot.
             int i7 = i4 << 3;
             AsciiHorizontalSlider(floatValue, asciiPreset, config, fontFamilies, onSliderChange, composerImpl, i7 & 896 | 3072 | i6);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             SpacersKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
             // The number is padded to three characters so the label keeps a fixed width. For
             // example, 5 → "  5%" and 100 → "100%".
@@ -252,8 +252,8 @@ public final class SheetKt implements VolumePanelRenderable {
             AsciiButton_sW7UJKQ(asciiPreset.muteLabel, theme.accent, fontFamilies, config.sizeMultiplier, onMuteToggle, composerImpl, 57344 & i7 | 384 | i6);
             // The first call closes the row and the second closes the outer box, in reverse order
             // of opening.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -445,10 +445,10 @@ public final class SheetKt implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHash3, setComposeValue);
             ComposeUpdater.set(composerImpl, materialize3, setComposeValue2);
             TextRangeKt.Text_Nvy7gAk(padStart2, null, theme.filled, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             TextRangeKt.Text_Nvy7gAk(preset.closeBracket, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

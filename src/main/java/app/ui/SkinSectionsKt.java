@@ -797,14 +797,14 @@ public abstract class SkinSectionsKt {
                 ImageVector proIcon = PointFactory.proIcon();
                 long color = ThemeColors.highlight;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", SizeModifiers.size(modifierDefaults$iv, 16), color, composer$iv, 432, 0);
-                composer$iv.end(false);
+                composer$iv.endReplaceGroup();
             } else {
                 composer$iv.startReplaceGroup(810544856);
-                composer$iv.end(false);
+                composer$iv.endReplaceGroup();
             }
             // Closes the title row opened above. Every reusable node start needs a matching
             // end(true) before the next sibling, or the tree nests wrongly.
-            composer$iv.end(true);
+            composer$iv.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
             MeasurePolicy boxMeasurePolicy$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.topStart, false);
             int compoundKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
@@ -835,10 +835,10 @@ public abstract class SkinSectionsKt {
             ExposedDropdownMenus.ExposedDropdownMenuBox(z2, (Function1) it$iv4, null,
                     ComposableLambdaKt.rememberComposableLambda(998765234, true, new SymbolDropdownContent(selectedSymbol, locked, expanded$delegate, function1, 3), composer$iv, 54), composer$iv, 3072, 4);
             // Closes the box holding the dropdown.
-            composer$iv.end(true);
+            composer$iv.endNode();
             // Closes the outer column. The three end(true) calls match the three node starts, in
             // reverse order.
-            composer$iv.end(true);
+            composer$iv.endNode();
         } else {
             composer$iv.skipToGroupEnd();
         }
@@ -973,12 +973,12 @@ public abstract class SkinSectionsKt {
                 ImageVector checkIcon = ResultUtils.checkIcon();
                 long color = AppTheme.INSTANCE.getColorScheme(composer$iv, 0).accentColor;
                 IconUtils.Icon_ww6aTOc(checkIcon, null, SizeModifiers.size(modifierDefaults$iv, 16), color, composer$iv, 432, 0);
-                composer$iv.end(false);
+                composer$iv.endReplaceGroup();
             } else {
                 composer$iv.startReplaceGroup(-684119980);
-                composer$iv.end(false);
+                composer$iv.endReplaceGroup();
             }
-            composer$iv.end(true);
+            composer$iv.endNode();
         } else {
             composer$iv.skipToGroupEnd();
         }
@@ -1073,7 +1073,7 @@ public abstract class SkinSectionsKt {
             ExposedDropdownMenus.ExposedDropdownMenuBox(z3, (Function1) it$iv3, null,
                     ComposableLambdaKt.rememberComposableLambda(2009159495, true, new AnimationDropdownContent(currentEnum, locked, contextSlot, expanded$delegate, function1), composer$iv, 54), composer$iv, 3072, 4);
             // This section has one node start, the column, so a single end(true) closes it.
-            composer$iv.end(true);
+            composer$iv.endNode();
         } else {
             composer$iv.skipToGroupEnd();
         }
@@ -1122,10 +1122,10 @@ public abstract class SkinSectionsKt {
                         null, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-45849376, true, new AnimationMenuItems($onSelectBitParadeAnimation, expanded$delegate, 0), composer$iv, 54), composer$iv, 48,
                         6 | $changed << 3 & 0x70, 1020);
-                composer$iv.end(false);
+                composer$iv.endReplaceGroup();
             } else {
                 composer$iv.startReplaceGroup(208178171);
-                composer$iv.end(false);
+                composer$iv.endReplaceGroup();
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -1145,11 +1145,11 @@ public abstract class SkinSectionsKt {
                 ImageVector proIcon = PointFactory.proIcon();
                 long color = ThemeColors.highlight;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", CoroutineSupport.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), color, composer$iv, 432, 0);
-                composer$iv.end(false);
+                composer$iv.endReplaceGroup();
             } else {
                 composer$iv.startReplaceGroup(-543558761);
                 DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue(), null, composer$iv, 0, 2);
-                composer$iv.end(false);
+                composer$iv.endReplaceGroup();
             }
         } else {
             composer$iv.skipToGroupEnd();

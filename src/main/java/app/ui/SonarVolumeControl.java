@@ -245,7 +245,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             Alignment2 center = AppUtils.CENTER;
             Modifier modifier2WithEffect = effectFactory.withEffect(Modifier.Companion, center);
             TextComposables.Text_Nvy7gAk(string, AudioManagerHelper.offset(modifier2WithEffect, f5, 0.0f, 2), color, null, packFloat, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -107,11 +107,11 @@ public final class TextFieldContent4 implements Function2 {
             }
             // Leaves room above the field for the minimized label.
             labelModifier = ComposedModifiers.padding(ModifierHelper.withHandler(Modifier.Companion, true, (Function1) rememberedValue), 0.0f, TextFieldDefaults.minimizedLabelHalfHeight($composer, 0), 0.0f, 0.0f, 13);
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.startReplaceableGroup(-1901156115);
             labelModifier = Modifier.Companion;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
         }
         // Modifiers are chained in this order: the caller's modifier, label padding, error
         // semantics, then minimum size.

@@ -24,7 +24,7 @@ public final class ThemedBackgroundLambda implements ComposableLambda {
         composerImpl.startReplaceGroup(-1525724089);
         // The data source is created only on the first composition and reused from the slot
         // afterwards.
-        Object objNextSlot = composerImpl.nextSlot();
+        Object objNextSlot = composerImpl.rememberedValue();
         if (objNextSlot == Composer.Companion.getEmpty()) {
             objNextSlot = MathUtils.newDataSource(composerImpl);
         }

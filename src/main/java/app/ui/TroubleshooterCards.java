@@ -177,11 +177,11 @@ public abstract class TroubleshooterCards {
             if (counterCount > 0) {
                 composer.startReplaceableGroup(356488345);
                 iconColor = SchemeColors.error(theme.getColorScheme(composer, 0));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(356490267);
                 iconColor = SchemeColors.primary(theme.getColorScheme(composer, 0));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.size(it, 24), iconColor, composer, 432, 0);
@@ -266,7 +266,7 @@ public abstract class TroubleshooterCards {
                 131050
             );
             // Closes the column node. The row node is closed at the end of the method.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The badge appears only for counts above zero. The else branch opens an empty group
             // so both paths keep the same group structure.
             if (counterCount > 0) {
@@ -285,13 +285,13 @@ public abstract class TroubleshooterCards {
                     12582912,
                     121
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1832382482);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -151,7 +151,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 // Oscillates between 0.1 and 0.4 every 2000 ms, reversing direction. The preview
                 // value of 0.28 falls inside this range.
                 pulse = InfiniteTransitionKt.animateFloat(ambientTransition, 0.1f, 0.4f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2000, EasingCurves.DEFAULT, 2), RepeatBehavior.Reverse, 4), "animus_pulse", composerEngine, 29112, 0);
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceableGroup(745431081);
                 Object rememberedPulse = composerEngine.rememberedValue();
@@ -159,14 +159,14 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                     rememberedPulse = DrawUtils.rememberAnimatable(0.28f, composerEngine);
                 }
                 pulse = (MutableFloatState2) rememberedPulse;
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceGroup();
             }
             State hashDrift;
             if (!isPreview) {
                 composerEngine.startReplaceableGroup(745552384);
                 // Sweeps 0 to 1 every 900 ms and jumps back to 0 at each restart.
                 hashDrift = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, EasingCurves.DEFAULT, 2), RepeatBehavior.Restart, 4), "animus_hash_drift", composerEngine, 29112, 0);
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceableGroup(745936908);
                 Object rememberedDrift = composerEngine.rememberedValue();
@@ -174,14 +174,14 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                     rememberedDrift = DrawUtils.rememberAnimatable(0.0f, composerEngine);
                 }
                 hashDrift = (MutableFloatState2) rememberedDrift;
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceGroup();
             }
             State glitch;
             if (!isPreview) {
                 composerEngine.startReplaceableGroup(746054057);
                 // Glitch phase runs 0 to 1 every 240 ms.
                 glitch = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(240, EasingCurves.DEFAULT, 2), RepeatBehavior.Restart, 4), "animus_glitch", composerEngine, 29112, 0);
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceableGroup(746337738);
                 Object rememberedGlitch = composerEngine.rememberedValue();
@@ -189,7 +189,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                     rememberedGlitch = DrawUtils.rememberAnimatable(0.5f, composerEngine);
                 }
                 glitch = (MutableFloatState2) rememberedGlitch;
-                composerEngine.endReplaceableGroup(false);
+                composerEngine.endReplaceGroup();
             }
             // This flag is handed to DragHandler, which is the only shown place that can set it.
             // Its 130 ms animation feeds the drawer.
@@ -305,7 +305,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             ComposeUpdater.set(composerEngine, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // The 18*scale icon sits centred in the 30*scale clickable box.
             IconUtils.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.animus_gear, composerEngine, 0), "System Volume Settings", SizeModifiers.size(Modifier.Companion, scale * 18.0f), Color2.withAlpha(0.85f, themePalette.accent), composerEngine, 56, 0);
-            composerEngine.endReplaceableGroup(true);
+            composerEngine.endNode();
             Modifier sizeIn = SizeModifiers.sizeIn(Modifier.Companion, scale * 52.0f, 252.0f * scale);
             boolean handlerChanged = composerEngine.changedInstance(scaleRef) | composerEngine.changedInstance(volumeStateRef) | composerEngine.changedInstance(muteToggleRef) | composerEngine.changedInstance(volumeChangeRef) | composerEngine.changed(dragTracker);
             Object rememberedHandler = composerEngine.rememberedValue();
@@ -327,7 +327,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // The colour blends accent toward textColor as desync goes 0 to 1, and the alpha drops
             // to 0.55 while muted. Text size is 19*scale.
             TextComposables.Text_Nvy7gAk(String.valueOf(volume), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Color2.withAlpha(isMuted ? 0.55f : 1.0f, ColorMath.lerpColor(((Number) desyncAnim.getValue()).floatValue(), themePalette.accent, themePalette.textColor)), null, Geometry.createTextUnit(19 * scale, 4294967296L), null, null, fontFamilies, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, null, composerEngine, 12582960, 0, 260968);
-            composerEngine.endReplaceableGroup(true);
+            composerEngine.endNode();
         } else {
             composerEngine.skipToGroupEnd();
         }

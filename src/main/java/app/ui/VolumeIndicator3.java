@@ -177,7 +177,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             TextAlign setter = TextAligns.box(3);
             TextComposables.Text_Nvy7gAk(label, effected2, textColor, null, fontSize, null, w800, textStyle, 0L, null, setter, 0L, 0, false, 0, 0, null, null, composerImpl,
                     14155776, 0, 260904);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

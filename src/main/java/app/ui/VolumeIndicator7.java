@@ -240,7 +240,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 buffer9 = renderer;
             }
             CanvasKt.Canvas(canvasModifier, (Lambda1) buffer9, composerImpl, 0);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -108,7 +108,7 @@ public final class VolumePill implements VolumeRenderer {
             // both this and the context.
             boolean thisChanged = (0x70000 & i2) == 131072;
             boolean changed = composerImpl.changedInstance(context) | thisChanged;
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
             if (changed || nextSlot == composeEmpty) {
                 nextSlot = new PillContextAction(5, this, context);
@@ -116,7 +116,7 @@ public final class VolumePill implements VolumeRenderer {
             }
             Function0 muteToggleCallback2 = (Function0) nextSlot;
             StreamType streamType = StreamType.MEDIA;
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             if (nextSlot2 == composeEmpty) {
                 // This is created once for its slot and never rebuilt, since it captures no
                 // inputs.
@@ -228,7 +228,7 @@ public final class VolumePill implements VolumeRenderer {
             // changes. Otherwise the held state, including any value written to it, survives
             // recomposition.
             boolean changed = composerImpl.changed(str) | composerImpl.changed(list);
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
             if (changed || nextSlot == composeEmpty) {
                 Object valueOf;
@@ -267,7 +267,7 @@ public final class VolumePill implements VolumeRenderer {
             }
             MutableState mutableState2 = (MutableState) nextSlot;
             boolean changed2 = composerImpl.changed(z);
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             // The loop-open state is re-seeded from streamsAlwaysOpen whenever that setting
             // changes.
             MutableState mutableState22 = (MutableState) (changed2 || nextSlot2 == composeEmpty ? DrawUtils.rememberMutableBoolean(z, composerImpl) : nextSlot2);
@@ -300,7 +300,7 @@ public final class VolumePill implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean streamVolumeChanged = (i5 & 0xe000) == 16384;
             boolean changed3 = composerImpl.changed(mutableState2) | streamVolumeChanged;
-            Object nextSlot3 = composerImpl.nextSlot();
+            Object nextSlot3 = composerImpl.rememberedValue();
             if (changed3 || nextSlot3 == composeEmpty) {
                 // The wrapper captures the state holder rather than its value. It is rebuilt when
                 // the holder or the stream volume callback changes; 16384 in that slot means the
@@ -310,7 +310,7 @@ public final class VolumePill implements VolumeRenderer {
             }
             Function1 function2 = (Function1) nextSlot3;
             boolean changed4 = composerImpl.changed(mutableState22);
-            Object nextSlot4 = composerImpl.nextSlot();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (changed4 || nextSlot4 == composeEmpty) {
                 nextSlot4 = new MuteCallbackFactory(mutableState22, 9);
                 composerImpl.updateRememberedValue(nextSlot4);
@@ -326,7 +326,7 @@ public final class VolumePill implements VolumeRenderer {
             // (i5 & 0x70) == 32 means the config changed. The handler captures skinConfig, so it
             // must be rebuilt then.
             boolean changed5 = composerImpl.changed(mutableState2) | streamSelectedChanged | composerImpl.changed(mutableState22) | (i5 & 0x70) == 32;
-            Object nextSlot5 = composerImpl.nextSlot();
+            Object nextSlot5 = composerImpl.rememberedValue();
             if (changed5 || nextSlot5 == composeEmpty) {
                 StreamSelectionHandler streamSelectionHandler = new StreamSelectionHandler(volumeChangeCallback2, skinConfig, mutableState2, mutableState22, 4);
                 composerImpl.updateRememberedValue(streamSelectionHandler);
@@ -404,7 +404,7 @@ public final class VolumePill implements VolumeRenderer {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean fontChanged = composerImpl.changed(font);
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
             if (fontChanged || nextSlot == composeEmpty) {
                 SkinFont.Companion.getClass();
@@ -413,21 +413,21 @@ public final class VolumePill implements VolumeRenderer {
             }
             Typeface typeface = (Typeface) nextSlot;
             boolean typefaceChanged = composerImpl.changed(typeface);
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             if (typefaceChanged || nextSlot2 == composeEmpty) {
                 nextSlot2 = new CenteredTextPaint(typeface);
                 composerImpl.updateRememberedValue(nextSlot2);
             }
             CenteredTextPaint centeredTextPaint = (CenteredTextPaint) nextSlot2;
             boolean metricsInputsChanged = composerImpl.changed(sizeMultiplier) | composerImpl.changed(density);
-            Object obj = composerImpl.nextSlot();
+            Object obj = composerImpl.rememberedValue();
             if (metricsInputsChanged || obj == composeEmpty) {
                 obj = new IndicatorMetrics(sizeMultiplier, density);
                 composerImpl.updateRememberedValue(obj);
             }
             IndicatorMetrics indicatorMetrics = (IndicatorMetrics) obj;
             boolean metricsChanged = composerImpl.changed(indicatorMetrics);
-            Object nextSlot4 = composerImpl.nextSlot();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (metricsChanged || nextSlot4 == composeEmpty) {
                 // Pill outline: bottom-left arc, left side, top half circle, right side, bottom-right arc
                 float f = indicatorMetrics.thickness;
@@ -483,7 +483,7 @@ public final class VolumePill implements VolumeRenderer {
             }
             AndroidPath trackPath = (AndroidPath) nextSlot4;
             boolean trackPathChanged = composerImpl.changed(trackPath);
-            Object nextSlot5 = composerImpl.nextSlot();
+            Object nextSlot5 = composerImpl.rememberedValue();
             if (trackPathChanged || nextSlot5 == composeEmpty) {
                 // setPath loads the track into the PathMeasure before its length is read.
                 PathMeasureHolder pathMeasureHolder = new PathMeasureHolder(new PathMeasure());
@@ -493,7 +493,7 @@ public final class VolumePill implements VolumeRenderer {
             }
             PathMeasureHolder pathMeasureHolder2 = (PathMeasureHolder) nextSlot5;
             boolean measureChanged = composerImpl.changed(pathMeasureHolder2);
-            Object nextSlot6 = composerImpl.nextSlot();
+            Object nextSlot6 = composerImpl.rememberedValue();
             if (measureChanged || nextSlot6 == composeEmpty) {
                 // The length is measured once per measure holder, and a new holder is built only
                 // for a new track path.
@@ -501,7 +501,7 @@ public final class VolumePill implements VolumeRenderer {
                 composerImpl.updateRememberedValue(nextSlot6);
             }
             final float floatValue = ((Number) nextSlot6).floatValue();
-            Object nextSlot7 = composerImpl.nextSlot();
+            Object nextSlot7 = composerImpl.rememberedValue();
             if (nextSlot7 == composeEmpty) {
                 // This path is created once and never rebuilt; the same instance goes to every
                 // drawer.
@@ -510,7 +510,7 @@ public final class VolumePill implements VolumeRenderer {
             }
             AndroidPath pathBuilder = (AndroidPath) nextSlot7;
             boolean metricsChanged2 = composerImpl.changed(indicatorMetrics);
-            Object nextSlot8 = composerImpl.nextSlot();
+            Object nextSlot8 = composerImpl.rememberedValue();
             if (metricsChanged2 || nextSlot8 == composeEmpty) {
                 AndroidPath create2 = PathFactory.create();
                 nextSlot8 = create2;
@@ -546,7 +546,7 @@ public final class VolumePill implements VolumeRenderer {
             // them together. With sizeMultiplier 1.5 the box is 127.5 by 444.
             Modifier size = SizeModifiers.size(modifier, sizeMultiplier * 85.0f, sizeMultiplier * 296.0f);
             boolean handlerChanged = composerImpl.changed(rememberUpdatedState5) | composerImpl.changed(rememberUpdatedState3) | composerImpl.changed(rememberUpdatedState7) | composerImpl.changed(rememberUpdatedState6) | composerImpl.changed(rememberUpdatedState8) | composerImpl.changed(rememberUpdatedState4) | composerImpl.changed(rememberUpdatedState2) | composerImpl.changed(rememberUpdatedState);
-            Object nextSlot9 = composerImpl.nextSlot();
+            Object nextSlot9 = composerImpl.rememberedValue();
             if (handlerChanged || nextSlot9 == composeEmpty) {
                 nextSlot9 = new PillGestureHandler(rememberUpdatedState5, rememberUpdatedState3, rememberUpdatedState7, rememberUpdatedState6, rememberUpdatedState8, rememberUpdatedState4, rememberUpdatedState2, rememberUpdatedState, 2);
                 composerImpl.updateRememberedValue(nextSlot9);
@@ -563,7 +563,7 @@ public final class VolumePill implements VolumeRenderer {
             // The other two tests are the stream type and loop flag slots. z3 is always true, so a
             // changed loop flag alone rebuilds the drawer.
             boolean drawerChanged = (i5 & 0x1c00000) == 8388608 | (composerImpl.changedInstance(pathBuilder2) | drawInputsChanged) | ((i5 & 0x70000) != 131072 ? false : z3);
-            Object nextSlot10 = composerImpl.nextSlot();
+            Object nextSlot10 = composerImpl.rememberedValue();
             if (drawerChanged || nextSlot10 == composeEmpty) {
                 PillDrawer pillDrawer = new PillDrawer(volumeState, this, indicatorMetrics, themePalette, trackPath, pathBuilder, pathMeasureHolder2, floatValue, z2, list, centeredTextPaint, c, pathBuilder2, streamType, z, animateFloatAsState);
                 composerImpl.updateRememberedValue(pillDrawer);
