@@ -74,7 +74,6 @@ import app.ui.h80;
 import app.ui.io0;
 import app.ui.kg1;
 import app.ui.lx0;
-import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.wj1;

@@ -37,7 +37,6 @@ import app.ui.hh;
 import app.ui.kg1;
 import app.ui.ow1;
 import app.ui.p61;
-import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
 /**

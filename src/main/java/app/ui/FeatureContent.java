@@ -9,7 +9,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.na;
 import app.ui.o14;
-import app.ui.s8;
 public final class FeatureContent extends Lambda implements Function2 {
     public final State $themeState;
 

@@ -40,7 +40,6 @@ import app.ui.kg1;
 import app.ui.ks3;
 import app.ui.ow1;
 import app.ui.ql2;
-import app.ui.s8;
 import app.ui.t65;
 import app.ui.w45;
 import app.ui.ws1;

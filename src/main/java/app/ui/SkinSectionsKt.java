@@ -71,7 +71,6 @@ import app.ui.dp;
 import app.ui.gb0;
 import app.ui.kg1;
 import app.ui.ql2;
-import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.jh3;

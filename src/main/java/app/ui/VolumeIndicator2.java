@@ -38,7 +38,6 @@ import app.ui.hc;
 import app.ui.kg1;
 import app.ui.ow1;
 import app.ui.r11;
-import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.wr0;

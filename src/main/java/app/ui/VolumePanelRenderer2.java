@@ -40,7 +40,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.ht3;
 import app.ui.kg1;
-import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
 import android.content.Context;
