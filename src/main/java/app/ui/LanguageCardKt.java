@@ -41,7 +41,7 @@ public abstract class LanguageCardKt {
     public static final void LanguageCard(String str, List<LanguageInfo> list, Action1 function1, Modifier modifier2, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(list, "availableLanguages");
         Intrinsics.checkNotNullParameter(function1, "onLanguageSelected");
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1664946022);
         int $changed;
         // Each parameter owns a 3-bit field of the changed mask: 6, 48, 384 and 3072. A zero field
@@ -352,7 +352,7 @@ public abstract class LanguageCardKt {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         boolean z = true;
         boolean shouldRun = (i & 17) != 16;
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(shouldRun, i & 1)) {
             if (str2 != null) {
                 z = false;
@@ -391,7 +391,7 @@ public abstract class LanguageCardKt {
      * One menu row. The checked icon is passed only when z is true.
      */
     private static final void LanguageMenuItem(String str, boolean z, ContextSlot onClick, Composer composer, int i) {
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-607543436);
         int i2;
         // Same 3-bit change fields as the card: str 6, z 48, onClick 384.
@@ -425,7 +425,7 @@ public abstract class LanguageCardKt {
      */
     private static final Unit LanguageMenuItem$lambda$0(String str, Composer composer, int i) {
         boolean z = (i & 3) != 2;
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(z, i & 1)) {
             TextComposables.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);

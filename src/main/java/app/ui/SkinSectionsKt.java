@@ -5072,7 +5072,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         // Throws if the item receiver is null.
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         // The body runs when bit 0 forces it or when i & 17 is not 16. A value of 16 with bit 0
         // clear means nothing changed, so skipToGroupEnd keeps the earlier output.
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5099,7 +5099,7 @@ public abstract class SkinSectionsKt {
 
     private static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             float dotMatrixBgOpacity = ((SkinConfig) skinsState.getValue()).dotMatrixBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5121,7 +5121,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String animationStyle = ((SkinConfig) skinsState.getValue()).dotMatrixAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5153,7 +5153,7 @@ public abstract class SkinSectionsKt {
 
     private static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             float mnmlBgOpacity = ((SkinConfig) skinsState.getValue()).mnmlBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5171,7 +5171,7 @@ public abstract class SkinSectionsKt {
 
     private static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             float constellationBgOpacity = ((SkinConfig) skinsState.getValue()).constellationBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5193,7 +5193,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String fontStyle = ((SkinConfig) skinsState.getValue()).font;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5214,7 +5214,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String bitParadeAnimation = ((SkinConfig) skinsState.getValue()).bitParadeAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5240,7 +5240,7 @@ public abstract class SkinSectionsKt {
 
     private static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String nebulaAnimation = ((SkinConfig) skinsState.getValue()).nebulaAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5269,7 +5269,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             boolean zCyberpunkGlitchEnabled = ((SkinConfig) skinsState.getValue()).cyberpunkGlitchEnabled;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5287,7 +5287,7 @@ public abstract class SkinSectionsKt {
 
     private static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String cyberpunkAnimation = ((SkinConfig) skinsState.getValue()).cyberpunkAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5313,7 +5313,7 @@ public abstract class SkinSectionsKt {
 
     private static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             int asciiCharCount = ((SkinConfig) skinsState.getValue()).asciiCharCount;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5331,7 +5331,7 @@ public abstract class SkinSectionsKt {
 
     private static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String asciiSymbol = ((SkinConfig) skinsState.getValue()).asciiSymbol;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5360,7 +5360,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             int nanoStepSize = ((SkinConfig) skinsState.getValue()).nanoStepSize;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5386,7 +5386,7 @@ public abstract class SkinSectionsKt {
 
     private static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String matrixRainSpeed = ((SkinConfig) skinsState.getValue()).matrixRainSpeed;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5408,7 +5408,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String consoleStyle = ((SkinConfig) skinsState.getValue()).consoleStyle;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5439,7 +5439,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             float cornerRadiusPercent = ((SkinConfig) skinsState.getValue()).cornerRadiusPercent;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5460,7 +5460,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             boolean zGlassDialStreamLabels = ((SkinConfig) skinsState.getValue()).glassDialStreamLabels;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5481,7 +5481,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             boolean zStreamsAlwaysOpen = ((SkinConfig) skinsState.getValue()).streamsAlwaysOpen;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
@@ -5499,7 +5499,7 @@ public abstract class SkinSectionsKt {
 
     // Row with a title and description column on the left and the toggle on the right.
     private static final void StreamsAlwaysOpenToggleSection(boolean z, Function1 function1, Composer composer, int i) {
-        ActiveComposer activeComposer = (ActiveComposer) composer;
+        Composer activeComposer = (Composer) composer;
         // This key identifies the call site. It must stay fixed and distinct from other groups, or
         // stored slots can be matched to the wrong call.
         activeComposer.startRestartGroup(-787990751);
