@@ -83,7 +83,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         ParamChecks.checkNotNull(onStreamVolumeChange, "onStreamVolumeChange");
         ParamChecks.checkNotNull(onStreamSelected, "onStreamSelected");
         ParamChecks.checkNotNull(modifier, "modifier");
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         core.startRestartGroup(765894053);
         int dirty;
         // Changed flags give each parameter a three-bit slot, starting at bit 1 and in parameter
@@ -158,7 +158,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         ParamChecks.checkNotNull(onVolumeChange, "onVolumeChange");
         ParamChecks.checkNotNull(onMuteToggle, "onMuteToggle");
         ParamChecks.checkNotNull(modifier, "modifier");
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         core.startRestartGroup(-53997110);
         int flags;
         if ((i & 6) == 0) {
@@ -339,7 +339,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     private final void CaptionBox(ThemePalette theme, Function0 onClick, Function1 onDraw, ComposerBase composer, int i) {
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         core.startRestartGroup(-69852052);
         int dirty;
         if ((i & 6) == 0) {
@@ -423,7 +423,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     private final void DeviceGroupBox(float width, List<? extends StreamType> streamTypes, StreamType selectedStream, int ringerVolume, ThemePalette theme, float scale,
             Function1 onStreamSelected, ComposerBase composer, int i) {
         Alignment2 labelAlignment = Arrangements.labelAlignment;
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         core.startRestartGroup(-919034820);
         int flags;
         if ((i & 6) == 0) {
@@ -569,7 +569,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * ringer is set to false once the body runs.
      */
     private final void RadioRow(String label, boolean selected, ThemePalette theme, float scale, boolean ringer, Function0 onClick, ComposerBase composer, int i, int defaults) {
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         core.startRestartGroup(-31004932);
         int dirty;
         if ((i & 6) == 0) {
@@ -667,7 +667,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             MutableState selectedStream, Function0 onMuteToggle, MutableState devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
             // Reading the expanded state here ties this body to it, so toggling the devices view
             // re-runs it.
@@ -707,7 +707,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Function1 onStreamSelected, MutableState devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
             if ((Boolean) devicesExpanded.getValue()) {
                 core.startReplaceGroup(1660244334);
@@ -737,7 +737,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     private static final Unit renderCanvasContent1(Win95VolumePanel panel, ThemePalette theme, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
             Modifier canvasModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(theme);
@@ -756,7 +756,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     private static final Unit renderBoxCanvasContent(Win95VolumePanel panel, VolumeState volumeState, ThemePalette theme, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
             Modifier canvasModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changedInstance(volumeState) | core.changed(theme);
@@ -779,7 +779,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      */
     private final void SliderStack(float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, Function1 onVolumeChange, Function0 onMuteToggle,
             Function0 onToggleDevices, ComposerBase composer, int i) {
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         core.startRestartGroup(1276188881);
         int dirty;
         if ((i & 6) == 0) {
@@ -905,7 +905,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     private static final Unit sliderStackCanvasContent(Win95VolumePanel panel, boolean devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
             Modifier canvasModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(devicesExpanded);
@@ -924,7 +924,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     private static final Unit sliderStackCanvasWithFrameContent(Win95VolumePanel panel, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
             Modifier canvasModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             boolean drawChanged = core.changed(panel) | core.changed(muted) | core.changed(theme);
@@ -946,7 +946,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * false) gives "Media 40%".
      */
     private final void StreamTitleBar(float width, String streamLabel, int volume, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         core.startRestartGroup(-899994581);
         int dirty;
         if ((i & 6) == 0) {
@@ -1022,7 +1022,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * 120 gives "120%". It builds its caption box inline rather than through CaptionBox.
      */
     private final void TitleBar(float width, int volume, ThemePalette theme, ComposerBase composer, int i) {
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         core.startRestartGroup(200264366);
         int dirty;
         if ((i & 6) == 0) {
@@ -1118,7 +1118,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * marked "same" (48), and the empty Modifier replaces it once the body runs.
      */
     private final void Win95Button(Function0 onClick, Modifier modifier, ThemePalette theme, Function2 content, ComposerBase composer, int i, int defaults) {
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         core.startRestartGroup(-1406859450);
         int dirty;
         if ((i & 6) == 0) {
@@ -1236,7 +1236,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     private final void Win95Slider(int volume, Function1 onVolumeChange, float width, ThemePalette theme, ComposerBase composer, int i) {
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         core.startRestartGroup(896216099);
         int dirty;
         if ((i & 6) == 0) {
@@ -1297,11 +1297,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         ParamChecks.checkNotNull($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The constraint scope gets its own slot in bits 1-3, so a new scope counts as a change.
         if ((i & 6) == 0) {
-            i |= ((ComposerCore) composer).changed($this$BoxWithConstraints) ? 4 : 2;
+            i |= ((Composer) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         boolean notSkippable = (i & 19) != 18;
         int forceFlag = i & 1;
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = (Composer) composer;
         if (core.shouldExecute(notSkippable, forceFlag)) {
             float trackInset = 20;
             // Track length in pixels is the box height minus the 20-unit inset; for example, 200
