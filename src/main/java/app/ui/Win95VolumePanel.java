@@ -67,13 +67,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
         // This overload has no onStreamSelected and defers to the interface's own version.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
         // Arguments are checked before any group opens, so a null throws without leaving a group
         // half begun.
         ParamChecks.checkNotNull(volumeState, "volumeState");
@@ -151,7 +151,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         ParamChecks.checkNotNull(volumeState, "volumeState");
         ParamChecks.checkNotNull(config, "config");
         float scale = config.sizeMultiplier;
@@ -338,7 +338,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void CaptionBox(ThemePalette theme, Function0 onClick, Function1 onDraw, ComposerBase composer, int i) {
+    private final void CaptionBox(ThemePalette theme, Function0 onClick, Function1 onDraw, Composer composer, int i) {
         Composer core = (Composer) composer;
         core.startRestartGroup(-69852052);
         int dirty;
@@ -421,7 +421,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * ordinal, not identity.
      */
     private final void DeviceGroupBox(float width, List<? extends StreamType> streamTypes, StreamType selectedStream, int ringerVolume, ThemePalette theme, float scale,
-            Function1 onStreamSelected, ComposerBase composer, int i) {
+            Function1 onStreamSelected, Composer composer, int i) {
         Alignment2 labelAlignment = Arrangements.labelAlignment;
         Composer core = (Composer) composer;
         core.startRestartGroup(-919034820);
@@ -568,7 +568,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * defaults bit 16 means ringer was not supplied. Its slot is then marked "same" (24576), and
      * ringer is set to false once the body runs.
      */
-    private final void RadioRow(String label, boolean selected, ThemePalette theme, float scale, boolean ringer, Function0 onClick, ComposerBase composer, int i, int defaults) {
+    private final void RadioRow(String label, boolean selected, ThemePalette theme, float scale, boolean ringer, Function0 onClick, Composer composer, int i, int defaults) {
         Composer core = (Composer) composer;
         core.startRestartGroup(-31004932);
         int dirty;
@@ -664,7 +664,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * When (i & 3) == 2, bit 0 is clear and nothing changed, so the body is skipped.
      */
     private static final Unit renderSliderStackContent(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, Function2 onStreamVolumeChange,
-            MutableState selectedStream, Function0 onMuteToggle, MutableState devicesExpanded, ComposerBase composer, int i) {
+            MutableState selectedStream, Function0 onMuteToggle, MutableState devicesExpanded, Composer composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         Composer core = (Composer) composer;
@@ -704,7 +704,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * empty replace group under its own key, so the two layouts never share slots.
      */
     private static final Unit renderDeviceGroupContent(Win95VolumePanel panel, float width, List list, VolumeState volumeState, ThemePalette theme, float scale, MutableState selectedStream,
-            Function1 onStreamSelected, MutableState devicesExpanded, ComposerBase composer, int i) {
+            Function1 onStreamSelected, MutableState devicesExpanded, Composer composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         Composer core = (Composer) composer;
@@ -734,7 +734,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderCanvasContent1(Win95VolumePanel panel, ThemePalette theme, ComposerBase composer, int i) {
+    private static final Unit renderCanvasContent1(Win95VolumePanel panel, ThemePalette theme, Composer composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         Composer core = (Composer) composer;
@@ -753,7 +753,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderBoxCanvasContent(Win95VolumePanel panel, VolumeState volumeState, ThemePalette theme, ComposerBase composer, int i) {
+    private static final Unit renderBoxCanvasContent(Win95VolumePanel panel, VolumeState volumeState, ThemePalette theme, Composer composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         Composer core = (Composer) composer;
@@ -778,7 +778,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * "same" bit of each.
      */
     private final void SliderStack(float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, Function1 onVolumeChange, Function0 onMuteToggle,
-            Function0 onToggleDevices, ComposerBase composer, int i) {
+            Function0 onToggleDevices, Composer composer, int i) {
         Composer core = (Composer) composer;
         core.startRestartGroup(1276188881);
         int dirty;
@@ -902,7 +902,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private static final Unit sliderStackCanvasContent(Win95VolumePanel panel, boolean devicesExpanded, ComposerBase composer, int i) {
+    private static final Unit sliderStackCanvasContent(Win95VolumePanel panel, boolean devicesExpanded, Composer composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         Composer core = (Composer) composer;
@@ -921,7 +921,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    private static final Unit sliderStackCanvasWithFrameContent(Win95VolumePanel panel, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
+    private static final Unit sliderStackCanvasWithFrameContent(Win95VolumePanel panel, boolean muted, ThemePalette theme, Composer composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         Composer core = (Composer) composer;
@@ -945,7 +945,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * "%", or the label followed by "Muted"; muted wins over volume. For example, ("Media", 40,
      * false) gives "Media 40%".
      */
-    private final void StreamTitleBar(float width, String streamLabel, int volume, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
+    private final void StreamTitleBar(float width, String streamLabel, int volume, boolean muted, ThemePalette theme, Composer composer, int i) {
         Composer core = (Composer) composer;
         core.startRestartGroup(-899994581);
         int dirty;
@@ -1021,7 +1021,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * This is the panel title: the volume followed by "%", with no clamping, so 75 gives "75%" and
      * 120 gives "120%". It builds its caption box inline rather than through CaptionBox.
      */
-    private final void TitleBar(float width, int volume, ThemePalette theme, ComposerBase composer, int i) {
+    private final void TitleBar(float width, int volume, ThemePalette theme, Composer composer, int i) {
         Composer core = (Composer) composer;
         core.startRestartGroup(200264366);
         int dirty;
@@ -1117,7 +1117,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * This is a beveled push button. defaults bit 2 means no modifier was given. The slot is then
      * marked "same" (48), and the empty Modifier replaces it once the body runs.
      */
-    private final void Win95Button(Function0 onClick, Modifier modifier, ThemePalette theme, Function2 content, ComposerBase composer, int i, int defaults) {
+    private final void Win95Button(Function0 onClick, Modifier modifier, ThemePalette theme, Function2 content, Composer composer, int i, int defaults) {
         Composer core = (Composer) composer;
         core.startRestartGroup(-1406859450);
         int dirty;
@@ -1235,7 +1235,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void Win95Slider(int volume, Function1 onVolumeChange, float width, ThemePalette theme, ComposerBase composer, int i) {
+    private final void Win95Slider(int volume, Function1 onVolumeChange, float width, ThemePalette theme, Composer composer, int i) {
         Composer core = (Composer) composer;
         core.startRestartGroup(896216099);
         int dirty;
@@ -1293,7 +1293,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     private static final Unit win95SliderBoxContent(Density density, Function1 onVolumeChange, MutableState dragging, MutableFloatState level, ThemePalette theme, Win95VolumePanel panel,
-            ConstrainedBoxScope $this$BoxWithConstraints, ComposerBase composer, int i) {
+            ConstrainedBoxScope $this$BoxWithConstraints, Composer composer, int i) {
         ParamChecks.checkNotNull($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The constraint scope gets its own slot in bits 1-3, so a new scope counts as a change.
         if ((i & 6) == 0) {
@@ -1360,59 +1360,59 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    public static void restartRadioRow(Win95VolumePanel panel, String label, boolean selected, ThemePalette theme, float scale, boolean ringer, Function0 onClick, int i, int defaults, ComposerBase composer) {
+    public static void restartRadioRow(Win95VolumePanel panel, String label, boolean selected, ThemePalette theme, float scale, boolean ringer, Function0 onClick, int i, int defaults, Composer composer) {
         // i | 1 sets the force bit, so the re-run body composes even when every slot reports
         // unchanged. The other restart helpers below follow the same rule.
         panel.RadioRow(label, selected, theme, scale, ringer, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
     }
 
-    public static void restartCaptionBox(Win95VolumePanel panel, ThemePalette theme, Function0 onClick, Function1 onDraw, int i, ComposerBase composer) {
+    public static void restartCaptionBox(Win95VolumePanel panel, ThemePalette theme, Function0 onClick, Function1 onDraw, int i, Composer composer) {
         panel.CaptionBox(theme, onClick, onDraw, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static Unit renderStreamMuteButtonContent(Win95VolumePanel panel, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
+    public static Unit renderStreamMuteButtonContent(Win95VolumePanel panel, boolean muted, ThemePalette theme, Composer composer, int i) {
         return sliderStackCanvasWithFrameContent(panel, muted, theme, composer, i);
     }
 
-    public static void restartDeviceGroupBox(Win95VolumePanel panel, float width, List list, StreamType selectedStream, int ringerVolume, ThemePalette theme, float scale, Function1 onStreamSelected, int i, ComposerBase composer) {
+    public static void restartDeviceGroupBox(Win95VolumePanel panel, float width, List list, StreamType selectedStream, int ringerVolume, ThemePalette theme, float scale, Function1 onStreamSelected, int i, Composer composer) {
         panel.DeviceGroupBox(width, list, selectedStream, ringerVolume, theme, scale, onStreamSelected, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void restartWin95Button(Win95VolumePanel panel, Function0 onClick, Modifier modifier, ThemePalette theme, Function2 content, int i, int defaults, ComposerBase composer) {
+    public static void restartWin95Button(Win95VolumePanel panel, Function0 onClick, Modifier modifier, ThemePalette theme, Function2 content, int i, int defaults, Composer composer) {
         panel.Win95Button(onClick, modifier, theme, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
     }
 
-    public static Unit renderContextButtonContent(Win95VolumePanel panel, ThemePalette theme, ComposerBase composer, int i) {
+    public static Unit renderContextButtonContent(Win95VolumePanel panel, ThemePalette theme, Composer composer, int i) {
         return renderCanvasContent1(panel, theme, composer, i);
     }
 
-    public static void restartWin95Slider(Win95VolumePanel panel, int volume, Function1 onVolumeChange, float width, ThemePalette theme, int i, ComposerBase composer) {
+    public static void restartWin95Slider(Win95VolumePanel panel, int volume, Function1 onVolumeChange, float width, ThemePalette theme, int i, Composer composer) {
         panel.Win95Slider(volume, onVolumeChange, width, theme, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static Unit renderMuteButtonContent(Win95VolumePanel panel, VolumeState volumeState, ThemePalette theme, ComposerBase composer, int i) {
+    public static Unit renderMuteButtonContent(Win95VolumePanel panel, VolumeState volumeState, ThemePalette theme, Composer composer, int i) {
         return renderBoxCanvasContent(panel, volumeState, theme, composer, i);
     }
 
-    public static Unit renderDevicesButtonContent(Win95VolumePanel panel, boolean devicesExpanded, ComposerBase composer, int i) {
+    public static Unit renderDevicesButtonContent(Win95VolumePanel panel, boolean devicesExpanded, Composer composer, int i) {
         return sliderStackCanvasContent(panel, devicesExpanded, composer, i);
     }
 
     public static Unit renderSliderBox(Density density, Function1 onVolumeChange, MutableState dragging, MutableFloatState level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
-            ComposerBase composer, int i) {
+            Composer composer, int i) {
         return win95SliderBoxContent(density, onVolumeChange, dragging, level, theme, panel, scope, composer, i);
     }
 
     public static void restartSliderStack(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, Function1 onVolumeChange,
-            Function0 onMuteToggle, Function0 onToggleDevices, int i, ComposerBase composer) {
+            Function0 onMuteToggle, Function0 onToggleDevices, int i, Composer composer) {
         panel.SliderStack(width, volume, muted, theme, scale, devicesExpanded, onVolumeChange, onMuteToggle, onToggleDevices, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void restartStreamTitleBar(Win95VolumePanel panel, float width, String streamLabel, int volume, boolean muted, ThemePalette theme, int i, ComposerBase composer) {
+    public static void restartStreamTitleBar(Win95VolumePanel panel, float width, String streamLabel, int volume, boolean muted, ThemePalette theme, int i, Composer composer) {
         panel.StreamTitleBar(width, streamLabel, volume, muted, theme, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void restartTitleBar(Win95VolumePanel panel, float width, int volume, ThemePalette theme, int i, ComposerBase composer) {
+    public static void restartTitleBar(Win95VolumePanel panel, float width, int volume, ThemePalette theme, int i, Composer composer) {
         panel.TitleBar(width, volume, theme, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
