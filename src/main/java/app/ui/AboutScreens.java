@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class AboutScreens {
    // A row with an icon, a title/subtitle column and optional trailing content or a navigate arrow.
    private static final void AboutItem(int iconRes, String title, String subtitle, Function0 onClick, Function2 trailing, Composer2 composer, int changed, int defaults) {
-      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      Composer composerImpl = (Composer)composer;
       // The group key must stay unique and unchanged, because it identifies this call site's slots
       // across recompositions.
       composerImpl.startRestartGroup(-27580476);
@@ -219,7 +219,7 @@ public abstract class AboutScreens {
     * for each dialog.
     */
    public static final void AboutSection(Function0 onWhatsNewClick, Modifier modifier, Composer2 composer, int changed, int defaults) {
-      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-178500485);
       int dirty;
       // onWhatsNewClick uses slot 0 and modifier uses slot 1. In the skip test, 19 keeps bit 0
@@ -407,7 +407,7 @@ public abstract class AboutScreens {
    private static final Unit2 aboutWhatsNewBody(Function0 onWhatsNewClick, Composer2 composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
          String whatsNewText = StringResources_androidKt.stringResource(StringRes.changelog_whats_new, composerImpl, 0);
          MaterialTheme2 theme = MaterialTheme2.INSTANCE;
@@ -430,7 +430,7 @@ public abstract class AboutScreens {
     * and Context resolved here go to the confirm button's lambda.
     */
    private static final void CollaborationDialog(Function0 onDismiss, Composer2 composer, int changed) {
-      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-2047598471);
       int dirty;
       if ((changed & 6) == 0) {
@@ -482,7 +482,7 @@ public abstract class AboutScreens {
    private static final Unit2 collaborationDialogButtonBody(String subject, String body, Context context, Function0 onDismiss, Composer2 composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
          // All four checks run, because non-short-circuit | lets each one consume its slot. A
          // change to any of them rebuilds the send action.
@@ -504,7 +504,7 @@ public abstract class AboutScreens {
    private static final Unit2 collaborationDialogTextButtonBody(Function0 onDismiss, Composer2 composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
          ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, DialogButtonContents.dismissLabel, composerImpl, 805306368, 510);
       } else {
