@@ -51,7 +51,7 @@ public abstract class AccessibilityPermissionKt {
      * z is whether the permission is granted. Each of the three callbacks is held in a remembered
      * wrapper, and a wrapper is rebuilt only when its own callback changes.
      */
-    public static final void AccessibilityPermissionScreen(boolean z, ContextSlot contextSlot, ContextSlot contextSlot2, ContextSlot contextSlot3, Composer composer, int i) {
+    public static final void AccessibilityPermissionScreen(boolean z, Function0 contextSlot, Function0 contextSlot2, Function0 contextSlot3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contextSlot, "onGrantPermission");
         Intrinsics.checkNotNullParameter(contextSlot2, "onCheckPermission");
         Intrinsics.checkNotNullParameter(contextSlot3, "onDecline");
@@ -135,7 +135,7 @@ public abstract class AccessibilityPermissionKt {
                     nextSlot5 = new AccessibilityDelegateAdapter(contextSlot, showDisclosureDialog, 0);
                     composer2.updateRememberedValue(nextSlot5);
                 }
-                Dialogs.SynDialog((ContextSlot) nextSlot4, null, stringResource, stringResource2, stringResource3, (ContextSlot) nextSlot5, null, false, 0.0f, Defaults.disclosureDialogContent, composer2, 805306374, 450);
+                Dialogs.SynDialog((Function0) nextSlot4, null, stringResource, stringResource2, stringResource3, (Function0) nextSlot5, null, false, 0.0f, Defaults.disclosureDialogContent, composer2, 805306374, 450);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(678216468);
@@ -159,7 +159,7 @@ public abstract class AccessibilityPermissionKt {
                     nextSlot7 = new AccessibilityDelegateAdapter(contextSlot3, showRequiredDialog, 1);
                     composer2.updateRememberedValue(nextSlot7);
                 }
-                Dialogs.SynDialog((ContextSlot) nextSlot6, null, stringResource4, stringResource5, stringResource6, (ContextSlot) nextSlot7, null, false, 0.0f, Defaults.requiredDialogContent, composer2, 805306374, 450);
+                Dialogs.SynDialog((Function0) nextSlot6, null, stringResource4, stringResource5, stringResource6, (Function0) nextSlot7, null, false, 0.0f, Defaults.requiredDialogContent, composer2, 805306374, 450);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(678945588);
@@ -226,7 +226,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.updateRememberedValue(nextSlot9);
             }
             // The button is enabled only while the permission is not granted.
-            SynButtons.SynButton((ContextSlot) nextSlot9, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), PrimaryKey.SECONDARY, !z, null,
+            SynButtons.SynButton((Function0) nextSlot9, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), PrimaryKey.SECONDARY, !z, null,
                     ComposableLambdaKt.rememberComposableLambda(-2046987690, true, new ComposableTriFunction(0, z), composer2, 54), composer2, 197040, 16);
             // The skip link is shown only when not granted. Its remembered click wrapper captures
             // showRequiredDialog and is built once.
@@ -241,7 +241,7 @@ public abstract class AccessibilityPermissionKt {
                     nextSlot10 = new Function1(showRequiredDialog, 5);
                     composer2.updateRememberedValue(nextSlot10);
                 }
-                TextComposables.Text_Nvy7gAk(stringResource14, ClickableModifiers.clickable(modifierCompanion, false, null, null, (ContextSlot) nextSlot10, 15), jC2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 131064);
+                TextComposables.Text_Nvy7gAk(stringResource14, ClickableModifiers.clickable(modifierCompanion, false, null, null, (Function0) nextSlot10, 15), jC2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 131064);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(12684202);

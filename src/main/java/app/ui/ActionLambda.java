@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionLambda implements ContextSlot {
+public final class ActionLambda implements Function0 {
     public final int variant;
     public final Lambda1 callback;
     public final StreamType value;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ActionWrapper implements ContextSlot {
+public final class ActionWrapper implements Function0 {
     public final boolean inverted;
     public final ObjectFunction sink;
     public final int kind;
@@ -51,7 +52,7 @@ public final class ActionWrapper implements ContextSlot {
                 }
                 return Unit.INSTANCE;
             default:
-                ContextSlot contextSlot = (ContextSlot) this.first;
+                Function0 contextSlot = (Function0) this.first;
                 MutableState toggleState = (MutableState) this.second;
                 // When inverted, flips the toggle and then reports the new value to the optional
                 // listener.

@@ -11,7 +11,7 @@ class Batch(val editorHost: EditorHost) {
 
   var isDragging: Boolean = false
   var fieldState: LegacyTextFieldState? = null
-  var onActionCallback: ContextSlot? = null
+  var onActionCallback: (() -> Unit)? = null
   var clipboardProvider: ClipboardProvider? = null
   var coroutineScope: TaskScope? = null
   var textSource: TextHolder? = null

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
@@ -562,8 +563,8 @@ public final class ChainedAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ContextSlot onRelease = (ContextSlot) this.arg0;
-                ContextSlot shouldClose = (ContextSlot) this.arg1;
+                Function0 onRelease = (Function0) this.arg0;
+                Function0 shouldClose = (Function0) this.arg1;
                 ResourceTracker resourceTracker = (ResourceTracker) this.arg2;
                 TrackedResource trackedResource = (TrackedResource) this.arg3;
                 ClosableResource closableResource = (ClosableResource) obj;

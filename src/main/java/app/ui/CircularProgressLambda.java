@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Re-invokes CircularProgressIndicator with the captured arguments.
 public final class CircularProgressLambda implements Function2{
-    public final ContextSlot content;
+    public final Function0 content;
     public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
@@ -16,7 +17,7 @@ public final class CircularProgressLambda implements Function2{
     public final int flags;
     public final int changed;
 
-    public CircularProgressLambda(ContextSlot content, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, int flags, int changed) {
+    public CircularProgressLambda(Function0 content, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, int flags, int changed) {
         this.content = content;
         this.modifier = modifier;
         this.color = color;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -54,7 +55,7 @@ public final class ComposableLayoutLambda extends ArityLambda implements Functio
             case 0:
                 // Sets the lowest bit of the captured changed flags before updateChangedFlags.
                 // flags passes through unchanged.
-                DialogComposables.Dialog((ContextSlot) this.first, (DialogBody) this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                DialogComposables.Dialog((Function0) this.first, (DialogBody) this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 AndroidViewComposables.AndroidView((Function1) this.first, (Modifier) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);

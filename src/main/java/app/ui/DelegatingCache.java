@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 /**
@@ -14,7 +15,7 @@ public final class DelegatingCache implements StateStore {
         this.fallbackCache = fallbackCache;
     }
 
-    public final StoreEntry lookupEntry(String key, ContextSlot contextSlot) {
+    public final StoreEntry lookupEntry(String key, Function0 contextSlot) {
         return this.delegate.lookupEntry(key, contextSlot);
     }
 

@@ -1,7 +1,7 @@
 package app.ui
 
 internal class GestureElement(
-    val interaction: ContextSlot,
+    val interaction: () -> Unit,
     val handler: ListScrollState,
     val dragState: ElementMode,
     val enabled: Boolean,

@@ -178,7 +178,7 @@ public abstract class HapticCardKt {
                     value = new TaskRunner2(27, onToggle, option);
                     impl.updateRememberedValue(value);
                 }
-                ContextSlot onClick = (ContextSlot) value;
+                Function0 onClick = (Function0) value;
                 float weight2 = 1.0f;
                 // The weight must be above zero. A value of zero or less throws
                 // IllegalArgumentException here.
@@ -346,7 +346,7 @@ public abstract class HapticCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final void StrengthButton(String text, boolean selected, ContextSlot onClick, Modifier modifier, Composer composer, int changed, int changed1) {
+    private static final void StrengthButton(String text, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int changed1) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1408945201);
         int dirty;
@@ -461,7 +461,7 @@ public abstract class HapticCardKt {
         return HapticCard$lambda$5(enabled, strength, checked, onToggle, scope, composer, changed);
     }
 
-    public static void recomposeStrengthButton(String text, boolean selected, ContextSlot onClick, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static void recomposeStrengthButton(String text, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int changed1) {
         // Bit 0 is set before the flags are passed on, so a restarted button is forced to run
         // instead of skipping.
         StrengthButton(text, selected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
@@ -99,7 +100,7 @@ public final class LambdaBlock implements Function1 {
                 DrawScope2.drawImageDefaults(drawScope2, (AndroidPath) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(DrawScope2.toPx(drawScope2, 1.5f), 0.0f, 0, 0, null, 30), 52);
                 return Unit.INSTANCE;
             case 4:
-                ContextSlot progressSource = (ContextSlot) this.payload;
+                Function0 progressSource = (Function0) this.payload;
                 TextMeasurer textMeasurer = (TextMeasurer) obj;
                 Intrinsics.checkNotNullParameter(textMeasurer, "$this$drawBackdrop");
                 float floatValue = ((Number) progressSource.getAlpha()).floatValue();

@@ -291,7 +291,7 @@ public abstract class LanguageCardKt {
                 objT = new StateAction(expanded, 7);
                 composer2.updateRememberedValue(objT);
             }
-            Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder2, false, null, null, (ContextSlot) objT, 15), spacing);
+            Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder2, false, null, null, (Function0) objT, 15), spacing);
             // SPACE_BETWEEN puts the selected label at the start and the arrow at the end.
             MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -325,7 +325,7 @@ public abstract class LanguageCardKt {
             }
             // The content lambda captures the default label, selected tag, listener, list and
             // state.
-            DropdownMenus.DropdownMenu_IlH_yew(isExpanded, (ContextSlot) objT2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+            DropdownMenus.DropdownMenu_IlH_yew(isExpanded, (Function0) objT2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-1115644607, true, new LanguageDropdownLambda(stringResource, str, function1, list, expanded), composer2, 54), composer2, 48, 48,
                     2044);
             // Closes the selector box, then the column, then the card box.
@@ -365,7 +365,7 @@ public abstract class LanguageCardKt {
                 value = new LanguageSelectCallback(function1, mutableState2, 1);
                 composer2.updateRememberedValue(value);
             }
-            LanguageMenuItem(str, z, (ContextSlot) value, composer2, 0);
+            LanguageMenuItem(str, z, (Function0) value, composer2, 0);
             // Entries follow list order. Nothing here sorts or removes duplicates, so a repeated
             // tag shows twice and both copies are checked when selected.
             for (LanguageInfo languageInfo : (List<LanguageInfo>) list) {
@@ -379,7 +379,7 @@ public abstract class LanguageCardKt {
                     value2 = new ActionTask(function1, languageInfo, mutableState2, 9);
                     composer2.updateRememberedValue(value2);
                 }
-                LanguageMenuItem(label, selected, (ContextSlot) value2, composer2, 0);
+                LanguageMenuItem(label, selected, (Function0) value2, composer2, 0);
             }
         } else {
             composer2.skipToGroupEnd();
@@ -390,7 +390,7 @@ public abstract class LanguageCardKt {
     /**
      * One menu row. The checked icon is passed only when z is true.
      */
-    private static final void LanguageMenuItem(String str, boolean z, ContextSlot onClick, Composer composer, int i) {
+    private static final void LanguageMenuItem(String str, boolean z, Function0 onClick, Composer composer, int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-607543436);
         int i2;
@@ -447,7 +447,7 @@ public abstract class LanguageCardKt {
     /**
      * Setting bit 0 forces the item to run instead of skipping when restarted.
      */
-    public static void restartMenuItem(String str, boolean z, ContextSlot onClick, Composer composer, int i) {
+    public static void restartMenuItem(String str, boolean z, Function0 onClick, Composer composer, int i) {
         LanguageMenuItem(str, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 }

@@ -10,7 +10,7 @@ class LayoutNodeFactory(val context: Context,
                         val parent: CompositionParent,
                         val stateRegistry: SavedStateRegistry,
                         val key: Int,
-                        val view: View) : Lambda(0), ContextSlot {
+                        val view: View) : Lambda(0), () -> Unit {
     /**
      * Each read builds a new wrapper and so a new layout node. view must implement Owner, or the
      * cast throws.

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LazyGridItemProviderFactory {
-    public static final ContextSlot rememberLazyGridItemProviderLambda(LazyGridItemProvider provider, Function1 itemContent, Composer composer, int changed) {
+    public static final Function0 rememberLazyGridItemProviderLambda(LazyGridItemProvider provider, Function1 itemContent, Composer composer, int changed) {
         // Bits 3..5 of changed carry itemContent's flags and are shifted down to the bottom before
         // being passed on.
         State updatedItemContent = StateFactory.rememberUpdatedState(itemContent, composer, (changed >> 3) & 0xe);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 creates grid providers, and any other value creates list providers.
  */
-public final class LazyItemProviderFactory implements ContextSlot {
+public final class LazyItemProviderFactory implements Function0 {
     public final LazyItemsSource itemsSource;
     public final int count;
     public final int startIndex;

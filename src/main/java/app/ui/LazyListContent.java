@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +15,14 @@ public final class LazyListContent implements Function2 {
    public final VolumeState state;
    public final SkinConfig skin;
    public final Function1 callback;
-   public final ContextSlot modifier;
+   public final Function0 modifier;
    public final StreamType primaryStream;
    public final StreamType secondaryStream;
-   public final ContextSlot action;
+   public final Function0 action;
    public final Modifier rootModifier;
    public final int changed;
 
-   public LazyListContent(VolumeSlider slider, VolumeState state, SkinConfig skin, Function1 callback, ContextSlot modifier, StreamType primaryStream, StreamType secondaryStream, ContextSlot action, Modifier rootModifier, int changed) {
+   public LazyListContent(VolumeSlider slider, VolumeState state, SkinConfig skin, Function1 callback, Function0 modifier, StreamType primaryStream, StreamType secondaryStream, Function0 action, Modifier rootModifier, int changed) {
       this.slider = slider;
       this.state = state;
       this.skin = skin;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
@@ -48,7 +49,7 @@ public abstract class LazyListStateKt {
             it = new ObjectFactory(index, scrollOffset, 1);
             composerImpl.updateRememberedValue(it);
         }
-        return (ListState) Saveables.rememberSaveable(array, saver, (ContextSlot) it, composerImpl, 0);
+        return (ListState) Saveables.rememberSaveable(array, saver, (Function0) it, composerImpl, 0);
     }
 
     public static final ListState rememberLazyListState(int index, int scrollOffset, ListStateProvider lazyListStateProvider, Composer composer, int i_composer, int i_changed) {
@@ -84,7 +85,7 @@ public abstract class LazyListStateKt {
             it = new ProvidedStateFactory(lazyListStateProvider, index, scrollOffset, 1);
             composerImpl.updateRememberedValue(it);
         }
-        return (ListState) Saveables.rememberSaveable(array, callbacks, (ContextSlot) it, composerImpl, 0);
+        return (ListState) Saveables.rememberSaveable(array, callbacks, (Function0) it, composerImpl, 0);
     }
 
     /**
@@ -109,6 +110,6 @@ public abstract class LazyListStateKt {
             it = new LazyItemProviderFactory(key, index, scrollOffset, 1);
             composerImpl.updateRememberedValue(it);
         }
-        return (ListState) Saveables.rememberSaveable(array, callbacks, (ContextSlot) it, composerImpl, 0);
+        return (ListState) Saveables.rememberSaveable(array, callbacks, (Function0) it, composerImpl, 0);
     }
 }

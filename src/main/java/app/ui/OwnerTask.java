@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Trace;
 import android.view.MotionEvent;
 
@@ -27,7 +28,7 @@ public final class OwnerTask implements Runnable {
                // Tasks are taken from the end, and emptiness is checked on every pass, so tasks
                // added while draining also run.
                while (!owner.outOfFrameTasks.isEmpty()) {
-                  ((ContextSlot)owner.outOfFrameTasks.removeLast()).invoke();
+                  ((Function0)owner.outOfFrameTasks.removeLast()).invoke();
                }
             } finally {
                // Runs even if a task throws, so the trace section is always closed.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -76,8 +77,8 @@ public final class ParameterizedLambda implements ComposableTriFunction {
         // Any kind other than 0, 1 or 2 falls through to streamChips, so an unknown kind is not
         // rejected.
         return VolumeStreamsCardKt.streamChips(
-                this.list, (Context) this.context, (ContextSlot) this.inner,
-                (Function2) this.label, (ContextSlot) this.extra,
+                this.list, (Context) this.context, (Function0) this.inner,
+                (Function2) this.label, (Function0) this.extra,
                 (ChipRowScope) t0, (Composer) t1, (Integer) t2);
     }
 }

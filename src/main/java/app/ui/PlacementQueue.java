@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class PlacementQueue implements PlacementSource {
       this.slots = (Object)(new PlacementCallback(this));
    }
 
-   public PlacementQueue(PlacementAnchor monitor, TimeMapper timeMapper, ErrorHandler errorHandler, Function1 callback, CursorAnchorBuilder notificationTitle, PlacementSpec check, ContextSlot mapper, SwipeConfig checked, Function1 finalize) {
+   public PlacementQueue(PlacementAnchor monitor, TimeMapper timeMapper, ErrorHandler errorHandler, Function1 callback, CursorAnchorBuilder notificationTitle, PlacementSpec check, Function0 mapper, SwipeConfig checked, Function1 finalize) {
       this.anchor = timeMapper;
       this.activeKeys = errorHandler;
       this.previousFirst = callback;

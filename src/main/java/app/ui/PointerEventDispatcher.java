@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
      * Fixes kind 2. owner and callback are stored in the slots that the kind 2 branch reads them
      * from.
      */
-    public PointerEventDispatcher(SkinConfig settings, VolumeState volumeState, ContextSlot owner, Function1 callback) {
+    public PointerEventDispatcher(SkinConfig settings, VolumeState volumeState, Function0 owner, Function1 callback) {
         this.kind = 2;
         this.stateA = settings;
         this.stateB = volumeState;
@@ -51,7 +52,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     public final Object invoke(Dispatcher scope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = Lerp.lerp(scope, new PointerBlock((GestureTarget) this.stateA, (VolumeState) this.stateB, (Function1) this.callback, (ContextSlot) this.owner, null, 0), continuation);
+                Object result = Lerp.lerp(scope, new PointerBlock((GestureTarget) this.stateA, (VolumeState) this.stateB, (Function1) this.callback, (Function0) this.owner, null, 0), continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
@@ -60,7 +61,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
-                Object result = Lerp.lerp(scope, new PointerBlock((SkinConfig) this.stateA, (VolumeState) this.stateB, (ContextSlot) this.owner, (Function1) this.callback, null), continuation);
+                Object result = Lerp.lerp(scope, new PointerBlock((SkinConfig) this.stateA, (VolumeState) this.stateB, (Function0) this.owner, (Function1) this.callback, null), continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {

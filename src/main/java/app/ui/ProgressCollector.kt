@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 internal class ProgressCollector(
     private val caseIndex: Int,
     private val sliderState: VolumeState,
-    private val onFinish: ContextSlot,
+    private val onFinish: () -> Unit,
     private val onValueChange: Function1,
 ) {
     /**
@@ -28,7 +28,7 @@ internal class ProgressCollector(
 
     private suspend fun collect(
         scope: AwaitPointerEventScope,
-        apply: (AwaitPointerEventScope, VolumeState, ContextSlot, Function1, Float) -> Unit,
+        apply: (AwaitPointerEventScope, VolumeState, () -> Unit, Function1, Float) -> Unit,
         packedHigh: Boolean,
         skipEager: Boolean,
         skipFirst: Boolean,
@@ -67,7 +67,7 @@ internal class ProgressCollector(
 
 private fun applyVerticalPercent(
     scope: AwaitPointerEventScope, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: Function1, value: Float,
+    onFinish: () -> Unit, onValueChange: Function1, value: Float,
 ) {
     // f is the high 32 bits read as an integer, not as float bits. With f = 200 and value = 50,
     // this gives 25; f = 0 makes the ratio infinite or NaN.
@@ -81,7 +81,7 @@ private fun applyVerticalPercent(
 
 private fun applyCenteredPercent(
     scope: AwaitPointerEventScope, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: Function1, value: Float,
+    onFinish: () -> Unit, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt().toFloat()
     // A 10% margin is cut from each end and the result inverted. With f = 100 and value = 30, (30
@@ -93,7 +93,7 @@ private fun applyCenteredPercent(
 
 private fun applyVerticalPercentAlt(
     scope: AwaitPointerEventScope, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: Function1, value: Float,
+    onFinish: () -> Unit, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled shr 32).toInt()
     val pct = vf1.j(100 * (value / f), 0f, 100f).toInt()
@@ -103,7 +103,7 @@ private fun applyVerticalPercentAlt(
 
 private fun applyVerticalRangePercent(
     scope: AwaitPointerEventScope, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: Function1, value: Float,
+    onFinish: () -> Unit, onValueChange: Function1, value: Float,
 ) {
     val packed = scope.exitAlwaysScrollEnabled
     val h = (packed shr 32).toInt().toFloat()
@@ -119,7 +119,7 @@ private fun applyVerticalRangePercent(
 
 private fun applyHorizontalPercent(
     scope: AwaitPointerEventScope, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: Function1, value: Float,
+    onFinish: () -> Unit, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt()
     val t = vf1.j(value / f, 0f, 1f)
@@ -130,7 +130,7 @@ private fun applyHorizontalPercent(
 
 private fun applyInvertedHorizontalPercent(
     scope: AwaitPointerEventScope, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: Function1, value: Float,
+    onFinish: () -> Unit, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt()
     val pct = vf1.j(100 * (1f - value / f), 0f, 100f).toInt()
@@ -140,7 +140,7 @@ private fun applyInvertedHorizontalPercent(
 
 private fun applyClampedPercent(
     scope: AwaitPointerEventScope, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: Function1, value: Float,
+    onFinish: () -> Unit, onValueChange: Function1, value: Float,
 ) {
     val pct = ql2.L(vf1.j(td4.b(value, (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt().toFloat(), 1f, 100f), 0f, 100f))
     if (sliderState.isMuted) onFinish.invoke()

@@ -1,17 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 public final class ProgressMapper implements ObjectFunction {
-    public final ContextSlot progress;
+    public final Function0 progress;
     public final ObjectFunction next;
     public final long delayMs;
     public final long durationMs;
     public final int fullRange;
     public final float offset;
 
-    public ProgressMapper(int fullRange, float offset, ContextSlot progress, long delayMs, long durationMs, ObjectFunction next) {
+    public ProgressMapper(int fullRange, float offset, Function0 progress, long delayMs, long durationMs, ObjectFunction next) {
         this.fullRange = fullRange;
         this.offset = offset;
         this.progress = progress;

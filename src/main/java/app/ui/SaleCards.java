@@ -35,7 +35,7 @@ public abstract class SaleCards {
      * Shows the time left until the value returned by endsAt. It draws nothing when
      * SaleWindow.timeLeft returns null.
      */
-    private static final void Countdown(final ContextSlot endsAt, Composer $composer, final int $changed) {
+    private static final void Countdown(final Function0 endsAt, Composer $composer, final int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1758387624);
         int $dirty;
@@ -83,7 +83,7 @@ public abstract class SaleCards {
      * Renders the sale card, or nothing once the sale has expired. Bit 8 of $default means no
      * modifier was passed.
      */
-    public static final void SaleCard(SaleState sale, Function1 onBuy, ContextSlot onDismiss, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void SaleCard(SaleState sale, Function1 onBuy, Function0 onDismiss, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         Checks.requireParam(sale, "sale");
         final long j = sale.endsAt;
         Checks.requireParam(onBuy, "onBuy");
@@ -185,7 +185,7 @@ public abstract class SaleCards {
      * Card body: a header row with the label and dismiss button, then the title, pitch, countdown,
      * end time and one row per offered item.
      */
-    private static final Unit saleCardBody(ContextSlot onDismiss, final SaleState sale, State currentTime, String endsText, Function1 onBuy, Composer $composer, final int $changed) {
+    private static final Unit saleCardBody(Function0 onDismiss, final SaleState sale, State currentTime, String endsText, Function1 onBuy, Composer $composer, final int $changed) {
         boolean changedAny = ($changed & 3) != 2;
         int forced = $changed & 1;
         Composer $composer2 = (Composer) $composer;
@@ -288,7 +288,7 @@ public abstract class SaleCards {
                 $composer2.updateRememberedValue(countdownSource);
             }
             // Passing 0 leaves the countdown to compare endsAt itself.
-            Countdown((ContextSlot) countdownSource, $composer2, 0);
+            Countdown((Function0) countdownSource, $composer2, 0);
             String untilText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_until, $composer2, 0), " ", endsText);
             TextStyle untilStyle = theme.getTypography($composer2, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(untilText, null, Color2.withAlpha(0.5F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untilStyle, $composer2, 0, 0, 131066);
@@ -314,7 +314,7 @@ public abstract class SaleCards {
                     onItemBuy = new ActionRunner(22, onBuy, item2);
                     $composer2.updateRememberedValue(onItemBuy);
                 }
-                SaleRow(item2, (ContextSlot) onItemBuy, $composer2, 0);
+                SaleRow(item2, (Function0) onItemBuy, $composer2, 0);
             }
             // Order matters: the item group first, then the inner column, then the outer column.
             $composer2.endReplaceGroup();
@@ -329,7 +329,7 @@ public abstract class SaleCards {
     /**
      * Offer row: the product name and prices on the left, with a buy button on the right.
      */
-    private static final void SaleRow(final OfferItem item, final ContextSlot action, Composer $composer, final int $changed) {
+    private static final void SaleRow(final OfferItem item, final Function0 action, Composer $composer, final int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1949396110);
         int $dirty0;
@@ -438,22 +438,22 @@ public abstract class SaleCards {
      * Restart entry point. OR-ing 1 sets the force bit so the body runs even if every parameter
      * looks unchanged.
      */
-    public static void invokeSaleRow(OfferItem item, ContextSlot action, Composer $composer, int $changed) {
+    public static void invokeSaleRow(OfferItem item, Function0 action, Composer $composer, int $changed) {
         SaleRow(item, action, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static Unit saleCardContent(ContextSlot onDismiss, SaleState saleState, State animatedState, String endsText, Function1 onBuy, Composer composer, int i) {
+    public static Unit saleCardContent(Function0 onDismiss, SaleState saleState, State animatedState, String endsText, Function1 onBuy, Composer composer, int i) {
         return saleCardBody(onDismiss, saleState, animatedState, endsText, onBuy, composer, i);
     }
 
     /**
      * OR-ing 1 forces the countdown body to run on restart.
      */
-    public static void showCountdown(ContextSlot endsAt, Composer composer, int i) {
+    public static void showCountdown(Function0 endsAt, Composer composer, int i) {
         Countdown(endsAt, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void showCountdownPreview(ContextSlot endsAt, Composer composer, int i) {
+    public static void showCountdownPreview(Function0 endsAt, Composer composer, int i) {
         Countdown(endsAt, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 

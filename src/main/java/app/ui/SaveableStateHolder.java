@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +24,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
     }
 
     @Override
-    public final RegistryEntry registerProvider(String key, ContextSlot valueProvider) {
+    public final RegistryEntry registerProvider(String key, Function0 valueProvider) {
         return this.registry.registerProvider(key, valueProvider);
     }
 

@@ -35,7 +35,7 @@ public abstract class ScreenshotGuardCard {
      * One fixed-width chip. Selection changes its fill, border width and colour, and label weight.
      * changed carries three bits per argument, starting at bit 1.
      */
-    private static final void DelayChip(String label, boolean selected, ContextSlot onClick, Composer composer, int changed) {
+    private static final void DelayChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1365239423);
         // Bit flags recording which parameters changed since the last composition
@@ -283,7 +283,7 @@ public abstract class ScreenshotGuardCard {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // Passing 0 flags makes the chip compare every argument itself.
-                DelayChip(label, selected, (ContextSlot) remembered, composerImpl, 0);
+                DelayChip(label, selected, (Function0) remembered, composerImpl, 0);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -430,7 +430,7 @@ public abstract class ScreenshotGuardCard {
     /**
      * Setting bit 1 makes (dirty & 147) != 146 hold, so a restart always runs the chip body.
      */
-    public static void restartDelayChip(String label, boolean selected, ContextSlot onClick, Composer composer, int changed) {
+    public static void restartDelayChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         DelayChip(label, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 public abstract class SelectableModifiers {
@@ -9,7 +10,7 @@ public abstract class SelectableModifiers {
      * indication before the element or, with no elementShape, builds the modifier in a composed
      * block.
      */
-    public static final Modifier createSelectable(Modifier modifier, boolean selected, ElementShape elementShape, InteractionState interactionSource, boolean enabled, SelectableShape shape, ContextSlot onClick) {
+    public static final Modifier createSelectable(Modifier modifier, boolean selected, ElementShape elementShape, InteractionState interactionSource, boolean enabled, SelectableShape shape, Function0 onClick) {
         Modifier modifier2;
         if (interactionSource instanceof DefaultInteraction) {
             DefaultInteraction defaultInteraction = (DefaultInteraction) interactionSource;
@@ -32,7 +33,7 @@ public abstract class SelectableModifiers {
      * Both branches open and close a group, even an empty one, so the slot layout matches
      * whichever branch runs.
      */
-    private static final Modifier selectableComposable(boolean selected, boolean enabled, SelectableShape shape, ContextSlot onClick, Modifier modifier, Composer composer, int i) {
+    private static final Modifier selectableComposable(boolean selected, boolean enabled, SelectableShape shape, Function0 onClick, Modifier modifier, Composer composer, int i) {
         ElementShape elementShape;
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-2124609672);

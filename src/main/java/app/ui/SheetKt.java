@@ -43,12 +43,12 @@ public final class SheetKt implements VolumePanelRenderable {
      * that takes a modifier.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 primaryLabel, Function1 muteLabel, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 primaryLabel, Function1 muteLabel, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, primaryLabel, muteLabel, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 muteLabel, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 muteLabel, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, muteLabel, modifier, composer, i);
     }
 
@@ -57,7 +57,7 @@ public final class SheetKt implements VolumePanelRenderable {
      * row width the other three leave.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         int changed;
         int changed2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
@@ -198,7 +198,7 @@ public final class SheetKt implements VolumePanelRenderable {
                 rememberedValue3 = new ClickAction(16, this, context);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ContextSlot onSetClick = (ContextSlot) rememberedValue3;
+            Function0 onSetClick = (Function0) rememberedValue3;
             // Slot 16–18 (this) is passed on unchanged. 384 fills the button's font slot, so
             // AsciiButton treats the remembered font as unchanged and never compares it.
             int i6 = i4 & 458752;
@@ -269,7 +269,7 @@ public final class SheetKt implements VolumePanelRenderable {
      * Draws a clickable text label with 4 of padding. The font size is 17 times the multiplier, so
      * 1.5 gives 25.5.
      */
-    private final void AsciiButton_sW7UJKQ(String label, long color, FontFamilies asciiFont, float sizeMultiplier, ContextSlot onClick, Composer composer, int i) {
+    private final void AsciiButton_sW7UJKQ(String label, long color, FontFamilies asciiFont, float sizeMultiplier, Function0 onClick, Composer composer, int i) {
         int changed;
         int changed2;
         Composer composerImpl = (Composer) composer;
@@ -458,7 +458,7 @@ public final class SheetKt implements VolumePanelRenderable {
         }
     }
 
-    public static void restartAsciiButton(SheetKt sheetKt, String label, long color, FontFamilies asciiFont, float sizeMultiplier, ContextSlot onClick, int i, Composer composer) {
+    public static void restartAsciiButton(SheetKt sheetKt, String label, long color, FontFamilies asciiFont, float sizeMultiplier, Function0 onClick, int i, Composer composer) {
         // Setting bit 0 forces the body to run on restart instead of skipping.
         sheetKt.AsciiButton_sW7UJKQ(label, color, asciiFont, sizeMultiplier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }

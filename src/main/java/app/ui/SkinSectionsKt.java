@@ -697,7 +697,7 @@ public abstract class SkinSectionsKt {
      * flags are packed in three-bit groups: symbol in 0xe, tier in 0x70, callback in 0x380 and the
      * other slot in 0x1c00.
      */
-    private static final void AsciiSymbolSection(String currentSymbol, Tier activeTier, Function1 function1, ContextSlot contextSlot, Composer composer, int changed) {
+    private static final void AsciiSymbolSection(String currentSymbol, Tier activeTier, Function1 function1, Function0 contextSlot, Composer composer, int changed) {
         Composer composer$iv = (Composer) composer;
         composer$iv.startRestartGroup(-206021500);
         int dirty;
@@ -888,7 +888,7 @@ public abstract class SkinSectionsKt {
             }
             // Shifts the scope's bits from group 0 into group 1 for the callee. For example, a
             // scope flag of 4 becomes 4 << 3 = 32, masked by 0x70.
-            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(z, (ContextSlot) it$iv2, null, null, false, null, 0L, 0.0F,
+            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(z, (Function0) it$iv2, null, null, false, null, 0L, 0.0F,
                     0.0F, null, ComposableLambdaKt.rememberComposableLambda(2035189044, true, new SymbolMenuItems($onSelectSymbol, selectedSymbol, expanded$delegate), composer$iv, 54), composer$iv, 48,
                     6 | $changed << 3 & 0x70, 1020);
         } else {
@@ -931,7 +931,7 @@ public abstract class SkinSectionsKt {
                     it$iv = new Token($onSelectSymbol, ascii, expanded$delegate, 17);
                     composer$iv.updateRememberedValue(it$iv);
                 }
-                DropdownMenuItems.DropdownMenuItem(itemText, (ContextSlot) it$iv, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composer$iv, 6, 380);
+                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composer$iv, 6, 380);
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -988,7 +988,7 @@ public abstract class SkinSectionsKt {
      * Sets bit 0 of the flags before forwarding. In these sections, that bit is the first argument
      * of shouldExecute.
      */
-    public static void displayFontSection(String title, Function1 onSelect, boolean flag, Tier tier, ContextSlot slot, Composer composer, int changed, int defaults) {
+    public static void displayFontSection(String title, Function1 onSelect, boolean flag, Tier tier, Function0 slot, Composer composer, int changed, int defaults) {
         FontSection(title, onSelect, flag, tier, slot, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
@@ -1000,7 +1000,7 @@ public abstract class SkinSectionsKt {
      * Same flag layout as the symbol section. Here locked does not mask expanded. Instead the menu
      * is left out while locked, and the field itself takes the click.
      */
-    private static final void BitParadeAnimationSection(String currentAnimation, Tier activeTier, Function1 function1, ContextSlot contextSlot, Composer composer, int changed) {
+    private static final void BitParadeAnimationSection(String currentAnimation, Tier activeTier, Function1 function1, Function0 contextSlot, Composer composer, int changed) {
         Composer composer$iv = (Composer) composer;
         composer$iv.startRestartGroup(1391549371);
         int dirty;
@@ -1082,7 +1082,7 @@ public abstract class SkinSectionsKt {
         }
     }
 
-    private static final Unit BitParadeAnimationSection$lambda$4$1(AnimationMode currentEnum, boolean locked, ContextSlot onShowNativePaywall, MutableState expanded$delegate, Function1 $onSelectBitParadeAnimation, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
+    private static final Unit BitParadeAnimationSection$lambda$4$1(AnimationMode currentEnum, boolean locked, Function0 onShowNativePaywall, MutableState expanded$delegate, Function1 $onSelectBitParadeAnimation, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         if (($changed & 6) == 0) {
             $changed |= (($changed & 8) == 0 ? ((Composer) $composer).changed($this$ExposedDropdownMenuBox) : ((Composer) $composer).changedInstance($this$ExposedDropdownMenuBox))
@@ -1117,7 +1117,7 @@ public abstract class SkinSectionsKt {
                     it$iv3 = new BooleanStateSetter(expanded$delegate, 0);
                     composer$iv.updateRememberedValue(it$iv3);
                 }
-                $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(zBooleanValue, (ContextSlot) it$iv3, null, null, false,
+                $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(zBooleanValue, (Function0) it$iv3, null, null, false,
                         null, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-45849376, true, new AnimationMenuItems($onSelectBitParadeAnimation, expanded$delegate, 0), composer$iv, 54), composer$iv, 48,
                         6 | $changed << 3 & 0x70, 1020);
@@ -1175,7 +1175,7 @@ public abstract class SkinSectionsKt {
                     it$iv = new Token($onSelectBitParadeAnimation, mode, expanded$delegate, 13);
                     composer$iv.updateRememberedValue(it$iv);
                 }
-                DropdownMenuItems.DropdownMenuItem(itemText, (ContextSlot) it$iv, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composer$iv, 6, 380);
+                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composer$iv, 6, 380);
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -3458,11 +3458,11 @@ public abstract class SkinSectionsKt {
      * Font picker. z, skinTier and contextSlot may be omitted, as marked by bits 4, 8 and 16 of
      * defaultsChanged.
      */
-    private static final void FontSection(final String current, final Function1 onSelect, boolean z, Tier skinTier, ContextSlot contextSlot, Composer composer, int changed, int defaultsChanged) {
+    private static final void FontSection(final String current, final Function1 onSelect, boolean z, Tier skinTier, Function0 contextSlot, Composer composer, int changed, int defaultsChanged) {
         boolean z2;
         Tier skinTier2;
-        ContextSlot contextSlot2;
-        final ContextSlot contextSlot3;
+        Function0 contextSlot2;
+        final Function0 contextSlot3;
         final Tier skinTier3 = skinTier;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(607523724);
@@ -3526,7 +3526,7 @@ public abstract class SkinSectionsKt {
                     objT = new DefaultLockedAction(12);
                     composerImpl.updateRememberedValue(objT);
                 }
-                contextSlot3 = (ContextSlot) objT;
+                contextSlot3 = (Function0) objT;
             } else {
                 contextSlot3 = contextSlot2;
             }
@@ -3662,7 +3662,7 @@ public abstract class SkinSectionsKt {
                 objT3 = new BooleanStateSetter(mutableState2, 1);
                 composerImpl.updateRememberedValue(objT3);
             }
-            exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(zBooleanValue, (ContextSlot) objT3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(448307798, true, new DropdownMenuContent(function1, mutableState2, 1), composerImpl, 54), composerImpl, 48, 6 | (i << 3) & 112, 1020);
+            exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(zBooleanValue, (Function0) objT3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(448307798, true, new DropdownMenuContent(function1, mutableState2, 1), composerImpl, 54), composerImpl, 48, 6 | (i << 3) & 112, 1020);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3710,7 +3710,7 @@ public abstract class SkinSectionsKt {
                     objT = new Token(function1, font, mutableState2, 16);
                     composerImpl.updateRememberedValue(objT);
                 }
-                ub.DropdownMenuItem(itemLabel, (ContextSlot) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+                ub.DropdownMenuItem(itemLabel, (Function0) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -3736,7 +3736,7 @@ public abstract class SkinSectionsKt {
         FloatingTypoLineThicknessSection(f, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void showNebulaAnimationSection(String str, Tier skinTier, Function1 function1, ContextSlot contextSlot, Composer composer, int i) {
+    public static void showNebulaAnimationSection(String str, Tier skinTier, Function1 function1, Function0 contextSlot, Composer composer, int i) {
         NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
@@ -3836,7 +3836,7 @@ public abstract class SkinSectionsKt {
     /**
      * Iron slider style picker. Unlike FontSection, it has no defaulted parameters.
      */
-    private static final void IronSliderStyleSection(String current, Tier userTier, Function1 onSelect, ContextSlot contextSlot, Composer composer, int changed) {
+    private static final void IronSliderStyleSection(String current, Tier userTier, Function1 onSelect, Function0 contextSlot, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2014828677);
         int changed2 = changed;
@@ -5144,7 +5144,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new ContextActionHandler(context, 7);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
-            DotMatrixAnimationSection(animationStyle, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+            DotMatrixAnimationSection(animationStyle, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -5231,7 +5231,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new ContextActionHandler(context, 5);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
-            BitParadeAnimationSection(bitParadeAnimation, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+            BitParadeAnimationSection(bitParadeAnimation, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -5257,7 +5257,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new ContextActionHandler(context, 8);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
-            NebulaAnimationSection(nebulaAnimation, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+            NebulaAnimationSection(nebulaAnimation, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -5304,7 +5304,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new ContextActionHandler(context, 11);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
-            CyberpunkAnimationSection(cyberpunkAnimation, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+            CyberpunkAnimationSection(cyberpunkAnimation, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -5348,7 +5348,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new ContextActionHandler(context, 9);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
-            AsciiSymbolSection(asciiSymbol, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+            AsciiSymbolSection(asciiSymbol, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -5377,7 +5377,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new ContextActionHandler(context, 15);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
-            NanoStepSizeSection(nanoStepSize, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+            NanoStepSizeSection(nanoStepSize, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }

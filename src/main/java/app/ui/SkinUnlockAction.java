@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import app.StringRes;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import android.widget.Toast;
 
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
-public final class SkinUnlockAction implements ContextSlot {
+public final class SkinUnlockAction implements Function0 {
     public final SkinType skin;
     public final Context context;
     public final VolumeControlViewModel viewModel;

@@ -10,7 +10,7 @@ private fun sampleSliderValue(
   sampleBuffer: MutableSampleBuffer,
   gestureState: State<VolumeState>,
   isSliderEnabled: State<Boolean>,
-  swipeJob: State<ContextSlot>,
+  swipeJob: State<() -> Unit>,
   setVolume: State<Function1>,
   updateCounter: MutableIntState,
   pressOffset: Long
@@ -53,11 +53,11 @@ suspend fun SliderAnimationLoop(
   volumeHistory: MutableSampleBuffer,
   gestureState: State<VolumeState>,
   isSliderEnabled: State<Boolean>,
-  swipeJob: State<ContextSlot>,
+  swipeJob: State<() -> Unit>,
   setVolume: State<Function1>,
   counter: MutableIntState,
   animationPlaying: State<Boolean>,
-  animationCounter: State<ContextSlot>,
+  animationCounter: State<() -> Unit>,
   scope: GestureScope,
 ) {
   val sampleRate = (scope.host.packedSize shr 32).toInt().toFloat() / 120f

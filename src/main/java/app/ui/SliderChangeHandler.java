@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -74,7 +75,7 @@ public final class SliderChangeHandler implements Function1 {
                     }
                 }
                 // Runs after every accepted change, not only when a drag ends.
-                ContextSlot onFinished = this.state.onValueChangeFinished;
+                Function0 onFinished = this.state.onValueChangeFinished;
                 if (onFinished != null) {
                     onFinished.invoke();
                 }
@@ -122,7 +123,7 @@ public final class SliderChangeHandler implements Function1 {
                         this.state.setEnd(PackedRange.endOf(newRange2));
                     }
                 }
-                ContextSlot onFinished2 = this.state.onValueChangeFinished;
+                Function0 onFinished2 = this.state.onValueChangeFinished;
                 if (onFinished2 != null) {
                     onFinished2.invoke();
                 }

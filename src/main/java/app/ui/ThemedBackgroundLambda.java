@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,10 +9,10 @@ public final class ThemedBackgroundLambda implements ComposableLambda {
     public final boolean enabled;
     public final String label;
     public final ShapeSpec shape;
-    public final ContextSlot onClick;
+    public final Function0 onClick;
     public final String contentDescription;
-    public final ContextSlot leadingContent;
-    public final ContextSlot trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final boolean selected;
 
     @Override
@@ -35,7 +36,7 @@ public final class ThemedBackgroundLambda implements ComposableLambda {
         boolean z = this.enabled;
         String str = this.label;
         ShapeSpec shapeSpec = this.shape;
-        ContextSlot contextSlot = this.onClick;
+        Function0 contextSlot = this.onClick;
         // The null fills a positional slot of NodeElement; keep the argument order intact.
         Modifier modifierThen2 = modifierThen.then(new NodeElement(contextSlot, this.leadingContent, this.trailingContent, null, dataSource, shapeSpec, str, this.contentDescription, z, this.selected));
         // Must pair with the beginGroup above, or the composer's group structure is corrupted.
@@ -43,7 +44,7 @@ public final class ThemedBackgroundLambda implements ComposableLambda {
         return modifierThen2;
     }
 
-    public ThemedBackgroundLambda(ThemeSpec themeSpec, boolean z, String str, ShapeSpec shapeSpec, ContextSlot contextSlot, String str2, ContextSlot contextSlot2, ContextSlot contextSlot3, boolean z2) {
+    public ThemedBackgroundLambda(ThemeSpec themeSpec, boolean z, String str, ShapeSpec shapeSpec, Function0 contextSlot, String str2, Function0 contextSlot2, Function0 contextSlot3, boolean z2) {
         this.theme = themeSpec;
         this.enabled = z;
         this.label = str;

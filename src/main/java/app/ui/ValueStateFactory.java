@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
 
 public abstract class ValueStateFactory extends StateFactoryBase {
     public abstract LocalValueEntry toInput(Object obj);
 
-    public ValueStateFactory(ContextSlot contextSlot) {
+    public ValueStateFactory(Function0 contextSlot) {
         super(contextSlot);
     }
 

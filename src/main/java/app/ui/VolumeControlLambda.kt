@@ -6,7 +6,7 @@ import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 internal class VolumeControlLambda {
     suspend fun collectContent(record: Record, value: Any?, block: suspend (Any?) -> Any?) { record.emit(block(value)) }
 
-    suspend fun awaitAndRelease(density: GestureDensity, state: MutableState, slot: ContextSlot) {
+    suspend fun awaitAndRelease(density: GestureDensity, state: MutableState, slot: () -> Unit) {
         // The state is true only while waiting; slot runs after it is set back to false.
         state.setValue(true); density.awaitCancelled(); state.setValue(false); slot.invoke()
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -50,12 +51,12 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
         KotlinSupport.checkNotNullParameter(volumeState, "volumeState");
         KotlinSupport.checkNotNullParameter(config, "config");
         String str = config.glassDialStream;
@@ -194,7 +195,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 T6 = new StreamCycleLambda(list2, onStreamSelected, mutableState2, 4);
                 composerImpl.updateRememberedValue(T6);
             }
-            ContextSlot onStreamToggle = (ContextSlot) T6;
+            Function0 onStreamToggle = (Function0) T6;
             // Shifting by 3 places modifier and this in Dial's slots 7 and 8. volumeState is
             // freshly copied, so only bit 8 is sent for it and it is compared by identity.
             int i7 = i3 << 3;
@@ -210,7 +211,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         KotlinSupport.checkNotNullParameter(volumeState, "volumeState");
         KotlinSupport.checkNotNullParameter(config, "config");
         KotlinSupport.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -248,7 +249,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 T = new IndexedLambda(11);
                 composerImpl.updateRememberedValue(T);
             }
-            ContextSlot onStreamToggle = (ContextSlot) T;
+            Function0 onStreamToggle = (Function0) T;
             // Shifting by 9 moves modifier and this into Dial's slots. The constant flags
             // currentStream, showStreamSelector and onStreamToggle as never changing, so Dial does
             // not compare them.
@@ -264,7 +265,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private final void Dial(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, StreamType currentStream, boolean showStreamSelector, ContextSlot onStreamToggle, Modifier modifier, Composer composer, int $changed) {
+    private final void Dial(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType currentStream, boolean showStreamSelector, Function0 onStreamToggle, Modifier modifier, Composer composer, int $changed) {
         Composer $current = (Composer) composer;
         $current.startRestartGroup(-1377887594);
         int $dirty;
@@ -436,7 +437,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    public static void restartDial(VolumeDialRenderer2 renderer, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, StreamType currentStream, boolean showStreamSelector, ContextSlot onStreamToggle, Modifier modifier, int changed, Composer composer) {
+    public static void restartDial(VolumeDialRenderer2 renderer, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType currentStream, boolean showStreamSelector, Function0 onStreamToggle, Modifier modifier, int changed, Composer composer) {
         // Setting bit 0 makes the restarted Dial run its body instead of skipping.
         renderer.Dial(volumeState, config, onVolumeChange, onMuteToggle, currentStream, showStreamSelector, onStreamToggle, modifier, composer, RuntimeSupport.updateChangedFlags(changed | 1));
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
@@ -30,12 +31,12 @@ import java.util.Locale;
 public final class VolumeGalaxy implements VolumePanelRenderable {
 
    @Override
-   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
       VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
    }
 
    @Override
-   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       String selectedName = config.selectedStreamName;
@@ -186,7 +187,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
    }
 
    @Override
-   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       ab0.r(onVolumeChange, "onVolumeChange");
@@ -239,7 +240,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       }
    }
 
-   private final void Curtain(int vol, boolean muted, SkinConfig config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, Modifier modifier, Composer composer, int i, int i2) {
+   private final void Curtain(int vol, boolean muted, SkinConfig config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, Function0 onMuteToggle, Function1 onStreamSelected, Modifier modifier, Composer composer, int i, int i2) {
       Composer composer2 = (Composer)composer;
       composer2.startRestartGroup(251239596);
       int dirty;
@@ -449,7 +450,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       }
    }
 
-   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, SkinConfig config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, Modifier modifier, int i, int i2, Composer composer) {
+   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, SkinConfig config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, Function0 onMuteToggle, Function1 onStreamSelected, Modifier modifier, int i, int i2, Composer composer) {
       // Setting bit 0 forces this restarted call to recompose instead of skipping.
       galaxy.Curtain(vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
    }

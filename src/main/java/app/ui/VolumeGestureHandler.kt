@@ -11,7 +11,7 @@ import kotlin.math.roundToInt
 class VolumeGestureHandler(
     private val owner: PixelSize,
     private val context: Context,
-    private val panelAction: ContextSlot,
+    private val panelAction: () -> Unit,
     private val volumeState: VolumeState,
     private val volumeSetter: Function1<Int, Unit>,
     completion: Continuation<Any?>?
@@ -25,7 +25,7 @@ class VolumeGestureHandler(
         fun dispatchVolumeChange(
             yPx: Float,
             viewHeight: Int,
-            panelAction: ContextSlot,
+            panelAction: () -> Unit,
             volumeSetter: Function1<Int, Unit>,
             volumeState: VolumeState
         ) {

@@ -40,7 +40,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
     }
 
     @Override
-    public final void Render(VolumeState state, SkinConfig config, Function1 callback, ContextSlot slot, Modifier modifier, Composer composer, int composerToVolumeState) {
+    public final void Render(VolumeState state, SkinConfig config, Function1 callback, Function0 slot, Modifier modifier, Composer composer, int composerToVolumeState) {
         int dirty;
         ThemePalette theme;
         Intrinsics.checkNotNullParameter(state, "volumeState");
