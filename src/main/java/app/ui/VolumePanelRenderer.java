@@ -114,7 +114,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // set, when a different instance arrives.
             boolean changed3 = (changed2 & 14) == 4 || ((changed2 & 8) != 0 && composer2.changedInstance(volumeState));
             Object rememberedValue = composer2.rememberedValue();
-            ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
+            Object composeEmpty = Composer.Companion.getEmpty();
             if (changed3 || rememberedValue == composeEmpty) {
                 // Panel calls this with a StreamType to read that stream's volume.
                 rememberedValue = new VolumeStateCallback(volumeState, 1);
@@ -207,7 +207,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 List<StreamType> list = config.enabledStreams;
                 boolean changed3 = (changed2 & 14) == 4 || ((changed2 & 8) != 0 && composer2.changedInstance(volumeState));
                 Object rememberedValue = composer2.rememberedValue();
-                ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
+                Object composeEmpty = Composer.Companion.getEmpty();
                 if (changed3 || rememberedValue == composeEmpty) {
                     rememberedValue = new VolumeStateCallback(volumeState, 0);
                     composer2.updateRememberedValue(rememberedValue);
@@ -287,7 +287,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // seeded from it.
             boolean changedInstance = composer2.changed(z2);
             Object rememberedValue = composer2.rememberedValue();
-            ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
+            Object composeEmpty = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == composeEmpty) {
                 rememberedValue = DrawUtils.rememberMutableState(z2, composer2);
             }
@@ -622,7 +622,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier modifierF = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             boolean changed3 = ((changed2 & 57344) == 16384) | composer2.changed(animatedStateRememberUpdatedState);
             Object rememberedValue = composer2.rememberedValue();
-            ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
+            Object composeEmpty = Composer.Companion.getEmpty();
             if (changed3 || rememberedValue == composeEmpty) {
                 rememberedValue = new RingerTapHandler(this, animatedStateRememberUpdatedState, 3);
                 composer2.updateRememberedValue(rememberedValue);
@@ -739,7 +739,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // stream name, so each column's animation is told apart.
             State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, DrawUtils.buildLabel("plasma_", stream.name()), null, composer2, 0, 20);
             Object rememberedValue = composer2.rememberedValue();
-            ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
+            Object composeEmpty = Composer.Companion.getEmpty();
             // One Paint per column, created once with centered text and reused on every draw.
             if (rememberedValue == composeEmpty) {
                 Paint paintCreatePaint = DrawUtils.createPaint(true);

@@ -109,7 +109,7 @@ public final class VolumePill implements VolumeRenderer {
             boolean thisChanged = (0x70000 & i2) == 131072;
             boolean changed = composerImpl.changedInstance(context) | thisChanged;
             Object nextSlot = composerImpl.rememberedValue();
-            ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
+            Object composeEmpty = Composer.Companion.getEmpty();
             if (changed || nextSlot == composeEmpty) {
                 nextSlot = new PillContextAction(5, this, context);
                 composerImpl.updateRememberedValue(nextSlot);
@@ -229,7 +229,7 @@ public final class VolumePill implements VolumeRenderer {
             // recomposition.
             boolean changed = composerImpl.changed(str) | composerImpl.changed(list);
             Object nextSlot = composerImpl.rememberedValue();
-            ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
+            Object composeEmpty = Composer.Companion.getEmpty();
             if (changed || nextSlot == composeEmpty) {
                 Object valueOf;
                 try {
@@ -405,7 +405,7 @@ public final class VolumePill implements VolumeRenderer {
             final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean fontChanged = composerImpl.changed(font);
             Object nextSlot = composerImpl.rememberedValue();
-            ComposeEmpty composeEmpty = Composer.Companion.getEmpty();
+            Object composeEmpty = Composer.Companion.getEmpty();
             if (fontChanged || nextSlot == composeEmpty) {
                 SkinFont.Companion.getClass();
                 nextSlot = SkinFonts.fromName(font).load(context);
