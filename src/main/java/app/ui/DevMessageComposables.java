@@ -72,7 +72,7 @@ public abstract class DevMessageComposables {
         // forceFlag.
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        Composer runtime = (Composer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The column scrolls vertically from a remembered scroll state that starts at 0.
             Modifier applyScroll = ScrollModifierKt.applyScroll(Modifier.Companion, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
@@ -109,7 +109,7 @@ public abstract class DevMessageComposables {
     private static final Unit iconBody(Composer composer, int i) {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        Composer runtime = (Composer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             IconUtils.Icon_ww6aTOc(ComposedModifiers.headerIcon(), null, null, SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(runtime, 0)), runtime, 48, 4);
         } else {
@@ -124,7 +124,7 @@ public abstract class DevMessageComposables {
         // instead of the low two bits.
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        Composer runtime = (Composer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             ImageVector imageVectorRef = IconCache.mailOutline;
             // The mail vector is built on first use and stored in IconCache.mailOutline for later
@@ -180,7 +180,7 @@ public abstract class DevMessageComposables {
     private static final Unit cardTitleBody(Composer composer, int i) {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        Composer runtime = (Composer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_card_title, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(runtime, 0).titleStyle, runtime, 0, 0, 131070);
@@ -194,7 +194,7 @@ public abstract class DevMessageComposables {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+        Composer runtime = (Composer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The rate icon comes from ComposeFlags.rateIcon() instead of a local cache.
             ImageVector rateIcon = ComposeFlags.rateIcon();
