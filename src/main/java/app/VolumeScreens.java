@@ -1226,7 +1226,7 @@ public abstract class VolumeScreens {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         Composer comp = (Composer) composer;
-        if (comp.shouldExecute(forceBit, shouldCompose)) {
+        if (comp.shouldExecute(shouldCompose, forceBit)) {
             String holdTitle = StringResources_androidKt.stringResource(Strings.hold_speed_title, comp, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(comp, 0).getLabelLarge();
@@ -1463,7 +1463,7 @@ public abstract class VolumeScreens {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         Composer comp = (Composer) composer;
-        if (comp.shouldExecute(forceBit, shouldCompose)) {
+        if (comp.shouldExecute(shouldCompose, forceBit)) {
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelMedium(), comp, 0, 0, 131070);
         } else {

@@ -63,7 +63,7 @@ public abstract class CallVolumeCardKt {
         // 146 is 2 | 16 | 128, meaning every slot is unchanged. The mask 147 adds bit 0, which m.W
         // also receives.
         boolean z = (i3 & 147) != 146;
-        if (m.shouldExecute(i5, z)) {
+        if (m.shouldExecute(z, i5)) {
             if (i4 != 0) {
                 modifier3 = Modifier.Companion;
             }
@@ -87,7 +87,7 @@ public abstract class CallVolumeCardKt {
         boolean shouldCompose = (i & 17) != 16;
         int i1 = i & 1;
         Composer m = (Composer) composer;
-        if (m.shouldExecute(i1, shouldCompose)) {
+        if (m.shouldExecute(shouldCompose, i1)) {
             Modifier companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.f(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = dp.g;

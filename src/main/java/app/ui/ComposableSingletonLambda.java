@@ -24,7 +24,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function2
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             return;
         }
         composerImpl.skipToGroupEnd();

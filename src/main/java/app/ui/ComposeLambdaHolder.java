@@ -16,7 +16,7 @@ public final class ComposeLambdaHolder implements Function2 {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         // Empty body: when it need not run, skip the rest of the group
-        if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
+        if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
             return;
         }
         composerImpl.skipToGroupEnd();

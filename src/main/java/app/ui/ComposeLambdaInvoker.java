@@ -19,7 +19,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             return;
         }
         composerImpl.skipToGroupEnd();

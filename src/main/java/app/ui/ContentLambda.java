@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             return;
         }
         composerImpl.skipToGroupEnd();

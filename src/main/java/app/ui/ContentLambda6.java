@@ -17,7 +17,7 @@ public final class ContentLambda6 implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         Composer composer2 = (Composer) composer;
-        if (composer2.shouldExecute(changedBit, shouldCompose)) {
+        if (composer2.shouldExecute(shouldCompose, changedBit)) {
             return;
         }
         composer2.skipToGroupEnd();

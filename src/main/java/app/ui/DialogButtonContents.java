@@ -35,7 +35,7 @@ public abstract class DialogButtonContents {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_message, composerImpl, 0);
             // The message passes the typography's k style. In the mask, 131070 clears bits 0 and
             // 17 of 262143, the string and style arguments given explicitly.
@@ -50,7 +50,7 @@ public abstract class DialogButtonContents {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         Composer $composer = (Composer) composer;
-        if ($composer.shouldExecute(i1, z)) {
+        if ($composer.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_title, $composer, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
@@ -65,7 +65,7 @@ public abstract class DialogButtonContents {
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         Composer $composer = (Composer) composer;
-        if ($composer.shouldExecute(i1, z)) {
+        if ($composer.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_email_button, $composer, 0);
             FontWeight.Companion weight = FontWeight.Companion;
             // The mask 262078 also clears bit 6 for the mh1.l argument, compared with 262142
@@ -101,7 +101,7 @@ public abstract class DialogButtonContents {
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         Composer $composer = (Composer) composer;
-        if ($composer.shouldExecute(i1, z)) {
+        if ($composer.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_dismiss, $composer, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {

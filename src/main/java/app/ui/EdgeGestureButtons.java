@@ -27,7 +27,7 @@ public abstract class EdgeGestureButtons {
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, isActive)) {
+        if (composerImpl.shouldExecute(isActive, forceFlag)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.edge_gesture_setup, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             // When W declines, Z is called and no text is emitted.

@@ -854,7 +854,7 @@ public abstract class EdgeGestureCardKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         Composer composer = (Composer) $composer;
-        if (composer.shouldExecute(forceFlag, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             for (EdgeGestureAction action : (List<EdgeGestureAction>) $options) {
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(473826139, true, new MenuItemLambda(3, action), composer, 54);
                 // Each item's click handler is rebuilt when onSelect or that item's ordinal is
@@ -878,7 +878,7 @@ public abstract class EdgeGestureCardKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         Composer composer = (Composer) $composer;
-        if (composer.shouldExecute(forceFlag, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             TextComposables.Text_Nvy7gAk($selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         } else {

@@ -172,7 +172,7 @@ public abstract class OnboardingScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeModifiers.d(modifier, 1.0F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -515,7 +515,7 @@ public abstract class OnboardingScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             int page = pageIndexOf(currentPage);
             String label;
             if (page != 0) {

@@ -145,7 +145,7 @@ public abstract class OverlayCardsKt {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		Composer impl = (Composer) composer;
-		if (impl.shouldExecute(force, shouldExecute)) {
+		if (impl.shouldExecute(shouldExecute, force)) {
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
 			Vertical verticalAlignment = BiasAlignments.CenterVertically;
@@ -703,7 +703,7 @@ public abstract class OverlayCardsKt {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		Composer impl = (Composer) composer;
-		if (impl.shouldExecute(force, shouldExecute)) {
+		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = StringResources_androidKt.stringResource(StringRes.card_size_position, impl, 0);
 			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
 			SpacerKt.Spacer(SizeModifiers.g(Modifier.Companion, 6), impl, 6);
@@ -845,7 +845,7 @@ public abstract class OverlayCardsKt {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		Composer impl = (Composer) composer;
-		if (impl.shouldExecute(force, shouldExecute)) {
+		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = StringResources_androidKt.stringResource(StringRes.card_visibility, impl, 0);
 			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);
 			Modifier companion = Modifier.Companion;

@@ -25,7 +25,7 @@ public final class OverlayEmitter implements ValueCollector {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             volumeOverlayService.buildEdgeGestureContent(edgeGestureConfig, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

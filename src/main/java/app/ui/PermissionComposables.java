@@ -180,7 +180,7 @@ public abstract class PermissionComposables {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Modifier modifier = ComposedModifiers.D(SizeModifiers.f(Modifier.Companion, 1.0F), 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, BiasAlignments.Start, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -230,7 +230,7 @@ public abstract class PermissionComposables {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.f(companion, 1.0F);
             // f and f1 serve twice: as the row padding (16, 12) and as arguments to the granted
@@ -592,7 +592,7 @@ public abstract class PermissionComposables {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             int iRequired;
             if (granted) {
                 composerImpl.startReplaceGroup(1998973395);

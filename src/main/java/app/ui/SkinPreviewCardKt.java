@@ -106,7 +106,7 @@ public abstract class SkinPreviewCardKt {
         boolean z1 = (changed & 0x13) != 18;
         int i1 = changed & 1;
         Composer ni = (Composer) composer;
-        if (ni.shouldExecute(i1, z1)) {
+        if (ni.shouldExecute(z1, i1)) {
             // Height that fits the available width at the skin's aspect ratio, e.g. 360 / 3.0 =
             // 120.
             float fittedHeight = ((ConstrainedBoxScope) $this$BoxWithConstraints).availableWidth() / aspectRatio;
@@ -238,7 +238,7 @@ public abstract class SkinPreviewCardKt {
         boolean z1 = (changed & 0x13) != 18;
         int i1 = changed & 1;
         Composer ni = (Composer) composer;
-        if (ni.shouldExecute(i1, z1)) {
+        if (ni.shouldExecute(z1, i1)) {
             ConstrainedBoxScope scope = (ConstrainedBoxScope) $this$BoxWithConstraints;
             // Width is divided by slider height and height by track width because Render below
             // sizes width from slider height and height from track width; e.g. 200 / 300 gives

@@ -725,7 +725,7 @@ public abstract class SkinSectionsKt {
         // Skips only when the masked bits equal 1170 (2 + 16 + 128 + 1024). That means each of the
         // four arguments is reported unchanged and bit 0 is clear. Any argument that changed, or a
         // set bit 0, runs the body again.
-        if (composer$iv.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer$iv.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The symbol picker is locked below the PRO tier.
             boolean locked = activeTier.ordinal() < Tier.PRO.ordinal();
             // The expanded flag is remembered once at this position, starts false and lasts across
@@ -859,7 +859,7 @@ public abstract class SkinSectionsKt {
         }
         Composer composer$iv = (Composer) $composer;
         // Skips only when the masked bits equal 18.
-        if (composer$iv.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer$iv.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String string = selectedSymbol.label;
             ThemeColors3 colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -902,7 +902,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit AsciiSymbolSection$lambda$4$1$1$1(boolean locked, MutableState expanded$delegate, Composer $composer, int $changed) {
         Composer composer$iv = (Composer) $composer;
-        if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composer$iv.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue() && !locked, null, composer$iv, 0, 2);
         } else {
             composer$iv.skipToGroupEnd();
@@ -917,7 +917,7 @@ public abstract class SkinSectionsKt {
     private static final Unit AsciiSymbolSection$lambda$4$1$1$3(Function1 $onSelectSymbol, AsciiSymbol selectedSymbol, MutableState expanded$delegate, ColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         Composer composer$iv = (Composer) $composer;
-        if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if (composer$iv.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             EnumEntries entries = AsciiSymbol.entries;
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
             while (iterator.hasNext()) {
@@ -945,7 +945,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit AsciiSymbolSection$lambda$4$1$1$3$0$0(AsciiSymbol asciiSymbol, AsciiSymbol selectedSymbol, Composer $composer, int $changed) {
         Composer composer$iv = (Composer) $composer;
-        if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composer$iv.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier.Companion modifierDefaults$iv = Modifier.Companion;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer$iv, 54);
@@ -1018,7 +1018,7 @@ public abstract class SkinSectionsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer$iv.changedInstance(contextSlot) ? 2048 : 1024;
         }
-        if (composer$iv.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer$iv.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object it$iv = composer$iv.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
@@ -1089,7 +1089,7 @@ public abstract class SkinSectionsKt {
                     ? 4 : 2;
         }
         Composer composer$iv = (Composer) $composer;
-        if (composer$iv.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer$iv.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String string = currentEnum.label;
             ThemeColors3 colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1138,7 +1138,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit BitParadeAnimationSection$lambda$4$1$2(boolean isLocked, MutableState expanded$delegate, Composer $composer, int $changed) {
         Composer composer$iv = (Composer) $composer;
-        if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composer$iv.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (isLocked) {
                 composer$iv.startReplaceGroup(-543858996);
                 ImageVector proIcon = PointFactory.proIcon();
@@ -1163,7 +1163,7 @@ public abstract class SkinSectionsKt {
     private static final Unit BitParadeAnimationSection$lambda$4$1$4(Function1 $onSelectBitParadeAnimation, MutableState expanded$delegate, ColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         Composer composer$iv = (Composer) $composer;
-        if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if (composer$iv.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             EnumEntries entries = AnimationMode.entries;
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
             while (iterator.hasNext()) {
@@ -1185,7 +1185,7 @@ public abstract class SkinSectionsKt {
 
     private static final Unit BitParadeAnimationSection$lambda$4$1$4$0$0(AnimationMode $bitEnum, Composer $composer, int $changed) {
         Composer composer$iv = (Composer) $composer;
-        if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composer$iv.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             TextComposables.Text_Nvy7gAk($bitEnum.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv, 0, 0, 262142);
         } else {
             composer$iv.skipToGroupEnd();
@@ -3354,7 +3354,7 @@ public abstract class SkinSectionsKt {
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
         Composer composerImpl2 = (Composer) composer;
-        if (composerImpl2.shouldExecute(i, z)) {
+        if (composerImpl2.shouldExecute(z, i)) {
             TextComposables.Text_Nvy7gAk(style.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
             composerImpl2.skipToGroupEnd();
@@ -3676,7 +3676,7 @@ public abstract class SkinSectionsKt {
         boolean z2 = (i & 3) != 2;
         int i2 = i & 1;
         Composer composerImpl2 = (Composer) composer;
-        if (composerImpl2.shouldExecute(i2, z2)) {
+        if (composerImpl2.shouldExecute(z2, i2)) {
             boolean z3 = ((Boolean) mutableState2.getValue()).booleanValue() && !z;
             androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(z3, null, composerImpl2, 0, 2);
         } else {
@@ -3694,7 +3694,7 @@ public abstract class SkinSectionsKt {
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             // One item is added per SkinFont entry in ENTRIES order. Empty entries give an empty
             // menu.
             EnumEntries entries = SkinFont.ENTRIES;
@@ -3722,7 +3722,7 @@ public abstract class SkinSectionsKt {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         Composer composerImpl2 = (Composer) composer;
-        if (composerImpl2.shouldExecute(i2, z)) {
+        if (composerImpl2.shouldExecute(z, i2)) {
             TextComposables.Text_Nvy7gAk(font.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
             composerImpl2.skipToGroupEnd();
@@ -3965,7 +3965,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 0x13) != 18;
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			String label = selectedStyle.label;
 			TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -4006,7 +4006,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			// This is the same expanded-and-not-locked test as the menu; change both together.
 			androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
 		} else {
@@ -4022,7 +4022,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 0x11) != 16;
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			EnumEntries entries = IronSliderStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
@@ -4049,7 +4049,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			TextComposables.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
 		} else {
@@ -4213,7 +4213,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 0x13) != 18;
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			String label = selectedStyle.label;
 			TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -4250,7 +4250,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4264,7 +4264,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 0x11) != 16;
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			EnumEntries entries = KnobDialStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
@@ -4288,7 +4288,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
-		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			TextComposables.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
 		} else {
@@ -4518,7 +4518,7 @@ public abstract class SkinSectionsKt {
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             String str = currentStyle.label;
             TextFieldColors textFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -4571,7 +4571,7 @@ public abstract class SkinSectionsKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) mutableState.getValue()).booleanValue() && !disabled, null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -4593,7 +4593,7 @@ public abstract class SkinSectionsKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             EnumEntries styles = ReffafiDialStyle.ENTRIES;
             k0 styleIterator = ga1.l(styles, styles);
             while (styleIterator.hasNext()) {
@@ -4623,7 +4623,7 @@ public abstract class SkinSectionsKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             TextComposables.Text_Nvy7gAk(reffafiDialStyle.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {

@@ -40,7 +40,7 @@ public abstract class SkinsListItems {
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, isActive)) {
+        if (composerImpl.shouldExecute(isActive, forceFlag)) {
             String title = StringResources_androidKt.stringResource(StringRes.skins_screen_title, composerImpl, 0);
             // The style is the h entry of the typography read through the current composer.
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
@@ -58,7 +58,7 @@ public abstract class SkinsListItems {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         // The card is emitted only when W allows it. Otherwise Z runs.
-        if (composerImpl.shouldExecute(forceFlag, isActive)) {
+        if (composerImpl.shouldExecute(isActive, forceFlag)) {
             KyngMatchingCards.KyngMatchingCard(null, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();

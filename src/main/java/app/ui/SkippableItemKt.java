@@ -51,7 +51,7 @@ public abstract class SkippableItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             provider.Item(index, key, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -210,7 +210,7 @@ public abstract class ToggleCardsKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // A null modifier with defaults 4 makes MainToggle fall back to tp2.e. Passing changed
             // 0 makes it compare every argument itself.
             MainToggle(enabled, onToggle, null, composerImpl, 0, 4);

@@ -112,7 +112,7 @@ public abstract class TroubleshooterUi {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
             Vertical verticalAlignment = BiasAlignments.CenterVertically;
@@ -421,7 +421,7 @@ public abstract class TroubleshooterUi {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             String summary;
             if (hasFaults) {
                 composerImpl.startReplaceGroup(-993150764);

@@ -81,7 +81,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i2, z)) {
+        if (composerImpl.shouldExecute(z, i2)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
@@ -97,7 +97,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i2, z)) {
+        if (composerImpl.shouldExecute(z, i2)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, composerImpl, 0);
             long jC = ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor);
             IconKt.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifier.Companion, 22 * f), jC, composerImpl, 56, 0);

@@ -71,7 +71,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
         }
         // Runs the body unless bit 0 is clear and all six groups carry their "same" bit (0x12492).
         // Otherwise the previous output is kept.
-        if (inkVisualizer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (inkVisualizer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
             Context context = (Context) inkVisualizer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = inkVisualizer.changed(context);

@@ -152,7 +152,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         Composer $composer = (Composer) composer;
-        if ($composer.shouldExecute(flag, shouldRender)) {
+        if ($composer.shouldExecute(shouldRender, flag)) {
             boolean changed = $composer.changed(onStreamVolumeChange) | $composer.changed(streamState);
             Object onChange = $composer.rememberedValue();
             if (changed || onChange == Composer.Companion.getEmpty()) {
@@ -174,7 +174,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         Composer $composer = (Composer) composer;
-        if ($composer.shouldExecute(flag, shouldRender)) {
+        if ($composer.shouldExecute(shouldRender, flag)) {
             // The rail is 30 units wide and 240 units tall, matching the panel height.
             Modifier railSize = SizeModifiers.g(SizeModifiers.r(Modifier.Companion, 30.0f * f), 240.0f * f);
             MeasureWithCache4 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.g, false);
@@ -225,7 +225,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         Composer $composer = (Composer) composer;
-        if ($composer.shouldExecute(flag, shouldRender)) {
+        if ($composer.shouldExecute(shouldRender, flag)) {
             SpacerKt.Spacer(SizeModifiers.r(Modifier.Companion, f * 10.0f), $composer, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -713,7 +713,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         Composer c = (Composer) composer;
-        if (c.shouldExecute(skipBit, shouldRun)) {
+        if (c.shouldExecute(shouldRun, skipBit)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, c, 0);
             long tint = config.theme.iconColor;
             IconUtils.Icon_ww6aTOc_3(painter, "System Volume Settings", SizeModifiers.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
@@ -727,7 +727,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         Composer c = (Composer) composer;
-        if (c.shouldExecute(skipBit, shouldRun)) {
+        if (c.shouldExecute(shouldRun, skipBit)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
             // The description names the action the button performs, so a muted state reads
             // "Unmute".

@@ -645,7 +645,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(force, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, force)) {
             boolean callbackChanged = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(selectedState);
             Object onVolumeChange = composerImpl.rememberedValue();
             if (callbackChanged || onVolumeChange == Composer.Companion.getEmpty()) {
@@ -665,7 +665,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(force, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, force)) {
             StreamType value = (StreamType) selectedState.getValue();
             Integer activeLevel = VolumeStates.activeLevel(volumeState);
             // With no active level, the rail draws at 100.

@@ -732,7 +732,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         boolean shouldRender = (it & 3) != 2;
         int skipFlag = it & 1;
         Composer $composer_ = (Composer) $composer;
-        if ($composer_.shouldExecute(skipFlag, shouldRender)) {
+        if ($composer_.shouldExecute(shouldRender, skipFlag)) {
             Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, $composer_, 0);
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
@@ -747,7 +747,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         boolean shouldRender = (it & 3) != 2;
         int skipFlag = it & 1;
         Composer $composer_ = (Composer) $composer;
-        if ($composer_.shouldExecute(skipFlag, shouldRender)) {
+        if ($composer_.shouldExecute(shouldRender, skipFlag)) {
             Painter painterResource = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer_, 0);
             String contentDescription = volumeState.isMuted ? "Unmute" : "Mute";
             long tint = config.theme.primary;
