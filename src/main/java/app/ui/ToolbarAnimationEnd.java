@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  * End handler for toolbar animations. Variant 0 finishes hiding the container; other variants only
  * clear the animation and request layout.
  */
-public final class ToolbarAnimationEnd extends ComposeUpdater {
+public final class ToolbarAnimationEnd extends ViewPropertyAnimatorListenerAdapter {
     public final int variant;
     public final ToolbarController controller;
 
@@ -21,7 +22,7 @@ public final class ToolbarAnimationEnd extends ComposeUpdater {
     }
 
     @Override
-    public final void onAnimationEnd() {
+    public final void onAnimationEnd(View view) {
         int variant = this.variant;
         ToolbarController controller = this.controller;
         switch (variant) {
