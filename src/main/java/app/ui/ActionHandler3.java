@@ -23,7 +23,7 @@ public final class ActionHandler3 implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         // The argument is cast to ax2 for every mode, so any other type throws ClassCastException.
         Offset offset = (Offset) obj;

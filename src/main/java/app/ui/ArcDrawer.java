@@ -25,7 +25,7 @@ public final class ArcDrawer implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         ab0.r(drawScope, "$this$Canvas");
         long size = DrawScope2.getSize(drawScope);

@@ -18,7 +18,7 @@ public final class DeltaSubtractingConsumer implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 float floatValue = ((Float) obj).floatValue();

@@ -77,7 +77,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         // Mode 1 breaks out of the switch to the wheel drawing below it. Any mode other than 0 or
         // 1 runs the Boolean branch.
         switch (mode) {

@@ -29,7 +29,7 @@ public final class EdgeDrawer implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 // Vertical line at half the stroke width, spanning the full height

@@ -31,7 +31,7 @@ public final class IndicatorDrawer implements Function1 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
         ab0.r(drawScope, "$this$Canvas");
         // d() packs width as float bits in the high 32 bits and height in the low 32. The offsets

@@ -12,7 +12,7 @@ public final class ListIndexer implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 returns the index of the first equal element, or −1. Any other mode scrolls to
         // the given index and returns TRUE.
         switch (this.mode) {

@@ -16,7 +16,7 @@ public final class ToastNotifier implements Function1{
 	}
 
 	@Override
-	public Object k(Object arg) {
+	public Object invoke(Object arg) {
 		// Mode 0 casts arg to String; any other mode casts it to ThemePalette. A wrong type throws
 		// ClassCastException.
 		switch(this.mode){

@@ -25,7 +25,7 @@ public final class ValueFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             // Variants 0 and 1 behave identically: both pass the long argument and param to kg2.b.
             case 0:

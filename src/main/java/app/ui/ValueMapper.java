@@ -21,7 +21,7 @@ public final class ValueMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         switch (this.mode) {
             case 1: {
                 long packed = ((IntSize)object).getPackedValue();

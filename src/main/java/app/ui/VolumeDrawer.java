@@ -42,7 +42,7 @@ public final class VolumeDrawer implements Function1 {
 
     // Points and sizes are packed into one long: x (or width) in the high 32 bits, y (or height) in the low 32 bits.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Layers are painted back to front: offset shadows, body, trace and grid, pads, screws,
         // brand text, slots, side keys, screen, knob and LED, level text, then either the menu or
         // the foreground. Reordering changes what covers what.

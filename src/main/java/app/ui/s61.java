@@ -23,7 +23,7 @@ public final class s61 extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
       switch (this.f) {
          case 0: {
             androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) value;
