@@ -6,7 +6,7 @@ public final class ActiveIconLambda implements Function2 {
     public static final ActiveIconLambda INSTANCE = new ActiveIconLambda();
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class CollectionFilter implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         Collection items = this.collection;
         // Modes 0 and 1 both test membership.

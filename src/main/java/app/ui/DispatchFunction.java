@@ -31,7 +31,7 @@ public final class DispatchFunction implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 to 2 pick specific calls. Any other value, negatives included, falls to the
         // default branch. target must match the cast for its kind or a ClassCastException is
         // thrown. A null obj2 throws NullPointerException when unboxed.

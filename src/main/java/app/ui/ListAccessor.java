@@ -17,7 +17,7 @@ public final class ListAccessor implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         // A null argument passes the cast above and is rejected here.
         KtSupport.checkNotNullArg(list, "g");

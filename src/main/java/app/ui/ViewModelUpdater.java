@@ -20,7 +20,7 @@ public final class ViewModelUpdater implements Function1 {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       // Enum values are checked for null under the name "it" before use; Float, Boolean and
       // Integer values are only cast.
       switch (this.mode) {
