@@ -62,7 +62,7 @@ public final class DialDrawer implements Function1 {
 
     // Offsets and sizes are packed as longs: x in the high 32 bits, y in the low 32 bits.
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         // Any mode other than 0 takes the default branch.
         switch (this.mode) {
             case 0: {

@@ -39,7 +39,7 @@ public final class DotRingPainter implements Function1 {
     }
 
     @Override
-    public final Object draw(Object receiver) {
+    public final Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         boolean muted = this.volumeState.isMuted;

@@ -44,7 +44,7 @@ public final class GaugeDrawer implements Function1 {
     }
 
     @Override
-    public final Object draw(Object p1) {
+    public final Object invoke(Object p1) {
         DrawScope scope = (DrawScope) p1;
         RuntimeChecks.checkParameterNotNull(scope, "$this$Canvas");
         // getSize() packs width in the high 32 bits and height in the low 32 bits. For example, a

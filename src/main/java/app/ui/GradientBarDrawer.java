@@ -66,7 +66,7 @@ public final class GradientBarDrawer implements Function1 {
    }
 
    @Override
-   public final Object draw(Object receiver) {
+   public final Object invoke(Object receiver) {
       DrawScope scope = (DrawScope) receiver;
       RuntimeChecks.checkParameterNotNull(scope, "$this$Canvas");
       boolean muted = this.volumeState.isMuted;

@@ -17,7 +17,7 @@ public final class RevealDrawModifier implements Function1 {
     }
 
     @Override
-    public final Object draw(Object scope) {
+    public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         // The low 32 bits of the packed size hold the height as float bits. The bar uses the
         // preferred height, capped at the actual height.

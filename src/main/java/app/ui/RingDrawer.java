@@ -33,7 +33,7 @@ public final class RingDrawer implements Function1 {
     }
 
     @Override // app.ui.VolumeChangeCallback
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope2 = (DrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
         // Progress and the muted flag are read again on every draw, so animation and mute changes

@@ -62,7 +62,7 @@ public final class RingerVolumeDrawable implements Function1 {
 
     // Offsets, sizes, radii and centers are passed as two float bit patterns packed into one long.
     @Override
-    public Object draw(Object canvas) {
+    public Object invoke(Object canvas) {
         DrawScope scope = (DrawScope) canvas;
         VolumeState value = ringer;
         boolean muted = value.isMuted;

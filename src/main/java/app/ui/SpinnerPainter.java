@@ -38,7 +38,7 @@ public final class SpinnerPainter implements Function1 {
     }
 
     @Override
-    public final Object draw(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.mode) {
             case 0:
                 DrawScope drawScope = (DrawScope) receiver;

@@ -28,7 +28,7 @@ public final class StrokedProgressDrawModifier implements Function1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
         ab0.r(scope, "$this$Canvas");
         // progress is a percentage, for example 45 gives 0.45.

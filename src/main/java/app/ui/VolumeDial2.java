@@ -40,7 +40,7 @@ public final class VolumeDial2 implements Function1 {
     }
 
     @Override // app.ui.VolumeChangeCallback
-    public final Object draw(Object object) {
+    public final Object invoke(Object object) {
         Painter painter = this.shadowPainter;
         ColorFilter brushHolder = this.layer;
         DrawScope scope = (DrawScope) object;
