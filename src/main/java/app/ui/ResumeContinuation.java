@@ -12,7 +12,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the top bit of state and keeps the lower bits. Then the delegate is re-entered with
         // this continuation.
