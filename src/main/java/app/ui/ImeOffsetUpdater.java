@@ -35,7 +35,7 @@ public final class ImeOffsetUpdater implements Function0 {
     }
 
     @Override
-    public final Object computeAndApply() {
+    public final Object invoke() {
         View view = hostRef.view;
         Rect frame = new Rect();
         view.getWindowVisibleDisplayFrame(frame);
