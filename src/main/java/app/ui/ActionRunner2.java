@@ -19,7 +19,7 @@ public final class ActionRunner2 implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer m = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.mode) {

@@ -79,7 +79,7 @@ public final class AppScanContinuation extends SuspendLambda
      * Every branch is identical: a fresh copy is made through s and run with x35.a, so this
      * instance is never run itself. s ignores the scope value.
      */
-    @Override public final Object g(Object scope, Object completion) {
+    @Override public final Object invoke(Object scope, Object completion) {
         CoroutineScope state = (CoroutineScope) scope;
         Continuation cont = (Continuation) completion;
         switch (caseIndex) {

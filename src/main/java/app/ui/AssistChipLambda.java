@@ -54,7 +54,7 @@ public final class AssistChipLambda implements Function2 {
     * Each invocation reads the same captured fields, so repeated calls pass identical inputs.
     */
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Function0 onClickValue;
       Function2 labelValue;
       Modifier modifierValue;

@@ -9,7 +9,7 @@ public final class ColorSelector implements Function2 {
     public static final ColorSelector INSTANCE = new ColorSelector();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long j = Color2.unbox(obj2);
         // A packed value of 16 returns false without reaching ql2.Q.
         if (j == 16L) {

@@ -23,7 +23,7 @@ public final class ComposableContentInvoker implements Function2 {
      * obj2 is only unboxed.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only the overlay branch ORs bit 0 into flags before kg1.U. The preview entry gets flags
         // unchanged and its arguments in a different order.
         switch (this.kind) {

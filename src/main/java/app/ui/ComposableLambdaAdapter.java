@@ -29,7 +29,7 @@ public final class ComposableLambdaAdapter implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kinds 0 to 9 have their own case; any other value, negative included, takes the default
         // branch. Unboxing changedArg throws on null even where the value is dropped.
         switch (kind) {

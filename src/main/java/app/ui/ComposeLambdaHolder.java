@@ -6,7 +6,7 @@ public final class ComposeLambdaHolder implements Function2 {
     public static final ComposeLambdaHolder INSTANCE = new ComposeLambdaHolder();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
 
 
         invoke((Composer) p0, ((Number) p1).intValue());

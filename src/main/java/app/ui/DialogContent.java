@@ -54,7 +54,7 @@ public final class DialogContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is only unboxed and its value is not used. A non-Integer there
         // throws ClassCastException.
         Composer composer = (Composer) obj;

@@ -18,7 +18,7 @@ public final class FeatureContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Two-argument entry point: p2 must be a Number, and only its int value is used.
         invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing: s builds a fresh copy bound to the receiver, then that
         // copy's u runs once.
         switch (this.index) {

@@ -61,7 +61,7 @@ public final class FlowLayoutLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Each constructor ties the alignment type to kind, so the casts below match what was
         // stored.
         switch (kind) {

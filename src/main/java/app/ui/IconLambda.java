@@ -28,7 +28,7 @@ public final class IconLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 ImageVector vector = (ImageVector)this.receiver;

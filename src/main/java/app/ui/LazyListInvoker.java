@@ -55,7 +55,7 @@ public final class LazyListInvoker implements Function2 {
     }
 
     @Override // a.tj1
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the first flag word before kg1.U. The second word passes through

@@ -109,7 +109,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) obj;

@@ -65,7 +65,7 @@ public final class PagerLambda implements Function2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       Modifier modifierValue = this.modifier;

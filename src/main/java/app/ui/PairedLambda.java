@@ -24,7 +24,7 @@ public final class PairedLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;

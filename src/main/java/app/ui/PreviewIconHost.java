@@ -19,7 +19,7 @@ public final class PreviewIconHost implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;

@@ -41,7 +41,7 @@ public final class RenderWrapper2 implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -15,7 +15,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object g(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

@@ -54,7 +54,7 @@ public final class SynTextFieldContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is only null-checked through getClass(). The stored changedFlags and
         // defaultFlags are passed instead.
         Composer composer = (Composer) composerArg;

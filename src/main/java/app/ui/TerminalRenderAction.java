@@ -28,7 +28,7 @@ public final class TerminalRenderAction implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only unboxed, so a null there throws. Its value is not used.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

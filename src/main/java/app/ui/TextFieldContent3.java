@@ -60,7 +60,7 @@ public final class TextFieldContent3 implements Function2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer;
       switch (this.variant) {
          case 0:

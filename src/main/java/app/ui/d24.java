@@ -10,7 +10,7 @@ public final class d24 extends dk1 implements Function2 {
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public final Object g(Object idArg, Object previousArg) {
+    public final Object invoke(Object idArg, Object previousArg) {
         // Any Number is accepted and narrowed with longValue(). The new h24 always gets 0 as its
         // third argument.
         long id = ((Number) idArg).longValue();

@@ -52,7 +52,7 @@ public final class s60 implements Function2 {
    }
 
    @Override
-   public final Object g(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       switch (this.e) {
          case 0: {
             Function1 onCheckedChange = (Function1) this.j;
