@@ -111,7 +111,7 @@ public final class AppScanContinuation extends SuspendLambda
     /**
      * Anything a case throws, checked or not, leaves through rethrowUnchecked unchanged.
      */
-    @Override public final Object u(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         try {
             switch (caseIndex) {
                 case 0: {

@@ -14,7 +14,7 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit of label is set before this re-enters owner.c.
         this.label |= Integer.MIN_VALUE;

@@ -172,7 +172,7 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         float f = this.amount;

@@ -17,7 +17,7 @@ public final class FloatSelectTask extends SuspendLambda implements wj1 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         float f3 = this.first;
         float f4 = this.third;
         boolean z3 = this.second;

@@ -18,7 +18,7 @@ public final class KnobStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set on the label before re-entry, and the lower bits are kept.
         int i = this.label | Integer.MIN_VALUE;

@@ -53,7 +53,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
     * without waiting for it.
     */
    @Override
-   public Object u(Object result) {
+   public Object invokeSuspend(Object result) {
       CoroutineScope currentScope = this.scope;
       float currentProgress = this.progress;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

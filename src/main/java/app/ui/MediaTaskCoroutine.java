@@ -166,7 +166,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         Activity activity = null;
         Unit unit = Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class ResumableCall2 extends SubscriptionBase {
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.resumeValue = result;
       // The result is saved first, then the top bit of stateBits is set before owner.await runs.
       this.stateBits |= Integer.MIN_VALUE;

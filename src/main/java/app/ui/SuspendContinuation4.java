@@ -19,7 +19,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.owner = obj;
         // Stores the resumed value, sets dispatcher's sign bit, then re-enters r43.s with this
         // continuation.

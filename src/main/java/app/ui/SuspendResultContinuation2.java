@@ -13,7 +13,7 @@ public final class SuspendResultContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets the top bit while keeping the lower bits, then re-enters queryPurchases with
         // this object carrying result.

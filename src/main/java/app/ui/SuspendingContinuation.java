@@ -17,7 +17,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
 
         // Sets the top bit of label and keeps the lower bits, then re-enters owner.invoke with

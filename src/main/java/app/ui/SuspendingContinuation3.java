@@ -14,7 +14,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The result is stored and the top bit of label set before launch is re-entered with this
         // continuation.
