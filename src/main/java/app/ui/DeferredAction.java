@@ -27,7 +27,7 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object obj;
         switch (kind) {
             case 0:

@@ -18,7 +18,7 @@ public final class DeviceQuirkProvider implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         boolean anyMatch = true;
         switch (this.kind) {
             case 0: {

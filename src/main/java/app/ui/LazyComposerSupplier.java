@@ -17,7 +17,7 @@ public final class LazyComposerSupplier implements Function0 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Kind 0 throws NullPointerException from get; every other kind returns the composer's
       // current scope.
       switch (this.kind) {

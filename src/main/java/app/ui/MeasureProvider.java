@@ -12,7 +12,7 @@ public final class MeasureProvider implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kind 0 gives start, 1 gives end, and any other the hidden size. Total 1000 with 400
         // visible gives 600.
         switch (this.kind) {

@@ -14,7 +14,7 @@ public final class ScaledFloatProvider implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Multiplying by 1.0f leaves scale unchanged.
         float base = this.scale * 1.0f;
         // Example: if reduced is false the multiplier is 0.55, so scale 2 gives base 2.0 and

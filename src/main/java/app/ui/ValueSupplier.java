@@ -18,7 +18,7 @@ public final class ValueSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ni2 magnifierNode = this.owner;
         switch (this.kind) {
