@@ -88,7 +88,7 @@ public final class CanvasRenderer implements Function1 {
 	}
 
 	@Override
-	public final Object accept(Object argument) {
+	public final Object invoke(Object argument) {
 		// Each case casts the five slots differently, so a slot filled for another kind fails with
 		// ClassCastException.
 		int kind = this.kind;
