@@ -94,7 +94,7 @@ public final class AppScanContinuation extends SuspendLambda
         }
     }
 
-    @Override public final Continuation s(Continuation completion, Object value) {
+    @Override public final Continuation create(Object value, Continuation completion) {
         switch (caseIndex) {
             case 0:  return new AppScanContinuation((Context) arg, completion, 0);
             case 1:  return new AppScanContinuation((SyncManager) arg, completion, 1);

@@ -106,7 +106,7 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
                 // The copy keeps amount and index. scope is set only here and never by the

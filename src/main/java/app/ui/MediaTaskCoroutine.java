@@ -69,7 +69,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MediaTaskCoroutine mediaTaskCoroutine = new MediaTaskCoroutine((Dispatcher) this.third, (Repository) this.first, continuation, 0);
