@@ -56,7 +56,7 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override // QuadFunction
-    public final Object invokeBoxed(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((PagerScope) obj, ((Number) obj2).intValue(), (SlotComposer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
