@@ -17,7 +17,7 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWithResult(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sets the sign bit of label and keeps its lower bits; owner.invoke then receives this
         // continuation.
