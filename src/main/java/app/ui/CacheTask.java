@@ -82,7 +82,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each copy keeps its branch and inputs. Branch 2 is the only one that takes its receiver
         // from the launch value instead of from this task.
         switch (this.branch) {

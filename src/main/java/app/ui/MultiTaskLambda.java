@@ -268,7 +268,7 @@ public final class MultiTaskLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MultiTaskLambda task;
         switch (this.taskId) {
             case 0:

@@ -56,7 +56,7 @@ public final class PermissionEventSuspendLambda extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps the same action and caseIndex and binds the Preferences as scope. An
         // unknown index becomes 4, which still maps to KEY_B.
         switch (this.caseIndex) {

@@ -25,7 +25,7 @@ public final class PositiveValueLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PositiveValueLambda positiveValueLambda = new PositiveValueLambda(2, continuation);
         positiveValueLambda.value = ((Number) obj).floatValue();
         return positiveValueLambda;

@@ -45,7 +45,7 @@ public final class TerminalStartAction extends SuspendLambda implements Function
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       MutableState flowState = this.$flowState;
       MutableState terminalJobState = this.$terminalJobState;
       TerminalStartAction action = new TerminalStartAction(this.$stopped, this.$getTerminal, this.$terminalHandlerState, this.$keepAlive, this.$onReady, flowState, terminalJobState, completion);
