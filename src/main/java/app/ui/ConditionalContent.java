@@ -12,7 +12,7 @@ public final class ConditionalContent implements Function2 {
     }
 
     @Override // app.ui.SuspendFunction2
-    public final Object call(Object object, Object obj) {
+    public final Object invoke(Object object, Object obj) {
         // The second argument must be a Number, and the first must be an hi0; other types throw
         // ClassCastException.
         invoke((Composer) object, ((Number) obj).intValue());

@@ -15,7 +15,7 @@ public final class PromoLauncher implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // The referrer string is already percent-encoded: %3D stands for '=' and %26 for

@@ -36,7 +36,7 @@ public final class RenderWrapper implements Function2 {
     }
 
     @Override // app.ui.SuspendFunction2
-    public final Object call(Object object, Object obj) {
+    public final Object invoke(Object object, Object obj) {
         // Every kind value makes the same Render call, so kind selects nothing here.
         switch (this.kind) {
             case 0: {

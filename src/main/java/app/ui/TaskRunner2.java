@@ -41,7 +41,7 @@ public final class TaskRunner2 implements Function0 {
      * effect. Most cases return x35.a.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (kind) {
             // Kind 0 unregisters in this order: the state listener, then the touch exploration
             // listener if set, then the services listener if set.

@@ -29,7 +29,7 @@ public final class ThemeWrapper implements Function2 {
     }
 
     @Override // app.ui.SuspendFunction2
-    public final Object call(Object object, Object obj) {
+    public final Object invoke(Object object, Object obj) {
         // kind 0 applies MaterialTheme. Any other kind applies MaterialExpressiveTheme.
         switch (this.kind) {
             case 0: {
