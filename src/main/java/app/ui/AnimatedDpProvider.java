@@ -19,7 +19,7 @@ public final class AnimatedDpProvider implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return app.ui.fy0.box(rh1.R(vq4.d, vq4.e, this.source.a()));

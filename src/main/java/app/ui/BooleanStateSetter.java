@@ -21,7 +21,7 @@ public final class BooleanStateSetter implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         MutableState state = this.state;
         // Kinds 12, 15 to 20 and 22 set true. Kinds 0 to 11, 13, 14, 21 and 23 to 28 set false.

@@ -19,7 +19,7 @@ public final class ObjectFactory implements Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             return new q62(this.first, this.second);

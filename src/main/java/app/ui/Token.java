@@ -90,7 +90,7 @@ public final class Token implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Rect translated;
         switch (this.kind) {
             case 0:
