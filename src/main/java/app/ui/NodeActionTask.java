@@ -22,7 +22,7 @@ public final class NodeActionTask extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public Object perform() {
+    public Object invoke() {
         switch (this.actionKind) {
             case 0:
                 View view = (View) this.receiver;
