@@ -75,7 +75,7 @@ public final class TextFieldContent2 implements Function2 {
     }
 
     @Override
-    public final Object content(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         switch (variant) {

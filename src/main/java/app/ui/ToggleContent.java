@@ -29,7 +29,7 @@ public final class ToggleContent implements Function2 {
     }
 
     @Override
-    public final Object content(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // The default branch covers every index other than 0 and 1.
         switch (caseIndex) {
             case 0: {
