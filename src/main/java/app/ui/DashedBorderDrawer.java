@@ -22,7 +22,7 @@ public final class DashedBorderDrawer implements Function1 {
     }
 
     @Override
-    public final Object drawDashedBorder(Object receiver) {
+    public final Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
         CoreUtils.checkNotNullParameter(scope, "$this$drawBehind");
         // If toPx gives 20 and strokeWidth is 1.5, each side is 30 px.
