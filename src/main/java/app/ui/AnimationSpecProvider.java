@@ -8,7 +8,7 @@ public final class AnimationSpecProvider implements Function3 {
     public static final AnimationSpecProvider INSTANCE = new AnimationSpecProvider();
 
     @Override
-    public final Object d(Object animationScope, Object composer, Object changed) {
+    public final Object invoke(Object animationScope, Object composer, Object changed) {
         return invoke((androidx.compose.animation.core.Transition.Segment) animationScope, (Composer) composer, ((Number) changed).intValue());
     }
 

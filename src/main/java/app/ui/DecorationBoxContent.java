@@ -52,7 +52,7 @@ public final class DecorationBoxContent implements Function3 {
 	 * Untyped entry point. The third argument must be a Number carrying the change flags.
 	 */
 	@Override
-	public final Object d(Object content, Object composer, Object changed) {
+	public final Object invoke(Object content, Object composer, Object changed) {
 		invoke((Function2) content, (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}

@@ -18,7 +18,7 @@ public final class DispatchFunction2 implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variants 0, 2 and every other value take a gt3 scope. Only variant 1 takes dc0, so a
         // mismatched first argument throws ClassCastException.
         switch (this.variant) {

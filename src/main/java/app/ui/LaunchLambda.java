@@ -34,7 +34,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
    }
 
    @Override
-   public Object d(Object scopeArgument, Object progressArgument, Object completionArgument) {
+   public Object invoke(Object scopeArgument, Object progressArgument, Object completionArgument) {
       CoroutineScope newScope = (CoroutineScope)scopeArgument;
       float newProgress = ((Number)progressArgument).floatValue();
       Continuation completion = (Continuation)completionArgument;
