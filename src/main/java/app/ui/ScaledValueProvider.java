@@ -19,7 +19,7 @@ public final class ScaledValueProvider implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The value is clamped to 0..1, so the radius stays within 0..4 × scale; for
