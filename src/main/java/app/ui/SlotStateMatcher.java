@@ -18,7 +18,7 @@ public final class SlotStateMatcher implements Function0 {
     }
 
     @Override
-    public final Object matches() {
+    public final Object invoke() {
         boolean firstMatches;
         boolean secondMatches;
         // Only slot 0 reads primaryIndex. Every other slot value, negatives included, reads
