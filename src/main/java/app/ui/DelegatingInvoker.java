@@ -30,7 +30,7 @@ public final class DelegatingInvoker implements Function2 {
     }
 
     @Override
-    public Object invoke11(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         switch (kind) {
             case 0:

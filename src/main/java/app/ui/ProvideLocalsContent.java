@@ -18,7 +18,7 @@ public final class ProvideLocalsContent extends ArityLambda implements Function2
     }
 
     @Override
-    public Object invoke11(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
