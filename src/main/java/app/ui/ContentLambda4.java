@@ -12,7 +12,7 @@ public final class ContentLambda4 implements Function2 {
     public static final ContentLambda4 instance = new ContentLambda4();
 
     @Override
-    public final Object invoke12(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
