@@ -25,7 +25,7 @@ public final class ActionHandler2 implements Function0 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // Modes 0 to 16 have their own branch. Any other value falls through to the default
         // branch.
         switch (mode) {

@@ -65,7 +65,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 0: {
