@@ -65,7 +65,7 @@ public final class PillIndicatorDrawer implements Function1 {
     }
 
     @Override
-    public final Object drawBehind(final Object o) {
+    public final Object invoke(final Object o) {
         final DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         final ShadowPainter painter = topLabel;
