@@ -21,7 +21,7 @@ public final class LevelUpdateFunction extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invokeLevel(Object level) {
+    public final Object invoke(Object level) {
         int intValue = ((Number) level).intValue();
         State animatedState = this.secondState;
         State animatedState2 = this.thirdState;
