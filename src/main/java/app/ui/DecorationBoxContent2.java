@@ -60,7 +60,7 @@ public final class DecorationBoxContent2 implements Function2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the first flag word only. The second word is updated without it, and
