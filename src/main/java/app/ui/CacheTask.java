@@ -54,27 +54,27 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
         Continuation completion = (Continuation) continuation;
         switch (this.branch) {
             case 0:
-                CacheTask task0 = (CacheTask) create(completion, scope);
+                CacheTask task0 = (CacheTask) create(scope, completion);
                 Unit unit0 = Unit.INSTANCE;
                 task0.invokeSuspend(unit0);
                 return unit0;
             case 1:
-                CacheTask task1 = (CacheTask) create(completion, scope);
+                CacheTask task1 = (CacheTask) create(scope, completion);
                 Unit unit1 = Unit.INSTANCE;
                 task1.invokeSuspend(unit1);
                 return unit1;
             case 2:
-                CacheTask task2 = (CacheTask) create(completion, scope);
+                CacheTask task2 = (CacheTask) create(scope, completion);
                 Unit unit2 = Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                CacheTask task3 = (CacheTask) create(completion, scope);
+                CacheTask task3 = (CacheTask) create(scope, completion);
                 Unit unit3 = Unit.INSTANCE;
                 task3.invokeSuspend(unit3);
                 return unit3;
             default:
-                CacheTask task4 = (CacheTask) create(completion, scope);
+                CacheTask task4 = (CacheTask) create(scope, completion);
                 Unit unit4 = Unit.INSTANCE;
                 task4.invokeSuspend(unit4);
                 return unit4;

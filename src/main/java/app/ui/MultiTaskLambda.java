@@ -51,7 +51,7 @@ public final class MultiTaskLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         // Each call works on a fresh copy from create, so this instance's receiver is never
         // overwritten by a call.
-        MultiTaskLambda task = (MultiTaskLambda) create((Continuation) continuation, value);
+        MultiTaskLambda task = (MultiTaskLambda) create(value, (Continuation) continuation);
         // Ids 1, 2, 10 and 17 hand back the body's result: a Boolean, a bitmap holder or a job.
         // Every other id drops its result and returns Unit.
         switch (taskId) {

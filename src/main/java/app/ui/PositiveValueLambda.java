@@ -21,7 +21,7 @@ public final class PositiveValueLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         float fFloatValue = ((Number) obj).floatValue();
         // Each call creates a new instance, so the captured value is never shared between calls.
-        return ((PositiveValueLambda) create((Continuation) obj2, Float.valueOf(fFloatValue))).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveValueLambda) create(Float.valueOf(fFloatValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class TerminalStartAction extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
-      TerminalStartAction action = (TerminalStartAction)this.create((Continuation)completion, coroutineScope);
+      TerminalStartAction action = (TerminalStartAction)this.create(coroutineScope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
