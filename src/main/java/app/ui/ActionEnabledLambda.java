@@ -19,7 +19,7 @@ public final class ActionEnabledLambda extends Lambda implements Function1 {
         EnableTarget target = (EnableTarget) obj;
         // The target is enabled only when not disabled and the condition yields true. When
         // disabled, the condition is never read.
-        target.setEnabled(!this.isDisabled && ((Boolean) this.condition.get()).booleanValue());
+        target.setEnabled(!this.isDisabled && ((Boolean) this.condition.invoke()).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class AttachedLayoutListener implements View.OnAttachStateChangeLis
     @Override
     public void onGlobalLayout() {
         // The callback's return value is discarded.
-        this.callback.get();
+        this.callback.invoke();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class DeferredAction implements Function0 {
             case 1:
                 ColorScheme6 colorScheme6 = ((ColorTransition) owner).colors;
                 Function0 lerpState = (Function0) payload;
-                float fraction = ((Number) lerpState.get()).floatValue();
+                float fraction = ((Number) lerpState.invoke()).floatValue();
                 long background = colorScheme6.background;
                 long contentColor = colorScheme6.contentColor;
 

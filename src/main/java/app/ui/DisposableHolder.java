@@ -12,6 +12,6 @@ public final class DisposableHolder extends MenuBase {
     @Override
     public final void refresh() {
         // job must be assigned before refresh, or this throws a NullPointerException.
-        this.job.get();
+        this.job.invoke();
     }
 }

@@ -22,7 +22,7 @@ public final class ScaledFloatProvider implements Function0 {
         float secondaryMultiplier = !this.reduced ? 0.55f : 1.0f;
         // valueProvider must return a Number, otherwise this cast throws; each get builds a new
         // Highlight.
-        Number value = (Number)this.valueProvider.get();
+        Number value = (Number)this.valueProvider.invoke();
         float factor = value.floatValue();
         SpringParams spec = new SpringParams(3, factor);
         return new Highlight(base, secondaryMultiplier, spec, 2);
