@@ -432,7 +432,7 @@ public final class AppScanContinuation extends SuspendLambda
                 case 6: {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(result);
-                    ((Function0) arg).toggle();
+                    ((Function0) arg).invoke();
                     return Unit.INSTANCE;
                 }
                 default: {

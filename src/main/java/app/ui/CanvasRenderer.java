@@ -496,7 +496,7 @@ public final class CanvasRenderer implements Function1 {
 				Handle handle = (Handle) timer;
 				// A second touch within 300 ms toggles mute instead of setting the level.
 				if (currentTimeMillis - handle.get() <= 300) {
-					muteToggle.toggle();
+					muteToggle.invoke();
 					// Resetting the stamp keeps a third quick tap from toggling again.
 					handle.set(0L);
 				} else {
@@ -506,7 +506,7 @@ public final class CanvasRenderer implements Function1 {
 					// When the state is active, mute is toggled first so that the new level is
 					// heard.
 					if (volumeState.isMuted) {
-						muteToggle.toggle();
+						muteToggle.invoke();
 					}
 					volumeChangeCallback3.accept(level);
 					handle.set(currentTimeMillis);
