@@ -508,7 +508,7 @@ public final class CanvasRenderer implements Function1 {
 					if (volumeState.isMuted) {
 						muteToggle.invoke();
 					}
-					volumeChangeCallback3.accept(level);
+					volumeChangeCallback3.invoke(level);
 					handle.set(currentTimeMillis);
 				}
 				return unit;
