@@ -64,7 +64,7 @@ Attachable {
         }
         DrawOutcome result = state.result;
         ab0.o(result);
-        ((Function1) result.block).call(drawScope);
+        ((Function1) result.block).invoke(drawScope);
     }
 
     @Override
