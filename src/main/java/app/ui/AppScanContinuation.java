@@ -83,14 +83,14 @@ public final class AppScanContinuation extends SuspendLambda
         CoroutineScope state = (CoroutineScope) scope;
         Continuation cont = (Continuation) completion;
         switch (caseIndex) {
-            case 0:  return ((AppScanContinuation) create(state, cont)).u(Unit.INSTANCE);
-            case 1:  return ((AppScanContinuation) create(state, cont)).u(Unit.INSTANCE);
-            case 2:  return ((AppScanContinuation) create(state, cont)).u(Unit.INSTANCE);
-            case 3:  return ((AppScanContinuation) create(state, cont)).u(Unit.INSTANCE);
-            case 4:  return ((AppScanContinuation) create(state, cont)).u(Unit.INSTANCE);
-            case 5:  return ((AppScanContinuation) create(state, cont)).u(Unit.INSTANCE);
-            case 6:  return ((AppScanContinuation) create(state, cont)).u(Unit.INSTANCE);
-            default: return ((AppScanContinuation) create(state, cont)).u(Unit.INSTANCE);
+            case 0:  return ((AppScanContinuation) create(state, cont)).invokeSuspend(Unit.INSTANCE);
+            case 1:  return ((AppScanContinuation) create(state, cont)).invokeSuspend(Unit.INSTANCE);
+            case 2:  return ((AppScanContinuation) create(state, cont)).invokeSuspend(Unit.INSTANCE);
+            case 3:  return ((AppScanContinuation) create(state, cont)).invokeSuspend(Unit.INSTANCE);
+            case 4:  return ((AppScanContinuation) create(state, cont)).invokeSuspend(Unit.INSTANCE);
+            case 5:  return ((AppScanContinuation) create(state, cont)).invokeSuspend(Unit.INSTANCE);
+            case 6:  return ((AppScanContinuation) create(state, cont)).invokeSuspend(Unit.INSTANCE);
+            default: return ((AppScanContinuation) create(state, cont)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
