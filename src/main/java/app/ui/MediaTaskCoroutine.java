@@ -113,54 +113,54 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) obj;
-                return ((MediaTaskCoroutine) create(scope, (Continuation) obj2)).u(Unit.INSTANCE);
+                return ((MediaTaskCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 CoroutineScope scope2 = (CoroutineScope) obj;
                 MediaTaskCoroutine mediaTaskCoroutine = (MediaTaskCoroutine) create(scope2, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                mediaTaskCoroutine.u(unit);
+                mediaTaskCoroutine.invokeSuspend(unit);
                 return unit;
             case 2:
                 CoroutineScope scope3 = (CoroutineScope) obj;
-                return ((MediaTaskCoroutine) create(scope3, (Continuation) obj2)).u(Unit.INSTANCE);
+                return ((MediaTaskCoroutine) create(scope3, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 MutablePreferences preferences = (MutablePreferences) obj;
                 MediaTaskCoroutine mediaTaskCoroutine2 = (MediaTaskCoroutine) create(preferences, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
-                mediaTaskCoroutine2.u(unit2);
+                mediaTaskCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 4:
                 CoroutineScope scope4 = (CoroutineScope) obj;
                 MediaTaskCoroutine mediaTaskCoroutine3 = (MediaTaskCoroutine) create(scope4, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
-                mediaTaskCoroutine3.u(unit3);
+                mediaTaskCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 5:
                 MutablePreferences preferences2 = (MutablePreferences) obj;
                 MediaTaskCoroutine mediaTaskCoroutine4 = (MediaTaskCoroutine) create(preferences2, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
-                mediaTaskCoroutine4.u(unit4);
+                mediaTaskCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 6:
                 CoroutineScope scope5 = (CoroutineScope) obj;
                 MediaTaskCoroutine mediaTaskCoroutine5 = (MediaTaskCoroutine) create(scope5, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
-                mediaTaskCoroutine5.u(unit5);
+                mediaTaskCoroutine5.invokeSuspend(unit5);
                 return unit5;
             case 7:
                 CoroutineScope scope6 = (CoroutineScope) obj;
                 MediaTaskCoroutine mediaTaskCoroutine6 = (MediaTaskCoroutine) create(scope6, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
-                mediaTaskCoroutine6.u(unit6);
+                mediaTaskCoroutine6.invokeSuspend(unit6);
                 return unit6;
             case 8:
                 CoroutineScope scope7 = (CoroutineScope) obj;
-                return ((MediaTaskCoroutine) create(scope7, (Continuation) obj2)).u(Unit.INSTANCE);
+                return ((MediaTaskCoroutine) create(scope7, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 CoroutineScope scope8 = (CoroutineScope) obj;
                 MediaTaskCoroutine mediaTaskCoroutine7 = (MediaTaskCoroutine) create(scope8, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
-                mediaTaskCoroutine7.u(unit7);
+                mediaTaskCoroutine7.invokeSuspend(unit7);
                 return unit7;
         }
     }
