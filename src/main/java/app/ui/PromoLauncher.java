@@ -22,15 +22,15 @@ public final class PromoLauncher implements Function0 {
                 // '&'.
                 PromoComposablesKt.openPlayStore("com.example.alpha", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup", new MethodReference(1, context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 3));
                 // In every mode, next runs only after the store launch call has returned.
-                next.call();
+                next.invoke();
                 break;
             case 1:
                 PromoComposablesKt.openPlayStore("com.example.beta", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup", new MethodReference(1, context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 4));
-                next.call();
+                next.invoke();
                 break;
             default:
                 PromoComposablesKt.openPlayStore("com.example.gamma", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup%26utm_campaign%3Dgamma_popup", new MethodReference(1, context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 8));
-                next.call();
+                next.invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class TaskRunner2 implements Function0 {
             // Kind 3 runs the argument callback at once and stores its return value in
             // target.result.
             case 3: {
-                ((ContinuationState4) target).result = ((Function0) argument).call();
+                ((ContinuationState4) target).result = ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -336,7 +336,7 @@ public final class TaskRunner2 implements Function0 {
             // Kind 20 calls the argument to get coordinates. The rounded position is returned
             // packed into one long.
             case 20: {
-                long position = PointRounding.round(((LayoutMeasure) target).positionOf((LayoutCoords) ((Function0) argument).call()));
+                long position = PointRounding.round(((LayoutMeasure) target).positionOf((LayoutCoords) ((Function0) argument).invoke()));
                 return new PackedIntPair(position);
             }
             case 21: {
