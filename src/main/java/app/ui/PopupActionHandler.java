@@ -50,7 +50,7 @@ public final class PopupActionHandler extends Lambda implements Function1 {
                 Handler handler = view.getHandler();
                 // Run directly on the view's thread, otherwise post to its handler
                 if ((handler == null ? null : handler.getLooper()) == Looper.myLooper()) {
-                    muteToggleCallback.create();
+                    muteToggleCallback.invoke();
                 } else {
                     Handler handler2 = view.getHandler();
                     // Without a handler the callback is dropped.

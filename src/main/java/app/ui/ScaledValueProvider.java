@@ -30,7 +30,7 @@ public final class ScaledValueProvider implements Function0 {
                 Function0 source = (Function0) this.source;
                 float scale = this.scale * 1.0F;
                 // The spring parameter is read from source on every create call.
-                return new Highlight(scale, 0.8F, new SpringParams(3, ((Number) source.create()).floatValue()), 2);
+                return new Highlight(scale, 0.8F, new SpringParams(3, ((Number) source.invoke()).floatValue()), 2);
         }
     }
 }
