@@ -108,7 +108,7 @@ public final class Token implements Function0 {
                 Function1 volumeChangeCallback = (Function1) this.target;
                 String str = (String) this.payload;
                 MutableState mutableState2 = (MutableState) this.callback;
-                volumeChangeCallback.k(str);
+                volumeChangeCallback.invoke(str);
                 mutableState2.setValue(null);
                 break;
             case 2:
@@ -240,7 +240,7 @@ public final class Token implements Function0 {
                 Function1 volumeChangeCallback2 = (Function1) this.target;
                 EdgeGestureAction edgeGestureAction = (EdgeGestureAction) this.payload;
                 MutableState mutableState22 = (MutableState) this.callback;
-                volumeChangeCallback2.k(edgeGestureAction);
+                volumeChangeCallback2.invoke(edgeGestureAction);
                 mutableState22.setValue(Boolean.FALSE);
                 break;
             case 8:
@@ -372,14 +372,14 @@ public final class Token implements Function0 {
                 Function1 volumeChangeCallback5 = (Function1) this.target;
                 IronSliderStyle ironSliderStyle = (IronSliderStyle) this.payload;
                 MutableState mutableState25 = (MutableState) this.callback;
-                volumeChangeCallback5.k(ironSliderStyle);
+                volumeChangeCallback5.invoke(ironSliderStyle);
                 mutableState25.setValue(Boolean.FALSE);
                 break;
             case 15:
                 Function1 volumeChangeCallback6 = (Function1) this.target;
                 KnobDialStyle knobDialStyle = (KnobDialStyle) this.payload;
                 MutableState mutableState26 = (MutableState) this.callback;
-                volumeChangeCallback6.k(knobDialStyle);
+                volumeChangeCallback6.invoke(knobDialStyle);
                 mutableState26.setValue(Boolean.FALSE);
                 break;
             case 16:
@@ -393,21 +393,21 @@ public final class Token implements Function0 {
                 Function1 volumeChangeCallback8 = (Function1) this.target;
                 AsciiSymbol asciiSymbol = (AsciiSymbol) this.payload;
                 MutableState mutableState28 = (MutableState) this.callback;
-                volumeChangeCallback8.k(asciiSymbol);
+                volumeChangeCallback8.invoke(asciiSymbol);
                 mutableState28.setValue(Boolean.FALSE);
                 break;
             case 18:
                 Function1 volumeChangeCallback9 = (Function1) this.target;
                 ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) this.payload;
                 MutableState mutableState29 = (MutableState) this.callback;
-                volumeChangeCallback9.k(reffafiDialStyle);
+                volumeChangeCallback9.invoke(reffafiDialStyle);
                 mutableState29.setValue(Boolean.FALSE);
                 break;
             case 19:
                 Function1 volumeChangeCallback10 = (Function1) this.target;
                 ElementsStyle elementsStyle = (ElementsStyle) this.payload;
                 MutableState mutableState210 = (MutableState) this.callback;
-                volumeChangeCallback10.k(elementsStyle);
+                volumeChangeCallback10.invoke(elementsStyle);
                 mutableState210.setValue(Boolean.FALSE);
                 break;
             case 20:

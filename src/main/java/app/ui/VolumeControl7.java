@@ -315,6 +315,6 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          onMuteToggle.a();
       }
 
-      onVolumeChange.k(newVolume);
+      onVolumeChange.invoke(newVolume);
    }
 }
