@@ -31,7 +31,7 @@ public final class ActionHandler3 implements Function1 {
             case 0: {
                 Function0 doubleClickAction = owner.S;
                 if (doubleClickAction != null) {
-                    doubleClickAction.a();
+                    doubleClickAction.invoke();
                 }
 
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ActionHandler3 implements Function1 {
                 oc0 node = owner;
                 Function0 longClickAction = node.R;
                 if (longClickAction != null) {
-                    longClickAction.a();
+                    longClickAction.invoke();
                 }
 
                 if (node.T) {

@@ -231,8 +231,8 @@ public final class Token implements Function0 {
                     }
                 }
                 // Both callbacks run, in this order, whether or not a store page opened.
-                muteToggleCallback.a();
-                muteToggleCallback2.a();
+                muteToggleCallback.invoke();
+                muteToggleCallback2.invoke();
                 break;
             case 7:
                 // Selection cases 7, 9 and 13-20 share one shape: pass the value to the callback,
@@ -256,7 +256,7 @@ public final class Token implements Function0 {
                     }
                 } catch (Exception e3) {
                 }
-                muteToggleCallback3.a();
+                muteToggleCallback3.invoke();
                 break;
             case 9:
                 Function1 volumeChangeCallback3 = (Function1) this.target;

@@ -312,7 +312,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
       int newVolume = ql2.L(RangesKt.coerceIn(td4.b(position, extent, 1.0F, 100.0F), 0.0F, 100.0F));
       // The mute toggle is reported before the new volume.
       if (toggleMute) {
-         onMuteToggle.a();
+         onMuteToggle.invoke();
       }
 
       onVolumeChange.invoke(newVolume);
