@@ -63,7 +63,7 @@ public final class ContentHost2 implements ComposableTriFunction {
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-344894126);
-            value.g(composer, 0);
+            value.invoke(composer, 0);
             composerImpl.endReplaceGroup();
         }
         composerImpl.endNode();
