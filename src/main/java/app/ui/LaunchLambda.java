@@ -44,7 +44,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
       lambda.scope = newScope;
       lambda.progress = newProgress;
       Unit unit = Unit.INSTANCE;
-      lambda.u(unit);
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
