@@ -21,7 +21,7 @@ public final class SkippableContent implements ComposableTriFunction {
         int i2 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
-            this.content.call(composerImpl, 0);
+            this.content.invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
