@@ -88,7 +88,7 @@ public final class ThemedContent implements Function2 {
 
             ComposeUpdater.set(scope, materialized, ComposeUiNode.Companion.getSetModifier());
             // Leading composes before trailing, with 0 passed as the changed flags.
-            content.g(scope, 0);
+            content.invoke(scope, 0);
             scope.endNode();
             return;
         }

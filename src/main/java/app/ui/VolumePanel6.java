@@ -671,14 +671,14 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             // The rail sits on the side facing the screen centre
             if (leftSide != 0) {
                 $composer.startReplaceGroup(-1584740184);
-                ((ComposableLambdaImpl) slider).g($composer, six);
-                ((ComposableLambdaImpl) gap).g($composer, six);
-                ((ComposableLambdaImpl) rail).g($composer, six);
+                ((ComposableLambdaImpl) slider).invoke($composer, six);
+                ((ComposableLambdaImpl) gap).invoke($composer, six);
+                ((ComposableLambdaImpl) rail).invoke($composer, six);
             } else {
                 $composer.startReplaceGroup(-1584705464);
-                ((ComposableLambdaImpl) rail).g($composer, six);
-                ((ComposableLambdaImpl) gap).g($composer, six);
-                ((ComposableLambdaImpl) slider).g($composer, six);
+                ((ComposableLambdaImpl) rail).invoke($composer, six);
+                ((ComposableLambdaImpl) gap).invoke($composer, six);
+                ((ComposableLambdaImpl) slider).invoke($composer, six);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
