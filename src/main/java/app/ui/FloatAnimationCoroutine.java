@@ -34,73 +34,73 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
                 // continuation first.
                 FloatAnimationCoroutine floatAnimationCoroutine = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a2 = Unit.INSTANCE;
-                floatAnimationCoroutine.u(a2);
+                floatAnimationCoroutine.invokeSuspend(a2);
                 // u never returns anything but unit, so g never yields COROUTINE_SUSPENDED.
                 return a2;
             case 1:
                 FloatAnimationCoroutine floatAnimationCoroutine2 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a3 = Unit.INSTANCE;
-                floatAnimationCoroutine2.u(a3);
+                floatAnimationCoroutine2.invokeSuspend(a3);
                 return a3;
             case 2:
                 FloatAnimationCoroutine floatAnimationCoroutine3 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a4 = Unit.INSTANCE;
-                floatAnimationCoroutine3.u(a4);
+                floatAnimationCoroutine3.invokeSuspend(a4);
                 return a4;
             case 3:
                 FloatAnimationCoroutine floatAnimationCoroutine4 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a5 = Unit.INSTANCE;
-                floatAnimationCoroutine4.u(a5);
+                floatAnimationCoroutine4.invokeSuspend(a5);
                 return a5;
             case 4:
                 FloatAnimationCoroutine floatAnimationCoroutine5 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a6 = Unit.INSTANCE;
-                floatAnimationCoroutine5.u(a6);
+                floatAnimationCoroutine5.invokeSuspend(a6);
                 return a6;
             case 5:
                 FloatAnimationCoroutine floatAnimationCoroutine6 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a7 = Unit.INSTANCE;
-                floatAnimationCoroutine6.u(a7);
+                floatAnimationCoroutine6.invokeSuspend(a7);
                 return a7;
             case 6:
                 FloatAnimationCoroutine floatAnimationCoroutine7 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a8 = Unit.INSTANCE;
-                floatAnimationCoroutine7.u(a8);
+                floatAnimationCoroutine7.invokeSuspend(a8);
                 return a8;
             case 7:
                 FloatAnimationCoroutine floatAnimationCoroutine8 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a9 = Unit.INSTANCE;
-                floatAnimationCoroutine8.u(a9);
+                floatAnimationCoroutine8.invokeSuspend(a9);
                 return a9;
             case 8:
                 FloatAnimationCoroutine floatAnimationCoroutine9 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a10 = Unit.INSTANCE;
-                floatAnimationCoroutine9.u(a10);
+                floatAnimationCoroutine9.invokeSuspend(a10);
                 return a10;
             case 9:
                 FloatAnimationCoroutine floatAnimationCoroutine10 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a11 = Unit.INSTANCE;
-                floatAnimationCoroutine10.u(a11);
+                floatAnimationCoroutine10.invokeSuspend(a11);
                 return a11;
             case 10:
                 FloatAnimationCoroutine floatAnimationCoroutine11 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a12 = Unit.INSTANCE;
-                floatAnimationCoroutine11.u(a12);
+                floatAnimationCoroutine11.invokeSuspend(a12);
                 return a12;
             case 11:
                 FloatAnimationCoroutine floatAnimationCoroutine12 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a13 = Unit.INSTANCE;
-                floatAnimationCoroutine12.u(a13);
+                floatAnimationCoroutine12.invokeSuspend(a13);
                 return a13;
             case 12:
                 FloatAnimationCoroutine floatAnimationCoroutine13 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a14 = Unit.INSTANCE;
-                floatAnimationCoroutine13.u(a14);
+                floatAnimationCoroutine13.invokeSuspend(a14);
                 return a14;
             default:
                 FloatAnimationCoroutine floatAnimationCoroutine14 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a15 = Unit.INSTANCE;
-                floatAnimationCoroutine14.u(a15);
+                floatAnimationCoroutine14.invokeSuspend(a15);
                 return a15;
         }
     }
