@@ -387,7 +387,7 @@ public abstract class FeatureCardKt {
         w45.d(composer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         w45.f(composer, composed, ComposeUiNode.Companion.getSetModifier());
         // extraContent receives the column scope ec0.b with flags 6.
-        extraContent.d(ColumnScopeInstance.INSTANCE, composer, 6);
+        extraContent.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         composerImpl.endNode();
         return Unit.INSTANCE;
     }
