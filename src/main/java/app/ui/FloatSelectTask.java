@@ -42,6 +42,6 @@ public final class FloatSelectTask extends SuspendLambda implements wj1 {
         floatSelectTask.third = floatValue2;
         floatSelectTask.second = booleanValue;
         floatSelectTask.value = intValue;
-        return floatSelectTask.u(Unit.INSTANCE);
+        return floatSelectTask.invokeSuspend(Unit.INSTANCE);
     }
 }
