@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetStateCoroutine extends SuspendLambda implements Function1 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final ResetStateHolder state;
    public final AnimationComposition $currentState;
    public final float $playTime;
