@@ -60,7 +60,7 @@ import app.ui.zi5;
  * casts to or s and u throw ClassCastException.
  */
 public final class AppScanContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final Object arg;

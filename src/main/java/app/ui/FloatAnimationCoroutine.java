@@ -13,7 +13,7 @@ import kotlin.Unit;
  * boxed amount through it.e. Cases 0 to 5 pass the amount as given. Cases 6 and up first pass it
  * through vf1.j with a lower and an upper bound.
  */
-public final class FloatAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class FloatAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int index;
     public final float amount;

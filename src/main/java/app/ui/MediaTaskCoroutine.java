@@ -40,7 +40,7 @@ import app.ui.ql2;
 import app.ui.tq3;
 import app.ui.vg2;
 import app.ui.za0;
-public final class MediaTaskCoroutine extends SuspendLambda implements Function2 {
+public final class MediaTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public Object second;

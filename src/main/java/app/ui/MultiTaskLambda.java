@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * create. receiver and arg are cast per case, so each taskId must be paired with the argument
  * types its case expects.
  */
-public final class MultiTaskLambda extends SuspendLambda implements Function2 {
+public final class MultiTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final Object arg;
     public Object receiver;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the name of one EdgeGestureAction into Preferences. caseIndex picks the key: 0 KEY_D, 1
  * KEY_F, 2 KEY_E, 3 KEY_C, and any other value KEY_B.
  */
-public final class PermissionEventSuspendLambda extends SuspendLambda implements Function2 {
+public final class PermissionEventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int caseIndex;
     public final EdgeGestureAction permission;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that returns true only for strictly positive values. Zero, negatives and NaN
  * give false.
  */
-public final class PositiveValueLambda extends SuspendLambda implements Function2 {
+public final class PositiveValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     public PositiveValueLambda(int i, Continuation continuation) {

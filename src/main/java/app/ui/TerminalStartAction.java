@@ -14,7 +14,7 @@ import java.util.List;
  * Coroutine body that launches the terminal coroutine once, unless the stopped flag is already
  * set.
  */
-public final class TerminalStartAction extends SuspendLambda implements Function2 {
+public final class TerminalStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $flowState;
    public final TerminalGetter $getTerminal;
    public final boolean $keepAlive;
