@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Suspend lambda of three arguments. Each d() call builds a fresh instance holding the given scope
  * and progress and runs it at once, so invoking never changes this instance's fields.
  */
-public final class LaunchLambda extends SuspendLambda implements Function3 {
+public final class LaunchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public CoroutineScope scope;
    public float progress;
    public final float maxValue;
