@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Five-argument callback that picks one of two overlay positions. Modes 0 and 1 run identical
  * logic.
  */
-public final class ChoiceContinuation extends SuspendLambda implements Function5 {
+public final class ChoiceContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public OverlayPosition first;
     public OverlayPosition second;
     public boolean flag;
