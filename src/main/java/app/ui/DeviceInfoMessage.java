@@ -31,7 +31,8 @@ public final class DeviceInfoMessage extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object dynamicMethod(int method) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final int method = methodToInvoke.ordinal() + 1;
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {

@@ -20,7 +20,8 @@ public final class ProtoStringMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte)1;

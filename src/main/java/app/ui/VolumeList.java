@@ -61,7 +61,8 @@ public final class VolumeList extends GeneratedMessageLite {
     }
 
     @Override // app.ui.MessageBase
-    public final Object dynamicMethod(int i) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;

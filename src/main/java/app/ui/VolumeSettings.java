@@ -55,7 +55,8 @@ public final class VolumeSettings extends GeneratedMessageLite {
 
     // Protobuf-lite dispatch: message info, new instance, builder and default instance by operation code
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
