@@ -15,7 +15,8 @@ public final class FlagsMessage extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object j(int method) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final int method = methodToInvoke.ordinal() + 1;
       switch (method - 1) {
          case 0:
             return (byte)1;
