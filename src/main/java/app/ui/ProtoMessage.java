@@ -16,7 +16,8 @@ public final class ProtoMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object newMessage(int p1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        final int p1 = methodToInvoke.ordinal() + 1;
         switch (p1 - 1) {
             case 0: {
                 return (byte) 1;
