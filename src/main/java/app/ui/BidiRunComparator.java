@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class BidiRunComparator implements ComposableLambda {
+public final class BidiRunComparator implements kotlin.jvm.functions.Function3 {
     public final LayoutDirection direction;
     public final Counter lineRun;
     public final float threshold;

@@ -11,7 +11,7 @@ import android.content.Context;
  * Dispatches to one of two composables chosen by kind; the constructor used decides which, and
  * both keep the same six captured values.
  */
-public final class ModeSwitchFunction implements ComposableLambda {
+public final class ModeSwitchFunction implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Tier requiredTier;
     public final Function1 onUnlock;

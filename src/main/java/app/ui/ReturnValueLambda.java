@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-public final class ReturnValueLambda implements ComposableLambda {
+public final class ReturnValueLambda implements kotlin.jvm.functions.Function3 {
    public final ComposableContent content;
 
    public ReturnValueLambda(ComposableContent content) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-public final class ThemedBackgroundLambda implements ComposableLambda {
+public final class ThemedBackgroundLambda implements kotlin.jvm.functions.Function3 {
     public final ThemeSpec theme;
     public final boolean enabled;
     public final String label;
