@@ -15,7 +15,7 @@ public final class BidiRunComparator implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         float velocity = ((Float) obj).floatValue();
         float lowerBound = ((Float) obj2).floatValue();
         float upperBound = ((Float) obj3).floatValue();

@@ -21,7 +21,7 @@ public final class ModeSwitchFunction implements kotlin.jvm.functions.Function3 
     public final MutableState state;
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // kind 0 expects a column scope as the first argument and kind 1 a box scope; a mismatched
         // caller fails on the cast.
         return switch (this.kind) {

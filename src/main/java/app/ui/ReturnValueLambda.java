@@ -10,7 +10,7 @@ public final class ReturnValueLambda implements kotlin.jvm.functions.Function3 {
    }
 
    @Override
-   public final Object invoke2(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       return this.invoke((ComposableScope2)scope, (Composer)composer, ((Number)changed).intValue());
    }
 

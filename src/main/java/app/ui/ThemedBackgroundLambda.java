@@ -16,7 +16,7 @@ public final class ThemedBackgroundLambda implements kotlin.jvm.functions.Functi
     public final boolean selected;
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
