@@ -24,7 +24,7 @@ public final class ResumePermissionObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner lifecycleOwner, Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Event event) {
         switch (this.kind) {
             case 0:
                 // Re-check the write-settings permission when the screen comes back
