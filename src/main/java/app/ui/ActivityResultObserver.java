@@ -24,7 +24,7 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void h(LifecycleOwner lifecycleOwner, Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Event event) {
         ResultRegistry registry = this.registry;
         Map callbacks = registry.callbacks;
         String key = this.key;
