@@ -57,7 +57,7 @@ public final class LazyContext implements CoroutineScope, PaletteListener {
      * Creates the context on first use; a context requested after cancellation starts with a cancelled job.
      */
     @Override
-    public final CoroutineContext getState() {
+    public final CoroutineContext getCoroutineContext() {
         // The volatile read avoids the lock once a real context exists; the state is checked again
         // under the lock.
         CoroutineContext instance = this.cachedContext;

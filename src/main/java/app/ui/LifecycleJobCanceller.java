@@ -44,7 +44,7 @@ public final class LifecycleJobCanceller implements LifecycleEventObserver, Coro
     }
 
     @Override
-    public final CoroutineContext getState() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }
