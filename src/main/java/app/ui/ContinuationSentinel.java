@@ -17,7 +17,7 @@ public final class ContinuationSentinel implements Continuation {
     private final void ignore(Object obj) {}
 
     @Override
-    public final CoroutineContext i() {
+    public final CoroutineContext getContext() {
         switch (this.variant) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
