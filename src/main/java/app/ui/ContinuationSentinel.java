@@ -27,7 +27,7 @@ public final class ContinuationSentinel implements Continuation {
     }
 
     @Override
-    public final void j(Object obj) {
+    public final void resumeWith(Object obj) {
         switch (this.variant) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
