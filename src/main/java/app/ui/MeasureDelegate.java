@@ -25,7 +25,7 @@ public final class MeasureDelegate implements MeasureResult {
     }
 
     @Override
-    public final void a() {
+    public final void placeChildren() {
         switch (this.mode) {
             case 0:
                 // i must hold count before placeTarget.a() and the sweep, which compares against
