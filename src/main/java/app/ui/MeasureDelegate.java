@@ -31,7 +31,7 @@ public final class MeasureDelegate implements MeasureResult {
                 // i must hold count before placeTarget.a() and the sweep, which compares against
                 // it.
                 this.state.i = this.count;
-                this.placeTarget.a();
+                this.placeTarget.placeChildren();
                 w42 layoutState = this.state;
                 MutableVector slots = layoutState.q;
                 MutableScatterMap entries = layoutState.p;
@@ -88,7 +88,7 @@ public final class MeasureDelegate implements MeasureResult {
                 return;
             default:
                 this.state.h = this.count;
-                this.placeTarget.a();
+                this.placeTarget.placeChildren();
                 if (this.state.e.m == null) {
                     this.state.h(this.state.h);
                     return;
