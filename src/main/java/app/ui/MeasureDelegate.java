@@ -98,7 +98,7 @@ public final class MeasureDelegate implements MeasureResult {
     }
 
     @Override
-    public final Map b() {
+    public final Map getAlignmentLines() {
         switch (this.mode) {
             case 0:
                 return this.wrapped.b();
