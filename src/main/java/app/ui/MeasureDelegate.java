@@ -101,9 +101,9 @@ public final class MeasureDelegate implements MeasureResult {
     public final Map getAlignmentLines() {
         switch (this.mode) {
             case 0:
-                return this.wrapped.b();
+                return this.wrapped.getAlignmentLines();
             default:
-                return this.wrapped.b();
+                return this.wrapped.getAlignmentLines();
         }
     }
 
