@@ -108,7 +108,7 @@ public final class MeasureDelegate implements MeasureResult {
     }
 
     @Override
-    public final int c() {
+    public final int getWidth() {
         switch (this.mode) {
             case 0:
                 return this.wrapped.c();
