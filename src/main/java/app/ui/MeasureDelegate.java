@@ -111,9 +111,9 @@ public final class MeasureDelegate implements MeasureResult {
     public final int getWidth() {
         switch (this.mode) {
             case 0:
-                return this.wrapped.c();
+                return this.wrapped.getWidth();
             default:
-                return this.wrapped.c();
+                return this.wrapped.getWidth();
         }
     }
 
