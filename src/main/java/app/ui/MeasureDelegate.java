@@ -118,7 +118,7 @@ public final class MeasureDelegate implements MeasureResult {
     }
 
     @Override
-    public final Function1 d() {
+    public final Function1 getRulers() {
         switch (this.mode) {
             case 0:
                 return this.wrapped.d();
