@@ -121,9 +121,9 @@ public final class MeasureDelegate implements MeasureResult {
     public final Function1 getRulers() {
         switch (this.mode) {
             case 0:
-                return this.wrapped.d();
+                return this.wrapped.getRulers();
             default:
-                return this.wrapped.d();
+                return this.wrapped.getRulers();
         }
     }
 
