@@ -128,7 +128,7 @@ public final class MeasureDelegate implements MeasureResult {
     }
 
     @Override
-    public final int e() {
+    public final int getHeight() {
         switch (this.mode) {
             case 0:
                 return this.wrapped.e();
