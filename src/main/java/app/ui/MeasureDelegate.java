@@ -131,9 +131,9 @@ public final class MeasureDelegate implements MeasureResult {
     public final int getHeight() {
         switch (this.mode) {
             case 0:
-                return this.wrapped.e();
+                return this.wrapped.getHeight();
             default:
-                return this.wrapped.e();
+                return this.wrapped.getHeight();
         }
     }
 }
