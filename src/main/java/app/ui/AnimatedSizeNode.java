@@ -72,7 +72,7 @@ public final class AnimatedSizeNode extends Node implements LayoutModifierNode {
     }
 
     @Override
-    public final boolean o1() {
+    public boolean getShouldAutoInvalidate() {
         return false;
     }
 
