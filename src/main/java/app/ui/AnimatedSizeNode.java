@@ -77,7 +77,7 @@ public final class AnimatedSizeNode extends Node implements LayoutModifierNode {
     }
 
     @Override
-    public final void r1() {
+    public final void onAttach() {
         ql2.B(n1(), null, new ContinuationBlock(this, null, 20), 3);
     }
 }

@@ -7,7 +7,7 @@ public final class LifecycleBinder extends Node implements jf1 {
     public FocusRequester owner;
 
     @Override
-    public final void r1() {
+    public final void onAttach() {
         this.owner.a_3.c(this);
     }
 

@@ -6,7 +6,7 @@ public final class OverlayDelegate extends Node {
     public OverlayBinding binding;
 
     @Override
-    public final void r1() {
+    public final void onAttach() {
         // binding must be assigned before r1 runs, or this line throws NullPointerException.
         binding.release();
     }

@@ -27,7 +27,7 @@ public final class TextFieldModifier extends Node implements v93, zi0, dm1 {
      * gv1.c, and the slot is still overwritten.
      */
     @Override
-    public final void r1() {
+    public final void onAttach() {
         nb modifierNode = this.modifierNode;
         if (modifierNode.a_3 != null) {
             androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected textInputModifierNode to be null");
