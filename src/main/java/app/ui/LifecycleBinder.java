@@ -12,7 +12,7 @@ public final class LifecycleBinder extends Node implements jf1 {
     }
 
     @Override
-    public final void s1() {
+    public final void onDetach() {
         this.owner.a_3.k(this);
     }
 }

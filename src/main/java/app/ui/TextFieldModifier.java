@@ -36,7 +36,7 @@ public final class TextFieldModifier extends Node implements v93, zi0, dm1 {
     }
 
     @Override
-    public final void s1() {
+    public final void onDetach() {
         // On detach this node passes itself to k.
         this.modifierNode.k(this);
     }
