@@ -55,12 +55,12 @@ public final class AnimatedSizeNode extends Node implements LayoutModifierNode {
         // Animations start only when their target differs, so repeated measures at the same target
         // launch nothing.
         if (valueOf == null || valueOf.floatValue() != size) {
-            ql2.B(n1(), null, new SizeAnimationBlock(this, size, null, 0), 3);
+            ql2.B(getCoroutineScope(), null, new SizeAnimationBlock(this, size, null, 0), 3);
         }
         Animatable animatable3 = this.offsetAnimation;
         Float valueOf2 = animatable3 != null ? (Float) animatable3.e.getValue() : null;
         if (valueOf2 == null || valueOf2.floatValue() != offset) {
-            ql2.B(n1(), null, new SizeAnimationBlock(this, offset, null, 1), 3);
+            ql2.B(getCoroutineScope(), null, new SizeAnimationBlock(this, offset, null, 1), 3);
         }
         // Both are NaN only before the first measure, which seeds them with the first targets.
         if (Float.isNaN(this.lastSize) && Float.isNaN(this.lastOffset)) {
@@ -78,6 +78,6 @@ public final class AnimatedSizeNode extends Node implements LayoutModifierNode {
 
     @Override
     public final void onAttach() {
-        ql2.B(n1(), null, new ContinuationBlock(this, null, 20), 3);
+        ql2.B(getCoroutineScope(), null, new ContinuationBlock(this, null, 20), 3);
     }
 }
