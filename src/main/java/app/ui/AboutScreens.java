@@ -252,7 +252,7 @@ public abstract class AboutScreens {
          // Remembered slots are matched by call order, not by key. Adding, removing or reordering
          // a rememberedValue call, or moving one into a conditional, shifts every slot after it.
          Object collaborationState = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The flag starts false and keeps its value across recompositions.
          if (collaborationState == empty) {
             collaborationState = StateFactory.mutableStateOf(Boolean.FALSE);

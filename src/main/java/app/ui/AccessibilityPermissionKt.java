@@ -90,7 +90,7 @@ public abstract class AccessibilityPermissionKt {
             // values are read in the same order on every pass, so these reads must not be
             // reordered or made conditional.
             Object nextSlot = composer2.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (nextSlot == empty) {
                 nextSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(nextSlot);

@@ -220,7 +220,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             float scale = config.sizeMultiplier;
             FontFamily font = FontFamilyFactory.fromFont(ComposeUtils.fontResource(FontResources.inter_bold, null, 14));
             Object storedSelection = impl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The selected index is kept across recompositions and is created with 0 only while
             // the slot is empty. If it matches no index, no cell shows as selected.
             MutableIntState selected = (MutableIntState) (storedSelection == empty ? DrawUtils.mutableIntState(0, impl) : storedSelection);
@@ -521,7 +521,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             Modifier cellModifier = scope.weightFill(SizeModifiers.width(base, cellWidth), true);
             boolean tapInvalid = impl.changed(toggleState);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (tapInvalid || remembered == empty) {
                 remembered = new RingerTapLambda(toggleState, 0);
                 impl.updateRememberedValue(remembered);
@@ -738,7 +738,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // then, or when the Context instance differs.
             boolean settingsInvalid = thisBits == 131072 | impl.changedInstance(context);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (settingsInvalid || remembered == empty) {
                 remembered = new SharedAction(23, this, context);
                 impl.updateRememberedValue(remembered);

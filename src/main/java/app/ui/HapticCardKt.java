@@ -79,7 +79,7 @@ public abstract class HapticCardKt {
             // Remembered slots are read by position. This state must stay the first remembered
             // value, with the callback next, or later passes read the wrong slot.
             Object value = impl.rememberedValue();
-            EmptyMarker emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (value == emptySlot) {
                 // The checked state starts false and is created only on first composition. After
                 // that it survives recompositions.

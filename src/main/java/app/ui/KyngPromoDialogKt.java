@@ -64,7 +64,7 @@ public abstract class KyngPromoDialogKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Context selfContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Created once with the current context; a later context change does not recreate
                 // it.
@@ -165,7 +165,7 @@ public abstract class KyngPromoDialogKt {
             // The semantics handler is rebuilt only when the description string changes.
             boolean descChanged = $composer.changed(stringResource4);
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (descChanged || rememberedValue == empty) {
                 rememberedValue = new ModifierPair(stringResource4, 5);
                 $composer.updateRememberedValue(rememberedValue);

@@ -136,7 +136,7 @@ public abstract class LazyLayoutKt {
     private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier modifier, Resolver resolver, State itemProviderState, SaveableHolder saveableHolder, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new ItemContentFactory(saveableHolder, new StateValueLambda(itemProviderState, 4));
             composerImpl.updateRememberedValue(remembered);

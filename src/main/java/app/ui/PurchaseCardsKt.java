@@ -810,7 +810,7 @@ public abstract class PurchaseCardsKt {
     String founderOriginalText;
     Integer founderDiscountValue;
     if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
-      EmptyMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (proClickDefaulted != 0) {
         // Each defaulted callback takes one remembered slot, created with EmptyActions(12) on the
         // first run, so the same instance is passed on every later run.

@@ -76,7 +76,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
                     20);
             // Deflection state is created once and survives recomposition.
             Object rememberedDeflection = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedDeflection == empty) {
                 rememberedDeflection = new DeflectionState();
                 composerImpl.updateRememberedValue(rememberedDeflection);

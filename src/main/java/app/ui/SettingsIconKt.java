@@ -57,7 +57,7 @@ public abstract class SettingsIconKt {
             }
             // The progress holder is created once at 0 and kept across recompositions.
             Object progressValue = composer2.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (progressValue == empty) {
                 progressValue = ProgressHolders.create(0.0F);
                 composer2.updateRememberedValue(progressValue);
@@ -133,7 +133,7 @@ public abstract class SettingsIconKt {
         composer2.startRestartGroup(-2130531258);
         if (composer2.shouldExecute(changed != 0, changed & 1)) {
             Object value = composer2.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(value);

@@ -731,7 +731,7 @@ public abstract class SkinSectionsKt {
             // The expanded flag is remembered once at this position, starts false and lasts across
             // recompositions.
             Object it$iv = composer$iv.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer$iv.updateRememberedValue(it$iv);
@@ -867,7 +867,7 @@ public abstract class SkinSectionsKt {
             // The anchor spans the full width and is drawn at half opacity while locked.
             Modifier modifierA = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
             Object it$iv = composer$iv.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once with no inputs, so the same instance is reused on every
             // recomposition.
             if (it$iv == empty) {
@@ -1020,7 +1020,7 @@ public abstract class SkinSectionsKt {
         }
         if (composer$iv.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object it$iv = composer$iv.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer$iv.updateRememberedValue(it$iv);
@@ -1096,7 +1096,7 @@ public abstract class SkinSectionsKt {
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             Modifier modifierA = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
             Object it$iv = composer$iv.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A click on the locked field runs the given callback instead of opening the menu.
             Modifier modifierB = ClickableModifiers.clickable(modifierA, (DataSource) (it$iv == empty ? MathUtils.rememberInteractionSource(composer$iv) : it$iv), null, locked, null, onShowNativePaywall, 24);
             Object it$iv2 = composer$iv.rememberedValue();
@@ -2595,7 +2595,7 @@ public abstract class SkinSectionsKt {
             Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = DrawUtils.rememberElementShape(composerImpl);
             }
@@ -3157,7 +3157,7 @@ public abstract class SkinSectionsKt {
         } else {
 
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The expanded flag starts false and is remembered without keys, so a new str does
                 // not reset it.
@@ -3256,7 +3256,7 @@ public abstract class SkinSectionsKt {
             Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Remembered without keys, so one instance serves every recomposition.
                 rememberedValue = new MappingConverter(4);
@@ -3521,7 +3521,7 @@ public abstract class SkinSectionsKt {
             // when its slot holds ComposerEmptySlot.a, and reused after that.
             if ((defaultsChanged & 16) != 0) {
                 Object objT = composerImpl.rememberedValue();
-                EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (objT == emptyMarker) {
                     objT = new DefaultLockedAction(12);
                     composerImpl.updateRememberedValue(objT);
@@ -3534,7 +3534,7 @@ public abstract class SkinSectionsKt {
             // false is not locked.
             boolean z3 = z2 && skinTier4 == Tier.FREE;
             Object objT2 = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker2 = Composer.Companion.getEmpty();
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objT2 == emptyMarker2) {
                 objT2 = StateFactory.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT2);
@@ -3645,7 +3645,7 @@ public abstract class SkinSectionsKt {
             // The factor is 0.5f for a locked section and 1.0f otherwise.
             Modifier modifierJ = ColorUtils.j(ExposedDropdownMenuBoxScope.a(exposedDropdownMenuBoxScope, SizeModifiers.f(Modifier.Companion, 1.0f)), z ? 0.5f : 1.0f);
             Object objT2 = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objT2 == emptyMarker) {
                 // This callback has no key, so it is built once and never rebuilt.
                 objT2 = new MappingConverter(9);
@@ -3860,7 +3860,7 @@ public abstract class SkinSectionsKt {
             // keeps the menu closed.
             boolean z = userTier != Tier.FOUNDER;
             Object objT = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objT == emptyMarker) {
                 objT = StateFactory.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT);
@@ -5127,7 +5127,7 @@ public abstract class SkinSectionsKt {
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
             // Read once and used for both Empty checks below.
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 7);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5219,7 +5219,7 @@ public abstract class SkinSectionsKt {
             String bitParadeAnimation = ((SkinConfig) skinsState.getValue()).bitParadeAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 1);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5245,7 +5245,7 @@ public abstract class SkinSectionsKt {
             String nebulaAnimation = ((SkinConfig) skinsState.getValue()).nebulaAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 4);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5292,7 +5292,7 @@ public abstract class SkinSectionsKt {
             String cyberpunkAnimation = ((SkinConfig) skinsState.getValue()).cyberpunkAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 15);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5336,7 +5336,7 @@ public abstract class SkinSectionsKt {
             String asciiSymbol = ((SkinConfig) skinsState.getValue()).asciiSymbol;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 8);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5365,7 +5365,7 @@ public abstract class SkinSectionsKt {
             int nanoStepSize = ((SkinConfig) skinsState.getValue()).nanoStepSize;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new VolumeControlHandler(volumeControlViewModel, 0);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5413,7 +5413,7 @@ public abstract class SkinSectionsKt {
             String consoleStyle = ((SkinConfig) skinsState.getValue()).consoleStyle;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new VolumeControlHandler(volumeControlViewModel, 1);
                 activeComposer.updateRememberedValue(objRememberedValue);
@@ -5889,7 +5889,7 @@ public abstract class SkinSectionsKt {
             // Remembered with no keys, so the same preview-colour mapper is used for the whole
             // life of this section.
             Object colorsMapper = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (colorsMapper == empty) {
                 colorsMapper = new MappingConverter(7);
                 composerImpl.updateRememberedValue(colorsMapper);
@@ -6029,7 +6029,7 @@ public abstract class SkinSectionsKt {
         // Eight parameters, so 0x492492 is the all-unchanged pattern.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object expandedState = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedState == empty) {
                 // The menu starts closed. The state is remembered without keys, so it keeps its
                 // value across recompositions with new items.
@@ -6105,7 +6105,7 @@ public abstract class SkinSectionsKt {
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             Modifier anchorModifier = DropdownBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
             Object onValueChange = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onValueChange == empty) {
                 onValueChange = new MappingConverter(10);
                 composerImpl.updateRememberedValue(onValueChange);

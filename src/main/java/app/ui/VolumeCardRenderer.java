@@ -107,7 +107,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 // point.
                 boolean g = composerImpl.changed(glassDialStream) | composerImpl.changed(arrayList);
                 Object T = composerImpl.rememberedValue();
-                EmptyMarker composeEmpty = Composer.Companion.getEmpty();
+                Object composeEmpty = Composer.Companion.getEmpty();
                 if (g || T == composeEmpty) {
                     Object h;
                     try {
@@ -281,7 +281,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             boolean z = (458752 & i) == 131072;
             boolean i5 = composerImpl.changedInstance(context) | z;
             Object T = composerImpl.rememberedValue();
-            EmptyMarker composeEmpty = Composer.Companion.getEmpty();
+            Object composeEmpty = Composer.Companion.getEmpty();
             if (i5 || T == composeEmpty) {
                 T = new ActionRunner(7, this, context);
                 composerImpl.updateRememberedValue(T);
@@ -356,7 +356,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean g = composerImpl.changed(str);
             Object T = composerImpl.rememberedValue();
-            EmptyMarker composeEmpty = Composer.Companion.getEmpty();
+            Object composeEmpty = Composer.Companion.getEmpty();
             if (g || T == composeEmpty) {
                 FontFamily4.Companion.getClass();
                 // The typeface is loaded only when the font name changes, not on every

@@ -88,7 +88,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).a();
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker5 emptyMarker5 = Composer.Companion.getEmpty();
+            Object emptyMarker5 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker5) {
                 objRememberedValue = Objects2.createFontFamily(new FontEntry[]{FontLoaderManager.fontOf(FontResources.inter_bold, FontWeight.m, 12)});
                 composerImpl.updateRememberedValue(objRememberedValue);

@@ -122,7 +122,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             // The dial style is looked up only when its name changes or nothing is cached yet.
             boolean invalid$iv = $composer2.changed(dialStyleName);
             Object it$iv = $composer2.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || it$iv == empty) {
                 KnobDialStyle.Companion.getClass();
                 it$iv = StyleLookup.dialStyleFromName(dialStyleName);
@@ -345,7 +345,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             // This sets only the starting angle, for example 25 gives -60° and 75 gives 60°. After
             // that, volume changes reach the knob through DialEffect.
             Object it$iv = $composer2.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Knob angle: 0..100 maps onto -120..120 degrees
             FloatState rotationAnim = (FloatState) (it$iv == empty ? DrawUtils.rememberFloatState(volume / 100.0f * 240.0f + -120.0f, $composer2) : it$iv);
             // Starts false. The same flag is shared by the effect and the drag handler.

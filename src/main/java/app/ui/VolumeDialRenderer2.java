@@ -121,7 +121,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             composerImpl.endReplaceGroup();
             boolean g = composerImpl.changed(list);
             Object T = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (g || T == emptyMarker) {
                 Iterable iterable = (Iterable) list;
                 ArrayList visibleStreams = new ArrayList<>();
@@ -303,7 +303,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             Context context = (Context) $current.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean $changedTheme = $current.changed(config.theme);
             Object cachedColors = $current.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if ($changedTheme || cachedColors == empty) {
                 cachedColors = new ColorScheme2(config.theme);
                 $current.updateRememberedValue(cachedColors);

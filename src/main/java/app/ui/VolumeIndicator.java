@@ -124,7 +124,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             float waveThickness = 3.0f * sizeMultiplier;
             InfiniteAnimation transition = TransitionHelper.rememberInfiniteTransition("liquid_anim", composerImpl, 6, 0);
             boolean isPreview = skinConfig.isPreview;
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             State phase;
             if (!isPreview) {
                 composerImpl.startReplaceGroup(727882068);

@@ -203,7 +203,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             ni.endReplaceGroup();
             boolean streamsChanged = ni.changed(streams);
             Object remembered = ni.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The visible list is rebuilt only when the stream list is reported changed. Hidden
             // streams are dropped and the original order is kept.
             if (streamsChanged || remembered == empty) {
@@ -378,7 +378,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             Density density = (Density) ni.consume(CompositionLocalsKt.getLocalDensity());
             boolean paletteChanged = ni.changed(colorScheme);
             Object rememberedPalette = ni.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (paletteChanged || rememberedPalette == empty) {
                 rememberedPalette = new KeyPalette(colorScheme);
                 ni.updateRememberedValue(rememberedPalette);
@@ -699,7 +699,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         }
         if (ni.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
             Object rememberedPressed = ni.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Pressed state, the coroutine scope, both paths and the bounds are created once per
             // key and kept across recompositions. Drawing reuses them instead of allocating each
             // frame.
@@ -807,7 +807,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             // event time, so the handler keyed on metrics keeps running when the callback changes.
             State currentLevel = StateFactory.rememberUpdatedState(onLevelChange, ni, flags >> 12 & 14);
             Object trackPath = ni.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (trackPath == empty) {
                 trackPath = PathFactory.create();
                 ni.updateRememberedValue(trackPath);

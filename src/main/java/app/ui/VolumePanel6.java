@@ -343,7 +343,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 String label = stream.label;
                 Modifier iconSize = SizeModifiers.m(companion, 30.0f * sizeMultiplier);
                 Object interactions = $composer.rememberedValue();
-                EmptyMarker empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (interactions == empty) {
                     interactions = ComposeHelpers.g($composer);
                 }
@@ -564,7 +564,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             }
             boolean changedExpanded = $composer.changed(railExpanded);
             Object rememberedExpanded = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new state is created whenever config.streamRailExpanded changes. A config change
             // therefore overrides the local expand toggle.
             MutableState expandedState = (MutableState) (changedExpanded || rememberedExpanded == empty ? ComposeHelpers.j(railExpanded, $composer) : rememberedExpanded);
@@ -709,7 +709,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int $changed) {
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");

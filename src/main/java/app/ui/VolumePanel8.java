@@ -92,7 +92,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             boolean thisChanged = (458752 & i2) == 131072 ? true : isFalse;
             boolean changed = composerImpl.changedInstance(context) | thisChanged;
             Object z = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || z == empty) {
                 z = new ActionRunner(18, this, context);
                 composerImpl.updateRememberedValue(z);
@@ -196,7 +196,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             // stream the user picks later stays selected until one of those two values changes.
             boolean changed2 = composerImpl.changed(glassDialStream) | composerImpl.changed(enabledStreams);
             Object z2 = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed2 || z2 == empty) {
                 Object parsed;
                 // A name that is not a StreamType constant makes valueOf throw. The catch turns
@@ -334,7 +334,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         // seven report unchanged and the force bit is clear.
         if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             Object z = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (z == empty) {
                 z = new DeviceQuirkProvider(29);
                 composerImpl.updateRememberedValue(z);
@@ -461,7 +461,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             State pg = FloatAnimations.animateFloatAsState(f2, AnimationDefaults.spring(0.5f, 380.0f, null, 4), 0.0f, "slab_swell", null, composerImpl, 3120, 20);
             boolean z2 = (i2 & 112) == 32;
             Object z3 = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (z2 || z3 == empty) {
                 z3 = new SlabLambda(19, shape);
                 composerImpl.updateRememberedValue(z3);
@@ -581,7 +581,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((306783379 & i3) != 306783378 || (i5 & 19) != 18, i3 & 1)) {
             boolean z2 = (i3 & 112) == 32;
             Object z3 = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (z2 || z3 == empty) {
                 z3 = new SlabLambda(19, shape);
                 composerImpl.updateRememberedValue(z3);
@@ -793,7 +793,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             float sizeMultiplier = scope.sizeMultiplier;
             ThemePalette theme = scope.theme;
             Object z2 = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (z2 == empty) {
                 // The font and the pill shape depend on nothing, so they are built only once.
                 z2 = Objects2.fontFamily(ResultKt.font(FontResources.nunito_bold, null, 14));

@@ -114,7 +114,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          // Remembered slots are positional; the order of rememberedValue calls must stay the same
          // on every composition.
          Object rememberedPaints = composerImpl.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (paintsChanged || rememberedPaints == empty) {
             rememberedPaints = new DensityPaints(sizeMultiplier, density);
             composerImpl.updateRememberedValue(rememberedPaints);
