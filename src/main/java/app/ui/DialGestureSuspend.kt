@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlin.math.atan2
@@ -55,7 +55,7 @@ class DialGestureSuspend(
 
   override fun invokeSuspend(result: Any?): Any? {
     val scope = receiver as AwaitPointerEventScope?
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     var pointerResult: Any?
     val distance: Float
     val quadrant: Int

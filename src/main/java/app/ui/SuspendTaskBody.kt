@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import app.ui.aa3
@@ -206,7 +206,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
         when (kind) {
             0 -> {
                 (s(completion as Continuation, value as CoroutineScope?) as SuspendTaskBody).u(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             4 -> return (s(completion as Continuation, value) as SuspendTaskBody).u(Unit)
             else -> return (s(completion as Continuation, value as CoroutineScope?) as SuspendTaskBody).u(Unit)
@@ -283,7 +283,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
             0 -> {
                 val holder = fourth as nb
                 val owner = second as aa3
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val failure: Throwable
                 if (step == 0) {
@@ -334,7 +334,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 val finished = fourth as AtomicBoolean
                 val pending = third as BroadcastReceiver.PendingResult
                 val tag = first as String
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 var failure: Throwable? = null
                 var outcome: Any? = null
@@ -389,7 +389,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
             }
             2 -> {
                 val state = first as ca2
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -423,7 +423,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
             }
             3 -> {
                 var done: Any? = Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -462,7 +462,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 return done
             }
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val outcome: Any?
                 val iterator: Iterator<*>
@@ -513,7 +513,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
             5 -> {
                 // Streams this process's logcat output into the recorder's log file.
                 val scope = first as CoroutineScope
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val recorder = last as LogcatRecorder
                 val lines: wn3
@@ -650,7 +650,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
             }
             6 -> {
                 val done = Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0 && step != 1 && step != 2 && step != 3) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -701,7 +701,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 return suspended
             }
             7 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val job: Job
                 val handle: v4
@@ -799,7 +799,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
             8 -> {
                 val done = Unit
                 val lifecycle = third as Lifecycle
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val observerRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val jobRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
@@ -864,7 +864,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 return done
             }
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -884,7 +884,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 return suspended
             }
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {

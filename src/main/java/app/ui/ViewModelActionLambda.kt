@@ -12,7 +12,7 @@ import androidx.compose.material3.SliderState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import android.content.SharedPreferences
 import android.provider.Settings
@@ -95,12 +95,12 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 lambda.u(Unit)
                 // Tags 17 and 21 report suspension whatever u returns. Their bodies never return
                 // normally, and a resume at label 1 throws.
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             21 -> {
                 val lambda = s(completion as Continuation?, value) as ViewModelActionLambda
                 lambda.u(Unit)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> {
                 val lambda = s(completion as Continuation?, value) as ViewModelActionLambda
@@ -202,7 +202,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
         val target = field1
         when (tag) {
             0 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -231,7 +231,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             1 -> {
                 // Emits the stored accessibility heartbeat time.
                 val collector = field0 as uc1?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -255,7 +255,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             2 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val failure: Exception
                 if (state != 0) {
@@ -297,7 +297,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             3 -> {
                 val purchase = target
                 val viewModel = field0 as PurchaseViewModel
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Three steps in order: write the tier, then resetProSettings, then queue the
                 // celebration. Label 1 resumes at the reset and label 2 skips straight to the
@@ -342,7 +342,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -361,7 +361,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             5 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -385,7 +385,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             6 -> {
                 // Counts down to the target time once per second.
                 val producer = field0 as lg3
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -418,7 +418,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             7 -> {
                 val owner = target as iv3
                 val scope = field0 as CoroutineScope?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -442,7 +442,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             8 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -465,7 +465,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -486,7 +486,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             }
             10 -> {
                 val viewModel = target as SettingsViewModel
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val results: Any?
                 val value: Any?
@@ -515,7 +515,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             11 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -537,7 +537,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             12 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -556,7 +556,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             13 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -576,7 +576,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             }
             14 -> {
                 val worker = target as b8
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -636,7 +636,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             15 -> {
                 val scrollable = field0 as SliderState
                 val scrolling = scrollable.o
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -663,7 +663,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             16 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -682,7 +682,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             17 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -702,7 +702,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return suspended
             }
             18 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -722,7 +722,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             19 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -752,7 +752,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             }
             20 -> {
                 val node = target as pp4
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2 && state != 3) {
@@ -795,7 +795,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             }
             21 -> {
                 val node = target as pp4
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -822,7 +822,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             }
             22 -> {
                 val node = target as tr4
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -842,7 +842,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             23 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -862,7 +862,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             24 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -882,7 +882,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             }
             25 -> {
                 val viewModel = target as VolumeControlViewModel
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2 && state != 3) {
@@ -931,7 +931,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             26 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -952,7 +952,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 // Re-checks the required permissions every two seconds while the scope is active.
                 val viewModel = target as VolumeControlViewModel
                 val scope = field0 as CoroutineScope?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -996,7 +996,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             28 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1018,7 +1018,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return unit
             }
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
