@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 class PurchaseViewModel(
     private val context: Context,
-    private val purchaseRepository: PurchaseStateHolder,
+    val purchaseRepository: PurchaseStateHolder,
     private val lockedFeatureHelper: LockedFeatureHelper,
     private val saleRepository: SaleOfferProvider
 ) : BaseViewModel() {
