@@ -35,7 +35,7 @@ class PurchaseViewModel(
     private val context: Context,
     val purchaseRepository: PurchaseStateHolder,
     private val lockedFeatureHelper: LockedFeatureHelper,
-    private val saleRepository: SaleOfferProvider
+    val saleRepository: SaleOfferProvider
 ) : BaseViewModel() {
 
     // The active sale offer
