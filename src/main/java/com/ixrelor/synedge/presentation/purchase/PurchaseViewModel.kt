@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class PurchaseViewModel(
-    private val context: Context,
+    val context: Context,
     val purchaseRepository: PurchaseStateHolder,
     private val lockedFeatureHelper: LockedFeatureHelper,
     val saleRepository: SaleOfferProvider
