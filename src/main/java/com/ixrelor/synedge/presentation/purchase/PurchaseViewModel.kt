@@ -173,7 +173,7 @@ class PurchaseViewModel(
     val pendingCelebration: StateFlow<PurchaseResult?> = _pendingCelebration.asStateFlow()
 
     // Last purchase result reported by the billing flow.
-    private val _purchaseResult = MutableStateFlow<PurchaseResult?>(null)
+    val _purchaseResult = MutableStateFlow<PurchaseResult?>(null)
     val purchaseResult: StateFlow<PurchaseResult?> = _purchaseResult
 
     /**
