@@ -162,7 +162,7 @@ class PurchaseViewModel(
         _purchaseTrigger.value = null
     }
 
-    private val _purchaseReviewTrigger = MutableStateFlow(false)
+    val _purchaseReviewTrigger = MutableStateFlow(false)
     val purchaseReviewTrigger: StateFlow<Boolean> = _purchaseReviewTrigger.asStateFlow()
 
     fun consumePurchaseReviewTrigger() {
