@@ -169,7 +169,7 @@ class PurchaseViewModel(
         _purchaseReviewTrigger.value = false
     }
 
-    private val _pendingCelebration = MutableStateFlow<PurchaseResult?>(null)
+    val _pendingCelebration = MutableStateFlow<PurchaseResult?>(null)
     val pendingCelebration: StateFlow<PurchaseResult?> = _pendingCelebration.asStateFlow()
 
     // Last purchase result reported by the billing flow.
