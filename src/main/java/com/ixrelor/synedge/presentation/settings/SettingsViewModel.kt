@@ -39,7 +39,7 @@ class SettingsViewModel(
     private val userRepository: UserRepository,
     private val exclusionPreferences: ExcludedAppsRepository,
     private val hapticRepository: HapticController,
-    private val themeRepository: ThemeRepository,
+    val themeRepository: ThemeRepository,
     private val permissionManager: PermissionManager,
     private val troubleshooter: VolumeStatusLoader,
     private val preferencesManager: SettingsRepository,
