@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 class SettingsViewModel(
     private val userRepository: UserRepository,
-    private val exclusionPreferences: ExcludedAppsRepository,
+    val exclusionPreferences: ExcludedAppsRepository,
     private val hapticRepository: HapticController,
     val themeRepository: ThemeRepository,
     private val permissionManager: PermissionManager,
