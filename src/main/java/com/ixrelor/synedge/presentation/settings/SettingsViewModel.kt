@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     val exclusionPreferences: ExcludedAppsRepository,
     private val hapticRepository: HapticController,
     val themeRepository: ThemeRepository,
