@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class SaleOfferProvider(
   private val billingManager: BillingManager2,
   private val userRepository: UserRepository,
-  private val salePreferences: SalePreferences,
+  val salePreferences: SalePreferences,
 ) {
   val saleStateFlow: Flow<Boolean>
   val saleState: Flow<SaleState?>

@@ -45,7 +45,7 @@ class SettingsViewModel(
     private val preferencesManager: SettingsRepository,
     private val languageManager: LocalizedLabels,
     private val debugLogManager: DiagnosticLog,
-    private val salePreferences: SalePreferences,
+    val salePreferences: SalePreferences,
     private val appContext: Context,
 ) : BaseViewModel() {
 
