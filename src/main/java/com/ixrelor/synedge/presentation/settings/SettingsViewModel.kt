@@ -42,7 +42,7 @@ class SettingsViewModel(
     val themeRepository: ThemeRepository,
     private val permissionManager: PermissionManager,
     private val troubleshooter: VolumeStatusLoader,
-    private val preferencesManager: SettingsRepository,
+    val preferencesManager: SettingsRepository,
     private val languageManager: LocalizedLabels,
     private val debugLogManager: DiagnosticLog,
     val salePreferences: SalePreferences,
