@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 class SettingsViewModel(
     val userRepository: UserRepository,
     val exclusionPreferences: ExcludedAppsRepository,
-    private val hapticRepository: HapticController,
+    val hapticRepository: HapticController,
     val themeRepository: ThemeRepository,
     private val permissionManager: PermissionManager,
     private val troubleshooter: VolumeStatusLoader,
