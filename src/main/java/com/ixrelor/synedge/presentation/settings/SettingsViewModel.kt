@@ -148,7 +148,7 @@ class SettingsViewModel(
     )
 
     // ── Reliability: Troubleshooter ─────────────────────────────────────────
-    private val _troubleshootResults = MutableStateFlow(
+    val _troubleshootResults = MutableStateFlow(
         emptyList<TroubleshootCheck>(),
     )
     val troubleshootResults = _troubleshootResults.asStateFlow()
