@@ -41,7 +41,7 @@ class SettingsViewModel(
     val hapticRepository: HapticController,
     val themeRepository: ThemeRepository,
     private val permissionManager: PermissionManager,
-    private val troubleshooter: VolumeStatusLoader,
+    val troubleshooter: VolumeStatusLoader,
     val preferencesManager: SettingsRepository,
     private val languageManager: LocalizedLabels,
     private val debugLogManager: DiagnosticLog,
