@@ -313,7 +313,7 @@ class VolumeControlViewModel(
         viewModelScope.launch { preferencesManager.setSoundAssistantWarningDismissed(true) }
     }
     
-    private val _missingPermissions = MutableStateFlow<List<String>>(emptyList())
+    val _missingPermissions = MutableStateFlow<List<String>>(emptyList())
     val missingPermissions = _missingPermissions.asStateFlow()
     
     private val _permissionsChecked = MutableStateFlow(false)
