@@ -317,7 +317,7 @@ class VolumeControlViewModel(
     val missingPermissions = _missingPermissions.asStateFlow()
     
     private val _permissionsChecked = MutableStateFlow(false)
-    private val _stoppedByBatteryOptimization = MutableStateFlow(false)
+    val _stoppedByBatteryOptimization = MutableStateFlow(false)
     val stoppedByBatteryOptimization = _stoppedByBatteryOptimization.asStateFlow()
     val permissionsChecked = _permissionsChecked.asStateFlow()
 
