@@ -316,7 +316,7 @@ class VolumeControlViewModel(
     val _missingPermissions = MutableStateFlow<List<String>>(emptyList())
     val missingPermissions = _missingPermissions.asStateFlow()
     
-    private val _permissionsChecked = MutableStateFlow(false)
+    val _permissionsChecked = MutableStateFlow(false)
     val _stoppedByBatteryOptimization = MutableStateFlow(false)
     val stoppedByBatteryOptimization = _stoppedByBatteryOptimization.asStateFlow()
     val permissionsChecked = _permissionsChecked.asStateFlow()
