@@ -55,7 +55,7 @@ class MainActivity : BaseActivity() {
     private val saleOpenRequests: RequestChannel = Controller(0)
     private var saleNoticesArmed = false
     private var promoVisitCounted = false
-    private var sessionCounted = false
+    var sessionCounted = false
     private var previousTier: Tier? = null
 
     private val showAccessibilityWarning = mutableStateOf(false)
