@@ -54,7 +54,7 @@ class MainActivity : BaseActivity() {
 
     private val saleOpenRequests: RequestChannel = Controller(0)
     private var saleNoticesArmed = false
-    private var promoVisitCounted = false
+    var promoVisitCounted = false
     var sessionCounted = false
     private var previousTier: Tier? = null
 
