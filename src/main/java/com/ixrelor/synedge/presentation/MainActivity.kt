@@ -53,7 +53,7 @@ class MainActivity : BaseActivity() {
     lateinit var saleNotificationScheduler: SaleScheduler
 
     private val saleOpenRequests: RequestChannel = Controller(0)
-    private var saleNoticesArmed = false
+    var saleNoticesArmed = false
     var promoVisitCounted = false
     var sessionCounted = false
     private var previousTier: Tier? = null
