@@ -58,7 +58,7 @@ class MainActivity : BaseActivity() {
     var sessionCounted = false
     private var previousTier: Tier? = null
 
-    private val showAccessibilityWarning = mutableStateOf(false)
+    val showAccessibilityWarning = mutableStateOf(false)
 
     suspend fun checkForRefunds() {
         purchaseRepository.checkForRefunds()
