@@ -53,7 +53,7 @@ class BillingManager(
      * Stays null until connectBilling builds a client; once set, that client is reused by every
      * later call.
      */
-    private var billingClient: BillingClient? = null
+    var billingClient: BillingClient? = null
     /**
      * Main dispatcher, so the acknowledge retries and the tier refresh launched from the purchase
      * callback run on the main thread.
