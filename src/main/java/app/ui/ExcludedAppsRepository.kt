@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 class ExcludedAppsRepository(context: Context) {
     
-    private val dataStore = context.exclusionDataStore
+    val dataStore = context.exclusionDataStore
 
     companion object {
         private val EXCLUDED_APPS_KEY = stringSetPreferencesKey("excluded_apps_v1")
