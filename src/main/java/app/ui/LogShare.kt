@@ -250,7 +250,7 @@ class LogShare(
      * Builds the device info and the user settings that differ from their
      * defaults.
      */
-    private suspend fun buildReport(): String {
+    suspend fun buildReport(): String {
         val sb = StringBuilder()
 
         // ── Device info — always first, unconditional ───────────────────────

@@ -7,7 +7,7 @@ import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 
-private suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
+suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
         try {
             // Stop any pending hide animation first, so it can't finish and hide the view that is
             // being shown now.

@@ -545,7 +545,7 @@ private fun claimTerminal(log: SnapshotStateList<TerminalBlock>, busy: MutableSt
     }
 }
 
-private suspend fun typeCommand(typed: MutableState<String>, reduced: Boolean,
+suspend fun typeCommand(typed: MutableState<String>, reduced: Boolean,
                                 log: SnapshotStateList<TerminalBlock>, command: String) {
     // "clock" types in 5 × 55ms, then pauses 220ms, about 495ms before the prompt is committed.
     for (i in 1..command.length) {
