@@ -248,7 +248,7 @@ public abstract class AboutScreens {
             modifierValue = baseModifier;
          }
 
-         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Remembered slots are matched by call order, not by key. Adding, removing or reordering
          // a rememberedValue call, or moving one into a conditional, shifts every slot after it.
          Object collaborationState = composerImpl.rememberedValue();
@@ -440,7 +440,7 @@ public abstract class AboutScreens {
       }
 
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          String subject = StringResources_androidKt.stringResource(StringRes.collaboration_email_subject, composerImpl, 0);
          String body = StringResources_androidKt.stringResource(StringRes.collaboration_email_body, composerImpl, 0);
          // dirty & 14 passes the onDismiss bits for the first argument. The constant bits cover

@@ -234,7 +234,7 @@ public abstract class AndroidViewKt {
     private static final <T extends View> Function0 createAndroidViewNodeFactory(Function1 volumeChangeCallback, Composer composer, int i) {
         int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         Composer composerImpl = (Composer) composer;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CompositionContextRef compositionContextRememberCompositionContext = ComposablesKt.rememberCompositionContext(composerImpl, 0);
         ViewCompositionStrategy viewCompositionStrategy = (ViewCompositionStrategy) composerImpl.consume(ViewCompositionStrategy_androidKt.LocalCompositionStrategy);
         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);

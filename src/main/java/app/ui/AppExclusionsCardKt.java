@@ -74,7 +74,7 @@ public abstract class AppExclusionsCardKt {
             if (i5 != 0) {
                 modifier23 = companion;
             }
-            PackageManager packageManager = ((Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext)).getPackageManager();
+            PackageManager packageManager = ((Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager();
             // Remembered slots are matched by call order. Adding, removing or reordering a
             // remember call here shifts every later slot.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();

@@ -95,7 +95,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         // The body is skipped only when every slot reads unchanged: 2|16|128|1024|8192|65536 =
         // 0x12492 = 74898. Bit 0 is handed to shouldExecute separately.
         if (composerImplStartRestartGroup.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
-            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((i2 & 0x12492493) != 306783378, i2 & 1)) {
             float f = skinConfig.sizeMultiplier;
             ThemePalette themePalette = skinConfig.theme;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Layout metrics depend only on the size multiplier and screen density, and paints
             // depend only on the layout. Both survive other recompositions.

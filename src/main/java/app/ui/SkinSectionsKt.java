@@ -1440,7 +1440,7 @@ public abstract class SkinSectionsKt {
             // 0x12493 is bit 0 plus the low bit of all six slots, and 74898 means all six are
             // unchanged.
             if (impl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-                Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
                 // The key uses rounded pixels, so the same dp size on different densities yields
                 // different keys.

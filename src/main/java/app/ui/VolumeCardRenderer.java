@@ -257,7 +257,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             i |= i3;
         }
         if (composerImpl.shouldExecute((i & 74899) != 74898, i & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BiasAlignment center = Arrangements.CENTER;
             int i4 = i >> 12;
             MeasurePolicy c = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -352,7 +352,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             float f = config.sizeMultiplier;
             String str = config.font;
             ThemePalette themePalette = config.theme;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean g = composerImpl.changed(str);
             Object T = composerImpl.rememberedValue();

@@ -85,7 +85,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             float f = config.sizeMultiplier;
             float f2 = 48.0f * f;
             float f3 = f * 220.0f;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).a();
             Object objRememberedValue = composerImpl.rememberedValue();
             Object emptyMarker5 = Composer.Companion.getEmpty();

@@ -117,7 +117,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
         // 74898 is the "same" bit of all six slots. The body is skipped only when every slot
         // reports unchanged and bit 0 is clear.
         if (composerEngine.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            Context context = (Context) composerEngine.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerEngine.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerEngine.consume(CompositionLocalsKt.getLocalDensity());
             float scale = skinConfig.sizeMultiplier;
             ThemePalette themePalette = skinConfig.theme;

@@ -213,7 +213,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());
             boolean zBooleanValue = bool != null ? bool.booleanValue() : volumeState.isMuted;
             State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.spring(config.scrollDelayMs, null, 6), 0.0f, "", null, composerImpl, 3072, 20);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zChanged3 = composerImpl.changed(str2);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue3 == emptyMarker4) {

@@ -300,7 +300,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         }
         // Skips drawing only when bit 0 is clear and every parameter reads as unchanged.
         if ($current.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
-            Context context = (Context) $current.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean $changedTheme = $current.changed(config.theme);
             Object cachedColors = $current.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -595,7 +595,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // The current Context is captured by the settings click handler, which is why a change
             // of context rebuilds that handler.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float f = config.sizeMultiplier;
             float f2 = 64 * f;
             float f3 = 190 * f;

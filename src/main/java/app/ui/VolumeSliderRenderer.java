@@ -86,7 +86,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
         // The mask picks bit 0 and each slot's "unchanged" bit. The value 74898 means every slot
         // reported unchanged with bit 0 clear, and only then may the body be skipped.
         if (composerImplF.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
-            Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float f = skinConfig.sizeMultiplier;
             ThemePalette themePalette = skinConfig.theme;
             // The corner radius is cornerFactor times half the 74-unit height. A factor of 1 at
