@@ -237,7 +237,7 @@ public abstract class AndroidViewKt {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CompositionContextRef compositionContextRememberCompositionContext = ComposablesKt.rememberCompositionContext(composerImpl, 0);
         ViewCompositionStrategy viewCompositionStrategy = (ViewCompositionStrategy) composerImpl.consume(ViewCompositionStrategy_androidKt.LocalCompositionStrategy);
-        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
         // The factory counts as changed either when the caller's bits are undecided and the
         // instance differs, or when the caller already marked it changed (value 4).
         boolean z = composerImpl.changed(context) | ((i & 14 ^ 6) > 4 && composerImpl.changedInstance(volumeChangeCallback) || (i & 6) == 4) | composerImpl.changed(compositionContextRememberCompositionContext) | composerImpl.changed(viewCompositionStrategy)

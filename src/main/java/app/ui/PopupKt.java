@@ -124,7 +124,7 @@ public abstract class PopupKt {
                 // run that needs it.
                 popupProperties = new PopupProperties(15);
             }
-            View view = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
             String str = (String) composerImpl2.consume(PopupTestTagLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -326,7 +326,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             float f = 56.0f * sizeMultiplier;
             float f2 = 5.0f * sizeMultiplier;
             float f3 = 18.0f * sizeMultiplier;
-            View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object rememberedValue2 = composer2.rememberedValue();
             // Created once with no keys. The same Rect goes to both the disposable effect and the
             // positioning callback below, so both work on one shared object.
