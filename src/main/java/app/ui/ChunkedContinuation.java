@@ -21,6 +21,6 @@ public final class ChunkedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return LogShare.buildReport(this.logShare, this);
+      return this.logShare.buildReport(this);
    }
 }
