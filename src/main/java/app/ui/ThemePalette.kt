@@ -11,24 +11,31 @@ import androidx.compose.ui.graphics.Color
  * later ones in `copy(secondaryText =, text =, panel =)` and VolumeBadge reads `onAccent`;
  * ThemeCatalog and ThemePresets27 pass a translucent black `shadow` at position 6.
  * No caller gives the defaults of the last four colours: they are [Color.Unspecified].
+ *
+ * Java callers construct it with packed colours (`new ThemePalette(mode, 9 longs, name, tier)`,
+ * or with a trailing defaults mask) and read the colours as `long` fields (`palette.accent`):
+ * those fields live in [ThemePaletteFields]; Kotlin reads the same names as [Color] properties.
+ * `mode`, `name` and `tier` are plain `@JvmField`s.
  */
-data class ThemePalette(
-    val mode: ThemeMode,
-    @get:JvmName("getBackground") val background: Color,
-    @get:JvmName("getSurface") val surface: Color,
-    @get:JvmName("getPrimary") val primary: Color,
-    @get:JvmName("getText") val text: Color,
-    @get:JvmName("getAccent") val accent: Color,
-    @get:JvmName("getShadow") val shadow: Color = Color.Unspecified,
-    @get:JvmName("getSecondaryText") val secondaryText: Color = Color.Unspecified,
-    @get:JvmName("getOnAccent") val onAccent: Color = Color.Unspecified,
-    @get:JvmName("getPanel") val panel: Color = Color.Unspecified,
-    val name: String,
-    val tier: Tier,
-) {
+class ThemePalette(
+    @JvmField val mode: ThemeMode,
+    background: Long,
+    surface: Long,
+    primary: Long,
+    text: Long,
+    accent: Long,
+    shadow: Long,
+    secondaryText: Long,
+    onAccent: Long,
+    panel: Long,
+    @JvmField val name: String,
+    @JvmField val tier: Tier,
+) : ThemePaletteFields(background, surface, primary, text, accent, shadow, secondaryText, onAccent, panel) {
+
     /**
-     * The form Java callers use (`new ThemePalette(mode, 9 packed colours, name, tier, mask)`):
-     * a set bit n (6 to 9) gives parameter n its default, as a Kotlin default-argument call does.
+     * The form the generated preset code uses (`new ThemePalette(mode, 9 packed colours, name, tier,
+     * mask)`): a set bit n (6 to 9) gives parameter n its default, as a Kotlin default-argument
+     * call does.
      */
     constructor(
         mode: ThemeMode,
@@ -45,23 +52,80 @@ data class ThemePalette(
         tier: Tier,
         defaultsMask: Int,
     ) : this(
-        mode,
-        Color(background.toULong()),
-        Color(surface.toULong()),
-        Color(primary.toULong()),
-        Color(text.toULong()),
-        Color(accent.toULong()),
-        if (defaultsMask and 0x40 != 0) Color.Unspecified else Color(shadow.toULong()),
-        if (defaultsMask and 0x80 != 0) Color.Unspecified else Color(secondaryText.toULong()),
-        if (defaultsMask and 0x100 != 0) Color.Unspecified else Color(onAccent.toULong()),
-        if (defaultsMask and 0x200 != 0) Color.Unspecified else Color(panel.toULong()),
-        name,
-        tier,
+        mode, background, surface, primary, text, accent,
+        if (defaultsMask and 0x40 != 0) UNSPECIFIED else shadow,
+        if (defaultsMask and 0x80 != 0) UNSPECIFIED else secondaryText,
+        if (defaultsMask and 0x100 != 0) UNSPECIFIED else onAccent,
+        if (defaultsMask and 0x200 != 0) UNSPECIFIED else panel,
+        name, tier,
     )
 
+    private val fields: ThemePaletteFields get() = this
+
+    val background: Color @JvmName("getBackground") get() = Color(fields.background.toULong())
+    val surface: Color @JvmName("getSurface") get() = Color(fields.surface.toULong())
+    val primary: Color @JvmName("getPrimary") get() = Color(fields.primary.toULong())
+    val text: Color @JvmName("getText") get() = Color(fields.text.toULong())
+    val accent: Color @JvmName("getAccent") get() = Color(fields.accent.toULong())
+    val shadow: Color @JvmName("getShadow") get() = Color(fields.shadow.toULong())
+    val secondaryText: Color @JvmName("getSecondaryText") get() = Color(fields.secondaryText.toULong())
+    val onAccent: Color @JvmName("getOnAccent") get() = Color(fields.onAccent.toULong())
+    val panel: Color @JvmName("getPanel") get() = Color(fields.panel.toULong())
+
     /** Key of the theme, stored per skin and matched on lookup (SkinRepository `it.key`); the name. */
-    val key: String get() = name
+    @JvmField val key: String = name
 
     /** Same key, as VolumeControlAction reads it (`palette.id`). */
     val id: String get() = name
+
+    /** Kotlin's copy with named arguments (VolumeDial3 `copy(secondaryText =, text =, panel =)`). */
+    fun copy(
+        mode: ThemeMode = this.mode,
+        background: Color = this.background,
+        surface: Color = this.surface,
+        primary: Color = this.primary,
+        text: Color = this.text,
+        accent: Color = this.accent,
+        shadow: Color = this.shadow,
+        secondaryText: Color = this.secondaryText,
+        onAccent: Color = this.onAccent,
+        panel: Color = this.panel,
+        name: String = this.name,
+        tier: Tier = this.tier,
+    ): ThemePalette = ThemePalette(
+        mode, background.packed(), surface.packed(), primary.packed(), text.packed(), accent.packed(),
+        shadow.packed(), secondaryText.packed(), onAccent.packed(), panel.packed(), name, tier,
+    )
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ThemePalette) return false
+        val a: ThemePaletteFields = this
+        val b: ThemePaletteFields = other
+        return mode == other.mode && name == other.name && tier == other.tier &&
+            a.background == b.background && a.surface == b.surface && a.primary == b.primary &&
+            a.text == b.text && a.accent == b.accent && a.shadow == b.shadow &&
+            a.secondaryText == b.secondaryText && a.onAccent == b.onAccent && a.panel == b.panel
+    }
+
+    override fun hashCode(): Int {
+        val f = fields
+        var h = mode.hashCode()
+        for (c in longArrayOf(f.background, f.surface, f.primary, f.text, f.accent, f.shadow,
+            f.secondaryText, f.onAccent, f.panel)) h = 31 * h + c.hashCode()
+        h = 31 * h + name.hashCode()
+        return 31 * h + tier.hashCode()
+    }
+
+    override fun toString(): String =
+        "ThemePalette(mode=$mode, background=$background, surface=$surface, primary=$primary, " +
+            "text=$text, accent=$accent, shadow=$shadow, secondaryText=$secondaryText, " +
+            "onAccent=$onAccent, panel=$panel, name=$name, tier=$tier)"
+
+    private companion object {
+        /** `Color.Unspecified`, packed. */
+        val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        fun Color.packed(): Long = value.toLong()
+    }
 }
