@@ -1,13 +1,14 @@
 package app.ui;
 
 /**
- * Lookup table that turns a SkinStyle into a fixed case number for switch statements, so those
+ * Lookup table that turns a skin ({@link SkinType}; the compiled name of the table calls it
+ * SkinStyle) into a fixed case number for switch statements, so those
  * switches keep working when enum constants are reordered and their ordinals shift. It is abstract
  * and has only static members, so it is never instantiated.
  */
 public abstract class SwitchMapHolder2 {
     /**
-     * Indexed by SkinStyle.ordinal(). Mapped constants hold 1 to 72 and any constant without an
+     * Indexed by SkinType.ordinal(). Mapped constants hold 1 to 72 and any constant without an
      * entry holds 0, so 0 must never be used as a case label.
      */
     public static final int[] $SwitchMap$app$ui$SkinStyle;
@@ -15,298 +16,288 @@ public abstract class SwitchMapHolder2 {
     static {
         // Sized from values() when the class initializes, so every ordinal the running enum has
         // gets a slot. That includes constants this block does not list, which stay 0.
-        int[] map = new int[SkinStyle.values().length];
-        // Each assignment sits in its own try block. If the loaded SkinStyle lacks a named
+        int[] map = new int[SkinType.values().length];
+        // Cases 3 (RADIAL_DIAL), 4 (NOTHING_OS) and 31 (PULSE_SLIDER) name constants that
+        // SkinType does not have and no other code names; they are left out, so those slots stay 0.
+        // Each assignment sits in its own try block. If the loaded SkinType lacks a named
         // constant, the NoSuchFieldError is swallowed, only that entry is skipped, and the rest of
         // the table still fills.
         try {
             // Case numbers follow listing order, not ordinal order: SYNEDGE gets 1 whatever its
             // ordinal is. A new constant needs its own try block with the next unused number, 73.
-            map[SkinStyle.SYNEDGE.ordinal()] = 1;
+            map[SkinType.SYNEDGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.VERTICAL_SLIDER.ordinal()] = 2;
+            map[SkinType.VERTICAL_SLIDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.RADIAL_DIAL.ordinal()] = 3;
+            map[SkinType.HORIZON.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.NOTHING_OS.ordinal()] = 4;
+            map[SkinType.FLAME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.HORIZON.ordinal()] = 5;
+            map[SkinType.PIXEL_ART.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.FLAME.ordinal()] = 6;
+            map[SkinType.MECHANICAL_KNOB.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.PIXEL_ART.ordinal()] = 7;
+            map[SkinType.NEBULA.ordinal()] = 9;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.MECHANICAL_KNOB.ordinal()] = 8;
+            map[SkinType.ASCII.ordinal()] = 10;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.NEBULA.ordinal()] = 9;
+            map[SkinType.PRISONER_RUNE.ordinal()] = 11;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.ASCII.ordinal()] = 10;
+            map[SkinType.CYBERPUNK.ordinal()] = 12;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.PRISONER_RUNE.ordinal()] = 11;
+            map[SkinType.DOT_MATRIX.ordinal()] = 13;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.CYBERPUNK.ordinal()] = 12;
+            map[SkinType.FLOATING_TYPOGRAPHY.ordinal()] = 14;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.DOT_MATRIX.ordinal()] = 13;
+            map[SkinType.RETRO_OS.ordinal()] = 15;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.FLOATING_TYPOGRAPHY.ordinal()] = 14;
+            map[SkinType.HIFI_STUDIO.ordinal()] = 16;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.RETRO_OS.ordinal()] = 15;
+            map[SkinType.NEUMORPHIC_SOFT.ordinal()] = 17;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.HIFI_STUDIO.ordinal()] = 16;
+            map[SkinType.ORB_COMET_SLIDER.ordinal()] = 18;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.NEUMORPHIC_SOFT.ordinal()] = 17;
+            map[SkinType.KNOB_DIAL.ordinal()] = 19;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.ORB_COMET_SLIDER.ordinal()] = 18;
+            map[SkinType.LIQUID_GLASS.ordinal()] = 20;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.KNOB_DIAL.ordinal()] = 19;
+            map[SkinType.BIT_PARADE.ordinal()] = 21;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.LIQUID_GLASS.ordinal()] = 20;
+            map[SkinType.VINYL_RECORD.ordinal()] = 22;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.BIT_PARADE.ordinal()] = 21;
+            map[SkinType.HORIZONTAL_SLIDER.ordinal()] = 23;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.VINYL_RECORD.ordinal()] = 22;
+            map[SkinType.GLASS_DIAL.ordinal()] = 24;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.HORIZONTAL_SLIDER.ordinal()] = 23;
+            map[SkinType.ARC_DIAL.ordinal()] = 25;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.GLASS_DIAL.ordinal()] = 24;
+            map[SkinType.STARFIELD_WARP.ordinal()] = 26;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.ARC_DIAL.ordinal()] = 25;
+            map[SkinType.VERTICAL_3D_SCROLLER.ordinal()] = 27;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.STARFIELD_WARP.ordinal()] = 26;
+            map[SkinType.REFFAFI.ordinal()] = 28;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.VERTICAL_3D_SCROLLER.ordinal()] = 27;
+            map[SkinType.AERO.ordinal()] = 29;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.REFFAFI.ordinal()] = 28;
+            map[SkinType.IRON_SLIDER.ordinal()] = 30;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.AERO.ordinal()] = 29;
+            map[SkinType.NANO.ordinal()] = 32;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.IRON_SLIDER.ordinal()] = 30;
+            map[SkinType.GLASS_REEL.ordinal()] = 33;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.PULSE_SLIDER.ordinal()] = 31;
+            map[SkinType.CONSOLE.ordinal()] = 34;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.NANO.ordinal()] = 32;
+            map[SkinType.SEGMENT.ordinal()] = 35;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.GLASS_REEL.ordinal()] = 33;
+            map[SkinType.MNML.ordinal()] = 36;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.CONSOLE.ordinal()] = 34;
+            map[SkinType.CONSTELLATION.ordinal()] = 37;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.SEGMENT.ordinal()] = 35;
+            map[SkinType.SONAR.ordinal()] = 38;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.MNML.ordinal()] = 36;
+            map[SkinType.BUBBLE.ordinal()] = 39;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.CONSTELLATION.ordinal()] = 37;
+            map[SkinType.MATRIX_RAIN.ordinal()] = 40;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.SONAR.ordinal()] = 38;
+            map[SkinType.CODEX.ordinal()] = 41;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.BUBBLE.ordinal()] = 39;
+            map[SkinType.MATERIAL_YOU.ordinal()] = 42;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.MATRIX_RAIN.ordinal()] = 40;
+            map[SkinType.WINDOWS_11.ordinal()] = 43;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.CODEX.ordinal()] = 41;
+            map[SkinType.PLASMA.ordinal()] = 44;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.MATERIAL_YOU.ordinal()] = 42;
+            map[SkinType.ELEMENTS.ordinal()] = 45;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.WINDOWS_11.ordinal()] = 43;
+            map[SkinType.FROSTED_PANE.ordinal()] = 46;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.PLASMA.ordinal()] = 44;
+            map[SkinType.VENOM.ordinal()] = 47;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.ELEMENTS.ordinal()] = 45;
+            map[SkinType.HIVE.ordinal()] = 48;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.FROSTED_PANE.ordinal()] = 46;
+            map[SkinType.VOID_KNIGHT.ordinal()] = 49;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.VENOM.ordinal()] = 47;
+            map[SkinType.ANIMUS.ordinal()] = 50;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.HIVE.ordinal()] = 48;
+            map[SkinType.RETICLE.ordinal()] = 51;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.VOID_KNIGHT.ordinal()] = 49;
+            map[SkinType.BRUTALIST.ordinal()] = 52;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.ANIMUS.ordinal()] = 50;
+            map[SkinType.LUMEN.ordinal()] = 53;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.RETICLE.ordinal()] = 51;
+            map[SkinType.GHOST.ordinal()] = 54;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.BRUTALIST.ordinal()] = 52;
+            map[SkinType.OSCILLOSCOPE.ordinal()] = 55;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.LUMEN.ordinal()] = 53;
+            map[SkinType.LOOP.ordinal()] = 56;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.GHOST.ordinal()] = 54;
+            map[SkinType.DITHER.ordinal()] = 57;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.OSCILLOSCOPE.ordinal()] = 55;
+            map[SkinType.PRISM.ordinal()] = 58;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.LOOP.ordinal()] = 56;
+            map[SkinType.CIRCUIT.ordinal()] = 59;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.DITHER.ordinal()] = 57;
+            map[SkinType.CREST.ordinal()] = 60;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.PRISM.ordinal()] = 58;
+            map[SkinType.LOTUS.ordinal()] = 61;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.CIRCUIT.ordinal()] = 59;
+            map[SkinType.ALMANAC.ordinal()] = 62;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.CREST.ordinal()] = 60;
+            map[SkinType.FERRIS.ordinal()] = 63;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.LOTUS.ordinal()] = 61;
+            map[SkinType.CAPSULE.ordinal()] = 64;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.ALMANAC.ordinal()] = 62;
+            map[SkinType.KEYCAP.ordinal()] = 65;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.FERRIS.ordinal()] = 63;
+            map[SkinType.SPACEBAR.ordinal()] = 66;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.CAPSULE.ordinal()] = 64;
+            map[SkinType.SUNBURST.ordinal()] = 67;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.KEYCAP.ordinal()] = 65;
+            map[SkinType.CAT_TOWER.ordinal()] = 68;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.SPACEBAR.ordinal()] = 66;
+            map[SkinType.BAT.ordinal()] = 69;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.SUNBURST.ordinal()] = 67;
+            map[SkinType.GALAXY.ordinal()] = 70;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.CAT_TOWER.ordinal()] = 68;
+            map[SkinType.OVERCLOCK.ordinal()] = 71;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[SkinStyle.BAT.ordinal()] = 69;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            map[SkinStyle.GALAXY.ordinal()] = 70;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            map[SkinStyle.OVERCLOCK.ordinal()] = 71;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            map[SkinStyle.PORTRAIT.ordinal()] = 72;
+            map[SkinType.PORTRAIT.ordinal()] = 72;
         } catch (NoSuchFieldError e) {
         }
         // The field is assigned only after every entry is written. Class initialization completes
