@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ChipElevation;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class AssistChipLambda implements Function2 {
    public final int defaultBits;
    public final boolean enabled;
    public final ChipElevation elevation;
-   public final ElementShape interactionSource;
+   public final MutableInteractionSource interactionSource;
    public final Function2 label;
    public final Function2 leadingIcon;
    public final Shape shape;
@@ -32,7 +33,7 @@ public final class AssistChipLambda implements Function2 {
     * defaultBits and both changed masks are stored raw and only adjusted when the call is
     * replayed.
     */
-   public AssistChipLambda(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, ColorsHolder colors, ChipElevation elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
+   public AssistChipLambda(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, ColorsHolder colors, ChipElevation elevation, BorderHolder border, MutableInteractionSource interactionSource, int changed, int changed1, int defaultBits, int variant) {
       this.variant = variant;
       this.onClick = onClick;
       this.label = label;
@@ -65,7 +66,7 @@ public final class AssistChipLambda implements Function2 {
       ColorsHolder colorsValue;
       ChipElevation elevationValue;
       BorderHolder borderValue;
-      ElementShape interactionSourceValue;
+      MutableInteractionSource interactionSourceValue;
       int updatedChanged;
       int updatedChanged1;
       Composer composer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.TextStyle;
@@ -34,7 +35,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final KeyboardOptions keyboardOptions;
-    public final ElementShape onTextLayout;
+    public final MutableInteractionSource onTextLayout;
     public final Function2 labelSlot;
     public final Function2 placeholderSlot;
     public final Function2 leadingSlot;
@@ -43,7 +44,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final Function2 suffixSlot;
     public final Colors containerColors;
 
-    public BasicTextFieldContent(int maxLines, int minLines, Function1 onValueChange, Function2 prefix, Function2 labelSlot, Function2 placeholderSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 supportingSlot, Function2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier modifier, ElementShape onTextLayout, Colors containerColors, ThemeColors3 colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
+    public BasicTextFieldContent(int maxLines, int minLines, Function1 onValueChange, Function2 prefix, Function2 labelSlot, Function2 placeholderSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 supportingSlot, Function2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier modifier, MutableInteractionSource onTextLayout, Colors containerColors, ThemeColors3 colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
         this.modifier = modifier;
         this.prefix = prefix;
         this.enabled = enabled;
@@ -128,7 +129,7 @@ public final class BasicTextFieldContent implements Function2 {
             Function2 leading = this.leadingSlot;
             Function2 trailing = this.trailingSlot;
             Function2 supporting = this.supportingSlot;
-            ElementShape elementShape = this.onTextLayout;
+            MutableInteractionSource elementShape = this.onTextLayout;
             InteractionSource source = this.interactionSource;
             KeyboardActions actions = this.keyboardActions;
             boolean isSingleLine = this.singleLine;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.ImeOptions;
@@ -27,7 +28,7 @@ public final class BasicTextFieldWrapper implements Function2 {
     public final TextStyle textStyle;
     public final KeyboardOptions visualTransformation;
     public final Function1 onTextLayout;
-    public final ElementShape keyboardOptions;
+    public final MutableInteractionSource keyboardOptions;
     public final KeyboardActionSet keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
@@ -42,7 +43,7 @@ public final class BasicTextFieldWrapper implements Function2 {
      * Field names do not follow parameter types. Each argument is stored in the field matching its
      * position in the CoreTextField call below.
      */
-    public BasicTextFieldWrapper(TextFieldValue selectionInfo, Function1 volumeChangeCallback, Modifier modifier2, TextStyle textStyle, KeyboardOptions keyboardOptions, Function1 volumeChangeCallback2, ElementShape elementShape, KeyboardActionSet keyboardActionSet, boolean z, int i, int i2, ImeOptions imeOptions, InteractionSource interactionSource, boolean z2, boolean z3, ComposableLambda composableBlock, TextDecorator textDecorator, int i3, int i4, int i5) {
+    public BasicTextFieldWrapper(TextFieldValue selectionInfo, Function1 volumeChangeCallback, Modifier modifier2, TextStyle textStyle, KeyboardOptions keyboardOptions, Function1 volumeChangeCallback2, MutableInteractionSource elementShape, KeyboardActionSet keyboardActionSet, boolean z, int i, int i2, ImeOptions imeOptions, InteractionSource interactionSource, boolean z2, boolean z3, ComposableLambda composableBlock, TextDecorator textDecorator, int i3, int i4, int i5) {
         this.value = selectionInfo;
         this.onValueChange = volumeChangeCallback;
         this.modifier = modifier2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContainerContent implements Function2 {
    public final boolean $expanded;
    public final boolean $interactive;
-   public final ElementShape $shape;
+   public final MutableInteractionSource $shape;
    public final TransitionKt $currentConfig;
    public final Colors $contentLayoutModifier;
 
-   public ContainerContent(boolean expanded, boolean interactive, ElementShape shape, TransitionKt currentConfig, Colors contentLayoutModifier) {
+   public ContainerContent(boolean expanded, boolean interactive, MutableInteractionSource shape, TransitionKt currentConfig, Colors contentLayoutModifier) {
       this.$expanded = expanded;
       this.$interactive = interactive;
       this.$shape = shape;

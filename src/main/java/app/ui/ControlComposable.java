@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class ControlComposable implements Function2 {
     public final int variant;
     public final boolean checked;
     public final boolean enabled;
-    public final ElementShape interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final int changed;
     public final int changedFlags;
     public final Object valueParam;
@@ -30,7 +31,7 @@ public final class ControlComposable implements Function2 {
      * argument is stored in overrideArg, and changed is stored in interactionSource.
      */
     public ControlComposable(boolean checked, Function1 onCheckedChange, Stroke colors, Stroke shape, Modifier modifier,
-                               boolean enabled, OverrideSpec interactionSource, ElementShape changed, int value, int changedFlags) {
+                               boolean enabled, OverrideSpec interactionSource, MutableInteractionSource changed, int value, int changedFlags) {
         this.variant = 0;
         this.checked = checked;
         this.valueParam = onCheckedChange;
@@ -49,7 +50,7 @@ public final class ControlComposable implements Function2 {
      * rangeEnd holds the interactionSource function.
      */
     public ControlComposable(SliderState state, Modifier modifier, boolean vertical, boolean reverseDirection,
-                               ToggleColors colors, ElementShape shape, ComposableTriFunction interactionSource,
+                               ToggleColors colors, MutableInteractionSource shape, ComposableTriFunction interactionSource,
                                ComposableTriFunction thumb, int value, int changedFlags) {
         this.variant = 1;
         this.valueParam = state;

@@ -1,8 +1,9 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 
-private class FocusElement(private val requester: ElementShape?) : ValueHolder() {
+private class FocusElement(private val requester: MutableInteractionSource?) : ValueHolder() {
     override fun createNode(): Modifier.Node {
         return FocusNode(this.requester, null, 6)
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
@@ -172,7 +173,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             ComposeUpdater.set($composer, modifierThen, setViewConfiguration);
             Modifier modifierM = SizeModifiers.square(Modifier.Companion, 34 * density);
             Object iconShapeValue = $composer.rememberedValue();
-            ElementShape iconShape = (ElementShape) (iconShapeValue == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue);
+            MutableInteractionSource iconShape = (MutableInteractionSource) (iconShapeValue == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue);
             // `thisFlags` equal to 131072 means the renderer instance changed, so lambdas that
             // capture `this` must be rebuilt.
             int thisFlags = $dirty & 458752;
@@ -254,7 +255,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             $composer.endNode();
             Modifier modifierM3 = SizeModifiers.square(Modifier.Companion, 32 * density);
             Object iconShapeValue2 = $composer.rememberedValue();
-            ElementShape iconShape2 = (ElementShape) (iconShapeValue2 == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue2);
+            MutableInteractionSource iconShape2 = (MutableInteractionSource) (iconShapeValue2 == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue2);
             Object muteClickValue = $composer.rememberedValue();
             // The mute click lambda captures only `onMuteToggle`, so only that slot's changed flag
             // (2048) rebuilds it.

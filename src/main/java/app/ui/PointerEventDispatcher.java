@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
             // Kind 4 launches a collector rather than a lerp. Its selector wraps owner with mode
             // 13.
             case 4: {
-                DelayedEmit emit = new DelayedEmit((CoroutineScope) this.stateA, (MutableState) this.stateB, (ElementShape) this.callback, null);
+                DelayedEmit emit = new DelayedEmit((CoroutineScope) this.stateA, (MutableState) this.stateB, (MutableInteractionSource) this.callback, null);
                 State state = (State) this.owner;
                 Object result = Launcher.launchCollector(scope, emit, new ActionSelector(state, 13), continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ public abstract class SelectableModifiers {
      * indication before the element or, with no elementShape, builds the modifier in a composed
      * block.
      */
-    public static final Modifier createSelectable(Modifier modifier, boolean selected, ElementShape elementShape, InteractionState interactionSource, boolean enabled, SelectableShape shape, Function0 onClick) {
+    public static final Modifier createSelectable(Modifier modifier, boolean selected, MutableInteractionSource elementShape, InteractionState interactionSource, boolean enabled, SelectableShape shape, Function0 onClick) {
         Modifier modifier2;
         if (interactionSource instanceof DefaultInteraction) {
             DefaultInteraction defaultInteraction = (DefaultInteraction) interactionSource;
@@ -34,7 +35,7 @@ public abstract class SelectableModifiers {
      * whichever branch runs.
      */
     private static final Modifier selectableComposable(boolean selected, boolean enabled, SelectableShape shape, Function0 onClick, Modifier modifier, Composer composer, int i) {
-        ElementShape elementShape;
+        MutableInteractionSource elementShape;
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-2124609672);
         InteractionState interactionSource = (InteractionState) composerImpl.consume(InteractionLocals.LocalInteractionSource);
@@ -46,7 +47,7 @@ public abstract class SelectableModifiers {
             composerImpl.startReplaceGroup(686583865);
             Object obj = composerImpl.rememberedValue();
             // An ElementShape is obtained only when nothing is remembered yet.
-            elementShape = (ElementShape) (obj == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : obj);
+            elementShape = (MutableInteractionSource) (obj == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : obj);
             composerImpl.endReplaceGroup();
         }
         Modifier createSelectable = createSelectable(Modifier.Companion, selected, elementShape, interactionSource, enabled, shape, onClick);

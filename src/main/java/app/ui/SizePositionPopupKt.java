@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
@@ -225,7 +226,7 @@ public abstract class SizePositionPopupKt {
             // Full-screen scrim; clicking it hides the preview and dismisses
             Modifier scrimModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Object scrimInteraction = composerImpl.rememberedValue();
-            ElementShape scrimSource = (ElementShape) (scrimInteraction == empty ? DrawUtils.rememberInteractionSource(composerImpl) : scrimInteraction);
+            MutableInteractionSource scrimSource = (MutableInteractionSource) (scrimInteraction == empty ? DrawUtils.rememberInteractionSource(composerImpl) : scrimInteraction);
             boolean scrimClickChanged = hidePreviewBits == 536870912 | dismissBits == 131072;
             Object scrimClick = composerImpl.rememberedValue();
             if (scrimClickChanged || scrimClick == empty) {
@@ -247,7 +248,7 @@ public abstract class SizePositionPopupKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier cardBackground = BackgroundModifiers.background(cardClipped, SchemeColors.surface(theme.getColorScheme(composerImpl, 0)), Shapes.RECTANGLE);
             Object cardInteraction = composerImpl.rememberedValue();
-            ElementShape cardSource = (ElementShape) (cardInteraction == empty ? DrawUtils.rememberInteractionSource(composerImpl) : cardInteraction);
+            MutableInteractionSource cardSource = (MutableInteractionSource) (cardInteraction == empty ? DrawUtils.rememberInteractionSource(composerImpl) : cardInteraction);
             // Consumes clicks on the card so they don't reach the scrim
             Object cardClick = composerImpl.rememberedValue();
             if (cardClick == empty) {

@@ -2599,7 +2599,7 @@ public abstract class SkinSectionsKt {
             if (rememberedValue == empty) {
                 rememberedValue = DrawUtils.rememberElementShape(composerImpl);
             }
-            Modifier clickable = ClickableModifiers.clickable(menuAnchor, (ElementShape) rememberedValue, null, z, null, onExpandedChange, 24);
+            Modifier clickable = ClickableModifiers.clickable(menuAnchor, (MutableInteractionSource) rememberedValue, null, z, null, onExpandedChange, 24);
 
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {

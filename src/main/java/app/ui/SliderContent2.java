@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class SliderContent2 implements Function2 {
     public final ElevationSet elevations;
     public final ThumbStyle thumbStyle;
     public final Callback scale;
-    public final ElementShape shape;
+    public final MutableInteractionSource shape;
     public final float sizeMultiplier;
     public final boolean showValue;
     public final int minValue;
@@ -34,7 +35,7 @@ public final class SliderContent2 implements Function2 {
      * Parameter order differs from field order. It follows the order SliderComponents.slider
      * expects, except that the composer goes just before minValue and maxValue.
      */
-    public SliderContent2(boolean enabled, ModifierChain modifier, Function0 onClick, boolean showValue, Function2 leadingContent, LabelStyle textStyle, Function2 trailingContent, Function2 thumbContent, Function2 trackContent, SkinColors colors, TrackStyle trackStyle, ElevationSet elevations, ThumbStyle thumbStyle, float sizeMultiplier, Callback scale, ElementShape shape, int minValue, int maxValue) {
+    public SliderContent2(boolean enabled, ModifierChain modifier, Function0 onClick, boolean showValue, Function2 leadingContent, LabelStyle textStyle, Function2 trailingContent, Function2 thumbContent, Function2 trackContent, SkinColors colors, TrackStyle trackStyle, ElevationSet elevations, ThumbStyle thumbStyle, float sizeMultiplier, Callback scale, MutableInteractionSource shape, int minValue, int maxValue) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +18,7 @@ public final class SuggestionChipContent implements ContentRenderer {
     public final ChipPalette $colors;
     public final ElevationSpec $elevation;
     public final boolean $enabled;
-    public final ElementShape $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final ShapeSpec $shape;
     public final BorderSpec $border;
     public final Function0 $leadingIcon;
@@ -25,7 +26,7 @@ public final class SuggestionChipContent implements ContentRenderer {
     public final ContentRenderer $trailingContent;
     public final ContentRenderer $trailingIcon;
 
-    public SuggestionChipContent(Function0 leadingIcon, ContentRenderer trailingIcon, Modifier modifier, boolean enabled, ContentRenderer trailingContent, ChipPalette chipColors, ElevationSpec tonalElevation, BorderSpec border, ShapeSpec chipShape, ElementShape mutableInteractionSource, int changed, int defaults, int variantIndex) {
+    public SuggestionChipContent(Function0 leadingIcon, ContentRenderer trailingIcon, Modifier modifier, boolean enabled, ContentRenderer trailingContent, ChipPalette chipColors, ElevationSpec tonalElevation, BorderSpec border, ShapeSpec chipShape, MutableInteractionSource mutableInteractionSource, int changed, int defaults, int variantIndex) {
         this.variantIndex = variantIndex;
         this.$leadingIcon = leadingIcon;
         this.$trailingIcon = trailingIcon;

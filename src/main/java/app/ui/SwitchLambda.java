@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -260,7 +261,7 @@ public final class SwitchLambda implements Lambda1 {
         }
         if (i == 17) {
             MutableState toneMapping = (MutableState) first;
-            ElementShape savedStateTree = (ElementShape) second;
+            MutableInteractionSource savedStateTree = (MutableInteractionSource) second;
             DialogScope backEntry = (DialogScope) obj;
             return new DisposableLambda(16, toneMapping, savedStateTree);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.TextStyle;
@@ -36,7 +37,7 @@ public final class TextFieldContent implements Function2 {
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
-    public final ElementShape shape;
+    public final MutableInteractionSource shape;
     public final Colors colors;
     public final ThemeColors3 contentPadding;
     public final int changed;
@@ -54,7 +55,7 @@ public final class TextFieldContent implements Function2 {
             Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean isError, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, InteractionSource interactionSource, boolean singleLine, int minLines,
-            int maxLines, ElementShape shape, Colors colors, ThemeColors3 contentPadding, int changed, int changed1,
+            int maxLines, MutableInteractionSource shape, Colors colors, ThemeColors3 contentPadding, int changed, int changed1,
             int changed2, int defaultsFlag, int variant) {
         this.variant = variant;
         this.value = value;

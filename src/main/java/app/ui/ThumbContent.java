@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SliderState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 public final class ThumbContent implements ComposableTriFunction {
-    public final ElementShape sliderState;
+    public final MutableInteractionSource sliderState;
     public final ToggleColors colors;
     public final boolean enabled;
 
-    public ThumbContent(ElementShape elementShape, ToggleColors toggleColors, boolean enabled) {
+    public ThumbContent(MutableInteractionSource elementShape, ToggleColors toggleColors, boolean enabled) {
         this.sliderState = elementShape;
         this.colors = toggleColors;
         this.enabled = enabled;

@@ -1,15 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.RangeSliderState;
 
 public final class ThumbDrawerLambda implements ComposableTriFunction {
-    public final ElementShape interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ToggleColors colors;
     public final boolean enabled;
 
-    public ThumbDrawerLambda(ElementShape interactionSource, ToggleColors colors, boolean enabled) {
+    public ThumbDrawerLambda(MutableInteractionSource interactionSource, ToggleColors colors, boolean enabled) {
         this.interactionSource = interactionSource;
         this.colors = colors;
         this.enabled = enabled;

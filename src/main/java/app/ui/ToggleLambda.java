@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -16,11 +17,11 @@ public final class ToggleLambda implements Function2 {
     public final Function2 content;
     public final boolean enabled;
     public final Object colors;
-    public final ElementShape interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final int changed;
     public final int defaults;
 
-    public ToggleLambda(boolean z, Function1 function1, Modifier modifier, Function2 function2, boolean z2, SwitchColorSet switchColorSet, ElementShape elementShape, int i, int i2) {
+    public ToggleLambda(boolean z, Function1 function1, Modifier modifier, Function2 function2, boolean z2, SwitchColorSet switchColorSet, MutableInteractionSource elementShape, int i, int i2) {
         this.index = 1;
         this.checked = z;
         this.onCheckedChange = function1;
@@ -54,7 +55,7 @@ public final class ToggleLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ToggleLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, IconToggleColorSet iconToggleColorSet, ElementShape elementShape, Function2 function2, int i, int i2) {
+    public ToggleLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, IconToggleColorSet iconToggleColorSet, MutableInteractionSource elementShape, Function2 function2, int i, int i2) {
         this.index = 0;
         this.checked = z;
         this.onCheckedChange = function1;

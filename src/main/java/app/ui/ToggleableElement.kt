@@ -1,10 +1,11 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 
 internal class ToggleableElement(
     private val checked: Boolean,
-    private val interactionSource: ElementShape?,
+    private val interactionSource: MutableInteractionSource?,
     private val indication: IndicationProvider?,
     private val enabled: Boolean,
     private val role: ElementRole?,

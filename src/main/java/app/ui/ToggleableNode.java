@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.view.autofill.AutofillValue;
 
 public final class ToggleableNode extends ClickableNodeBase {
@@ -11,7 +12,7 @@ public final class ToggleableNode extends ClickableNodeBase {
      * The click lambda captures the constructor's checked value and callback. Later assignments to
      * these fields do not reach it.
      */
-    public ToggleableNode(boolean checked, ElementShape interactionSource, IndicationSource indication, boolean hapticFeedbackEnabled, RoleValue role, Lambda1 onCheckedChange) {
+    public ToggleableNode(boolean checked, MutableInteractionSource interactionSource, IndicationSource indication, boolean hapticFeedbackEnabled, RoleValue role, Lambda1 onCheckedChange) {
         super(interactionSource, indication, false, hapticFeedbackEnabled, null, role, new ToggleClickLambda(onCheckedChange, checked, 3));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

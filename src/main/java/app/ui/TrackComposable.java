@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class TrackComposable implements Function2
     public final TrackBorder keyboardActions;
     public final float keyboardOptions;
     public final Callback unfocusedTrailingIconColor;
-    public final ElementShape unfocusedBorderColor;
+    public final MutableInteractionSource unfocusedBorderColor;
     public final int errorMessageColor;
     public final int maxLines;
 
@@ -44,7 +45,7 @@ public final class TrackComposable implements Function2
             TrackBorder keyboardActions,
             float keyboardOptions,
             Callback unfocusedTrailingIconColor,
-            ElementShape unfocusedBorderColor,
+            MutableInteractionSource unfocusedBorderColor,
             int errorMessageColor,
             int maxLines )
     {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
@@ -278,7 +279,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             if (rememberedShape == Composer.Companion.getEmpty()) {
                 rememberedShape = DrawUtils.rememberElementShape(composerEngine);
             }
-            ElementShape elementShape = (ElementShape) rememberedShape;
+            MutableInteractionSource elementShape = (MutableInteractionSource) rememberedShape;
             // These are the bits of the `this` slot. 131072 means this renderer instance changed.
             int instanceDirty = dirty & 458752;
             // The click handler captures this and context, so it is rebuilt when either changes.

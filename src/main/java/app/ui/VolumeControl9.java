@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -264,7 +265,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long fontSize = Geometry.pack(16.0f * scale, 4294967296L);
             Object remembered = composerImpl.rememberedValue();
-            ElementShape interactionSource = (ElementShape) (remembered == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : remembered);
             Modifier clickable = ClickableModifiers.clickable(Modifier.Companion, interactionSource, null, false, null, toggleCallback, 28);
             // Padding is applied after clickable, so the touch target includes the padding.
             Modifier padded = ComposedModifiers.padding(clickable, 4.0f * scale, 1.5f * scale);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
@@ -766,7 +767,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         Modifier modifier2SizeVm71Gtk = SizeModifiers.size(modifierCompanion, 28.0f * f);
         Composer composerImplT = (Composer) composer;
         Object objRememberedValue = composerImplT.rememberedValue();
-        Modifier modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (ElementShape) (objRememberedValue == Composer.Companion.getEmpty() ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
+        Modifier modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (MutableInteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
         MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.iconBoxAlignment, false);
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
         CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();

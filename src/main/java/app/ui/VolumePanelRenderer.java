@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
@@ -462,7 +463,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 long chevronTint = ColorValue.withAlpha(0.9F, theme.iconColor);
                 Modifier chevronIcon = AnimationDefaults.clip(TransformModifiers.rotate(SizeModifiers.size(modifierCompanion, 13 * sizeMultiplier), chevronRotation), ShapeDefaults.roundedPercent(50));
                 Object rememberedValue5 = composer2.rememberedValue();
-                ElementShape interactionSource = (ElementShape) (rememberedValue5 == composeEmpty ? DrawUtils.rememberInteractionSource(composer2) : rememberedValue5);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue5 == composeEmpty ? DrawUtils.rememberInteractionSource(composer2) : rememberedValue5);
                 boolean changed5 = composer2.changed(mutableState);
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (changed5 || rememberedValue6 == composeEmpty) {
@@ -837,7 +838,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 long j = theme.iconColor;
                 Modifier modifierM = AnimationDefaults.clip(SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), ShapeDefaults.roundedPercent(50));
                 Object rememberedValue3 = composer2.rememberedValue();
-                ElementShape elementShape = (ElementShape) (rememberedValue3 == composeEmpty ? DrawUtils.rememberInteractionSource(composer2) : rememberedValue3);
+                MutableInteractionSource elementShape = (MutableInteractionSource) (rememberedValue3 == composeEmpty ? DrawUtils.rememberInteractionSource(composer2) : rememberedValue3);
                 boolean changed4 = (changed2 & 458752) == 131072;
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed4 || rememberedValue4 == composeEmpty) {

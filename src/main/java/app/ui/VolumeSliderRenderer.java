@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.State;
@@ -194,7 +195,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             Modifier modifierM = SizeModifiers.size(service, f11);
             Object objT3 = composerImplF.rememberedValue();
             // The interaction source is created once for this slot and never replaced.
-            ElementShape interactionSourceG = (ElementShape) (objT3 == emptyMarker4 ? DrawUtils.newInteractionSource(composerImplF) : objT3);
+            MutableInteractionSource interactionSourceG = (MutableInteractionSource) (objT3 == emptyMarker4 ? DrawUtils.newInteractionSource(composerImplF) : objT3);
             // The settings click handler is rebuilt when this renderer or the context changes.
             boolean zI = i5 == 131072 | composerImplF.changedInstance(context);
             Object objT4 = composerImplF.rememberedValue();
@@ -211,7 +212,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             long j2 = themePalette.iconColor;
             Modifier modifierM2 = SizeModifiers.size(service, f11);
             Object objT5 = composerImplF.rememberedValue();
-            ElementShape interactionSourceG2 = (ElementShape) (objT5 == emptyMarker4 ? DrawUtils.newInteractionSource(composerImplF) : objT5);
+            MutableInteractionSource interactionSourceG2 = (MutableInteractionSource) (objT5 == emptyMarker4 ? DrawUtils.newInteractionSource(composerImplF) : objT5);
             // The mute click handler is rebuilt only when the mute-callback slot reports a change.
             boolean z4 = i4 == 2048;
             Object objT6 = composerImplF.rememberedValue();
