@@ -9,10 +9,10 @@ public final class AnimationPreferences {
      * These key names are the stored names; changing a string stops old saved values from being
      * read.
      */
-    public static final PrefKey enterAnimationKey = LazyFactory.stringKey("enter_animation_v1");
-    public static final PrefKey exitAnimationKey = LazyFactory.stringKey("exit_animation_v1");
-    public static final PrefKey animationEnabledKey = new PrefKey("animation_enabled_v1");
-    public static final PrefKey animationDurationKey = new PrefKey("animation_duration_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key enterAnimationKey = LazyFactory.stringKey("enter_animation_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key exitAnimationKey = LazyFactory.stringKey("exit_animation_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key animationEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("animation_enabled_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key animationDurationKey = new androidx.datastore.preferences.core.Preferences.Key("animation_duration_v1");
     public final ScopedRunner dataStore;
     public final AnimationConfigSource configSource;
 

@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class CollectorAdapter implements Flow {
     public final Flow upstream;
-    public final PrefKey transform;
+    public final androidx.datastore.preferences.core.Preferences.Key transform;
     public final EdgeGestureAction filter;
     public final SettingKeys handler;
 
-    public CollectorAdapter(final Flow upstream, final PrefKey transform, final EdgeGestureAction filter, final SettingKeys handler) {
+    public CollectorAdapter(final Flow upstream, final androidx.datastore.preferences.core.Preferences.Key transform, final EdgeGestureAction filter, final SettingKeys handler) {
         this.upstream = upstream;
         this.transform = transform;
         this.filter = filter;
@@ -26,7 +26,7 @@ public final class CollectorAdapter implements Flow {
     public final Object collect(SuspendCallback suspendCallback, Continuation continuation) {
         EdgeGestureAction edgeGestureAction = this.filter;
         SettingKeys settingKeys = this.handler;
-        PrefKey prefKey = this.transform;
+        androidx.datastore.preferences.core.Preferences.Key prefKey = this.transform;
         TransformingCollector collector = new TransformingCollector(suspendCallback, prefKey, edgeGestureAction, settingKeys);
         Object result = upstream.collect(collector, continuation);
         // The suspended marker is returned as is so the caller resumes later. Every other result

@@ -16,58 +16,58 @@ public final class SettingsRepository {
      * Each key is identified by its string. Changing a string, including dropping a "_v1" suffix,
      * stops matching values written under the old name.
      */
-    public static final PrefKey userTierKey = LazyFactory.stringKey("user_tier");
-    public static final PrefKey debugOwnsVaultKey = new PrefKey("debug_owns_vault");
-    public static final PrefKey onboardingCompletedKey = new PrefKey("onboarding_completed");
-    public static final PrefKey batteryOptimizationGrantedKey = new PrefKey("battery_optimization_granted");
-    public static final PrefKey batteryOptimizationSkippedKey = new PrefKey("battery_optimization_skipped");
-    public static final PrefKey serviceKillDetectedAtKey = new PrefKey("service_kill_detected_at_v1");
-    public static final PrefKey batteryKillPromptShownKey = new PrefKey("battery_kill_prompt_shown_v1");
-    public static final PrefKey autoHideDurationKey = new PrefKey("auto_hide_duration_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key userTierKey = LazyFactory.stringKey("user_tier");
+    public static final androidx.datastore.preferences.core.Preferences.Key debugOwnsVaultKey = new androidx.datastore.preferences.core.Preferences.Key("debug_owns_vault");
+    public static final androidx.datastore.preferences.core.Preferences.Key onboardingCompletedKey = new androidx.datastore.preferences.core.Preferences.Key("onboarding_completed");
+    public static final androidx.datastore.preferences.core.Preferences.Key batteryOptimizationGrantedKey = new androidx.datastore.preferences.core.Preferences.Key("battery_optimization_granted");
+    public static final androidx.datastore.preferences.core.Preferences.Key batteryOptimizationSkippedKey = new androidx.datastore.preferences.core.Preferences.Key("battery_optimization_skipped");
+    public static final androidx.datastore.preferences.core.Preferences.Key serviceKillDetectedAtKey = new androidx.datastore.preferences.core.Preferences.Key("service_kill_detected_at_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key batteryKillPromptShownKey = new androidx.datastore.preferences.core.Preferences.Key("battery_kill_prompt_shown_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key autoHideDurationKey = new androidx.datastore.preferences.core.Preferences.Key("auto_hide_duration_v1");
     /**
      * This float key sits beside the older autoHideDurationKey. Both stay defined, so values under
      * either name can still be addressed.
      */
-    public static final PrefKey autoHideDurationFloatKey = LazyFactory.floatKey("auto_hide_duration_float_v1");
-    public static final PrefKey hideInFullscreenKey = new PrefKey("hide_in_fullscreen_v1");
-    public static final PrefKey showOnLockscreenKey = new PrefKey("show_on_lockscreen_v1");
-    public static final PrefKey scrollDelayMsKey = new PrefKey("scroll_delay_ms");
-    public static final PrefKey scrollDelayInstantKey = new PrefKey("scroll_delay_instant");
-    public static final PrefKey holdRepeatSpeedKey = LazyFactory.stringKey("hold_repeat_speed_v1");
-    public static final PrefKey userHasSeenOnboardingKey = new PrefKey("user_has_seen_onboarding");
-    public static final PrefKey lastAccessibilityEnabledByUserKey = new PrefKey("last_accessibility_enabled_by_user");
-    public static final PrefKey permissionFirstGrantedTimestampKey = new PrefKey("permission_first_granted_timestamp");
-    public static final PrefKey volumeOverlayEnabledKey = new PrefKey("volume_overlay_enabled");
-    public static final PrefKey lastSeenChangelogVersionKey = LazyFactory.stringKey("last_seen_changelog_version");
+    public static final androidx.datastore.preferences.core.Preferences.Key autoHideDurationFloatKey = LazyFactory.floatKey("auto_hide_duration_float_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key hideInFullscreenKey = new androidx.datastore.preferences.core.Preferences.Key("hide_in_fullscreen_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key showOnLockscreenKey = new androidx.datastore.preferences.core.Preferences.Key("show_on_lockscreen_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key scrollDelayMsKey = new androidx.datastore.preferences.core.Preferences.Key("scroll_delay_ms");
+    public static final androidx.datastore.preferences.core.Preferences.Key scrollDelayInstantKey = new androidx.datastore.preferences.core.Preferences.Key("scroll_delay_instant");
+    public static final androidx.datastore.preferences.core.Preferences.Key holdRepeatSpeedKey = LazyFactory.stringKey("hold_repeat_speed_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key userHasSeenOnboardingKey = new androidx.datastore.preferences.core.Preferences.Key("user_has_seen_onboarding");
+    public static final androidx.datastore.preferences.core.Preferences.Key lastAccessibilityEnabledByUserKey = new androidx.datastore.preferences.core.Preferences.Key("last_accessibility_enabled_by_user");
+    public static final androidx.datastore.preferences.core.Preferences.Key permissionFirstGrantedTimestampKey = new androidx.datastore.preferences.core.Preferences.Key("permission_first_granted_timestamp");
+    public static final androidx.datastore.preferences.core.Preferences.Key volumeOverlayEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("volume_overlay_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key lastSeenChangelogVersionKey = LazyFactory.stringKey("last_seen_changelog_version");
     /**
      * These keys are assigned in the static block below. Any read of them before that block has
      * run during class initialisation sees null.
      */
-    public static final PrefKey availableLanguageTagsKey;
-    public static final PrefKey collabCardDismissedKey;
-    public static final PrefKey debugModeEnabledKey;
-    public static final PrefKey devMessageDismissedKey;
-    public static final PrefKey firstLaunchDateKey;
-    public static final PrefKey lastReviewPromptDateKey;
-    public static final PrefKey overlayUseCountKey;
-    public static final PrefKey promoKyngForceKey;
-    public static final PrefKey promoKyngShownAtKey;
-    public static final PrefKey promoNavedgeForceKey;
-    public static final PrefKey promoNavedgeLastOpenAtKey;
-    public static final PrefKey promoNavedgeNotifiedKey;
-    public static final PrefKey promoNavedgeSeededKey;
-    public static final PrefKey promoNavedgeShownKey;
-    public static final PrefKey promoNavedgeUpdateAtKey;
-    public static final PrefKey promoNavedgeVisitsKey;
-    public static final PrefKey promoTrmnlForceKey;
-    public static final PrefKey promoTrmnlShownAtKey;
-    public static final PrefKey screenshotGuardDelayMsKey;
-    public static final PrefKey screenshotGuardEnabledKey;
-    public static final PrefKey sessionCountKey;
-    public static final PrefKey soundAssistantWarningDismissedKey;
-    public static final PrefKey stepSliderEnabledKey;
-    public static final PrefKey stepSliderMultiplierKey;
-    public static final PrefKey synedgeControlsCallVolumeKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key availableLanguageTagsKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key collabCardDismissedKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key debugModeEnabledKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key devMessageDismissedKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key firstLaunchDateKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key lastReviewPromptDateKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key overlayUseCountKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoKyngForceKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoKyngShownAtKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoNavedgeForceKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoNavedgeLastOpenAtKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoNavedgeNotifiedKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoNavedgeSeededKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoNavedgeShownKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoNavedgeUpdateAtKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoNavedgeVisitsKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoTrmnlForceKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key promoTrmnlShownAtKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key screenshotGuardDelayMsKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key screenshotGuardEnabledKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key sessionCountKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key soundAssistantWarningDismissedKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key stepSliderEnabledKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key stepSliderMultiplierKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key synedgeControlsCallVolumeKey;
     public final Flow accessibilityEnabledState;
 
     public final Context appContext;
@@ -115,32 +115,32 @@ public final class SettingsRepository {
     public final Flow volumeOverlayState;
 
     static {
-        new PrefKey("privacy_policy_accepted_v1");
-        firstLaunchDateKey = new PrefKey("first_launch_date_v1");
-        sessionCountKey = new PrefKey("session_count_v1");
-        overlayUseCountKey = new PrefKey("overlay_use_count_v1");
-        lastReviewPromptDateKey = new PrefKey("last_review_prompt_date_v1");
-        promoNavedgeVisitsKey = new PrefKey("promo_navedge_visits_v1");
-        promoNavedgeShownKey = new PrefKey("promo_navedge_shown_v1");
-        promoNavedgeSeededKey = new PrefKey("promo_navedge_seeded_v1");
-        promoNavedgeUpdateAtKey = new PrefKey("promo_navedge_update_at_v1");
-        promoNavedgeLastOpenAtKey = new PrefKey("promo_navedge_last_open_at_v1");
-        promoNavedgeNotifiedKey = new PrefKey("promo_navedge_notified_v1");
-        promoNavedgeForceKey = new PrefKey("promo_navedge_force_v1");
-        promoTrmnlShownAtKey = new PrefKey("promo_trmnl_shown_at_v1");
-        promoTrmnlForceKey = new PrefKey("promo_trmnl_force_v1");
-        promoKyngShownAtKey = new PrefKey("promo_kyng_shown_at_v1");
-        promoKyngForceKey = new PrefKey("promo_kyng_force_v1");
-        screenshotGuardEnabledKey = new PrefKey("screenshot_guard_enabled_v1");
-        screenshotGuardDelayMsKey = new PrefKey("screenshot_guard_delay_ms_v1");
-        stepSliderEnabledKey = new PrefKey("step_slider_enabled_v1");
-        stepSliderMultiplierKey = new PrefKey("step_slider_multiplier_v1");
-        synedgeControlsCallVolumeKey = new PrefKey("synedge_controls_call_volume_v1");
-        soundAssistantWarningDismissedKey = new PrefKey("sound_assistant_warning_dismissed_v1");
-        devMessageDismissedKey = new PrefKey("dev_message_dismissed_v1");
-        collabCardDismissedKey = new PrefKey("collab_card_dismissed_v1");
-        debugModeEnabledKey = new PrefKey("debug_mode_enabled_v1");
-        availableLanguageTagsKey = new PrefKey("available_language_tags_v1");
+        new androidx.datastore.preferences.core.Preferences.Key("privacy_policy_accepted_v1");
+        firstLaunchDateKey = new androidx.datastore.preferences.core.Preferences.Key("first_launch_date_v1");
+        sessionCountKey = new androidx.datastore.preferences.core.Preferences.Key("session_count_v1");
+        overlayUseCountKey = new androidx.datastore.preferences.core.Preferences.Key("overlay_use_count_v1");
+        lastReviewPromptDateKey = new androidx.datastore.preferences.core.Preferences.Key("last_review_prompt_date_v1");
+        promoNavedgeVisitsKey = new androidx.datastore.preferences.core.Preferences.Key("promo_navedge_visits_v1");
+        promoNavedgeShownKey = new androidx.datastore.preferences.core.Preferences.Key("promo_navedge_shown_v1");
+        promoNavedgeSeededKey = new androidx.datastore.preferences.core.Preferences.Key("promo_navedge_seeded_v1");
+        promoNavedgeUpdateAtKey = new androidx.datastore.preferences.core.Preferences.Key("promo_navedge_update_at_v1");
+        promoNavedgeLastOpenAtKey = new androidx.datastore.preferences.core.Preferences.Key("promo_navedge_last_open_at_v1");
+        promoNavedgeNotifiedKey = new androidx.datastore.preferences.core.Preferences.Key("promo_navedge_notified_v1");
+        promoNavedgeForceKey = new androidx.datastore.preferences.core.Preferences.Key("promo_navedge_force_v1");
+        promoTrmnlShownAtKey = new androidx.datastore.preferences.core.Preferences.Key("promo_trmnl_shown_at_v1");
+        promoTrmnlForceKey = new androidx.datastore.preferences.core.Preferences.Key("promo_trmnl_force_v1");
+        promoKyngShownAtKey = new androidx.datastore.preferences.core.Preferences.Key("promo_kyng_shown_at_v1");
+        promoKyngForceKey = new androidx.datastore.preferences.core.Preferences.Key("promo_kyng_force_v1");
+        screenshotGuardEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("screenshot_guard_enabled_v1");
+        screenshotGuardDelayMsKey = new androidx.datastore.preferences.core.Preferences.Key("screenshot_guard_delay_ms_v1");
+        stepSliderEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("step_slider_enabled_v1");
+        stepSliderMultiplierKey = new androidx.datastore.preferences.core.Preferences.Key("step_slider_multiplier_v1");
+        synedgeControlsCallVolumeKey = new androidx.datastore.preferences.core.Preferences.Key("synedge_controls_call_volume_v1");
+        soundAssistantWarningDismissedKey = new androidx.datastore.preferences.core.Preferences.Key("sound_assistant_warning_dismissed_v1");
+        devMessageDismissedKey = new androidx.datastore.preferences.core.Preferences.Key("dev_message_dismissed_v1");
+        collabCardDismissedKey = new androidx.datastore.preferences.core.Preferences.Key("collab_card_dismissed_v1");
+        debugModeEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("debug_mode_enabled_v1");
+        availableLanguageTagsKey = new androidx.datastore.preferences.core.Preferences.Key("available_language_tags_v1");
     }
 
     public SettingsRepository(Context context) {

@@ -9,8 +9,8 @@ public final class SoundSettingsHolder {
     public final ScopedRunner dataStore;
 
     public final FlowNode soundSettings;
-    public static final PrefKey soundEnabledKey = new PrefKey("sound_enabled");
-    public static final PrefKey soundEffectKey = LazyFactory.keyOf("sound_effect");
+    public static final androidx.datastore.preferences.core.Preferences.Key soundEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("sound_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key soundEffectKey = LazyFactory.keyOf("sound_effect");
 
     public SoundSettingsHolder(Context applicationContext) {
         // The store comes from the first delegate entry, read with the application context.

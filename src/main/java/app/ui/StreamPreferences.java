@@ -8,8 +8,8 @@ public final class StreamPreferences {
      * Stored values are found by these exact names, so renaming either key loses what was saved
      * under the old one.
      */
-    public static final PrefKey enabledStreamsKey = new PrefKey("enabled_streams_v1");
-    public static final PrefKey streamOrderKey = LazyFactory.createKey("stream_order_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key enabledStreamsKey = new androidx.datastore.preferences.core.Preferences.Key("enabled_streams_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key streamOrderKey = LazyFactory.createKey("stream_order_v1");
     public final Flow enabledStreams;
     public final Flow streamOrder;
     public final ScopedRunner dataStore;
