@@ -21,7 +21,7 @@ private suspend fun PointerEventScope.collectActiveRequests(skins: State<Any?>) 
             }
             break
         }
-        val delta = LazyFactory.positionDelta(change, consumeOriginal = false)
+        val delta = LazyFactory.positionDelta(change, false)
         // The packed delta holds x in the high 32 bits and y in the low 32; a move of (3, -4) adds
         // 7.
         val dx = abs(Float.fromBits((delta shr 32).toInt()))

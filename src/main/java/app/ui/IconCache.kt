@@ -1,0 +1,69 @@
+package app.ui
+
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector3D
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * The library members of a holder that R8 merged from several files: `RectangleShape` (the
+ * default shape of `background`/`border`, read under many names), `Alignment.CenterVertically`,
+ * the `graphicsLayer {}` and `drawWithContent {}` modifiers, `AnimationVector.copy()`, and the
+ * lazily built icon fields of vector icons (null until first use, then the built icon). Its app
+ * members (`brush`, `attach`, `withStateCallback`, `getDefaultIcon`, `maxOf`, `blurBackdrop`,
+ * `setBlurRadius`) are not here: see /work/maps/s2.md.
+ */
+object IconCache {
+    /** `RectangleShape`. */
+    @JvmField val RectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmField val defaultShape: Shape = RectangleShape
+    @JvmField val DEFAULT_SHAPE: Shape = RectangleShape
+    @JvmField val Shape: Shape = RectangleShape
+    @JvmField val shape: Shape = RectangleShape
+    @JvmField val boxShape: Shape = RectangleShape
+    @JvmField val j: Shape = RectangleShape
+
+    /** `Alignment.CenterVertically`. */
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+
+    /** `Icons.Filled.FilterList`'s lazy field: null until the caller builds and stores the icon. */
+    @JvmField var filterList: ImageVector? = null
+
+    /** `Icons.Outlined.MailOutline`'s lazy field: null until the caller builds and stores the icon. */
+    @JvmField var mailOutline: ImageVector? = null
+
+    /** `modifier.graphicsLayer(block)`. */
+    @JvmStatic fun graphicsLayer(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier =
+        modifier.graphicsLayer(block)
+    @JvmStatic fun applyLayer(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier =
+        graphicsLayer(modifier, block)
+    @JvmStatic fun draw(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier =
+        graphicsLayer(modifier, block)
+
+    /** `modifier.drawWithContent(block)`. */
+    @JvmStatic fun drawWithContent(modifier: Modifier, block: Function1<ContentDrawScope, Unit>): Modifier =
+        modifier.drawWithContent(block)
+
+    /** `vector.copy()` (a new vector of the same values). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <V : AnimationVector> copy(vector: V): V = when (vector) {
+        is AnimationVector1D -> AnimationVector1D(vector.value)
+        is AnimationVector2D -> AnimationVector2D(vector.v1, vector.v2)
+        is AnimationVector3D -> AnimationVector3D(vector.v1, vector.v2, vector.v3)
+        is AnimationVector4D -> AnimationVector4D(vector.v1, vector.v2, vector.v3, vector.v4)
+        else -> throw IllegalArgumentException("unknown AnimationVector: $vector")
+    } as V
+}
