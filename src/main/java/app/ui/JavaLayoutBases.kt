@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // Constraints.value is @PublishedApi internal: the packed form Java callers use
+
 package app.ui
 
 import androidx.compose.ui.Modifier
