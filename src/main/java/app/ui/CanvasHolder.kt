@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import android.graphics.Canvas
 
 public abstract class CanvasHolder {
@@ -9,11 +9,11 @@ public abstract class CanvasHolder {
         public val sharedCanvas: Canvas = Canvas()
 
         /**
-         * Works only for AndroidCanvasImpl handles; any other CanvasHandle throws
-         * ClassCastException.
+         * Works only for Compose's Android canvas; any other Canvas throws ClassCastException
+         * (nativeCanvas casts).
          */
         @JvmStatic
         public fun androidx.compose.ui.graphics.Canvas.toAndroidCanvas(): Canvas =
-            (this as AndroidCanvas).canvas
+            this.nativeCanvas
     }
 }

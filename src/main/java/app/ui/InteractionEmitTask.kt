@@ -17,7 +17,7 @@ class InteractionEmitTask : suspend (CoroutineScope) -> Unit {
     }
 
     /**
-     * Interaction first makes invoke wrap it in we3 before emitting.
+     * Interaction first makes invoke wrap it in PressInteraction.Release before emitting.
      */
     constructor(interaction: androidx.compose.foundation.interaction.PressInteraction.Press, source: MutableInteractionSource) {
         kind = 0
@@ -28,8 +28,8 @@ class InteractionEmitTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Emits the interaction wrapped around the stored one
-            0 -> (source as MutableInteractionSource).a(androidx.compose.foundation.interaction.PressInteraction.Release(interaction))
-            else -> (source as MutableInteractionSource).a(interaction)
+            0 -> (source as MutableInteractionSource).emit(androidx.compose.foundation.interaction.PressInteraction.Release(interaction))
+            else -> (source as MutableInteractionSource).emit(interaction)
         }
     }
 }

@@ -83,9 +83,9 @@ class WheelSelector(private val anchorAtStart: Boolean, private val radiusScale:
                     // degrees.
                     if (bestIndex >= 0 && bestDiff <= 60f) {
                         val type = types[bestIndex]
-                        // Action entries always fire; other entries fire only when they differ
-                        // from the current one.
-                        if (type.isAction()) {
+                        // The ringer-mode toggle always fires; other entries fire only when they
+                        // differ from the current one.
+                        if (type.isRinger()) {
                             onSelect(type)
                         } else if (type != volumePercentTextSize.value) {
                             volumeNameTextSize.value = type
