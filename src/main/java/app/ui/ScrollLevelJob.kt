@@ -12,26 +12,26 @@ import kotlin.math.roundToInt
 private fun syncStep(
     viewHeight: Float,
     settingsState: State<VolumeState>,
-    triggerAction: State<Function0>,
-    stepAction: State<Function1>,
+    triggerAction: State<() -> Unit>,
+    stepAction: State<(Int) -> Unit>,
     y: Float
 ) {
     // Top edge gives 100, bottom edge 0; a touch a quarter of the way down gives 75.
     val percent = ((1f - (y / viewHeight).coerceIn(0f, 1f)) * 100f).roundToInt()
     val state = settingsState.value
 
-    if (state.isMuted && percent > 0) triggerAction.value.toggle()
+    if (state.isMuted && percent > 0) triggerAction.value.invoke()
     // The mute toggle above still runs when the level is unchanged.
     if (percent == state.currentVolume) return
 
-    stepAction.value.onChange(percent)
+    stepAction.value.invoke(percent)
 }
 suspend fun AwaitPointerEventScope.scrollLevels(
     barWidthScale: Float,
     limit: Float,
     settingsState: State<VolumeState>,
-    triggerAction: State<Function0>,
-    stepAction: State<Function1>,
+    triggerAction: State<() -> Unit>,
+    stepAction: State<(Int) -> Unit>,
 ) {
     val sample = awaitFirstDown()
     val viewHeight = size.height.toFloat()
@@ -64,7 +64,7 @@ suspend fun AwaitPointerEventScope.scrollLevels(
         } else {
             // Releasing a button press that never passed limit toggles mute instead of changing
             // the level.
-            if (!threshold) triggerAction.value.toggle()
+            if (!threshold) triggerAction.value.invoke()
             change.consume()
             break
         }
