@@ -1,19 +1,22 @@
 package app.ui
 
 import androidx.compose.runtime.State
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.positionChange
 import kotlin.math.abs
 
-private suspend fun PointerEventScope.collectActiveRequests(skins: State<Any?>) {
-    val down = awaitResultDefaults()
+private suspend fun AwaitPointerEventScope.collectActiveRequests(skins: State<() -> Unit>) {
+    val down = awaitFirstDown()
     down.consume()
 
     var totalDrag = 0f
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
         // If the pointer is missing from the event, the gesture ends without a tap.
-        val change = event.items.find { it.id == down.id } ?: break
-        if (!change.active) {
+        val change = event.changes.find { it.id == down.id } ?: break
+        if (!change.pressed) {
             change.consume()
             // A release after at most 12 units of total movement counts as a tap.
             if (totalDrag <= 12f) {
@@ -21,11 +24,10 @@ private suspend fun PointerEventScope.collectActiveRequests(skins: State<Any?>) 
             }
             break
         }
-        val delta = LazyFactory.positionDelta(change, consumeOriginal = false)
-        // The packed delta holds x in the high 32 bits and y in the low 32; a move of (3, -4) adds
-        // 7.
-        val dx = abs(Float.fromBits((delta shr 32).toInt()))
-        val dy = abs(Float.fromBits((delta and 4294967295L).toInt()))
+        val delta = change.positionChange()
+        // A move of (3, -4) adds 7.
+        val dx = abs(delta.x)
+        val dy = abs(delta.y)
         totalDrag += dx + dy
         change.consume()
     }

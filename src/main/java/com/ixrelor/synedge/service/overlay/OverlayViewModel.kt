@@ -94,7 +94,7 @@ class OverlayViewModel(
     fun setVolume(volume: Int) {
         volumeManager.setVolumePercent(volume)
         _volumeState.value = _volumeState.value.copy(
-            volume = volume,
+            currentVolume = volume,
             isMuted = false
         )
         resetAutoHideTimer()
@@ -117,7 +117,7 @@ class OverlayViewModel(
     fun updateVolumeState() {
         volumeManager.refreshFromSystem()
         _volumeState.value = _volumeState.value.copy(
-            volume = volumeManager.volumeFlow.value,
+            currentVolume = volumeManager.volumeFlow.value,
             isMuted = volumeManager.muteFlow.value
         )
     }
