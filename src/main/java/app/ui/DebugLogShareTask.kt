@@ -16,7 +16,7 @@ class DebugLogShareTask(
 ) {
     suspend fun share() {
         val report = logShare.buildReport()
-        val logFile = logShare.getLogFile()
+        val logFile = logShare.logFile
         // A missing or empty log gets an explanatory line instead.
         val hasLog = logFile.exists() && logFile.length() > 0
         // The fixed name means each share truncates and overwrites the previous copy.

@@ -5,13 +5,18 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import app.StringRes
 
 /**
  * Dialog asking for Do Not Disturb access. The access is granted on a Settings screen, so it
@@ -43,14 +48,14 @@ fun DndPermissionDialog(
         confirmButton = {
             TextButton(onClick = {
                 context.startActivity(Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS))
-            }, content = PermissionContent.grantButton)
+            }) { Text(stringResource(StringRes.dnd_permission_grant)) }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss, content = PermissionContent.notNowButton)
+            TextButton(onClick = onDismiss) { Text(stringResource(StringRes.dnd_permission_not_now)) }
         },
-        icon = PermissionContent.icon,
-        title = PermissionContent.title,
-        text = PermissionContent.description
+        icon = { Icon(painterResource(ResourceIds.ic_stream_ring), null) },
+        title = { Text(stringResource(StringRes.dnd_permission_title)) },
+        text = { Text(stringResource(StringRes.dnd_permission_desc)) }
     )
 }
 

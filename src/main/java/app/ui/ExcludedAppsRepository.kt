@@ -1,10 +1,16 @@
 package app.ui
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+// One store per process, shared by every caller.
+val Context.exclusionDataStore: DataStore<Preferences> by preferencesDataStore(name = "exclusion_preferences")
 
 class ExcludedAppsRepository(context: Context) {
     

@@ -42,7 +42,7 @@ class VolumeController(
 
     /** Read the [streamType] volume as a percentage (0-100), or -1 when it has no stream. */
     fun getVolumePercent(streamType: StreamType): Int {
-        val type = streamType.type
+        val type = streamType.audioStream
         if (type == null) {
             // -1 marks "no stream", kept apart from a real volume of 0.
             return -1
@@ -61,7 +61,7 @@ class VolumeController(
         // For example, 50 percent of 15 gives 7.5, which rounds to 8. The coerceIn keeps
         // out-of-range percentages within 0..max.
         val target = if (max > 0) (percent / 100f * max).roundToInt().coerceIn(0, max) else 0
-        AudioManagerHelper.setStreamVolume(audioManager, AudioManager.STREAM_MUSIC, target)
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, target, 0)
         // The flow holds the requested percentage, not a value read back from the stream.
         _volume.value = percent
         // A volume above zero ends an active mute.
@@ -80,7 +80,7 @@ class VolumeController(
             _volume.value = restore
             val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
             val target = if (max > 0) (restore / 100f * max).roundToInt().coerceIn(0, max) else 0
-            AudioManagerHelper.setStreamVolume(audioManager, AudioManager.STREAM_MUSIC, target)
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, target, 0)
         } else {
             // Mute: remember the current volume, then drop the stream to silence.
             val current = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
@@ -98,7 +98,7 @@ class VolumeController(
             // While muted, the flow shows the remembered volume, not 0.
             _volume.value = savedVolume
             _isMuted.value = true
-            AudioManagerHelper.setStreamVolume(audioManager, AudioManager.STREAM_MUSIC, 0)
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
         }
     }
 
