@@ -4,8 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.ui.gg1
-import app.ui.qm4
+import androidx.compose.foundation.gestures.awaitFirstDown
 import kotlin.math.roundToInt
 
 class ProgressAnimator(private val progressState: (Int) -> Unit) : suspend (AwaitPointerEventScope) -> Unit {
@@ -20,22 +19,21 @@ class ProgressAnimator(private val progressState: (Int) -> Unit) : suspend (Awai
     }
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
-        val down = qm4.c(scope, 3) as PointerInputChange
-        // The low 32 bits of scope.j.C are used as the height.
-        val height = (scope.j.C and 0xFFFFFFFFL).toInt().toFloat()
+        val down: PointerInputChange = scope.awaitFirstDown()
+        val height = scope.size.height.toFloat()
         // Only the band from 11% to 92% of the height maps to values, leaving margins at each end.
         val startY = 0.11f * height
         val endY = 0.92f * height
         // The first touch reports at once, with no slop.
-        updateProgress(startY, endY, progressState, Float.fromBits((down.c and 0xFFFFFFFFL).toInt()))
+        updateProgress(startY, endY, progressState, down.position.y)
         while (true) {
-            val event = scope.b(PointerEventPass.Main) as PointerEvent
-            val next = (event.a_3 as Iterable<*>).firstOrNull { gg1.p((it as PointerInputChange).a_3, down.a_3) } as PointerInputChange?
-            if (next == null || !next.d) {
+            val event: PointerEvent = scope.awaitPointerEvent(PointerEventPass.Main)
+            val next = event.changes.firstOrNull { it.id == down.id }
+            if (next == null || !next.pressed) {
                 return
             }
-            updateProgress(startY, endY, progressState, Float.fromBits((next.c and 0xFFFFFFFFL).toInt()))
-            next.a()
+            updateProgress(startY, endY, progressState, next.position.y)
+            next.consume()
         }
     }
 }
