@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,7 +13,7 @@ import java.util.List;
  * Composes each lambda in items as its own reusable node, in list order. An empty list emits
  * nothing.
  */
-public final class ComposableContentList extends FunctionBase implements Function2 {
+public final class ComposableContentList extends Lambda implements Function2 {
     public final List items;
 
     public ComposableContentList(List list) {

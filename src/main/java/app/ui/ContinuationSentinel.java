@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * COMPLETED throws on context access and on resume. EMPTY_CONTEXT reports EmptyContext and ignores
  * resumes.
@@ -22,7 +23,7 @@ public final class ContinuationSentinel implements Continuation {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

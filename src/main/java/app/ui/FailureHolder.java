@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class FailureHolder {
-   public static final FailureHolder FAILURE = new FailureHolder(new pm5("Failure occurred while trying to finish a future."));
+   public static final FailureHolder FAILURE = new FailureHolder(new Throwable("Failure occurred while trying to finish a future."));
    public final Throwable exception;
 
    /**

@@ -11,6 +11,6 @@ public abstract class FlowConcurrencyDefaults {
 	{
 		defaultConcurrency = 0;
 		// The property is read, but its value is not stored
-		MathUtils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+		kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -11,7 +13,7 @@ public abstract class ModifierHelper {
    public static final AtomicInteger idCounter = new AtomicInteger(0);
 
    public static final Modifier withHandler(Modifier modifier, boolean enabled, Function1 handler) {
-      // The handler modifier is appended after the existing chain.
-      return modifier.then(new HandlerModifier(handler, enabled));
+      // Semantics set by handler, appended after the existing chain; enabled = mergeDescendants.
+      return SemanticsModifierKt.semantics(modifier, enabled, handler);
    }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 builds a q62 and any other value builds a j92, both from first and second. The
+ * Kind 0 builds a LazyGridState and any other value a LazyListState, both from first and second. The
  * constructor takes kind last.
  */
 public final class ObjectFactory implements Function0 {
@@ -22,7 +23,7 @@ public final class ObjectFactory implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return new q62(this.first, this.second);
+            return new LazyGridState(this.first, this.second);
          default:
             return new LazyListState(this.first, this.second);
       }

@@ -30,7 +30,7 @@ public final class ParcelTextUnitCodec {
          unitPacked = 0L;
       }
 
-      return TextUnitTypes.equal(unitPacked, 0L)?TextUnits.UNSPECIFIED:TextUnitUtils.pack(parcel.readFloat(), unitPacked);
+      return TextUnitTypes.equal(unitPacked, 0L)?TextUnits.UNSPECIFIED:androidx.compose.ui.unit.TextUnitKt.pack(unitPacked, parcel.readFloat());
    }
 
    public void writeByte(byte value) {

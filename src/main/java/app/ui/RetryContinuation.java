@@ -18,9 +18,9 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of state before re-entering owner.invoke with this continuation. result
+        // Sets the top bit of state before re-entering owner.emit with this continuation. result
         // holds the value it resumed with.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

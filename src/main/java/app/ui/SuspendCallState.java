@@ -15,9 +15,9 @@ public final class SuspendCallState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before map is called again with this object as
+        // The sign bit of label is set before emit is called again with this object as
         // continuation. The resumed value is kept in result.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }

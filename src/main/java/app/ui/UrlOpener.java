@@ -4,16 +4,18 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.platform.UriHandler;
 
 // Opens URLs with an ACTION_VIEW intent.
-public final class UrlOpener implements Scope {
+public final class UrlOpener implements UriHandler {
     public final Context context;
 
     public UrlOpener(Context context) {
         this.context = context;
     }
 
-    public final void openUrl(String url) {
+    @Override
+    public final void openUri(String url) {
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             this.context.startActivity(intent);

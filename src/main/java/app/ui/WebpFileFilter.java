@@ -10,6 +10,6 @@ public final class WebpFileFilter implements FileFilter {
       String name = it.getName();
       ab0.q(name, "getName(...)");
       // Only the name is tested, so a directory ending in .webp also passes.
-      return Strings.endsWith(name, ".webp");
+      return name.endsWith(".webp");
    }
 }
