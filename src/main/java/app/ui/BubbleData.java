@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nl3;
+import kotlin.random.Random;
 
 public final class BubbleData {
     public final float phase;
@@ -10,9 +10,9 @@ public final class BubbleData {
     public final float xRatio;
 
     public BubbleData(float xRatio, float speed, float phase, int size) {
-        // spawnY is taken from nl3.e.b() on every construction, not from the arguments. Equal
+        // spawnY is taken from Random.Default.nextFloat() on every construction, not from the arguments. Equal
         // arguments therefore do not guarantee equal bubbles.
-        float spawnY = nl3.e.b();
+        float spawnY = Random.Default.nextFloat();
         this.xRatio = xRatio;
         this.size = size;
         this.speed = speed;

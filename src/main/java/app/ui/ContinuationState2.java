@@ -16,6 +16,6 @@ public final class ContinuationState2 extends SubscriptionBase {
         result = obj;
         // Sets the top bit of label to mark a resumption, leaving the lower bits for the step.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.ui.ab0;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class FadeTransition {
-    public final FadeSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public FadeTransition(FadeSpec fadeSpec) {
+    public FadeTransition(FiniteAnimationSpec fadeSpec) {
         this.animationSpec = fadeSpec;
     }
 

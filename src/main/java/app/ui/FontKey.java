@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.ui.ab0;
+import androidx.compose.ui.text.font.Font;
 
 public final class FontKey {
-    public final FontFamily3 font;
+    public final Font font;
 
-    public FontKey(FontFamily3 fontFamily3) {
+    public FontKey(Font fontFamily3) {
         this.font = fontFamily3;
     }
 

@@ -16,8 +16,8 @@ public final class ResumableCall extends SubscriptionBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label marks this call as a resume when owner.invoke receives it.
+        // Setting the top bit of label marks this call as a resume when owner.emit receives it.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -33,7 +33,7 @@ public final class SkinUnlockAction implements Function0 {
      * and a locked one shows a toast naming its tier.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Context context;
         int i;
         boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();

@@ -17,6 +17,6 @@ public final class SuspendWrapper2 extends SubscriptionBase {
         this.result = obj;
         // The sign bit of label marks this as a resumed call before it re-enters owner.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }
