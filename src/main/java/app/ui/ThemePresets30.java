@@ -18,7 +18,7 @@ public abstract class ThemePresets30 {
         // The array length must equal the number of presets assigned below. A smaller length
         // throws ArrayIndexOutOfBoundsException during class initialization; that surfaces as
         // ExceptionInInitializerError and leaves the class unusable. A larger length leaves null
-        // slots that are passed on to LangUtils.J.
+        // slots that are passed on to listOf.
         ThemePalette[] palettes = new ThemePalette[28];
         ThemeMode common = ThemeMode.COMMON;
         Tier free = Tier.FREE;
@@ -237,7 +237,7 @@ public abstract class ThemePresets30 {
         palettes[26] = twilightMoss;
         palettes[27] = acidPlum;
         // Both static finals are assigned here and nowhere else, once all 28 slots are filled.
-        presets = LangUtils.J(palettes);
-        defaultPreset = (ThemePalette) CollectionUtils.m0(presets);
+        presets = kotlin.collections.CollectionsKt.listOf(palettes);
+        defaultPreset = (ThemePalette) kotlin.collections.CollectionsKt.first(presets);
     }
 }
