@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackHandlerInfo extends HandlerInfo {
+public final class BackHandlerInfo {
 
     public final Object owner;
     public final long compositeKey;

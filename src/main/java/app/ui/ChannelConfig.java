@@ -10,7 +10,7 @@ public final class ChannelConfig
     {
         // Falls back to 64 when unset. The last two arguments bound the value to
         // 1..Integer.MAX_VALUE - 1.
-        defaultBuffer = (int) MathUtils.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, Integer.MAX_VALUE - 1);
+        defaultBuffer = kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, Integer.MAX_VALUE - 1);
     }
     
 }

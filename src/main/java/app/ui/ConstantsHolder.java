@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class ConstantsHolder extends ConstantsBase {
+public abstract class ConstantsHolder {
     /**
      * This is a compile-time constant inlined into callers, so a change takes effect only where
      * callers are recompiled.

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for a suspending call into SettingsMapper.invoke.
+// Continuation state for a suspending call into SettingsMapper.emit.
 public final class ContinuationWrapper3 extends ContinuationImpl {
     public Object result;
     public int label;
@@ -23,6 +23,6 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the call as a resumption.
         this.label |= 0x80000000;
-        return this.mapper.invoke(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class DefaultValues extends ValuesBase {
+public abstract class DefaultValues {
     /**
      * A compile-time constant, so users inline the value and must be rebuilt if it changes.
      */

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.reflect.KProperty;
+
 /**
- * Declares no members; everything it offers comes from DrawScopeBase.
+ * Declares no members; everything it offers comes from KProperty.
  */
-public interface DrawScopeCompat extends DrawScopeBase {
+public interface DrawScopeCompat extends KProperty {
 }

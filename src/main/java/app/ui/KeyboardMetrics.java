@@ -66,6 +66,6 @@ public final class KeyboardMetrics {
     public final float toPx(float dp) {
         // Scale is applied before the density conversion.
         float scaledPx = dp * scale;
-        return density.J(scaledPx);
+        return Densities.toPx(density, scaledPx);
     }
 }

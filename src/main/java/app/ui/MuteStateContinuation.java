@@ -17,6 +17,6 @@ public final class MuteStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke((Object) null, this);
+        return this.owner.emit((Object) null, this);
     }
 }

@@ -7,7 +7,7 @@ public final class OverlayDelegate extends Node {
 
     @Override
     public final void onAttach() {
-        // binding must be assigned before r1 runs, or this line throws NullPointerException.
+        // binding must be assigned before release runs, or this line throws NullPointerException.
         binding.release();
     }
 }

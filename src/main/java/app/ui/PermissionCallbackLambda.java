@@ -39,7 +39,7 @@ public final class PermissionCallbackLambda implements Function1 {
                 return unit;
             default:
                 if (!z) {
-                    int i2 = VolumeKeycap.defaultIndex;
+                    int i2 = VolumeKeycap.stable;
                     ((Function0) animatedState.getValue()).invoke();
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class SegmentList implements SegmentModel {
+public final class SegmentList {
     public final ArrayList items;
     public final int width;
     public final int height;

@@ -21,7 +21,7 @@ public final class SkyGaugeStyle {
     public final float labelBaseline;
     public final String[] numberLabels;
 
-    public SkyGaugeStyle(float f, SkyPalette skyPalette, Typeface typeface) {
+    public SkyGaugeStyle(float f, GalaxyPalette skyPalette, Typeface typeface) {
         Intrinsics.checkNotNullParameter(skyPalette, "sky");
         Intrinsics.checkNotNullParameter(typeface, "face");
         Paint paint = new Paint();
@@ -31,7 +31,7 @@ public final class SkyGaugeStyle {
         this.gradientPaint = paint;
         this.gradientMatrix = new Matrix();
         Paint paint2 = new Paint();
-        paint2.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, 1.0f, new int[]{ColorUtils.toArgb(Color2.copyAlpha(0.42f, skyPalette.glowColors[0].value)), ColorUtils.toArgb(Color2.copyAlpha(0.16f, skyPalette.glowColors[1].value)), ColorUtils.toArgb(Color2.copyAlpha(0.34f, skyPalette.glowColors[0].value)), ColorUtils.toArgb(Color2.copyAlpha(0.78f, skyPalette.glowColors[2].value))}, new float[]{0.0f, 0.22f, 0.7f, 1.0f}, Shader.TileMode.CLAMP));
+        paint2.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, 1.0f, new int[]{ColorUtils.toArgb(Color2.copyAlpha(0.42f, Color2.unbox(skyPalette.starColors[0]))), ColorUtils.toArgb(Color2.copyAlpha(0.16f, Color2.unbox(skyPalette.starColors[1]))), ColorUtils.toArgb(Color2.copyAlpha(0.34f, Color2.unbox(skyPalette.starColors[0]))), ColorUtils.toArgb(Color2.copyAlpha(0.78f, Color2.unbox(skyPalette.starColors[2])))}, new float[]{0.0f, 0.22f, 0.7f, 1.0f}, Shader.TileMode.CLAMP));
         this.tickPaint = paint2;
         this.tickMatrix = new Matrix();
         Paint paint3 = new Paint();
@@ -40,7 +40,7 @@ public final class SkyGaugeStyle {
         paint3.setTextAlign(Paint.Align.CENTER);
         paint3.setTextSize(15 * f);
         paint3.setColor(ColorUtils.toArgb(Color2.WHITE));
-        paint3.setShadowLayer(6 * f, 0.0f, 0.0f, ColorUtils.toArgb(skyPalette.glowColors[0].value));
+        paint3.setShadowLayer(6 * f, 0.0f, 0.0f, ColorUtils.toArgb(Color2.unbox(skyPalette.starColors[0])));
         this.valuePaint = paint3;
         Paint paint4 = new Paint();
         paint4.setAntiAlias(true);
@@ -48,7 +48,7 @@ public final class SkyGaugeStyle {
         paint4.setTextAlign(Paint.Align.CENTER);
         paint4.setTextSize(6.5f * f);
         paint4.setLetterSpacing(0.18f);
-        paint4.setColor(ColorUtils.toArgb(skyPalette.labelColor));
+        paint4.setColor(ColorUtils.toArgb(skyPalette.softColor));
         this.labelPaint = paint4;
         // Subtracting half of descent plus ascent centres the text on 27 units times the scale
         // instead of on its baseline.

@@ -16,9 +16,9 @@ public final class SuspendContinuation3 extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // Setting the sign bit marks this as a resumed call, so read re-enters its state machine
+      // Setting the sign bit marks this as a resumed call, so emit re-enters its state machine
       // with this continuation instead of starting again.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.read(null, this);
+      return this.owner.emit(null, this);
    }
 }

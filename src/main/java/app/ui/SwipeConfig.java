@@ -12,7 +12,8 @@ public interface SwipeConfig {
     default long getMinTouchTargetSize() {
         // Both dimensions of the default minimum touch target are 48.
         float f = 48;
-        return NodeUtils.sizeOf(f, f);
+        // Packed like DpSize: width in the high 32 bits, height in the low.
+        return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f) & 0xffffffffL);
     }
 
     default float getMinOffset() {

@@ -47,7 +47,7 @@ public final class TextStyleMetrics {
         this.mediumStroke = dpToPx(1.4f);
         this.thickStroke = dpToPx(2.2f);
         // Uses 14 times the font scale.
-        this.letterSpacing = density.toSp(Geometry.packSize(14.0f * f, 4294967296L));
+        this.letterSpacing = Densities.textUnitToPx(density, Geometry.packSize(14.0f * f, 4294967296L));
         this.blurLarge = createBlurPaint(dpToPx(9.0f));
         this.blurSmall = createBlurPaint(dpToPx(2.0f));
         this.blurMedium = createBlurPaint(dpToPx(4.0f));

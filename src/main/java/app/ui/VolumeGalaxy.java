@@ -482,11 +482,11 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          float alpha;
          if (onGlowBand) {
             // tiers must stay within 0 to 2, the length of starColors.
-            color = palette.starColors[tiers[t]].packedValue;
+            color = Color2.unbox(palette.starColors[tiers[t]]);
             alpha = DrawUtils.blend(glow, 0.55F, 0.45F, twinkle);
          } else {
             if (tiers[t] == 0) {
-               color = palette.starColors[0].packedValue;
+               color = Color2.unbox(palette.starColors[0]);
             } else {
                color = palette.softColor;
             }
@@ -598,7 +598,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       for (int v = 1; v < 5; v++) {
          // Four lines spaced 1.6 dp apart above the level line. Their alpha falls from 0.1 to
          // 0.025 times the glow as they move away from it.
-         long fade = Color2.withAlpha(0.1F * glow * (5 - v) / 4.0F, palette.starColors[0].packedValue);
+         long fade = Color2.withAlpha(0.1F * glow * (5 - v) / 4.0F, Color2.unbox(palette.starColors[0]));
          float lineY = levelY - v * 1.6F * density;
          long startX = Float.floatToRawIntBits(0.0F);
          DrawScope2.m1(drawScope, fade, Float.floatToRawIntBits(lineY) & 0xffffffffL | startX << 32, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL, density * 1.6F, 0, 0.0F, 496);
