@@ -18,6 +18,6 @@ public final class ContinuationWrapper5 extends SubscriptionBase {
         this.result = obj;
         // Setting the sign bit marks a resumed call and leaves the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class NavigationEventHistory {
                     return;
                 }
             }
-            throw new IllegalArgumentException(HashUtils.newBuilderWithInt("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", i, "', bounds = '").append(CollectionsKt.getIndices(collection)).append("'.").toString().toString());
+            throw new IllegalArgumentException(new StringBuilder("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '").append(i).append("', bounds = '").append(CollectionsKt.getIndices(collection)).append("'.").toString().toString());
         }
     }
 

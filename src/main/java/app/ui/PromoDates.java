@@ -29,24 +29,24 @@ public final class PromoDates {
         Intrinsics.checkNotNullParameter(tier, "tier");
         Intrinsics.checkNotNullParameter(onSale, "onSale");
         List candidates;
-        // The tier is matched on its ordinal, and an unmatched tier throws.
-        switch (gu3.$SwitchMap$a$j55[tier.ordinal()]) {
-            case 1: {
+        // Each tier has its own candidates; a tier with no case throws.
+        switch (tier) {
+            case FREE: {
                 candidates = CollectionsKt.listOf(new String[]{"pro", "founder"});
                 break;
             }
-            case 2: {
+            case PRO: {
                 candidates = CollectionsKt.listOf("founder");
                 break;
             }
-            case 3: {
+            case FOUNDER: {
                 // This tier gets a candidate only when seasonal and not blocked; otherwise the
                 // result is empty.
-                candidates = !blocked && seasonal ? CollectionsKt.listOf("founder_s1") : EmptyItems.INSTANCE;
+                candidates = !blocked && seasonal ? CollectionsKt.listOf("founder_s1") : CollectionsKt.emptyList();
                 break;
             }
             default: {
-                throw new ParcelReadException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         Iterable iterable = (Iterable) candidates;

@@ -18,6 +18,6 @@ public final class ResumeContinuation3 extends SubscriptionBase {
       this.result = result;
       // marks the call as resumed after suspension
       this.label |= Integer.MIN_VALUE;
-      return this.reader.invoke(null, this);
+      return this.reader.emit(null, this);
    }
 }

@@ -18,6 +18,6 @@ public final class SuspendDelegateContinuation extends SubscriptionBase {
         // Setting the sign bit marks this continuation as resumed, so the delegate carries on its
         // state machine instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendResultWrapper extends SubscriptionBase {
         // The sign bit flags the label as a resumption, following the Kotlin suspend state-machine
         // convention; the state number in the lower bits is kept.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class TextClassificationResult {
          TextClassificationResult result = (TextClassificationResult)other;
          if (!Intrinsics.areEqual(this.text, result.text)) {
             return false;
-         } else if (!TextRange.isEqualTo(this.selection, result.selection)) {
+         } else if (this.selection != result.selection) {
             return false;
          } else {
             return Intrinsics.areEqual(this.textClassification, result.textClassification);
@@ -42,7 +42,8 @@ public final class TextClassificationResult {
       StringBuilder builder = new StringBuilder("TextClassificationResult(text=");
       builder.append(this.text);
       builder.append(", selection=");
-      builder.append(TextRange.formatRange(this.selection));
+      // A packed TextRange: start in the high 32 bits, end in the low.
+      builder.append("TextRange(").append((int) (this.selection >> 32)).append(", ").append((int) this.selection).append(')');
       builder.append(", textClassification=");
       builder.append(this.textClassification);
       builder.append(')');

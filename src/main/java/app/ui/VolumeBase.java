@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class VolumeBase extends BaseComponent implements ComponentContract {
+public abstract class VolumeBase {
     /**
      * Compile-time constant, so its value is inlined wherever it is read.
      */
