@@ -11,8 +11,8 @@ public final class ContinuationState extends SubscriptionBase {
         super(backoffPolicy);
     }
 
-    @Override // app.ui.SubscriptionBase
-    public final Object continueWithValue(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resumed call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
