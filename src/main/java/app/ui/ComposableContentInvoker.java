@@ -24,12 +24,12 @@ public final class ComposableContentInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Only the overlay branch ORs bit 0 into flags before kg1.U. The preview entry gets flags
-        // unchanged and its arguments in a different order.
+        // Both branches re-run their composable with bit 0 ORed into flags, so the body runs
+        // instead of skipping.
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                SkinSectionsKt.ActiveSkinPreviewEntry(this.style, this.colors, (Composer) obj, this.flags, this.index);
+                SkinSectionsKt.ActiveSkinPreview(this.style, this.colors, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
                 break;
             default:
                 ((Integer) obj2).intValue();

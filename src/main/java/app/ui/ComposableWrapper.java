@@ -31,7 +31,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        VolumeDialRenderer.renderKnobDial(this.owner, this.enabledFlag, this.style, this.density, this.spec, this.action, this.index, composer);
+        VolumeDialRenderer.restartMuteToggle(this.owner, this.enabledFlag, this.style, this.density, this.spec, this.action, this.index, composer);
         return Unit.INSTANCE;
     }
 }

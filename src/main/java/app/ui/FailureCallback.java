@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 
 public interface FailureCallback extends Element {
    /**
     * Called with the task's context and the exception that was thrown.
     */
-   void onFailure(TaskContext context, Throwable anyException);
+   void onFailure(CoroutineContext context, Throwable anyException);
 }

@@ -14,7 +14,7 @@ public final class LevelUpdateFunction extends FunctionReferenceImpl implements 
     public LevelUpdateFunction(State firstState, State secondState, State thirdState) {
         // These arguments describe the referenced setLevel function. They are used for the
         // reference's identity, not its behaviour.
-        super(1, NodeUtils.class, "setLevel", "Body$setLevel(Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;I)V", 0);
+        super(1, VolumeKeycap.class, "setLevel", "Body$setLevel(Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;I)V", 0);
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;

@@ -17,7 +17,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sets the top bit of state and keeps the lower bits. Then the delegate is re-entered with
         // this continuation.
         state |= Integer.MIN_VALUE;
-        return delegate.invoke(null, this);
+        return delegate.emit(null, this);
     }
 
     public final SettingReader delegate;

@@ -19,6 +19,6 @@ public final class ResumeStateHolder extends SubscriptionBase {
         // The sign bit flags the label as a resumption; the state number in the lower bits is
         // kept.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -101,7 +101,7 @@ public abstract class SkinSectionsKt {
      * Shows the active skin's title, then a 300-high rounded box holding a live preview. A local
      * volume counter and mute flag drive the preview.
      */
-    private static final void ActiveSkinPreview(SkinConfig skin, Modifier modifier, Composer composer, int changed,
+    static final void ActiveSkinPreview(SkinConfig skin, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1681455980);

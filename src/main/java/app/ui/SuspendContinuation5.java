@@ -16,7 +16,7 @@ public final class SuspendContinuation5 extends SubscriptionBase {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so the next call reuses it.
         this.label |= Integer.MIN_VALUE;
-        BorderModifiers.suspendUntilCancelled(this);
+        kotlinx.coroutines.DelayKt.awaitCancellation(this);
         // Always reports suspension; completion comes only through cancellation.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
