@@ -35,8 +35,8 @@ public final class ZoneGeometry {
         // All four fields that equals compares feed the hash, so equal zones always hash equally.
         int result = Integer.hashCode(this.x) * 31;
 
-        result = HashUtil.combine(y, result, 31);
-        result = HashUtil.combine(width, result, 31);
+        result = (result + Integer.hashCode(this.y)) * 31;
+        result = (result + Integer.hashCode(this.width)) * 31;
 
         return Integer.hashCode(height) + result;
     }
