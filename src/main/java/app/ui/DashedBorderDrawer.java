@@ -31,7 +31,7 @@ public final class DashedBorderDrawer implements Function1 {
         long packedSize = (Float.floatToRawIntBits(scaledSize) & 4294967295L) | ((long) Float.floatToRawIntBits(scaledSize) << 32);
         // The dash pattern (8 on, 6 off) and the stroke width of 2 are fixed regardless of
         // dashLength.
-        PathEffectHolder pathEffectHolder = new PathEffectHolder(new DashPathEffect(new float[]{DrawScope2.toPx(scope, 8), DrawScope2.toPx(scope, 6)}, 0.0f));
+        androidx.compose.ui.graphics.AndroidPathEffect pathEffectHolder = new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(new float[]{DrawScope2.toPx(scope, 8), DrawScope2.toPx(scope, 6)}, 0.0f));
         Stroke strokeStyle = PaintFactory.stroke(DrawScope2.toPx(scope, 2), 0.0f, 0, 0, pathEffectHolder, 14);
         long drawColor = this.color;
         DrawScope2.drawRectDefaults(scope, drawColor, 0L, 0L, packedSize, strokeStyle, 230);

@@ -1,9 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.Magnifier_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class MagnifierDefaults {
 
     /**
-     * A single static key, so every reader and writer shares the same instance.
+     * The library's own "MagnifierPositionInRoot" key, so every reader and writer shares the same
+     * instance.
      */
-    public static final NamedKey MagnifierPositionKey = new NamedKey("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey MagnifierPositionKey = Magnifier_androidKt.getMagnifierPositionInRoot();
 }

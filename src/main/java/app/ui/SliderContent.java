@@ -15,7 +15,7 @@ public final class SliderContent implements Function2 {
 
     public final Modifier modifier;
     public final boolean enabled;
-    public final SliderColorSet colors;
+    public final kotlin.ranges.ClosedFloatingPointRange valueRange;
     public final int steps;
     public final Function0 onValueChangeFinished;
     public final int changed;
@@ -23,12 +23,12 @@ public final class SliderContent implements Function2 {
     public final float value;
     public final Function1 onValueChange;
 
-    public SliderContent(float value, Function1 onValueChange, Modifier modifier, boolean enabled, SliderColorSet colors, int steps, Function0 onValueChangeFinished, int changed, final int bits) {
+    public SliderContent(float value, Function1 onValueChange, Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, Function0 onValueChangeFinished, int changed, final int bits) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.colors = colors;
+        this.valueRange = valueRange;
         this.steps = steps;
         this.onValueChangeFinished = onValueChangeFinished;
         this.changed = changed;
@@ -47,7 +47,7 @@ public final class SliderContent implements Function2 {
              this.onValueChange,
              this.modifier,
              this.enabled,
-             this.colors,
+             this.valueRange,
              this.steps,
              this.onValueChangeFinished,
             uiComposer,
