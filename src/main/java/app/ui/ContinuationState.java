@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ContinuationState extends SubscriptionBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object capturedTarget;
     public FloatHolder capturedHolder;
     public MotionSpec capturedSpec;

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-public final class ContinuationState2 extends SubscriptionBase {
+public final class ContinuationState2 extends ContinuationImpl {
     public Object result;
     public final SettingReader owner;
     public int label;

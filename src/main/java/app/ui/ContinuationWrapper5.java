@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper5 extends SubscriptionBase {
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingReader owner;

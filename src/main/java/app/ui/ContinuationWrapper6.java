@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class ContinuationWrapper6 extends SubscriptionBase {
+public final class ContinuationWrapper6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AndroidOwnerView owner;
 
-    public ContinuationWrapper6(AndroidOwnerView owner, SubscriptionBase continuation) {
+    public ContinuationWrapper6(AndroidOwnerView owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class CoroutineState extends SubscriptionBase {
+public final class CoroutineState extends ContinuationImpl {
     public Serializable key;
     public Iterator iterator;
     public Object result;

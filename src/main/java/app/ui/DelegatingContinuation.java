@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class DelegatingContinuation extends SubscriptionBase {
+public final class DelegatingContinuation extends ContinuationImpl {
     public final PreferenceMapper delegate;
     public Object result;
     public int label;

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-public final class FlowContinuation extends SubscriptionBase {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper owner;

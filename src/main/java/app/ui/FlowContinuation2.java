@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class FlowContinuation2 extends SubscriptionBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation2 extends ContinuationImpl {
     public final Controller flow;
     public Object result;
     public int label;
 
-    public FlowContinuation2(Controller flow, SubscriptionBase continuation) {
+    public FlowContinuation2(Controller flow, ContinuationImpl continuation) {
         this.flow = flow;
         super(continuation);
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class MapperContinuation extends SubscriptionBase {
+public final class MapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper this$0;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation extends SubscriptionBase {
+public final class OwnerContinuation extends ContinuationImpl {
     public CapturedValue captured;
     public int spilledInt;
     public boolean firstFlag;

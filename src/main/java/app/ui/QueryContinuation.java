@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class QueryContinuation extends SubscriptionBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QueryContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final ExcludedAppsRepository owner;
 
-    public QueryContinuation(ExcludedAppsRepository excludedAppsRepository, SubscriptionBase subscriptionBase) {
+    public QueryContinuation(ExcludedAppsRepository excludedAppsRepository, ContinuationImpl subscriptionBase) {
         super(subscriptionBase);
         this.owner = excludedAppsRepository;
     }

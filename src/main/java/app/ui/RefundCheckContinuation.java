@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import com.ixrelor.synedge.presentation.MainActivity;
 
-public final class RefundCheckContinuation extends SubscriptionBase {
+public final class RefundCheckContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Tier refundCheckContinuation;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableCall extends SubscriptionBase {
+public final class ResumableCall extends ContinuationImpl {
 
     public int label;
     public final SettingReader owner;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
-public final class ResumableCall2 extends SubscriptionBase {
+public final class ResumableCall2 extends ContinuationImpl {
    public Object resumeValue;
    public int stateBits;
    public final FrameClock owner;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stores each resumed result and re-enters owner.execute with itself as the only non-null
  * argument.
  */
-public final class ResumeContinuation2 extends SubscriptionBase
+public final class ResumeContinuation2 extends ContinuationImpl
 {
     public Function0 block;
     public ComposableFunction collector;
@@ -15,7 +16,7 @@ public final class ResumeContinuation2 extends SubscriptionBase
     public Object value;
     public int label;
 
-    public ResumeContinuation2( SuspendOperation owner, SubscriptionBase completion )
+    public ResumeContinuation2( SuspendOperation owner, ContinuationImpl completion )
     {
         super( completion );
         this.owner = owner;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ResumeContinuation3 extends SubscriptionBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SettingReader reader;

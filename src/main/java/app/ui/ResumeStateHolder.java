@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeStateHolder extends SubscriptionBase {
+public final class ResumeStateHolder extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsMapper owner;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.mr0;
 
 import java.io.Serializable;
 
-public final class StateContinuation extends SubscriptionBase {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int bits;
     public boolean flag;
@@ -14,13 +15,13 @@ public final class StateContinuation extends SubscriptionBase {
     public Object value;
     public final mr0 parent;
 
-    public StateContinuation(mr0 parent, SubscriptionBase completion) {
+    public StateContinuation(mr0 parent, ContinuationImpl completion) {
         super(completion);
         this.parent = parent;
     }
 
     @Override
-    public final Object resumeWithValue(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The value is stored and the top bit of bits is set before this object is handed to
         // mr0.h.

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StateMachineContinuation extends SubscriptionBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public long J$0;
     public FrameRequest L$0;
     public int label;

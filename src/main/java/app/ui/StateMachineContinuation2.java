@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for VolumeCard.awaitMatchingUpdate$default; it keeps that call's state across
  * suspensions.
  */
-public final class StateMachineContinuation2 extends SubscriptionBase {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public int label;
     public final VolumeCard owner;
     public Object result;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class StreamResumeState extends SubscriptionBase {
+public final class StreamResumeState extends ContinuationImpl {
 
     // Value passed in when the state machine resumes
     public Object result;

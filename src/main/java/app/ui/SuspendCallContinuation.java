@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 // Wraps a suspend function call: marks the result and calls the delegate directly
-public final class SuspendCallContinuation extends SubscriptionBase {
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     public final PreferenceMapper delegate;
     public Object result;

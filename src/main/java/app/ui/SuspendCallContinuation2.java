@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SuspendCallContinuation2 extends SubscriptionBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
    public Selector selector;
    public FloatHolder holder;
    public float amount;
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation2 extends SubscriptionBase {
    public int label;
    public final Controller controller;
 
-   public SuspendCallContinuation2(Controller controller, SubscriptionBase completion) {
+   public SuspendCallContinuation2(Controller controller, ContinuationImpl completion) {
       super(completion);
       this.controller = controller;
    }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendCallState2 extends SubscriptionBase {
+public final class SuspendCallState2 extends ContinuationImpl {
     public Function1 callback;
     public AwaitPointerEventScope scope;
     public ElementMode mode;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspend frame for source.emit. It holds the resumed result and the label between calls.
  */
-public final class SuspendContinuation2 extends SubscriptionBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final SkinStatePlaceholder source;
     public Object result;
     public SavedState savedState;

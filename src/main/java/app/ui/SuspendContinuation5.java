@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation5 extends SubscriptionBase {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
 

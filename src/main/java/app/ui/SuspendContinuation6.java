@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation6 extends SubscriptionBase {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public String identifier;
     public Object value;
     public Object receiver;

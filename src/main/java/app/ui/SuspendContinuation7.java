@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation7 extends SubscriptionBase {
+public final class SuspendContinuation7 extends ContinuationImpl {
    public int label;
    public Object result;
    public FloatHolder holder;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendDelegateContinuation extends SubscriptionBase {
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public final SettingsMapper delegate;
     public Object result;
     public int label;

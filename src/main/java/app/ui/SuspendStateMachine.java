@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation object for GestureDensity.awaitRelease. It carries the stored result and a label
  * between calls.
  */
-public final class SuspendStateMachine extends SubscriptionBase {
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public final GestureDensity this$0;
 
-    public SuspendStateMachine(GestureDensity gestureDensity, SubscriptionBase subscriptionBase) {
+    public SuspendStateMachine(GestureDensity gestureDensity, ContinuationImpl subscriptionBase) {
         super(subscriptionBase);
         this.this$0 = gestureDensity;
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachineContinuation extends SubscriptionBase {
+public final class SuspendStateMachineContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final PreferenceMapper stateMachine;

@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class SuspendWrapper extends SubscriptionBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public long x;
     public long y;
     public final SyncOwner owner;
 
-    public SuspendWrapper(SyncOwner syncOwner, SubscriptionBase subscriptionBase) {
+    public SuspendWrapper(SyncOwner syncOwner, ContinuationImpl subscriptionBase) {
         this.owner = syncOwner;
         super(subscriptionBase);
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendWrapper2 extends SubscriptionBase {
+public final class SuspendWrapper2 extends ContinuationImpl {
     public final SettingReader owner;
     public Object result;
     public int label;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Carries owner's suspended state: result holds the resumed value, and label records progress
  * across re-entries.
  */
-public final class SuspendingContinuation2 extends SubscriptionBase {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDelegate owner;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import com.ixrelor.synedge.presentation.components.trmnl.TrmnlTerminalKt;
 
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Continuation state for appendBlocksAnimated: the iterator, flow, result and label survive across
  * suspensions.
  */
-public final class TerminalContinuation extends SubscriptionBase {
+public final class TerminalContinuation extends ContinuationImpl {
     public Iterator iterator;
     public TerminalBuffer flow;
     public Object result;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
 /**
  * Continuation object for VolumeOverlayService.triggerHardwareKeyHaptic.
  */
-public final class VolumeHapticContinuation extends SubscriptionBase {
+public final class VolumeHapticContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final VolumeOverlayService this$0;
