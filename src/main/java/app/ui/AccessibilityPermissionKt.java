@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
@@ -227,7 +228,7 @@ public abstract class AccessibilityPermissionKt {
             }
             // The button is enabled only while the permission is not granted.
             SynButtons.SynButton((Function0) nextSlot9, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), PrimaryKey.SECONDARY, !z, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2046987690, true, new ComposableTriFunction(0, z), composer2, 54), composer2, 197040, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-2046987690, true, new Function3(0, z), composer2, 54), composer2, 197040, 16);
             // The skip link is shown only when not granted. Its remembered click wrapper captures
             // showRequiredDialog and is built once.
             if (!z) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  */
 public final class AppBarSlot implements Function2 {
     public final int variant;
-    public final ComposableTriFunction actions;
+    public final Function3 actions;
     public final Modifier modifier;
     public final Object slot;
     public final long containerColor;
@@ -24,7 +25,7 @@ public final class AppBarSlot implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public AppBarSlot(ComposableTriFunction actions, Modifier modifier, Function2 slot, long containerColor, long contentColor, float barDimension, Callback contentPadding, AppBarInsets windowInsets, AppBarConfig barConfig, int changed, int defaultFlags) {
+    public AppBarSlot(Function3 actions, Modifier modifier, Function2 slot, long containerColor, long contentColor, float barDimension, Callback contentPadding, AppBarInsets windowInsets, AppBarConfig barConfig, int changed, int defaultFlags) {
         this.variant = 0;
         this.actions = actions;
         this.modifier = modifier;
@@ -43,7 +44,7 @@ public final class AppBarSlot implements Function2 {
      * The parameter order follows FlexibleBottomAppBar's signature, which is different from the
      * first constructor's.
      */
-    public AppBarSlot(Modifier modifier, long containerColor, long contentColor, Callback contentPadding, ScrollHandler slot, float barDimension, AppBarInsets windowInsets, AppBarConfig barConfig, ComposableTriFunction actions, int changed, int defaultFlags) {
+    public AppBarSlot(Modifier modifier, long containerColor, long contentColor, Callback contentPadding, ScrollHandler slot, float barDimension, AppBarInsets windowInsets, AppBarConfig barConfig, Function3 actions, int changed, int defaultFlags) {
         this.variant = 1;
         this.modifier = modifier;
         this.containerColor = containerColor;

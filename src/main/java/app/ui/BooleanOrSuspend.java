@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Suspend lambda that returns the logical OR of two boolean flags. Each invoke builds a fresh
  * instance, so calls never share the stored flags.
  */
-public final class BooleanOrSuspend extends SuspendBlock implements ComposableTriFunction {
+public final class BooleanOrSuspend extends SuspendBlock implements Function3 {
     public boolean first;
     public boolean second;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-public final class ComposableContent2 implements ComposableTriFunction {
+public final class ComposableContent2 implements Function3 {
     public final TextStyle theme;
     public final Function2 content;
     public final State state;
@@ -26,7 +27,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed. Any Number is accepted and truncated to int.
         invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 // ButtonScope and Composer parameter — does nothing.
-public final class ComposableNoOpLambda implements ComposableTriFunction {
+public final class ComposableNoOpLambda implements Function3 {
 
     public static final ComposableNoOpLambda INSTANCE;
 
@@ -13,7 +14,7 @@ public final class ComposableNoOpLambda implements ComposableTriFunction {
     }
 
     @Override
-    public final Object invoke2(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Renders the current debounced content inside a single box layout node aligned to top start.
  * Emits nothing inside the box while no content is available.
  */
-public final class ComposableSlot3 implements ComposableTriFunction {
+public final class ComposableSlot3 implements Function3 {
       public final Function2 $lastContent;
       public final Function2 $content;
       public final long $debounceMillis;

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ConditionalContent implements Function2 {
-    public final ComposableTriFunction content;
+    public final Function3 content;
 
-    public ConditionalContent(ComposableTriFunction content) {
+    public ConditionalContent(Function3 content) {
         this.content = content;
     }
 
@@ -23,7 +24,7 @@ public final class ConditionalContent implements Function2 {
         // Content runs with TRUE only when the composer says to compose. Otherwise the group is
         // skipped and content is not called.
         if (((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
-            this.content.invoke2((Object) Boolean.TRUE, composer, (Object) 6);
+            this.content.invoke((Object) Boolean.TRUE, composer, (Object) 6);
         } else {
             ((Composer) composer).skipCurrentGroup();
         }

@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.pager.PagerScope;
 
-public final class ConstantComposable implements ComposableTriFunction {
+public final class ConstantComposable implements Function3 {
         public final ContentValue value;
 
         public ConstantComposable(ContentValue value) {
@@ -10,7 +11,7 @@ public final class ConstantComposable implements ComposableTriFunction {
         }
 
         @Override
-        public final Object invoke2(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             return invoke((PagerScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import app.ui.ab0;
  * Hosts content taken from state derived from content and backgroundColor, laid out with a
  * centered box measure policy.
  */
-public final class ContentHost2 implements ComposableTriFunction {
+public final class ContentHost2 implements Function3 {
     public final Function2 content;
     public final long backgroundColor;
 
@@ -26,7 +27,7 @@ public final class ContentHost2 implements ComposableTriFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This is an untyped bridge. obj3 must be a Number, and its int value is passed on to
         // invoke.
         invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());

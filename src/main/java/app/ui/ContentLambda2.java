@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 // Empty composable content for a button scope
-public final class ContentLambda2 implements ComposableTriFunction {
+public final class ContentLambda2 implements Function3 {
     public static final ContentLambda2 INSTANCE = new ContentLambda2();
 
     /**
@@ -12,7 +13,7 @@ public final class ContentLambda2 implements ComposableTriFunction {
      * always returns Unit.
      */
     @Override
-    public Object invoke2(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

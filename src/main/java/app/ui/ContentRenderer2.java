@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-public final class ContentRenderer2 implements ComposableTriFunction {
+public final class ContentRenderer2 implements Function3 {
     public final ContentBlock content;
 
     public ContentRenderer2(ContentBlock contentBlock) {

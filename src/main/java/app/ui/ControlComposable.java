@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
@@ -50,8 +51,8 @@ public final class ControlComposable implements Function2 {
      * rangeEnd holds the interactionSource function.
      */
     public ControlComposable(SliderState state, Modifier modifier, boolean vertical, boolean reverseDirection,
-                               ToggleColors colors, MutableInteractionSource shape, ComposableTriFunction interactionSource,
-                               ComposableTriFunction thumb, int value, int changedFlags) {
+                               ToggleColors colors, MutableInteractionSource shape, Function3 interactionSource,
+                               Function3 thumb, int value, int changedFlags) {
         this.variant = 1;
         this.valueParam = state;
         this.colors = modifier;
@@ -88,8 +89,8 @@ public final class ControlComposable implements Function2 {
             default: {
                 SliderState state = (SliderState) this.valueParam;
                 ToggleColors toggleColors = (ToggleColors) this.rangeStart;
-                ComposableTriFunction track = (ComposableTriFunction) this.rangeEnd;
-                ComposableTriFunction thumb = (ComposableTriFunction) this.overrideArg;
+                Function3 track = (Function3) this.rangeEnd;
+                Function3 thumb = (Function3) this.overrideArg;
                 Composer comp = (Composer) value;
                 ((Integer) value2).intValue();
                 int flagsInt = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

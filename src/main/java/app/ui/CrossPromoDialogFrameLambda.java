@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -17,11 +18,11 @@ public final class CrossPromoDialogFrameLambda implements Function2 {
     public final DialogColors colors;
     public final float elevation;
     public final boolean modalStackEnabled;
-    public final ComposableTriFunction properties;
+    public final Function3 properties;
     public final int changed;
     public final int defaults;
 
-    public CrossPromoDialogFrameLambda(long color, Function0 dialogClosable, Function2 content, DialogColors colors, float elevation, boolean modalStackEnabled, ComposableTriFunction properties, int changed, int defaults) {
+    public CrossPromoDialogFrameLambda(long color, Function0 dialogClosable, Function2 content, DialogColors colors, float elevation, boolean modalStackEnabled, Function3 properties, int changed, int defaults) {
         this.color = color;
         this.dialogClosable = dialogClosable;
         this.content = content;

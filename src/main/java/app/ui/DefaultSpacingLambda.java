@@ -1,12 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 
-public final class DefaultSpacingLambda implements ComposableTriFunction {
+public final class DefaultSpacingLambda implements Function3 {
     public static final DefaultSpacingLambda INSTANCE = new DefaultSpacingLambda();
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return invoke((TransitionSegment) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -24,12 +25,12 @@ public final class DropdownMenuContent implements Function2 {
     public final float minWidth;
     public final float maxWidth;
     public final PaddingValues padding;
-    public final ComposableTriFunction content;
+    public final Function3 content;
     public final int level;
     public final int page;
     public final int flags;
 
-    public DropdownMenuContent(boolean expanded, Function0 onDismissRequest, Modifier tonalState, long offset, ScrollState shape, BorderStroke border, Colors colorsState, long elevation, float minWidth, float maxWidth, PaddingValues padding, ComposableTriFunction content, int level, int page, int flags) {
+    public DropdownMenuContent(boolean expanded, Function0 onDismissRequest, Modifier tonalState, long offset, ScrollState shape, BorderStroke border, Colors colorsState, long elevation, float minWidth, float maxWidth, PaddingValues padding, Function3 content, int level, int page, int flags) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.tonalState = tonalState;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 /**
  * Button content that emits nothing.
  */
-public final class EmptyContent implements ComposableTriFunction {
+public final class EmptyContent implements Function3 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
@@ -20,7 +21,7 @@ public final class EmptyContent implements ComposableTriFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-public final class IndicatorColorProvider implements ComposableTriFunction
+public final class IndicatorColorProvider implements Function3
 {
     public final MotionSpec fallback;
 
@@ -11,7 +12,7 @@ public final class IndicatorColorProvider implements ComposableTriFunction
     }
 
     @Override
-    public Object invoke2( Object state, Object composer, Object changed )
+    public Object invoke( Object state, Object composer, Object changed )
     {
         return invoke( (StateTransition) state, (Composer) composer, ( (Number) changed ).intValue() );
     }

@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class LayoutMeasureLambda extends Lambda implements ComposableTriFunction {
+public final class LayoutMeasureLambda extends Lambda implements Function3 {
 
     public LayoutMeasureLambda(int arity) {
         super(arity);
     }
 
     @Override
-    public final Object invoke2(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Extract parameters and cast to specific types
         LayoutScopeImpl layoutScope = (LayoutScopeImpl) p1;
         Measurable measurable = (Measurable) p2;

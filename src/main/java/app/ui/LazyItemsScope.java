@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
         volumeChangeCallback.invoke(this);
     }
 
-    private static final Unit item$lambda$2(ComposableTriFunction composableTriFunction, LazyItemScope itemKey, int i, Composer composer, int i2) {
+    private static final Unit item$lambda$2(Function3 composableTriFunction, LazyItemScope itemKey, int i, Composer composer, int i2) {
         int changedFlag;
         // When the mask-6 bits are unset, they are filled from hasChanged: 4 if the key changed,
         // otherwise 2. Only the bits under mask 14 are passed on.
@@ -29,7 +30,7 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
         }
         // The group is skipped only when the bits under mask 131 equal exactly 130.
         if (((Composer) composer).shouldExecute((i2 & 131) != 130, i2 & 1)) {
-            composableTriFunction.invoke2(itemKey, (Composer) composer, i2 & 14);
+            composableTriFunction.invoke(itemKey, (Composer) composer, i2 & 14);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
@@ -17,7 +18,7 @@ import java.util.List;
  * kind picks the composable body that invoke2 forwards to. The untyped fields are cast differently
  * for each kind.
  */
-public final class ParameterizedLambda implements ComposableTriFunction {
+public final class ParameterizedLambda implements Function3 {
     public final int kind;
     public final Object inner;
     public final List list;
@@ -51,7 +52,7 @@ public final class ParameterizedLambda implements ComposableTriFunction {
     }
 
     @Override
-    public final Object invoke2(final Object t0, final Object t1, final Object t2) {
+    public final Object invoke(final Object t0, final Object t1, final Object t2) {
         // t0 is cast to a different scope type per kind. Case 2 expects s52.
         switch (this.kind) {
             case 0 -> {

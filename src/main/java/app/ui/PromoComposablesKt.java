@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ButtonKt;
@@ -47,7 +48,7 @@ public abstract class PromoComposablesKt {
      */
     public static final void CrossPromoDialogFrame_Xl4WixY(long backgroundColor, Function0 onDismiss,
             Function2 cta, Shape dialogShape, float dialogElevation,
-            boolean dismissOnBackPress, ComposableTriFunction cardContent,
+            boolean dismissOnBackPress, Function3 cardContent,
             Composer composer, int changed, int defaults) {
         int flags;
         int dialogFlags;
@@ -181,7 +182,7 @@ public abstract class PromoComposablesKt {
     /**
      * Card body: a scrollable content column followed by the call-to-action.
      */
-    public static Unit cardContent(float f, ComposableTriFunction holdContext,
+    public static Unit cardContent(float f, Function3 holdContext,
                                       Function2 appScope, Composer composer, int changed) {
         int edgePadding;
         Composer composerImpl = (Composer) composer;

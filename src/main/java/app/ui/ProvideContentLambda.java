@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -11,9 +12,9 @@ public final class ProvideContentLambda implements Lambda2 {
 
     public final long contentColor;
     public final Callback contentStyle;
-    public final ComposableTriFunction contentWrapper;
+    public final Function3 contentWrapper;
 
-    public ProvideContentLambda(long contentColor, Callback contentStyle, ComposableTriFunction contentWrapper) {
+    public ProvideContentLambda(long contentColor, Callback contentStyle, Function3 contentWrapper) {
         this.contentColor = contentColor;
         this.contentStyle = contentStyle;
         this.contentWrapper = contentWrapper;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -13,7 +14,7 @@ import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
  * box, and any kind other than 0 takes the default branch.
  */
 public final class PurchaseFlowFunction
-        implements ComposableTriFunction {
+        implements Function3 {
 
     public final int kind;
     public final Object owner;
@@ -64,7 +65,7 @@ public final class PurchaseFlowFunction
     }
 
     @Override
-    public final Object invoke2(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 return SynEdgeScreensKt.mainScreenContent(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public abstract class ScaffoldKt {
       long containerColor,
       long contentColor,
       TopAppBarScrollBehavior scrollBehavior,
-      ComposableTriFunction content,
+      Function3 content,
       Composer $composer,
       int $changed,
       int $default
@@ -273,7 +274,7 @@ public abstract class ScaffoldKt {
    private static final void ScaffoldLayout_FMILGgc(
       int fabPosition,
       Function2 topBar,
-      ComposableTriFunction content,
+      Function3 content,
       Function2 bottomBar,
       Function2 snackbarHost,
       TopAppBarScrollBehavior scrollBehavior,
@@ -476,7 +477,7 @@ public abstract class ScaffoldKt {
    public static void ScaffoldLayout(
       int fabPosition,
       Function2 topBar,
-      ComposableTriFunction content,
+      Function3 content,
       Function2 bottomBar,
       Function2 snackbarHost,
       TopAppBarScrollBehavior scrollBehavior,
@@ -491,7 +492,7 @@ public abstract class ScaffoldKt {
    public static final void callScaffoldLayout(
       int fabPosition,
       Function2 topBar,
-      ComposableTriFunction content,
+      Function3 content,
       Function2 bottomBar,
       Function2 snackbarHost,
       TopAppBarScrollBehavior scrollBehavior,

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
 
-public final class SettingsCollectSuspend extends CoroutineLambda implements ComposableTriFunction {
+public final class SettingsCollectSuspend extends CoroutineLambda implements Function3 {
     public long elapsed;
     public boolean isPaused;
     public final SettingsViewModel viewModel;
@@ -19,7 +20,7 @@ public final class SettingsCollectSuspend extends CoroutineLambda implements Com
      * values.
      */
     @Override
-    public final Object invoke2(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         long elapsedValue = ((Number) object).longValue();
         boolean pausedValue = (Boolean) object2;
         Continuation continuation = (Continuation) object3;

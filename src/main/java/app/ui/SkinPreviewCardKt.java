@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,7 @@ public abstract class SkinPreviewCardKt {
             float f2 = height / width;
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillWidth(modifier, 1.0F), null, false,
                     ComposableLambdaKt.rememberComposableLambda(2129388877, true,
-                    (ComposableTriFunction) (given0, given1, given2) -> cardContentLambda(f2, muteToggleCallback,
+                    (Function3) (given0, given1, given2) -> cardContentLambda(f2, muteToggleCallback,
                     height, width, skinConfig, volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0,
                     (Composer) given1, (Integer) given2), ni, 54), ni, 3072, 6);
         } else {
@@ -182,7 +183,7 @@ public abstract class SkinPreviewCardKt {
                     CoroutineSupport.withPadding(wp5, horizontalPadding, verticalPadding),
                     Arrangements.previewAlignment, false,
                     ComposableLambdaKt.rememberComposableLambda(2085798641, true,
-                    (ComposableTriFunction) (given0, given1, given2) -> skinContentLambda(height, width, skinConfig,
+                    (Function3) (given0, given1, given2) -> skinContentLambda(height, width, skinConfig,
                     volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0, (Composer) given1,
                     (Integer) given2), ni, 54), ni, 3120, 4);
             Alignment labelAlignment = Arrangements.labelAlignment;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -2537,7 +2538,7 @@ public abstract class SkinSectionsKt {
                     booleanValue,
                     (Function1) menuModifier,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-129159468, true, (ComposableTriFunction) (boxScope, inner, innerFlags) -> CyberpunkAnimationMenu(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-129159468, true, (Function3) (boxScope, inner, innerFlags) -> CyberpunkAnimationMenu(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
                     impl,
                     0xC00,
                     4);

@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SkippableContent implements ComposableTriFunction {
+public final class SkippableContent implements Function3 {
     public final Function2 content;
 
     public SkippableContent(Function2 suspendFunction2) {
@@ -11,7 +12,7 @@ public final class SkippableContent implements ComposableTriFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ComposableScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

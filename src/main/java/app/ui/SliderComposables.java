@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.MaterialTheme;
@@ -181,7 +182,7 @@ public abstract class SliderComposables {
             int i9 = i;
             Function0 modifier2 = onFinishedResolved;
             // The thumb position needs the measured width, which BoxWithConstraints supplies.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(sliderModifier, null, false, ComposableLambdaKt.rememberComposableLambda(1407979528, true, (ComposableTriFunction) new ComposableTriFunction() {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(sliderModifier, null, false, ComposableLambdaKt.rememberComposableLambda(1407979528, true, (Function3) new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two composables. Kind 0 draws the permission card, and every other kind,
  * including negatives, takes the battery-optimization path.
  */
-public final class SwitchLambda3 implements ComposableTriFunction {
+public final class SwitchLambda3 implements Function3 {
     public final int kind;
     public final Function0 block;
     public final boolean reverse;
@@ -19,7 +20,7 @@ public final class SwitchLambda3 implements ComposableTriFunction {
     }
 
     @Override
-    public final Object invoke2(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind)
         {
             case 0:

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 // Empty SynButton content: it only skips its group when nothing changed.
-public final class SynButtonContentLambda implements ComposableTriFunction {
+public final class SynButtonContentLambda implements Function3 {
     public static final SynButtonContentLambda INSTANCE = new SynButtonContentLambda();
 
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {

@@ -31,7 +31,7 @@ object SyncHelpers {
 
     suspend fun launchCollector(
         collectJob: Dispatcher,
-        spec: ComposableTriFunction,
+        spec: Function3<Any?, Any?, Any?, Any?>,
         handler: (Any?) -> Unit,
     ) {
         val tracker = PressTracker(collectJob)
@@ -75,7 +75,7 @@ object SyncHelpers {
 
     suspend fun launchCollectorDefaults(
         dispatcher: Dispatcher,
-        block: ComposableTriFunction = defaultPressHandler,
+        block: Function3<Any?, Any?, Any?, Any?> = defaultPressHandler,
         handler: ((Any?) -> Unit)? = null,
     ) {
         coroutineScope(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.Modifier;
@@ -32,12 +33,12 @@ public final class TextFieldContent3 implements Function2 {
    public final Function1 $interactionSource;
    public final MutableInteractionSource $onValueChange;
    public final app.ui.ModifierBase $cursorBrush;
-   public final ComposableTriFunction $decorationBox;
+   public final Function3 $decorationBox;
    public final int $$changed;
    public final int $$default;
    public final Object $value;
 
-   public TextFieldContent3(Object value, Function1 modifier, Modifier visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, VisualTransformation minLines, Function1 interactionSource, MutableInteractionSource onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
+   public TextFieldContent3(Object value, Function1 modifier, Modifier visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, VisualTransformation minLines, Function1 interactionSource, MutableInteractionSource onValueChange, app.ui.ModifierBase cursorBrush, Function3 decorationBox, int changedIv, int changed, int defaults, int variant) {
       this.variant = variant;
       this.$value = value;
       this.$modifier = modifier;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ThreeArgLambda implements ComposableTriFunction {
+public final class ThreeArgLambda implements Function3 {
     public final int id;
     public final State state;
 
@@ -14,7 +15,7 @@ public final class ThreeArgLambda implements ComposableTriFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.id == 0) {
             return OnboardingScreenKt.nextButtonLabel(this.state, (ButtonContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }

@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SliderState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-public final class ThumbContent implements ComposableTriFunction {
+public final class ThumbContent implements Function3 {
     public final MutableInteractionSource sliderState;
     public final ToggleColors colors;
     public final boolean enabled;
@@ -15,7 +16,7 @@ public final class ThumbContent implements ComposableTriFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number; a null or any other type throws here.
         invoke((SliderState) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.RangeSliderState;
 
-public final class ThumbDrawerLambda implements ComposableTriFunction {
+public final class ThumbDrawerLambda implements Function3 {
     public final MutableInteractionSource interactionSource;
     public final ToggleColors colors;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class ThumbDrawerLambda implements ComposableTriFunction {
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed as a Number, so any numeric box is accepted.
         invoke((RangeSliderState) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

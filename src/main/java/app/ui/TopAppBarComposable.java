@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +16,7 @@ public final class TopAppBarComposable implements Function2 {
    public final Function2 actions;
    public final Modifier windowInsets;
    public final Function2 title;
-   public final ComposableTriFunction colors;
+   public final Function3 colors;
    public final IntMeasureFunction scrollBehavior;
    public final float height;
    public final AppBarShape shape;
@@ -29,7 +30,7 @@ public final class TopAppBarComposable implements Function2 {
       Function2 actions,
       Modifier windowInsets,
       Function2 title,
-      ComposableTriFunction colors,
+      Function3 colors,
       IntMeasureFunction scrollBehavior,
       float height,
       AppBarShape shape,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,7 +17,7 @@ public final class TopAppBarContent implements Function2 {
     public final Modifier modifier;
     public final Function navigationIcon;
     public final Function actions;
-    public final ComposableTriFunction scrollBehavior;
+    public final Function3 scrollBehavior;
     public final IntMeasureFunction colors;
     public final float expandedHeight;
     public final float collapsedHeight;
@@ -31,8 +32,8 @@ public final class TopAppBarContent implements Function2 {
      * kind is always 2 here. The argument order starts with scrollBehavior, matching
      * TwoRowsTopAppBar.
      */
-    public TopAppBarContent(ComposableTriFunction scrollBehavior, Modifier modifier, ComposableTriFunction
-             navigationIcon, Function2 title, ComposableTriFunction actions, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags) {
+    public TopAppBarContent(Function3 scrollBehavior, Modifier modifier, Function3
+             navigationIcon, Function2 title, Function3 actions, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags) {
         this.kind = 2;
         this.scrollBehavior = scrollBehavior;
         this.modifier = modifier;
@@ -54,7 +55,7 @@ public final class TopAppBarContent implements Function2 {
      * With this constructor the callbacks are SuspendFunction2, so kind must be 0 or 1. The
      * default branch casts them to ComposableTriFunction.
      */
-    public TopAppBarContent(Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions, ComposableTriFunction scrollBehavior, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags, int kind) {
+    public TopAppBarContent(Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions, Function3 scrollBehavior, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
@@ -100,8 +101,8 @@ public final class TopAppBarContent implements Function2 {
             }
             default: {
                 // Here navigationIcon and actions must be ComposableTriFunction.
-                ComposableTriFunction navigationIcon = (ComposableTriFunction) this.navigationIcon;
-                ComposableTriFunction actions = (ComposableTriFunction) this.actions;
+                Function3 navigationIcon = (Function3) this.navigationIcon;
+                Function3 actions = (Function3) this.actions;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

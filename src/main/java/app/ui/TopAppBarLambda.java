@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class TopAppBarLambda implements Function2 {
     public final Function2 leadingActions;
     public final Modifier frame;
     public final Function2 title;
-    public final ComposableTriFunction navigationIcon;
+    public final Function3 navigationIcon;
     public final TopAppBarInsets actions;
     public final ColorScheme6 background;
     public final TopAppBarScrollBehavior trailingActions;
@@ -25,7 +26,7 @@ public final class TopAppBarLambda implements Function2 {
     /**
      * Fields are passed on positionally in constructor order, whatever their names say.
      */
-    public TopAppBarLambda(Function2 suspendFunction2, Modifier modifier2, Function2 suspendFunction22, ComposableTriFunction composabletrifunction, TopAppBarInsets insets, ColorScheme6 colorscheme6, TopAppBarScrollBehavior topappbarscrollbehavior, int changed, int defaultBits, int variant) {
+    public TopAppBarLambda(Function2 suspendFunction2, Modifier modifier2, Function2 suspendFunction22, Function3 composabletrifunction, TopAppBarInsets insets, ColorScheme6 colorscheme6, TopAppBarScrollBehavior topappbarscrollbehavior, int changed, int defaultBits, int variant) {
         this.variant = variant;
         this.leadingActions = suspendFunction2;
         this.frame = modifier2;

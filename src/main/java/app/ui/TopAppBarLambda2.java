@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +15,7 @@ public final class TopAppBarLambda2 implements ComposableBiFunction {
     public final ComposableBiFunction navigationIcon;
     public final Modifier modifier;
     public final ComposableBiFunction actions;
-    public final ComposableTriFunction scrollBehavior;
+    public final Function3 scrollBehavior;
     public final float height;
     public final AppBarStyle colors;
     public final ColorScheme6 windowInsets;
@@ -22,7 +23,7 @@ public final class TopAppBarLambda2 implements ComposableBiFunction {
     public final int changed;
     public final int defaults;
 
-    public TopAppBarLambda2(ComposableBiFunction navigationIcon, Modifier modifier, ComposableBiFunction actions, ComposableTriFunction scrollBehavior, float height, AppBarStyle colors, ColorScheme6 windowInsets, TopAppBarActions shape, int changed, int defaults, int kind) {
+    public TopAppBarLambda2(ComposableBiFunction navigationIcon, Modifier modifier, ComposableBiFunction actions, Function3 scrollBehavior, float height, AppBarStyle colors, ColorScheme6 windowInsets, TopAppBarActions shape, int changed, int defaults, int kind) {
         this.kind = kind;
         this.navigationIcon = navigationIcon;
         this.modifier = modifier;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards row content to the track with its captured enabled flag and colours.
  */
-public final class TrackToggle implements ComposableTriFunction {
+public final class TrackToggle implements Function3 {
     public final boolean enabled;
     public final ToggleColors label;
 
@@ -16,7 +17,7 @@ public final class TrackToggle implements ComposableTriFunction {
     }
 
     @Override // app.ui.ComposableTriFunction
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

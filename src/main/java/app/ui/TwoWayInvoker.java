@@ -1,28 +1,29 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Casts the three arguments to scope, composer and an Integer, then routes by kind. Kind 0 goes to
  * the feature-card content, and any other kind goes to the skeleton-card content.
  */
-public final class TwoWayInvoker implements ComposableTriFunction {
+public final class TwoWayInvoker implements Function3 {
     public final int kind;
-    public final ComposableTriFunction delegate;
+    public final Function3 delegate;
 
-    public TwoWayInvoker(ComposableTriFunction composableTriFunction, int i) {
+    public TwoWayInvoker(Function3 composableTriFunction, int i) {
         this.kind = i;
         this.delegate = composableTriFunction;
     }
 
     @Override // app.ui.ComposableTriFunction
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         // Unboxing throws NullPointerException if the third argument is null.
         int intValue = (Integer) obj3;
-        ComposableTriFunction composableTriFunction = this.delegate;
+        Function3 composableTriFunction = this.delegate;
         switch (i) {
             case 0:
                 return app.ui.FeatureCardKt.featureCardContent(composableTriFunction, animatedVisibilityScope, composer, intValue);

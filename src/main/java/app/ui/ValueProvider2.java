@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class ValueProvider2 implements ComposableTriFunction {
+public final class ValueProvider2 implements Function3 {
     public final ComposableValue value;
 
     public ValueProvider2(ComposableValue modifier) {
@@ -9,7 +10,7 @@ public final class ValueProvider2 implements ComposableTriFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return invoke((LayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 

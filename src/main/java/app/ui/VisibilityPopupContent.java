@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +11,12 @@ import androidx.compose.runtime.Composer;
 public final class VisibilityPopupContent implements Function2 {
     public final boolean $enabled;
     public final Function0 $onDismiss;
-    public final ComposableTriFunction $onChange;
+    public final Function3 $onChange;
     public final int $$changed;
     public final float $sizeDp;
     public final boolean $visible;
 
-    public VisibilityPopupContent(float sizeDp, boolean z, boolean z2, Function0 muteToggleCallback, ComposableTriFunction composableTriFunction, int i) {
+    public VisibilityPopupContent(float sizeDp, boolean z, boolean z2, Function0 muteToggleCallback, Function3 composableTriFunction, int i) {
         this.$sizeDp = sizeDp;
         this.$visible = z;
         this.$enabled = z2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public abstract class VisibilityPopupKt {
      * parsed seconds and toggle states on, through an ApplyAction built with onApply and
      * onDismiss. The scrim, back press and the first button all route to onDismiss.
      */
-    public static final void VisibilityPopup(float initialSeconds, boolean hideInFullscreen, boolean showOnLockscreen, Function0 onDismiss, ComposableTriFunction onApply, Composer composer, int changed) {
+    public static final void VisibilityPopup(float initialSeconds, boolean hideInFullscreen, boolean showOnLockscreen, Function0 onDismiss, Function3 onApply, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onApply, "onApply");
         Composer composerImpl = (Composer) composer;

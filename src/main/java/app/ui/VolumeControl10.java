@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
@@ -239,7 +240,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1099974357, true, (ComposableTriFunction) new ComposableTriFunction() {
+            }, composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1099974357, true, (Function3) new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     GlassContainerScope glassContainerScope = (GlassContainerScope) obj;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-public final class VolumeKnobContent implements ComposableTriFunction {
+public final class VolumeKnobContent implements Function3 {
    public final String title;
 
    public VolumeKnobContent(String title) {

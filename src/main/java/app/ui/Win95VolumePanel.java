@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
@@ -1327,7 +1328,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 stopped = new DragStateLambda(dragging, null, 1);
                 core.updateRememberedValue(stopped);
             }
-            Modifier dragModifier = DragModifiers.draggable(fullModifier, dragState, orientation, false, null, false, null, (ComposableTriFunction) stopped, false, 188);
+            Modifier dragModifier = DragModifiers.draggable(fullModifier, dragState, orientation, false, null, false, null, (Function3) stopped, false, 188);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.labelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
