@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier.Node;
 
-public final class AnimatedSizeNode extends Node implements LayoutModifierNode {
+public final class AnimatedSizeNode extends JavaLayoutModifierNode {
     public InteractionSource scope;
     public boolean isEnd;
     public FiniteAnimationSpec alignment;
@@ -21,7 +21,7 @@ public final class AnimatedSizeNode extends Node implements LayoutModifierNode {
     public float lastSize;
 
     @Override
-    public final MeasureResult f(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         // z holds only when both measurable.i and measurable.T give nonzero results for the
         // constraints.
         boolean z = measurable.i(zk0.h(j)) != 0 && measurable.T(zk0.g(j)) != 0;

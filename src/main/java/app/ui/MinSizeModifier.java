@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier.Node;
  * NaN in minWidth or minHeight means no minimum on that axis. E and r0 use minWidth, E0 and x0
  * minHeight, each returning the larger of intrinsic and minimum.
  */
-public final class MinSizeModifier extends Node implements LayoutModifierNode {
+public final class MinSizeModifier extends JavaLayoutModifierNode {
     public float minWidth;
     public float minHeight;
 
@@ -31,7 +31,7 @@ public final class MinSizeModifier extends Node implements LayoutModifierNode {
     }
 
     @Override
-    public final MeasureResult f(MeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int widthLower;
         // The minimum applies only when the incoming lower bound is 0; a nonzero bound from the
         // parent is kept.

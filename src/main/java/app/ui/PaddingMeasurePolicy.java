@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutModifierNode;
 
-public final class PaddingMeasurePolicy extends Modifier.Node implements LayoutModifierNode {
+public final class PaddingMeasurePolicy extends JavaLayoutModifierNode {
     public Callback padding;
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope, ChildMeasurable measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long j) {
         float c = this.padding.start(measureScope.getLayoutDirection());
         float b = this.padding.top();
         float d = this.padding.end(measureScope.getLayoutDirection());

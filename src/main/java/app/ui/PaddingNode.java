@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 
-public final class PaddingNode extends Modifier.Node implements MeasureModifier {
+public final class PaddingNode extends JavaLayoutModifierNode {
     public float bottom;
     public boolean centered;
     public float left;
@@ -11,7 +11,7 @@ public final class PaddingNode extends Modifier.Node implements MeasureModifier 
     public float top;
 
     @Override
-    public final Measurement measure(LayoutScope scope, Measurable measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with the constraints shrunk by the padding, then the padding is
         // added back and clamped. For example, left 8 and right 8 with a child 100 px wide gives
         // 116 px, limited to the constraints.

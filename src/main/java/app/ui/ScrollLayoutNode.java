@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier.Node;
 /**
  * Measures content unbounded along the scroll axis and reports the overflow as the scroll range.
  */
-public final class ScrollLayoutNode extends Node implements LayoutModifierNode, p14 {
+public final class ScrollLayoutNode extends JavaLayoutModifierNode implements p14 {
     public ky3 measureState;
     public boolean vertical;
 
@@ -42,7 +42,7 @@ public final class ScrollLayoutNode extends Node implements LayoutModifierNode, 
     }
 
     @Override
-    public final MeasureResult f(MeasureScope scope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long j) {
         int maxHeight;
         xx1.n(j, this.vertical ? h03.Vertical : h03.Horizontal);
         // Only the scroll axis gets an unbounded maximum; the cross axis keeps the incoming limit.
