@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -344,7 +343,7 @@ public abstract class SizePositionPopupKt {
             if (isTrue(sameForBothState)) {
                 linkIcon = LinkIcon.cached;
                 if (linkIcon == null) {
-                    ImageVector$Builder builder = new ImageVector$Builder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -378,14 +377,14 @@ public abstract class SizePositionPopupKt {
                     path.relativeCurveTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                     path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
                     path.close();
-                    ImageVector$Builder.addPath(builder, path.nodes, brush);
+                    ImageVectors.addPath(builder, path.nodes, brush);
                     linkIcon = builder.build();
                     LinkIcon.cached = linkIcon;
                 }
             } else {
                 linkIcon = LinkOffIcon.cached;
                 if (linkIcon == null) {
-                    ImageVector$Builder builder = new ImageVector$Builder("Filled.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -425,7 +424,7 @@ public abstract class SizePositionPopupKt {
                     path.lineTo(3.27F, 3.0F);
                     path.lineTo(2.0F, 4.27F);
                     path.close();
-                    ImageVector$Builder.addPath(builder, path.nodes, brush);
+                    ImageVectors.addPath(builder, path.nodes, brush);
                     linkIcon = builder.build();
                     LinkOffIcon.cached = linkIcon;
                 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector$Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -138,7 +137,7 @@ public abstract class TroubleshooterCards {
             // later card reuses that instance.
             ImageVector icon = MathUtils.cachedHealthIcon;
             if (icon == null) {
-                ImageVector$Builder builder = new ImageVector$Builder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ColorTokens.defaultFillType;
                 SolidColor fill = BrushFactory.solid(Color2.black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -164,7 +163,7 @@ public abstract class TroubleshooterCards {
                 path.verticalTo(5.0F);
                 path.lineTo(12.0F, 2.0F);
                 path.close();
-                ImageVector$Builder.addPath(builder, path.nodes, fill);
+                ImageVectors.addPath(builder, path.nodes, fill);
                 icon = builder.build();
                 MathUtils.cachedHealthIcon = icon;
             }
