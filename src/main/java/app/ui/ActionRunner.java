@@ -404,7 +404,7 @@ public final class ActionRunner implements Function0 {
                 long result = 9205357640488583168L;
                 Offset dragPosition = textFieldSelectionManager.getDragPosition();
                 if (dragPosition != null) {
-                    long actualOffset = dragPosition.packedValue;
+                    long actualOffset = dragPosition.getPackedValue();
                     AnnotatedString currentText = textFieldSelectionManager.getCurrentText();
                     if (currentText != null && currentText.text.length() != 0) {
                         int referenceHandlePosition;

@@ -491,7 +491,7 @@ public final class CanvasRenderer implements Function1 {
 				Timer timer = (Timer) fifthValue;
 				Offset offset = (Offset) argument;
 				int trackHeight = (int) (((PointerInputModifierNode2) dispatcher).size & 4294967295L);
-				float y = Float.intBitsToFloat((int) (offset.packedValue & 4294967295L));
+				float y = Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L));
 				long currentTimeMillis = System.currentTimeMillis();
 				Handle handle = (Handle) timer;
 				// A second touch within 300 ms toggles mute instead of setting the level.

@@ -117,7 +117,7 @@ public final class ChainedAction implements Function1 {
                 // flipped indices.
                 float step = itemHeight < 1.0f ? 1.0f : itemHeight;
                 // Continuing the example, a touch at y 44 gives (44 - 8) / 18 = 2.
-                int index = (int) ((Float.intBitsToFloat((int) (packedOffset.packedValue & 4294967295L)) - startOffset) / step);
+                int index = (int) ((Float.intBitsToFloat((int) (packedOffset.getPackedValue() & 4294967295L)) - startOffset) / step);
                 size--;
                 // Touches above or below the list pick the first or last item. The list must not
                 // be empty, since no valid index exists then.
@@ -228,9 +228,9 @@ public final class ChainedAction implements Function1 {
                 // 180/π, which is 90 degrees. Results run from -180 to 180.
                 centerHolder.value = Float.floatToRawIntBits((int) (packedSize & 4294967295L) / 2.0f) & 4294967295L | centerX << 32;
                 // Angle from the centre to the touch point, in degrees.
-                float degrees = (float) Math.atan2(Float.intBitsToFloat((int) (packedOffset.packedValue & 4294967295L))
+                float degrees = (float) Math.atan2(Float.intBitsToFloat((int) (packedOffset.getPackedValue() & 4294967295L))
                         - Float.intBitsToFloat((int) (centerHolder.value & 4294967295L)),
-                        Float.intBitsToFloat((int) (packedOffset.packedValue >> 32)) - Float.intBitsToFloat((int) (centerHolder.value >> 32)))
+                        Float.intBitsToFloat((int) (packedOffset.getPackedValue() >> 32)) - Float.intBitsToFloat((int) (centerHolder.value >> 32)))
                         * 57.29578f;
                 ((MutableFloatState) progress).setFloat(degrees);
                 return Unit.INSTANCE;

@@ -36,35 +36,35 @@ public final class DrawStepLambda implements Function2 {
                 Offset offset0 = (Offset) p2;
                 ThumbPainter step0 = ThumbPainter.INSTANCE;
                 long thumbColor0 = currentSource.getThumbColor(currentFlag, true);
-                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset0.packedValue, thumbColor0, drawScope0);
+                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset0.getPackedValue(), thumbColor0, drawScope0);
                 return result;
             case 1:
                 DrawScope drawScope1 = (DrawScope) p1;
                 Offset offset1 = (Offset) p2;
                 ThumbPainter step1 = ThumbPainter.INSTANCE;
                 long thumbColor1 = currentSource.getThumbColor(currentFlag, true);
-                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset1.packedValue, thumbColor1, drawScope1);
+                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset1.getPackedValue(), thumbColor1, drawScope1);
                 return result;
             case 2:
                 DrawScope drawScope2 = (DrawScope) p1;
                 Offset offset2 = (Offset) p2;
                 ThumbPainter step2 = ThumbPainter.INSTANCE;
                 long thumbColor2 = currentSource.getThumbColor(currentFlag, true);
-                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset2.packedValue, thumbColor2, drawScope2);
+                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset2.getPackedValue(), thumbColor2, drawScope2);
                 return result;
             case 3:
                 DrawScope drawScope3 = (DrawScope) p1;
                 Offset offset3 = (Offset) p2;
                 ThumbPainter step3 = ThumbPainter.INSTANCE;
                 long thumbColor3 = currentSource.getThumbColor(currentFlag, true);
-                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset3.packedValue, thumbColor3, drawScope3);
+                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset3.getPackedValue(), thumbColor3, drawScope3);
                 return result;
             default:
                 DrawScope drawScope4 = (DrawScope) p1;
                 Offset offset4 = (Offset) p2;
                 ThumbPainter step4 = ThumbPainter.INSTANCE;
                 long thumbColor4 = currentSource.getThumbColor(currentFlag, true);
-                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset4.packedValue, thumbColor4, drawScope4);
+                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset4.getPackedValue(), thumbColor4, drawScope4);
                 return result;
         }
     }
