@@ -72,7 +72,7 @@ public final class CanvasLambda implements DrawCallback {
             AndroidPath clip = (AndroidPath) binder2;
             clip.reset();
             RoundRect roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
-            ((androidx.compose.ui.graphics.Path) clip).addRoundRect(roundRect);
+            PathOps.addRoundRect((androidx.compose.ui.graphics.Path) clip, roundRect);
             DrawContext drawContext = drawScope2.getDrawContext();
             long savedSize = Densities.getSize(drawContext);
             // This save is paired with restoreCanvas in the finally block, so the clip does not
@@ -256,7 +256,7 @@ public final class CanvasLambda implements DrawCallback {
             clip.reset();
             long radii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
             RoundRect roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
-            ((androidx.compose.ui.graphics.Path) clip).addRoundRect(roundRect);
+            PathOps.addRoundRect((androidx.compose.ui.graphics.Path) clip, roundRect);
             DrawContext drawContext = drawScope23.getDrawContext();
             long savedSize = Densities.getSize(drawContext);
             drawContext.getCanvas().save();
@@ -399,7 +399,7 @@ public final class CanvasLambda implements DrawCallback {
             if (!bounds.equals(textStyle2.lastBounds) || cornerRadius != textStyle2.lastCornerRadius) {
                 path.reset();
                 long radii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
-                ((androidx.compose.ui.graphics.Path) path).addRoundRect(Geometry.roundRect(left, top, right, bottom, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L))));
+                PathOps.addRoundRect((androidx.compose.ui.graphics.Path) path, Geometry.roundRect(left, top, right, bottom, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L))));
                 textStyle2.lastBounds = bounds;
                 textStyle2.lastCornerRadius = cornerRadius;
             }

@@ -69,7 +69,7 @@ public final class CanvasPainter implements Function1 {
                     // The same radius is packed as both x and y. Unpacking returns radiusPx twice,
                     // so the corners are circular.
                     long packedRadius = (long) Float.floatToRawIntBits(radiusPx) << 32 | ((long) Float.floatToRawIntBits(radiusPx) & 4294967295L);
-                    ((androidx.compose.ui.graphics.Path) outline).addRoundRect(GeometryFactory.roundRect(0.0f, 0.0f, width, height,
+                    PathOps.addRoundRect((androidx.compose.ui.graphics.Path) outline, GeometryFactory.roundRect(0.0f, 0.0f, width, height,
                             Float.intBitsToFloat((int) (packedRadius >> 32)),
                             Float.intBitsToFloat((int) (packedRadius & 4294967295L))));
 
@@ -100,7 +100,7 @@ public final class CanvasPainter implements Function1 {
                     AndroidPath clip = PathFactory.newPath();
                     float cornerRadius = this.offset;
                     float cornerPx = DrawScope2.toPx(scope, cornerRadius);
-                    ((androidx.compose.ui.graphics.Path) clip).addRoundRect(GeometryFactory.roundRectWithCorner(0.0f, 0.0f, width, height,
+                    PathOps.addRoundRect((androidx.compose.ui.graphics.Path) clip, GeometryFactory.roundRectWithCorner(0.0f, 0.0f, width, height,
                             (long) Float.floatToRawIntBits(cornerPx) << 32 | ((long) Float.floatToRawIntBits(cornerPx) & 4294967295L)));
 
                     DrawContext drawContext = scope.getDrawContext();

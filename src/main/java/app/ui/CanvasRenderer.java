@@ -412,7 +412,7 @@ public final class CanvasRenderer implements Function1 {
 					trackPath.reset();
 					long cornerBits = Float.floatToRawIntBits(cornerRadius);
 					long corner = (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | cornerBits << 32;
-					((androidx.compose.ui.graphics.Path) trackPath).addRoundRect(Geometry.roundRect(0.0f, trackTop, width, centerY + halfTrack,
+					PathOps.addRoundRect((androidx.compose.ui.graphics.Path) trackPath, Geometry.roundRect(0.0f, trackTop, width, centerY + halfTrack,
 							Float.intBitsToFloat((int) (corner >> 32)), Float.intBitsToFloat((int) (corner & 4294967295L))));
 					DrawScope2.drawPath(scope, trackPath, palette.primary, 0.0f, null, 60);
 					DrawContext drawContext = scope.getDrawContext();

@@ -160,7 +160,7 @@ public final class ChartLayout {
         float cornerRadius = dp(7.0f);
         // X and y get the same radius, so the corners are circular.
         long cornerRadii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
-        ((androidx.compose.ui.graphics.Path) outline).addRoundRect(Geometry.roundRect(this.x0, this.y0, this.x1, this.y1, Float.intBitsToFloat((int) (cornerRadii >> 32)), Float.intBitsToFloat((int) (cornerRadii & 0xffffffffL))));
+        PathOps.addRoundRect((androidx.compose.ui.graphics.Path) outline, Geometry.roundRect(this.x0, this.y0, this.x1, this.y1, Float.intBitsToFloat((int) (cornerRadii >> 32)), Float.intBitsToFloat((int) (cornerRadii & 0xffffffffL))));
 
         AndroidPath cutouts = PathFactory.create();
         float holeRadius = dp(3.2f);
@@ -186,7 +186,7 @@ public final class ChartLayout {
         float slotBottom = dp(2.0f) + this.y1;
         long slotRadiusBits = Float.floatToRawIntBits(slotHalfWidth);
         long slotRadii = (Float.floatToRawIntBits(slotHalfWidth) & 0xffffffffL) | (slotRadiusBits << 32);
-        ((androidx.compose.ui.graphics.Path) cutouts).addRoundRect(Geometry.roundRect(slotCenter - slotHalfWidth, slotTop, slotCenter + slotHalfWidth, slotBottom, Float.intBitsToFloat((int) (slotRadii >> 32)), Float.intBitsToFloat((int) (slotRadii & 0xffffffffL))));
+        PathOps.addRoundRect((androidx.compose.ui.graphics.Path) cutouts, Geometry.roundRect(slotCenter - slotHalfWidth, slotTop, slotCenter + slotHalfWidth, slotBottom, Float.intBitsToFloat((int) (slotRadii >> 32)), Float.intBitsToFloat((int) (slotRadii & 0xffffffffL))));
 
         AndroidPath combined = PathFactory.create();
         combined.combine(outline, cutouts, 0);

@@ -86,7 +86,7 @@ public final class LambdaBlock implements Function1 {
                 // corner radius packed as (x, y)
                 long cornerRadius = ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(px) & 4294967295L);
                 // Both corner radii equal px, so the corners are circular.
-                ((androidx.compose.ui.graphics.Path) binder2).addRoundRect(Geometry.createRoundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 4294967295L))));
+                PathOps.addRoundRect((androidx.compose.ui.graphics.Path) binder2, Geometry.createRoundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 4294967295L))));
                 // Three stops copy baseColor with factors 0.9, 0.35 and 0.08, at positions 0, 0.45
                 // and 1.
                 kotlin.Pair[] colorStopArr = new kotlin.Pair[3];

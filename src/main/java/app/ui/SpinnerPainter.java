@@ -158,7 +158,7 @@ public final class SpinnerPainter implements Function1 {
                     float halfHead = headWidth / 2.0f;
                     float headBottom = headTop + headHeight;
                     float headCorner = DrawScope2.toPx(scope, 4);
-                    ((androidx.compose.ui.graphics.Path) head).addRoundRect(RoundRects.of(x - halfHead, headTop, x + halfHead, headBottom, (Float.floatToRawIntBits(headCorner) & 4294967295L) | ((long) Float.floatToRawIntBits(headCorner) << 32)));
+                    PathOps.addRoundRect((androidx.compose.ui.graphics.Path) head, RoundRects.of(x - halfHead, headTop, x + halfHead, headBottom, (Float.floatToRawIntBits(headCorner) & 4294967295L) | ((long) Float.floatToRawIntBits(headCorner) << 32)));
                     long headPivot = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headTop) & 4294967295L);
                     DrawContext headContext = scope.getDrawContext();
                     long headSize = Densities.getSize(headContext);

@@ -58,7 +58,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
         float height = Float.intBitsToFloat(((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL)));
         // The same radius goes in both halves, so the corners are circular.
         long cornerRadius = ((long) Float.floatToRawIntBits(radius)) << 0x20 | ((long) Float.floatToRawIntBits(radius)) & 0xFFFFFFFFL;
-        ((androidx.compose.ui.graphics.Path) path).addRoundRect(Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat(((int) (cornerRadius >> 0x20))), Float.intBitsToFloat(((int) (cornerRadius & 0xFFFFFFFFL)))));
+        PathOps.addRoundRect((androidx.compose.ui.graphics.Path) path, Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat(((int) (cornerRadius >> 0x20))), Float.intBitsToFloat(((int) (cornerRadius & 0xFFFFFFFFL)))));
         DrawContext context = scope.getDrawContext();
         long previousSize = Densities.getSize(context);
         context.getCanvas().save();

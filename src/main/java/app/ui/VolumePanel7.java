@@ -956,7 +956,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         // The radius is half the shorter side. For a 100 × 20 rectangle it is 10, making both ends
         // semicircles. A path that is not a PathBuilder fails the cast.
         float fMin = Math.min(right - left, bottom - top) / 2.0f;
-        ((androidx.compose.ui.graphics.Path) path).addRoundRect(Geometry.createRoundRect(left, top, right, bottom, (long) Float.floatToRawIntBits(fMin) << 32 | Float.floatToRawIntBits(fMin) & 0xffffffffL));
+        PathOps.addRoundRect((androidx.compose.ui.graphics.Path) path, Geometry.createRoundRect(left, top, right, bottom, (long) Float.floatToRawIntBits(fMin) << 32 | Float.floatToRawIntBits(fMin) & 0xffffffffL));
     }
 
     @Override // app.ui.VolumePanelRenderable

@@ -158,7 +158,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
             // Corner radius packed as x in the high and y in the low 32 bits
             long cornerRadius = (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
             // Unpacking gives the same radius for x and y, so corners are circular.
-            ((androidx.compose.ui.graphics.Path) clip).addRoundRect(Geometry.roundRect(left, top, right, bottom, Float.intBitsToFloat((int)(cornerRadius >> 32)), Float.intBitsToFloat((int)(cornerRadius & 0xffffffffL))));
+            PathOps.addRoundRect((androidx.compose.ui.graphics.Path) clip, Geometry.roundRect(left, top, right, bottom, Float.intBitsToFloat((int)(cornerRadius >> 32)), Float.intBitsToFloat((int)(cornerRadius & 0xffffffffL))));
             composerImpl.updateRememberedValue(rememberedClip);
          }
 

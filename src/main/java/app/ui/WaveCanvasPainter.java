@@ -62,7 +62,7 @@ public final class WaveCanvasPainter implements Function1 {
          final float pct = v / 100.0f;
          final float n = pct * width;
          final AndroidPath b = PathFactory.create();
-         ((androidx.compose.ui.graphics.Path) b).addRoundRect(Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int)(toOffset >> 32)), Float.intBitsToFloat((int)(toOffset & 4294967295L))));
+         PathOps.addRoundRect((androidx.compose.ui.graphics.Path) b, Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int)(toOffset >> 32)), Float.intBitsToFloat((int)(toOffset & 4294967295L))));
          final DrawContext current = $this$Canvas.getDrawContext();
          final long previousSize = current.H();
          current.u().n();
