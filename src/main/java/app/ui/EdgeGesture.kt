@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun EdgeGestureZone(
@@ -27,10 +28,10 @@ fun EdgeGestureZone(
     onOpenSystemPanel: () -> Unit,
     onCycleRingerMode: () -> Unit,
 ) {
-    val alpha = config.alpha
+    val alpha = config.barAlpha
     // The thickness is converted with the current density, so it tracks density changes on
     // recomposition.
-    val thicknessPx = with(LocalDensity.current) { config.thickness.toPx() }
+    val thicknessPx = with(LocalDensity.current) { config.thicknessDp.dp.toPx() }
 
     // Remembered across recompositions and shared with the input handler, which updates it during
     // drags.
@@ -41,8 +42,8 @@ fun EdgeGestureZone(
     // transparent.
     val baseColor = when {
         highlighted -> Color2.withAlpha(0.8f, Color2.accent)
-        config.background == EdgeBackground.BLACK -> Color2.withAlpha(alpha, Color2.black)
-        config.background == EdgeBackground.WHITE -> Color2.withAlpha(alpha, Color2.white)
+        config.visibility == EdgeBackground.BLACK -> Color2.withAlpha(alpha, Color2.black)
+        config.visibility == EdgeBackground.WHITE -> Color2.withAlpha(alpha, Color2.white)
         else -> Color2.transparent
     }
 

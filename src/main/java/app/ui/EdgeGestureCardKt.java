@@ -522,7 +522,7 @@ public abstract class EdgeGestureCardKt {
         // visibility is read once here and used for the segment index and for hiding the sliders
         // below.
         boolean disableInLandscape = $config.disableInLandscape;
-        EdgeBarVisibility visibility = $config.visibility;
+        EdgeBackground visibility = $config.visibility;
         ToggleButtons.SynToggleButton(disableInLandscape, $onDisableInLandscapeChange, null, false, composer, 0, 12);
         composer.endNode();
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);

@@ -56,7 +56,7 @@ public abstract class EdgeGesturePositionPopupKt {
      */
     public static final void EdgeGesturePositionPopup(EdgeGestureConfig currentConfig, Function0 onDismiss, Function1 onApply, Function1 onApplyDefault, Composer composer, int $changed, int $default) {
         ab0.r(currentConfig, "currentConfig");
-        float bottomLift = currentConfig.bottomLift;
+        float bottomLift = currentConfig.bottomLiftDp;
         ab0.r(onDismiss, "onDismiss");
         ab0.r(onApply, "onApply");
         Composer c = (Composer) composer;
@@ -122,11 +122,11 @@ public abstract class EdgeGesturePositionPopupKt {
             // popup stays in the composition.
             MutableFloatState positionLevel = (MutableFloatState) (it4 == empty ? td4.h(currentConfig.position, c) : it4);
             Object it5 = c.rememberedValue();
-            MutableFloatState widthLevel = (MutableFloatState) (it5 == empty ? td4.h(currentConfig.width, c) : it5);
+            MutableFloatState widthLevel = (MutableFloatState) (it5 == empty ? td4.h(currentConfig.thicknessDp, c) : it5);
             Object it6 = c.rememberedValue();
-            MutableFloatState heightLevel = (MutableFloatState) (it6 == empty ? td4.h(currentConfig.height, c) : it6);
+            MutableFloatState heightLevel = (MutableFloatState) (it6 == empty ? td4.h(currentConfig.lengthDp, c) : it6);
             Object it7 = c.rememberedValue();
-            MutableState autoSwipeEnabled = (MutableState) (it7 == empty ? td4.j(currentConfig.stepAxisHorizontal, c) : it7);
+            MutableState autoSwipeEnabled = (MutableState) (it7 == empty ? td4.j(currentConfig.stepAxisAlongBar, c) : it7);
             // A bottom lift of -1 means the lift follows the navigation bar automatically
             Object it8 = c.rememberedValue();
             MutableState liftLevelLinked = (MutableState) (it8 == empty ? td4.j(bottomLift == -1.0f, c) : it8);
@@ -411,18 +411,18 @@ public abstract class EdgeGesturePositionPopupKt {
         float heightPx = ((MutableFloatState) currentHeight$delegate).getFloatValue();
         float liftLevelPx = ((Boolean) autoSwipeUp$delegate.getValue()).booleanValue() ? -1.0f : ((MutableFloatState) currentLiftLevel$delegate).getFloatValue();
         boolean booleanValue = (Boolean) currentLiftLinked$delegate.getValue();
-        boolean isEnabled = currentConfig.isEnabled;
-        Visibility visibility = currentConfig.visibility;
-        float heightMinPx = currentConfig.heightMinPx;
-        float heightMaxPx = currentConfig.heightMaxPx;
-        SwipeAction swipeUpAction = currentConfig.swipeUpAction;
-        SwipeAction swipeDownAction = currentConfig.swipeDownAction;
-        SwipeAction doubleTapAction = currentConfig.doubleTapAction;
-        SwipeAction longPressAction = currentConfig.longPressAction;
-        SwipeAction horizontalSwipeAction = currentConfig.horizontalSwipeAction;
-        String cachedClipboard = currentConfig.cachedClipboard;
-        boolean primaryFlag = currentConfig.primaryFlag;
-        boolean secondaryFlag = currentConfig.secondaryFlag;
+        boolean isEnabled = currentConfig.enabled;
+        EdgeBackground visibility = currentConfig.visibility;
+        float barAlpha = currentConfig.barAlpha;
+        float cornerRadius = currentConfig.cornerRadius;
+        EdgeGestureAction swipeUpAction = currentConfig.swipeUpAction;
+        EdgeGestureAction swipeDownAction = currentConfig.swipeDownAction;
+        EdgeGestureAction doubleTapAction = currentConfig.doubleTapAction;
+        EdgeGestureAction longPressAction = currentConfig.longPressAction;
+        EdgeGestureAction horizontalSwipeAction = currentConfig.horizSwipeAction;
+        String sensitivity = currentConfig.sensitivity;
+        boolean disableInLandscape = currentConfig.disableInLandscape;
+        boolean hideWhenKeyboardOpen = currentConfig.hideWhenKeyboardOpen;
         ab0.r(side, "side");
         ab0.r(visibility, "visibility");
         ab0.r(swipeUpAction, "swipeUpAction");
@@ -430,7 +430,7 @@ public abstract class EdgeGesturePositionPopupKt {
         ab0.r(doubleTapAction, "doubleTapAction");
         ab0.r(longPressAction, "longPressAction");
         ab0.r(horizontalSwipeAction, "horizontalSwipeAction");
-        return new EdgeGestureConfig(isEnabled, side, positionPx, widthPx, heightPx, liftLevelPx, booleanValue, visibility, heightMinPx, heightMaxPx, swipeUpAction, swipeDownAction, doubleTapAction, longPressAction, horizontalSwipeAction, cachedClipboard, primaryFlag, secondaryFlag);
+        return new EdgeGestureConfig(isEnabled, side, positionPx, widthPx, heightPx, liftLevelPx, booleanValue, visibility, barAlpha, cornerRadius, swipeUpAction, swipeDownAction, doubleTapAction, longPressAction, horizontalSwipeAction, sensitivity, disableInLandscape, hideWhenKeyboardOpen);
     }
 
     /**

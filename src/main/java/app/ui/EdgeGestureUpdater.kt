@@ -18,8 +18,8 @@ internal class EdgeGestureUpdater(
         val isEdgeGestureEligible = tier == Tier.FOUNDER
         // Setup mode overrides both hide rules, so the zone stays visible while it is being set
         // up.
-        val shouldHideDueToOrientation = config.allowInLandscape && orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE && !setupMode
-        val shouldHideDueToKeyboard = config.allowWithKeyboard && keyboardVisible && !setupMode
+        val shouldHideDueToOrientation = config.disableInLandscape && orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE && !setupMode
+        val shouldHideDueToKeyboard = config.hideWhenKeyboardOpen && keyboardVisible && !setupMode
 
         if (config.enabled && isEdgeGestureEligible && !shouldHideDueToOrientation && !shouldHideDueToKeyboard) {
             if (!service.edgeGestureWindowManager.isShowing) {

@@ -30,8 +30,8 @@ public final class EdgeGestureZone2 {
         int bottomInset;
         int zoneX;
         float density = context.getResources().getDisplayMetrics().density;
-        int zoneLength = (int) (edgeGestureConfig.length * density);
-        int zoneThickness = (int) (edgeGestureConfig.thickness * density);
+        int zoneLength = (int) (edgeGestureConfig.lengthDp * density);
+        int zoneThickness = (int) (edgeGestureConfig.thicknessDp * density);
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int screenWidth = displayMetrics.widthPixels;
         int screenHeight = displayMetrics.heightPixels;
@@ -42,7 +42,7 @@ public final class EdgeGestureZone2 {
                 zoneLength = screenWidth;
             }
             float position = edgeGestureConfig.position;
-            float bottomOffset = edgeGestureConfig.bottomOffset;
+            float bottomOffset = edgeGestureConfig.bottomLiftDp;
             // -1 means: sit above the navigation bar
             if (bottomOffset == -1.0f) {
                 WindowManager windowManager = this.windowManager;

@@ -1,5 +1,4 @@
 package app.ui
-import com.ixrelor.synedge.data.model.EdgeGestureVisibility
 
 // Combines four actions into a list.
 internal fun combineActions(
@@ -19,20 +18,20 @@ internal fun combineConfigs(
 ): EdgeGestureConfig = EdgeGestureConfig(
     enabled = g[0] as Boolean,
     side = g[1] as EdgeSide,
-    width = g[2] as Float,
-    height = g[3] as Float,
-    yPos = g[4] as Float,
-    visibility = t[0] as EdgeGestureVisibility,
-    bgOpacity = t[1] as Float,
-    bgBrightness = t[2] as Float,
-    swipeSensitivity = t[3] as Float,
-    haptics = t[4] as Boolean,
-    leftAction = sa[0] as app.ui.EdgeGestureAction,
-    rightAction = sa[1] as app.ui.EdgeGestureAction,
-    topStartAction = sa[2] as app.ui.EdgeGestureAction,
-    bottomEndAction = sa[3] as app.ui.EdgeGestureAction,
-    extraAction = extras[0] as app.ui.EdgeGestureAction,
-    extraLabel = extras[1] as String,
-    extraEnabled = extras[2] as Boolean,
-    extraVisible = extras[3] as Boolean
+    position = g[2] as Float,
+    thicknessDp = g[3] as Float,
+    lengthDp = g[4] as Float,
+    bottomLiftDp = t[0] as Float,
+    stepAxisAlongBar = t[1] as Boolean,
+    visibility = t[2] as EdgeBackground,
+    barAlpha = t[3] as Float,
+    cornerRadius = t[4] as Float,
+    swipeUpAction = sa[0] as app.ui.EdgeGestureAction,
+    swipeDownAction = sa[1] as app.ui.EdgeGestureAction,
+    doubleTapAction = sa[2] as app.ui.EdgeGestureAction,
+    longPressAction = sa[3] as app.ui.EdgeGestureAction,
+    horizSwipeAction = extras[0] as app.ui.EdgeGestureAction,
+    sensitivity = extras[1] as String,
+    disableInLandscape = extras[2] as Boolean,
+    hideWhenKeyboardOpen = extras[3] as Boolean
 )

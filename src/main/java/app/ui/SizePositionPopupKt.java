@@ -106,23 +106,23 @@ public abstract class SizePositionPopupKt {
             int positionBits = dirty & 0x70;
             boolean verticalChanged = positionBits == 32;
             Object rememberedVertical = composerImpl.rememberedValue();
-            MutableFloatState portraitVertical = (MutableFloatState) (verticalChanged || rememberedVertical == empty ? DrawUtils.rememberFloat(currentPosition.vertical, composerImpl) : rememberedVertical);
+            MutableFloatState portraitVertical = (MutableFloatState) (verticalChanged || rememberedVertical == empty ? DrawUtils.rememberFloat(currentPosition.y, composerImpl) : rememberedVertical);
             // Horizontal reuses the currentPosition slot, so one new position resets both vertical
             // and horizontal. An anchor above 0.5 maps to index 1, and anything else, including
             // exactly 0.5, maps to 0.
             boolean horizontalChanged = positionBits == 32;
             Object rememberedHorizontal = composerImpl.rememberedValue();
-            MutableIntState portraitHorizontal = (MutableIntState) (horizontalChanged || rememberedHorizontal == empty ? DrawUtils.rememberInt(currentPosition.horizontalAnchor > 0.5F ? 1 : 0, composerImpl) : rememberedHorizontal);
+            MutableIntState portraitHorizontal = (MutableIntState) (horizontalChanged || rememberedHorizontal == empty ? DrawUtils.rememberInt(currentPosition.x > 0.5F ? 1 : 0, composerImpl) : rememberedHorizontal);
             boolean landscapeSizeChanged = (dirty & 0x380) == 256;
             Object rememberedLandscapeSize = composerImpl.rememberedValue();
             MutableFloatState landscapeSize = (MutableFloatState) (landscapeSizeChanged || rememberedLandscapeSize == empty ? DrawUtils.rememberFloat(currentLandscapeSize, composerImpl) : rememberedLandscapeSize);
             int landscapePositionBits = dirty & 0x1c00;
             boolean landscapeVerticalChanged = landscapePositionBits == 2048;
             Object rememberedLandscapeVertical = composerImpl.rememberedValue();
-            MutableFloatState landscapeVertical = (MutableFloatState) (landscapeVerticalChanged || rememberedLandscapeVertical == empty ? DrawUtils.rememberFloat(currentLandscapePosition.vertical, composerImpl) : rememberedLandscapeVertical);
+            MutableFloatState landscapeVertical = (MutableFloatState) (landscapeVerticalChanged || rememberedLandscapeVertical == empty ? DrawUtils.rememberFloat(currentLandscapePosition.y, composerImpl) : rememberedLandscapeVertical);
             boolean landscapeHorizontalChanged = landscapePositionBits == 2048;
             Object rememberedLandscapeHorizontal = composerImpl.rememberedValue();
-            MutableIntState landscapeHorizontal = (MutableIntState) (landscapeHorizontalChanged || rememberedLandscapeHorizontal == empty ? DrawUtils.rememberInt(currentLandscapePosition.horizontalAnchor > 0.5F ? 1 : 0, composerImpl) : rememberedLandscapeHorizontal);
+            MutableIntState landscapeHorizontal = (MutableIntState) (landscapeHorizontalChanged || rememberedLandscapeHorizontal == empty ? DrawUtils.rememberInt(currentLandscapePosition.x > 0.5F ? 1 : 0, composerImpl) : rememberedLandscapeHorizontal);
             // The same-for-both state is seeded from isPortrait and is rebuilt whenever isPortrait
             // changes, losing any toggle the user made.
             boolean isPortraitChanged = (0xe000 & dirty) == 16384;
