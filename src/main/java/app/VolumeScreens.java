@@ -1,5 +1,7 @@
 package app;
 
+import app.ui.OverlayPosition;
+import app.ui.EdgeGestureConfig;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.ComposeUpdater;
 import androidx.compose.foundation.layout.BoxKt;
