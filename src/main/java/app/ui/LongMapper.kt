@@ -13,7 +13,7 @@ class LongMapper(
     }
 
     companion object {
-        val NULL_MAPPER = LongMapper(0)
-        val LONG_MAPPER = LongMapper(1)
+        @JvmField val NULL_MAPPER = LongMapper(0)
+        @JvmField val LONG_MAPPER = LongMapper(1)
     }
 }

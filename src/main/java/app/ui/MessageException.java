@@ -3,7 +3,7 @@ package app.ui;
 /**
  * super() receives no message, so getMessage is overridden to return the stored one.
  */
-public final class MessageException extends IllegalStateException {
+public class MessageException extends IllegalStateException {
     public final String message;
     public MessageException(String message) {
         this.message = message;
