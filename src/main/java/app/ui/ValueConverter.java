@@ -56,7 +56,7 @@ public final class ValueConverter implements Function1 {
                 {
                     IntSize size = (IntSize) o;
                     long packed;
-                    return new Vector2D((int) ((packed = size.packedValue) >> 32), (int) (packed & 0xffffffffL));
+                    return new Vector2D((int) ((packed = size.getPackedValue()) >> 32), (int) (packed & 0xffffffffL));
                 }
             case 4:
                 {
