@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
@@ -143,7 +144,7 @@ public abstract class AboutScreens {
          }
 
          // The weighted column fills whatever width the icon and the trailing slot leave free.
-         ScaleElement weightModifier = new ScaleElement(1.0F, true);
+         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
          MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 columnLocals = composerImpl.getCurrentCompositionLocalMap();

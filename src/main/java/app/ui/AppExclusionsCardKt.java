@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -435,7 +436,7 @@ public abstract class AppExclusionsCardKt {
                 if (1.0f <= 0.0d) {
                     Require.failWith("invalid weight; must be greater than zero");
                 }
-                TextComposables.Text_Nvy7gAk(str2, new ScaleElement(1.0f, true), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                TextComposables.Text_Nvy7gAk(str2, new LayoutWeightElement(1.0f, true), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 // Keyed on the package so a slot reused for another entry targets the right
                 // package.
                 boolean zChanged2 = composerImpl.changed(str);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
@@ -16,6 +17,6 @@ public final class FillWeightModifier implements RowScope {
         if (!(1.0f > 0.0)) {
             Require.fail("invalid weight; must be greater than zero");
         }
-        return modifier.then(new ScaleElement(1.0f, true));
+        return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.StringRes;
@@ -185,7 +186,7 @@ public abstract class HapticCardKt {
                 if (!(weight2 > 0.0f)) {
                     Require.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                StrengthButton(optionName, selected, onClick, new ScaleElement(1.0f, true), impl, 0, 0);
+                StrengthButton(optionName, selected, onClick, new LayoutWeightElement(1.0f, true), impl, 0, 0);
             }
             impl.endReplaceGroup();
             // Closes the row node opened by startNode above. The group end must come first.

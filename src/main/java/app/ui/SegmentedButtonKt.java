@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
@@ -179,7 +180,7 @@ public abstract class SegmentedButtonKt {
                 if (weightValue > Float.MAX_VALUE) {
                     weightValue = Float.MAX_VALUE;
                 }
-                Modifier segmentModifier = BorderModifiers.e(AnimationDefaults.n(new ScaleElement(weightValue, true), segmentShape), ((androidx.compose.ui.graphics.Color) backgroundState.getValue()).a_3, segmentShape);
+                Modifier segmentModifier = BorderModifiers.e(AnimationDefaults.n(new LayoutWeightElement(weightValue, true), segmentShape), ((androidx.compose.ui.graphics.Color) backgroundState.getValue()).a_3, segmentShape);
                 // The click handler is remembered and rebuilt only when the index or the callback
                 // changed, or no value is stored yet.
                 boolean callbackChanged = (dirty & 896) == 256;

@@ -3801,7 +3801,7 @@ public abstract class SkinSectionsKt {
             if (f <= 0.0d) {
                 Require.a("invalid weight; must be greater than zero");
             }
-            ScaleElement modifierS = new ScaleElement(1.0f, true);
+            LayoutWeightElement modifierS = new LayoutWeightElement(1.0f, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();

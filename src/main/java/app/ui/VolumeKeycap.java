@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.CanvasKt;
@@ -574,7 +575,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             }
             // The meter takes weight 1, so it fills the column height left after the two rows of
             // 34 * scale.
-            Meter(level, isMuted, palette, metrics, onLevelChange, SizeModifiers.fillMaxWidth(new ScaleElement(1.0f, true), 1.0f), ni, shifted & 3670016);
+            Meter(level, isMuted, palette, metrics, onLevelChange, SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), ni, shifted & 3670016);
             Modifier bottomRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), rowHeight);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, ni, 0);
             int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));

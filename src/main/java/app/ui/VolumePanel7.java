@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -423,7 +424,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 if (!(1.0f > 0.0f)) {
                     Require.require("invalid weight; must be greater than zero");
                 }
-                Body$well(this, volumeState, streamType, colorScheme4, keyboardMetrics, f, z2, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, muteToggleCallback, animatedStateAnimateFloatAsState, SizeModifiers.weightColumn(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
+                Body$well(this, volumeState, streamType, colorScheme4, keyboardMetrics, f, z2, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, muteToggleCallback, animatedStateAnimateFloatAsState, SizeModifiers.weightColumn(new LayoutWeightElement(1.0f, true), 1.0f), composerImplT, 0);
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f3), composerImplT, 0);
                 Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, true, composerImplT, 6);
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
@@ -454,7 +455,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 if (!(1.0f > 0.0f)) {
                     Require.require("invalid weight; must be greater than zero");
                 }
-                Body$well(this, volumeState, streamType, colorScheme4, keyboardMetrics, f, z2, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, muteToggleCallback, animatedStateAnimateFloatAsState, SizeModifiers.weightRow(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
+                Body$well(this, volumeState, streamType, colorScheme4, keyboardMetrics, f, z2, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, muteToggleCallback, animatedStateAnimateFloatAsState, SizeModifiers.weightRow(new LayoutWeightElement(1.0f, true), 1.0f), composerImplT, 0);
                 SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, f3), composerImplT, 0);
                 Body$streamKey(this, z, colorScheme4, keyboardMetrics, f, muteToggleCallback2, composerImplT, 0);
                 SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, f2), composerImplT, 0);
@@ -693,7 +694,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 if (!(1.0f > 0.0f)) {
                     Require.require("invalid weight; must be greater than zero");
                 }
-                Well$groove(animatedStateRememberUpdatedState2, animatedStateRememberUpdatedState, this, colorScheme4, keyboardMetrics, binder22, animatedValue, z2, z, SizeModifiers.weightColumn(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
+                Well$groove(animatedStateRememberUpdatedState2, animatedStateRememberUpdatedState, this, colorScheme4, keyboardMetrics, binder22, animatedValue, z2, z, SizeModifiers.weightColumn(new LayoutWeightElement(1.0f, true), 1.0f), composerImplT, 0);
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
                 Well$icon(f, muteToggleCallback, z2, this, streamType, colorScheme4, composerImplT, 0);
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 10 * f), composerImplT, 0);
@@ -724,7 +725,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 if (!(1.0f > 0.0f)) {
                     Require.require("invalid weight; must be greater than zero");
                 }
-                Well$groove(animatedStateRememberUpdatedState2, animatedStateRememberUpdatedState, this, colorScheme4, keyboardMetrics, binder22, animatedValue, z2, z, SizeModifiers.weightRow(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
+                Well$groove(animatedStateRememberUpdatedState2, animatedStateRememberUpdatedState, this, colorScheme4, keyboardMetrics, binder22, animatedValue, z2, z, SizeModifiers.weightRow(new LayoutWeightElement(1.0f, true), 1.0f), composerImplT, 0);
                 Well$number(volumeState, f, z2, colorScheme4, z, SizeModifiers.width(modifierCompanion, 34.0f * f), composerImplT, 0);
                 SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12 * f), composerImplT, 0);
                 composerImplT.endNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -299,7 +300,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             // The weighted box takes the column height left after the fixed rows, so the slider
             // grows with the panel height.
-            ScaleElement weight = new ScaleElement(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
@@ -867,7 +868,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            ScaleElement weight = new ScaleElement(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
@@ -997,7 +998,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(new ScaleElement(1.0f, true), core, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), core, 0);
             Object drawer = core.rememberedValue();
             if (drawer == Composer.Companion.getEmpty()) {
                 drawer = new DispatchFunction3(12);
@@ -1076,7 +1077,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(new ScaleElement(1.0f, true), core, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), core, 0);
             Modifier captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
             MeasurePolicy captionPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int captionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
