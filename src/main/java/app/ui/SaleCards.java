@@ -67,7 +67,7 @@ public abstract class SaleCards {
             String countdownText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_ends_in, $composer2, 0), "  ", SaleWindow.formatTimeLeft(info));
             TextStyle countdownStyle = AppTheme.INSTANCE.getTypography($composer2, 0).getLabelLarge();
             TextWeight bold = TextWeight.w700;
-            TextComposables.Text_Nvy7gAk(countdownText, null, ColorPalette.accent, null, 0L, null, bold, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, $composer2, 1572864, 0, 130874);
+            TextComposables.Text_Nvy7gAk(countdownText, null, ColorPalette.accent, null, 0L, null, bold, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, $composer2, 1572864, 0, 130874);
         } else {
             $composer2.skipToGroupEnd();
         }

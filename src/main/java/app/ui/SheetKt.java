@@ -118,7 +118,7 @@ public final class SheetKt implements VolumePanelRenderable {
                 try {
                     rememberedValue = Objects2.build(new FontFamily3[]{ComposeFlags.createFont(FontResource.cascadia_code, null, 14)});
                 } catch (Exception unused) {
-                    rememberedValue = FontFamilies.monospace;
+                    rememberedValue = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 }
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -11,7 +11,7 @@ public abstract class TypographyTokens {
     /**
      * Root of the family chain: every family field below resolves to this one.
      */
-    public static final FontFamily bodyLargeFontFamily = FontFamilies.sansSerif;
+    public static final FontFamily bodyLargeFontFamily = FontFamily.Companion.getSansSerif();
     public static final long bodyLargeLineHeight = Geometry.sp(24.0d);
     public static final long bodyLargeFontSize = Geometry.spInt(16);
     public static final long bodyLargeLetterSpacing = Geometry.sp(0.5d);
