@@ -56,7 +56,7 @@ public abstract class ScreenshotGuardCard {
         // 147 is bit 1 plus the unchanged bit of each argument (2, 16, 128). The body is skipped
         // only when all three are unchanged and bit 1 is clear.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier sized = SizeModifiers.width(Defaults.INSTANCE, 72);
+            Modifier sized = SizeModifiers.width(Modifier.Companion, 72);
             float f = 8;
             Modifier clipped = PaddingModifiers.clip(sized, CornerShapes.rounded(f));
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -176,7 +176,7 @@ public abstract class ScreenshotGuardCard {
         // 9362 is the only skippable pattern.
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Defaults.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // Expanded starts as false and is kept across recompositions in this slot.
             Object remembered = composerImpl.rememberedValue();
@@ -235,7 +235,7 @@ public abstract class ScreenshotGuardCard {
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-            Defaults modifier = Defaults.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
             String stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_duration, composerImpl, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -300,7 +300,7 @@ public abstract class ScreenshotGuardCard {
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-            Defaults modifier = Defaults.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RowArrangement spaceBetween = Arrangers.spaceBetween;
             VerticalAlign centerVertically = Arrangements.centerVertically;

@@ -136,7 +136,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Defaults.instance.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting; otherwise the existing one is reused and
             // its properties are set again below.

@@ -119,7 +119,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
             Modifier modifier2B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplF, modifierB);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on later passes. The setters below
             // must follow in this order, with the modifier last.

@@ -195,7 +195,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, panelModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same order. It opens the reusable node and
             // creates it on first insert or reuses it. It then sets measure policy, locals,
@@ -385,7 +385,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, boxModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -462,7 +462,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, paddedModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -624,7 +624,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, clickableModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -824,7 +824,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, columnModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -978,7 +978,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, barModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -1052,7 +1052,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, barModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -1178,7 +1178,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, pointerModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -1334,7 +1334,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, dragModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
