@@ -862,7 +862,7 @@ public abstract class SkinSectionsKt {
         // Skips only when the masked bits equal 18.
         if (composer$iv.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String string = selectedSymbol.label;
-            ThemeColors3 colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+            ThemeColors3 colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The anchor spans the full width and is drawn at half opacity while locked.
@@ -904,7 +904,7 @@ public abstract class SkinSectionsKt {
     private static final Unit AsciiSymbolSection$lambda$4$1$1$1(boolean locked, MutableState expanded$delegate, Composer $composer, int $changed) {
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue() && !locked, null, composer$iv, 0, 2);
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue() && !locked, null, composer$iv, 0, 2);
         } else {
             composer$iv.skipToGroupEnd();
         }
@@ -932,7 +932,7 @@ public abstract class SkinSectionsKt {
                     it$iv = new Token($onSelectSymbol, ascii, expanded$delegate, 17);
                     composer$iv.updateRememberedValue(it$iv);
                 }
-                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composer$iv, 6, 380);
+                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -1092,7 +1092,7 @@ public abstract class SkinSectionsKt {
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String string = currentEnum.label;
-            ThemeColors3 colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+            ThemeColors3 colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             Modifier modifierA = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
@@ -1148,7 +1148,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.endReplaceGroup();
             } else {
                 composer$iv.startReplaceGroup(-543558761);
-                DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue(), null, composer$iv, 0, 2);
+                androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue(), null, composer$iv, 0, 2);
                 composer$iv.endReplaceGroup();
             }
         } else {
@@ -1176,7 +1176,7 @@ public abstract class SkinSectionsKt {
                     it$iv = new Token($onSelectBitParadeAnimation, mode, expanded$delegate, 13);
                     composer$iv.updateRememberedValue(it$iv);
                 }
-                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composer$iv, 6, 380);
+                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -1976,7 +1976,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String displayName = selectedStyle.displayName;
             ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
-            VolumeChangeCallbackColors outlinedTextFieldColors_FD9MK7s = exposedDropdownMenuDefaults.outlinedTextFieldColors_FD9MK7s(
+            androidx.compose.material3.TextFieldColors outlinedTextFieldColors_FD9MK7s = f81.outlinedTextFieldColors_FD9MK7s(
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -2589,7 +2589,7 @@ public abstract class SkinSectionsKt {
             String label = variant.label;
             // The trailing masks 2147483647 and 255 have every bit set, asking for the default of
             // each color.
-            ThemeColors3 outlinedTextFieldColors = ExposedDropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ThemeColors3 outlinedTextFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
@@ -2665,7 +2665,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-248871062);
-                ExposedDropdownDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
+                androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -2721,7 +2721,7 @@ public abstract class SkinSectionsKt {
                 }
 
                 MenuComposables.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
-                        false, null, ExposedDropdownDefaults.menuItemPadding,
+                        false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
                         null, composerImpl,
                         6, 380);
             }
@@ -3250,7 +3250,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(z, i2)) {
             String stringResource = elementsStyle.label;
 
-            ThemeColors3 defaultTextFieldColors = ExposedDropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ThemeColors3 defaultTextFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
@@ -3300,7 +3300,7 @@ public abstract class SkinSectionsKt {
         int i = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
-            ExposedDropdownDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3340,7 +3340,7 @@ public abstract class SkinSectionsKt {
                 }
 
                 MenuComposables.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
-                        false, null, ExposedDropdownDefaults.menuItemPadding,
+                        false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
                         null, composerImpl,
                         6, 380);
             }
@@ -6101,7 +6101,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             // itemLabel must handle the current selected value, including one no longer in items.
             String selectedName = (String) itemLabel.invoke(selected);
-            OutlinedFieldColors colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+            androidx.compose.material3.TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             Modifier anchorModifier = DropdownBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
@@ -6138,7 +6138,7 @@ public abstract class SkinSectionsKt {
         int skipFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, composerImpl, 0, 2);
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -6180,7 +6180,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(click);
                     onClick = click;
                 }
-                DropdownMenus.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composerImpl, 6, 380);
+                DropdownMenus.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
