@@ -434,8 +434,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The free tier dims the field to half opacity but still lays it out, so the row
             // height does not change.
-            Modifier modifier = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox,
-                    SizeModifiers.fillWidth(Modifier.Companion, 1.0F)), isFree ? 0.5F : 1.0F);
+            Modifier modifier = ColorUtils.alpha($this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillWidth(Modifier.Companion, 1.0F)), isFree ? 0.5F : 1.0F);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
@@ -866,7 +865,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The anchor spans the full width and is drawn at half opacity while locked.
-            Modifier modifierA = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+            Modifier modifierA = ColorUtils.alpha($this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
             Object it$iv = composer$iv.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Remembered once with no inputs, so the same instance is reused on every
@@ -1095,7 +1094,7 @@ public abstract class SkinSectionsKt {
             ThemeColors3 colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
-            Modifier modifierA = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier modifierA = $this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
             Object it$iv = composer$iv.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A click on the locked field runs the given callback instead of opening the menu.
@@ -1984,7 +1983,7 @@ public abstract class SkinSectionsKt {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // menuAnchor ties the menu's position to this full-width field. Without it the
             // ExposedDropdownMenu has no anchor to place against.
-            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, fillMaxWidth);
+            Modifier menuAnchor = $this$ExposedDropdownMenuBox.menuAnchor(fillMaxWidth);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The value-change handler captures nothing that changes, so it is created once
@@ -2593,7 +2592,7 @@ public abstract class SkinSectionsKt {
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
-            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier menuAnchor = $this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
             Object empty = Composer.Companion.getEmpty();
@@ -3254,7 +3253,7 @@ public abstract class SkinSectionsKt {
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
-            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier menuAnchor = exposedDropdownMenuBoxScope.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
             Object empty = Composer.Companion.getEmpty();
@@ -6104,7 +6103,7 @@ public abstract class SkinSectionsKt {
             androidx.compose.material3.TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
-            Modifier anchorModifier = DropdownBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier anchorModifier = $this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
             Object onValueChange = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onValueChange == empty) {
