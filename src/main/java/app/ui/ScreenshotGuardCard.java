@@ -159,7 +159,7 @@ public abstract class ScreenshotGuardCard {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedInstance(onDelayChange) ? 2048 : 1024;
         }
-        // When modifier is omitted, its slot gets both bits 8192 and 16384, and Defaults.INSTANCE
+        // When modifier is omitted, its slot gets both bits 8192 and 16384, and Modifier.Companion
         // is used inside the body.
         int modifierDefault = defaults & 16;
         Modifier modifier2;
