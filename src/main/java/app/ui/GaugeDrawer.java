@@ -324,7 +324,7 @@ public final class GaugeDrawer implements Function1 {
         }
 
         // Expanding rings and a burst of rays while the timer is running.
-        if (((ParcelableSnapshotMutableLongState) this.timer).getValue2() != 0L) {
+        if (((ParcelableSnapshotMutableLongState) this.timer).getLongValue() != 0L) {
             long currentTime = System.nanoTime();
 
             SampleBuffer particles = this.particles;

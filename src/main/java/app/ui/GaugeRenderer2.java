@@ -463,7 +463,7 @@ public final class GaugeRenderer2 implements Function1 {
                 Paint playheadPaint = (Paint) this.paintsOrTextPaint;
                 DrawScope drawScope = (DrawScope) obj;
                 LangUtils.checkParameter(drawScope, "$this$Canvas");
-                ((ParcelableSnapshotMutableLongState) observableLongValue).readValue();
+                ((ParcelableSnapshotMutableLongState) observableLongValue).getLongValue();
                 float percent = ((Number) this.progress.getValue()).floatValue();
                 boolean isMuted = this.volumeState.isMuted;
                 float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32));

@@ -29,7 +29,7 @@ public final class TransitionState {
         active = StateFactory.mutableStateOf(Boolean.TRUE);
         pressed = StateFactory.mutableStateOf(Boolean.FALSE);
         progress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
-        timeNanos = new ParcelableSnapshotMutableLongState(0L);
+        timeNanos = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
         scale = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1f);
         sourceAnimation = new TimedAnimation(str.concat(" source"));
         targetAnimation = new TimedAnimation(str.concat(" target"));

@@ -133,7 +133,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             MutableIntState counterHolder = (MutableIntState) (rememberedValue5 == empty ? DrawUtils.rememberCounter(0, composerImpl) : rememberedValue5);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new ParcelableSnapshotMutableLongState(0L);
+                rememberedValue6 = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             ObservableLongValue observableLongValue = (ObservableLongValue) rememberedValue6;

@@ -310,7 +310,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             final MutableIntState counterHolder = (MutableIntState) objS04;
             Object objS05 = composerImpl.rememberedValue();
             if (objS05 == empty) {
-                objS05 = new ParcelableSnapshotMutableLongState(0L);
+                objS05 = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(objS05);
             }
             final ObservableLongValue observableLongValue = (ObservableLongValue) objS05;
