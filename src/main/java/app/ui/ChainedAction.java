@@ -13,7 +13,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.BlurMaskFilter;
@@ -237,7 +236,7 @@ public final class ChainedAction implements Function1 {
             }
             case 5: {
                 Handle handle = (Handle) this.arg0;
-                ParcelableSnapshotMutableLongState parcelableMutableLongState = (ParcelableSnapshotMutableLongState) this.arg1;
+                MutableLongState parcelableMutableLongState = (MutableLongState) this.arg1;
                 SubscriptionRegistryHolder subscriptionRegistryHolder = (SubscriptionRegistryHolder) this.arg2;
                 ResultCallback resultCallback = (ResultCallback) this.arg3;
                 // The registration is attached to the handle before the handle is wrapped in the

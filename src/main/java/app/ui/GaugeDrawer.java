@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -324,7 +324,7 @@ public final class GaugeDrawer implements Function1 {
         }
 
         // Expanding rings and a burst of rays while the timer is running.
-        if (((ParcelableSnapshotMutableLongState) this.timer).getLongValue() != 0L) {
+        if (((MutableLongState) this.timer).getLongValue() != 0L) {
             long currentTime = System.nanoTime();
 
             SampleBuffer particles = this.particles;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
@@ -463,7 +463,7 @@ public final class GaugeRenderer2 implements Function1 {
                 Paint playheadPaint = (Paint) this.paintsOrTextPaint;
                 DrawScope drawScope = (DrawScope) obj;
                 LangUtils.checkParameter(drawScope, "$this$Canvas");
-                ((ParcelableSnapshotMutableLongState) observableLongValue).getLongValue();
+                ((MutableLongState) observableLongValue).getLongValue();
                 float percent = ((Number) this.progress.getValue()).floatValue();
                 boolean isMuted = this.volumeState.isMuted;
                 float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32));

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -11,7 +11,7 @@ public final class TransitionState {
     public final MutableState<Boolean> active;
     public final TimedAnimation sourceAnimation;
     public final MutableFloatState progress;
-    public final ParcelableSnapshotMutableLongState timeNanos;
+    public final MutableLongState timeNanos;
     public final MutableFloatState scale;
     public final TimedAnimation targetAnimation;
     public final MutableState<Boolean> pressed;

@@ -3,8 +3,6 @@ package app.ui
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState
-
 // Follows one pointer from its first down: long press, double tap, vertical swipe and horizontal volume steps.
 class VolumeDragCoroutine(
     val vertical: Boolean,
@@ -47,7 +45,7 @@ class VolumeDragCoroutine(
                     // the stored one is a double tap and clears the stamp, so a third tap starts a
                     // new pair.
                     if (!dragStarted && !longPressed && elapsed < 400L) {
-                        val taps = gestureState as ParcelableSnapshotMutableLongState
+                        val taps = gestureState as MutableLongState
                         if (now - taps.getLongValue() in 1L..300L) { haptics(hapticPatterns.doubleTap); taps.setLongValue(0L) }
                         else taps.setLongValue(now)
                     }
