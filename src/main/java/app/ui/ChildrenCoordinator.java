@@ -71,13 +71,13 @@ public final class ChildrenCoordinator extends PointerState {
                         if (head == null || !head.attached) {
                             break;
                         }
-                        if (!head.node.attached) {
+                        if (!head.getNode().isAttached()) {
                             Failures.illegalState("visitLocalDescendants called on an unattached node");
                         }
-                        Modifier.Node node = head.node;
+                        Modifier.Node node = head.getNode();
                         if ((node.aggregateKindSet & 0x10) != 0) {
-                            for (; node != null; node = node.child) {
-                                if ((node.kindSet & 0x10) != 0) {
+                            for (; node != null; node = node.getChild$ui_release()) {
+                                if ((node.getKindSet$ui_release() & 0x10) != 0) {
                                     Modifier.Node current = node;
                                     NodeVector stack = null;
                                     while (current != null) {
@@ -88,11 +88,11 @@ public final class ChildrenCoordinator extends PointerState {
                                                 hitResults.hitDepth = hitResults.entries.size - 1;
                                                 continue outer;
                                             }
-                                        } else if ((current.kindSet & 0x10) != 0 && current instanceof CompositeNode) {
+                                        } else if ((current.getKindSet$ui_release() & 0x10) != 0 && current instanceof CompositeNode) {
                                             Modifier.Node delegateNode = ((CompositeNode) current).firstDelegate;
                                             int count = 0;
-                                            for (; delegateNode != null; delegateNode = delegateNode.child) {
-                                                if ((delegateNode.kindSet & 0x10) != 0) {
+                                            for (; delegateNode != null; delegateNode = delegateNode.getChild$ui_release()) {
+                                                if ((delegateNode.getKindSet$ui_release() & 0x10) != 0) {
                                                     // A single matching delegate is followed in place
                                                     // without allocating. A second match moves the
                                                     // current node and the following matches onto the

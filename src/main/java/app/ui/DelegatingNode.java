@@ -115,7 +115,7 @@ ScopedNode {
             delegatingNode = delegatingNode2;
         } else {
             TraversableNode traversableNode;
-            if (!node.attached) {
+            if (!getNode().isAttached()) {
                 traversableNode = null;
             } else {
                 ContinuationState4 holder = new ContinuationState4();

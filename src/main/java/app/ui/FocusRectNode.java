@@ -64,7 +64,7 @@ public final class FocusRectNode extends Modifier.Node {
          last.next = created;
       }
 
-      if(NodeUtils.requireLayoutNode(this.node).isAttached) {
+      if(NodeUtils.requireLayoutNode(this.getNode()).isAttached()) {
          rectManager.rects.setFlag(id, true);
       }
 

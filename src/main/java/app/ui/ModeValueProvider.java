@@ -27,7 +27,7 @@ public final class ModeValueProvider implements Function0 {
                 return delegatingNode2.state;
             default:
                 DrawBasedModifierNode drawBasedModifierNode = delegatingNode2.focusTarget;
-                boolean attached = ((Modifier.Node) drawBasedModifierNode).node.isAttached;
+                boolean attached = ((Modifier.Node) drawBasedModifierNode).getNode().isAttached();
                 cacheDrawScopeDeferredExecution = null;
                 if (attached) {
                     FocusStateImpl focusState = drawBasedModifierNode.getFocusState();

@@ -14,21 +14,21 @@ public interface ModifierLocalReader extends AttachableNode {
      */
     default Object readModifierLocal(Measurer measurer) {
         Modifier.Node self = (Modifier.Node) this;
-        if (!self.node.isAttached) {
+        if (!self.getNode().isAttached()) {
             NodeErrors.fail("ModifierLocal accessed from an unattached node");
         }
-        if (!self.node.isAttached) {
+        if (!self.getNode().isAttached()) {
             NodeErrors.failState("visitAncestors called on an unattached node");
         }
-        Modifier.Node current = self.node.parent;
+        Modifier.Node current = self.getNode().getParent$ui_release();
         LayoutElement layoutNode = NodeUtils.requireLayoutNode(this);
         // Walks up through the ancestors looking for a provider of the modifier local
         while (layoutNode != null) {
             // The aggregate on the chain head lets a layout node with no matching nodes be
             // skipped.
             if ((layoutNode.nodes.head.aggregateChildKindSet & 32) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 32) != 0) {
+                for (; current != null; current = current.getParent$ui_release()) {
+                    if ((current.getKindSet$ui_release() & 32) != 0) {
                         Modifier.Node node = current;
                         NodeStack stack = null;
                         // Delegates are walked depth-first. A single matching delegate replaces
@@ -41,11 +41,11 @@ public interface ModifierLocalReader extends AttachableNode {
                                     modifierLocalReader.getDefaultSpec().value();
                                     throw null;
                                 }
-                            } else if ((node.kindSet & 32) != 0 && node instanceof DelegatingNode) {
+                            } else if ((node.getKindSet$ui_release() & 32) != 0 && node instanceof DelegatingNode) {
                                 Modifier.Node delegate = ((DelegatingNode) node).delegate;
                                 int matches = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 32) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 32) != 0) {
                                         if (++matches == 1) {
                                             node = delegate;
                                         } else {
