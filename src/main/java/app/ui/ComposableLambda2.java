@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -38,7 +39,7 @@ public final class ComposableLambda2 implements Function2 {
      * Kind must be 4 with a SliderPosition state or 5 with a RangeSliderPosition, otherwise the
      * casts in invoke fail.
      */
-    public ComposableLambda2(SliderStyle slider, Object state, Modifier modifier, ToggleColors colors, boolean flag, int changed, int defaults, int kind) {
+    public ComposableLambda2(SliderStyle slider, Object state, Modifier modifier, SliderColors colors, boolean flag, int changed, int defaults, int kind) {
         this.kind = kind;
         this.receiver = slider;
         this.argument = state;
@@ -139,7 +140,7 @@ public final class ComposableLambda2 implements Function2 {
                 SliderStyle slider = (SliderStyle) this.receiver;
                 SliderPosition position = (SliderPosition) this.argument;
                 Modifier mod = (Modifier) this.modifier;
-                ToggleColors colors = (ToggleColors) this.extra;
+                SliderColors colors = (SliderColors) this.extra;
                 Composer handle = (Composer) composer;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 slider.Track(position, mod, colors, this.flag, handle, updated, this.defaults);
@@ -149,7 +150,7 @@ public final class ComposableLambda2 implements Function2 {
                 SliderStyle slider = (SliderStyle) this.receiver;
                 RangeSliderPosition position = (RangeSliderPosition) this.argument;
                 Modifier mod = (Modifier) this.modifier;
-                ToggleColors colors = (ToggleColors) this.extra;
+                SliderColors colors = (SliderColors) this.extra;
                 Composer handle = (Composer) composer;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 slider.Track(position, mod, colors, this.flag, handle, updated, this.defaults);

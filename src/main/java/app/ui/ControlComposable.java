@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.SliderColors;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -51,7 +52,7 @@ public final class ControlComposable implements Function2 {
      * rangeEnd holds the interactionSource function.
      */
     public ControlComposable(SliderState state, Modifier modifier, boolean vertical, boolean reverseDirection,
-                               ToggleColors colors, MutableInteractionSource shape, Function3 interactionSource,
+                               SliderColors colors, MutableInteractionSource shape, Function3 interactionSource,
                                Function3 thumb, int value, int changedFlags) {
         this.variant = 1;
         this.valueParam = state;
@@ -88,7 +89,7 @@ public final class ControlComposable implements Function2 {
             // expects its vertical flag.
             default: {
                 SliderState state = (SliderState) this.valueParam;
-                ToggleColors toggleColors = (ToggleColors) this.rangeStart;
+                SliderColors toggleColors = (SliderColors) this.rangeStart;
                 Function3 track = (Function3) this.rangeEnd;
                 Function3 thumb = (Function3) this.overrideArg;
                 Composer comp = (Composer) value;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DrawStepLambda implements Function2 {
     public final int kind;
-    public final ToggleColors source;
+    public final SliderColors source;
     public final boolean flag;
 
-    public DrawStepLambda(ToggleColors colors, boolean flag, int kind) {
+    public DrawStepLambda(SliderColors colors, boolean flag, int kind) {
         this.kind = kind;
         this.source = colors;
         this.flag = flag;
@@ -25,7 +26,7 @@ public final class DrawStepLambda implements Function2 {
         int currentKind = this.kind;
         Unit result = Unit.INSTANCE;
         boolean currentFlag = this.flag;
-        ToggleColors currentSource = this.source;
+        SliderColors currentSource = this.source;
         // All five branches are identical. Each asks source for the thumb colour with the stored
         // flag and true, then draws the default-style thumb at the packed offset. To change one
         // kind, edit only its case.
@@ -35,35 +36,35 @@ public final class DrawStepLambda implements Function2 {
                 DrawScope drawScope0 = (DrawScope) p1;
                 Offset offset0 = (Offset) p2;
                 ThumbPainter step0 = ThumbPainter.INSTANCE;
-                long thumbColor0 = currentSource.getThumbColor(currentFlag, true);
+                long thumbColor0 = SliderColorsAccess.trackColor(currentSource, currentFlag, true);
                 ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset0.getPackedValue(), thumbColor0, drawScope0);
                 return result;
             case 1:
                 DrawScope drawScope1 = (DrawScope) p1;
                 Offset offset1 = (Offset) p2;
                 ThumbPainter step1 = ThumbPainter.INSTANCE;
-                long thumbColor1 = currentSource.getThumbColor(currentFlag, true);
+                long thumbColor1 = SliderColorsAccess.trackColor(currentSource, currentFlag, true);
                 ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset1.getPackedValue(), thumbColor1, drawScope1);
                 return result;
             case 2:
                 DrawScope drawScope2 = (DrawScope) p1;
                 Offset offset2 = (Offset) p2;
                 ThumbPainter step2 = ThumbPainter.INSTANCE;
-                long thumbColor2 = currentSource.getThumbColor(currentFlag, true);
+                long thumbColor2 = SliderColorsAccess.trackColor(currentSource, currentFlag, true);
                 ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset2.getPackedValue(), thumbColor2, drawScope2);
                 return result;
             case 3:
                 DrawScope drawScope3 = (DrawScope) p1;
                 Offset offset3 = (Offset) p2;
                 ThumbPainter step3 = ThumbPainter.INSTANCE;
-                long thumbColor3 = currentSource.getThumbColor(currentFlag, true);
+                long thumbColor3 = SliderColorsAccess.trackColor(currentSource, currentFlag, true);
                 ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset3.getPackedValue(), thumbColor3, drawScope3);
                 return result;
             default:
                 DrawScope drawScope4 = (DrawScope) p1;
                 Offset offset4 = (Offset) p2;
                 ThumbPainter step4 = ThumbPainter.INSTANCE;
-                long thumbColor4 = currentSource.getThumbColor(currentFlag, true);
+                long thumbColor4 = SliderColorsAccess.trackColor(currentSource, currentFlag, true);
                 ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset4.getPackedValue(), thumbColor4, drawScope4);
                 return result;
         }

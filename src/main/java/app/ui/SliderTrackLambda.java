@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.SliderColors;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class SliderTrackLambda implements Function2 {
     public final float width;
     public final Modifier interactionSource;
     public final boolean enabled;
-    public final ToggleColors colors;
+    public final SliderColors colors;
     public final Function2 thumbContent;
     public final Function3 trackStopContent;
     public final float minValue;
@@ -32,7 +33,7 @@ public final class SliderTrackLambda implements Function2 {
     public final int changedBits;
     public final int tickCount;
 
-    public SliderTrackLambda(SliderParts owner, Object obj, float width, Modifier interactionSource, boolean enabled, ToggleColors colors, Function2 thumbContent, Function3 trackStopContent, float minValue, float maxValue, int changedBits, int tickCount, int variant) {
+    public SliderTrackLambda(SliderParts owner, Object obj, float width, Modifier interactionSource, boolean enabled, SliderColors colors, Function2 thumbContent, Function3 trackStopContent, float minValue, float maxValue, int changedBits, int tickCount, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.state = obj;
@@ -52,7 +53,7 @@ public final class SliderTrackLambda implements Function2 {
      * Always produces variant 1. Note that width sits after trackStopContent here, unlike in the
      * general constructor.
      */
-    public SliderTrackLambda(SliderParts owner, SliderState sliderState, Modifier interactionSource, boolean enabled, ToggleColors colors, Function2 thumbContent, Function3 trackStopContent, float width, float minValue, float maxValue, int changedBits, int tickCount) {
+    public SliderTrackLambda(SliderParts owner, SliderState sliderState, Modifier interactionSource, boolean enabled, SliderColors colors, Function2 thumbContent, Function3 trackStopContent, float width, float minValue, float maxValue, int changedBits, int tickCount) {
         this.variant = 1;
         this.owner = owner;
         this.state = sliderState;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.SliderColors;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SliderState;
@@ -6,10 +7,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 public final class ThumbContent implements Function3 {
     public final MutableInteractionSource sliderState;
-    public final ToggleColors colors;
+    public final SliderColors colors;
     public final boolean enabled;
 
-    public ThumbContent(MutableInteractionSource elementShape, ToggleColors toggleColors, boolean enabled) {
+    public ThumbContent(MutableInteractionSource elementShape, SliderColors toggleColors, boolean enabled) {
         this.sliderState = elementShape;
         this.colors = toggleColors;
         this.enabled = enabled;

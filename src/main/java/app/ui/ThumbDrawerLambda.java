@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.SliderColors;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import androidx.compose.material3.RangeSliderState;
 
 public final class ThumbDrawerLambda implements Function3 {
     public final MutableInteractionSource interactionSource;
-    public final ToggleColors colors;
+    public final SliderColors colors;
     public final boolean enabled;
 
-    public ThumbDrawerLambda(MutableInteractionSource interactionSource, ToggleColors colors, boolean enabled) {
+    public ThumbDrawerLambda(MutableInteractionSource interactionSource, SliderColors colors, boolean enabled) {
         this.interactionSource = interactionSource;
         this.colors = colors;
         this.enabled = enabled;

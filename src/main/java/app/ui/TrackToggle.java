@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.SliderColors;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -9,9 +10,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class TrackToggle implements Function3 {
     public final boolean enabled;
-    public final ToggleColors label;
+    public final SliderColors label;
 
-    public TrackToggle(boolean enabled, ToggleColors label) {
+    public TrackToggle(boolean enabled, SliderColors label) {
         this.enabled = enabled;
         this.label = label;
     }
