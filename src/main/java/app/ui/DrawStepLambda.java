@@ -27,8 +27,8 @@ public final class DrawStepLambda implements Function2 {
         Unit result = Unit.INSTANCE;
         boolean currentFlag = this.flag;
         SliderColors currentSource = this.source;
-        // All five branches are identical. Each asks source for the thumb colour with the stored
-        // flag and true, then draws the default-style thumb at the packed offset. To change one
+        // All five branches are identical. Each asks source for its active track colour (trackColor with the stored
+        // flag, active = true), then draws the default-style thumb at the packed offset. To change one
         // kind, edit only its case.
         switch (currentKind) {
             case 0:
