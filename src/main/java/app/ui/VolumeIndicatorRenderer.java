@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
