@@ -434,8 +434,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The free tier dims the field to half opacity but still lays it out, so the row
             // height does not change.
-            Modifier modifier = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox,
-                    SizeModifiers.fillWidth(Modifier.Companion, 1.0F)), isFree ? 0.5F : 1.0F);
+            Modifier modifier = ColorUtils.alpha($this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillWidth(Modifier.Companion, 1.0F)), isFree ? 0.5F : 1.0F);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
@@ -862,11 +861,11 @@ public abstract class SkinSectionsKt {
         // Skips only when the masked bits equal 18.
         if (composer$iv.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String string = selectedSymbol.label;
-            ThemeColors3 colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+            ThemeColors3 colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The anchor spans the full width and is drawn at half opacity while locked.
-            Modifier modifierA = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+            Modifier modifierA = ColorUtils.alpha($this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
             Object it$iv = composer$iv.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Remembered once with no inputs, so the same instance is reused on every
@@ -904,7 +903,7 @@ public abstract class SkinSectionsKt {
     private static final Unit AsciiSymbolSection$lambda$4$1$1$1(boolean locked, MutableState expanded$delegate, Composer $composer, int $changed) {
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue() && !locked, null, composer$iv, 0, 2);
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue() && !locked, null, composer$iv, 0, 2);
         } else {
             composer$iv.skipToGroupEnd();
         }
@@ -932,7 +931,7 @@ public abstract class SkinSectionsKt {
                     it$iv = new Token($onSelectSymbol, ascii, expanded$delegate, 17);
                     composer$iv.updateRememberedValue(it$iv);
                 }
-                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composer$iv, 6, 380);
+                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -1092,10 +1091,10 @@ public abstract class SkinSectionsKt {
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String string = currentEnum.label;
-            ThemeColors3 colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+            ThemeColors3 colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
-            Modifier modifierA = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier modifierA = $this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
             Object it$iv = composer$iv.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A click on the locked field runs the given callback instead of opening the menu.
@@ -1148,7 +1147,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.endReplaceGroup();
             } else {
                 composer$iv.startReplaceGroup(-543558761);
-                DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue(), null, composer$iv, 0, 2);
+                androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue(), null, composer$iv, 0, 2);
                 composer$iv.endReplaceGroup();
             }
         } else {
@@ -1176,7 +1175,7 @@ public abstract class SkinSectionsKt {
                     it$iv = new Token($onSelectBitParadeAnimation, mode, expanded$delegate, 13);
                     composer$iv.updateRememberedValue(it$iv);
                 }
-                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composer$iv, 6, 380);
+                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -1976,7 +1975,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String displayName = selectedStyle.displayName;
             ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
-            VolumeChangeCallbackColors outlinedTextFieldColors_FD9MK7s = exposedDropdownMenuDefaults.outlinedTextFieldColors_FD9MK7s(
+            androidx.compose.material3.TextFieldColors outlinedTextFieldColors_FD9MK7s = f81.outlinedTextFieldColors_FD9MK7s(
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1984,7 +1983,7 @@ public abstract class SkinSectionsKt {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // menuAnchor ties the menu's position to this full-width field. Without it the
             // ExposedDropdownMenu has no anchor to place against.
-            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, fillMaxWidth);
+            Modifier menuAnchor = $this$ExposedDropdownMenuBox.menuAnchor(fillMaxWidth);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The value-change handler captures nothing that changes, so it is created once
@@ -2589,11 +2588,11 @@ public abstract class SkinSectionsKt {
             String label = variant.label;
             // The trailing masks 2147483647 and 255 have every bit set, asking for the default of
             // each color.
-            ThemeColors3 outlinedTextFieldColors = ExposedDropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ThemeColors3 outlinedTextFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
-            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier menuAnchor = $this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
             Object empty = Composer.Companion.getEmpty();
@@ -2665,7 +2664,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-248871062);
-                ExposedDropdownDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
+                androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -2721,7 +2720,7 @@ public abstract class SkinSectionsKt {
                 }
 
                 MenuComposables.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
-                        false, null, ExposedDropdownDefaults.menuItemPadding,
+                        false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
                         null, composerImpl,
                         6, 380);
             }
@@ -3250,11 +3249,11 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(z, i2)) {
             String stringResource = elementsStyle.label;
 
-            ThemeColors3 defaultTextFieldColors = ExposedDropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ThemeColors3 defaultTextFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
-            Modifier menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier menuAnchor = exposedDropdownMenuBoxScope.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             Object rememberedValue = composerImpl.rememberedValue();
 
             Object empty = Composer.Companion.getEmpty();
@@ -3300,7 +3299,7 @@ public abstract class SkinSectionsKt {
         int i = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
-            ExposedDropdownDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3340,7 +3339,7 @@ public abstract class SkinSectionsKt {
                 }
 
                 MenuComposables.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
-                        false, null, ExposedDropdownDefaults.menuItemPadding,
+                        false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
                         null, composerImpl,
                         6, 380);
             }
@@ -3801,7 +3800,7 @@ public abstract class SkinSectionsKt {
             if (f <= 0.0d) {
                 Require.a("invalid weight; must be greater than zero");
             }
-            ScaleElement modifierS = new ScaleElement(1.0f, true);
+            LayoutWeightElement modifierS = new LayoutWeightElement(1.0f, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
@@ -6101,10 +6100,10 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             // itemLabel must handle the current selected value, including one no longer in items.
             String selectedName = (String) itemLabel.invoke(selected);
-            OutlinedFieldColors colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+            androidx.compose.material3.TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
-            Modifier anchorModifier = DropdownBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier anchorModifier = $this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
             Object onValueChange = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onValueChange == empty) {
@@ -6138,7 +6137,7 @@ public abstract class SkinSectionsKt {
         int skipFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, composerImpl, 0, 2);
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -6180,7 +6179,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(click);
                     onClick = click;
                 }
-                DropdownMenus.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composerImpl, 6, 380);
+                DropdownMenus.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();

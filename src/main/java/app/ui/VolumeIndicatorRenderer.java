@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +132,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             MutableIntState counterHolder = (MutableIntState) (rememberedValue5 == empty ? DrawUtils.rememberCounter(0, composerImpl) : rememberedValue5);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new ParcelableSnapshotMutableLongState(0L);
+                rememberedValue6 = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             ObservableLongValue observableLongValue = (ObservableLongValue) rememberedValue6;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -194,7 +195,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, panelModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same order. It opens the reusable node and
             // creates it on first insert or reuses it. It then sets measure policy, locals,
@@ -299,7 +300,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             // The weighted box takes the column height left after the fixed rows, so the slider
             // grows with the panel height.
-            ScaleElement weight = new ScaleElement(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
@@ -384,7 +385,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, boxModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -461,7 +462,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, paddedModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -623,7 +624,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, clickableModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -823,7 +824,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, columnModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -867,7 +868,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            ScaleElement weight = new ScaleElement(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap sliderLocals = core.getCurrentCompositionLocalMap();
@@ -977,7 +978,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, barModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -997,7 +998,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(new ScaleElement(1.0f, true), core, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), core, 0);
             Object drawer = core.rememberedValue();
             if (drawer == Composer.Companion.getEmpty()) {
                 drawer = new DispatchFunction3(12);
@@ -1051,7 +1052,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, barModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -1076,7 +1077,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(new ScaleElement(1.0f, true), core, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), core, 0);
             Modifier captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
             MeasurePolicy captionPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int captionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
@@ -1177,7 +1178,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, pointerModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
@@ -1333,7 +1334,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, dragModifier);
-            Defaults.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             core.startReusableNode();
             if (core.getInserting()) {
