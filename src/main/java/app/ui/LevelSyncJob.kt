@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -10,10 +11,17 @@ import androidx.compose.ui.input.pointer.positionChange
 import kotlin.math.roundToInt
 
 /**
+ * Maps [value] out of 0..[range] onto 0..[scale], reversed against [origin] (1 for a full flip):
+ * a y of 0 (the top) gives [scale], a y of [range] gives 0, and back again.
+ */
+private fun rescale(value: Float, range: Float, origin: Float, scale: Float): Float =
+    (origin - value / range) * scale
+
+/**
  * Result is clamped to 0..100 and rounded, so a touch outside the view still gives a valid level.
  */
 private fun percentFromFloat(scope: AwaitPointerEventScope, f: Float): Int =
-    DrawUtils.rescale(f, scope.size.height.toFloat(), 1f, 100f)
+    rescale(f, scope.size.height.toFloat(), 1f, 100f)
         .coerceIn(0f, 100f)
         .roundToInt()
 
@@ -21,15 +29,15 @@ suspend fun AwaitPointerEventScope.syncLevels(
     slot: Int,
     sink: (StreamType, Int) -> Unit,
     key: StreamType,
-    host: Controller,
+    host: MutableIntState,
     settingsState: State<SkinConfig>,
     levelState: State<Number>,
     branch: Int,
 ) {
     val anchor = awaitFirstDown()
-    host.select(slot)
+    host.intValue = slot
 
-    val stepEnabled = settingsState.value.stepMode
+    val stepEnabled = settingsState.value.stepSliderEnabled
     // Read once at press, so a tap steps from the level shown when the finger went down.
     val baseLevel = levelState.value.toInt()
 
@@ -88,12 +96,12 @@ suspend fun AwaitPointerEventScope.syncLevels(
             // Compares the touch with the level's x position: level 40 on a 200px width gives
             // 80px.
             if (anchor.position.x > baseLevel / 100f * size.width) {
-                (baseLevel + settingsState.value.stepSize).coerceIn(0, 100)
+                (baseLevel + settingsState.value.stepSliderMultiplier).coerceIn(0, 100)
             } else {
-                (baseLevel - settingsState.value.stepSize).coerceIn(0, 100)
+                (baseLevel - settingsState.value.stepSliderMultiplier).coerceIn(0, 100)
             }
         } else {
-            val target = DrawUtils.rescale(
+            val target = rescale(
                 baseLevel.toFloat(),
                 100f,
                 1f,
@@ -101,9 +109,9 @@ suspend fun AwaitPointerEventScope.syncLevels(
             )
             // Smaller y is higher on screen, so a touch above the level's mark steps up.
             if (anchor.position.y < target) {
-                (baseLevel + settingsState.value.stepSize).coerceIn(0, 100)
+                (baseLevel + settingsState.value.stepSliderMultiplier).coerceIn(0, 100)
             } else {
-                (baseLevel - settingsState.value.stepSize).coerceIn(0, 100)
+                (baseLevel - settingsState.value.stepSliderMultiplier).coerceIn(0, 100)
             }
         }
         sink(key, next)

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -8,11 +11,11 @@ import kotlin.math.roundToInt
 internal suspend fun AwaitPointerEventScope.sliderSyncJobRatio(startX: Float, gameController: VolumeState, screenCaptureSourceFlow: Function0<Unit>, sendSourceState: Function1<Int, Unit>) {
         // The edge margin is 16dp converted to pixels and scaled by startX, kept on both sides;
         // with startX 1 a touch must land 16dp or more from either edge.
-        val gestureStartRange = 16f.toPx() * startX
+        val gestureStartRange = 16.dp.toPx() * startX
         val gestureEndRange = size.width - gestureStartRange
 
-        val event = Launcher.awaitResultDefaults(this)
-        val xPosition = event.position.toOffset().x
+        val event = awaitFirstDown()
+        val xPosition = event.position.x
 
         // Gestures that start too close to either side edge are ignored
         if (xPosition !in gestureStartRange..gestureEndRange) return
@@ -29,24 +32,24 @@ internal suspend fun AwaitPointerEventScope.sliderSyncJobRatio(startX: Float, ga
             if (percentage != gameController.currentVolume) sendSourceState(percentage)
         }
 
-        processPosition(event.position.toOffset().y)
+        processPosition(event.position.y)
 
         sliderSyncJobRatio@ while (true) {
-            val changes = awaitChanges(PointerEventPass.Main)
+            val changes = awaitPointerEvent(PointerEventPass.Main).changes
             // The drag ends when the first pointer no longer appears in the changes or is lifted.
-            val change = changes.entries.firstOrNull { it.pointerId == event.pointerId } ?: break
+            val change = changes.firstOrNull { it.id == event.id } ?: break
 
-            if (!change.down) break
-            if (change.secureDelta(false) != PackedOffset.Empty) processPosition(change.position.toOffset().y)
+            if (!change.pressed) break
+            if (change.positionChange() != Offset.Zero) processPosition(change.position.y)
             change.consume()
         }
 }
 
 internal suspend fun AwaitPointerEventScope.sliderSyncJobStep(startX: Float, configX: Float, gameController: VolumeState, screenCaptureSourceFlow: Function0<Unit>, sendSourceState: Function1<Int, Unit>) {
-    val startPos = startX.toPx()
-    val endPos = configX.toPx()
+    val startPos = startX.dp.toPx()
+    val endPos = configX.dp.toPx()
 
-    val event = Launcher.awaitResultDefaults(this)
+    val event = awaitFirstDown()
     // Maps the position between startPos and endPos to a percentage, 100 at startPos
     fun processPosition(yPos: Float) {
         // With startPos 10, endPos 110 and y 35 the ratio is 0.25, giving 75.
@@ -57,14 +60,14 @@ internal suspend fun AwaitPointerEventScope.sliderSyncJobStep(startX: Float, con
         if (result != gameController.currentVolume) sendSourceState(result)
     }
 
-    processPosition(event.position.toOffset().y)
+    processPosition(event.position.y)
     sliderSyncJob@ while (true) {
-        val changes = this.awaitChanges(PointerEventPass.Main)
-        val change = changes.entries.firstOrNull { it.pointerId == event.pointerId } ?: break
+        val changes = awaitPointerEvent(PointerEventPass.Main).changes
+        val change = changes.firstOrNull { it.id == event.id } ?: break
 
-        if (!change.down) break
-        if (change.secureDelta(false) != PackedOffset.Empty) {
-            processPosition(change.position.toOffset().y)
+        if (!change.pressed) break
+        if (change.positionChange() != Offset.Zero) {
+            processPosition(change.position.y)
         }
         change.consume()
     }

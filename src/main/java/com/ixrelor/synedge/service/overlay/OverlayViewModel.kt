@@ -3,7 +3,7 @@ package com.ixrelor.synedge.service.overlay
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.SkinRepository
-import app.ui.VolumeController2
+import app.ui.VolumeController
 import app.ui.VolumeState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class OverlayViewModel(
-    private val volumeManager: VolumeController2,
+    private val volumeManager: VolumeController,
     private val skinRepository: SkinRepository
 ) : ViewModel() {
 
@@ -118,7 +118,7 @@ class OverlayViewModel(
         volumeManager.refreshFromSystem()
         _volumeState.value = _volumeState.value.copy(
             currentVolume = volumeManager.volumeFlow.value,
-            isMuted = volumeManager.muteFlow.value
+            isMuted = volumeManager.isMutedFlow.value
         )
     }
 }
