@@ -1,19 +1,21 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+
 class LongMapper(
     private val kind: Int
-) : Function1 {
+) : (Any?) -> Any? {
 
     /**
-     * Kind 0 always returns null; otherwise false means UNSET, else an Int.
+     * Kind 0 always returns null; otherwise false means Color.Unspecified, else an ARGB Int.
      */
-    override fun map(persistentVolume: Any?): Any? = when (kind) {
+    override fun invoke(persistentVolume: Any?): Any? = when (kind) {
         0 -> null
-        else -> if (persistentVolume == false) Color2(Color2.UNSET) else Color2(ColorConverter.fromInt(persistentVolume as Int))
+        else -> if (persistentVolume == false) Color.Unspecified else Color(persistentVolume as Int)
     }
 
     companion object {
-        val NULL_MAPPER = LongMapper(0)
-        val LONG_MAPPER = LongMapper(1)
+        @JvmField val NULL_MAPPER = LongMapper(0)
+        @JvmField val LONG_MAPPER = LongMapper(1)
     }
 }
