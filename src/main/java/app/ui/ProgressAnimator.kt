@@ -19,18 +19,25 @@ class ProgressAnimator(private val progressState: (Int) -> Unit) : suspend (Awai
     }
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
-        val down: PointerInputChange = scope.awaitFirstDown()
-        val height = scope.size.height.toFloat()
+        val body: suspend (AwaitPointerEventScope) -> Unit = track
+        body(scope)
+    }
+
+    // AwaitPointerEventScope restricts suspension: its suspend calls must run in a lambda whose
+    // receiver is the scope itself; the same lambda, typed without receiver, is called above.
+    private val track: suspend AwaitPointerEventScope.() -> Unit = {
+        val down: PointerInputChange = awaitFirstDown()
+        val height = size.height.toFloat()
         // Only the band from 11% to 92% of the height maps to values, leaving margins at each end.
         val startY = 0.11f * height
         val endY = 0.92f * height
         // The first touch reports at once, with no slop.
         updateProgress(startY, endY, progressState, down.position.y)
         while (true) {
-            val event: PointerEvent = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event: PointerEvent = awaitPointerEvent(PointerEventPass.Main)
             val next = event.changes.firstOrNull { it.id == down.id }
             if (next == null || !next.pressed) {
-                return
+                break
             }
             updateProgress(startY, endY, progressState, next.position.y)
             next.consume()
