@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -24,7 +26,14 @@ internal class ProgressTrackingLambda(
     private val state: MutableFloatState,
 ) {
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
-        val down = scope.awaitFirstDown()
+        val body: suspend (AwaitPointerEventScope) -> Unit = track
+        body(scope)
+    }
+
+    // AwaitPointerEventScope restricts suspension: its suspend calls must run in a lambda whose
+    // receiver is the scope itself; the same lambda, typed without receiver, is called above.
+    private val track: suspend AwaitPointerEventScope.() -> Unit = {
+        val down = awaitFirstDown()
         val startTime = System.currentTimeMillis()
         progressHolder.value = true
         // The low 32 bits of the packed offset hold the y coordinate as float bits.
@@ -41,7 +50,7 @@ internal class ProgressTrackingLambda(
 
         var moved = false
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             val change = event.changes.firstOrNull { it.id == down.id }
             // Lifting the finger, or the pointer dropping out of the event, ends tracking.
             if (change == null || !change.pressed) {
