@@ -2,20 +2,22 @@ package app.ui
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.awaitFirstDown
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
-import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
 
 class VolumeGestureHandler(
-    private val owner: PixelSize,
+    // Not read by the handler.
+    private val owner: Any?,
     private val context: Context,
     private val panelAction: () -> Unit,
     private val volumeState: VolumeState,
     private val volumeSetter: Function1<Int, Unit>,
-    completion: Continuation<Any?>?
-) : RenderLambdaBase(completion), suspend (AwaitPointerEventScope) -> Any? {
+) : suspend (AwaitPointerEventScope) -> Any? {
 
     companion object {
         /**
@@ -47,12 +49,18 @@ class VolumeGestureHandler(
     }
 
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? {
-        val down = awaitDown(scope, 3)
-        val size = scope.node.boundsSize
-        // Width sits in the high 32 bits, height in the low 32.
-        val width = (size shr 32).toInt()
-        val height = (size and 0xffffffffL).toInt()
-        val coordinates = down.position
+        val body: suspend (AwaitPointerEventScope) -> Any? = track
+        return body(scope)
+    }
+
+    // AwaitPointerEventScope restricts suspension: its suspend calls must run in a lambda whose
+    // receiver is the scope itself; the same lambda, typed without receiver, is called above.
+    private val track: suspend AwaitPointerEventScope.() -> Any? = track@{
+        val scope = this
+        val down = awaitFirstDown()
+        val width = scope.size.width
+        val height = scope.size.height
+        val coordinates = down.position.packedValue
         // Position holds the float bits of x in the high half and y in the low half.
         val x = Float.fromBits((coordinates shr 32).toInt())
         val y = Float.fromBits((coordinates and 0xffffffffL).toInt())
@@ -76,30 +84,30 @@ class VolumeGestureHandler(
             } catch (e: Exception) {
                 // Ignore failures to open the panel
             }
-            return Unit
+            return@track Unit
         }
 
         if (inSwipeZone) {
             down.consume()
             panelAction.invoke()
-            return Unit
+            return@track Unit
         }
 
         // A down outside every zone is left unconsumed.
-        if (!inEdgeZone) return Unit
+        if (!inEdgeZone) return@track Unit
 
         // Applies the level at the down point before any move.
         dispatchVolumeChange(y, height, panelAction, volumeSetter, volumeState)
         // Track the pointer while it stays pressed and follow its vertical position
         while (true) {
-            val event = scope.awaitEvent(PointerEventPass.Main)
-            val change = event.changes.firstOrNull { pointerIdEquals(it.id, down.id) }
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            val change = event.changes.firstOrNull { it.id == down.id }
             // Tracking stops once the original pointer is missing or lifted.
             if (change == null || !change.pressed) break
             // Only a nonzero move changes the volume.
-            if (!offsetEquals(positionDelta(change, false), 0L)) {
+            if (change.positionChange() != Offset.Zero) {
                 dispatchVolumeChange(
-                    Float.fromBits((change.position and 0xffffffffL).toInt()),
+                    Float.fromBits((change.position.packedValue and 0xffffffffL).toInt()),
                     height,
                     panelAction,
                     volumeSetter,
@@ -109,6 +117,6 @@ class VolumeGestureHandler(
             // Each change is consumed, moved or not.
             change.consume()
         }
-        return Unit
+        Unit
     }
 }
