@@ -1,8 +1,8 @@
 package app.ui;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import app.ui.ru0;
+import androidx.compose.ui.node.DelegatableNode;
 
-public interface Attachable extends ru0 {
+public interface Attachable extends DelegatableNode {
     /**
      * bind takes a j42. onAttached does nothing unless overridden.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Captures every argument of one VolumeGalaxy.drawCurtain call and replays them on each invoke.
+ * Captures every argument of one VolumeGalaxy.recomposeCurtain call and replays them on each invoke.
  */
 public final class ContentLayer implements Function2 {
    public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ContentLayer implements Function2 {
    public final Modifier textStyle;
 
    /**
-    * Parameter order follows the drawCurtain call, not the field order. Several ints sit side by
+    * Parameter order follows the recomposeCurtain call, not the field order. Several ints sit side by
     * side, and leadingSlot and trailingSlot share a type, so swapped arguments still compile.
     */
    public ContentLayer(VolumeGalaxy host, int width, boolean enabled, SkinConfig shape, String label, int elevation, int padding, Function1 leadingSlot, Function0 overlay, Function1 trailingSlot, Modifier textStyle, int minHeight, int maxHeight) {
@@ -49,7 +49,7 @@ public final class ContentLayer implements Function2 {
    public final Object invoke(Object arg, Object changed) {
       Composer composer = (Composer)arg;
       ((Integer)changed).intValue();
-      VolumeGalaxy.drawCurtain(this.host, this.width, this.enabled, this.shape, this.label, this.elevation, this.padding, this.leadingSlot, this.overlay, this.trailingSlot, this.textStyle, this.minHeight, this.maxHeight, composer);
+      VolumeGalaxy.recomposeCurtain(this.host, this.width, this.enabled, this.shape, this.label, this.elevation, this.padding, this.leadingSlot, this.overlay, this.trailingSlot, this.textStyle, this.minHeight, this.maxHeight, composer);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -15,14 +16,14 @@ public final class CrossPromoDialogFrameLambda implements Function2 {
     public final long color;
     public final Function0 dialogClosable;
     public final Function2 content;
-    public final DialogColors colors;
+    public final Shape colors;
     public final float elevation;
     public final boolean modalStackEnabled;
     public final Function3 properties;
     public final int changed;
     public final int defaults;
 
-    public CrossPromoDialogFrameLambda(long color, Function0 dialogClosable, Function2 content, DialogColors colors, float elevation, boolean modalStackEnabled, Function3 properties, int changed, int defaults) {
+    public CrossPromoDialogFrameLambda(long color, Function0 dialogClosable, Function2 content, Shape colors, float elevation, boolean modalStackEnabled, Function3 properties, int changed, int defaults) {
         this.color = color;
         this.dialogClosable = dialogClosable;
         this.content = content;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Declares no members; all behavior comes from gs0.
+ * Declares no members.
  */
-public final class DefaultStateGroup extends gs0 {
+public final class DefaultStateGroup {
 }

@@ -12,6 +12,6 @@ public final class EmptyIterable implements SequenceSource
     @Override
     public final Iterator iterator()
     {
-        return( NoElementsIterator.INSTANCE );
+        return( kotlin.collections.EmptyIterator.INSTANCE );
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class IconLambda implements Function2 {
                 break;
             }
             case 1: {
-                qs1 image = (qs1)this.receiver;
+                ImageBitmap image = (ImageBitmap)this.receiver;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -41,14 +41,14 @@ public final class LifecycleEffectLambda implements Function2 {
                 // Bit 0 is set on changed before it goes through kg1.U. changed2 is passed
                 // untouched.
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LifecycleEffects.LifecycleResumeEffect(this.first, this.second, this.third, this.state, this.content, composer, i, this.changed2);
+                androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(this.first, this.second, this.third, this.state, this.content, composer, i, this.changed2);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LifecycleEffects.LifecycleStartEffect(this.first, this.second, this.third, this.state, this.content, composer, i, this.changed2);
+                androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(this.first, this.second, this.third, this.state, this.content, composer, i, this.changed2);
                 return Unit.INSTANCE;
             }
         }

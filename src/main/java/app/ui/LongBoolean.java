@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Immutable pairing of a long value with a boolean flag.
  */
-public final class LongBoolean extends ColorBase {
+public final class LongBoolean {
     public final long value;
     public final boolean flag;
 

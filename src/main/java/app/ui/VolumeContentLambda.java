@@ -27,7 +27,7 @@ public final class VolumeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        Win95VolumePanel.callStreamTitleBar$app_debug(this.panel, this.scale, this.title, this.streamIndex, this.enabled, this.palette, this.changed, (Composer) obj);
+        Win95VolumePanel.restartStreamTitleBar(this.panel, this.scale, this.title, this.streamIndex, this.enabled, this.palette, this.changed, (Composer) obj);
         return Unit.INSTANCE;
     }
 }

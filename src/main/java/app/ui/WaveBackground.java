@@ -289,7 +289,7 @@ public final class WaveBackground implements Function1 {
                     float bubbleAlpha = MathUtils.clamp(fadeTop * fadeBot, 0.0f, 1.0f);
                     float snapX = ((int)(bx / spacingPx)) * spacingPx;
                     float snapY = ((int)(byVal / spacingPx)) * spacingPx;
-                    float wobble = DrawUtils.mix((float) Math.sin(bt), 0.15f, 0.5f, bubbleAlpha);
+                    float wobble = ((float) Math.sin(bt) * 0.15f + 0.5f) * bubbleAlpha;
                     // Whatever mix returns, the drawn alpha stays within 0.2..0.7.
                     float finalAlpha = MathUtils.clamp(wobble, 0.2f, 0.7f);
                     DrawScope2.drawRectBlendedDefaults(drawScope,
