@@ -82,12 +82,12 @@ public final class DensityPaints {
         this.fillPaint = DrawUtils.createPaint(true);
         Paint mono = DrawUtils.createPaint(true);
         mono.setTypeface(Typeface.MONOSPACE);
-        mono.setTextSize(density.toPx(Geometry.toTextUnit(9.0f * scale, 4294967296L)));
+        mono.setTextSize(Densities.textUnitToPx(density, Geometry.toTextUnit(9.0f * scale, 4294967296L)));
         this.monoPaint = mono;
         Paint label = DrawUtils.createPaint(true);
         // Style 1 is Typeface.BOLD.
         label.setTypeface(Typeface.create(Typeface.MONOSPACE, 1));
-        label.setTextSize(density.toPx(Geometry.toTextUnit(17.0f * scale, 4294967296L)));
+        label.setTextSize(Densities.textUnitToPx(density, Geometry.toTextUnit(17.0f * scale, 4294967296L)));
         label.setTextAlign(Paint.Align.LEFT);
         this.labelPaint = label;
     }
@@ -96,6 +96,6 @@ public final class DensityPaints {
      * For example, with scale 1.5, scaled(2.0f) returns dpToPx(3.0).
      */
     public final float scaled(float sp) {
-        return this.density.dpToPx(sp * this.scale);
+        return Densities.toPx(this.density, sp * this.scale);
     }
 }

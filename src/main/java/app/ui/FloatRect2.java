@@ -31,12 +31,12 @@ public final class FloatRect2 {
     }
 
     public final long packedRightBottom() {
-        return ((Float.floatToRawIntBits(DrawUtils.z(this.right, this.left, 2.0f, this.left)) & 4294967295L) << 32) | (Float.floatToRawIntBits(this.bottom) & 4294967295L);
+        return ((Float.floatToRawIntBits(((this.right - this.left) / 2.0f + this.left)) & 4294967295L) << 32) | (Float.floatToRawIntBits(this.bottom) & 4294967295L);
     }
 
     public final long packedRightBottomScaled() {
-        float fZ = DrawUtils.z(this.right, this.left, 2.0f, this.left);
-        float fZ2 = DrawUtils.z(this.bottom, this.top, 2.0f, this.top);
+        float fZ = ((this.right - this.left) / 2.0f + this.left);
+        float fZ2 = ((this.bottom - this.top) / 2.0f + this.top);
         return ((Float.floatToRawIntBits(fZ) & 4294967295L) << 32) | (Float.floatToRawIntBits(fZ2) & 4294967295L);
     }
 

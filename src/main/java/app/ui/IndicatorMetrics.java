@@ -45,14 +45,14 @@ public final class IndicatorMetrics {
         this.spacing = this.toPx(8.0f);
         this.dotTop = this.iconSize - this.dotSize / 2.0f;
         this.smallGap = this.toPx(10.0f);
-        this.radius = density.spToPx(TextUnits.pack(46.0f * scale, 4294967296L));
+        this.radius = Densities.textUnitToPx(density, TextUnits.pack(46.0f * scale, 4294967296L));
         // At scale 1 this is (77 - 8) - 7 - 2 * 7 = 48 dp.
         this.innerWidth = span - this.gap - this.toPx(7.0f) * 2.0f;
-        this.innerRadius = density.spToPx(TextUnits.pack(12.0f * scale, 4294967296L));
+        this.innerRadius = Densities.textUnitToPx(density, TextUnits.pack(12.0f * scale, 4294967296L));
     }
 
     public final float toPx(float value) {
-        return this.density.dpToPx(value * this.scale);
+        return Densities.toPx(this.density, value * this.scale);
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation frame for SettingsMapper.invoke. It stores the resumed result and re-enters invoke
+ * Continuation frame for SettingsMapper.emit. It stores the resumed result and re-enters emit
  * with itself.
  */
 public final class KnobStateContinuation extends ContinuationImpl {
@@ -13,8 +13,8 @@ public final class KnobStateContinuation extends ContinuationImpl {
     public final SettingsMapper owner;
 
     public KnobStateContinuation(SettingsMapper settingsMapper, Continuation completion) {
-        this.owner = settingsMapper;
         super(completion);
+        this.owner = settingsMapper;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class KnobStateContinuation extends ContinuationImpl {
         // The sign bit is set on the label before re-entry, and the lower bits are kept.
         int i = this.label | Integer.MIN_VALUE;
         this.label = i;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
