@@ -4,6 +4,9 @@ import java.util.concurrent.CancellationException;
 
 public abstract class StacklessCancellation extends CancellationException {
 
+    /** No frames: these cancellations are thrown for control flow, not for diagnosis. */
+    private static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     public final int variant;
 
     public StacklessCancellation(String str, int i) {
@@ -15,13 +18,13 @@ public abstract class StacklessCancellation extends CancellationException {
     public final Throwable fillInStackTrace() {
         switch (this.variant) {
             case 0:
-                setStackTrace(AnimationDefaults.STACK_TRACE);
+                setStackTrace(EMPTY_STACK_TRACE);
                 break;
             case 1:
-                setStackTrace(Channels.STACK_TRACE);
+                setStackTrace(EMPTY_STACK_TRACE);
                 break;
             default:
-                setStackTrace(CancellationTraces.STACK_TRACE);
+                setStackTrace(EMPTY_STACK_TRACE);
                 break;
         }
         return this;

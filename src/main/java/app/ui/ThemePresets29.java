@@ -16,7 +16,7 @@ public abstract class ThemePresets29 {
     public static final List schemes;
 
     static {
-        ThemeMode92 darkMode = ThemeMode92.DARK;
+        ThemeMode darkMode = ThemeMode.DARK;
         Tier freeTier = Tier.FREE;
         
         // These ARGB literals are above Integer.MAX_VALUE, so they must stay long literals with
@@ -34,7 +34,7 @@ public abstract class ThemePresets29 {
             0L, 0L, 0L, 0L, "Studio Master", freeTier, 960
         );
         
-        ThemeMode92 lightMode = ThemeMode92.LIGHT;
+        ThemeMode lightMode = ThemeMode.LIGHT;
         long lightBg1 = ColorUtils.fromArgb(4284301367L);
         long lightBg2 = ColorUtils.fromArgb(4279900698L);
         long lightText1 = ColorUtils.fromArgb(4292128567L);

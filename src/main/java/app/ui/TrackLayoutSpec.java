@@ -53,7 +53,7 @@ public final class TrackLayoutSpec {
     }
 
     // Each interval is at most 22 units wide; the band is centered within 138 units.
-    public final TrackLayout layoutAt(int count) {
+    public final SegmentLayout layoutAt(int count) {
         float desiredBand = 138.0f * this.unit;
         float gap = 3.0f * this.unit;
         // With count 4 and unit 1: (138 - 9) / 4 = 32.25. count must be positive. From 47 on, the
@@ -65,8 +65,8 @@ public final class TrackLayoutSpec {
         }
         // For 4 capped intervals: 4 * 22 + 3 * 3 = 97 units.
         float bandLength = (count * intervalWidth) + (gap * (count - 1));
-        float tailInset = LayoutMath.centerOffset(desiredBand, bandLength, 2.0f, 78.0f * this.unit);
+        float tailInset = (desiredBand - bandLength) / 2.0f + 78.0f * this.unit;
         // The arguments are start, end, interval width, pitch (width plus one gap) and gap.
-        return new TrackLayout(tailInset, tailInset + bandLength, intervalWidth, intervalWidth + gap, gap);
+        return new SegmentLayout(tailInset, tailInset + bandLength, intervalWidth, intervalWidth + gap, gap);
     }
 }
