@@ -36,17 +36,17 @@ public final class VibratorProvider implements Function0 {
                 Vibrator v = (Vibrator) this.owner.primitiveSupport.getValue();
                 if (v == null) {
                     // Without a vibrator, the result is an empty set rather than null.
-                    result = EmptySetHolder.instance;
+                    result = kotlin.collections.EmptySet.INSTANCE;
                 } else {
                     Vibrator v6 = v;
                     int[] ids = {2, 0, 5, 1};
                     // Answers line up with ids by position.
                     int[] areEffectsSupported = v6.areEffectsSupported(Arrays.copyOf(ids, 4));
                     Checks.requireNotNullValue(areEffectsSupported, "areEffectsSupported(...)");
-                    IndexRange indices = ArrayUtils.indices(ids);
+                    kotlin.ranges.IntRange indices = kotlin.collections.ArraysKt.getIndices(ids);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = indices.iterator();
-                    while (((IndexRangeIterator) it).hasMore) {
+                    while (it.hasNext()) {
                         Object next = it.next();
                         // Only an answer of 1, the platform's supported value, keeps an index.
                         if (areEffectsSupported[((Number) next).intValue()] == 1) {
