@@ -20,11 +20,11 @@ public final class ComposableWrapper2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
         int flag = i & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        Composer runtime = composer;
         // When composition is needed nothing is emitted; otherwise the group is skipped.
         if (runtime.shouldExecute(changed, flag)) {
             return;
         }
-        runtime.skipGroup();
+        runtime.skipToGroupEnd();
     }
 }

@@ -3,12 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 /**
  * Constructors only forward to the base class. Every extra field starts at the Java default, false
  * or 0.
  */
-public final class ExtendedLayoutParams2 extends BaseLayoutParams {
+public final class ExtendedLayoutParams2 extends LinearLayoutCompat.LayoutParams {
     public boolean expanded;
     public int gravity;
     public int offset;

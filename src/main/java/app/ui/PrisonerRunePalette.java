@@ -52,9 +52,11 @@ public final class PrisonerRunePalette {
     public final int hashCode() {
         // name.hashCode() is called directly, so name must be non-null for hashing. Any field
         // added to equals must also be mixed in here to stay consistent.
-        int hash = GeneralUtils.hashMix(this.liquidColor, this.name.hashCode() * 31, 31);
+        int hash = (this.name.hashCode() * 31 + Long.hashCode(this.liquidColor)) * 31;
         int stable = Color2.stable;
-        return Long.hashCode(this.runeBorderColor) + GeneralUtils.hashMix(this.runeColor, GeneralUtils.hashMix(this.highlightColor, hash, 31), 31);
+        hash = (hash + Long.hashCode(this.highlightColor)) * 31;
+        hash = (hash + Long.hashCode(this.runeColor)) * 31;
+        return Long.hashCode(this.runeBorderColor) + hash;
     }
 
     @Override

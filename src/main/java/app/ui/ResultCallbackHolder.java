@@ -23,7 +23,7 @@ public abstract class ResultCallbackHolder {
         }
     }
 
-    public void setCallback(SlideAdapter slideCallback) {
+    public void setCallback(Function1 slideCallback) {
         this.callback = slideCallback;
     }
 }

@@ -21,18 +21,18 @@ public final class SizedContentLambda extends Lambda implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      GroupComposer groupComposer = (GroupComposer)composer;
-      // When shouldRun returns false the whole group is skipped, and content never sees the size.
-      if (groupComposer.shouldRun(changed & 1, (changed & 3) != 2)) {
+      Composer groupComposer = composer;
+      // When shouldExecute returns false the whole group is skipped, and content never sees the size.
+      if (groupComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
          long packed = this.packedSize;
          // the size holds two float bit patterns: high 32 bits, then low 32 bits
          Float width = Float.intBitsToFloat((int)(packed >> 32));
          Float height = Float.intBitsToFloat((int)(packed & 4294967295L));
          // Content always receives zero change flags, whatever changed held.
          Integer changedFlags = 0;
-         this.content.call(width, height, groupComposer, changedFlags);
+         this.content.invoke(width, height, groupComposer, changedFlags);
       } else {
-         groupComposer.skipGroup();
+         groupComposer.skipToGroupEnd();
       }
 
    }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Adds no members to y51; it only names a narrower type.
+ * A marker interface with no members.
  */
-public interface SubMarker extends y51 {
+public interface SubMarker {
 }
