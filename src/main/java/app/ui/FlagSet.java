@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class FlagSet implements IgnoreWholeOrIndexed {
-    public final AtomicCounter flags = new AtomicCounter(0);
+public abstract class FlagSet {
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     /**
      * True if any bit of i is set, not all of them.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class ThreeArgLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.id == 0) {
-            return OnboardingScreenKt.nextButtonLabel(this.state, (ButtonContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            return OnboardingScreenKt.nextButtonLabel(this.state, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
         return SkinSectionsKt.SkinsScreenItem1Entry(this.state, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
