@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.SystemFontFamily;
+
 /**
- * Shared generic font families. Each one pairs a platform family name with a descriptive name.
+ * Shared generic font families: the library's FontFamily.Default, Cursive, Monospace, SansSerif and Serif.
  */
 public abstract class FontFamilies {
-    public static final GenericFontFamily cursive = new GenericFontFamily("cursive", "FontFamily.Cursive");
-    public static final FontFamilyDefaults fontFamilyDefaults = new FontFamilyDefaults();
-    public static final GenericFontFamily monospace = new GenericFontFamily("monospace", "FontFamily.Monospace");
-    public static final GenericFontFamily sansSerif = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
-    public static final GenericFontFamily serif = new GenericFontFamily("serif", "FontFamily.Serif");
+    public static final GenericFontFamily cursive = FontFamily.Companion.getCursive();
+    public static final SystemFontFamily fontFamilyDefaults = FontFamily.Companion.getDefault();
+    public static final GenericFontFamily monospace = FontFamily.Companion.getMonospace();
+    public static final GenericFontFamily sansSerif = FontFamily.Companion.getSansSerif();
+    public static final GenericFontFamily serif = FontFamily.Companion.getSerif();
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.Modifier;
 
 /**
- * onEvent has an empty body, so every event it receives is ignored.
+ * applySemantics has an empty body: the node adds no semantics.
  */
 public final class NoOpListener2 extends Modifier.Node implements SemanticsModifierNode {
     @Override
