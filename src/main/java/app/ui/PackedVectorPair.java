@@ -1,15 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 public final class PackedVectorPair {
 
-   public final AxisVelocityTracker positionX;
-   public final AxisVelocityTracker positionY;
+   public final VelocityTracker1D positionX;
+   public final VelocityTracker1D positionY;
    public long timestamp;
 
    public PackedVectorPair() {
-      VelocityStrategy strategy = VelocityStrategy.Lsq2;
-      this.positionX = new AxisVelocityTracker();
-      this.positionY = new AxisVelocityTracker();
+      VelocityTracker1D.Strategy strategy = VelocityTracker1D.Strategy.Lsq2;
+      this.positionX = new VelocityTracker1D(false, strategy);
+      this.positionY = new VelocityTracker1D(false, strategy);
    }
 
    // the packed value holds x in the high 32 bits and y in the low 32 bits
@@ -18,10 +20,10 @@ public final class PackedVectorPair {
       // bit pattern stays intact.
       long high = packed >> 32;
       float value = Float.intBitsToFloat((int)high);
-      this.positionX.set(value, timeMillis);
+      this.positionX.addDataPoint(timeMillis, value);
       // Masking keeps y's raw float bits. Both axes are stamped with the same time.
       packed &= 0xFFFFFFFFL;
       value = Float.intBitsToFloat((int)packed);
-      this.positionY.set(value, timeMillis);
+      this.positionY.addDataPoint(timeMillis, value);
    }
 }

@@ -38,11 +38,11 @@ public final class TextPaints3 {
         paint2.setTextAlign(Paint.Align.LEFT);
         paint2.setLetterSpacing(0.06f);
         this.leftPaint = paint2;
-        this.centerTextCache = DrawPaths.create();
-        this.leftTextCache = DrawPaths.create();
-        this.widthCache = DrawPaths.create();
-        this.heightCache = DrawPaths.create();
-        this.baselineCache = DrawPaths.create();
+        this.centerTextCache = new AndroidPath();
+        this.leftTextCache = new AndroidPath();
+        this.widthCache = new AndroidPath();
+        this.heightCache = new AndroidPath();
+        this.baselineCache = new AndroidPath();
     }
 
     /**
