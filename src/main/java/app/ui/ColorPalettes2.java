@@ -49,15 +49,15 @@ public abstract class ColorPalettes2 {
    ) {
       return new ThemePalette(
          ThemeMode.CUSTOM,
-         ColorUtils.toArgb(surface),
-         ColorUtils.toArgb(background),
-         ColorUtils.toArgb(accent),
-         ColorUtils.toArgb(4294967295L),
-         ColorUtils.toArgb(accentLight),
-         Color2.withAlpha(0.38F, Color2.BASE_COLOR),
-         ColorUtils.toArgb(accentMid),
-         ColorUtils.toArgb(accentDark),
-         ColorUtils.toArgb(tintedSurface),
+         ColorUtils.color(surface),
+         ColorUtils.color(background),
+         ColorUtils.color(accent),
+         ColorUtils.color(4294967295L),
+         ColorUtils.color(accentLight),
+         Color2.withAlpha(0.38F, Color2.BASE),
+         ColorUtils.color(accentMid),
+         ColorUtils.color(accentDark),
+         ColorUtils.color(tintedSurface),
          name,
          tier
       );

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class CornerDefaults {
     public static final float cornerDefault;
@@ -11,7 +12,7 @@ public abstract class CornerDefaults {
         ColorSchemeKeyTokens role = ColorSchemeKeyTokens.Error;
         cornerLarge = (float) 64.0;
         cornerSmall = (float) 16.0;
-        ShapeSize shapeSize = ShapeSize.CornerExtraLarge;
+        ShapeKeyTokens shapeSize = ShapeKeyTokens.CornerExtraLarge;
         // cornerDefault takes the same value as cornerSmall, 16, not cornerLarge.
         cornerDefault = cornerSmall;
     }

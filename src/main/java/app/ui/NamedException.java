@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NamedException extends MessageException {
+public final class NamedException extends IllegalStateException {
     public NamedException(String str) {
         super(str);
     }

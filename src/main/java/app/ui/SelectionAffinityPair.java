@@ -4,14 +4,25 @@ import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Defines no equals or hashCode, so two pairs with the same values stay distinct.
+ * A two-way converter from its two functions (value to vector, vector to value). Defines no
+ * equals or hashCode, so two pairs with the same functions stay distinct.
  */
 public final class SelectionAffinityPair implements TwoWayConverter {
-    public final Function1 startAffinity;
-    public final Function1 endAffinity;
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
 
-    public SelectionAffinityPair(Function1 startAffinity, Function1 endAffinity) {
-        this.startAffinity = startAffinity;
-        this.endAffinity = endAffinity;
+    public SelectionAffinityPair(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+
+    @Override
+    public final Function1 getConvertToVector() {
+        return this.convertToVector;
+    }
+
+    @Override
+    public final Function1 getConvertFromVector() {
+        return this.convertFromVector;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface StateListener extends EventListener {
+public interface StateListener extends java.util.EventListener {
     /**
      * Receives the host this listener is attached to.
      */

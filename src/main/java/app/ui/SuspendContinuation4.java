@@ -21,9 +21,9 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.owner = obj;
-        // Stores the resumed value, sets dispatcher's sign bit, then re-enters r43.s with this
-        // continuation.
+        // Stores the resumed value, sets dispatcher's sign bit, then re-enters PagerState.scroll with
+        // this continuation.
         this.dispatcher |= Integer.MIN_VALUE;
-        return PagerState.s(this.result, null, null, this);
+        return this.result.scroll(null, null, this);
     }
 }

@@ -44,14 +44,14 @@ public final class SwitchGeometry {
     public final float unit;
 
     /**
-     * Every length is a multiple of unit = scale × density.a(). Scale 2 with a value of 3 gives
+     * Every length is a multiple of unit = scale × density.getDensity(). Scale 2 with a value of 3 gives
      * unit 6 and width 876. RTL mirrors the thumb, track end, icon and arrow, but not the check
      * path.
      */
     public SwitchGeometry(float scale, Density density, boolean rtl, float heightUnits) {
         ab0.r(density, "density");
         this.isRtl = rtl;
-        float unit = scale * density.a();
+        float unit = scale * density.getDensity();
         this.unit = unit;
         this.width = unit * 146.0f;
         this.height = unit * heightUnits;

@@ -29,7 +29,7 @@ public abstract class ThemePalettes {
     public static ThemePalette createPalette(String str, long j, long j2, Tier tier) {
         long argb = ColorHelper.argb(4279045389L);
         long withAlpha = ColorHelper.withAlpha(855638016);
-        long j3 = ColorConstants.TRANSPARENT;
+        long j3 = Color2.TRANSPARENT;
         return new ThemePalette(ThemeMode.CUSTOM, argb, j, j, j2, j, withAlpha, j3, j3, 0L, str, tier, 512);
     }
 }
