@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every context operation forwards to the delegate. The cause is stored but never consulted by
@@ -18,8 +19,8 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Lambda2 operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.Modifier.Node;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ public final class ForwardingDrawer extends Node implements Attachable {
     public Function1 delegate;
 
     @Override // app.ui.Attachable
-    public final void bind(DrawScope drawScope) {
+    public final void bind(ContentDrawScope drawScope) {
         this.delegate.invoke(drawScope);
     }
 }

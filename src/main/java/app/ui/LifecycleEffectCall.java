@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class LifecycleEffectCall implements Function2 {
         this.flags = flags;
     }
 
-    @Override // app.ui.SuspendFunction2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -36,12 +37,12 @@ public final class LifecycleEffectCall implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the captured changed flags before they are recomputed. The
                 // int argument is only unboxed.
-                LifecycleEffects.LifecycleStartEffect(this.value, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                LifecycleEffectKt.LifecycleStartEffect(this.value, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LifecycleEffects.LifecycleResumeEffect(this.value, this.modifier, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                LifecycleEffectKt.LifecycleResumeEffect(this.value, this.modifier, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class LifecycleJobCanceller implements LifecycleEventObserver, Coro
         if (((LifecycleRegistry) lifecycle).getCurrentState() == State.DESTROYED) {
             JobSupport jobSupport = (JobSupport) coroutineContext.get(Arrangements.JOB_KEY);
             if (jobSupport != null) {
-                jobSupport.cancelJob(null);
+                jobSupport.cancel((java.util.concurrent.CancellationException) null);
             }
         }
     }
@@ -38,7 +38,7 @@ public final class LifecycleJobCanceller implements LifecycleEventObserver, Coro
             JobSupport jobSupport = (JobSupport) this.coroutineContext.get(Arrangements.JOB_KEY);
             // A context without a job leaves nothing to cancel.
             if (jobSupport != null) {
-                jobSupport.cancelJob(null);
+                jobSupport.cancel((java.util.concurrent.CancellationException) null);
             }
         }
     }
