@@ -1,13 +1,14 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import android.graphics.Canvas;
 import android.graphics.Picture;
 
 public final class RecordedPicture extends Picture {
-    public final DrawLayer content;
+    public final GraphicsLayer content;
 
-    public RecordedPicture(DrawLayer content) {
+    public RecordedPicture(GraphicsLayer content) {
         this.content = content;
     }
 
@@ -22,10 +23,11 @@ public final class RecordedPicture extends Picture {
     public final void draw(Canvas canvas) {
         Canvas sharedCanvas = CanvasHolder.sharedCanvas;
         AndroidCanvas androidCanvasImpl = new AndroidCanvas();
-        androidCanvasImpl.canvas = canvas;
+        androidCanvasImpl.setInternalCanvas(canvas);
         // Each draw wraps the given canvas and replays content into it, so the drawing always
         // reflects the current layer.
-        this.content.draw(androidCanvasImpl, null);
+        // GraphicsLayer.draw is internal to compose-ui-graphics; this is its JVM name.
+        this.content.draw$ui_graphics_release(androidCanvasImpl, null);
     }
 
     @Override // android.graphics.Picture
@@ -35,12 +37,12 @@ public final class RecordedPicture extends Picture {
     @Override // android.graphics.Picture
     public final int getHeight() {
         // Height is the low 32 bits of size and width the high 32 bits.
-        return (int) (this.content.size & 4294967295L);
+        return (int) (GraphicsLayerSizes.size(this.content) & 4294967295L);
     }
 
     @Override // android.graphics.Picture
     public final int getWidth() {
-        return (int) (this.content.size >> 32);
+        return (int) (GraphicsLayerSizes.size(this.content) >> 32);
     }
 
     @Override // android.graphics.Picture

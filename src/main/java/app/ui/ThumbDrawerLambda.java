@@ -5,13 +5,14 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.RangeSliderState;
+import androidx.compose.material3.SliderColors;
 
 public final class ThumbDrawerLambda implements Function3 {
     public final MutableInteractionSource interactionSource;
-    public final ToggleColors colors;
+    public final SliderColors colors;
     public final boolean enabled;
 
-    public ThumbDrawerLambda(MutableInteractionSource interactionSource, ToggleColors colors, boolean enabled) {
+    public ThumbDrawerLambda(MutableInteractionSource interactionSource, SliderColors colors, boolean enabled) {
         this.interactionSource = interactionSource;
         this.colors = colors;
         this.enabled = enabled;
@@ -22,7 +23,8 @@ public final class ThumbDrawerLambda implements Function3 {
      * argument does not change it.
      */
     public void invoke(RangeSliderState state, Composer composer, int i) {
-        SliderParts.INSTANCE.Thumb_9LiSoMs(this.interactionSource, null, this.colors, this.enabled, 0L, composer, 196608, 18);
+        // SliderDefaults.Thumb with the default modifier and thumb size.
+        SliderThumbs.Thumb(this.interactionSource, this.colors, this.enabled, composer, 0);
     }
 
     @Override
