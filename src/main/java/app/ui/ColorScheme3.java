@@ -95,7 +95,7 @@ public final class ColorScheme3 {
     public final int applyModifier(int baseColor, String ref) {
         ab0.r(ref, "ref");
         char[] delimiters = {':'};
-        List parts = StringUtilsKt.split(ref, String.valueOf(delimiters[0]));
+        List parts = kotlin.text.StringsKt.split(ref, new String[]{String.valueOf(delimiters[0])}, false, 0);
         int currentColor = ab0.g(parts.get(0), "face") ? baseColor : colorOf((String) parts.get(0));
         // Anything other than exactly three parts, such as "key:darken", ignores the modifier.
         if (parts.size() != 3) return currentColor;
@@ -103,7 +103,7 @@ public final class ColorScheme3 {
         ab0.r(valueStr, "<this>");
         Float factor = null;
         try {
-            if (NumberText.isFloat(valueStr)) {
+            if (kotlin.text.StringsKt.toFloatOrNull(valueStr) != null) {
                 factor = Float.parseFloat(valueStr);
             }
         } catch (NumberFormatException ignored) {
@@ -115,9 +115,9 @@ public final class ColorScheme3 {
         switch ((String) parts.get(1)) {
             case "darken":
                 // -16777216 is opaque black and -1 opaque white as signed ARGB ints.
-                return CoroutineCancellation.blend(f, currentColor, -16777216);
+                return androidx.core.graphics.ColorUtils.blendARGB(currentColor, -16777216, f);
             case "lighten":
-                return CoroutineCancellation.blend(f, currentColor, -1);
+                return androidx.core.graphics.ColorUtils.blendARGB(currentColor, -1, f);
             case "alpha":
                 // Scales only the alpha byte: alpha 255 with "alpha:0.5" gives 127 (truncated),
                 // factors above 1 clamp at 255 and negative ones at 0.

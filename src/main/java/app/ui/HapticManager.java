@@ -9,6 +9,7 @@ import android.os.Vibrator;
 import android.util.Log;
 
 import java.util.Set;
+import kotlin.Lazy;
 
 public final class HapticManager {
     public final VibrationAttributes vibrationAttributes;
