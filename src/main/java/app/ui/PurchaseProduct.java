@@ -70,19 +70,19 @@ public final class PurchaseProduct {
 
     /**
      * Each step multiplies by 31 before adding the next field, so field order matters. A null
-     * originalPrice or discountPercentage hashes as 0. productId, features and priceCurrencyCode
-     * are dereferenced and must be non-null for this to return.
+     * originalPrice or discountPercentage hashes as 0. productId, name, discountedPrice, features and
+     * priceCurrencyCode are dereferenced and must be non-null for this to return.
      */
     public final int hashCode() {
         int hashCode = this.productId.hashCode() * 31;
         int hashCode2 = (this.tier.hashCode() + hashCode) * 31;
-        int j = GeneralUtils.combineHash(this.name, hashCode2, 31);
+        int j = (hashCode2 + this.name.hashCode()) * 31;
         String str = this.originalPrice;
         int hashCode3 = (j + (str == null ? 0 : str.hashCode())) * 31;
-        int j2 = GeneralUtils.combineHash(this.discountedPrice, hashCode3, 31);
+        int j2 = (hashCode3 + this.discountedPrice.hashCode()) * 31;
         Integer num = this.discountPercentage;
         int hashCode4 = (j2 + (num != null ? num.hashCode() : 0)) * 31;
-        return this.priceCurrencyCode.hashCode() + GeneralUtils.combineLongHash(this.priceAmountMicros, (this.features.hashCode() + hashCode4) * 31, 31);
+        return this.priceCurrencyCode.hashCode() + (((this.features.hashCode() + hashCode4) * 31) + Long.hashCode(this.priceAmountMicros)) * 31;
     }
 
     public final String toString() {
@@ -92,7 +92,10 @@ public final class PurchaseProduct {
         stringBuilder.append(", tier=");
         stringBuilder.append(this.tier);
         stringBuilder.append(", name=");
-        GeneralUtils.appendParts(stringBuilder, this.name, ", originalPrice=", this.originalPrice, ", discountedPrice=");
+        stringBuilder.append(this.name);
+        stringBuilder.append(", originalPrice=");
+        stringBuilder.append(this.originalPrice);
+        stringBuilder.append(", discountedPrice=");
         stringBuilder.append(this.discountedPrice);
         stringBuilder.append(", discountPercentage=");
         stringBuilder.append(this.discountPercentage);

@@ -46,10 +46,10 @@ public final class TextStyleKey {
     @Override
     public final int hashCode() {
         int hash = Long.hashCode(this.primaryKey) * 31;
-        int hash2 = HashMix.mixLong(this.secondaryKey, hash, 31);
-        int hash3 = HashMix.mixLong(this.extraKey, hash2, 31);
-        int hash4 = HashMix.mixLong(this.startPacked, hash3, 31);
-        int hash5 = HashMix.mixLong(this.endPacked, hash4, 31);
+        int hash2 = (hash + Long.hashCode(this.secondaryKey)) * 31;
+        int hash3 = (hash2 + Long.hashCode(this.extraKey)) * 31;
+        int hash4 = (hash3 + Long.hashCode(this.startPacked)) * 31;
+        int hash5 = (hash4 + Long.hashCode(this.endPacked)) * 31;
         float[] fArr = this.values;
         // A null values array adds 0 to the hash.
         return this.node.hashCode() + ((hash5 + (fArr != null ? Arrays.hashCode(fArr) : 0)) * 31);
