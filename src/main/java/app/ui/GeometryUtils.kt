@@ -1,0 +1,34 @@
+package app.ui
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
+
+/**
+ * R8-merged holder of library helpers, under the names the Java callers use. Offsets and sizes
+ * come packed in longs (x or width in the high 32 bits).
+ * Not here yet: lockIcon/proIcon/defaultIcon (app icons), viewportSize (pager), collectInto,
+ * findHostView/obtainRippleHost (ripple internals).
+ */
+object GeometryUtils {
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+    private fun size(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** Intrinsics.areEqual. */
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
+
+    /** Rect(center, radius): the bounds of a circle. */
+    @JvmStatic fun circleBounds(radius: Float, center: Long): Rect = Rect(offset(center), radius)
+
+    /** Rect(offset, size). */
+    @JvmStatic fun fromPointAndSize(topLeft: Long, size: Long): Rect = Rect(offset(topLeft), size(size))
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY). */
+    @JvmStatic fun roundRect(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float): RoundRect =
+        RoundRect(left, top, right, bottom, radiusX, radiusY)
+
+    /** The packed TextUnit of a value and a unit type (4294967296L is Sp). */
+    @JvmStatic fun textUnit(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
