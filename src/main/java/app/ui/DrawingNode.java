@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -29,12 +30,12 @@ Attachable {
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return NodeUtils.requireLayoutNode(this).layoutDirection;
+        return DelegatableNodeKt.requireLayoutDirection(this);
     }
 
     @Override
     public final Density getDensity() {
-        return NodeUtils.requireLayoutNode(this).density;
+        return DelegatableNodeKt.requireDensity(this);
     }
 
     @Override
