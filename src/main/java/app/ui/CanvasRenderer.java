@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -371,7 +370,7 @@ public final class CanvasRenderer implements Function1 {
 					// added.
 					ring.reset();
 					((androidx.compose.ui.graphics.Path) ring).addOval(GeometryUtils.circleBounds(innerRadius,
-							((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L)), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+							((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L)));
 					// The ring fades out as pressing goes on and is skipped when it would be
 					// almost invisible.
 					if (pressed < 0.99f) {
@@ -485,7 +484,7 @@ public final class CanvasRenderer implements Function1 {
 				return unit;
 			}
 			case 6: {
-				PointerInputScope dispatcher = (PointerInputScope) firstValue;
+				Dispatcher dispatcher = (Dispatcher) firstValue;
 				Function0 muteToggle = (Function0) secondValue;
 				VolumeState volumeState = (VolumeState) thirdValue;
 				Function1 volumeChangeCallback3 = (Function1) fourthValue;

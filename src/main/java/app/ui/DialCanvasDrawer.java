@@ -158,14 +158,14 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         Boolean swapped = (Boolean)object;
         if (swapped.booleanValue()) {
             // Copy the values between the two slots, depending on which one is active
-            if (((MutableIntState)start).getIntValue() == 0) {
+            if (((Controller)start).getIntValue() == 0) {
                 ((MutableFloatState)opacity).setFloatValue(((MutableFloatState)end).getFloatValue());
                 ((MutableFloatState)progress).setFloatValue(((MutableFloatState)radius).getFloatValue());
-                ((MutableIntState)label).setIntValue(((MutableIntState)offset).getIntValue());
+                ((Controller)label).setIntValue(((Controller)offset).getIntValue());
             } else {
                 ((MutableFloatState)end).setFloatValue(((MutableFloatState)opacity).getFloatValue());
                 ((MutableFloatState)radius).setFloatValue(((MutableFloatState)progress).getFloatValue());
-                ((MutableIntState)offset).setIntValue(((MutableIntState)label).getIntValue());
+                ((Controller)offset).setIntValue(((Controller)label).getIntValue());
             }
         }
         ((MutableState)this.state).setValue(swapped);

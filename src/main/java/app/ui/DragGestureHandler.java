@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputScope;
-import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -18,13 +16,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Function0 onDragEnd;
     public final boolean enabled;
     public final MutableState endAnchor;
-    public final MutableIntState dragState;
+    public final Controller dragState;
     public final MutableState startAnchor;
-    public final MutableIntState offsetState;
+    public final Controller offsetState;
     public final Function1 onDrag;
     public final float scale;
 
-    public DragGestureHandler(float scale, MutableState startAnchor, MutableState endAnchor, boolean enabled, MutableIntState dragState, Function1 onDrag, MutableIntState offsetState, Function0 onDragEnd) {
+    public DragGestureHandler(float scale, MutableState startAnchor, MutableState endAnchor, boolean enabled, Controller dragState, Function1 onDrag, Controller offsetState, Function0 onDragEnd) {
         this.scale = scale;
         this.startAnchor = startAnchor;
         this.endAnchor = endAnchor;
@@ -36,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope dispatcher, Continuation continuation) {
+    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
         // The last distance argument is density × scale × 100. With density 2.0 and scale 0.5 it
         // is 100.0. A fresh MutableRef is made on each invoke, so nothing carries over between
         // invocations.

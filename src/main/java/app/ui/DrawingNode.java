@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -30,12 +29,12 @@ Attachable {
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return DelegatableNodeKt.requireLayoutDirection(this);
+        return NodeUtils.requireLayoutNode(this).layoutDirection;
     }
 
     @Override
     public final Density getDensity() {
-        return DelegatableNodeKt.requireDensity(this);
+        return NodeUtils.requireLayoutNode(this).density;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +64,7 @@ public final class ImeOffsetUpdater implements Function0 {
             // gives max(280, 580) = 580.
             lift = ColorUtils.roundToInt(Math.max(fieldRect.top - screenTop, bottom - fieldRect.bottom));
         }
-        ((MutableIntState) this.offsetSink).setIntValue(Math.max(lift, 0));
+        ((Controller) this.offsetSink).setOffset(Math.max(lift, 0));
         return Unit.INSTANCE;
     }
 }

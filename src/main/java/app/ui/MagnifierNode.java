@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -76,7 +75,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
 
         this.anchorView = anchor;
         Density density = this.density;
-        if (density == null) density = DelegatableNodeKt.requireDensity(this);
+        if (density == null) density = NodeUtils.requireLayoutNode(this).density;
         this.density = density;
 
         boolean usePlatformMagnifier = this.usePlatformMagnifier;
@@ -126,7 +125,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
     public final void showMagnifier() {
         Density density = this.density;
         if (density == null) {
-            density = DelegatableNodeKt.requireDensity(this);
+            density = NodeUtils.requireLayoutNode(this).density;
             this.density = density;
         }
         long offs = ((Offset) positionProvider.invoke(density)).getPackedValue();

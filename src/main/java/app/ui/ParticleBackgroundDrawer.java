@@ -57,7 +57,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
 
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
-        ((MutableIntState) this.timeSource).getIntValue();
+        ((Controller) this.timeSource).getIntValue();
 
         // the height is stored in the low 32 bits of the packed size
         float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L));

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.Modifier;
@@ -152,7 +151,7 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
 
     @Override
     public final float getViewDensity() {
-        return DelegatableNodeKt.requireDensity(this).getDensity();
+        return NodeUtils.requireLayoutNode(this).density.getViewDensity();
     }
 
     @Override
@@ -162,7 +161,7 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
 
     @Override
     public final float getFontScale() {
-        return DelegatableNodeKt.requireDensity(this).getFontScale();
+        return NodeUtils.requireLayoutNode(this).density.getFontScale();
     }
 
     @Override

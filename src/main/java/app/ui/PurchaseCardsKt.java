@@ -916,10 +916,10 @@ public abstract class PurchaseCardsKt {
       MutableIntState pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, Composer composer,
       int changed) {
     RuntimeChecks.checkParam($this$HorizontalPager, "$this$HorizontalPager");
-    MutableIntState heightState = (MutableIntState) pageHeight;
-    int measuredHeight = heightState.getIntValue();
+    Controller heightState = (Controller) pageHeight;
+    int measuredHeight = heightState.count();
     Modifier.Companion companion = Modifier.Companion;
-    Modifier height = measuredHeight > 0 ? SizeModifiers.height(companion, density.toDp(heightState.getIntValue()))
+    Modifier height = measuredHeight > 0 ? SizeModifiers.height(companion, density.toDp(heightState.count()))
         : companion;
     if (currentPage != 0) {
       if (currentPage != 1) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.PressInteraction.Release;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
@@ -83,7 +82,7 @@ public final class RippleNode extends Modifier.Node implements RippleListener, C
     @Override
     public final void onRemeasured(long measuredSize) {
         this.hasSized = true;
-        Density density = DelegatableNodeKt.requireDensity(this);
+        Density density = NodeUtils.requireLayoutNode(this).density;
         this.size = LazyFactory.toSize(measuredSize);
         float f = this.configuredRadius;
         // A NaN configured radius means the radius comes from the bounded flag and measured size.

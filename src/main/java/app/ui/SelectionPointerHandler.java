@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -20,7 +19,7 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope dispatcher, Continuation continuation) {
+    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
         int i = mode;
         SelectionGestureState state = delegate;
         switch (i) {

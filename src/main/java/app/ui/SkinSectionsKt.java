@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -140,7 +139,7 @@ public abstract class SkinSectionsKt {
             // and hands the wrong object to the casts below.
             Object objRememberedValue = composer2.rememberedValue();
             Object marker4 = Composer.Companion.getEmpty();
-            MutableIntState controller = (MutableIntState) (objRememberedValue == marker4
+            Controller controller = (Controller) (objRememberedValue == marker4
                     ? DrawUtils.rememberCounterHolder(50, composer2) : objRememberedValue);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == marker4) {
@@ -236,7 +235,7 @@ public abstract class SkinSectionsKt {
      * affect only the scale.
      */
     private static final Unit ActiveSkinPreview$lambda$6$0$1(VolumeRenderer renderer, SkinConfig skin,
-            MutableIntState controller, MutableState muted, BoxWithConstraintsScope $this$BoxWithConstraints,
+            Controller controller, MutableState muted, BoxWithConstraintsScope $this$BoxWithConstraints,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -253,7 +252,7 @@ public abstract class SkinSectionsKt {
                     1.0F);
             // Rebuilt on every pass from the controller's current volume and the local mute flag,
             // so the preview follows both.
-            VolumeState volumeState = new VolumeState(controller.getIntValue(),
+            VolumeState volumeState = new VolumeState(((ControllerState) controller).getCurrentVolume(),
                     ((Boolean) muted.getValue()).booleanValue(), null, null, 244);
             // No key, so this callback is created once and keeps the controller from the first
             // pass.
@@ -1200,7 +1199,7 @@ public abstract class SkinSectionsKt {
      * Slider row for picking a BrutalistWidth. The incoming key is turned into an entry once per
      * distinct key, and the slider reports positions back through onWidthChange.
      */
-    private static final void BrutalistWidthSection(String widthKey, Function1 onWidthChange, Composer composer, int changed) {
+    private static final void BrutalistWidthSection(String widthKey, Lambda1 onWidthChange, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(354838054);
         int dirty;
@@ -1300,7 +1299,7 @@ public abstract class SkinSectionsKt {
                 onSlide = new SliderChangeLambda(onWidthChange, widths, 0);
                 impl.updateRememberedValue(onSlide);
             }
-            Sliders.Slider(position, (Function1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
+            Sliders.Slider(position, (Lambda1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -1317,7 +1316,7 @@ public abstract class SkinSectionsKt {
      * Row with the wobble title, a hint, and a toggle on the right. wobbleEnabled is only
      * forwarded to the toggle.
      */
-    private static final void BubbleBreathingToggleSection(boolean wobbleEnabled, Function1 onToggle, Composer composer, int changed) {
+    private static final void BubbleBreathingToggleSection(boolean wobbleEnabled, Lambda1 onToggle, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1075279785);
         int dirty;
@@ -1595,7 +1594,7 @@ public abstract class SkinSectionsKt {
                         drawBlock = new LayerRecordLambda(12, layer, signal);
                         impl.updateRememberedValue(drawBlock);
                     }
-                    Modifier recorded = DrawModifiers.drawWithContent(sized, (Function1) drawBlock);
+                    Modifier recorded = DrawModifiers.drawWithContent(sized, (Lambda1) drawBlock);
                     MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TopStart, false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                     CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1615,7 +1614,7 @@ public abstract class SkinSectionsKt {
                         rememberedChange = new SimpleLambdas(5);
                         impl.updateRememberedValue(rememberedChange);
                     }
-                    Function1 onChange = (Function1) rememberedChange;
+                    Lambda1 onChange = (Lambda1) rememberedChange;
                     Object onAction = impl.rememberedValue();
                     if (onAction == empty) {
                         onAction = new NoArgLambdas(12);
@@ -1728,7 +1727,7 @@ public abstract class SkinSectionsKt {
                 rememberedChange = new SimpleLambdas(5);
                 impl.updateRememberedValue(rememberedChange);
             }
-            Function1 onChange = (Function1) rememberedChange;
+            Lambda1 onChange = (Lambda1) rememberedChange;
             Object onAction = impl.rememberedValue();
             if (onAction == empty) {
                 onAction = new NoArgLambdas(12);
@@ -1748,7 +1747,7 @@ public abstract class SkinSectionsKt {
      * Layout toggle row. The hint shown switches between the horizontal and vertical text with the
      * current state.
      */
-    private static final void CapsuleVerticalToggleSection(boolean vertical, String horizontalHint, String verticalHint, Function1 onToggle, Composer composer, int changed) {
+    private static final void CapsuleVerticalToggleSection(boolean vertical, String horizontalHint, String verticalHint, Lambda1 onToggle, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1329006890);
         int dirty;

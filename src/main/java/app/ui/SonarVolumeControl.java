@@ -141,8 +141,8 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState22 = (MutableState) objRememberedValue5;
-            MutableIntState controller = (MutableIntState) counterHolder;
-            float fFloatValue = controller.getIntValue();
+            Controller controller = (Controller) counterHolder;
+            float fFloatValue = controller.getVolume();
             AnimationConfig animationConfig;
             // While the first flag is set (it is shared with the drag handler and both effects),
             // the displayed value follows with the snappy spec. Otherwise it eases over
@@ -184,8 +184,8 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
             EffectsKt.LaunchedEffect(Integer.valueOf(i3), (Function2) objRememberedValue9, composerImpl, 0);
-            MutableIntState controller2 = (MutableIntState) counterHolderCreateCounter3;
-            Integer intValueOf = Integer.valueOf(controller2.getIntValue());
+            Controller controller2 = (Controller) counterHolderCreateCounter3;
+            Integer intValueOf = Integer.valueOf(controller2.getVolume());
             boolean zChangedFloat = composerImpl.changed(f) | composerImpl.changed(fontScale) | composerImpl.changedInstance(themePalette) | composerImpl.changed(f2);
             Object objRememberedValue10 = composerImpl.rememberedValue();
             if (zChangedFloat || objRememberedValue10 == emptyMarker4) {
@@ -234,7 +234,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             CanvasKt.Canvas(modifier2PointerInput, (Function1) objRememberedValue12, composerImpl, 0);
             // Muted volume shows "M" in the muted color; otherwise the label shows the
             // controller's current volume in the active color.
-            String string = z ? "M" : String.valueOf(controller.getIntValue());
+            String string = z ? "M" : String.valueOf(controller.getVolume());
             float f4 = f * 23;
             // Multiplier 1 shifts the label 23 left on the left side and 23 right otherwise.
             float f5 = leftSide ? -f4 : f4;

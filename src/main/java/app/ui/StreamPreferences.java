@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
@@ -13,17 +12,17 @@ public final class StreamPreferences {
     public static final androidx.datastore.preferences.core.Preferences.Key streamOrderKey = LazyFactory.createKey("stream_order_v1");
     public final Flow enabledStreams;
     public final Flow streamOrder;
-    public final DataStore dataStore;
+    public final ScopedRunner dataStore;
 
     public StreamPreferences(Context context) {
         Checks.checkNotNull(context, "context");
         // The store comes from a delegate keyed by the context.
         this.dataStore = StreamStore.delegate.getValue(context, StreamStore.properties[0]);
-        Flow data = this.dataStore.getData();
+        Flow data = this.dataStore.getState();
         // Both streams read the same store state separately; MappedStream's second argument
         // selects the mapping.
         this.enabledStreams = ResultUtils.derive(new MappedStream(data, 16));
-        Flow data2 = this.dataStore.getData();
+        Flow data2 = this.dataStore.getState();
         this.streamOrder = ResultUtils.derive(new MappedStream(data2, 17));
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +77,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
    }
 
    @Override
-   public final Object invoke(PointerInputScope scope, Continuation continuation) {
+   public final Object invoke(Dispatcher scope, Continuation continuation) {
       Object result;
       switch (this.variant) {
          case 0:

@@ -16,7 +16,6 @@ import app.ui.ab0;
 import app.ui.c94;
 import app.ui.f14;
 import app.ui.n52;
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
 /**
  * Builds the rows of the skin style grid from the current SkinConfig type in $uiState. Rows appear
  * in the order of the n52.O calls, so moving a block moves its row. Some types match several
@@ -55,7 +54,7 @@ public final class VolumeStyleGridContent implements Function1 {
 
     @Override // app.ui.VolumeChangeCallback
     public final Object invoke(Object changeContext) {
-        LazyGridScope LazyVerticalGrid = (LazyGridScope) changeContext;
+        n52 LazyVerticalGrid = (n52) changeContext;
         ab0.r(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The first two sections are added for every skin type, before any type check.
         f14 span = new f14(11);
