@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
@@ -120,20 +121,20 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                 int currentVolume = ((VolumeState) this.receiver).currentVolume;
                 if (currentVolume == 100) {
                     float[][] speakerPoints = VolumePanel4.speakerPoints;
-                    if (((Controller) counter).getCount() < 100) {
+                    if (((MutableIntState) counter).getIntValue() < 100) {
                         buffer.timestamp = System.nanoTime();
                         MutableIntState holder = (MutableIntState) third;
                         // The started flag means the third counter goes up at most once per
                         // buffer, however many times the volume reaches 100.
                         if (!buffer.started) {
                             buffer.started = true;
-                            Controller controller = (Controller) holder;
-                            controller.setCount(controller.getCount() + 1);
+                            MutableIntState controller = (MutableIntState) holder;
+                            controller.setIntValue(controller.getIntValue() + 1);
                         }
                     }
                 }
                 float[][] speakerPoints = VolumePanel4.speakerPoints;
-                ((Controller) counter).setCount(currentVolume);
+                ((MutableIntState) counter).setIntValue(currentVolume);
                 return result;
             }
             // Same logic as branch 0, applied to a SampleBuffer2.
@@ -143,16 +144,16 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(o);
                 int currentVolume = ((VolumeState) this.receiver).currentVolume;
-                if (currentVolume == 100 && ((Controller) counter).getCount() < 100) {
+                if (currentVolume == 100 && ((MutableIntState) counter).getIntValue() < 100) {
                     buffer.timestamp = System.nanoTime();
                     MutableIntState holder = (MutableIntState) third;
                     if (!buffer.started) {
                         buffer.started = true;
-                        Controller controller = (Controller) holder;
-                        controller.setCount(controller.getCount() + 1);
+                        MutableIntState controller = (MutableIntState) holder;
+                        controller.setIntValue(controller.getIntValue() + 1);
                     }
                 }
-                ((Controller) counter).setCount(currentVolume);
+                ((MutableIntState) counter).setIntValue(currentVolume);
                 return result;
             }
             // Starts both tasks in the given scope with the same dispatcher and returns without

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.runtime.State;
@@ -158,14 +159,14 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         Boolean swapped = (Boolean)object;
         if (swapped.booleanValue()) {
             // Copy the values between the two slots, depending on which one is active
-            if (((Controller)start).getIntValue() == 0) {
+            if (((MutableIntState)start).getIntValue() == 0) {
                 ((MutableFloatState)opacity).setFloatValue(((MutableFloatState)end).getFloatValue());
                 ((MutableFloatState)progress).setFloatValue(((MutableFloatState)radius).getFloatValue());
-                ((Controller)label).setIntValue(((Controller)offset).getIntValue());
+                ((MutableIntState)label).setIntValue(((MutableIntState)offset).getIntValue());
             } else {
                 ((MutableFloatState)end).setFloatValue(((MutableFloatState)opacity).getFloatValue());
                 ((MutableFloatState)radius).setFloatValue(((MutableFloatState)progress).getFloatValue());
-                ((Controller)offset).setIntValue(((Controller)label).getIntValue());
+                ((MutableIntState)offset).setIntValue(((MutableIntState)label).getIntValue());
             }
         }
         ((MutableState)this.state).setValue(swapped);

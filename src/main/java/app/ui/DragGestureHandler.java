@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,13 +17,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Function0 onDragEnd;
     public final boolean enabled;
     public final MutableState endAnchor;
-    public final Controller dragState;
+    public final MutableIntState dragState;
     public final MutableState startAnchor;
-    public final Controller offsetState;
+    public final MutableIntState offsetState;
     public final Function1 onDrag;
     public final float scale;
 
-    public DragGestureHandler(float scale, MutableState startAnchor, MutableState endAnchor, boolean enabled, Controller dragState, Function1 onDrag, Controller offsetState, Function0 onDragEnd) {
+    public DragGestureHandler(float scale, MutableState startAnchor, MutableState endAnchor, boolean enabled, MutableIntState dragState, Function1 onDrag, MutableIntState offsetState, Function0 onDragEnd) {
         this.scale = scale;
         this.startAnchor = startAnchor;
         this.endAnchor = endAnchor;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +65,7 @@ public final class ImeOffsetUpdater implements Function0 {
             // gives max(280, 580) = 580.
             lift = ColorUtils.roundToInt(Math.max(fieldRect.top - screenTop, bottom - fieldRect.bottom));
         }
-        ((Controller) this.offsetSink).setOffset(Math.max(lift, 0));
+        ((MutableIntState) this.offsetSink).setIntValue(Math.max(lift, 0));
         return Unit.INSTANCE;
     }
 }

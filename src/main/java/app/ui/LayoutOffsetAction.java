@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -87,7 +88,7 @@ public final class LayoutOffsetAction implements Function1 {
                 LayoutCoords layoutCoordinates = (LayoutCoords) p;
                 snapshotState.setValue(layoutCoordinates);
                 // The upper 32 bits of the packed size hold the width.
-                ((Controller) counterHolder).setIntValue((int) (layoutCoordinates.visibleBounds() >> 32));
+                ((MutableIntState) counterHolder).setIntValue((int) (layoutCoordinates.visibleBounds() >> 32));
                 View decorView = viewHolder.view;
                 View view = decorView;
                 Rect frame = new Rect();
@@ -111,7 +112,7 @@ public final class LayoutOffsetAction implements Function1 {
                     float max = Math.max(rectTop - minY, maxY - floatRect2.bottom);
                     i = ColorUtils.roundToInt(max);
                 }
-                ((Controller) counterHolder2).setIntValue(Math.max(i, 0));
+                ((MutableIntState) counterHolder2).setIntValue(Math.max(i, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
@@ -391,7 +392,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     Integer storedVolume = (Integer) state.streamVolumes.get(streamType);
                     // A stream with no entry in streamVolumes is treated as volume 0.
                     int volume = storedVolume != null ? storedVolume : 0;
-                    boolean selected = index == ((Controller) counterHolder).getIntValue();
+                    boolean selected = index == ((MutableIntState) counterHolder).getIntValue();
                     float volumeF = volume;
                     // The label carries the stream name, so each column's animation is kept apart.
                     State animatedState = FloatAnimations.animateFloatAsState(volumeF, AnimationDefaults.tween(animationDuration, null, 6), 0.0f, DrawUtils.concat("mnml_", streamType.name()), null, composerImpl, 0, 20);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -57,7 +58,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
 
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
-        ((Controller) this.timeSource).getIntValue();
+        ((MutableIntState) this.timeSource).getIntValue();
 
         // the height is stored in the low 32 bits of the packed size
         float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 4294967295L));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -161,7 +162,7 @@ public abstract class PortraitPhotoScreens {
             }
             MutableState previewState = (MutableState)restartGroup1;
             Object restartGroup2 = composerImpl.rememberedValue();
-            Controller controller = (Controller)(restartGroup2 == Composer.Companion.getEmpty() ? DrawUtils.createHolder(60, composerImpl) : restartGroup2);
+            MutableIntState controller = (MutableIntState)(restartGroup2 == Composer.Companion.getEmpty() ? DrawUtils.createHolder(60, composerImpl) : restartGroup2);
             boolean fileMissingChanged = composerImpl.changed(portraitPhoto.fileName);
             Object restartGroup3 = composerImpl.rememberedValue();
             // The file is checked on disk only when fileName changes, not on every recomposition.
@@ -525,7 +526,7 @@ public abstract class PortraitPhotoScreens {
      * showPreview is true, lays the frame overlay over it.
      */
     private static Unit previewBoxContent(VolumePanel6 bar, SkinConfig previewConfig, boolean showPreview, FontScale portraitPhoto,
-        MutableState previewState, Function1 onFramingEnd, Controller controller, BoxWithConstraintsScope boxScope,
+        MutableState previewState, Function1 onFramingEnd, MutableIntState controller, BoxWithConstraintsScope boxScope,
         Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -541,7 +542,7 @@ public abstract class PortraitPhotoScreens {
             float previewHeight = bar.previewHeight(previewConfig);
             // Fit the preview into 90% of the box, never above 1.5x.
             float scale = Math.min(((BoxWithConstraintsScopeImpl)boxScope).getMaxHeight() * 0.9f / previewHeight, 1.5f);
-            RenderParams renderParams = new RenderParams(((ControllerImpl)controller).currentValue(), false, null, null, 246);
+            RenderParams renderParams = new RenderParams(controller.getIntValue(), false, null, null, 246);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ControllerUpdate(1, controller);

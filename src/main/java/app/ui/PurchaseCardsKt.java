@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -916,10 +917,10 @@ public abstract class PurchaseCardsKt {
       MutableIntState pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, Composer composer,
       int changed) {
     RuntimeChecks.checkParam($this$HorizontalPager, "$this$HorizontalPager");
-    Controller heightState = (Controller) pageHeight;
-    int measuredHeight = heightState.count();
+    MutableIntState heightState = (MutableIntState) pageHeight;
+    int measuredHeight = heightState.getIntValue();
     Modifier.Companion companion = Modifier.Companion;
-    Modifier height = measuredHeight > 0 ? SizeModifiers.height(companion, density.toDp(heightState.count()))
+    Modifier height = measuredHeight > 0 ? SizeModifiers.height(companion, density.toDp(heightState.getIntValue()))
         : companion;
     if (currentPage != 0) {
       if (currentPage != 1) {

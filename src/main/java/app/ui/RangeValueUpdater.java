@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
@@ -30,8 +31,8 @@ public final class RangeValueUpdater implements Function1 {
             case 0:
                 // rounded to one decimal place
                 float value = ql2.L(p1 * 10.0f) / 10.0f;
-                Controller setting = (Controller) this.state;
-                int h = setting.getActiveIndex();
+                MutableIntState setting = (MutableIntState) this.state;
+                int h = setting.getIntValue();
                 State state = this.enabled;
                 // Active index 0 updates the start value and index 1 the end value. When the
                 // enabled flag is true, both get the value. Any other index with the flag false
@@ -40,19 +41,19 @@ public final class RangeValueUpdater implements Function1 {
                     ((MutableFloatState) this.onStart).setFloatValue(value);
                 }
                 // The index is read again rather than reused from above.
-                if (setting.getActiveIndex() == 1 || ((Boolean) state.getValue()).booleanValue()) {
+                if (setting.getIntValue() == 1 || ((Boolean) state.getValue()).booleanValue()) {
                     ((MutableFloatState) this.onEnd).setFloatValue(value);
                 }
                 return Unit.INSTANCE;
             // Non-zero kinds store the value exactly as received, without the one-decimal step.
             default:
-                Controller setting2 = (Controller) this.state;
-                int h2 = setting2.getActiveIndex();
+                MutableIntState setting2 = (MutableIntState) this.state;
+                int h2 = setting2.getIntValue();
                 State state2 = this.enabled;
                 if (h2 == 0 || ((Boolean) state2.getValue()).booleanValue()) {
                     ((MutableFloatState) this.onStart).setFloatValue(p1);
                 }
-                if (setting2.getActiveIndex() == 1 || ((Boolean) state2.getValue()).booleanValue()) {
+                if (setting2.getIntValue() == 1 || ((Boolean) state2.getValue()).booleanValue()) {
                     ((MutableFloatState) this.onEnd).setFloatValue(p1);
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -132,7 +133,7 @@ public abstract class SizePositionPopupKt {
             // The tab index is remembered with no key, so it survives new parameters and starts at
             // 0. Every reader below treats 0 as the portrait states.
             MutableIntState orientationTab = (MutableIntState) (rememberedOrientation == empty ? DrawUtils.rememberInt(0, composerImpl) : rememberedOrientation);
-            Controller orientation = (Controller) orientationTab;
+            MutableIntState orientation = (MutableIntState) orientationTab;
             // Values of the currently selected orientation tab
             float size;
             // Only tab 0 reads the portrait states; any other index reads the landscape ones.
@@ -147,7 +148,7 @@ public abstract class SizePositionPopupKt {
             } else {
                 vertical = ((MutableFloatState) landscapeVertical).getFloatValue();
             }
-            int horizontal = orientation.getIntValue() == 0 ? ((Controller) portraitHorizontal).getIntValue() : ((Controller) landscapeHorizontal).getIntValue();
+            int horizontal = orientation.getIntValue() == 0 ? ((MutableIntState) portraitHorizontal).getIntValue() : ((MutableIntState) landscapeHorizontal).getIntValue();
             // The disposable effect is keyed on the lifecycle owner, so a new owner disposes the
             // old registration and builds a new one. Its callback is rebuilt when onDismiss or
             // onHidePreview change.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -255,9 +256,9 @@ public abstract class SkinPreviewCardKt {
             SkinConfig fitted = min < 1.0F
                     ? SkinConfig.copy(withStreams, skinConfig.sizeMultiplier * min, 0.0F, null, null, -268435461, 1023)
                     : SkinConfig.copy(withStreams, 0.0F, 0.0F, null, null, -268435457, 1023);
-            Controller level = (Controller) reservoirSampler;
-            int currentLevel = level.intValue();
-            boolean muted = ((Controller) reservoirSampler2).intValue() == 1;
+            MutableIntState level = (MutableIntState) reservoirSampler;
+            int currentLevel = level.getIntValue();
+            boolean muted = ((MutableIntState) reservoirSampler2).getIntValue() == 1;
             Iterable iterable = (Iterable) list;
             int capacity;
             // Capacity from the stream count, never below 16.
@@ -265,7 +266,7 @@ public abstract class SkinPreviewCardKt {
                     (capacity = MapSizing.mapCapacity(ab0.t(iterable, 10))) < 16 ? 16 : capacity);
             for (Object o : iterable) {
                 // Every stream starts at the shared counter's current level.
-                map.put(o, level.intValue());
+                map.put(o, level.getIntValue());
             }
             StreamType firstStream = (StreamType) CollectionUtils.firstOrNull(list);
             VolumeState state = new VolumeState(currentLevel, muted, map, firstStream, 84);

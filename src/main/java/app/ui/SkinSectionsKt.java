@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -139,7 +140,7 @@ public abstract class SkinSectionsKt {
             // and hands the wrong object to the casts below.
             Object objRememberedValue = composer2.rememberedValue();
             Object marker4 = Composer.Companion.getEmpty();
-            Controller controller = (Controller) (objRememberedValue == marker4
+            MutableIntState controller = (MutableIntState) (objRememberedValue == marker4
                     ? DrawUtils.rememberCounterHolder(50, composer2) : objRememberedValue);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == marker4) {
@@ -235,7 +236,7 @@ public abstract class SkinSectionsKt {
      * affect only the scale.
      */
     private static final Unit ActiveSkinPreview$lambda$6$0$1(VolumeRenderer renderer, SkinConfig skin,
-            Controller controller, MutableState muted, BoxWithConstraintsScope $this$BoxWithConstraints,
+            MutableIntState controller, MutableState muted, BoxWithConstraintsScope $this$BoxWithConstraints,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -252,7 +253,7 @@ public abstract class SkinSectionsKt {
                     1.0F);
             // Rebuilt on every pass from the controller's current volume and the local mute flag,
             // so the preview follows both.
-            VolumeState volumeState = new VolumeState(((ControllerState) controller).getCurrentVolume(),
+            VolumeState volumeState = new VolumeState(controller.getIntValue(),
                     ((Boolean) muted.getValue()).booleanValue(), null, null, 244);
             // No key, so this callback is created once and keeps the controller from the first
             // pass.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -141,8 +142,8 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState22 = (MutableState) objRememberedValue5;
-            Controller controller = (Controller) counterHolder;
-            float fFloatValue = controller.getVolume();
+            MutableIntState controller = (MutableIntState) counterHolder;
+            float fFloatValue = controller.getIntValue();
             AnimationConfig animationConfig;
             // While the first flag is set (it is shared with the drag handler and both effects),
             // the displayed value follows with the snappy spec. Otherwise it eases over
@@ -184,8 +185,8 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
             EffectsKt.LaunchedEffect(Integer.valueOf(i3), (Function2) objRememberedValue9, composerImpl, 0);
-            Controller controller2 = (Controller) counterHolderCreateCounter3;
-            Integer intValueOf = Integer.valueOf(controller2.getVolume());
+            MutableIntState controller2 = (MutableIntState) counterHolderCreateCounter3;
+            Integer intValueOf = Integer.valueOf(controller2.getIntValue());
             boolean zChangedFloat = composerImpl.changed(f) | composerImpl.changed(fontScale) | composerImpl.changedInstance(themePalette) | composerImpl.changed(f2);
             Object objRememberedValue10 = composerImpl.rememberedValue();
             if (zChangedFloat || objRememberedValue10 == emptyMarker4) {
@@ -234,7 +235,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             CanvasKt.Canvas(modifier2PointerInput, (Function1) objRememberedValue12, composerImpl, 0);
             // Muted volume shows "M" in the muted color; otherwise the label shows the
             // controller's current volume in the active color.
-            String string = z ? "M" : String.valueOf(controller.getVolume());
+            String string = z ? "M" : String.valueOf(controller.getIntValue());
             float f4 = f * 23;
             // Multiplier 1 shifts the label 23 left on the left side and 23 right otherwise.
             float f5 = leftSide ? -f4 : f4;

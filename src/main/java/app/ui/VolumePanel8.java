@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
@@ -957,7 +958,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             // first.
             for (int i7 = 0; i7 < 4; i7++) {
                 int bar = 3 - i7;
-                boolean z15 = ((Controller) tr).getIntValue() == bar;
+                boolean z15 = ((MutableIntState) tr).getIntValue() == bar;
                 boolean changed5 = composerImpl.changed(pg) | composerImpl.changed(bar) | composerImpl.changed(pg2);
                 Object z16 = composerImpl.rememberedValue();
                 if (changed5 || z16 == empty) {
