@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -19,13 +20,13 @@ public final class AppBarSlot implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final float barDimension;
-    public final Callback contentPadding;
+    public final PaddingValues contentPadding;
     public final AppBarInsets windowInsets;
     public final AppBarConfig barConfig;
     public final int changed;
     public final int defaultFlags;
 
-    public AppBarSlot(Function3 actions, Modifier modifier, Function2 slot, long containerColor, long contentColor, float barDimension, Callback contentPadding, AppBarInsets windowInsets, AppBarConfig barConfig, int changed, int defaultFlags) {
+    public AppBarSlot(Function3 actions, Modifier modifier, Function2 slot, long containerColor, long contentColor, float barDimension, PaddingValues contentPadding, AppBarInsets windowInsets, AppBarConfig barConfig, int changed, int defaultFlags) {
         this.variant = 0;
         this.actions = actions;
         this.modifier = modifier;
@@ -44,7 +45,7 @@ public final class AppBarSlot implements Function2 {
      * The parameter order follows FlexibleBottomAppBar's signature, which is different from the
      * first constructor's.
      */
-    public AppBarSlot(Modifier modifier, long containerColor, long contentColor, Callback contentPadding, ScrollHandler slot, float barDimension, AppBarInsets windowInsets, AppBarConfig barConfig, Function3 actions, int changed, int defaultFlags) {
+    public AppBarSlot(Modifier modifier, long containerColor, long contentColor, PaddingValues contentPadding, ScrollHandler slot, float barDimension, AppBarInsets windowInsets, AppBarConfig barConfig, Function3 actions, int changed, int defaultFlags) {
         this.variant = 1;
         this.modifier = modifier;
         this.containerColor = containerColor;

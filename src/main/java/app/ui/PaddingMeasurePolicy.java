@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 public final class PaddingMeasurePolicy extends JavaLayoutModifierNode {
-    public Callback padding;
+    public PaddingValues padding;
 
     @Override
     public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long j) {
-        float c = this.padding.start(measureScope.getLayoutDirection());
-        float b = this.padding.top();
-        float d = this.padding.end(measureScope.getLayoutDirection());
-        float a = this.padding.bottom();
+        float c = PaddingValuesAccess.start(this.padding, measureScope.getLayoutDirection());
+        float b = PaddingValuesAccess.top(this.padding);
+        float d = PaddingValuesAccess.end(this.padding, measureScope.getLayoutDirection());
+        float a = PaddingValuesAccess.bottom(this.padding);
         float zero = 0;
         // Bitwise & evaluates all four comparisons instead of stopping at the first negative one.
         int nonNegative = (DpUtils.compare(c, zero) >= 0 ? 1 : 0) & (DpUtils.compare(b, zero) >= 0 ? 1 : 0) & (DpUtils.compare(d, zero) >= 0 ? 1 : 0);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class PagerContentLambda implements Function2 {
     public final int variant;
     public final PagerState scrollState;
     public final Modifier modifier;
-    public final Callback callback;
+    public final PaddingValues callback;
     public final FlingConfig flingConfig;
     public final int count;
     public final float spacing;
@@ -36,7 +37,7 @@ public final class PagerContentLambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public PagerContentLambda(PagerState scrollState, Modifier modifier, Callback callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, Function1 volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, ElementFilter elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
+    public PagerContentLambda(PagerState scrollState, Modifier modifier, PaddingValues callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, Function1 volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, ElementFilter elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
         this.variant = variant;
         this.scrollState = scrollState;
         this.modifier = modifier;
@@ -66,7 +67,7 @@ public final class PagerContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 PagerState scrollState = this.scrollState;
                 Modifier modifier = this.modifier;
-                Callback callback = this.callback;
+                PaddingValues callback = this.callback;
                 FlingConfig flingConfig = this.flingConfig;
                 int count = this.count;
                 float spacing = this.spacing;
@@ -92,7 +93,7 @@ public final class PagerContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 PagerState scrollState = this.scrollState;
                 Modifier modifier = this.modifier;
-                Callback callback = this.callback;
+                PaddingValues callback = this.callback;
                 FlingConfig flingConfig = this.flingConfig;
                 int count = this.count;
                 float spacing = this.spacing;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class PagerLambda implements Function2 {
    public final Function1 pageContent;
    public final IntQuadFunction snapPosition;
    public final int beyondBoundsPageCount;
-   public final Callback contentPadding;
+   public final PaddingValues contentPadding;
    public final float pageSpacing;
    public final Function4 content;
    public final Modifier modifier;
@@ -38,7 +39,7 @@ public final class PagerLambda implements Function2 {
    /**
     * All fields are final and assigned once, so the same instance can be invoked repeatedly.
     */
-   public PagerLambda(Modifier modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, Function4 content, int changed, int changed1, int defaultBits) {
+   public PagerLambda(Modifier modifier, PagerState pagerState, PaddingValues contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, Function4 content, int changed, int changed1, int defaultBits) {
       super();
       this.modifier = modifier;
       this.pagerState = pagerState;
@@ -70,7 +71,7 @@ public final class PagerLambda implements Function2 {
       ((Integer)changedArg).intValue();
       Modifier modifierValue = this.modifier;
       PagerState pagerStateValue = this.pagerState;
-      Callback contentPaddingValue = this.contentPadding;
+      PaddingValues contentPaddingValue = this.contentPadding;
       boolean reverseLayoutValue = this.reverseLayout;
       ElementMode orientationValue = this.orientation;
       AnimationBridge verticalAlignmentValue = this.verticalAlignment;
