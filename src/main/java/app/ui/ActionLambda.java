@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ActionLambda implements Function0 {
     public final int variant;
-    public final Lambda1 callback;
+    public final Function1 callback;
     public final StreamType value;
 
-    public ActionLambda(Lambda1 callback, StreamType value, int variant) {
+    public ActionLambda(Function1 callback, StreamType value, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;

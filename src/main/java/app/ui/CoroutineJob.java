@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.concurrent.CancellationException;
@@ -11,7 +12,7 @@ public interface CoroutineJob extends Element {
 
     ChildLink invokeOnCompletion(ChildTask child);
 
-    Disposer invokeHandler(Lambda1 handler);
+    Disposer invokeHandler(Function1 handler);
 
     CancellationException getCancellationException();
 

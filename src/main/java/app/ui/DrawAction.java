@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 
-public final class DrawAction implements Lambda1 {
+public final class DrawAction implements Function1 {
     public final Brush brush;
     public final long offset;
     public final long size;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutSpec extends ChangeOperation {
     public static final LayoutSpec INSTANCE = new LayoutSpec(0, 2, 1);
 
@@ -8,7 +10,7 @@ public final class LayoutSpec extends ChangeOperation {
      * given in INSTANCE.
      */
     public final void apply(RenderContext renderContext, DrawState drawState, Viewport viewport, OutputSink outputSink, Callback2 callback2) {
-        ((Lambda1) renderContext.getObject(0)).invoke((SlotValue) renderContext.getObject(1));
+        ((Function1) renderContext.getObject(0)).invoke((SlotValue) renderContext.getObject(1));
     }
 
     public LayoutSpec(int intArgs, int objectArgs, int kind) {

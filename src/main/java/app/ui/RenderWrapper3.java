@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -11,10 +12,10 @@ public final class RenderWrapper3 implements Lambda2 {
     public final PatternTable table;
     public final VolumeState volumeState;
     public final SkinConfig scope;
-    public final Lambda1 firstCallback;
+    public final Function1 firstCallback;
     public final Function0 slot;
     public final Lambda2 content;
-    public final Lambda1 secondCallback;
+    public final Function1 secondCallback;
     public final Modifier modifier;
     public final int changed;
 
@@ -22,7 +23,7 @@ public final class RenderWrapper3 implements Lambda2 {
      * Holds the arguments of one Render call so that call can be repeated later with a new
      * composer.
      */
-    public RenderWrapper3(PatternTable table, VolumeState volumeState, SkinConfig scope, Lambda1 firstCallback, Function0 slot, Lambda2 content, Lambda1 secondCallback, Modifier modifier, int changed, int variant) {
+    public RenderWrapper3(PatternTable table, VolumeState volumeState, SkinConfig scope, Function1 firstCallback, Function0 slot, Lambda2 content, Function1 secondCallback, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.table = table;
         this.volumeState = volumeState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -139,7 +140,7 @@ public abstract class ScreenshotGuardCard {
      * Card with a toggle header and, only while enabled, an expandable section of delay chips. Bit
      * 16 of defaults marks modifier as omitted.
      */
-    public static final void ScreenshotGuardCard(boolean enabled, int delayMs, Lambda1 onToggle, Lambda1 onDelayChange, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ScreenshotGuardCard(boolean enabled, int delayMs, Function1 onToggle, Function1 onDelayChange, Modifier modifier, Composer composer, int changed, int defaults) {
         KtRuntime.checkNotNullParameter(onToggle, "onToggle");
         KtRuntime.checkNotNullParameter(onDelayChange, "onDelayChange");
         Composer composerImpl = (Composer) composer;
@@ -195,7 +196,7 @@ public abstract class ScreenshotGuardCard {
                 rememberedToggle = new ToggleAction(expanded, 15);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
-            Lambda1 onExpandToggle = (Lambda1) rememberedToggle;
+            Function1 onExpandToggle = (Function1) rememberedToggle;
             ComposableLambda delayContent;
             // A disabled card passes null content, so it has nothing to expand. The empty replace
             // group keeps both branches the same shape in the slot table.
@@ -229,7 +230,7 @@ public abstract class ScreenshotGuardCard {
      * Expanded body: a heading, the chip row and a hint, separated by spacers of 16, 12 and 12
      * units.
      */
-    private static final Unit ScreenshotGuardCard$lambda$4(int delayMs, Lambda1 onDelayChange, ContentScope $this$SynCard, Composer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$4(int delayMs, Function1 onDelayChange, ContentScope $this$SynCard, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body runs unless bit 1 is clear and bit 16 is set.
         boolean shouldRun = (changed & 17) != 16;
@@ -259,7 +260,7 @@ public abstract class ScreenshotGuardCard {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Lambda1 onDelayChange, FlowScope $this$FlowRow, Composer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Function1 onDelayChange, FlowScope $this$FlowRow, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer) composer;
@@ -295,7 +296,7 @@ public abstract class ScreenshotGuardCard {
      * The outer row pushes the left group (shield, title, subtitle) and the right group (toggle,
      * expand arrow) to opposite ends.
      */
-    private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope $this$SynCard, Composer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Function1 onToggle, MutableState expanded, ContentScope $this$SynCard, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer) composer;
@@ -419,11 +420,11 @@ public abstract class ScreenshotGuardCard {
         return Unit.INSTANCE;
     }
 
-    public static Unit delayContent(int delayMs, Lambda1 onDelayChange, ContentScope contentScope, Composer composer, int changed) {
+    public static Unit delayContent(int delayMs, Function1 onDelayChange, ContentScope contentScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$4(delayMs, onDelayChange, contentScope, composer, changed);
     }
 
-    public static Unit delayChips(int delayMs, Lambda1 onDelayChange, FlowScope flowScope, Composer composer, int changed) {
+    public static Unit delayChips(int delayMs, Function1 onDelayChange, FlowScope flowScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$4$0(delayMs, onDelayChange, flowScope, composer, changed);
     }
 
@@ -434,7 +435,7 @@ public abstract class ScreenshotGuardCard {
         DelayChip(label, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
-    public static Unit lambda$made$0(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope contentScope, Composer composer, int changed) {
+    public static Unit lambda$made$0(boolean enabled, int delayMs, Function1 onToggle, MutableState expanded, ContentScope contentScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$5(enabled, delayMs, onToggle, expanded, contentScope, composer, changed);
     }
 }

@@ -1199,7 +1199,7 @@ public abstract class SkinSectionsKt {
      * Slider row for picking a BrutalistWidth. The incoming key is turned into an entry once per
      * distinct key, and the slider reports positions back through onWidthChange.
      */
-    private static final void BrutalistWidthSection(String widthKey, Lambda1 onWidthChange, Composer composer, int changed) {
+    private static final void BrutalistWidthSection(String widthKey, Function1 onWidthChange, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(354838054);
         int dirty;
@@ -1299,7 +1299,7 @@ public abstract class SkinSectionsKt {
                 onSlide = new SliderChangeLambda(onWidthChange, widths, 0);
                 impl.updateRememberedValue(onSlide);
             }
-            Sliders.Slider(position, (Lambda1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
+            Sliders.Slider(position, (Function1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -1316,7 +1316,7 @@ public abstract class SkinSectionsKt {
      * Row with the wobble title, a hint, and a toggle on the right. wobbleEnabled is only
      * forwarded to the toggle.
      */
-    private static final void BubbleBreathingToggleSection(boolean wobbleEnabled, Lambda1 onToggle, Composer composer, int changed) {
+    private static final void BubbleBreathingToggleSection(boolean wobbleEnabled, Function1 onToggle, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1075279785);
         int dirty;
@@ -1594,7 +1594,7 @@ public abstract class SkinSectionsKt {
                         drawBlock = new LayerRecordLambda(12, layer, signal);
                         impl.updateRememberedValue(drawBlock);
                     }
-                    Modifier recorded = DrawModifiers.drawWithContent(sized, (Lambda1) drawBlock);
+                    Modifier recorded = DrawModifiers.drawWithContent(sized, (Function1) drawBlock);
                     MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.TopStart, false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                     CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1614,7 +1614,7 @@ public abstract class SkinSectionsKt {
                         rememberedChange = new SimpleLambdas(5);
                         impl.updateRememberedValue(rememberedChange);
                     }
-                    Lambda1 onChange = (Lambda1) rememberedChange;
+                    Function1 onChange = (Function1) rememberedChange;
                     Object onAction = impl.rememberedValue();
                     if (onAction == empty) {
                         onAction = new NoArgLambdas(12);
@@ -1727,7 +1727,7 @@ public abstract class SkinSectionsKt {
                 rememberedChange = new SimpleLambdas(5);
                 impl.updateRememberedValue(rememberedChange);
             }
-            Lambda1 onChange = (Lambda1) rememberedChange;
+            Function1 onChange = (Function1) rememberedChange;
             Object onAction = impl.rememberedValue();
             if (onAction == empty) {
                 onAction = new NoArgLambdas(12);
@@ -1747,7 +1747,7 @@ public abstract class SkinSectionsKt {
      * Layout toggle row. The hint shown switches between the horizontal and vertical text with the
      * current state.
      */
-    private static final void CapsuleVerticalToggleSection(boolean vertical, String horizontalHint, String verticalHint, Lambda1 onToggle, Composer composer, int changed) {
+    private static final void CapsuleVerticalToggleSection(boolean vertical, String horizontalHint, String verticalHint, Function1 onToggle, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1329006890);
         int dirty;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
@@ -29,7 +30,7 @@ import java.util.concurrent.CancellationException;
  * that each branch casts to its own types. A kind outside 0 to 28 falls through to the
  * animation-config branch at the end.
  */
-public final class SwitchLambda implements Lambda1 {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -72,7 +73,7 @@ public final class SwitchLambda implements Lambda1 {
         }
         if (i == 27) {
             FrameAccumulator containerId = (FrameAccumulator) first;
-            Lambda1 container = (Lambda1) second;
+            Function1 container = (Function1) second;
             ((Long) obj).longValue();
             // Read and reset before the callback runs. Delta added during or after the callback
             // stays for the next call instead of being wiped.

@@ -1,18 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.view.autofill.AutofillValue;
 
 public final class ToggleableNode extends ClickableNodeBase {
     public boolean checked;
-    public Lambda1 onCheckedChange;
+    public Function1 onCheckedChange;
     public final ServiceRef toggleHandler;
 
     /**
      * The click lambda captures the constructor's checked value and callback. Later assignments to
      * these fields do not reach it.
      */
-    public ToggleableNode(boolean checked, MutableInteractionSource interactionSource, IndicationSource indication, boolean hapticFeedbackEnabled, RoleValue role, Lambda1 onCheckedChange) {
+    public ToggleableNode(boolean checked, MutableInteractionSource interactionSource, IndicationSource indication, boolean hapticFeedbackEnabled, RoleValue role, Function1 onCheckedChange) {
         super(interactionSource, indication, false, hapticFeedbackEnabled, null, role, new ToggleClickLambda(onCheckedChange, checked, 3));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

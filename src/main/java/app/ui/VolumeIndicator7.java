@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.CanvasKt;
@@ -29,19 +30,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class VolumeIndicator7 implements VolumePanelRenderable {
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Lambda1 secondaryCallback, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Function1 secondaryCallback, Modifier modifier, Composer composer, int i) {
         // Forwards to the interface's default implementation unchanged.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, secondaryCallback, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Modifier modifier, Composer composer, int i) {
         // Forwards to the interface's default implementation unchanged.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Lambda1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         int dirty;
         LangUtils.checkNotNullParam(volumeState, "volumeState");
         LangUtils.checkNotNullParam(config, "config");
@@ -239,7 +240,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(renderer);
                 buffer9 = renderer;
             }
-            CanvasKt.Canvas(canvasModifier, (Lambda1) buffer9, composerImpl, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) buffer9, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
