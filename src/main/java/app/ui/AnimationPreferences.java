@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
 import app.ui.ab0;
 import android.content.Context;
@@ -13,7 +14,7 @@ public final class AnimationPreferences {
     public static final androidx.datastore.preferences.core.Preferences.Key exitAnimationKey = LazyFactory.stringKey("exit_animation_v1");
     public static final androidx.datastore.preferences.core.Preferences.Key animationEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("animation_enabled_v1");
     public static final androidx.datastore.preferences.core.Preferences.Key animationDurationKey = new androidx.datastore.preferences.core.Preferences.Key("animation_duration_v1");
-    public final ScopedRunner dataStore;
+    public final DataStore dataStore;
     public final AnimationConfigSource configSource;
 
     public AnimationPreferences(Context context) {
@@ -21,7 +22,7 @@ public final class AnimationPreferences {
         // One data store per context, resolved through the shared delegate with the first property
         // descriptor.
         dataStore = AnimationDataStores.delegate.getValue(context, AnimationDataStores.properties[0]);
-        Flow flow = dataStore.getState();
+        Flow flow = dataStore.getData();
         // Built once per instance from the data store's state flow.
         configSource = new AnimationConfigSource(flow, 0);
     }

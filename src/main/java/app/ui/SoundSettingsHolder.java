@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
 // Holds the sound preference store and the settings built on its data.
 public final class SoundSettingsHolder {
 
-    public final ScopedRunner dataStore;
+    public final DataStore dataStore;
 
     public final FlowNode soundSettings;
     public static final androidx.datastore.preferences.core.Preferences.Key soundEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("sound_enabled");
@@ -14,7 +15,7 @@ public final class SoundSettingsHolder {
 
     public SoundSettingsHolder(Context applicationContext) {
         // The store comes from the first delegate entry, read with the application context.
-        ScopedRunner dependency = SoundEffectStores.soundEffectPreferences.getValue(applicationContext, SoundEffectStores.delegates[0]);
+        DataStore dependency = SoundEffectStores.soundEffectPreferences.getValue(applicationContext, SoundEffectStores.delegates[0]);
         this.dataStore = dependency;
         Flow state = dependency.getData();
 

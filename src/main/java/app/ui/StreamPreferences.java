@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
@@ -12,17 +13,17 @@ public final class StreamPreferences {
     public static final androidx.datastore.preferences.core.Preferences.Key streamOrderKey = LazyFactory.createKey("stream_order_v1");
     public final Flow enabledStreams;
     public final Flow streamOrder;
-    public final ScopedRunner dataStore;
+    public final DataStore dataStore;
 
     public StreamPreferences(Context context) {
         Checks.checkNotNull(context, "context");
         // The store comes from a delegate keyed by the context.
         this.dataStore = StreamStore.delegate.getValue(context, StreamStore.properties[0]);
-        Flow data = this.dataStore.getState();
+        Flow data = this.dataStore.getData();
         // Both streams read the same store state separately; MappedStream's second argument
         // selects the mapping.
         this.enabledStreams = ResultUtils.derive(new MappedStream(data, 16));
-        Flow data2 = this.dataStore.getState();
+        Flow data2 = this.dataStore.getData();
         this.streamOrder = ResultUtils.derive(new MappedStream(data2, 17));
     }
 }
