@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Offset;
@@ -484,7 +485,7 @@ public final class CanvasRenderer implements Function1 {
 				return unit;
 			}
 			case 6: {
-				Dispatcher dispatcher = (Dispatcher) firstValue;
+				PointerInputScope dispatcher = (PointerInputScope) firstValue;
 				Function0 muteToggle = (Function0) secondValue;
 				VolumeState volumeState = (VolumeState) thirdValue;
 				Function1 volumeChangeCallback3 = (Function1) fourthValue;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Offset;
@@ -91,7 +92,7 @@ public final class ChainedAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Dispatcher dispatcher = (Dispatcher) this.arg0;
+                PointerInputScope dispatcher = (PointerInputScope) this.arg0;
                 State itemsState = (State) this.arg1;
                 State scaleState = (State) this.arg2;
                 State callbackState = (State) this.arg3;
@@ -215,7 +216,7 @@ public final class ChainedAction implements Function1 {
             }
             case 4: {
                 LongHolder centerHolder = (LongHolder) this.arg0;
-                Dispatcher dispatcher = (Dispatcher) this.arg1;
+                PointerInputScope dispatcher = (PointerInputScope) this.arg1;
                 MutableState touchedState = (MutableState) this.arg2;
                 Progress progress = (Progress) this.arg3;
                 Offset packedOffset = (Offset) obj;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
+    public final Object invoke(PointerInputScope dispatcher, Continuation continuation) {
         // The last distance argument is density × scale × 100. With density 2.0 and scale 0.5 it
         // is 100.0. A fresh MutableRef is made on each invoke, so nothing carries over between
         // invocations.

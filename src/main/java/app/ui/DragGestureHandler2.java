@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Dispatcher pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // A fresh accumulator starting at 0 is made for each run of the handler, so no offset
         // carries over between runs.
         Animatable animatable = new Animatable();

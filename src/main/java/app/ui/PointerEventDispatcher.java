@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
      * result becomes Unit.
      */
     @Override
-    public final Object invoke(Dispatcher scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = Lerp.lerp(scope, new PointerBlock((GestureTarget) this.stateA, (VolumeState) this.stateB, (Function1) this.callback, (Function0) this.owner, null, 0), continuation);

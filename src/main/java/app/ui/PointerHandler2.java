@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +26,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
      * completed callee's own result is never passed back.
      */
     @Override
-    public final Object invoke(Dispatcher pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         int currentKind = this.kind;
         Object result = this.target;
         Object unitResult = Unit.INSTANCE;

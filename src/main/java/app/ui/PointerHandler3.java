@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
     * caller suspends too. Any other result is dropped and Unit is returned.
     */
    @Override
-   public final Object invoke(Dispatcher scope, SuspendContinuation continuation) {
+   public final Object invoke(PointerInputScope scope, SuspendContinuation continuation) {
       boolean suspended;
       Object result;
       switch (this.kind) {

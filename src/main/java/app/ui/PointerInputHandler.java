@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
+    public final Object invoke(PointerInputScope dispatcher, Continuation continuation) {
         if (this.kind == 0) {
             Object awaitPointerEventScope = SyncHelpers.launchCollectorDefaults(dispatcher, null, new GraphicsLayerBlock(5, this.block), continuation, 7);
             // Returns the suspension marker while suspended; otherwise returns Unit.

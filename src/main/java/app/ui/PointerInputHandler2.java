@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -21,7 +22,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Dispatcher dispatcher, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope dispatcher, Continuation2 continuation) {
         // kind 0 launches a collector. kind 1 runs gesture detection with GestureBlock variant 0,
         // and every other value uses variant 1.
         switch (kind) {

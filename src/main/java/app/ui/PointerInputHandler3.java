@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(Dispatcher scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       switch (this.mode) {
          case 0: {
             Animatable animatable = new Animatable();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class PointerInputHandler4 implements PointerInputEventHandler {
      * caller suspends; otherwise they return Unit.
      */
     @Override
-    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
+    public final Object invoke(PointerInputScope dispatcher, Continuation continuation) {
         int classId = this.classId;
         if (classId == 0) {
             Object launchCollectorDefaults = Launcher.launchCollectorDefaults(dispatcher, null, new PointerScopeLambda(dispatcher, this.first, this.function, 5), continuation, 7);

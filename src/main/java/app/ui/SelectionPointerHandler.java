@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +20,7 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
+    public final Object invoke(PointerInputScope dispatcher, Continuation continuation) {
         int i = mode;
         SelectionGestureState state = delegate;
         switch (i) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -77,7 +78,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
    }
 
    @Override
-   public final Object invoke(Dispatcher scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       Object result;
       switch (this.variant) {
          case 0:
