@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +55,7 @@ public final class VolumeStyleGridContent implements Function1 {
 
     @Override // app.ui.VolumeChangeCallback
     public final Object invoke(Object changeContext) {
-        n52 LazyVerticalGrid = (n52) changeContext;
+        LazyGridScope LazyVerticalGrid = (LazyGridScope) changeContext;
         ab0.r(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The first two sections are added for every skin type, before any type check.
         f14 span = new f14(11);
