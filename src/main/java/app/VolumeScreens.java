@@ -1198,8 +1198,8 @@ public abstract class VolumeScreens {
         // + 16 + 128 + 1024 + 8192 + 65536 = 74898, which is what the mask 0x12493 must leave.
         if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The card body is a composable lambda that captures all six parameters directly.
-            FeatureCardKt.FeatureCard(StringResources_androidKt.stringResource(Strings.volume_features_title, comp, 0),
-                    StringResources_androidKt.stringResource(Strings.volume_features_desc, comp, 0), null,
+            FeatureCardKt.FeatureCard(StringResources_androidKt.stringResource(StringRes.volume_features_title, comp, 0),
+                    StringResources_androidKt.stringResource(StringRes.volume_features_desc, comp, 0), null,
                     PainterResources_androidKt.painterResource(Drawables.ic_target, comp, 0), false, false, true, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-25693890, true,
                     (Function3) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
@@ -1229,12 +1229,12 @@ public abstract class VolumeScreens {
         int forceBit = changed & 1;
         Composer comp = (Composer) composer;
         if (comp.shouldExecute(shouldCompose, forceBit)) {
-            String holdTitle = StringResources_androidKt.stringResource(Strings.hold_speed_title, comp, 0);
+            String holdTitle = StringResources_androidKt.stringResource(StringRes.hold_speed_title, comp, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(comp, 0).getLabelLarge();
             TextComposables.Text_Nvy7gAk(holdTitle, null, SchemeColors.onSurface(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
-            String holdDesc = StringResources_androidKt.stringResource(Strings.hold_speed_desc, comp, 0);
+            String holdDesc = StringResources_androidKt.stringResource(StringRes.hold_speed_desc, comp, 0);
             TextStyle descStyle = theme.getTypography(comp, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(holdDesc, null, SchemeColors.onSurfaceVariant(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descStyle, comp, 0, 0, 131066);
@@ -1278,7 +1278,7 @@ public abstract class VolumeScreens {
                     if (optionHash != 2182268) {
                         if (optionHash == 2580001 && option.equals("Slow")) {
                             comp.startReplaceGroup(-200933382);
-                            label = StringResources_androidKt.stringResource(Strings.hold_speed_slow, comp, 0);
+                            label = StringResources_androidKt.stringResource(StringRes.hold_speed_slow, comp, 0);
                             comp.endReplaceGroup();
                         } else {
                             comp.startReplaceGroup(-200925961);
@@ -1287,7 +1287,7 @@ public abstract class VolumeScreens {
                         }
                     } else if (option.equals("Fast")) {
                         comp.startReplaceGroup(-200928390);
-                        label = StringResources_androidKt.stringResource(Strings.hold_speed_fast, comp, 0);
+                        label = StringResources_androidKt.stringResource(StringRes.hold_speed_fast, comp, 0);
                         comp.endReplaceGroup();
                     } else {
                         comp.startReplaceGroup(-200925961);
@@ -1296,7 +1296,7 @@ public abstract class VolumeScreens {
                     }
                 } else if (option.equals("Medium")) {
                     comp.startReplaceGroup(-200930916);
-                    label = StringResources_androidKt.stringResource(Strings.hold_speed_medium, comp, 0);
+                    label = StringResources_androidKt.stringResource(StringRes.hold_speed_medium, comp, 0);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-200925961);
@@ -1374,11 +1374,11 @@ public abstract class VolumeScreens {
             w45.f(comp, textColumnLocals, setLocals);
             ComposeUpdater.set(comp, textColumnKeyHash, setKeyHash);
             w45.f(comp, textColumnMaterialized, setModifier);
-            String stepTitle = StringResources_androidKt.stringResource(Strings.step_slider_title, comp, 0);
+            String stepTitle = StringResources_androidKt.stringResource(StringRes.step_slider_title, comp, 0);
             TextStyle stepTitleStyle = theme.getTypography(comp, 0).getLabelLarge();
             TextComposables.Text_Nvy7gAk(stepTitle, null, SchemeColors.onSurface(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepTitleStyle, comp, 0, 0, 131066);
-            String stepDesc = StringResources_androidKt.stringResource(Strings.step_slider_desc, comp, 0);
+            String stepDesc = StringResources_androidKt.stringResource(StringRes.step_slider_desc, comp, 0);
             TextStyle stepDescStyle = theme.getTypography(comp, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(stepDesc, null, SchemeColors.onSurfaceVariant(theme.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepDescStyle, comp, 0, 0, 131066);
@@ -1407,7 +1407,7 @@ public abstract class VolumeScreens {
                 w45.f(comp, sliderRowLocals, setLocals);
                 ComposeUpdater.set(comp, sliderRowKeyHash, setKeyHash);
                 w45.f(comp, sliderRowMaterialized, setModifier);
-                String stepSizeLabel = StringResources_androidKt.stringResource(Strings.step_size_label, comp, 0);
+                String stepSizeLabel = StringResources_androidKt.stringResource(StringRes.step_size_label, comp, 0);
                 TextStyle labelStyle = theme.getTypography(comp, 0).getBodyMedium();
                 long labelColor = SchemeColors.onSurface(theme.getColorScheme(comp, 0));
                 TextComposables.Text_Nvy7gAk(stepSizeLabel, SizeModifiers.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,

@@ -1,4 +1,5 @@
 package app.ui;
+import app.StringRes;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -288,7 +289,7 @@ public abstract class SizePositionPopupKt {
             ComposeUpdater.set(composerImpl, columnLocals, setLocals);
             ComposeUpdater.set(composerImpl, columnHash, setHash);
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
-            String title = StringResources_androidKt.stringResource(Strings.size_position_title, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.size_position_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleLarge();
             FontWeight titleWeight = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
@@ -446,7 +447,7 @@ public abstract class SizePositionPopupKt {
             }
             IconUtils.Icon_ww6aTOc(linkIcon, null, iconModifier, tint, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6), composerImpl, 6);
-            String sameForBothText = StringResources_androidKt.stringResource(Strings.size_position_same_for_both, composerImpl, 0);
+            String sameForBothText = StringResources_androidKt.stringResource(StringRes.size_position_same_for_both, composerImpl, 0);
             TextStyle sameForBothStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(sameForBothText, null, Color2.withAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sameForBothStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
@@ -462,7 +463,7 @@ public abstract class SizePositionPopupKt {
             SynToggleButtonKt.SynToggleButton(sameForBoth, (Function1) toggle, null, false, composerImpl, 0, 12);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifier, 20), composerImpl, 6);
-            int sizeLabel = Strings.size_position_size;
+            int sizeLabel = StringRes.size_position_size;
             Object[] sizeArgs = new Object[1];
             float percent = 100;
             // The percentage is truncated toward zero: a size of 0.856 shows as 85.
@@ -482,11 +483,11 @@ public abstract class SizePositionPopupKt {
             }
             SynSliderKt.SynSlider(size, (Function1) sizeUpdate, sizeSliderModifier, false, sizeRange, 5, null, composerImpl, 196992, 72);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
-            String horizontalText = StringResources_androidKt.stringResource(Strings.size_position_horizontal, composerImpl, 0);
+            String horizontalText = StringResources_androidKt.stringResource(StringRes.size_position_horizontal, composerImpl, 0);
             TextStyle horizontalStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(horizontalText, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, horizontalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
-            List horizontalOptions = StdlibFunctions.listOf(new String[]{StringResources_androidKt.stringResource(Strings.position_left, composerImpl, 0), StringResources_androidKt.stringResource(Strings.position_right, composerImpl, 0)});
+            List horizontalOptions = StdlibFunctions.listOf(new String[]{StringResources_androidKt.stringResource(StringRes.position_left, composerImpl, 0), StringResources_androidKt.stringResource(StringRes.position_right, composerImpl, 0)});
             boolean horizontalSelectChanged = composerImpl.changed(sameForBothState) | composerImpl.changed(portraitHorizontal) | composerImpl.changed(landscapeHorizontal);
             Object horizontalSelect = composerImpl.rememberedValue();
             if (horizontalSelectChanged || horizontalSelect == empty) {
@@ -495,7 +496,7 @@ public abstract class SizePositionPopupKt {
             }
             SynSegmentedButtonKt.SynSegmentedButton(horizontalOptions, horizontal, (Function1) horizontalSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3072, 48);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
-            String verticalText = StringResources_androidKt.stringResource(Strings.size_position_vertical, new Object[]{Integer.valueOf((int) (vertical * percent))}, composerImpl, 0);
+            String verticalText = StringResources_androidKt.stringResource(StringRes.size_position_vertical, new Object[]{Integer.valueOf((int) (vertical * percent))}, composerImpl, 0);
             TextStyle verticalStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(verticalText, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verticalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
@@ -509,7 +510,7 @@ public abstract class SizePositionPopupKt {
             }
             SynSliderKt.SynSlider(vertical, (Function1) verticalUpdate, verticalSliderModifier, false, verticalRange, 0, null, composerImpl, 384, 104);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
-            String hintText = StringResources_androidKt.stringResource(Strings.size_position_preview_hint, composerImpl, 0);
+            String hintText = StringResources_androidKt.stringResource(StringRes.size_position_preview_hint, composerImpl, 0);
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(hintText, null, Color2.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
