@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -29,12 +30,12 @@ Attachable {
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return NodeUtils.requireLayoutNode(this).layoutDirection;
+        return DelegatableNodeKt.requireLayoutDirection(this);
     }
 
     @Override
     public final Density getDensity() {
-        return NodeUtils.requireLayoutNode(this).density;
+        return DelegatableNodeKt.requireDensity(this);
     }
 
     @Override

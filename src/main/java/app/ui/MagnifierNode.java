@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
@@ -75,7 +76,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
 
         this.anchorView = anchor;
         Density density = this.density;
-        if (density == null) density = NodeUtils.requireLayoutNode(this).density;
+        if (density == null) density = DelegatableNodeKt.requireDensity(this);
         this.density = density;
 
         boolean usePlatformMagnifier = this.usePlatformMagnifier;
@@ -125,7 +126,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
     public final void showMagnifier() {
         Density density = this.density;
         if (density == null) {
-            density = NodeUtils.requireLayoutNode(this).density;
+            density = DelegatableNodeKt.requireDensity(this);
             this.density = density;
         }
         long offs = ((Offset) positionProvider.invoke(density)).getPackedValue();

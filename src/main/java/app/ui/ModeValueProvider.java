@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusStateImpl;
@@ -42,9 +43,9 @@ public final class ModeValueProvider implements Function0 {
                     } else if (focusState.isFocused()) {
                         cacheDrawScopeDeferredExecution = drawBasedModifierNode.focusRect(null);
                     } else {
-                        DrawBasedModifierNode activeNode = ((FocusController) ((AndroidOwnerView) NodeUtils.requireOwner(drawBasedModifierNode)).getFocusOwner()).getActiveFocusTarget();
+                        DrawBasedModifierNode activeNode = ((FocusController) ((AndroidOwnerView) DelegatableNodeKt.requireOwner(drawBasedModifierNode)).getFocusOwner()).getActiveFocusTarget();
                         if (activeNode != null) {
-                            cacheDrawScopeDeferredExecution = activeNode.focusRect(NodeUtils.requireLayoutCoordinates(drawBasedModifierNode));
+                            cacheDrawScopeDeferredExecution = activeNode.focusRect(DelegatableNodeKt.requireLayoutCoordinates(drawBasedModifierNode));
                         }
                     }
                 }

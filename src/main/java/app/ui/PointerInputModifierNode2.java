@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerEventPass;
@@ -151,7 +152,7 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
 
     @Override
     public final float getViewDensity() {
-        return NodeUtils.requireLayoutNode(this).density.getViewDensity();
+        return DelegatableNodeKt.requireDensity(this).getDensity();
     }
 
     @Override
@@ -161,7 +162,7 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
 
     @Override
     public final float getFontScale() {
-        return NodeUtils.requireLayoutNode(this).density.getFontScale();
+        return DelegatableNodeKt.requireDensity(this).getFontScale();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.PressInteraction.Release;
@@ -82,7 +83,7 @@ public final class RippleNode extends Modifier.Node implements RippleListener, C
     @Override
     public final void onRemeasured(long measuredSize) {
         this.hasSized = true;
-        Density density = NodeUtils.requireLayoutNode(this).density;
+        Density density = DelegatableNodeKt.requireDensity(this);
         this.size = LazyFactory.toSize(measuredSize);
         float f = this.configuredRadius;
         // A NaN configured radius means the radius comes from the bounded flag and measured size.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerEventPass;
@@ -41,7 +42,7 @@ public final class VolumeTouchNode extends DelegateHostNode implements Measuring
     @Override
     public final long getIntrinsicSize() {
         EdgeInsets edgeInsets = SkinDimensions.DEFAULT;
-        Density density = NodeUtils.requireLayoutNode(this).density;
+        Density density = DelegatableNodeKt.requireDensity(this);
         edgeInsets.getClass();
         int defaultFlags = DimensionConstants.DEFAULT_FLAGS;
         return SharingPolicy2.packFourFields(density.toPx(edgeInsets.start), density.toPx(edgeInsets.top), density.toPx(edgeInsets.end), density.toPx(edgeInsets.bottom));
