@@ -371,7 +371,7 @@ public final class CanvasRenderer implements Function1 {
 					// added.
 					ring.reset();
 					((androidx.compose.ui.graphics.Path) ring).addOval(GeometryUtils.circleBounds(innerRadius,
-							((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L)));
+							((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L)), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
 					// The ring fades out as pressing goes on and is skipped when it would be
 					// almost invisible.
 					if (pressed < 0.99f) {

@@ -170,14 +170,14 @@ public final class ChartLayout {
             float bound = ChartLayoutDefaults.sizeBounds[side];
             float leftY = toPxOffset(bound);
             long leftX = Float.floatToRawIntBits(this.x0);
-            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(holeRadius, (Float.floatToRawIntBits(leftY) & 0xffffffffL) | (leftX << 32)));
+            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(holeRadius, (Float.floatToRawIntBits(leftY) & 0xffffffffL) | (leftX << 32)), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
             float rightY = toPxOffset(bound);
-            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(holeRadius, ((long) Float.floatToRawIntBits(this.x1) << 32) | (Float.floatToRawIntBits(rightY) & 0xffffffffL)));
+            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(holeRadius, ((long) Float.floatToRawIntBits(this.x1) << 32) | (Float.floatToRawIntBits(rightY) & 0xffffffffL)), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
         }
         // Each marker point gets a hole of radius strokeSmall.
         Iterator markerIterator = this.markers.iterator();
         while (markerIterator.hasNext()) {
-            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(this.strokeSmall, ((PointValue) markerIterator.next()).packed));
+            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(this.strokeSmall, ((PointValue) markerIterator.next()).packed), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
         }
         // The slot ends 2 dp below y1, past the outline's bottom edge.
         float slotCenter = toPx(19.800001f);
