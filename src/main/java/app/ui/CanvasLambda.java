@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -408,18 +409,18 @@ public final class CanvasLambda implements DrawCallback {
             if (!colorTheme4.equals(textStyle2.lastTheme) || top != textStyle2.lastTop || bottom != textStyle2.lastBottom || shadeHeight != textStyle2.lastShadeHeight) {
                 androidx.compose.ui.graphics.Color[] fillColors = new androidx.compose.ui.graphics.Color[]{Color2.box(colorTheme4.primary), Color2.box(colorTheme4.secondary), Color2.box(accent), Color2.box(colorTheme4.tertiary), Color2.box(colorTheme4.quaternary)};
                 textStyle2.fillBrush = Brushes.columnGradient(LangUtils.listOf(fillColors), top, bottom, 2);
-                textStyle2.shadeBrush = Brushes.gradientFromStops(new ValuePair[]{
-                        new ValuePair(zero, Color2.box(Color2.TRANSPARENT)),
-                        new ValuePair(one, Color2.box(Color2.withAlpha(0.55f, accent)))}, 0.0f, shadeHeight, 8);
+                textStyle2.shadeBrush = Brushes.gradientFromStops(new Pair[]{
+                        new Pair(zero, Color2.box(Color2.TRANSPARENT)),
+                        new Pair(one, Color2.box(Color2.withAlpha(0.55f, accent)))}, 0.0f, shadeHeight, 8);
                 long white = Color2.WHITE;
-                textStyle2.backgroundBrush = Brushes.gradientFromStops(new ValuePair[]{
-                        new ValuePair(zero, Color2.box(Color2.withAlpha(0.1f, white))),
-                        new ValuePair(0.25f, Color2.box(Color2.withAlpha(0.02f, white))),
-                        new ValuePair(one, Color2.box(Color2.TRANSPARENT))}, 0.0f, fullHeight, 8);
-                textStyle2.borderBrush = Brushes.gradientFromStops(new ValuePair[]{
-                        new ValuePair(zero, Color2.box(Color2.withAlpha(0.3f, white))),
-                        new ValuePair(0.5f, Color2.box(Color2.withAlpha(0.08f, white))),
-                        new ValuePair(one, Color2.box(Color2.withAlpha(0.16f, white)))}, 0.0f, fullHeight, 8);
+                textStyle2.backgroundBrush = Brushes.gradientFromStops(new Pair[]{
+                        new Pair(zero, Color2.box(Color2.withAlpha(0.1f, white))),
+                        new Pair(0.25f, Color2.box(Color2.withAlpha(0.02f, white))),
+                        new Pair(one, Color2.box(Color2.TRANSPARENT))}, 0.0f, fullHeight, 8);
+                textStyle2.borderBrush = Brushes.gradientFromStops(new Pair[]{
+                        new Pair(zero, Color2.box(Color2.withAlpha(0.3f, white))),
+                        new Pair(0.5f, Color2.box(Color2.withAlpha(0.08f, white))),
+                        new Pair(one, Color2.box(Color2.withAlpha(0.16f, white)))}, 0.0f, fullHeight, 8);
                 textStyle2.lastTheme = colorTheme4;
                 textStyle2.lastTop = top;
                 textStyle2.lastBottom = bottom;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -180,12 +181,12 @@ public final class GaugeRenderer implements Function1 {
          // Diagonal sheen across the core.
          long transparent = Color2.TRANSPARENT;
          long white = Color2.WHITE;
-         ValuePair[] stops = new ValuePair[]{
-            new ValuePair(0.0F, Color2.box(transparent)),
-            new ValuePair(0.22F, Color2.box(Color2.withAlpha(0.26F, white))),
-            new ValuePair(0.4F, Color2.box(Color2.withAlpha(0.16F, accent))),
-            new ValuePair(0.56F, Color2.box(transparent)),
-            new ValuePair(1.0F, Color2.box(transparent))
+         Pair[] stops = new Pair[]{
+            new Pair(0.0F, Color2.box(transparent)),
+            new Pair(0.22F, Color2.box(Color2.withAlpha(0.26F, white))),
+            new Pair(0.4F, Color2.box(Color2.withAlpha(0.16F, accent))),
+            new Pair(0.56F, Color2.box(transparent)),
+            new Pair(1.0F, Color2.box(transparent))
          };
          float sheenOffset = coreRadius * 0.65F;
          DrawScope2.drawPainterDefaults(

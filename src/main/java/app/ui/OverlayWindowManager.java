@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.graphics.PixelFormat;
 import android.util.DisplayMetrics;
@@ -58,9 +59,9 @@ public final class OverlayWindowManager {
         activeWindowManager = windowManager;
         overlayView = view;
 
-        ValuePair screenSize = getScreenSize(context);
+        Pair screenSize = getScreenSize(context);
         OverlayPlacement placement = computePlacement(context, position,
-                ((Number) screenSize.first).intValue(), ((Number) screenSize.second).intValue(), width, height);
+                ((Number) screenSize.getFirst()).intValue(), ((Number) screenSize.getSecond()).intValue(), width, height);
         int adjustedX = placement.x;
         int adjustedY = placement.y;
         int adjustedGravity = placement.gravity;
@@ -154,7 +155,7 @@ public final class OverlayWindowManager {
     }
 
     // Returns the screen dimensions adjusted for the current orientation preference.
-    public final ValuePair getScreenSize(Context context) {
+    public final Pair getScreenSize(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         // A square display counts as portrait, so mode 2 swaps it, which changes nothing.
         boolean isLandscape = dm.widthPixels > dm.heightPixels;
@@ -172,7 +173,7 @@ public final class OverlayWindowManager {
                 break;
         }
         // first is the width and second is the height. Callers unbox them through Number.
-        return swap ? new ValuePair(dm.heightPixels, dm.widthPixels) : new ValuePair(dm.widthPixels, dm.heightPixels);
+        return swap ? new Pair(dm.heightPixels, dm.widthPixels) : new Pair(dm.widthPixels, dm.heightPixels);
     }
 
     // Remove overlay using the same WindowManager it was added to.
@@ -215,9 +216,9 @@ public final class OverlayWindowManager {
 
         // Placement is recomputed with the window's current size, so the margins and clamps match
         // it.
-        ValuePair screenSize = getScreenSize(context);
+        Pair screenSize = getScreenSize(context);
         OverlayPlacement placement = computePlacement(context, position,
-                ((Number) screenSize.first).intValue(), ((Number) screenSize.second).intValue(), params.width,
+                ((Number) screenSize.getFirst()).intValue(), ((Number) screenSize.getSecond()).intValue(), params.width,
                 params.height);
         int adjustedX = placement.x;
         int adjustedY = placement.y;
