@@ -8,8 +8,8 @@ import javax.inject.Inject
 /**
  * Hilt needs this annotation on the Application to generate the app's injection component.
  */
-@HiltAndroidApp
-open class SynEdgeApplication : Application() {
+@HiltAndroidApp(Application::class)
+open class SynEdgeApplication : Hilt_SynEdgeApplication() {
 
     @Inject
     lateinit var debugLogManager: LogShare

@@ -2,17 +2,28 @@ package com.ixrelor.synedge.presentation
 
 import app.ui.Tier
 import app.ui.BaseActivity
-import app.ui.Controller
 import app.ui.InAppReview
 import app.ui.OverlayServiceManager
 import app.ui.PermissionManager
 import app.ui.PurchaseStateHolder
-import app.ui.RequestChannel
 import app.ui.SaleOfferProvider
 import app.ui.SaleScheduler
 import app.ui.SettingsRepository
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.VolumeScreens
+import app.ui.OnboardingScreenKt
+import app.ui.SynEdgeColors
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
@@ -20,8 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MainActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     companion object {
         const val EXTRA_OPEN_SALE = "com.ixrelor.synedge.extra.OPEN_SALE"
@@ -52,7 +63,7 @@ class MainActivity : BaseActivity() {
     @Inject
     lateinit var saleNotificationScheduler: SaleScheduler
 
-    private val saleOpenRequests: RequestChannel = Controller(0)
+    private val saleOpenRequests: Channel<Boolean> = Channel(0)
     var saleNoticesArmed = false
     var promoVisitCounted = false
     var sessionCounted = false
@@ -69,6 +80,34 @@ class MainActivity : BaseActivity() {
         installSplashScreen()
         super.onCreate(savedInstanceState)
         consumePromoIntent(intent)
+        setContent { AppRoot() }
+    }
+
+    /**
+     * The app's root: the onboarding on a first run (onboarding not completed in the settings),
+     * else the volume-control screen, inside the app theme. Nothing is shown until the stored
+     * flag is read.
+     */
+    @Composable
+    private fun AppRoot() {
+        val content: @Composable () -> Unit = {
+            // An unset flag counts as not completed; null stands for not read yet.
+            val completedFlow = remember {
+                (preferencesManager.onboardingState as Flow<*>).map { it == true }
+            }
+            val completed by completedFlow.collectAsState(initial = null)
+            when (completed) {
+                null -> Unit
+                false -> OnboardingScreenKt.OnboardingScreen(
+                    { }, hiltViewModel(), currentComposer, 0, 0,
+                )
+                true -> VolumeScreens.VolumeControlScreen(
+                    hiltViewModel(), hiltViewModel(), currentComposer, 0, 0,
+                )
+            }
+        }
+        // Bits 0 to 2 of the defaults: dark mode from the system, the default palette and font.
+        SynEdgeColors.SynEdgeTheme(false, null, null, content, currentComposer, 0, 7)
     }
 
     private fun consumePromoIntent(intent: Intent?) {
@@ -127,8 +166,8 @@ class MainActivity : BaseActivity() {
         }
         preferencesManager.cancelMovementOn(false)
         lifecycleScope.launch {
-            val accessibilityGranted = permissionManager.isAccessibilityGranted()
-            val notificationGranted = permissionManager.isNotificationGranted()
+            val accessibilityGranted = permissionManager.isAccessibilityServiceEnabled()
+            val notificationGranted = permissionManager.isNotificationPermissionGranted()
 
             if (!accessibilityGranted) {
                 // The warning is only ever set to true here; a later resume with access granted
