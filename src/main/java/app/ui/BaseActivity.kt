@@ -1,9 +1,10 @@
 package app.ui
 
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 
 /**
- * The activity base that MainActivity extends (through its generated Hilt base). It holds no
- * state of its own; the Compose content is set by the activity that extends it.
+ * The activity base that MainActivity extends (through its generated Hilt base). An AppCompat
+ * activity, as its users read getDelegate(); it holds no state of its own, and the Compose
+ * content is set by the activity that extends it.
  */
-abstract class BaseActivity : ComponentActivity()
+abstract class BaseActivity : AppCompatActivity()

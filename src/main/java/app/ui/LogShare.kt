@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Captures diagnostic text via `logcat` into a persistent file so it
@@ -33,8 +36,9 @@ import kotlinx.coroutines.launch
  * [MAX_LOG_SIZE], dropping the oldest lines so only the most recent ~3MB
  * remains.
  */
-class LogShare(
-    context: Context,
+@Singleton
+class LogShare @Inject constructor(
+    @ApplicationContext context: Context,
     private val preferencesManager: SettingsRepository,
     private val skinPreferences: OverlaySettings,
 ) {

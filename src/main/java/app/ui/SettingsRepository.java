@@ -12,6 +12,7 @@ import android.content.Context;
  * Holds the preference keys and exposes each stored setting as a flow derived from one shared
  * store.
  */
+@javax.inject.Singleton
 public final class SettingsRepository {
     /**
      * Each key is identified by its string. Changing a string, including dropping a "_v1" suffix,
@@ -144,7 +145,8 @@ public final class SettingsRepository {
         availableLanguageTagsKey = new androidx.datastore.preferences.core.Preferences.Key("available_language_tags_v1");
     }
 
-    public SettingsRepository(Context context) {
+    @javax.inject.Inject
+    public SettingsRepository(@dagger.hilt.android.qualifiers.ApplicationContext Context context) {
         // The context is checked before the store is opened.
         Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
