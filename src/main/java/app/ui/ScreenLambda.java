@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function2 {
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) secondArg;
                 Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
-                VolumeControlScreens.VolumeControlScreen(volumeControlViewModel, purchaseViewModel, handle,
+                app.VolumeScreens.VolumeControlScreen(volumeControlViewModel, purchaseViewModel, handle,
                         RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 break;
             }

@@ -49,13 +49,13 @@ class OnboardingViewModel @Inject constructor(
     /**
      * These values are read once at construction and change only through refreshPermissionStatus.
      */
-    private val _notificationGranted = MutableStateFlow(permissionManager.isNotificationGranted())
+    private val _notificationGranted = MutableStateFlow(permissionManager.isNotificationPermissionGranted())
     val notificationGranted: StateFlow<Boolean> = _notificationGranted.asStateFlow()
 
     private val _overlayGranted = MutableStateFlow(Settings.canDrawOverlays(permissionManager.context))
     val overlayGranted: StateFlow<Boolean> = _overlayGranted.asStateFlow()
 
-    private val _accessibilityGranted = MutableStateFlow(permissionManager.isAccessibilityGranted())
+    private val _accessibilityGranted = MutableStateFlow(permissionManager.isAccessibilityServiceEnabled())
     val accessibilityGranted: StateFlow<Boolean> = _accessibilityGranted.asStateFlow()
 
     /**
@@ -113,8 +113,8 @@ class OnboardingViewModel @Inject constructor(
     fun checkPermissionStatus(permissionType: PermissionType): Boolean {
         val granted = when (permissionType) {
             PermissionType.OVERLAY -> Settings.canDrawOverlays(permissionManager.context)
-            PermissionType.ACCESSIBILITY -> permissionManager.isAccessibilityGranted()
-            PermissionType.NOTIFICATION -> permissionManager.isNotificationGranted()
+            PermissionType.ACCESSIBILITY -> permissionManager.isAccessibilityServiceEnabled()
+            PermissionType.NOTIFICATION -> permissionManager.isNotificationPermissionGranted()
             PermissionType.USAGE_ACCESS -> permissionManager.isUsageAccessGranted()
         }
         return granted
@@ -130,9 +130,9 @@ class OnboardingViewModel @Inject constructor(
     }
 
     fun refreshPermissionStatus() {
-        _notificationGranted.value = permissionManager.isNotificationGranted()
+        _notificationGranted.value = permissionManager.isNotificationPermissionGranted()
         _overlayGranted.value = Settings.canDrawOverlays(permissionManager.context)
-        _accessibilityGranted.value = permissionManager.isAccessibilityGranted()
+        _accessibilityGranted.value = permissionManager.isAccessibilityServiceEnabled()
         _permissionRefreshTick.value += 1
     }
 }

@@ -291,7 +291,7 @@ class SettingsViewModel(
                 // that clears the toggle if the request was denied.
                 _isNotificationEnabled.value = true
                 _isNotificationPermissionGranted.value = false
-                permissionManager.requestNotificationPermission()
+                permissionManager.openNotificationSettings()
             }
         } else {
             _isNotificationEnabled.value = false
@@ -420,7 +420,7 @@ class SettingsViewModel(
     fun openPermissionSettings(permissionType: PermissionType) = when (permissionType) {
         PermissionType.ACCESSIBILITY -> permissionManager.openAccessibilitySettings()
         PermissionType.OVERLAY -> permissionManager.openOverlaySettings()
-        PermissionType.NOTIFICATION -> permissionManager.requestNotificationPermission()
+        PermissionType.NOTIFICATION -> permissionManager.openNotificationSettings()
         else -> permissionManager.requestBatteryOptimization()
     }
 
@@ -457,7 +457,7 @@ class SettingsViewModel(
     // Returns the required permissions that are still missing.
     fun getMissingPermissions(): List<PermissionType> {
         val missing = mutableListOf<PermissionType>()
-        if (!permissionManager.isAccessibilityEnabled()) missing.add(PermissionType.ACCESSIBILITY)
+        if (!permissionManager.isAccessibilityServiceEnabled()) missing.add(PermissionType.ACCESSIBILITY)
         // The overlay check calls the platform directly with the manager's context. Battery
         // optimization is never reported as missing here.
         if (!Settings.canDrawOverlays(permissionManager.context)) missing.add(PermissionType.OVERLAY)

@@ -345,15 +345,15 @@ class VolumeControlViewModel(
     }
     
     fun openOverlaySettings() {
-        permissionManager.overlaySettings()
+        permissionManager.openOverlaySettings()
     }
     
     fun openAccessibilitySettings() {
-        permissionManager.accessibilitySettings()
+        permissionManager.openAccessibilitySettings()
     }
 
     fun openBatteryOptimizationSettings() {
-        permissionManager.batteryOptimizationSettings()
+        permissionManager.requestBatteryOptimization()
     }
 
     val volumeGuardConfig = volumeGuardRepository.configFlow
