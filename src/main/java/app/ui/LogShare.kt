@@ -271,18 +271,18 @@ class LogShare @Inject constructor(
                 if (value != default) add(key to value.toString())
             }
 
-            test("Overlay enabled",             preferencesManager.overlayEnabled.first(),         true)
-            test("Auto-hide duration (s)",      preferencesManager.autoHideDuration.first(),       3f)
-            test("Hide in fullscreen",          preferencesManager.hideInFullscreen.first(),       false)
-            test("Show on lockscreen",          preferencesManager.showOnLockscreen.first(),       false)
-            test("Scroll delay instant",        preferencesManager.scrollDelayInstant.first(),     true)
-            test("Scroll delay (ms)",           preferencesManager.scrollDelay.first(),            50)
-            test("Hold-repeat speed",           preferencesManager.holdRepeatSpeed.first(),        "Medium")
-            test("Step slider enabled",         preferencesManager.stepSliderEnabled.first(),      false)
-            test("Step slider multiplier",      preferencesManager.stepSliderMultiplier.first(),   3)
-            test("Screenshot guard enabled",    preferencesManager.screenshotGuardEnabled.first(), false)
-            test("Screenshot guard delay (ms)", preferencesManager.screenshotGuardDelay.first(),   75)
-            test("Controls call volume",        preferencesManager.controlsCallVolume.first(),     true)
+            test("Overlay enabled",             preferencesManager.volumeOverlayState.first(),         true)
+            test("Auto-hide duration (s)",      preferencesManager.autoHideFloatState.first(),       3f)
+            test("Hide in fullscreen",          preferencesManager.fullscreenState.first(),       false)
+            test("Show on lockscreen",          preferencesManager.lockscreenState.first(),       false)
+            test("Scroll delay instant",        preferencesManager.scrollInstantState.first(),     true)
+            test("Scroll delay (ms)",           preferencesManager.scrollDelayState.first(),            50)
+            test("Hold-repeat speed",           preferencesManager.holdRepeatState.first(),        "Medium")
+            test("Step slider enabled",         preferencesManager.stepSliderState.first(),      false)
+            test("Step slider multiplier",      preferencesManager.stepSliderMultiplierState.first(),   3)
+            test("Screenshot guard enabled",    preferencesManager.screenshotGuardState.first(), false)
+            test("Screenshot guard delay (ms)", preferencesManager.screenshotGuardDelayState.first(),   75)
+            test("Controls call volume",        preferencesManager.synedgeCallVolumeState.first(),     true)
 
             // Skin settings
             test("Selected skin",             skinPreferences.selectedSkin.first().name,       "NEBULA")
@@ -301,10 +301,11 @@ class LogShare @Inject constructor(
         return sb.toString()
     }
 
+    companion object {
     /**
      * Device and app build summary placed at the top of every report.
      */
-    private fun deviceInfo(): String = buildString {
+    fun deviceInfo(): String = buildString {
         appendLine("=== Device & app ===")
         append("Device: ").append(Build.MANUFACTURER).append(" ").append(Build.MODEL)
             .appendLine(" (${Build.DEVICE})")
@@ -315,7 +316,6 @@ class LogShare @Inject constructor(
         appendLine("====================")
     }
 
-    companion object {
         /** Splits a logcat `threadtime` line into its columns. */
         private val splitRegex = Regex("\\s+")
 
