@@ -7,8 +7,8 @@ class MainActivityStartupTask(private val caseIndex: Int, private val activity: 
         when (caseIndex) {
             0 -> MathUtils.editPreferences(activity.saleRepository.salePreferences.dataStore, BooleanPreferenceUpdate(false, null, 16))
             // Any caseIndex other than 0 or 1 takes the last branch.
-            1 -> MathUtils.editPreferences(activity.preferencesManager.dataStore, PreferenceUpdate(2, 10, null))
-            else -> MathUtils.editPreferences(activity.preferencesManager.dataStore, PreferenceUpdate(2, 14, null))
+            1 -> MathUtils.editPreferences(activity.preferencesManager.dataComponent, PreferenceUpdate(2, 10, null))
+            else -> MathUtils.editPreferences(activity.preferencesManager.dataComponent, PreferenceUpdate(2, 14, null))
         }
     }
 }

@@ -3,7 +3,8 @@ package app.ui
 /**
  * Skin configuration backed by [OverlaySettings], [UserRepository] and [SettingsRepository].
  */
-class SkinRepository(
+@javax.inject.Singleton
+class SkinRepository @javax.inject.Inject constructor(
     val skinPreferences: OverlaySettings,
     val userRepository: UserRepository,
     val preferencesManager: SettingsRepository
@@ -24,7 +25,7 @@ class SkinRepository(
         ValueHolder.combine(
             skinPreferences.settingsSnapshot,
             preferencesManager.overlayConfig,
-            userRepository.tier,
+            userRepository.tierFlow,
             SkinStyleCombine(skins, this, null)
         )
     )
@@ -46,7 +47,7 @@ class SkinRepository(
         ValueHolder.combine(
             skinPreferences.settingsSnapshot,
             preferencesManager.overlayConfig,
-            userRepository.tier,
+            userRepository.tierFlow,
             SkinStyleCombine(this, skinType, null)
         )
     )

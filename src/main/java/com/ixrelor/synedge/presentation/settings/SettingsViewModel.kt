@@ -56,13 +56,13 @@ class SettingsViewModel(
     )
 
     // ── User tier & vault ───────────────────────────────────────────────────
-    val currentTier = userRepository.tier.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Tier.FREE)
+    val currentTier = userRepository.tierFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Tier.FREE)
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
      * leaves, so a quick re-subscribe, such as a rotation, does not restart it.
      */
-    val ownsVault = userRepository.ownsVault.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val ownsVault = userRepository.ownsVaultFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     val debugOwnsVault = preferencesManager.debugOwnsVault.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000), false,

@@ -538,7 +538,7 @@ class VolumeControlViewModel(
     fun updateConsoleStyle(style: ConsoleStyle) { viewModelScope.launch { skinRepository.setSelectedConsoleStyle(style) } }
     fun updateBitParadeAnimation(animation: BitParadeAnimation) { viewModelScope.launch { skinRepository.setSelectedBitParadeAnimation(animation) } }
     fun updateFloatingTypoLineThickness(thickness: Float) { viewModelScope.launch { skinRepository.setFloatingTypoLineThickness(thickness) } }
-    fun updateTier(tier: Tier) { viewModelScope.launch { userRepository.setTier(tier) } }
+    fun updateTier(tier: Tier) { viewModelScope.launch { userRepository.updateDebugTier(tier) } }
     fun updateLandscapePosition(position: OverlayPosition) { viewModelScope.launch { skinRepository.setLandscapeOverlayPosition(position) } }
     fun updatePosition(position: OverlayPosition) { viewModelScope.launch { skinRepository.setOverlayPosition(position) } }
     fun updateOrientationLinked(linked: Boolean) { viewModelScope.launch { skinRepository.setOrientationLinked(linked) } }
