@@ -45,8 +45,8 @@ import kotlinx.coroutines.withContext
  * - Purchases that fail verification are rejected before the tier is ever touched.
  */
 class BillingManager(
-    private val context: Context,
-    private val securityGuard: SignatureGuard
+    val context: Context,
+    val securityGuard: SignatureGuard
 ) : PurchasesUpdatedListener {
 
     /**
@@ -80,7 +80,7 @@ class BillingManager(
      */
     fun setVaultUnlocked(unlocked: Boolean) {
         _vaultUnlocked.value = unlocked
-        vaultSink?.onChanged(unlocked)
+        vaultSink?.invoke(unlocked)
     }
 
     /**
@@ -138,7 +138,7 @@ class BillingManager(
             if (activePurchases.isEmpty()) {
                 val resetTier = Tier.FREE
                 _tierState.value = resetTier
-                tierSink?.onChanged(resetTier)
+                tierSink?.invoke(resetTier)
                 _vaultUnlocked.value = false
                 continuation.resume(resetTier)
                 return
@@ -164,7 +164,7 @@ class BillingManager(
 
             if (hasFounderVault) {
                 _vaultUnlocked.value = true
-                vaultSink?.onChanged(true)
+                vaultSink?.invoke(true)
             }
             // founder outranks pro even when both are owned. founder_s1 only sets the vault and
             // never affects the tier.
@@ -174,7 +174,7 @@ class BillingManager(
                 else       -> Tier.FREE
             }
             _tierState.value = tier
-            tierSink?.onChanged(tier)
+            tierSink?.invoke(tier)
             continuation.resume(tier)
         }
     }
@@ -220,7 +220,7 @@ class BillingManager(
             BillingClient.BillingResponseCode.OK -> {
                 // OK with no purchases still has to settle the waiting caller.
                 if (purchases.isNullOrEmpty()) {
-                    deliverResult(PurchaseResult.Failed("No purchase data received"))
+                    deliverResult(Failed("No purchase data received"))
                     return
                 }
                 // Every outcome inside the loop calls deliverResult, but only the first one
@@ -235,7 +235,7 @@ class BillingManager(
                         // A purchase with an invalid signature is neither acknowledged nor
                         // granted, and processing moves on to the next one.
                         if (!valid) {
-                            deliverResult(PurchaseResult.Failed("Purchase validation failed"))
+                            deliverResult(Failed("Purchase validation failed"))
                             continue
                         }
                         // Acknowledge the purchase if not yet acknowledged
@@ -247,9 +247,9 @@ class BillingManager(
                         // Vault unlock — does not change tier
                         if (purchase.products.contains("founder_s1")) {
                             _vaultUnlocked.value = true
-                            vaultSink?.onChanged(true)
+                            vaultSink?.invoke(true)
                             Log.d("BillingManager", "Vault purchase successful")
-                            deliverResult(PurchaseResult.FounderPurchaseSuccess)
+                            deliverResult(FounderPurchaseSuccess)
                             continue
                         }
                         // Map product ID → tier
@@ -260,20 +260,20 @@ class BillingManager(
                         }
                         // Store tier
                         _tierState.value = newTier
-                        tierSink?.onChanged(newTier)
+                        tierSink?.invoke(newTier)
                         Log.d("BillingManager", "Purchase successful, tier updated to: $newTier")
-                        deliverResult(PurchaseResult.PurchaseSuccess(newTier))
+                        deliverResult(PurchaseSuccess(newTier))
                     } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
                         // Pending purchases are not acknowledged. They are granted later, once
                         // they report PURCHASED.
                         Log.d("BillingManager", "Purchase pending — no tier granted")
-                        deliverResult(PurchaseResult.PurchasePending)
+                        deliverResult(PurchasePending)
                     }
                 }
             }
             BillingClient.BillingResponseCode.USER_CANCELED -> {
                 Log.d("BillingManager", "Purchase cancelled by user")
-                deliverResult(PurchaseResult.Cancelled)
+                deliverResult(Cancelled)
             }
             // No result is delivered here. The caller's state changes only through tierState after
             // the refresh.
@@ -283,7 +283,7 @@ class BillingManager(
             }
             else -> {
                 Log.e("BillingManager", "Purchase failed: ${billingResult.debugMessage}")
-                deliverResult(PurchaseResult.Failed(billingResult.debugMessage ?: "Purchase failed"))
+                deliverResult(Failed(billingResult.debugMessage ?: "Purchase failed"))
             }
         }
     }
@@ -324,7 +324,7 @@ class BillingManager(
             if (continuation.isCompleted) return
             if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
                 // The failure is also pushed to any waiting purchase caller.
-                deliverResult(PurchaseResult.Failed(billingResult.debugMessage.ifEmpty { "Launch failed" }))
+                deliverResult(Failed(billingResult.debugMessage.ifEmpty { "Launch failed" }))
                 continuation.resume(false); return
             }
             val offerInfos: MutableList<OfferInfo> = mutableListOf()
@@ -405,7 +405,7 @@ class BillingManager(
 
     // ── Acknowledge ───────────────────────────────────────────────────────────
 
-    private fun acknowledgePurchase(purchase: Purchase) {
+    fun acknowledgePurchase(purchase: Purchase) {
         scope.launch {
             // Up to three attempts, waiting 1 s, 2 s and then 3 s (6 s in total). After the third
             // failure nothing more is tried or reported.
@@ -429,14 +429,14 @@ class BillingManager(
 
     // ── Query existing purchases (on app open) ────────────────────────────────
 
-    private suspend fun queryPurchases(): Any {
+    suspend fun queryPurchases(): Any {
         // Any finding from the integrity check drops the user to the free tier.
         val threats = withContext(Dispatchers.IO) { securityGuard.detectThreats() }
         // setVaultUnlocked is used here so that vaultSink is notified as well.
         if (threats.isNotEmpty()) {
             val resetTier = Tier.FREE
             _tierState.value = resetTier
-            tierSink?.onChanged(resetTier)
+            tierSink?.invoke(resetTier)
             setVaultUnlocked(false)
             return resetTier
         }
@@ -470,7 +470,7 @@ class BillingManager(
         return queryPurchases()
     }
 
-    internal fun deliverResult(result: PurchaseResult) {
+    fun deliverResult(result: PurchaseResult) {
         // Completes at most one waiting caller. Calls made while nothing is pending do nothing.
         pendingResult?.let { it.complete(result) }
         pendingResult = null
@@ -478,9 +478,11 @@ class BillingManager(
 
     // ── Observer sinks ────────────────────────────────────────────────────────
 
-    private var tierSink: StateChangeCallback? = null
+    @JvmField
+    var tierSink: StateChangeCallback? = null
     /**
      * When a sink is null, its change notifications are skipped. The StateFlows still update.
      */
-    private var vaultSink: StateChangeCallback? = null
+    @JvmField
+    var vaultSink: StateChangeCallback? = null
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClientStateListener;
@@ -19,9 +20,9 @@ import java.util.List;
  */
 public final class BillingResponseHandler implements BillingClientStateListener, PurchasesResponseListener {
     public final CancellableContinuation callback;
-    public final SyncManager manager;
+    public final BillingManager manager;
 
-    public BillingResponseHandler(SyncManager manager, CancellableContinuation callback) {
+    public BillingResponseHandler(BillingManager manager, CancellableContinuation callback) {
         this.manager = manager;
         this.callback = callback;
     }
@@ -48,7 +49,7 @@ public final class BillingResponseHandler implements BillingClientStateListener,
     @Override // com.android.billingclient.api.PurchasesResponseListener
     public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
         SignatureGuard securityGuard;
-        securityGuard = manager.securityGuard;
+        securityGuard = manager.getSecurityGuard();
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Intrinsics.checkNotNullParameter(list, "purchases");
         // A failed query reports FREE to the caller but returns before tierState, the vault flag
@@ -144,7 +145,7 @@ public final class BillingResponseHandler implements BillingClientStateListener,
         }
         // The tier is stored and the optional sink told before the caller resumes, so the caller
         // already sees the new tier.
-        manager.tierState.setValue(skinTier);
+        ((MutableStateFlow) manager.getTierState()).setValue(skinTier);
         StateChangeCallback stateChangeCallback = manager.tierSink;
         if (stateChangeCallback != null) {
             stateChangeCallback.invoke(skinTier);

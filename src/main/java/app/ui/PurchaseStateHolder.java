@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class PurchaseStateHolder {
-   public final BillingManager2 billingManager;
+   public final BillingManager billingManager;
    public final PurchasePreferences purchasePreferences;
    public final CoroutineScope2 scope;
    public final CombinedFlow2 activeProducts;
@@ -16,7 +16,7 @@ public final class PurchaseStateHolder {
    /**
     * Both arguments must be non-null. The checks fail before any field is assigned.
     */
-   public PurchaseStateHolder(BillingManager2 billingManager, PurchasePreferences purchasePreferences) {
+   public PurchaseStateHolder(BillingManager billingManager, PurchasePreferences purchasePreferences) {
       Intrinsics.checkNotNullParameter(billingManager, "billingManager");
       Intrinsics.checkNotNullParameter(purchasePreferences, "purchasePreferences");
       this.billingManager = billingManager;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 /** Connects to billing and resolves the product state. */
 class PurchaseStatusLoader(
-    private val billingManager: SyncManager
+    private val billingManager: BillingManager
 ) {
     /**
      * Returns null when the client is missing or not ready, or when product details could not be

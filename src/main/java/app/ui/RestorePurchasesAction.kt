@@ -14,7 +14,7 @@ class RestorePurchasesAction(
     override suspend fun invoke(scope: CoroutineScope) {
         when (this.variant) {
             0 -> {
-                (this.viewModel.purchaseRepository.syncManager as SyncManager).checkPurchases()
+                (this.viewModel.purchaseRepository.syncManager as BillingManager).checkPurchases()
             }
             1 -> {
                 // Suspends until the sale sync task finishes on the repository's dispatcher.
@@ -23,7 +23,7 @@ class RestorePurchasesAction(
             else -> {
                 // syncManager must be a SyncManager, or the cast throws before anything is
                 // restored.
-                val skinTier = (this.viewModel.purchaseRepository.syncManager as SyncManager).restorePurchases()
+                val skinTier = (this.viewModel.purchaseRepository.syncManager as BillingManager).restorePurchases()
                 // FREE means nothing was restored, so the user gets a failure toast and a Failed
                 // result.
                 if (skinTier !== Tier.FREE) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class SaleOfferProvider(
-  private val billingManager: BillingManager2,
+  private val billingManager: BillingManager,
   private val userRepository: UserRepository,
   val salePreferences: SalePreferences,
 ) {
