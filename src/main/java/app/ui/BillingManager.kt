@@ -479,10 +479,10 @@ class BillingManager(
     // ── Observer sinks ────────────────────────────────────────────────────────
 
     @JvmField
-    var tierSink: StateChangeCallback? = null
+    var tierSink: ((Any?) -> Any?)? = null
     /**
      * When a sink is null, its change notifications are skipped. The StateFlows still update.
      */
     @JvmField
-    var vaultSink: StateChangeCallback? = null
+    var vaultSink: ((Any?) -> Any?)? = null
 }

@@ -146,7 +146,7 @@ public final class BillingResponseHandler implements BillingClientStateListener,
         // The tier is stored and the optional sink told before the caller resumes, so the caller
         // already sees the new tier.
         ((MutableStateFlow) manager.getTierState()).setValue(skinTier);
-        StateChangeCallback stateChangeCallback = manager.tierSink;
+        kotlin.jvm.functions.Function1 stateChangeCallback = manager.tierSink;
         if (stateChangeCallback != null) {
             stateChangeCallback.invoke(skinTier);
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Suspend lambda that returns the logical OR of two boolean flags. Each invoke builds a fresh
  * instance, so calls never share the stored flags.
  */
-public final class BooleanOrSuspend extends SuspendBlock implements Function3 {
+public final class BooleanOrSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 
@@ -33,7 +33,7 @@ public final class BooleanOrSuspend extends SuspendBlock implements Function3 {
         boolean secondFlag = this.second;
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the flags are combined. This block never suspends.
-        RuntimeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Boolean.valueOf(firstFlag || secondFlag);
     }
 }

@@ -1,17 +1,21 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PurchaseStateHolder {
    public final BillingManager billingManager;
    public final PurchasePreferences purchasePreferences;
-   public final CoroutineScope2 scope;
-   public final CombinedFlow2 activeProducts;
-   public final SnapshotMutableStateImpl purchaseResults;
-   public final CombinedFlow2 pendingProducts;
-   public final SnapshotMutableStateImpl billingState;
-   public final SnapshotMutableStateImpl connectionState;
+   public final CoroutineScope scope;
+   public final Flow activeProducts;
+   public final StateFlow purchaseResults;
+   public final Flow pendingProducts;
+   public final StateFlow billingState;
+   public final StateFlow connectionState;
 
    /**
     * Both arguments must be non-null. The checks fail before any field is assigned.
@@ -21,23 +25,21 @@ public final class PurchaseStateHolder {
       Intrinsics.checkNotNullParameter(purchasePreferences, "purchasePreferences");
       this.billingManager = billingManager;
       this.purchasePreferences = purchasePreferences;
-      DispatcherHolder dispatcher = DefaultStyles.defaultStyle;
-      this.scope = BorderModifiers.createScope(FlowDefaults.baseContext);
-      // This cast requires the concrete BillingManager, so any other BillingManager2 throws
-      // ClassCastException. The sinks are installed before the flows below are built.
+      this.scope = BorderModifiers.createScope(Dispatchers.getDefault());
+      // The sinks are installed before the flows below are built.
       BillingManager manager = (BillingManager)this.billingManager;
       manager.tierSink = new StateChangeCallback(this, 0);
       manager.vaultSink = new StateChangeCallback(this, 1);
       // activeProducts joins the manager's vault mirror with the stored vault preference.
       // pendingProducts does the same for tier.
-      this.activeProducts = new CombinedFlow2(
-         manager.vaultUnlockedMirror, this.purchasePreferences.vaultUnlockedPref, new BooleanOrSuspend(3, null)
+      this.activeProducts = FlowKt.combine(
+         manager.getVaultUnlocked(), this.purchasePreferences.getVaultUnlockedPref(), new BooleanOrSuspend(3, null)
       );
-      this.purchaseResults = manager.errorStateMirror;
-      this.pendingProducts = new CombinedFlow2(
-         manager.tierStateMirror, this.purchasePreferences.tierPref, new PendingProductsCombiner(3, 0, null)
+      this.purchaseResults = manager.getErrorState();
+      this.pendingProducts = FlowKt.combine(
+         manager.getTierState(), this.purchasePreferences.getTierPref(), new PendingProductsCombiner()
       );
-      this.billingState = manager.productsStateMirror;
-      this.connectionState = manager.ownsProMirror;
+      this.billingState = manager.getProductsState();
+      this.connectionState = manager.getOwnsPro();
    }
 }

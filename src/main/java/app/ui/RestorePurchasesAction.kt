@@ -14,16 +14,14 @@ class RestorePurchasesAction(
     override suspend fun invoke(scope: CoroutineScope) {
         when (this.variant) {
             0 -> {
-                (this.viewModel.purchaseRepository.syncManager as BillingManager).checkPurchases()
+                this.viewModel.purchaseRepository.checkPurchases()
             }
             1 -> {
                 // Suspends until the sale sync task finishes on the repository's dispatcher.
                 withContext(this.viewModel.saleRepository.dispatchers.dispatcher, SaleSyncTask(true, null, 16))
             }
             else -> {
-                // syncManager must be a SyncManager, or the cast throws before anything is
-                // restored.
-                val skinTier = (this.viewModel.purchaseRepository.syncManager as BillingManager).restorePurchases()
+                val skinTier = this.viewModel.purchaseRepository.billingManager.restorePurchases() as Tier
                 // FREE means nothing was restored, so the user gets a failure toast and a Failed
                 // result.
                 if (skinTier !== Tier.FREE) {

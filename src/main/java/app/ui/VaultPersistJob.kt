@@ -1,11 +1,8 @@
 package app.ui
 
 import android.util.Log
-import androidx.compose.foundation.text.HandleState
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.ui.platform.toClipEntry
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.getSelectedText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 private suspend fun PurchaseStateHolder.persistVault(
@@ -22,19 +19,36 @@ private suspend fun PurchaseStateHolder.persistVault(
     }
 }
 
-private suspend fun TextFieldSelectionManager.pushSelectionToClipboard(
-    cut: Boolean,
-) {
-    // The selected text is read before a cut collapses the selection.
-    val selected = if (!value.selection.collapsed) value.getSelectedText() else null
-    if (cut && !value.selection.collapsed) {
-        val newCursorOffset = value.selection.min
-        // The cursor moves to the start of the former selection.
-        val newValue = createTextFieldValue(value.annotatedString, TextRange(newCursorOffset, newCursorOffset))
-        onValueChange(newValue)
-        handleState = HandleState.None
-    }
-    if (selected != null) {
-        clipboard?.setClipEntry(selected.toClipEntry())
+/**
+ * The job StateChangeCallback launches when the vault flag changes: kind 0 stores it. Kind 1 was
+ * the selection clipboard push of the served TextFieldSelectionManager (Batch.kt's copy), whose
+ * members are internal to the library, so it is not written here.
+ */
+class VaultPersistJob(
+    private val owner: Any,
+    private val flag: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> (owner as PurchaseStateHolder).persistVault(flag)
+            else -> throw IllegalStateException("VaultPersistJob kind $kind")
+        }
     }
 }
+
+// PurchaseStateHolder's suspend members (the holder is Java, which cannot declare them).
+
+/** Asks billing for the owned purchases; the tier and vault flows follow the answer. */
+suspend fun PurchaseStateHolder.checkPurchases() {
+    billingManager.queryPurchases()
+}
+
+/** A refunded purchase is no longer owned, so the same query drops the tier it granted. */
+suspend fun PurchaseStateHolder.checkForRefunds() {
+    billingManager.queryPurchases()
+}
+
+/** Whether billing, and so the paid and counted features, can be used in this build. */
+fun PurchaseStateHolder.isAppEnabledForUse(): Boolean = billingManager.enabled

@@ -1,0 +1,49 @@
+package app.ui
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+val Context.purchaseDataStore: DataStore<Preferences> by preferencesDataStore(name = "purchase_preferences")
+
+/**
+ * The last known tier and vault flag, kept so the app starts with them before billing answers
+ * (PurchaseStateHolder joins them with BillingManager's live state).
+ */
+class PurchasePreferences(context: Context) {
+    private val dataStore = context.applicationContext.purchaseDataStore
+
+    /** Where the writes run (VaultPersistJob, the tier write). */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+    /** The stored tier, FREE until one is written or when the stored name is unknown. */
+    val tierPref: Flow<Tier> = dataStore.data.map { prefs ->
+        Tier.entries.firstOrNull { it.name == prefs[TIER_KEY] } ?: Tier.FREE
+    }
+
+    val vaultUnlockedPref: Flow<Boolean> = dataStore.data.map { it[VAULT_KEY] ?: false }
+
+    /** Stores the vault flag. */
+    suspend fun update(vaultUnlocked: Boolean) {
+        dataStore.edit { it[VAULT_KEY] = vaultUnlocked }
+    }
+
+    /** Stores the tier by its enum name. */
+    suspend fun saveTier(tier: Tier) {
+        dataStore.edit { it[TIER_KEY] = tier.name }
+    }
+
+    companion object {
+        private val TIER_KEY = stringPreferencesKey("tier")
+        private val VAULT_KEY = booleanPreferencesKey("vault_unlocked")
+    }
+}
