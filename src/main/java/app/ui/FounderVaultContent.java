@@ -34,12 +34,12 @@ public final class FounderVaultContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is always added to the stored changed flags before updateChangedFlags, and
                 // the stored flags pass through unchanged.
-                FounderVaultCards.FounderVaultCard(this.title, this.vault, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+                FounderVaultCardKt.FounderVaultCard(this.title, this.vault, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FounderVaultCards.FounderVaultCard(this.title, this.vault, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+                FounderVaultCardKt.FounderVaultCard(this.title, this.vault, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -14,17 +14,17 @@ public final class SaleState {
     }
 
     /**
-     * Returns the smallest top position among the items. Throws NoSuchElementException when the
-     * list is empty.
+     * Returns the smallest discount percent among the items (the sale notice's title shows it).
+     * Throws NoSuchElementException when the list is empty.
      */
     public final int minTop() {
         Iterator it = this.items.iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
-        int min = ((OfferItem) it.next()).position.top;
+        int min = ((OfferItem) it.next()).price.getDiscountPercent();
         while (it.hasNext()) {
-            int top = ((OfferItem) it.next()).position.top;
+            int top = ((OfferItem) it.next()).price.getDiscountPercent();
             if (min > top) {
                 min = top;
             }
