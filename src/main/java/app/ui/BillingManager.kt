@@ -66,14 +66,15 @@ class BillingManager(
     private val _tierState = MutableStateFlow(Tier.FREE)
     val tierState: StateFlow<Tier> = _tierState
 
-    private val _productsState = MutableStateFlow<List<OfferInfo>>(emptyList())
-    val productsState: StateFlow<List<OfferInfo>> = _productsState
+    private val _productsState = MutableStateFlow<List<PurchaseProduct>>(emptyList())
+    val productsState: StateFlow<List<PurchaseProduct>> = _productsState
 
     private val _vaultUnlocked = MutableStateFlow(false)
     val vaultUnlocked: StateFlow<Boolean> = _vaultUnlocked
 
-    private val _errorState = MutableStateFlow<BillingError?>(null)
-    val errorState: StateFlow<BillingError?> = _errorState
+    // The vault's (founder_s1) formatted price, null until product details name one.
+    private val _errorState = MutableStateFlow<String?>(null)
+    val errorState: StateFlow<String?> = _errorState
 
     /**
      * Unlike a direct write to _vaultUnlocked, this also notifies vaultSink when one is set.
@@ -90,9 +91,9 @@ class BillingManager(
 
     private var pendingResult: CompletableDeferred<PurchaseResult>? = null
 
-    // Live purchase counts. Map key = product ID, value = current sold count.
-    private val _purchaseStatus = MutableStateFlow<Map<String, Int>>(emptyMap())
-    val purchaseStatus: StateFlow<Map<String, Int>> = _purchaseStatus
+    // Discounted offers by product ID (ProductDetailsListener publishes them).
+    private val _purchaseStatus = MutableStateFlow<Map<String, OfferInfo>>(emptyMap())
+    val purchaseStatus: StateFlow<Map<String, OfferInfo>> = _purchaseStatus
 
     // ── BillingClientStateListener / PurchasesResponseListener ────────────────
 
@@ -310,39 +311,13 @@ class BillingManager(
         val client = billingClient ?: return false
 
         return suspendCancellableCoroutine { continuation ->
-            client.queryProductDetailsAsync(params, ProductDetailsListener(continuation))
-        }
-    }
-
-    private inner class ProductDetailsListener(
-        private val continuation: CancellableContinuation<Boolean>
-    ) : ProductDetailsResponseListener {
-        override fun onProductDetailsResponse(
-            billingResult: BillingResult,
-            productDetailsResult: QueryProductDetailsResult
-        ) {
-            if (continuation.isCompleted) return
-            if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
-                // The failure is also pushed to any waiting purchase caller.
-                deliverResult(Failed(billingResult.debugMessage.ifEmpty { "Launch failed" }))
-                continuation.resume(false); return
-            }
-            val offerInfos: MutableList<OfferInfo> = mutableListOf()
-            // Products with no discounted offer, or with no price to show as the original, are
-            // left out, so the list can be empty even when the query succeeds.
-            productDetailsResult.productDetailsList.forEach { productDetails ->
-                val details = productDetails.cheapestOneTimeOffer() ?: return@forEach
-                val offerInfo = productDetails.buildOfferInfo(details) ?: return@forEach
-                offerInfos.add(offerInfo)
-            }
-            _productsState.value = offerInfos
-            continuation.resume(true)
+            client.queryProductDetailsAsync(params, ProductDetailsListener(this, continuation))
         }
     }
 
     // Picks the cheapest discounted one-time offer of a product. When Play gives
     // no offer list, the product's single one-time offer is the only candidate.
-    private fun ProductDetails.cheapestOneTimeOffer(): ProductDetails.OneTimePurchaseOfferDetails? {
+    fun ProductDetails.cheapestOneTimeOffer(): ProductDetails.OneTimePurchaseOfferDetails? {
         val candidates: List<ProductDetails.OneTimePurchaseOfferDetails> =
             oneTimePurchaseOfferDetailsList
                 ?: oneTimePurchaseOfferDetails?.let { listOf(it) }
@@ -358,7 +333,7 @@ class BillingManager(
 
     // Convert a ProductDetails + its chosen one-time offer into our OfferInfo.
     // Returns null when there is no legitimate anchor price (never invents one).
-    private fun ProductDetails.buildOfferInfo(
+    fun ProductDetails.buildOfferInfo(
         details: ProductDetails.OneTimePurchaseOfferDetails
     ): OfferInfo? {
         // fullPriceMicros is the pre-discount price. When absent, fall back to the
@@ -397,9 +372,9 @@ class BillingManager(
         if (originalFormatted == null) return null
 
         return OfferInfo(
-            originalFormatted = originalFormatted,
-            discountPercent = discountPercent,
-            priceLabel = details.formattedPrice
+            originalPrice = originalFormatted,
+            discountPercentage = discountPercent,
+            salePrice = details.formattedPrice
         )
     }
 

@@ -1,8 +1,11 @@
 package app.ui
 
-/** A discounted one-time offer: the struck original price, the discount and the price to pay. */
+/**
+ * A discounted one-time offer: the struck original price, the discount and the price to pay
+ * (BillingManager.buildOfferInfo; read by ProductDetailsListener, SaleCards, SaleState).
+ */
 data class OfferInfo(
-    val originalFormatted: String,
-    val discountPercent: Int,
-    val priceLabel: String
+    @JvmField val originalPrice: String,
+    @JvmField val discountPercentage: Int,
+    @JvmField val salePrice: String
 )

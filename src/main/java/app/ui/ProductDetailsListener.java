@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.util.Log;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
@@ -17,10 +19,10 @@ import java.util.Map;
  * then resumes the waiting continuation with TRUE on success or FALSE on failure.
  */
 public final class ProductDetailsListener implements ProductDetailsResponseListener {
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
     public final BillingManager billingManager;
 
-    public ProductDetailsListener(BillingManager billingManager, PendingContinuation continuation) {
+    public ProductDetailsListener(BillingManager billingManager, CancellableContinuation continuation) {
         this.continuation = continuation;
         this.billingManager = billingManager;
     }
@@ -41,7 +43,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                     // A failure on one product is logged and skipped; the remaining products are
                     // still processed.
                     try {
-                        ProductDetails.OneTimePurchaseOfferDetails cheapestOneTimeOffer = BillingManager.cheapestOneTimeOffer(this.billingManager, productDetails);
+                        ProductDetails.OneTimePurchaseOfferDetails cheapestOneTimeOffer = this.billingManager.cheapestOneTimeOffer(productDetails);
                         ProductDetails.OneTimePurchaseOfferDetails selectedOffer;
                         // With no cheapest offer, the product's default one-time offer is used
                         // instead, and it may be null.
@@ -53,7 +55,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                         // Sale info comes only from the cheapest offer, never from the fallback
                         // offer.
                         if (cheapestOneTimeOffer != null) {
-                            OfferInfo offerInfo = BillingManager.buildOfferInfo(this.billingManager, productDetails, cheapestOneTimeOffer);
+                            OfferInfo offerInfo = this.billingManager.buildOfferInfo(productDetails, cheapestOneTimeOffer);
                             if (offerInfo != null) {
                                 offerInfos.put(productDetails.getProductId(), offerInfo);
                             }
@@ -61,7 +63,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                         // "founder_s1" never becomes a listed product; its price, or null, goes to
                         // errorState instead.
                         if (KtUtils.areEqual(productDetails.getProductId(), "founder_s1")) {
-                            this.billingManager.errorState.setValue(selectedOffer != null ? selectedOffer.getFormattedPrice() : null);
+                            ((MutableStateFlow) this.billingManager.getErrorState()).setValue(selectedOffer != null ? selectedOffer.getFormattedPrice() : null);
                         } else {
                             // Ids other than "founder" and "pro" keep Tier.FREE. Since only PRO
                             // selects the PRO feature list, every other tier gets the founder
@@ -97,8 +99,8 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                 }
                 // Both states are replaced even when every product was skipped, which leaves them
                 // empty.
-                this.billingManager.productsState.updateState(null, products);
-                this.billingManager.purchaseStatus.updateState(null, offerInfos);
+                ((MutableStateFlow) this.billingManager.getProductsState()).setValue(products);
+                ((MutableStateFlow) this.billingManager.getPurchaseStatus()).setValue(offerInfos);
                 Log.d("BillingManager", "Queried " + products.size() + " products, " + offerInfos.size() + " on sale");
                 // Resumes only while the continuation is still active; if it is no longer active,
                 // nothing is resumed.

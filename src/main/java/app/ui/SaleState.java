@@ -22,9 +22,9 @@ public final class SaleState {
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
-        int min = ((OfferItem) it.next()).price.getDiscountPercent();
+        int min = ((OfferItem) it.next()).price.discountPercentage;
         while (it.hasNext()) {
-            int top = ((OfferItem) it.next()).price.getDiscountPercent();
+            int top = ((OfferItem) it.next()).price.discountPercentage;
             if (min > top) {
                 min = top;
             }
