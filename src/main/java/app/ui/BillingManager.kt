@@ -461,3 +461,29 @@ class BillingManager(
     @JvmField
     var vaultSink: ((Any?) -> Any?)? = null
 }
+
+/**
+ * PurchaseViewModel's listener for the billing connection: once Play Billing reports OK,
+ * [onReady] runs (it checks the owned purchases). A failed setup is only logged, so the app stays
+ * on its current (unpaid) tier. [flag] and [kind] are what the caller passes; neither changes the
+ * outcome.
+ */
+class BillingConnectionListener(
+    val billingManager: BillingManager,
+    val flag: Boolean,
+    private val onReady: () -> Unit,
+    val kind: Int
+) : BillingClientStateListener {
+
+    override fun onBillingSetupFinished(billingResult: BillingResult) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+            onReady()
+        } else {
+            Log.e("BillingManager", "Billing setup failed: ${billingResult.debugMessage}")
+        }
+    }
+
+    override fun onBillingServiceDisconnected() {
+        Log.w("BillingManager", "Billing service disconnected")
+    }
+}
