@@ -26,7 +26,7 @@ class SaleOfferProvider(
 
   init {
     CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { fetchOffers() }
-    saleStateFlow = salePreferences.saleOverrideFlow.map { it == true }
+    saleStateFlow = salePreferences.debugSaleForced.map { it == true }
     val billing = billingManager as BillingManagerImpl
     // With the sale override on and no offer prices, prices are built from the product list
     // instead.

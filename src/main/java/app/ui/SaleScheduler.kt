@@ -61,7 +61,7 @@ class SaleScheduler(
         // Once the cutoff is reached, neither alarm is re-armed.
         if (now >= PromoDates.cutoffMillis(zone)) return // promo over — nothing to schedule
 
-        if (!salePreferences.launchFired.first()) {
+        if (!salePreferences.primaryGuard.first()) {
             // A stored target is reused; otherwise it is computed once and saved.
             var target = salePreferences.launchAlarmAtMillis.first()
             // Zero means no target is stored. With nothing stored and no next launch time, no
@@ -94,8 +94,8 @@ class SaleScheduler(
             }
         }
 
-        if (!salePreferences.lastCallFired.first()) {
-            // This is re-armed on every call until lastCallFired is set. Replacing the same
+        if (!salePreferences.secondaryGuard.first()) {
+            // This is re-armed on every call until the last-day notice has posted. Replacing the same
             // request code keeps it to one alarm.
             val target = PromoDates.endDate.atTime(10, 0).atZone(zone).toInstant().toEpochMilli()
             armAlarm(SaleNoticeKind.LAST_DAY, target)
