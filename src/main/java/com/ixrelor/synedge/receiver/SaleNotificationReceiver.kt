@@ -18,7 +18,7 @@ import app.ui.SaleScheduler
 import app.ui.SalePreferences
 import app.ui.SaleState
 import app.ui.SettingsRepository
-import app.ui.launchAsync
+import app.launchAsync
 import com.ixrelor.synedge.R
 import com.ixrelor.synedge.presentation.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -56,7 +56,7 @@ class SaleNotificationReceiver : Hilt_SaleNotificationReceiver() {
             ?: return
         // postIfEligible suspends on the offer provider and DataStore, so it runs inside
         // launchAsync.
-        launchAsync(this, TAG) {
+        launchAsync(TAG) {
             postIfEligible(context, notice, false)
         }
     }
@@ -68,7 +68,7 @@ class SaleNotificationReceiver : Hilt_SaleNotificationReceiver() {
      * can repeat.
      */
     suspend fun postIfEligible(context: Context, requested: SaleNoticeKind, debugNow: Boolean) {
-        val result = saleRepository.getSaleState()
+        val result = saleRepository.fetchOffers()
         if (result.isFailure) {
             Log.d(TAG, "$requested: Play unreachable and nothing cached, retrying later")
             // Play was unreachable and nothing is cached: one retry in an hour, but never
