@@ -27,10 +27,10 @@ class SaleOfferProvider(
   init {
     CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { fetchOffers() }
     saleStateFlow = salePreferences.debugSaleForced.map { it == true }
-    val billing = billingManager as BillingManagerImpl
+    val billing = billingManager
     // With the sale override on and no offer prices, prices are built from the product list
     // instead.
-    val prices = combine(billing.offerPrices, billing.products, saleStateFlow) { offerPrices, products, onSale ->
+    val prices = combine(billing.purchaseStatus, billing.productsState, saleStateFlow) { offerPrices, products, onSale ->
       if (offerPrices.isEmpty() && onSale) buildPriceMap(products) else offerPrices
     }
     // Emits once, so the time used for offers stays fixed at collection start and passing the
@@ -60,12 +60,12 @@ class SaleOfferProvider(
 
     // Waits up to 5 s for non-empty offer prices and yields null on timeout.
     val loaded = withTimeoutOrNull(5000L) {
-      (billingManager as BillingManagerImpl).offerPrices.first { it.isNotEmpty() }
+      billingManager.purchaseStatus.first { it.isNotEmpty() }
     }
     val priceMap = if (loaded.isNullOrEmpty()) {
       // The override takes product-based prices whether billing timed out or answered empty.
       if (onSale) {
-        buildPriceMap((billingManager as BillingManagerImpl).products.value)
+        buildPriceMap(billingManager.productsState.value)
       } else if (loaded == null) {
         // Billing did not answer in time: fall back to the cached product ids without prices.
         val cached = salePreferences.cachedSalePricesMicrosFlow.first()
