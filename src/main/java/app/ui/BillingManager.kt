@@ -45,8 +45,8 @@ import kotlinx.coroutines.withContext
  * - Purchases that fail verification are rejected before the tier is ever touched.
  */
 class BillingManager(
-    private val context: Context,
-    private val securityGuard: SignatureGuard
+    val context: Context,
+    val securityGuard: SignatureGuard
 ) : PurchasesUpdatedListener {
 
     /**
@@ -66,21 +66,22 @@ class BillingManager(
     private val _tierState = MutableStateFlow(Tier.FREE)
     val tierState: StateFlow<Tier> = _tierState
 
-    private val _productsState = MutableStateFlow<List<OfferInfo>>(emptyList())
-    val productsState: StateFlow<List<OfferInfo>> = _productsState
+    private val _productsState = MutableStateFlow<List<PurchaseProduct>>(emptyList())
+    val productsState: StateFlow<List<PurchaseProduct>> = _productsState
 
     private val _vaultUnlocked = MutableStateFlow(false)
     val vaultUnlocked: StateFlow<Boolean> = _vaultUnlocked
 
-    private val _errorState = MutableStateFlow<BillingError?>(null)
-    val errorState: StateFlow<BillingError?> = _errorState
+    // The vault's (founder_s1) formatted price, null until product details name one.
+    private val _errorState = MutableStateFlow<String?>(null)
+    val errorState: StateFlow<String?> = _errorState
 
     /**
      * Unlike a direct write to _vaultUnlocked, this also notifies vaultSink when one is set.
      */
     fun setVaultUnlocked(unlocked: Boolean) {
         _vaultUnlocked.value = unlocked
-        vaultSink?.onChanged(unlocked)
+        vaultSink?.invoke(unlocked)
     }
 
     /**
@@ -90,9 +91,9 @@ class BillingManager(
 
     private var pendingResult: CompletableDeferred<PurchaseResult>? = null
 
-    // Live purchase counts. Map key = product ID, value = current sold count.
-    private val _purchaseStatus = MutableStateFlow<Map<String, Int>>(emptyMap())
-    val purchaseStatus: StateFlow<Map<String, Int>> = _purchaseStatus
+    // Discounted offers by product ID (ProductDetailsListener publishes them).
+    private val _purchaseStatus = MutableStateFlow<Map<String, OfferInfo>>(emptyMap())
+    val purchaseStatus: StateFlow<Map<String, OfferInfo>> = _purchaseStatus
 
     // ── BillingClientStateListener / PurchasesResponseListener ────────────────
 
@@ -138,7 +139,7 @@ class BillingManager(
             if (activePurchases.isEmpty()) {
                 val resetTier = Tier.FREE
                 _tierState.value = resetTier
-                tierSink?.onChanged(resetTier)
+                tierSink?.invoke(resetTier)
                 _vaultUnlocked.value = false
                 continuation.resume(resetTier)
                 return
@@ -164,7 +165,7 @@ class BillingManager(
 
             if (hasFounderVault) {
                 _vaultUnlocked.value = true
-                vaultSink?.onChanged(true)
+                vaultSink?.invoke(true)
             }
             // founder outranks pro even when both are owned. founder_s1 only sets the vault and
             // never affects the tier.
@@ -174,7 +175,7 @@ class BillingManager(
                 else       -> Tier.FREE
             }
             _tierState.value = tier
-            tierSink?.onChanged(tier)
+            tierSink?.invoke(tier)
             continuation.resume(tier)
         }
     }
@@ -220,7 +221,7 @@ class BillingManager(
             BillingClient.BillingResponseCode.OK -> {
                 // OK with no purchases still has to settle the waiting caller.
                 if (purchases.isNullOrEmpty()) {
-                    deliverResult(PurchaseResult.Failed("No purchase data received"))
+                    deliverResult(Failed("No purchase data received"))
                     return
                 }
                 // Every outcome inside the loop calls deliverResult, but only the first one
@@ -235,7 +236,7 @@ class BillingManager(
                         // A purchase with an invalid signature is neither acknowledged nor
                         // granted, and processing moves on to the next one.
                         if (!valid) {
-                            deliverResult(PurchaseResult.Failed("Purchase validation failed"))
+                            deliverResult(Failed("Purchase validation failed"))
                             continue
                         }
                         // Acknowledge the purchase if not yet acknowledged
@@ -247,9 +248,9 @@ class BillingManager(
                         // Vault unlock — does not change tier
                         if (purchase.products.contains("founder_s1")) {
                             _vaultUnlocked.value = true
-                            vaultSink?.onChanged(true)
+                            vaultSink?.invoke(true)
                             Log.d("BillingManager", "Vault purchase successful")
-                            deliverResult(PurchaseResult.FounderPurchaseSuccess)
+                            deliverResult(FounderPurchaseSuccess)
                             continue
                         }
                         // Map product ID → tier
@@ -260,20 +261,20 @@ class BillingManager(
                         }
                         // Store tier
                         _tierState.value = newTier
-                        tierSink?.onChanged(newTier)
+                        tierSink?.invoke(newTier)
                         Log.d("BillingManager", "Purchase successful, tier updated to: $newTier")
-                        deliverResult(PurchaseResult.PurchaseSuccess(newTier))
+                        deliverResult(PurchaseSuccess(newTier))
                     } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
                         // Pending purchases are not acknowledged. They are granted later, once
                         // they report PURCHASED.
                         Log.d("BillingManager", "Purchase pending — no tier granted")
-                        deliverResult(PurchaseResult.PurchasePending)
+                        deliverResult(PurchasePending)
                     }
                 }
             }
             BillingClient.BillingResponseCode.USER_CANCELED -> {
                 Log.d("BillingManager", "Purchase cancelled by user")
-                deliverResult(PurchaseResult.Cancelled)
+                deliverResult(Cancelled)
             }
             // No result is delivered here. The caller's state changes only through tierState after
             // the refresh.
@@ -283,7 +284,7 @@ class BillingManager(
             }
             else -> {
                 Log.e("BillingManager", "Purchase failed: ${billingResult.debugMessage}")
-                deliverResult(PurchaseResult.Failed(billingResult.debugMessage ?: "Purchase failed"))
+                deliverResult(Failed(billingResult.debugMessage ?: "Purchase failed"))
             }
         }
     }
@@ -310,39 +311,13 @@ class BillingManager(
         val client = billingClient ?: return false
 
         return suspendCancellableCoroutine { continuation ->
-            client.queryProductDetailsAsync(params, ProductDetailsListener(continuation))
-        }
-    }
-
-    private inner class ProductDetailsListener(
-        private val continuation: CancellableContinuation<Boolean>
-    ) : ProductDetailsResponseListener {
-        override fun onProductDetailsResponse(
-            billingResult: BillingResult,
-            productDetailsResult: QueryProductDetailsResult
-        ) {
-            if (continuation.isCompleted) return
-            if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
-                // The failure is also pushed to any waiting purchase caller.
-                deliverResult(PurchaseResult.Failed(billingResult.debugMessage.ifEmpty { "Launch failed" }))
-                continuation.resume(false); return
-            }
-            val offerInfos: MutableList<OfferInfo> = mutableListOf()
-            // Products with no discounted offer, or with no price to show as the original, are
-            // left out, so the list can be empty even when the query succeeds.
-            productDetailsResult.productDetailsList.forEach { productDetails ->
-                val details = productDetails.cheapestOneTimeOffer() ?: return@forEach
-                val offerInfo = productDetails.buildOfferInfo(details) ?: return@forEach
-                offerInfos.add(offerInfo)
-            }
-            _productsState.value = offerInfos
-            continuation.resume(true)
+            client.queryProductDetailsAsync(params, ProductDetailsListener(this, continuation))
         }
     }
 
     // Picks the cheapest discounted one-time offer of a product. When Play gives
     // no offer list, the product's single one-time offer is the only candidate.
-    private fun ProductDetails.cheapestOneTimeOffer(): ProductDetails.OneTimePurchaseOfferDetails? {
+    fun ProductDetails.cheapestOneTimeOffer(): ProductDetails.OneTimePurchaseOfferDetails? {
         val candidates: List<ProductDetails.OneTimePurchaseOfferDetails> =
             oneTimePurchaseOfferDetailsList
                 ?: oneTimePurchaseOfferDetails?.let { listOf(it) }
@@ -358,7 +333,7 @@ class BillingManager(
 
     // Convert a ProductDetails + its chosen one-time offer into our OfferInfo.
     // Returns null when there is no legitimate anchor price (never invents one).
-    private fun ProductDetails.buildOfferInfo(
+    fun ProductDetails.buildOfferInfo(
         details: ProductDetails.OneTimePurchaseOfferDetails
     ): OfferInfo? {
         // fullPriceMicros is the pre-discount price. When absent, fall back to the
@@ -397,15 +372,15 @@ class BillingManager(
         if (originalFormatted == null) return null
 
         return OfferInfo(
-            originalFormatted = originalFormatted,
-            discountPercent = discountPercent,
-            priceLabel = details.formattedPrice
+            originalPrice = originalFormatted,
+            discountPercentage = discountPercent,
+            salePrice = details.formattedPrice
         )
     }
 
     // ── Acknowledge ───────────────────────────────────────────────────────────
 
-    private fun acknowledgePurchase(purchase: Purchase) {
+    fun acknowledgePurchase(purchase: Purchase) {
         scope.launch {
             // Up to three attempts, waiting 1 s, 2 s and then 3 s (6 s in total). After the third
             // failure nothing more is tried or reported.
@@ -429,14 +404,14 @@ class BillingManager(
 
     // ── Query existing purchases (on app open) ────────────────────────────────
 
-    private suspend fun queryPurchases(): Any {
+    suspend fun queryPurchases(): Any {
         // Any finding from the integrity check drops the user to the free tier.
         val threats = withContext(Dispatchers.IO) { securityGuard.detectThreats() }
         // setVaultUnlocked is used here so that vaultSink is notified as well.
         if (threats.isNotEmpty()) {
             val resetTier = Tier.FREE
             _tierState.value = resetTier
-            tierSink?.onChanged(resetTier)
+            tierSink?.invoke(resetTier)
             setVaultUnlocked(false)
             return resetTier
         }
@@ -470,7 +445,7 @@ class BillingManager(
         return queryPurchases()
     }
 
-    internal fun deliverResult(result: PurchaseResult) {
+    fun deliverResult(result: PurchaseResult) {
         // Completes at most one waiting caller. Calls made while nothing is pending do nothing.
         pendingResult?.let { it.complete(result) }
         pendingResult = null
@@ -478,9 +453,37 @@ class BillingManager(
 
     // ── Observer sinks ────────────────────────────────────────────────────────
 
-    private var tierSink: StateChangeCallback? = null
+    @JvmField
+    var tierSink: ((Any?) -> Any?)? = null
     /**
      * When a sink is null, its change notifications are skipped. The StateFlows still update.
      */
-    private var vaultSink: StateChangeCallback? = null
+    @JvmField
+    var vaultSink: ((Any?) -> Any?)? = null
+}
+
+/**
+ * PurchaseViewModel's listener for the billing connection: once Play Billing reports OK,
+ * [onReady] runs (it checks the owned purchases). A failed setup is only logged, so the app stays
+ * on its current (unpaid) tier. [flag] and [kind] are what the caller passes; neither changes the
+ * outcome.
+ */
+class BillingConnectionListener(
+    val billingManager: BillingManager,
+    val flag: Boolean,
+    private val onReady: () -> Unit,
+    val kind: Int
+) : BillingClientStateListener {
+
+    override fun onBillingSetupFinished(billingResult: BillingResult) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+            onReady()
+        } else {
+            Log.e("BillingManager", "Billing setup failed: ${billingResult.debugMessage}")
+        }
+    }
+
+    override fun onBillingServiceDisconnected() {
+        Log.w("BillingManager", "Billing service disconnected")
+    }
 }
