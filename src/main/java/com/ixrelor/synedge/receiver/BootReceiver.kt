@@ -1,5 +1,6 @@
 package com.ixrelor.synedge.receiver
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -30,7 +31,7 @@ import kotlinx.coroutines.flow.first
  *
  *   3. MY_PACKAGE_REPLACED — The app was just updated.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class BootReceiver : Hilt_BootReceiver() {
 
     companion object {

@@ -3,6 +3,7 @@ package com.ixrelor.synedge.receiver
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -27,7 +28,7 @@ import java.time.ZoneId
  * the sale is running, the alarm is held until after the sale ends instead of
  * bailing out for good.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BroadcastReceiver::class)
 class CrossPromoReminderReceiver : Hilt_CrossPromoReminderReceiver() {
 
     @Inject lateinit var preferencesManager: SettingsRepository
