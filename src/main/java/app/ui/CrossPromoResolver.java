@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
  * Picks at most one cross-promo to show from onboarding state, dismiss times and install status,
  * returning null when none is due.
  */
-public final class CrossPromoResolver extends SuspendLambda implements SuspendFunction4 {
+public final class CrossPromoResolver extends SuspendLambda implements Function4 {
 
     public PromoInputs input;
     public PromoEvent config;
