@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -23,6 +26,18 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class ChangelogDialogKt {
+    /** The dismiss button's label. */
+    private static final Function3 okLabel = ComposableLambdaKt.composableLambdaInstance(-1143025811, false, (Function3) (Object row, Object c0, Object f0) -> {
+        Composer c = (Composer) c0;
+        int f = (Integer) f0;
+        if (c.shouldExecute((f & 17) != 16, f & 1)) {
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.changelog_ok, c, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    });
+
     /**
      * Alert dialog with an xs3.b(20) shape and color scheme p as container; its lambdas capture
      * onDismiss, str and list.
@@ -54,21 +69,24 @@ public abstract class ChangelogDialogKt {
             RoundedCornerShape ws = RoundedCornerShapes.roundedCorner(20);
             // flags >> 6 & 0xe moves onDismiss's bits down, 256 to 4 and 128 to 2, into the first
             // argument's slot.
-            a8.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-700449700, true, new g(3, onDismiss), composerImpl, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(-561153952, true, new on(str, 2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-526330015, true, new p50(0, list), composerImpl, 54), ws, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, flags >> 6 & 0xe | 0x1b0030, 0, 15900);
+            a8.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-700449700, true, (Function2) (Object c, Object f) -> dismissButton(onDismiss, (Composer) c, (Integer) f), composerImpl, 54), null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-561153952, true, (Function2) (Object c, Object f) -> title(str, (Composer) c, (Integer) f), composerImpl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-526330015, true, (Function2) (Object c, Object f) -> sectionList(list, (Composer) c, (Integer) f), composerImpl, 54), ws, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, flags >> 6 & 0xe | 0x1b0030, 0, 15900);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures the original i, not the computed flags.
-            recomposeScope.updateScope(new ComposableInvoker(str, list, onDismiss, i, 4));
+            recomposeScope.updateScope((Function2) (Object c, Object f) -> {
+                ChangelogDialog(str, list, onDismiss, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     private static final Unit dismissButtonBody(Function0 onDismiss, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            o10.TextButton(onDismiss, SizeModifiers.f(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, sf0.a_3, composerImpl, 805306416, 508);
+            ButtonKt.TextButton(onDismiss, SizeModifiers.f(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, okLabel, composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -145,56 +163,56 @@ public abstract class ChangelogDialogKt {
             long tierColor;
             // Each case value must equal the hashCode of its label; equals then rules out
             // collisions. PRO, FREE, FOUNDER and VAULT get fixed colors, VAULT sharing
-            // founderTierColor; any other label uses color scheme a_3.
+            // FOUNDER's color; any other label uses the color scheme's primary.
             switch (tierHash) {
                 case 79501:
                     if (!upperCase.equals("PRO")) {
                         composerImpl.startReplaceGroup(103709319);
-                        tierColor = theme.getColorScheme(composerImpl, 0).a_3;
+                        tierColor = SchemeColors.primary(theme.getColorScheme(composerImpl, 0));
                         composerImpl.endReplaceGroup();
                         break;
                     }
                     composerImpl.startReplaceGroup(103706375);
                     composerImpl.endReplaceGroup();
-                    tierColor = ThemeColors.proTierColor;
+                    tierColor = ThemeColors.ACCENT_VIOLET;
                     break;
                 case 2166380:
                     if (upperCase.equals("FREE")) {
                         composerImpl.startReplaceGroup(103705544);
                         composerImpl.endReplaceGroup();
-                        tierColor = ThemeColors.freeTierColor;
+                        tierColor = ThemeColors.ACCENT_GRAY;
                         break;
                     }
                     composerImpl.startReplaceGroup(103709319);
-                    tierColor = theme.getColorScheme(composerImpl, 0).a_3;
+                    tierColor = SchemeColors.primary(theme.getColorScheme(composerImpl, 0));
                     composerImpl.endReplaceGroup();
                     break;
                 case 43341711:
                     if (!upperCase.equals("FOUNDER")) {
                         composerImpl.startReplaceGroup(103709319);
-                        tierColor = theme.getColorScheme(composerImpl, 0).a_3;
+                        tierColor = SchemeColors.primary(theme.getColorScheme(composerImpl, 0));
                         composerImpl.endReplaceGroup();
                         break;
                     }
                     composerImpl.startReplaceGroup(103707595);
                     composerImpl.endReplaceGroup();
-                    tierColor = ThemeColors.founderTierColor;
+                    tierColor = ThemeColors.ACCENT_AMBER;
                     break;
                 case 81443346:
                     if (!upperCase.equals("VAULT")) {
                         composerImpl.startReplaceGroup(103709319);
-                        tierColor = theme.getColorScheme(composerImpl, 0).a_3;
+                        tierColor = SchemeColors.primary(theme.getColorScheme(composerImpl, 0));
                         composerImpl.endReplaceGroup();
                         break;
                     }
                     // VAULT reuses FOUNDER's group key 103707595 as well as its color.
                     composerImpl.startReplaceGroup(103707595);
                     composerImpl.endReplaceGroup();
-                    tierColor = ThemeColors.founderTierColor;
+                    tierColor = ThemeColors.ACCENT_AMBER;
                     break;
                 default:
                     composerImpl.startReplaceGroup(103709319);
-                    tierColor = theme.getColorScheme(composerImpl, 0).a_3;
+                    tierColor = SchemeColors.primary(theme.getColorScheme(composerImpl, 0));
                     composerImpl.endReplaceGroup();
                     break;
             }
@@ -217,7 +235,7 @@ public abstract class ChangelogDialogKt {
             w45.f(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // Badge background is gb0.c(0.15f, tierColor); the label inside gets the plain
             // tierColor through ca.
-            ck4.Surface_T9BRK9s(null, RoundedCornerShapes.roundedCorner(4), gb0.c(0.15f, tierColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-981196271, true, new ca(changelogSection, tierColor), composerImpl, 54), composerImpl, 12582912, 121);
+            ck4.Surface_T9BRK9s(null, RoundedCornerShapes.roundedCorner(4), gb0.c(0.15f, tierColor), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-981196271, true, (Function2) (Object c, Object f) -> sectionLabel(changelogSection, tierColor, (Composer) c, (Integer) f), composerImpl, 54), composerImpl, 12582912, 121);
             SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, 2), composerImpl, 6);
             composerImpl.startReplaceGroup(-1201515258);
             // Each item row is a bullet tinted tierColor, then the item text colored gb0.c(0.85f,
@@ -255,7 +273,10 @@ public abstract class ChangelogDialogKt {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts pass the original i and this same section.
-            recomposeScope.updateScope(new ComposableLambdaAdapter(i, 2, changelogSection));
+            recomposeScope.updateScope((Function2) (Object c, Object f) -> {
+                recomposeSectionContent(changelogSection, (Composer) c, i);
+                return Unit.INSTANCE;
+            });
         }
     }
 
