@@ -1,6 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ButtonKt;
@@ -23,7 +28,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.dp;
-import app.ui.g10;
 import app.ui.kg1;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -133,19 +137,19 @@ public abstract class PromoComposablesKt {
             composerImpl.endDefaults();
 
             // Built after defaulting, so an omitted dismissOnBackPress arrives here as false.
-            DialogOptions dialogProps = new DialogOptions(dismissOnBackPress, false);
+            DialogProperties dialogProps = new DialogProperties(dismissOnBackPress, false, false);
             // Shifting by 3 moves the onDismiss slot (bits 3-5) down to bits 0-2, so "& 14" passes
             // it as Dialog's first-argument slot.
             dialogFlags = flags >> 3;
-            DialogHost.Dialog(onDismiss, dialogProps,
-                    ComposableLambdaKt.rememberComposableLambda(-157972629, true, (Function2) (given0, given1) -> {
+            AndroidDialog_androidKt.Dialog(onDismiss, dialogProps,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-157972629, true, (Function2) (given0, given1) -> {
                         Composer innerComposer = (Composer) given0;
                         int intValue = (Integer) given1;
                         if (innerComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                             // Full width minus 8 dp on each side, with no vertical padding.
                             Modifier modifier = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), PromoSpacing, 0.0f, 2);
-                            Surfaces.Surface_T9BRK9s(modifier, shape, backgroundColor, 0, 0.0f, 0.0f, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1166580486, true, new DialogCardContent(elevation, cardContent, cta), innerComposer, 54),
+                            ck4.Surface_T9BRK9s(modifier, shape, backgroundColor, 0, 0.0f, 0.0f, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(1166580486, true, (Function2) (Object c, Object f) -> cardContent(elevation, cardContent, cta, (Composer) c, (Integer) f), innerComposer, 54),
                                     innerComposer, 12582918, 120);
                         } else {
                             innerComposer.skipToGroupEnd();
@@ -175,7 +179,7 @@ public abstract class PromoComposablesKt {
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         // No restart lambda is stored when w() returns null.
         if (scope != null) {
-            scope.d = crossPromoDialogFrameLambda;
+            scope.updateScope(crossPromoDialogFrameLambda);
         }
     }
 
@@ -193,8 +197,8 @@ public abstract class PromoComposablesKt {
             Modifier.Companion mutableState = Modifier.Companion;
             // 20 dp on start, top and end, and 16 dp at the bottom.
             Modifier modifier = ComposedModifiers.padding(mutableState, edgePadding, edgePadding, edgePadding, PromoSpacing * 2);
-            Column0 mutableRef = AppUtils.columnAlignment;
-            Column1 rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
+            Alignment.Horizontal mutableRef = AppUtils.columnAlignment;
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -212,13 +216,13 @@ public abstract class PromoComposablesKt {
             ComposeUpdater.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable inner column holding the caller's content
-            ColumnContent columnScope = ColumnContent.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The weighted inner column takes the height left over, so long content scrolls while
             // the spacer and CTA below keep their space.
-            Modifier scrollModifier = Scrolling.verticalScroll(columnScope.weight(mutableState, false),
-                    Scrolling.rememberScrollState(0, composerImpl, 0, 1), true);
+            Modifier scrollModifier = ey3.a(columnScope.weight(mutableState, 1.0f, false),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true);
             // Items in the scrolling column are spaced f apart.
-            Column1 scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.g(f), mutableRef, composerImpl, 48);
+            MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.g(f), mutableRef, composerImpl, 48);
             int scrollHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedScrollModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -269,7 +273,7 @@ public abstract class PromoComposablesKt {
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // Bullet and text sit 8 dp apart in a full-width row.
-            Column1 rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
+            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -350,14 +354,17 @@ public abstract class PromoComposablesKt {
             ButtonKt.Button(appScope, modifier, false, RoundedCornerShapes.roundedCorner(14), 
                     g10.a_3.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composerImpl, (flags >> 3) & 126, 12),
                     null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1745278252, true, new LabelContent(text, 0), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1745278252, true, (Function3) (Object row, Object c, Object f) -> promoButtonLabel(text, (RowScope) row, (Composer) c, (Integer) f), composerImpl, 54),
                     composerImpl, (flags >> 9) & 14 | 805306416, 484);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope m = composerImpl.endRestartGroup();
         if (m != null) {
-            m.updateScope(new PromoStoreButtonRestart(text, containerColor, contentColor, appScope, changed));
+            m.updateScope((Function2) (Object c, Object f) -> {
+                PromoStoreButton_RIQooxk(text, containerColor, contentColor, appScope, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
