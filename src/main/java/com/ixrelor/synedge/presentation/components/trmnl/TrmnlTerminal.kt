@@ -41,6 +41,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -79,6 +80,7 @@ import app.ui.TerminalBlock
 import app.ui.TerminalColor
 import app.ui.TerminalSpan
 import app.ui.TerminalTheme
+import app.ui.formatBytes
 import app.ui.hackRow
 import app.ui.labeledLine
 import com.ixrelor.synedge.R
@@ -153,7 +155,7 @@ fun TrmnlTerminal(
 
     val themeIndex = remember { mutableIntStateOf(0) }
     val theme = themes[themeIndex.intValue]
-    val log = remember { SnapshotStateList<TerminalBlock>() }
+    val log = remember { mutableStateListOf<TerminalBlock>() }
     val typed = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
     val commandJob = remember { mutableStateOf<Job?>(null) }
