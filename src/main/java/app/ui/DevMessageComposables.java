@@ -75,7 +75,7 @@ public abstract class DevMessageComposables {
         Composer runtime = (Composer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The column scrolls vertically from a remembered scroll state that starts at 0.
-            Modifier applyScroll = ScrollModifierKt.applyScroll(Modifier.Companion, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
+            Modifier applyScroll = ey3.a(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, runtime, 0, 1), true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.defaultHorizontal, runtime, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
