@@ -59,6 +59,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.Font
@@ -120,6 +121,7 @@ private val themes = listOf(
  * Both faces are variable fonts, so each Font entry pins the axis to the weight it is registered
  * under. Without that, Normal and Medium would render the same.
  */
+@OptIn(ExperimentalTextApi::class)
 private val terminalFont = FontFamily(
     Font(R.font.jetbrains_mono_variable, weight = FontWeight.Normal, style = FontStyle.Normal,
         variationSettings = FontVariation.Settings(FontVariation.weight(400))),
