@@ -11,6 +11,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,8 +73,8 @@ public abstract class TrmnlPromoKt {
             RoundedCornerShape shape = RoundedCornerShapes.roundedCorner(12);
             // Each remembered lambda is tied to its numeric key; the keys must stay fixed and
             // distinct or remembered state is lost between compositions.
-            ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-1296650999, true, new EdgeGestureComposableFactory(textStyle, context, onDismiss, 11), composerImpl, 54);
-            ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(-746260067, true, new PortraitContent(8, lifecycle, textStyle), composerImpl, 54);
+            ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-1296650999, true, (Function2) (Object c, Object f) -> promoActionContent(textStyle, context, onDismiss, (Composer) c, (Integer) f), composerImpl, 54);
+            ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(-746260067, true, (Function3) (Object scope, Object c, Object f) -> promoDialogContent(lifecycle, textStyle, (ColumnScope) scope, (Composer) c, (Integer) f), composerImpl, 54);
             // iU << 3 & 0x70 moves onDismiss's change bits into the slot of the callee's second
             // argument, e.g. 4 becomes 32.
             PromoComposablesKt.CrossPromoDialogFrame_Xl4WixY(TerminalGreen, onDismiss, actionContent, shape, 14, false, dialogContent, composerImpl, iU << 3 & 0x70 | 0x186186, 32);
@@ -79,7 +85,10 @@ public abstract class TrmnlPromoKt {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable when the scope is invalidated.
-            recomposeScope.updateScope(new CallbackInvoker(i, 11, onDismiss));
+            recomposeScope.updateScope((Function2) (Object c, Object f) -> {
+                TrmnlPromoDialog(onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -136,10 +145,10 @@ public abstract class TrmnlPromoKt {
             // The clip comes before the background so the fill gets the 4-corner radius. The
             // padding comes after clickable, so the 16 horizontal inset stays inside the touch
             // area.
-            Modifier modifier = ComposedModifiers.padding(Clickables.clickable(Backgrounds.background(Clips.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 48, 0.0F, 2), RoundedCornerShapes.roundedCorner(4)), SubtitleColor, RectangleShapes.RECTANGLE), false, null, new SemanticRole(0), onClick, 11), 16, 0.0F, 2);
+            Modifier modifier = ComposedModifiers.padding(Clickables.clickable(BackgroundModifiers.background(ClipKt.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 48, 0.0F, 2), RoundedCornerShapes.roundedCorner(4)), SubtitleColor, RectangleShapeKt.getRectangleShape()), false, null, new SemanticRole(0), onClick, 11), 16, 0.0F, 2);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -157,7 +166,7 @@ public abstract class TrmnlPromoKt {
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = "[>_] " + str;
             long fontSize = TextUnits.sp(15);
-            FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // i2 << 18 & 0x1c00000 moves textStyle's change bits to the slot Text uses for its
             // style, e.g. 32 becomes 0x800000.
             TextComposables.Text_Nvy7gAk(label, null, TerminalGreen, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1597824, i2 << 18 & 0x1c00000, 130986);
@@ -188,7 +197,7 @@ public abstract class TrmnlPromoKt {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -208,12 +217,12 @@ public abstract class TrmnlPromoKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materialized, setModifier);
             // The icon is 40 square and clipped to a circle, and its content description is null.
-            ImageComposables.Image(PainterResources_androidKt.painterResource(ResourceIds.ic_trmnl, composerImpl, 0), null, Clips.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CIRCLE), null, null, 0.0F, null, composerImpl, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(ResourceIds.ic_trmnl, composerImpl, 0), null, ClipKt.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CIRCLE), null, null, 0.0F, null, composerImpl, 56, 120);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.TOP;
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -228,7 +237,7 @@ public abstract class TrmnlPromoKt {
             ComposeUpdater.set(composerImpl, materialized2, setModifier);
             String titleText = StringResources_androidKt.stringResource(StringRes.trmnl_promo_title, composerImpl, 0);
             long titleSize = TextUnits.sp(24);
-            FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextComposables.Text_Nvy7gAk(titleText, null, TitleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1597824, 0, 130986);
             String subtitleText = StringResources_androidKt.stringResource(StringRes.trmnl_promo_subtitle, composerImpl, 0);
             long subtitleSize = TextUnits.sp(14);
@@ -240,18 +249,18 @@ public abstract class TrmnlPromoKt {
             TrmnlTerminalKt.TrmnlTerminal(lifecycle, StringResources_androidKt.stringResource(StringRes.trmnl_promo_terminal_desc, composerImpl, 0), StringResources_androidKt.stringResource(StringRes.trmnl_promo_try_hint, composerImpl, 0), null, composerImpl, 0, 8);
             // The "// " prefix makes the body read like a code comment, in keeping with the
             // terminal style.
-            String bodyText = SyntheticOutlines.concat("// ", StringResources_androidKt.stringResource(StringRes.trmnl_promo_body, composerImpl, 0));
+            String bodyText = "// ".concat(StringResources_androidKt.stringResource(StringRes.trmnl_promo_body, composerImpl, 0));
             // Same style in italics.
-            TextStyle italicStyle = TextStyle.copy(textStyle, 0L, 0L, null, new FontStyleValue(1), null, 0L, 0L, null, null, 16777207);
+            TextStyle italicStyle = TextStyles.italic(textStyle);
             long bodySize = TextUnits.sp(13);
             long bodyLineHeight = TextUnits.sp(19);
             TextComposables.Text_Nvy7gAk(bodyText, SizeModifiers.fillMaxWidth(companion, 1.0F), BodyColor, null, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, italicStyle, composerImpl, 25008, 48, 129000);
             // Divider one unit tall across the full width.
-            androidx.compose.foundation.layout.BoxKt.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 1), DividerColor, RectangleShapes.RECTANGLE), composerImpl, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 1), DividerColor, RectangleShapeKt.getRectangleShape()), composerImpl, 6);
             Modifier featureModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy featureMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), start, composerImpl, 6);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValues localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, featureModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -295,7 +304,7 @@ public abstract class TrmnlPromoKt {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -327,7 +336,10 @@ public abstract class TrmnlPromoKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new StyledTextInvoker(str, textStyle, i, 25));
+            recomposeScope.updateScope((Function2) (Object c, Object f) -> {
+                updateItem(str, textStyle, (Composer) c, i);
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -132,6 +132,9 @@ private val terminalFont = FontFamily(
         variationSettings = FontVariation.Settings(FontVariation.weight(400)))
 )
 
+/** The terminal font family, for the promo's Java text styles. */
+@JvmField val TERMINAL_FONT: FontFamily = terminalFont
+
 /**
  * Each name is a button label and must match a branch in runCommand. A name with no branch only
  * types its prompt line.
