@@ -145,7 +145,7 @@ public abstract class TrmnlPromoKt {
             // The clip comes before the background so the fill gets the 4-corner radius. The
             // padding comes after clickable, so the 16 horizontal inset stays inside the touch
             // area.
-            Modifier modifier = ComposedModifiers.padding(Clickables.clickable(BackgroundModifiers.background(ClipKt.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 48, 0.0F, 2), RoundedCornerShapes.roundedCorner(4)), SubtitleColor, RectangleShapeKt.getRectangleShape()), false, null, new SemanticRole(0), onClick, 11), 16, 0.0F, 2);
+            Modifier modifier = ComposedModifiers.padding(Clickables.clickable(BackgroundModifiers.background(ClipKt.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 48, 0.0F, 2), RoundedCornerShapes.roundedCorner(4)), SubtitleColor, RectangleShapeKt.getRectangleShape()), false, null, ps3.box(0), onClick, 11), 16, 0.0F, 2);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -177,7 +177,10 @@ public abstract class TrmnlPromoKt {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restart block that re-calls CommandButton with the same arguments and flags.
-            recomposeScope.updateScope(new ComposableInvoker(str, textStyle, onClick, i, 19));
+            recomposeScope.updateScope((Function2) (Object c, Object f) -> {
+                updateCommandButton(str, textStyle, onClick, (Composer) c, i);
+                return Unit.INSTANCE;
+            });
         }
     }
 
