@@ -11,6 +11,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -107,9 +114,9 @@ public abstract class AboutScreens {
 
          Modifier rowModifier = ComposedModifiers.paddingSymmetricDefaults(widthModifier.then(clickModifier), 0.0F, 4, 1);
          Alignment.Vertical centerVertically = AppUtils.centerVertically;
-         MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionContext2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The row node is created on the first composition and reused afterwards. Its measure
@@ -132,9 +139,9 @@ public abstract class AboutScreens {
          ComposeUpdater.set(composerImpl, materializedRow, setModifier);
          // dirty & 14 forwards the iconRes bits unchanged, since iconRes is also the first
          // argument of painterResource.
-         Painter2 iconPainter = PainterResources_androidKt.painterResource(iconRes, composerImpl, dirty & 14);
-         MaterialTheme2 theme = MaterialTheme2.INSTANCE;
-         long iconTint = theme.getColorScheme(composerImpl, 0).accent;
+         Painter iconPainter = PainterResources_androidKt.painterResource(iconRes, composerImpl, dirty & 14);
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         long iconTint = SchemeColors.primary(theme.getColorScheme(composerImpl, 0));
          // title is the second argument of Icon as well, so its bits (dirty & 112) stay in place.
          // 392 adds constant bits for the fixed arguments.
          IconUtils.Icon_ww6aTOc_3(iconPainter, title, SizeModifiers.size(baseModifier, 24), iconTint, composerImpl, 392 | dirty & 112, 0);
@@ -145,9 +152,9 @@ public abstract class AboutScreens {
 
          // The weighted column fills whatever width the icon and the trailing slot leave free.
          LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionContext2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -164,7 +171,7 @@ public abstract class AboutScreens {
          // dirty >> 3 & 14 moves the title bits from slot 1 down to slot 0, the text argument of
          // Text. For example, a changed title sets 32 in dirty, and 32 >> 3 = 4 is the "different"
          // bit of slot 0.
-         TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 14, 0, 131066);
+         TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 14, 0, 131066);
          // Each branch opens a group under its own key, so switching the subtitle between null and
          // text replaces that range of slots instead of misaligning the ones after it. The empty
          // group keeps both branches structurally alike.
@@ -173,7 +180,7 @@ public abstract class AboutScreens {
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).getBodySmall();
             // dirty >> 6 & 14 does the same for the subtitle bits. The subtitle is drawn in the
             // content colour at 0.6 alpha.
-            TextComposables.Text_Nvy7gAk(subtitleValue, null, Color2.copyWithAlpha(0.6F, theme.getColorScheme(composerImpl, 0).content), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 6 & 14, 0, 131066);
+            TextComposables.Text_Nvy7gAk(subtitleValue, null, Color2.copyWithAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 6 & 14, 0, 131066);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(114378392);
@@ -192,7 +199,7 @@ public abstract class AboutScreens {
             composerImpl.startReplaceGroup(-1574289435);
             ImageVector navigateIcon = VectorIcons.navigateIcon();
             String navigateLabel = StringResources_androidKt.stringResource(StringRes.about_navigate, composerImpl, 0);
-            long navigateTint = Color2.copyWithAlpha(0.5F, theme.getColorScheme(composerImpl, 0).content);
+            long navigateTint = Color2.copyWithAlpha(0.5F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
             IconUtils.Icon_ww6aTOc(navigateIcon, navigateLabel, SizeModifiers.size(baseModifier, 20), navigateTint, composerImpl, 384, 0);
             composerImpl.endReplaceGroup();
          } else {
@@ -205,11 +212,14 @@ public abstract class AboutScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope2 restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restarter gets the original changed and defaults, so a replay derives the same
          // dirty bits and reapplies the same defaults.
-         restartScope.updateScope(new AboutItemRestarter(iconRes, title, subtitleValue, onClick, trailingValue, changed, defaults));
+         restartScope.updateScope((Function2) (Object c, Object f) -> {
+            aboutItem(iconRes, title, subtitleValue, onClick, trailingValue, (Composer) c, changed, defaults);
+            return kotlin.Unit.INSTANCE;
+         });
       }
 
    }
@@ -278,10 +288,10 @@ public abstract class AboutScreens {
             composerImpl.endReplaceGroup();
          }
 
-         Modifier columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, SchemeColors.outline(MaterialTheme2.INSTANCE.getColorScheme(composerImpl, 0))), IconCache.rectangleShape), 16);
-         MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
+         Modifier columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, SchemeColors.outline(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), IconCache.rectangleShape), 16);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImpl, 0);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionContext2 locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -298,7 +308,7 @@ public abstract class AboutScreens {
          // The version row has the fixed subtitle "1.78", no onClick (so no arrow), and a
          // remembered trailing lambda built from onWhatsNewClick. 28032 = 384 + 3072 + 24576 marks
          // subtitle, onClick and trailing as static, so only iconRes and title are compared.
-         AboutItem(ResourceIds.ic_version, StringResources_androidKt.stringResource(StringRes.about_version, composerImpl, 0), "1.78", null, ComposableLambdaKt.rememberComposableLambda(1351921300, true, new ComposableCallback(1, onWhatsNewClick), composerImpl, 54), composerImpl, 28032, 0);
+         AboutItem(ResourceIds.ic_version, StringResources_androidKt.stringResource(StringRes.about_version, composerImpl, 0), "1.78", null, (Function2) ComposableLambdaKt.rememberComposableLambda(1351921300, true, (Function2) (Object c, Object f) -> aboutWhatsNewText(onWhatsNewClick, (Composer) c, (Integer) f), composerImpl, 54), composerImpl, 28032, 0);
          float spacing = 12;
          SpacerKt.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          int privacyIcon = ResourceIds.ic_privacy;
@@ -308,7 +318,7 @@ public abstract class AboutScreens {
          // The action is rebuilt whenever the Context instance changes, so it never holds an
          // earlier Context.
          if (privacyContextChanged || privacyAction == empty) {
-            privacyAction = new ContextLauncher(context, 0);
+            privacyAction = new ActionHandler2(context, 0);
             composerImpl.updateRememberedValue(privacyAction);
          }
 
@@ -321,7 +331,7 @@ public abstract class AboutScreens {
          boolean rateContextChanged = composerImpl.changedInstance(context);
          Object rateAction = composerImpl.rememberedValue();
          if (rateContextChanged || rateAction == empty) {
-            rateAction = new ContextLauncher(context, 1);
+            rateAction = new ActionHandler2(context, 1);
             composerImpl.updateRememberedValue(rateAction);
          }
 
@@ -386,9 +396,12 @@ public abstract class AboutScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope2 restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new SectionRestarter(onWhatsNewClick, modifierValue, changed, defaults, 0));
+         restartScope.updateScope((Function2) (Object c, Object f) -> {
+            AboutSection(onWhatsNewClick, modifierValue, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+         });
       }
 
    }
@@ -398,7 +411,7 @@ public abstract class AboutScreens {
     * processes the mask, so the body runs instead of skipping.
     */
    public static void aboutItem(int iconRes, String title, String subtitle, Function0 onClick, Function2 trailing, Composer2 composer, int changed, int defaults) {
-      AboutItem(iconRes, title, subtitle, onClick, trailing, composer, ResultKt2.updateChangedFlags(changed | 1), defaults);
+      AboutItem(iconRes, title, subtitle, onClick, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
    }
 
    /**
@@ -411,14 +424,14 @@ public abstract class AboutScreens {
       Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
          String whatsNewText = StringResources_androidKt.stringResource(StringRes.changelog_whats_new, composerImpl, 0);
-         MaterialTheme2 theme = MaterialTheme2.INSTANCE;
+         MaterialTheme theme = MaterialTheme.INSTANCE;
          TextStyle badgeStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-         FontWeight2 badgeWeight = FontWeight2.strong;
-         long badgeTextColor = theme.getColorScheme(composerImpl, 0).onAccent;
+         FontWeight badgeWeight = FontWeight.Companion.getBold();
+         long badgeTextColor = SchemeColors.onPrimary(theme.getColorScheme(composerImpl, 0));
          RoundedCornerShape badgeShape = ShapeDefaults.rounded(4);
          // The 10 by 5 padding is the outermost call, so it sits inside the clickable,
          // accent-filled, rounded chain and is part of the tap target.
-         TextComposables.Text_Nvy7gAk(whatsNewText, ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(BorderModifiers.background(AnimationDefaults.clip(Modifier.Companion, badgeShape), theme.getColorScheme(composerImpl, 0).accent, IconCache.rectangleShape), false, null, null, onWhatsNewClick, 15), 10, 5), badgeTextColor, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 1572864, 0, 131000);
+         TextComposables.Text_Nvy7gAk(whatsNewText, ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(BorderModifiers.background(AnimationDefaults.clip(Modifier.Companion, badgeShape), SchemeColors.primary(theme.getColorScheme(composerImpl, 0)), IconCache.rectangleShape), false, null, null, onWhatsNewClick, 15), 10, 5), badgeTextColor, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 1572864, 0, 131000);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -446,14 +459,17 @@ public abstract class AboutScreens {
          String body = StringResources_androidKt.stringResource(StringRes.collaboration_email_body, composerImpl, 0);
          // dirty & 14 passes the onDismiss bits for the first argument. The constant bits cover
          // the fixed arguments.
-         Dialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(1373305025, true, new CompositeLambda(subject, body, context, onDismiss, 0), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(-1522708669, true, new ComposableCallback(0, onDismiss), composerImpl, 54), null, DialogButtonContents.title, DialogButtonContents.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty & 14 | 1772592, 0, 16276);
+         a8.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1373305025, true, (Function2) (Object c, Object f) -> collaborationDialogButton(subject, body, context, onDismiss, (Composer) c, (Integer) f), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1522708669, true, (Function2) (Object c, Object f) -> collaborationDialogTextButton(onDismiss, (Composer) c, (Integer) f), composerImpl, 54), null, DialogButtonContents.title, DialogButtonContents.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty & 14 | 1772592, 0, 16276);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope2 restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new DialogRestarter(changed, 0, onDismiss));
+         restartScope.updateScope((Function2) (Object c, Object f) -> {
+            showCollaborationDialog(onDismiss, (Composer) c, changed);
+            return kotlin.Unit.INSTANCE;
+         });
       }
 
    }
@@ -462,7 +478,7 @@ public abstract class AboutScreens {
     * Replay entry for CollaborationDialog. The force bit makes the body run.
     */
    public static void showCollaborationDialog(Function0 onDismiss, Composer2 composer, int changed) {
-      CollaborationDialog(onDismiss, composer, ResultKt2.updateChangedFlags(changed | 1));
+      CollaborationDialog(onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
    }
 
    /**
