@@ -123,7 +123,7 @@ public abstract class OnboardingScreenKt {
                 pageCount = new ee2(25);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            PagerState pagerState = u43.rememberPagerState(0, 0.0F, (Function0) pageCount, composerImpl, 384, 3);
+            PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composerImpl, 384, 3);
             // The page number keys the effect below, so it restarts each time the view model's
             // page changes.
             Integer page = pageIndexOf(currentPage);
@@ -137,7 +137,7 @@ public abstract class OnboardingScreenKt {
             }
             EffectsKt.LaunchedEffect(page, (Function2) pageEffect, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            rb0 colorScheme = materialTheme.getColorScheme(composerImpl, 0);
+            androidx.compose.material3.ColorScheme colorScheme = materialTheme.getColorScheme(composerImpl, 0);
             Shapes shapes = materialTheme.getShapes(composerImpl, 0);
             Typography typography = q25.b;
             // A separate variable holds the model captured by the lambda; viewModel is assigned
@@ -213,7 +213,7 @@ public abstract class OnboardingScreenKt {
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-844779284, true,
                     (Function4) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
-                    accessibilityGranted, overlayGranted, notificationGranted, (e43) pageScope, (Integer) pageIndex,
+                    accessibilityGranted, overlayGranted, notificationGranted, (androidx.compose.foundation.pager.PagerScope) pageScope, (Integer) pageIndex,
                     (Composer) pageComposer, (Integer) pageChanged), composerImpl, 54), composerImpl, 100663296, 24576, 16124);
             Modifier bottomBar = ow1.G(SizeModifiers.f(modifier, 1.0F));
             // 24 serves as the bottom bar padding, the selected dot width and the spacer height.
@@ -263,7 +263,7 @@ public abstract class OnboardingScreenKt {
                 // gives each dot its own animation.
                 float targetWidth = selected != 0 ? largeSpacing : 8;
                 State dotWidth = wf.animateDpAsState_AjpBEmI(targetWidth, AnimationSpecs.spring(0.5F, 1500.0F, null, 4),
-                        ga1.o(index, "dot_width_"), null, composerImpl, 48, 8);
+                        "dot_width_" + index, null, composerImpl, 48, 8);
                 // Each dot is 8 high with 4 horizontal padding on both sides; its width follows
                 // the animated value.
                 Modifier dot = ClipKt.clip(SizeModifiers.r(SizeModifiers.g(ComposedModifiers.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), RoundedCornerShapeKt.RoundedCornerShape(50));
@@ -272,14 +272,14 @@ public abstract class OnboardingScreenKt {
                     // The two branches use different group keys, so switching between primary and
                     // grey color keeps composer slots apart.
                     composerImpl.startReplaceGroup(-618894468);
-                    dotColor = materialTheme.getColorScheme(composerImpl, 0).a_3;
+                    dotColor = SchemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-618891871);
                     composerImpl.endReplaceGroup();
                     dotColor = lb0.d;
                 }
-                BoxKt.Box(ow1.e(dot, dotColor, backgroundShape), composerImpl, 0);
+                BoxKt.Box(BackgroundModifiers.background(dot, dotColor, backgroundShape), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -399,7 +399,7 @@ public abstract class OnboardingScreenKt {
      * group.
      */
     private static final Unit OnboardingScreen$lambda$8$0$0(OnboardingViewModel model, State skinConfigs, State selectedSkin,
-            State accessibilityGranted, State overlayGranted, State notificationGranted, e43 $this$HorizontalPager, int page,
+            State accessibilityGranted, State overlayGranted, State notificationGranted, androidx.compose.foundation.pager.PagerScope $this$HorizontalPager, int page,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         switch (page) {
@@ -542,7 +542,7 @@ public abstract class OnboardingScreenKt {
     }
 
     public static Unit pagerPage(OnboardingViewModel model, State skinConfigs, State selectedSkin, State accessibilityGranted,
-            State overlayGranted, State notificationGranted, e43 pageScope, int page, Composer composer, int changed) {
+            State overlayGranted, State notificationGranted, androidx.compose.foundation.pager.PagerScope pageScope, int page, Composer composer, int changed) {
         return OnboardingScreen$lambda$8$0$0(model, skinConfigs, selectedSkin, accessibilityGranted, overlayGranted,
                 notificationGranted, pageScope, page, composer, changed);
     }
