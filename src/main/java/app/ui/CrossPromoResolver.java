@@ -13,7 +13,7 @@ import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
  * Picks at most one cross-promo to show from onboarding state, dismiss times and install status,
  * returning null when none is due.
  */
-public final class CrossPromoResolver extends SuspendLambda implements Function4 {
+public final class CrossPromoResolver extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public PromoInputs input;
     public PromoEvent config;

@@ -1,11 +1,16 @@
 package app.ui
 
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 
-/** TextStyle copies that Java cannot make itself (copy takes the FontStyle value class). */
+/** TextStyles that Java cannot make itself (copy and the constructor take value classes). */
 object TextStyles {
     /** [style] in italics, everything else kept. */
     @JvmStatic
     fun italic(style: TextStyle): TextStyle = style.copy(fontStyle = FontStyle.Italic)
+
+    /** The default TextStyle with only [family] set. */
+    @JvmStatic
+    fun ofFamily(family: FontFamily): TextStyle = TextStyle(fontFamily = family)
 }

@@ -69,7 +69,7 @@ public abstract class TrmnlPromoKt {
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
             // One style built here is handed to both lambdas, so the button and the body text
             // share the terminal font.
-            TextStyle textStyle = new TextStyle(0L, 0L, null, TrmnlTerminalKt.TERMINAL_FONT, 0L, null, null, 0, 0, 0L, null, 16777183);
+            TextStyle textStyle = TextStyles.ofFamily(TrmnlTerminalKt.TERMINAL_FONT);
             RoundedCornerShape shape = RoundedCornerShapes.roundedCorner(12);
             // Each remembered lambda is tied to its numeric key; the keys must stay fixed and
             // distinct or remembered state is lost between compositions.
