@@ -120,7 +120,7 @@ public abstract class OnboardingScreenKt {
             Object pageCount = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pageCount == empty) {
-                pageCount = new ee2(25);
+                pageCount = (Function0) () -> 5;
                 composerImpl.updateRememberedValue(pageCount);
             }
             PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composerImpl, 384, 3);
@@ -315,7 +315,10 @@ public abstract class OnboardingScreenKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object previousAction = composerImpl.rememberedValue();
                 if (modelChanged || previousAction == empty) {
-                    previousAction = new dy2(model, 0);
+                    previousAction = (Function0) () -> {
+                        model.previousPage();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(previousAction);
                 }
                 SynButtonKt.SynButton((Function0) previousAction, null, ButtonVariant.PRIMARY, true, null, lg0.a_3, composerImpl,
@@ -414,12 +417,14 @@ public abstract class OnboardingScreenKt {
                 composerImpl.startReplaceGroup(-84068428);
                 Map skins = (Map) skinConfigs.getValue();
                 SkinType selected = (SkinType) selectedSkin.getValue();
-                // Each remembered callback is rebuilt only when the model instance changes; the
-                // dy2 variant number sets which model call it makes.
+                // Each remembered callback is rebuilt only when the model instance changes.
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object onSelect = composerImpl.rememberedValue();
                 if (modelChanged || onSelect == empty) {
-                    onSelect = new by2(0, model);
+                    onSelect = (Function1) skin -> {
+                        model.selectSkin((SkinType) skin);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(onSelect);
                 }
                 SkinSelectionScreenKt.SkinSelectionScreen(skins, selected, (Function1) onSelect, composerImpl, 0);
@@ -433,21 +438,30 @@ public abstract class OnboardingScreenKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object primaryAction = composerImpl.rememberedValue();
                 if (modelChanged || primaryAction == empty) {
-                    primaryAction = new dy2(model, 1);
+                    primaryAction = (Function0) () -> {
+                        model.openPermissionSettings(PermissionType.ACCESSIBILITY);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(primaryAction);
                 }
                 Function0 firstCallback = (Function0) primaryAction;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
-                    secondaryAction = new dy2(model, 2);
+                    secondaryAction = (Function0) () -> {
+                        model.refreshPermissionStatus();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 Function0 secondCallback = (Function0) secondaryAction;
                 boolean modelChanged3 = composerImpl.changedInstance(model);
                 Object tertiaryAction = composerImpl.rememberedValue();
                 if (modelChanged3 || tertiaryAction == empty) {
-                    tertiaryAction = new dy2(model, 3);
+                    tertiaryAction = (Function0) () -> {
+                        model.nextPage();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(tertiaryAction);
                 }
                 AccessibilityPermissionKt.AccessibilityPermissionScreen(granted, firstCallback, secondCallback,
@@ -462,14 +476,20 @@ public abstract class OnboardingScreenKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object primaryAction = composerImpl.rememberedValue();
                 if (modelChanged || primaryAction == empty) {
-                    primaryAction = new dy2(model, 4);
+                    primaryAction = (Function0) () -> {
+                        model.openPermissionSettings(PermissionType.OVERLAY);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(primaryAction);
                 }
                 Function0 firstCallback = (Function0) primaryAction;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
-                    secondaryAction = new dy2(model, 5);
+                    secondaryAction = (Function0) () -> {
+                        model.refreshPermissionStatus();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 OverlayPermissionUi.OverlayPermissionScreen(granted, firstCallback, (Function0) secondaryAction, composerImpl, 0);
@@ -483,14 +503,20 @@ public abstract class OnboardingScreenKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object primaryAction = composerImpl.rememberedValue();
                 if (modelChanged || primaryAction == empty) {
-                    primaryAction = new dy2(model, 6);
+                    primaryAction = (Function0) () -> {
+                        model.openPermissionSettings(PermissionType.NOTIFICATION);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(primaryAction);
                 }
                 Function0 firstCallback = (Function0) primaryAction;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
-                    secondaryAction = new dy2(model, 7);
+                    secondaryAction = (Function0) () -> {
+                        model.refreshPermissionStatus();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 NotificationPermissionScreenKt.NotificationPermissionScreen(granted, firstCallback, (Function0) secondaryAction,
