@@ -120,10 +120,10 @@ public abstract class OnboardingScreenKt {
             Object pageCount = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pageCount == empty) {
-                pageCount = new ee2(25);
+                pageCount = (Function0) () -> 5;
                 composerImpl.updateRememberedValue(pageCount);
             }
-            PagerState pagerState = u43.rememberPagerState(0, 0.0F, (Function0) pageCount, composerImpl, 384, 3);
+            PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composerImpl, 384, 3);
             // The page number keys the effect below, so it restarts each time the view model's
             // page changes.
             Integer page = pageIndexOf(currentPage);
@@ -137,7 +137,7 @@ public abstract class OnboardingScreenKt {
             }
             EffectsKt.LaunchedEffect(page, (Function2) pageEffect, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            rb0 colorScheme = materialTheme.getColorScheme(composerImpl, 0);
+            androidx.compose.material3.ColorScheme colorScheme = materialTheme.getColorScheme(composerImpl, 0);
             Shapes shapes = materialTheme.getShapes(composerImpl, 0);
             Typography typography = q25.b;
             // A separate variable holds the model captured by the lambda; viewModel is assigned
@@ -213,7 +213,7 @@ public abstract class OnboardingScreenKt {
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-844779284, true,
                     (Function4) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
-                    accessibilityGranted, overlayGranted, notificationGranted, (e43) pageScope, (Integer) pageIndex,
+                    accessibilityGranted, overlayGranted, notificationGranted, (androidx.compose.foundation.pager.PagerScope) pageScope, (Integer) pageIndex,
                     (Composer) pageComposer, (Integer) pageChanged), composerImpl, 54), composerImpl, 100663296, 24576, 16124);
             Modifier bottomBar = ow1.G(SizeModifiers.f(modifier, 1.0F));
             // 24 serves as the bottom bar padding, the selected dot width and the spacer height.
@@ -263,7 +263,7 @@ public abstract class OnboardingScreenKt {
                 // gives each dot its own animation.
                 float targetWidth = selected != 0 ? largeSpacing : 8;
                 State dotWidth = wf.animateDpAsState_AjpBEmI(targetWidth, AnimationSpecs.spring(0.5F, 1500.0F, null, 4),
-                        ga1.o(index, "dot_width_"), null, composerImpl, 48, 8);
+                        "dot_width_" + index, null, composerImpl, 48, 8);
                 // Each dot is 8 high with 4 horizontal padding on both sides; its width follows
                 // the animated value.
                 Modifier dot = ClipKt.clip(SizeModifiers.r(SizeModifiers.g(ComposedModifiers.F(modifier, 4, 0.0F, 2), 8), ((Dp) dotWidth.getValue()).getValue()), RoundedCornerShapeKt.RoundedCornerShape(50));
@@ -272,14 +272,14 @@ public abstract class OnboardingScreenKt {
                     // The two branches use different group keys, so switching between primary and
                     // grey color keeps composer slots apart.
                     composerImpl.startReplaceGroup(-618894468);
-                    dotColor = materialTheme.getColorScheme(composerImpl, 0).a_3;
+                    dotColor = SchemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-618891871);
                     composerImpl.endReplaceGroup();
                     dotColor = lb0.d;
                 }
-                BoxKt.Box(ow1.e(dot, dotColor, backgroundShape), composerImpl, 0);
+                BoxKt.Box(BackgroundModifiers.background(dot, dotColor, backgroundShape), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -315,7 +315,10 @@ public abstract class OnboardingScreenKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object previousAction = composerImpl.rememberedValue();
                 if (modelChanged || previousAction == empty) {
-                    previousAction = new dy2(model, 0);
+                    previousAction = (Function0) () -> {
+                        model.previousPage();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(previousAction);
                 }
                 SynButtonKt.SynButton((Function0) previousAction, null, ButtonVariant.PRIMARY, true, null, lg0.a_3, composerImpl,
@@ -399,7 +402,7 @@ public abstract class OnboardingScreenKt {
      * group.
      */
     private static final Unit OnboardingScreen$lambda$8$0$0(OnboardingViewModel model, State skinConfigs, State selectedSkin,
-            State accessibilityGranted, State overlayGranted, State notificationGranted, e43 $this$HorizontalPager, int page,
+            State accessibilityGranted, State overlayGranted, State notificationGranted, androidx.compose.foundation.pager.PagerScope $this$HorizontalPager, int page,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         switch (page) {
@@ -414,12 +417,14 @@ public abstract class OnboardingScreenKt {
                 composerImpl.startReplaceGroup(-84068428);
                 Map skins = (Map) skinConfigs.getValue();
                 SkinType selected = (SkinType) selectedSkin.getValue();
-                // Each remembered callback is rebuilt only when the model instance changes; the
-                // dy2 variant number sets which model call it makes.
+                // Each remembered callback is rebuilt only when the model instance changes.
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object onSelect = composerImpl.rememberedValue();
                 if (modelChanged || onSelect == empty) {
-                    onSelect = new by2(0, model);
+                    onSelect = (Function1) skin -> {
+                        model.selectSkin((SkinType) skin);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(onSelect);
                 }
                 SkinSelectionScreenKt.SkinSelectionScreen(skins, selected, (Function1) onSelect, composerImpl, 0);
@@ -433,21 +438,30 @@ public abstract class OnboardingScreenKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object primaryAction = composerImpl.rememberedValue();
                 if (modelChanged || primaryAction == empty) {
-                    primaryAction = new dy2(model, 1);
+                    primaryAction = (Function0) () -> {
+                        model.openPermissionSettings(PermissionType.ACCESSIBILITY);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(primaryAction);
                 }
                 Function0 firstCallback = (Function0) primaryAction;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
-                    secondaryAction = new dy2(model, 2);
+                    secondaryAction = (Function0) () -> {
+                        model.refreshPermissionStatus();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 Function0 secondCallback = (Function0) secondaryAction;
                 boolean modelChanged3 = composerImpl.changedInstance(model);
                 Object tertiaryAction = composerImpl.rememberedValue();
                 if (modelChanged3 || tertiaryAction == empty) {
-                    tertiaryAction = new dy2(model, 3);
+                    tertiaryAction = (Function0) () -> {
+                        model.nextPage();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(tertiaryAction);
                 }
                 AccessibilityPermissionKt.AccessibilityPermissionScreen(granted, firstCallback, secondCallback,
@@ -462,14 +476,20 @@ public abstract class OnboardingScreenKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object primaryAction = composerImpl.rememberedValue();
                 if (modelChanged || primaryAction == empty) {
-                    primaryAction = new dy2(model, 4);
+                    primaryAction = (Function0) () -> {
+                        model.openPermissionSettings(PermissionType.OVERLAY);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(primaryAction);
                 }
                 Function0 firstCallback = (Function0) primaryAction;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
-                    secondaryAction = new dy2(model, 5);
+                    secondaryAction = (Function0) () -> {
+                        model.refreshPermissionStatus();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 OverlayPermissionUi.OverlayPermissionScreen(granted, firstCallback, (Function0) secondaryAction, composerImpl, 0);
@@ -483,14 +503,20 @@ public abstract class OnboardingScreenKt {
                 boolean modelChanged = composerImpl.changedInstance(model);
                 Object primaryAction = composerImpl.rememberedValue();
                 if (modelChanged || primaryAction == empty) {
-                    primaryAction = new dy2(model, 6);
+                    primaryAction = (Function0) () -> {
+                        model.openPermissionSettings(PermissionType.NOTIFICATION);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(primaryAction);
                 }
                 Function0 firstCallback = (Function0) primaryAction;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
-                    secondaryAction = new dy2(model, 7);
+                    secondaryAction = (Function0) () -> {
+                        model.refreshPermissionStatus();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 NotificationPermissionScreenKt.NotificationPermissionScreen(granted, firstCallback, (Function0) secondaryAction,
@@ -542,7 +568,7 @@ public abstract class OnboardingScreenKt {
     }
 
     public static Unit pagerPage(OnboardingViewModel model, State skinConfigs, State selectedSkin, State accessibilityGranted,
-            State overlayGranted, State notificationGranted, e43 pageScope, int page, Composer composer, int changed) {
+            State overlayGranted, State notificationGranted, androidx.compose.foundation.pager.PagerScope pageScope, int page, Composer composer, int changed) {
         return OnboardingScreen$lambda$8$0$0(model, skinConfigs, selectedSkin, accessibilityGranted, overlayGranted,
                 notificationGranted, pageScope, page, composer, changed);
     }

@@ -41,6 +41,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -58,6 +59,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.Font
@@ -79,6 +81,7 @@ import app.ui.TerminalBlock
 import app.ui.TerminalColor
 import app.ui.TerminalSpan
 import app.ui.TerminalTheme
+import app.ui.formatBytes
 import app.ui.hackRow
 import app.ui.labeledLine
 import com.ixrelor.synedge.R
@@ -118,6 +121,7 @@ private val themes = listOf(
  * Both faces are variable fonts, so each Font entry pins the axis to the weight it is registered
  * under. Without that, Normal and Medium would render the same.
  */
+@OptIn(ExperimentalTextApi::class)
 private val terminalFont = FontFamily(
     Font(R.font.jetbrains_mono_variable, weight = FontWeight.Normal, style = FontStyle.Normal,
         variationSettings = FontVariation.Settings(FontVariation.weight(400))),
@@ -127,6 +131,9 @@ private val terminalFont = FontFamily(
         style = FontStyle.Italic,
         variationSettings = FontVariation.Settings(FontVariation.weight(400)))
 )
+
+/** The terminal font family, for the promo's Java text styles. */
+@JvmField val TERMINAL_FONT: FontFamily = terminalFont
 
 /**
  * Each name is a button label and must match a branch in runCommand. A name with no branch only
@@ -153,7 +160,7 @@ fun TrmnlTerminal(
 
     val themeIndex = remember { mutableIntStateOf(0) }
     val theme = themes[themeIndex.intValue]
-    val log = remember { SnapshotStateList<TerminalBlock>() }
+    val log = remember { mutableStateListOf<TerminalBlock>() }
     val typed = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
     val commandJob = remember { mutableStateOf<Job?>(null) }
