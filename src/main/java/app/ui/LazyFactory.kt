@@ -13,6 +13,9 @@ import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toIntSize
 import androidx.compose.ui.unit.toSize
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -79,4 +82,10 @@ object LazyFactory {
 
     /** `rect.size`, packed. */
     @JvmStatic fun toSize(rect: Rect): Long = pack(rect.width, rect.height)
+
+    /** DataStore preference keys: `stringPreferencesKey(name)` (stringKey, keyOf, createKey) and `floatPreferencesKey(name)`. */
+    @JvmStatic fun stringKey(name: String): Preferences.Key<String> = stringPreferencesKey(name)
+    @JvmStatic fun keyOf(name: String): Preferences.Key<String> = stringPreferencesKey(name)
+    @JvmStatic fun createKey(name: String): Preferences.Key<String> = stringPreferencesKey(name)
+    @JvmStatic fun floatKey(name: String): Preferences.Key<Float> = floatPreferencesKey(name)
 }

@@ -19,8 +19,8 @@ public final class SettingsStore {
         this.context = context;
         // All three wrap the data flow of the same preference store; only the int passed with each
         // differs: 18, 19 and 20.
-        this.themeRepository = new GuardConfigFlow(((PreferenceStore) ((StoreDelegate) Flows.dataStore(context)).store).data(), 18);
-        this.fontRepository = new GuardConfigFlow(((PreferenceStore) ((StoreDelegate) Flows.dataStore(context)).store).data(), 19);
-        this.darkModeRepository = new GuardConfigFlow(((PreferenceStore) ((StoreDelegate) Flows.dataStore(context)).store).data(), 20);
+        this.themeRepository = new GuardConfigFlow(ThemeDataStore.of(context).getData(), 18);
+        this.fontRepository = new GuardConfigFlow(ThemeDataStore.of(context).getData(), 19);
+        this.darkModeRepository = new GuardConfigFlow(ThemeDataStore.of(context).getData(), 20);
     }
 }

@@ -1,0 +1,64 @@
+package app.ui
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// One theme store per process, shared by every caller.
+val Context.themeDataStore: DataStore<Preferences> by preferencesDataStore(name = "theme_preferences")
+
+/** The theme store of a context, for Java callers. */
+object ThemeDataStore {
+    @JvmStatic fun of(context: Context): DataStore<Preferences> = context.themeDataStore
+}
+
+/**
+ * One stored theme setting read from [upstream]: kind 18 the theme name, 19 the font name,
+ * 20 the dark mode; a missing value reads as the settings screen's default.
+ */
+class GuardConfigFlow(private val upstream: Flow<Preferences>, private val kind: Int) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        upstream.collect { prefs ->
+            collector.emit(
+                when (kind) {
+                    18 -> prefs[ThemeRepository.themeNameKey] ?: "Default"
+                    19 -> prefs[ThemeRepository.fontNameKey] ?: "Mukta"
+                    else -> prefs[ThemeRepository.darkModeKey] ?: "System"
+                },
+            )
+        }
+    }
+}
+
+/**
+ * The app's theme, font and dark mode, stored as text in the theme store of [context]
+ * (the same keys and flows as the decompiled SettingsStore, plus the writes).
+ */
+class ThemeRepository(val context: Context) {
+    val themeName: Flow<String> = GuardConfigFlow(ThemeDataStore.of(context).data, 18)
+    val fontName: Flow<String> = GuardConfigFlow(ThemeDataStore.of(context).data, 19)
+    val darkMode: Flow<String> = GuardConfigFlow(ThemeDataStore.of(context).data, 20)
+
+    suspend fun updateTheme(themeName: String) {
+        ThemeDataStore.of(context).edit { it[themeNameKey] = themeName }
+    }
+
+    suspend fun updateFont(fontName: String) {
+        ThemeDataStore.of(context).edit { it[fontNameKey] = fontName }
+    }
+
+    suspend fun updateDarkMode(mode: String) {
+        ThemeDataStore.of(context).edit { it[darkModeKey] = mode }
+    }
+
+    companion object {
+        val themeNameKey = stringPreferencesKey("theme_name")
+        val fontNameKey = stringPreferencesKey("font_name")
+        val darkModeKey = stringPreferencesKey("dark_mode")
+    }
+}
