@@ -614,7 +614,7 @@ public abstract class AnimationSettingsUi {
                 enabledSetter = new StateSetter(enabledState, 5);
                 impl.updateRememberedValue(enabledSetter);
             }
-            ToggleComposables.SynToggleButton(animationsEnabled, (Function1) enabledSetter, null, false,
+            SynToggleButtonKt.SynToggleButton(animationsEnabled, (Function1) enabledSetter, null, false,
                     impl, 48, 12);
             impl.endNode();
             SpacerKt.Spacer(SizeModifiers.height(companion, 20), impl, 6);
@@ -704,7 +704,7 @@ public abstract class AnimationSettingsUi {
                 delayEnabledSetter = new StateSetter(scrollDelayEnabledState, 3);
                 impl.updateRememberedValue(delayEnabledSetter);
             }
-            ToggleComposables.SynToggleButton(delayEnabled, (Function1) delayEnabledSetter, null, false,
+            SynToggleButtonKt.SynToggleButton(delayEnabled, (Function1) delayEnabledSetter, null, false,
                     impl, 48, 12);
             // Closes the title row, so the description starts on its own line.
             impl.endNode();

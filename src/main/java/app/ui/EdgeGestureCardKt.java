@@ -387,7 +387,7 @@ public abstract class EdgeGestureCardKt {
                 // Shifting right by 3 moves onToggle's slot (bits 7–9) into bits 4–6, which is the
                 // second slot, where onToggle sits in SynToggleButton. For example, a slot value
                 // of 256 becomes 32.
-                ToggleButtons.SynToggleButton(config.enabled, onToggle, null, false, composer, $dirty >> 3 & 0x70, 12);
+                SynToggleButtonKt.SynToggleButton(config.enabled, onToggle, null, false, composer, $dirty >> 3 & 0x70, 12);
                 SpacerKt.Spacer(SizeModifiers.r(companion, smallGap), composer, 6);
                 // The arrow icon chosen here reflects the same expanded state that
                 // AnimatedVisibility uses.
@@ -523,7 +523,7 @@ public abstract class EdgeGestureCardKt {
         // below.
         boolean disableInLandscape = $config.disableInLandscape;
         EdgeBackground visibility = $config.visibility;
-        ToggleButtons.SynToggleButton(disableInLandscape, $onDisableInLandscapeChange, null, false, composer, 0, 12);
+        SynToggleButtonKt.SynToggleButton(disableInLandscape, $onDisableInLandscapeChange, null, false, composer, 0, 12);
         composer.endNode();
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         // Keyboard toggle row
@@ -570,7 +570,7 @@ public abstract class EdgeGestureCardKt {
                 null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 131066);
         composer.endNode();
         SpacerKt.Spacer(SizeModifiers.r(companion, toggleGap), composer, 6);
-        ToggleButtons.SynToggleButton($config.hideWhenKeyboardOpen, $onHideWhenKeyboardOpenChange, null, false, composer, 0, 12);
+        SynToggleButtonKt.SynToggleButton($config.hideWhenKeyboardOpen, $onHideWhenKeyboardOpenChange, null, false, composer, 0, 12);
         composer.endNode();
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
@@ -622,7 +622,7 @@ public abstract class EdgeGestureCardKt {
             // The lower bound of 0.05 keeps the bar from being set fully transparent through this
             // slider.
             ClosedFloatingPointRange alphaRange = RangesKt.rangeTo(0.05F, 1.0F);
-            SynSliderKt.SynSlider(barAlpha, $onBarAlphaChange, SizeModifiers.f(companion, 1.0F), false, alphaRange, 0, null, composer, 384, 104);
+            SliderComposables.SynSlider(barAlpha, $onBarAlphaChange, SizeModifiers.f(companion, 1.0F), false, alphaRange, 0, null, composer, 384, 104);
             SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
             // The radius is truncated for the label. For example, 12.8 shows 12. The slider range
             // is 0 to 24.
@@ -633,7 +633,7 @@ public abstract class EdgeGestureCardKt {
                     null, 0L, 0, false, 0, 0, null, radiusStyle, composer, 0, 0, 131066);
             float cornerRadius = $config.cornerRadius;
             ClosedFloatingPointRange radiusRange = RangesKt.rangeTo(0.0F, 24.0F);
-            SynSliderKt.SynSlider(cornerRadius, $onCornerRadiusChange, SizeModifiers.f(companion, 1.0F), false, radiusRange, 0, null, composer, 384, 104);
+            SliderComposables.SynSlider(cornerRadius, $onCornerRadiusChange, SizeModifiers.f(companion, 1.0F), false, radiusRange, 0, null, composer, 384, 104);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(915895255);

@@ -333,7 +333,7 @@ public abstract class HapticCardKt {
                 impl.updateRememberedValue(value);
             }
             // The switch shows enabled, not the local checked state.
-            SynToggleKt.SynToggleButton(enabled, (Function1) value, null, false, impl, 0, 12);
+            SynToggleButtonKt.SynToggleButton(enabled, (Function1) value, null, false, impl, 0, 12);
             SpacerKt.Spacer(SizeModifiers.width(empty, 8), impl, 6);
             // The chevron follows checked: expand-less while true, expand-more while false.
             IconUtils.Icon_ww6aTOc(((Boolean) checked.getValue()).booleanValue() ? ComposeFlags.expandLessIcon() : Objects2.expandMoreIcon(), null, null,

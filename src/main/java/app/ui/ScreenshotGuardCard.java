@@ -408,7 +408,7 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, m8, setLocalMap);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode4, setKeyHash);
             ComposeUpdater.set(composerImpl, d4, setModifier);
-            SynToggleButton.SynToggleButton(enabled, onToggle, null, false, composerImpl, 0, 12);
+            SynToggleButtonKt.SynToggleButton(enabled, onToggle, null, false, composerImpl, 0, 12);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 8), composerImpl, 6);
             IconUtils.Icon_ww6aTOc(((Boolean) expanded.getValue()).booleanValue() ? ComposeFlags.expandedIcon() : Objects2.collapsedIcon(), null, null, Color2.withAlpha(0.5f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), composerImpl, 48, 4);
             // Closes the right row and then the outer row.

@@ -208,7 +208,7 @@ public abstract class SoundEffectsCardKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1705705111);
-                ToggleComposables.SynToggleButton(masterEnabled.masterEnabled, onToggle, null, false, composerImpl, 0, 12);
+                SynToggleButtonKt.SynToggleButton(masterEnabled.masterEnabled, onToggle, null, false, composerImpl, 0, 12);
                 composerImpl.endReplaceGroup();
             }
         } else {
