@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
@@ -31,5 +32,15 @@ class ExcludedAppsRepository(context: Context) {
             prefs[EXCLUDED_APPS_KEY] ?: emptySet()
         }.first()
         return currentExclusions.contains(packageName)
+    }
+
+    /** Stores [apps] as the whole excluded set. */
+    suspend fun updateExcludedApps(apps: Set<String>) {
+        dataStore.edit { prefs -> prefs[EXCLUDED_APPS_KEY] = apps }
+    }
+
+    /** Drops [packageName] from the stored set; a missing key stays an empty set. */
+    suspend fun removeExcludedApp(packageName: String) {
+        dataStore.edit { prefs -> prefs[EXCLUDED_APPS_KEY] = (prefs[EXCLUDED_APPS_KEY] ?: emptySet()) - packageName }
     }
 }

@@ -24,7 +24,7 @@ public final class ExclusionManager {
         this.exclusionPreferences = exclusionPreferences;
         StateMachine3 dispatcher = DefaultStyles.defaultStyle;
         CoroutineScopeHandle scope = BorderModifiers.a(ScopeContexts.g);
-        this.preferenceFlow = exclusionPreferences.excludedAppsFlow;
+        this.preferenceFlow = exclusionPreferences.getExcludedAppsFlow();
         ColorUtils.B(scope, null, new ContinuationBlock(this, null, 0), 3);
     }
 }

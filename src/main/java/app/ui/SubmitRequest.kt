@@ -22,4 +22,18 @@ class SubmitRequest(
             TroubleshootResult(TroubleshootCheck.BATTERY_OPTIMIZATION, permissionManager.checkBatteryOptimization())
         )
     }
+
+    /**
+     * The fix of a failed check: opens the settings page that grants what it checks. The overlay
+     * switch and the running service have no page of their own; their fix is a re-check.
+     */
+    fun resolveProblem(check: TroubleshootCheck) {
+        when (check) {
+            TroubleshootCheck.ACCESSIBILITY -> permissionManager.openAccessibilitySettings()
+            TroubleshootCheck.OVERLAY_PERMISSION -> permissionManager.openOverlaySettings()
+            TroubleshootCheck.NOTIFICATIONS -> permissionManager.requestNotificationPermission()
+            TroubleshootCheck.BATTERY_OPTIMIZATION -> permissionManager.requestBatteryOptimization()
+            TroubleshootCheck.OVERLAY_ENABLED, TroubleshootCheck.OVERLAY_SERVICE -> Unit
+        }
+    }
 }
