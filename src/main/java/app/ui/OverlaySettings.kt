@@ -5,10 +5,24 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.ui.Gson
+import androidx.compose.ui.unit.IntOffset
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+// The skin and overlay settings store: one per process, shared by every caller.
+val Context.overlaySettingsStore: DataStore<Preferences> by preferencesDataStore(name = "skin_preferences")
+
+// A stored enum name back to its constant; null when no constant has that name.
+private fun String.toBitParadeAnimationTypeOrNull() = BitParadeAnimation.entries.firstOrNull { it.name == this }
+private fun String.toIronSliderStyleTypeOrNull() = IronSliderStyle.entries.firstOrNull { it.name == this }
+private fun String.toConsoleStyleTypeOrNull() = ConsoleStyle.entries.firstOrNull { it.name == this }
+private fun String.toAsciiSymbolTypeOrNull() = AsciiSymbol.entries.firstOrNull { it.name == this }
+private fun String.toKnobDialStyleTypeOrNull() = KnobDialStyle.entries.firstOrNull { it.name == this }
 
 /**
  * Reads overlay settings from the preferences store. Each flow maps a missing key to a default and
@@ -122,23 +136,23 @@ class OverlaySettings(context: Context, private val gson: Gson) {
      * matches any constant, falls back to the listed default instead of failing.
      */
     val bitParadeFlow = prefsStore.data.map { preferences ->
-        preferences[BIT_PARADE_ANIMATION_KEY]?.toBitParadeAnimationTypeOrNull() ?: BitParadeAnimationType.RUNNING_DUDE
+        preferences[BIT_PARADE_ANIMATION_KEY]?.toBitParadeAnimationTypeOrNull() ?: BitParadeAnimation.RUNNING_DUDE
     }.distinctUntilChanged()
 
     val ironSliderFlow = prefsStore.data.map { preferences ->
-        preferences[IRON_SLIDER_STYLE_KEY]?.toIronSliderStyleTypeOrNull() ?: IronSliderStyleType.MARK_V
+        preferences[IRON_SLIDER_STYLE_KEY]?.toIronSliderStyleTypeOrNull() ?: IronSliderStyle.MARK_V
     }.distinctUntilChanged()
 
     val consoleStyleFlow = prefsStore.data.map { preferences ->
-        preferences[CONSOLE_STYLE_KEY]?.toConsoleStyleTypeOrNull() ?: ConsoleStyleType.MATRIX_RAIN
+        preferences[CONSOLE_STYLE_KEY]?.toConsoleStyleTypeOrNull() ?: ConsoleStyle.MATRIX_RAIN
     }.distinctUntilChanged()
 
     val asciiSymbolFlow = prefsStore.data.map { preferences ->
-        preferences[ASCII_SYMBOL_KEY]?.toAsciiSymbolTypeOrNull() ?: AsciiSymbolType.KAOMOJI
+        preferences[ASCII_SYMBOL_KEY]?.toAsciiSymbolTypeOrNull() ?: AsciiSymbol.KAOMOJI
     }.distinctUntilChanged()
 
     val knobStyleFlow = prefsStore.data.map { preferences ->
-        preferences[KNOB_DIAL_STYLE_KEY]?.toKnobDialStyleTypeOrNull() ?: KnobDialStyleType.CHRONO_TRINITY
+        preferences[KNOB_DIAL_STYLE_KEY]?.toKnobDialStyleTypeOrNull() ?: KnobDialStyle.CHRONO_TRINITY
     }.distinctUntilChanged()
 
     /**
