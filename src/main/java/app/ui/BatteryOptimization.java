@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -65,7 +67,7 @@ public abstract class BatteryOptimization {
                 modifier2 = Modifier.Companion;
             }
             // The card is only clickable while the permission is not yet granted
-            SynCards.SynCard_4fIf2iA(modifier2, SurfaceStyle.FILLED, false, z ? null : onOpenSettings, null, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1094673081, true, new DispatchFunction2(1, z), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 48, 6, 1012);
+            SynCardKt.SynCard(modifier2, SynCardStyle.FILLED, false, z ? null : onOpenSettings, null, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1094673081, true, new DispatchFunction2(1, z), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 48, 6, 1012);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -81,7 +83,7 @@ public abstract class BatteryOptimization {
      * Card row: a weighted inner row holding the icon, a weighted text column and the status
      * badge.
      */
-    private static final Unit SynCardContentBody(boolean z, SynCardScope SynCard, Composer composer, int i) {
+    private static final Unit SynCardContentBody(boolean z, ColumnScope SynCard, Composer composer, int i) {
         long j;
         String strStringResource;
         Intrinsics.checkNotNullParameter(SynCard, "$this$SynCard");
@@ -284,7 +286,7 @@ public abstract class BatteryOptimization {
     /**
      * Public wrappers that pass their arguments unchanged to the private bodies.
      */
-    public static Unit SynCardContent(boolean z, SynCardScope SynCard, Composer composer, int i) {
+    public static Unit SynCardContent(boolean z, ColumnScope SynCard, Composer composer, int i) {
         return SynCardContentBody(z, SynCard, composer, i);
     }
 

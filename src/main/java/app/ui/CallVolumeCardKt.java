@@ -69,7 +69,7 @@ public abstract class CallVolumeCardKt {
             }
             // (i3 >> 6) & 14 moves the modifier slot down into the slot of SynCard's first
             // argument.
-            SynCardKt.SynCard_4fIf2iA(modifier3, SynCardStyle.FILLED, false, null, null, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(2000764786, true, new CallVolumeCardBody(onToggle, isEnabled), m, 54), m, (i3 >> 6) & 14 | 48, 6, 1020);
+            SynCardKt.SynCard(modifier3, SynCardStyle.FILLED, false, null, null, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(2000764786, true, new CallVolumeCardBody(onToggle, isEnabled), m, 54), m, (i3 >> 6) & 14 | 48, 6, 1020);
         } else {
             m.skipToGroupEnd();
         }

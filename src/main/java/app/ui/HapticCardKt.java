@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +90,7 @@ public abstract class HapticCardKt {
                 impl.updateRememberedValue(value);
             }
             MutableState checked = (MutableState) value;
-            ButtonVariant style = ButtonVariant.FILLED;
+            SynCardStyle style = SynCardStyle.FILLED;
             boolean booleanValue = ((Boolean) checked.getValue()).booleanValue();
             Object onToggleValue = impl.rememberedValue();
             if (onToggleValue == emptySlot) {
@@ -112,7 +114,7 @@ public abstract class HapticCardKt {
             }
             // Shifting dirty right by 12 and masking with 0xe moves the modifier's three flag bits
             // into the first parameter's position for SynCard.
-            SynCardKt.SynCard_4fIf2iA(resolvedModifier, style, false, null, null, null, true, booleanValue, onCheckedChange, contentLambda,
+            SynCardKt.SynCard(resolvedModifier, style, false, null, null, null, true, booleanValue, onCheckedChange, contentLambda,
                     ComposableLambdaKt.rememberComposableLambda(-654059712, true, new StrengthRowContent(enabled, strength, checked, onToggle), impl, 54), impl,
                     dirty >> 12 & 0xe | 0x61801b0, 6, 56);
         } else {
@@ -126,7 +128,7 @@ public abstract class HapticCardKt {
         }
     }
 
-    private static final Unit HapticCard$lambda$4(DisplayDensity strength, Function1 onToggle, ScopeSlot $this$SynCard, Composer composer, int changed) {
+    private static final Unit HapticCard$lambda$4(DisplayDensity strength, Function1 onToggle, ColumnScope $this$SynCard, Composer composer, int changed) {
         UiSupport.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body skips only when bit 4 is set and bit 0, the force bit, is clear.
         boolean notSkipping = (changed & 0x11) != 16;
@@ -202,7 +204,7 @@ public abstract class HapticCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HapticCard$lambda$5(boolean enabled, DisplayDensity strength, MutableState checked, Function1 onToggle, ScopeSlot $this$SynCard, Composer composer, int changed) {
+    private static final Unit HapticCard$lambda$5(boolean enabled, DisplayDensity strength, MutableState checked, Function1 onToggle, ColumnScope $this$SynCard, Composer composer, int changed) {
         UiSupport.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean notSkipping = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -458,7 +460,7 @@ public abstract class HapticCardKt {
         }
     }
 
-    public static Unit renderHeader(boolean enabled, DisplayDensity strength, MutableState checked, Function1 onToggle, ScopeSlot scope, Composer composer, int changed) {
+    public static Unit renderHeader(boolean enabled, DisplayDensity strength, MutableState checked, Function1 onToggle, ColumnScope scope, Composer composer, int changed) {
         return HapticCard$lambda$5(enabled, strength, checked, onToggle, scope, composer, changed);
     }
 
@@ -468,7 +470,7 @@ public abstract class HapticCardKt {
         StrengthButton(text, selected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
     }
 
-    public static Unit renderStrengthOptions(DisplayDensity strength, Function1 onToggle, ScopeSlot scope, Composer composer, int changed) {
+    public static Unit renderStrengthOptions(DisplayDensity strength, Function1 onToggle, ColumnScope scope, Composer composer, int changed) {
         return HapticCard$lambda$4(strength, onToggle, scope, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -187,7 +189,7 @@ public abstract class ScreenshotGuardCard {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            ButtonType buttonType = ButtonType.FILLED;
+            SynCardStyle buttonType = SynCardStyle.FILLED;
             boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
             // The toggle action is created once and holds the same expanded state, so it never has
             // to be rebuilt.
@@ -211,9 +213,9 @@ public abstract class ScreenshotGuardCard {
             }
             // dirty >> 12 & 14 moves the modifier's bits 8192 and 16384 down to 2 and 4, the slot
             // of SynCard's first argument.
-            SynCard.SynCard_4fIf2iA(modifier2, buttonType, false, null, null, null, true, booleanValue, onExpandToggle, delayContent,
+            SynCardKt.SynCard(modifier2, buttonType, false, null, null, null, true, booleanValue, onExpandToggle, delayContent,
                     ComposableLambdaKt.rememberComposableLambda(-812127010, true,
-                    (Function3) (scope, composer2, changed2) -> lambda$made$0(enabled, delayMs, onToggle, expanded, (ContentScope) scope, (Composer) composer2, (Integer) changed2), composerImpl, 54),
+                    (Function3) (scope, composer2, changed2) -> lambda$made$0(enabled, delayMs, onToggle, expanded, (ColumnScope) scope, (Composer) composer2, (Integer) changed2), composerImpl, 54),
                     composerImpl, dirty >> 12 & 14 | 0x6180030, 6, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -230,7 +232,7 @@ public abstract class ScreenshotGuardCard {
      * Expanded body: a heading, the chip row and a hint, separated by spacers of 16, 12 and 12
      * units.
      */
-    private static final Unit ScreenshotGuardCard$lambda$4(int delayMs, Function1 onDelayChange, ContentScope $this$SynCard, Composer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$4(int delayMs, Function1 onDelayChange, ColumnScope $this$SynCard, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body runs unless bit 1 is clear and bit 16 is set.
         boolean shouldRun = (changed & 17) != 16;
@@ -296,7 +298,7 @@ public abstract class ScreenshotGuardCard {
      * The outer row pushes the left group (shield, title, subtitle) and the right group (toggle,
      * expand arrow) to opposite ends.
      */
-    private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Function1 onToggle, MutableState expanded, ContentScope $this$SynCard, Composer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Function1 onToggle, MutableState expanded, ColumnScope $this$SynCard, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer) composer;
@@ -420,7 +422,7 @@ public abstract class ScreenshotGuardCard {
         return Unit.INSTANCE;
     }
 
-    public static Unit delayContent(int delayMs, Function1 onDelayChange, ContentScope contentScope, Composer composer, int changed) {
+    public static Unit delayContent(int delayMs, Function1 onDelayChange, ColumnScope contentScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$4(delayMs, onDelayChange, contentScope, composer, changed);
     }
 
@@ -435,7 +437,7 @@ public abstract class ScreenshotGuardCard {
         DelayChip(label, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
-    public static Unit lambda$made$0(boolean enabled, int delayMs, Function1 onToggle, MutableState expanded, ContentScope contentScope, Composer composer, int changed) {
+    public static Unit lambda$made$0(boolean enabled, int delayMs, Function1 onToggle, MutableState expanded, ColumnScope contentScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$5(enabled, delayMs, onToggle, expanded, contentScope, composer, changed);
     }
 }

@@ -308,7 +308,7 @@ public abstract class ThemeCardsKt {
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            CardVariant variant = CardVariant.FILLED;
+            SynCardStyle variant = SynCardStyle.FILLED;
             // The toggle is remembered once. It can keep capturing expanded because that state
             // object is itself remembered and never replaced.
             Object toggleValue = composerImpl.rememberedValue();
@@ -316,7 +316,7 @@ public abstract class ThemeCardsKt {
                 toggleValue = new ToggleStateLambda(expanded, 21);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            SynCards.SynCard_4fIf2iA(actualModifier, variant, false, null, null, null, true, false, (Function1) toggleValue,
+            SynCardKt.SynCard(actualModifier, variant, false, null, null, null, true, false, (Function1) toggleValue,
                     ComposableLambdaKt.rememberComposableLambda(-1720260282, true, new ThemeCardContentLambda(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1148947624, true, new ThemeCardHeaderLambda(isFree, currentDarkMode, currentTheme, expanded), composerImpl, 54), composerImpl,
                     dirty >> 24 & 0xe | 0x36180030, 6, 188);

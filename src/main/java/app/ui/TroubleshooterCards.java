@@ -75,8 +75,8 @@ public abstract class TroubleshooterCards {
             // The modifier bits move down and the onClick bits move up to where SynCard expects
             // them. For example, 256 >> 6 & 14 gives 4, and 32 << 6 & 3584 gives 2048. The body
             // captures counterCount, and onClick goes to the whole card.
-            SynCards.SynCard_4fIf2iA(
-                cardModifier, CardVariant.FILLED, false, onClick, null, null, false, false, null, null,
+            SynCardKt.SynCard(
+                cardModifier, SynCardStyle.FILLED, false, onClick, null, null, false, false, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1823992920, true,
                     (ThreeArgFunction) (rowScope, lambdaComposer, lambdaChanged) -> cardContent(
                         counterCount, (ColumnScope) rowScope, (Composer) lambdaComposer, (Integer) lambdaChanged),

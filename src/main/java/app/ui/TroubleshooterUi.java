@@ -85,7 +85,7 @@ public abstract class TroubleshooterUi {
                 }
             }
             long iconColor = color;
-            CardComposables.SynCard_4fIf2iA(null, CardStyle.FILLED, false, null, null, null, false, false, null, null,
+            SynCardKt.SynCard(null, SynCardStyle.FILLED, false, null, null, null, false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(13155877, true,
                     (Function3) (cardScope, innerComposer, innerChanged) -> troubleshootRowContent(troubleshootResult,
                     iconColor, onFix, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), composerImpl, 54),
