@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -67,7 +69,7 @@ public abstract class BatteryOptimization {
                 modifier2 = Modifier.Companion;
             }
             // The card is only clickable while the permission is not yet granted
-            SynCardKt.SynCard(modifier2, SynCardStyle.FILLED, false, z ? null : onOpenSettings, null, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1094673081, true, new DispatchFunction2(1, z), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 48, 6, 1012);
+            SynCardKt.SynCard(modifier2, SynCardStyle.FILLED, false, z ? null : onOpenSettings, null, null, false, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1094673081, true, new DispatchFunction2(1, z), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 48, 6, 1012);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -69,7 +71,7 @@ public abstract class CallVolumeCardKt {
             }
             // (i3 >> 6) & 14 moves the modifier slot down into the slot of SynCard's first
             // argument.
-            SynCardKt.SynCard(modifier3, SynCardStyle.FILLED, false, null, null, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(2000764786, true, new CallVolumeCardBody(onToggle, isEnabled), m, 54), m, (i3 >> 6) & 14 | 48, 6, 1020);
+            SynCardKt.SynCard(modifier3, SynCardStyle.FILLED, false, null, null, null, false, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2000764786, true, (Function3) (scope, c, ch) -> content(isEnabled, onToggle, (ColumnScope) scope, (Composer) c, (Integer) ch), m, 54), m, (i3 >> 6) & 14 | 48, 6, 1020);
         } else {
             m.skipToGroupEnd();
         }

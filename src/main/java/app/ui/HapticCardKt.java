@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -114,8 +116,8 @@ public abstract class HapticCardKt {
             }
             // Shifting dirty right by 12 and masking with 0xe moves the modifier's three flag bits
             // into the first parameter's position for SynCard.
-            SynCardKt.SynCard(resolvedModifier, style, false, null, null, null, true, booleanValue, onCheckedChange, contentLambda,
-                    ComposableLambdaKt.rememberComposableLambda(-654059712, true, new StrengthRowContent(enabled, strength, checked, onToggle), impl, 54), impl,
+            SynCardKt.SynCard(resolvedModifier, style, false, null, null, null, true, booleanValue, onCheckedChange, (Function3) contentLambda,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-654059712, true, new StrengthRowContent(enabled, strength, checked, onToggle), impl, 54), impl,
                     dirty >> 12 & 0xe | 0x61801b0, 6, 56);
         } else {
             impl.skipToGroupEnd();

@@ -213,8 +213,8 @@ public abstract class ScreenshotGuardCard {
             }
             // dirty >> 12 & 14 moves the modifier's bits 8192 and 16384 down to 2 and 4, the slot
             // of SynCard's first argument.
-            SynCardKt.SynCard(modifier2, buttonType, false, null, null, null, true, booleanValue, onExpandToggle, delayContent,
-                    ComposableLambdaKt.rememberComposableLambda(-812127010, true,
+            SynCardKt.SynCard(modifier2, buttonType, false, null, null, null, true, booleanValue, onExpandToggle, (Function3) delayContent,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-812127010, true,
                     (Function3) (scope, composer2, changed2) -> lambda$made$0(enabled, delayMs, onToggle, expanded, (ColumnScope) scope, (Composer) composer2, (Integer) changed2), composerImpl, 54),
                     composerImpl, dirty >> 12 & 14 | 0x6180030, 6, 60);
         } else {

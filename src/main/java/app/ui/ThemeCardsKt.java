@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
@@ -317,8 +319,8 @@ public abstract class ThemeCardsKt {
                 composerImpl.updateRememberedValue(toggleValue);
             }
             SynCardKt.SynCard(actualModifier, variant, false, null, null, null, true, false, (Function1) toggleValue,
-                    ComposableLambdaKt.rememberComposableLambda(-1720260282, true, new ThemeCardContentLambda(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1148947624, true, new ThemeCardHeaderLambda(isFree, currentDarkMode, currentTheme, expanded), composerImpl, 54), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1720260282, true, new ThemeCardContentLambda(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1148947624, true, new ThemeCardHeaderLambda(isFree, currentDarkMode, currentTheme, expanded), composerImpl, 54), composerImpl,
                     dirty >> 24 & 0xe | 0x36180030, 6, 188);
         } else {
             composerImpl.skipToGroupEnd();

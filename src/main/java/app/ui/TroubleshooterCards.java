@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -77,7 +79,7 @@ public abstract class TroubleshooterCards {
             // captures counterCount, and onClick goes to the whole card.
             SynCardKt.SynCard(
                 cardModifier, SynCardStyle.FILLED, false, onClick, null, null, false, false, null, null,
-                ComposableLambdaKt.rememberComposableLambda(1823992920, true,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1823992920, true,
                     (ThreeArgFunction) (rowScope, lambdaComposer, lambdaChanged) -> cardContent(
                         counterCount, (ColumnScope) rowScope, (Composer) lambdaComposer, (Integer) lambdaChanged),
                     composer, 54),

@@ -86,7 +86,7 @@ public abstract class TroubleshooterUi {
             }
             long iconColor = color;
             SynCardKt.SynCard(null, SynCardStyle.FILLED, false, null, null, null, false, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(13155877, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(13155877, true,
                     (Function3) (cardScope, innerComposer, innerChanged) -> troubleshootRowContent(troubleshootResult,
                     iconColor, onFix, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), composerImpl, 54),
                     composerImpl, 48, 6, 1021);
