@@ -146,7 +146,7 @@ public abstract class BatteryOptimization {
                 if (icon == null) {
                     // 24 by 24 viewport with a black fill. The vector is stored in
                     // NodeUtils.batteryFullIcon and reused on later compositions.
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = BrushFactory.solid(Color2.BLACK);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -164,7 +164,7 @@ public abstract class BatteryOptimization {
                     path.verticalLineTo(5.33f);
                     path.curveTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
                     path.close();
-                    ImageVectors.addPath(builder, path.nodes, fill);
+                    ImageVectors.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
                     NodeUtils.batteryFullIcon = icon;
                 }

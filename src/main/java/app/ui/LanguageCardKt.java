@@ -177,7 +177,7 @@ public abstract class LanguageCardKt {
             // so later compositions reuse it. Its paths use a 24 by 24 viewport.
             ImageVector imageVector = FilledIcons.languageIcon;
             if (imageVector == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = ImageVectors.builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f);
                 int fillType = VectorDefaults.fillType;
                 SolidColor fill = BrushFactory.solid(Color2.BLACK);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -241,7 +241,7 @@ public abstract class LanguageCardKt {
                 pathBuilder.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
                 pathBuilder.horizontalLineToRelative(-3.38f);
                 pathBuilder.close();
-                ImageVectors.addPath(iconBuilder, pathBuilder.nodes, fill);
+                ImageVectors.addPath(iconBuilder, pathBuilder.getNodes(), fill);
                 imageVector = iconBuilder.build();
                 FilledIcons.languageIcon = imageVector;
             }

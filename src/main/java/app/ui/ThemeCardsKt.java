@@ -561,7 +561,7 @@ public abstract class ThemeCardsKt {
             // The palette icon is built once and cached.
             ImageVector paletteIcon = ResultKt.paletteIcon;
             if (paletteIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F);
                 int pathFillType = ColorTokens.defaultFillType;
                 SolidColor fill = BrushFactory.solid(Color2.black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -600,7 +600,7 @@ public abstract class ThemeCardsKt {
                 path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                 path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                 path.close();
-                ImageVectors.addPath(builder, path.nodes, fill);
+                ImageVectors.addPath(builder, path.getNodes(), fill);
                 paletteIcon = builder.build();
                 ResultKt.paletteIcon = paletteIcon;
             }

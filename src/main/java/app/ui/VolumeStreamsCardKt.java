@@ -321,7 +321,7 @@ public abstract class VolumeStreamsCardKt {
             // composition reuses it.
             if (tuneIcon == null) {
                 // Lazily build and cache the "tune" vector icon
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F);
                 int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = BrushFactory.solid(Color2.BLACK);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -373,7 +373,7 @@ public abstract class VolumeStreamsCardKt {
                 path.horizontalLineToRelative(-2.0F);
                 path.verticalLineToRelative(6.0F);
                 path.close();
-                ImageVectors.addPath(builder, path.nodes, fill);
+                ImageVectors.addPath(builder, path.getNodes(), fill);
                 tuneIcon = builder.build();
                 TuneIcon.cached = tuneIcon;
             }
@@ -700,7 +700,7 @@ public abstract class VolumeStreamsCardKt {
         // statically and reused afterwards.
         if (dragIcon == null) {
             // Lazily build and cache the drag handle vector icon
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
             SolidColor fill = BrushFactory.solid(Color2.BLACK);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -716,7 +716,7 @@ public abstract class VolumeStreamsCardKt {
             path.horizontalLineTo(4.0F);
             path.verticalLineTo(15.0F);
             path.close();
-            ImageVectors.addPath(builder, path.nodes, fill);
+            ImageVectors.addPath(builder, path.getNodes(), fill);
             dragIcon = builder.build();
             AnimationDefaults.dragHandleIcon = dragIcon;
         }
