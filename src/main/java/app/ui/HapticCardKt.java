@@ -262,7 +262,7 @@ public abstract class HapticCardKt {
             if (enabled) {
                 impl.startReplaceableGroup(-677445313);
                 ColorScheme colorScheme = theme.getColorScheme(impl, 0);
-                tint = colorScheme.primary;
+                tint = SchemeColors.primary(colorScheme);
             } else {
                 impl.startReplaceableGroup(-677443734);
                 tint = Color2.withAlpha(0.5F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
@@ -391,36 +391,36 @@ public abstract class HapticCardKt {
             if (selected) {
                 impl.startReplaceableGroup(829069614);
                 ColorScheme colorScheme = theme.getColorScheme(impl, 0);
-                background = Color2.withAlpha(0.15F, colorScheme.primary);
+                background = Color2.withAlpha(0.15F, SchemeColors.primary(colorScheme));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(829143394);
                 ColorScheme colorScheme2 = theme.getColorScheme(impl, 0);
-                background = colorScheme2.surfaceVariant;
+                background = SchemeColors.surfaceVariant(colorScheme2);
                 impl.endReplaceGroup();
             }
             long borderColor;
             if (selected) {
                 impl.startReplaceableGroup(829231682);
                 ColorScheme colorScheme3 = theme.getColorScheme(impl, 0);
-                borderColor = colorScheme3.primary;
+                borderColor = SchemeColors.primary(colorScheme3);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(829286831);
                 ColorScheme colorScheme4 = theme.getColorScheme(impl, 0);
-                borderColor = Color2.withAlpha(0.3F, colorScheme4.outline);
+                borderColor = Color2.withAlpha(0.3F, SchemeColors.outline(colorScheme4));
                 impl.endReplaceGroup();
             }
             long contentColor;
             if (selected) {
                 impl.startReplaceableGroup(829391394);
                 ColorScheme colorScheme5 = theme.getColorScheme(impl, 0);
-                contentColor = colorScheme5.primary;
+                contentColor = SchemeColors.primary(colorScheme5);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(829446605);
                 ColorScheme colorScheme6 = theme.getColorScheme(impl, 0);
-                contentColor = Color2.withAlpha(0.7F, colorScheme6.onSurface);
+                contentColor = Color2.withAlpha(0.7F, SchemeColors.onSurface(colorScheme6));
                 impl.endReplaceGroup();
             }
             float gap = 8;
