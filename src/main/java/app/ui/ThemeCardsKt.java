@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.ComposeUiNode;
