@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -37,7 +43,7 @@ public abstract class LanguageCardKt {
      * str is the selected language tag, and null means the system default. i carries per-parameter
      * change bits, and i2 carries default-argument bits. Bit 8 of i2 means no modifier was passed.
      */
-    public static final void LanguageCard(String str, List<LanguageInfo> list, Action1 function1, Modifier modifier2, Composer composer, int i, int i2) {
+    public static final void LanguageCard(String str, List<LanguageInfo> list, Function1 function1, Modifier modifier2, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(list, "availableLanguages");
         Intrinsics.checkNotNullParameter(function1, "onLanguageSelected");
         Composer composer2 = (Composer) composer;
@@ -80,7 +86,7 @@ public abstract class LanguageCardKt {
             // Created once as false and kept across recompositions. It decides whether the
             // dropdown is open.
             Object value = composer2.rememberedValue();
-            Object emptyValue = Refs.empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (value == emptyValue) {
                 value = StateFactory.createState(Boolean.FALSE);
                 composer2.updateRememberedValue(value);
@@ -247,7 +253,7 @@ public abstract class LanguageCardKt {
             }
             IconUtils.Icon_ww6aTOc(imageVector, null, SizeModifiers.size(empty, 24), SchemeColors.primary(materialTheme.getColorScheme(composer2, 0)), composer2, 432, 0);
             float spacing = 12;
-            Wall.Spacer(SizeModifiers.width(empty, spacing), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.width(empty, spacing), composer2, 6);
             String title = StringResources_androidKt.stringResource(StringRes.language_label, composer2, 0);
             TextStyle ui = materialTheme.getTypography(composer2, 0).getTitleMedium();
             long titleColor = SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0));
@@ -260,12 +266,12 @@ public abstract class LanguageCardKt {
                     0, null, ui, composer2, 0, 0, 131064);
             // Closes the header row.
             composer2.endNode();
-            Wall.Spacer(SizeModifiers.height(empty, smallSpace), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(empty, smallSpace), composer2, 6);
             String description = StringResources_androidKt.stringResource(StringRes.language_desc, composer2, 0);
             TextStyle ui2 = materialTheme.getTypography(composer2, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);
-            Wall.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
             MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
@@ -336,7 +342,7 @@ public abstract class LanguageCardKt {
         }
         // The result is non-null only when this group can restart on its own. The block re-invokes
         // the card with the same arguments.
-        RecomposeHelper composerWithReuseMarker = composer2.endRestartGroup();
+        ScopeUpdateScope composerWithReuseMarker = composer2.endRestartGroup();
         if (composerWithReuseMarker != null) {
             composerWithReuseMarker.updateScope(new RestartLambda(str, list, function1, modifier, i, i2, 4));
         }
@@ -346,7 +352,7 @@ public abstract class LanguageCardKt {
      * Menu content. A system-default entry comes first and is checked only when str2 is null. Then
      * one entry per language follows, checked when its tag equals str2.
      */
-    private static final Unit LanguageCard$lambda$4$0$1$3(String str, String str2, Action1 function1, List list, MutableState mutableState2,
+    private static final Unit LanguageCard$lambda$4$0$1$3(String str, String str2, Function1 function1, List list, MutableState mutableState2,
             ColumnScope $this$DropdownMenu, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         boolean z = true;
@@ -358,7 +364,7 @@ public abstract class LanguageCardKt {
             }
             boolean changed = composer2.changed(function1);
             Object value = composer2.rememberedValue();
-            Object emptyValue = Refs.empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             // Rebuilt when the listener changes, so the entry never calls an old listener.
             if (changed || value == emptyValue) {
                 value = new LanguageSelectCallback(function1, mutableState2, 1);
@@ -413,7 +419,7 @@ public abstract class LanguageCardKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeHelper composerWithReuseMarker = composer2.endRestartGroup();
+        ScopeUpdateScope composerWithReuseMarker = composer2.endRestartGroup();
         if (composerWithReuseMarker != null) {
             composerWithReuseMarker.updateScope(new ItemRestartLambda(str, z, onClick, i, 1));
         }
@@ -434,7 +440,7 @@ public abstract class LanguageCardKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit dropdownContent(String str, String str2, Action1 function1, List list, MutableState mutableState2,
+    public static Unit dropdownContent(String str, String str2, Function1 function1, List list, MutableState mutableState2,
             ColumnScope scope, Composer composer, int i) {
         return LanguageCard$lambda$4$0$1$3(str, str2, function1, list, mutableState2, scope, composer, i);
     }
