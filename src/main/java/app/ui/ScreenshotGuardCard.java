@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function1;
@@ -90,15 +102,15 @@ public abstract class ScreenshotGuardCard {
             }
             // clickable sits inside the border modifier, so the whole rounded, filled chip is the
             // tap target.
-            Modifier chipModifier = QuadSupport.padding(ClickableModifiers.clickable(BorderModifiers.border(filled, f2, borderColor, CornerShapes.rounded(f)), false, null, null, onClick, 15), 0.0f, 12, 1);
+            Modifier chipModifier = ComposedModifiers.padding(ClickableModifiers.clickable(BorderModifiers.border(filled, f2, borderColor, CornerShapes.rounded(f)), false, null, null, onClick, 15), 0.0f, 12, 1);
             HorizontalAlign alignment = Arrangements.centerHorizontally;
-            Measure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangers.top, alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is materialised before the node starts. After the node is created or
             // reused, the setters run in a fixed order: measure policy, locals, key hash, init,
             // modifier.
-            Modifier materialized = QuadSupport.materialize(composerImpl, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -112,7 +124,7 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
-            MaterialWeight materialWeight = selected ? MaterialWeight.BOLD : MaterialWeight.NORMAL;
+            FontWeight materialWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long secondary;
             if (selected) {
                 composerImpl.startReplaceGroup(-1295551280);
@@ -183,7 +195,7 @@ public abstract class ScreenshotGuardCard {
             }
             // Expanded starts as false and is kept across recompositions in this slot.
             Object remembered = composerImpl.rememberedValue();
-            Empty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -204,7 +216,7 @@ public abstract class ScreenshotGuardCard {
             // group keeps both branches the same shape in the slot table.
             if (enabled) {
                 composerImpl.startReplaceGroup(1677412175);
-                delayContent = ComposableLambdaKt.rememberComposableLambda(233031499, true, new GuardCardContent(delayMs, 1, onDelayChange), composerImpl, 54);
+                delayContent = ComposableLambdaKt.rememberComposableLambda(233031499, true, (Function3) (scope, c, ch) -> delayContent(delayMs, onDelayChange, (ColumnScope) scope, (Composer) c, (Integer) ch), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1678816505);
@@ -243,14 +255,14 @@ public abstract class ScreenshotGuardCard {
             String stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_duration, composerImpl, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle labelStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
-            MaterialWeight materialWeight = MaterialWeight.MEDIUM;
+            FontWeight materialWeight = FontWeight.Companion.getMedium();
             TextComposables.Text_Nvy7gAk(stringResource, null, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)), null, 0L, null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
             float f2 = 12;
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float chipSpacing = 6;
-            FlowLayouts.FlowRow(fullWidth, Arrangers.spacedBy(chipSpacing), Arrangers.spacedBy(chipSpacing), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-940066512, true, new GuardCardContent(delayMs, 0, onDelayChange), composerImpl, 54), composerImpl, 1573302, 56);
+            FlowLayouts.FlowRow(fullWidth, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-940066512, true, (Function3) (scope, c, ch) -> delayChips(delayMs, onDelayChange, (FlowRowScope) scope, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 1573302, 56);
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_hint, composerImpl, 0);
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
@@ -262,7 +274,7 @@ public abstract class ScreenshotGuardCard {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Function1 onDelayChange, FlowScope $this$FlowRow, Composer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Function1 onDelayChange, FlowRowScope $this$FlowRow, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer) composer;
@@ -305,12 +317,12 @@ public abstract class ScreenshotGuardCard {
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            RowArrangement spaceBetween = Arrangers.spaceBetween;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             VerticalAlign centerVertically = Arrangements.centerVertically;
-            Measure m = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            MeasurePolicy m = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier d = QuadSupport.materialize(composerImpl, fullWidth);
+            CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier d = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -328,11 +340,11 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, d, setModifier);
-            Empty start = Arrangers.start;
-            Measure m3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy m3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier d2 = QuadSupport.materialize(composerImpl, modifier);
+            CompositionLocalMap m4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier d2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -359,10 +371,10 @@ public abstract class ScreenshotGuardCard {
             }
             IconUtils.Icon_ww6aTOc_3(painterResource, null, SizeModifiers.size(modifier, 24), secondary, composerImpl, 440, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 12), composerImpl, 6);
-            Measure m5 = ColumnKt.columnMeasurePolicy(Arrangers.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy m5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m6 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier d3 = QuadSupport.materialize(composerImpl, modifier);
+            CompositionLocalMap m6 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier d3 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -375,7 +387,7 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, d3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.screenshot_guard_title, composerImpl, 0);
             TextStyle titleStyle = appTheme.getTypography(composerImpl, 0).titleStyle;
-            MaterialWeight titleWeight = MaterialWeight.BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             String stringResource;
             // When enabled, the subtitle has delayMs formatted into it; when disabled, it is the
@@ -396,10 +408,10 @@ public abstract class ScreenshotGuardCard {
             // startNode.
             composerImpl.endNode();
             composerImpl.endNode();
-            Measure m7 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MeasurePolicy m7 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m8 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier d4 = QuadSupport.materialize(composerImpl, modifier);
+            CompositionLocalMap m8 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier d4 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -426,7 +438,7 @@ public abstract class ScreenshotGuardCard {
         return ScreenshotGuardCard$lambda$4(delayMs, onDelayChange, contentScope, composer, changed);
     }
 
-    public static Unit delayChips(int delayMs, Function1 onDelayChange, FlowScope flowScope, Composer composer, int changed) {
+    public static Unit delayChips(int delayMs, Function1 onDelayChange, FlowRowScope flowScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$4$0(delayMs, onDelayChange, flowScope, composer, changed);
     }
 
