@@ -1,5 +1,9 @@
 package app.ui;
 
+import java.util.Iterator;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -167,8 +171,8 @@ public abstract class HapticCardKt {
             // This group wraps the variable number of buttons produced by the loop, and the
             // end(false) after the loop closes it.
             impl.startReplaceableGroup(133857988);
-            EnumEntries values = DisplayDensity.entries;
-            WrappedIterator iterator = HashUtils.iteratorOf(values, values);
+            EnumEntries values = DisplayDensity.getEntries();
+            Iterator iterator = values.iterator();
             // One button is made per DisplayDensity entry, in declaration order. The button whose
             // entry equals strength is marked selected.
             while (iterator.hasNext()) {
@@ -239,7 +243,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.set(impl, integer, setHash);
             Function2 setResolved = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(impl, resolved, setResolved);
-            EmptyMarker start = ArrangementDefaults.start;
+            Arrangement.Horizontal start = ArrangementDefaults.start;
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context1 = impl.getCurrentCompositionLocalMap();
@@ -427,7 +431,7 @@ public abstract class HapticCardKt {
             // Clipping comes before background and border so all three share the 8-unit rounded
             // corner. The border is 2 wide when selected and 1 otherwise. The vertical padding of
             // 12 is applied after the click area.
-            Modifier buttonModifier = CoroutineSupport.padding(ClickableModifiers.clickable(ResultUtils.border(ResultUtils.background(ClipModifiers.clip(resolvedModifier, RoundedShapes.roundedCorner(gap)), background, IconCache.rectangle),
+            Modifier buttonModifier = CoroutineSupport.padding(ClickableModifiers.clickable(BorderModifiers.border(BorderModifiers.background(ClipModifiers.clip(resolvedModifier, RoundedShapes.roundedCorner(gap)), background, IconCache.rectangle),
                     selected ? (float) 2 : 1, borderColor, RoundedShapes.roundedCorner(gap)), false,
                     null, null, onClick, 15), 0.0F, 12, 1);
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;

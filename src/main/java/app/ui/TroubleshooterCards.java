@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.ComposeUiNode;
