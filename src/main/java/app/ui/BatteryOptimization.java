@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -31,6 +33,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
 public abstract class BatteryOptimization {
+    /** The full-battery icon, built on first use. */
+    private static ImageVector batteryFullIcon;
     /**
      * Icon tint and badge background used in the granted state.
      */
@@ -96,7 +100,7 @@ public abstract class BatteryOptimization {
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = Alignments.SPACE_BETWEEN;
-            RowVerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composerImpl, 54);
             // The long composite key hash is folded to an int with Long.hashCode.
             int iLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -141,11 +145,11 @@ public abstract class BatteryOptimization {
             // The granted state uses the battery-full vector, built on first use. Otherwise the
             // alert icon is used.
             if (z) {
-                icon = NodeUtils.batteryFullIcon;
+                icon = batteryFullIcon;
                 // Build the filled battery icon once and cache it
                 if (icon == null) {
                     // 24 by 24 viewport with a black fill. The vector is stored in
-                    // NodeUtils.batteryFullIcon and reused on later compositions.
+                    // batteryFullIcon and reused on later compositions.
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = BrushFactory.solid(Color2.BLACK);
@@ -166,7 +170,7 @@ public abstract class BatteryOptimization {
                     path.close();
                     ImageVectors.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    NodeUtils.batteryFullIcon = icon;
+                    batteryFullIcon = icon;
                 }
             } else {
                 icon = BatteryIcons.alertIcon();

@@ -38,6 +38,8 @@ import java.util.List;
  * same order, so groups and nodes must stay paired when editing.
  */
 public abstract class LanguageCardKt {
+    /** The language icon, built on first use. */
+    private static ImageVector languageIcon;
 
     /**
      * str is the selected language tag, and null means the system default. i carries per-parameter
@@ -179,9 +181,9 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, locals2, setLocals);
             ComposeUpdater.set(composer2, keyHash2, setKeyHash);
             ComposeUpdater.set(composer2, materialized2, setModifier);
-            // The icon vector is built only on first use and cached in FilledIcons.languageIcon,
+            // The icon vector is built only on first use and cached in languageIcon,
             // so later compositions reuse it. Its paths use a 24 by 24 viewport.
-            ImageVector imageVector = FilledIcons.languageIcon;
+            ImageVector imageVector = languageIcon;
             if (imageVector == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = ImageVectors.builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f);
                 int fillType = VectorDefaults.fillType;
@@ -249,7 +251,7 @@ public abstract class LanguageCardKt {
                 pathBuilder.close();
                 ImageVectors.addPath(iconBuilder, pathBuilder.getNodes(), fill);
                 imageVector = iconBuilder.build();
-                FilledIcons.languageIcon = imageVector;
+                languageIcon = imageVector;
             }
             IconUtils.Icon_ww6aTOc(imageVector, null, SizeModifiers.size(empty, 24), SchemeColors.primary(materialTheme.getColorScheme(composer2, 0)), composer2, 432, 0);
             float spacing = 12;

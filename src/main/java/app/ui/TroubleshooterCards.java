@@ -31,6 +31,8 @@ import app.StringRes;
 
 /* Troubleshooter card: icon, title, description and an optional counter badge. */
 public abstract class TroubleshooterCards {
+    /** The health icon, built on first use. */
+    private static ImageVector cachedHealthIcon;
 
     // Troubleshooter Entry Card
     // @param counterCount Number to display in counter badge (shown only when positive)
@@ -82,7 +84,7 @@ public abstract class TroubleshooterCards {
             SynCardKt.SynCard(
                 cardModifier, SynCardStyle.FILLED, false, onClick, null, null, false, false, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(1823992920, true,
-                    (ThreeArgFunction) (rowScope, lambdaComposer, lambdaChanged) -> cardContent(
+                    (Function3) (rowScope, lambdaComposer, lambdaChanged) -> cardContent(
                         counterCount, (ColumnScope) rowScope, (Composer) lambdaComposer, (Integer) lambdaChanged),
                     composer, 54),
                 composer,
@@ -137,9 +139,9 @@ public abstract class TroubleshooterCards {
             ComposeUpdater.set(composer, rowKey, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer, rowMaterialized, setModifier);
-            // The icon path is built on first use and stored in MathUtils.cachedHealthIcon. Every
+            // The icon path is built on first use and stored in cachedHealthIcon. Every
             // later card reuses that instance.
-            ImageVector icon = MathUtils.cachedHealthIcon;
+            ImageVector icon = cachedHealthIcon;
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F);
                 int fillType = ColorTokens.defaultFillType;
@@ -169,7 +171,7 @@ public abstract class TroubleshooterCards {
                 path.close();
                 ImageVectors.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
-                MathUtils.cachedHealthIcon = icon;
+                cachedHealthIcon = icon;
             }
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -310,7 +312,7 @@ public abstract class TroubleshooterCards {
         if (composer.shouldExecute(shouldRun, changed & 1)) {
             // Plain decimal with no cap, so a large count widens the badge.
             String text = String.valueOf(count);
-            Modifier padding = CoroutineSupport.padding(Modifier.Companion, 8, 2);
+            Modifier padding = ComposedModifiers.padding(Modifier.Companion, 8, 2);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle style = theme.getTypography(composer, 0).getLabelSmall();
             TextComposables.Text_Nvy7gAk(
