@@ -166,7 +166,7 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, keyHash1, setKeyHash);
             ComposeUpdater.set(composer2, materialized1, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
-            Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public abstract class LanguageCardKt {
             String description = StringResources_androidKt.stringResource(StringRes.language_desc, composer2, 0);
             TextStyle ui2 = materialTheme.getTypography(composer2, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
             MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
