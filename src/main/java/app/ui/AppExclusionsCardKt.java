@@ -33,6 +33,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class AppExclusionsCardKt {
+    /** The block icon, built on first use. */
+    private static ImageVector blockIcon;
     /**
      * Card listing excluded apps. Tapping the card toggles an expanded list, and picking a row's
      * remove button opens a confirm dialog for that package. i carries per-parameter change flags
@@ -161,14 +163,14 @@ public abstract class AppExclusionsCardKt {
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext3, semanticsMerger2);
             ComposeUpdater.set(composerImplStartRestartGroup, hashCode3, semanticsMerger3);
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier3, semanticsMerger4);
-            ImageVector imageVectorRefBlockIcon = BlockIcons.blockIcon;
+            ImageVector imageVectorRefBlockIcon = blockIcon;
             // The icon lives in a static field, so all cards share one instance after the first
             // build.
             if (imageVectorRefBlockIcon == null) {
                 // Built once and cached.
-                IconVectorBuilder vectorBuilder = new IconVectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = ImageVectors.builder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f);
                 SolidColor solidFill = BrushFactory.solid(Color2.black);
-                IconPathBuilder pathBuilder = new IconPathBuilder(2, false);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.moveTo(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -187,9 +189,9 @@ public abstract class AppExclusionsCardKt {
                 pathBuilder.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
                 pathBuilder.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
                 pathBuilder.close();
-                IconVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidFill);
+                ImageVectors.addPath(vectorBuilder, pathBuilder.getNodes(), solidFill);
                 imageVectorRefBlockIcon = vectorBuilder.build();
-                BlockIcons.blockIcon = imageVectorRefBlockIcon;
+                blockIcon = imageVectorRefBlockIcon;
             }
             // Tinted with the primary colour. The path itself is filled black, so the tint decides
             // the shown colour.
@@ -393,9 +395,9 @@ public abstract class AppExclusionsCardKt {
                 // afterward.
                 if (imageVectorRefAndroid == null) {
                     // Built once and cached.
-                    IconVectorBuilder vectorBuilder = new IconVectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = ImageVectors.builder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f);
                     SolidColor solidFill = BrushFactory.solid(Color2.black);
-                    IconPathBuilder pathBuilder = new IconPathBuilder(2, false);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(17.6f, 9.48f);
                     pathBuilder.lineToRelative(1.84f, -3.18f);
                     pathBuilder.curveToRelative(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
@@ -422,7 +424,7 @@ public abstract class AppExclusionsCardKt {
                     pathBuilder.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
                     pathBuilder.curveTo(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
                     pathBuilder.close();
-                    IconVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidFill);
+                    ImageVectors.addPath(vectorBuilder, pathBuilder.getNodes(), solidFill);
                     imageVectorRefAndroid = vectorBuilder.build();
                     ComposedModifiers.androidIcon = imageVectorRefAndroid;
                 }
