@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,27 +29,27 @@ public final class PermissionEventSuspendLambda extends SuspendLambda implements
         // Unit, since invokeSuspend never suspends.
         switch (this.caseIndex) {
             case 0:
-                PermissionEventSuspendLambda permissionEventSuspendLambda = (PermissionEventSuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                PermissionEventSuspendLambda permissionEventSuspendLambda = (PermissionEventSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 permissionEventSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                PermissionEventSuspendLambda permissionEventSuspendLambda2 = (PermissionEventSuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                PermissionEventSuspendLambda permissionEventSuspendLambda2 = (PermissionEventSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 permissionEventSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                PermissionEventSuspendLambda permissionEventSuspendLambda3 = (PermissionEventSuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                PermissionEventSuspendLambda permissionEventSuspendLambda3 = (PermissionEventSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 permissionEventSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                PermissionEventSuspendLambda permissionEventSuspendLambda4 = (PermissionEventSuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                PermissionEventSuspendLambda permissionEventSuspendLambda4 = (PermissionEventSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 permissionEventSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             default:
-                PermissionEventSuspendLambda permissionEventSuspendLambda5 = (PermissionEventSuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                PermissionEventSuspendLambda permissionEventSuspendLambda5 = (PermissionEventSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 permissionEventSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
@@ -88,7 +89,7 @@ public final class PermissionEventSuspendLambda extends SuspendLambda implements
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         EdgeGestureAction edgeGestureAction = this.permission;
-        Preferences preferences = (Preferences) this.scope;
+        MutablePreferences preferences = (MutablePreferences) this.scope;
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

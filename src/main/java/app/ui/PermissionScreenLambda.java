@@ -34,7 +34,7 @@ public final class PermissionScreenLambda implements Function2 {
             case 0:
                 // Setting the low bit marks this call as a forced restart, so the screen
                 // recomposes instead of skipping.
-                NotificationPermissionUi.NotificationPermissionScreen(this.flag, this.firstContent, this.secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                NotificationPermissionScreenKt.NotificationPermissionScreen(this.flag, this.firstContent, this.secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 OverlayPermissionUi.OverlayPermissionScreen(this.flag, this.firstContent, this.secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
