@@ -81,7 +81,11 @@ public abstract class BatteryOptimization {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart passes the original i and i2, not i3, so the default modifier is
             // resolved again.
-            recomposeScopeEndRestartGroup.updateScope(new BatteryOptimizationCardLambda(z, onOpenSettings, modifier2, i, i2));
+            final Modifier restartModifier = modifier2;
+            recomposeScopeEndRestartGroup.updateScope((Function2) (c, ch) -> {
+                BatteryOptimizationCard(z, onOpenSettings, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return Unit.INSTANCE;
+            });
         }
     }
 

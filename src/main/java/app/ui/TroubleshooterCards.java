@@ -100,7 +100,11 @@ public abstract class TroubleshooterCards {
         // flag words.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RestartLambda(counterCount, onClick, cardModifier, wrappedValue, $default, 1));
+            final Modifier restartModifier = cardModifier;
+            recomposeScope.updateScope((Function2) (c, ch) -> {
+                TroubleshooterCard(counterCount, onClick, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(wrappedValue | 1), $default);
+                return Unit.INSTANCE;
+            });
         }
     }
 
