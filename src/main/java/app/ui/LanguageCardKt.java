@@ -346,7 +346,11 @@ public abstract class LanguageCardKt {
         // the card with the same arguments.
         ScopeUpdateScope composerWithReuseMarker = composer2.endRestartGroup();
         if (composerWithReuseMarker != null) {
-            composerWithReuseMarker.updateScope(new RestartLambda(str, list, function1, modifier, i, i2, 4));
+            final Modifier restartModifier = modifier;
+            composerWithReuseMarker.updateScope((Function2) (c, ch) -> {
+                LanguageCard(str, list, function1, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return Unit.INSTANCE;
+            });
         }
     }
 

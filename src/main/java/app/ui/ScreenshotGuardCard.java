@@ -146,7 +146,10 @@ public abstract class ScreenshotGuardCard {
         // arguments and the original changed value.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(label, selected, onClick, changed, 2));
+            restartScope.updateScope((Function2) (c, ch) -> {
+                DelayChip(label, selected, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
