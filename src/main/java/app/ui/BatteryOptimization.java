@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -27,6 +33,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
 public abstract class BatteryOptimization {
+    /** The full-battery icon, built on first use. */
+    private static ImageVector batteryFullIcon;
     /**
      * Icon tint and badge background used in the granted state.
      */
@@ -65,7 +73,7 @@ public abstract class BatteryOptimization {
                 modifier2 = Modifier.Companion;
             }
             // The card is only clickable while the permission is not yet granted
-            SynCards.SynCard_4fIf2iA(modifier2, SurfaceStyle.FILLED, false, z ? null : onOpenSettings, null, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1094673081, true, new DispatchFunction2(1, z), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 48, 6, 1012);
+            SynCardKt.SynCard(modifier2, SynCardStyle.FILLED, false, z ? null : onOpenSettings, null, null, false, false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1094673081, true, new DispatchFunction2(1, z), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 48, 6, 1012);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -73,7 +81,11 @@ public abstract class BatteryOptimization {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart passes the original i and i2, not i3, so the default modifier is
             // resolved again.
-            recomposeScopeEndRestartGroup.updateScope(new BatteryOptimizationCardLambda(z, onOpenSettings, modifier2, i, i2));
+            final Modifier restartModifier = modifier2;
+            recomposeScopeEndRestartGroup.updateScope((Function2) (c, ch) -> {
+                BatteryOptimizationCard(z, onOpenSettings, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -81,7 +93,7 @@ public abstract class BatteryOptimization {
      * Card row: a weighted inner row holding the icon, a weighted text column and the status
      * badge.
      */
-    private static final Unit SynCardContentBody(boolean z, SynCardScope SynCard, Composer composer, int i) {
+    private static final Unit SynCardContentBody(boolean z, ColumnScope SynCard, Composer composer, int i) {
         long j;
         String strStringResource;
         Intrinsics.checkNotNullParameter(SynCard, "$this$SynCard");
@@ -92,7 +104,7 @@ public abstract class BatteryOptimization {
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = Alignments.SPACE_BETWEEN;
-            RowVerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composerImpl, 54);
             // The long composite key hash is folded to an int with Long.hashCode.
             int iLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -137,12 +149,12 @@ public abstract class BatteryOptimization {
             // The granted state uses the battery-full vector, built on first use. Otherwise the
             // alert icon is used.
             if (z) {
-                icon = NodeUtils.batteryFullIcon;
+                icon = batteryFullIcon;
                 // Build the filled battery icon once and cache it
                 if (icon == null) {
                     // 24 by 24 viewport with a black fill. The vector is stored in
-                    // NodeUtils.batteryFullIcon and reused on later compositions.
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    // batteryFullIcon and reused on later compositions.
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor fill = BrushFactory.solid(Color2.BLACK);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -160,9 +172,9 @@ public abstract class BatteryOptimization {
                     path.verticalLineTo(5.33f);
                     path.curveTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
                     path.close();
-                    ImageVectors.addPath(builder, path.nodes, fill);
+                    ImageVectors.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    NodeUtils.batteryFullIcon = icon;
+                    batteryFullIcon = icon;
                 }
             } else {
                 icon = BatteryIcons.alertIcon();
@@ -284,7 +296,7 @@ public abstract class BatteryOptimization {
     /**
      * Public wrappers that pass their arguments unchanged to the private bodies.
      */
-    public static Unit SynCardContent(boolean z, SynCardScope SynCard, Composer composer, int i) {
+    public static Unit SynCardContent(boolean z, ColumnScope SynCard, Composer composer, int i) {
         return SynCardContentBody(z, SynCard, composer, i);
     }
 

@@ -1,5 +1,13 @@
 package app.ui;
 
+import java.util.Iterator;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +96,7 @@ public abstract class HapticCardKt {
                 impl.updateRememberedValue(value);
             }
             MutableState checked = (MutableState) value;
-            ButtonVariant style = ButtonVariant.FILLED;
+            SynCardStyle style = SynCardStyle.FILLED;
             boolean booleanValue = ((Boolean) checked.getValue()).booleanValue();
             Object onToggleValue = impl.rememberedValue();
             if (onToggleValue == emptySlot) {
@@ -112,8 +120,8 @@ public abstract class HapticCardKt {
             }
             // Shifting dirty right by 12 and masking with 0xe moves the modifier's three flag bits
             // into the first parameter's position for SynCard.
-            SynCardKt.SynCard_4fIf2iA(resolvedModifier, style, false, null, null, null, true, booleanValue, onCheckedChange, contentLambda,
-                    ComposableLambdaKt.rememberComposableLambda(-654059712, true, new StrengthRowContent(enabled, strength, checked, onToggle), impl, 54), impl,
+            SynCardKt.SynCard(resolvedModifier, style, false, null, null, null, true, booleanValue, onCheckedChange, (Function3) contentLambda,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-654059712, true, new StrengthRowContent(enabled, strength, checked, onToggle), impl, 54), impl,
                     dirty >> 12 & 0xe | 0x61801b0, 6, 56);
         } else {
             impl.skipToGroupEnd();
@@ -126,7 +134,7 @@ public abstract class HapticCardKt {
         }
     }
 
-    private static final Unit HapticCard$lambda$4(DisplayDensity strength, Function1 onToggle, ScopeSlot $this$SynCard, Composer composer, int changed) {
+    private static final Unit HapticCard$lambda$4(DisplayDensity strength, Function1 onToggle, ColumnScope $this$SynCard, Composer composer, int changed) {
         UiSupport.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body skips only when bit 4 is set and bit 0, the force bit, is clear.
         boolean notSkipping = (changed & 0x11) != 16;
@@ -163,8 +171,8 @@ public abstract class HapticCardKt {
             // This group wraps the variable number of buttons produced by the loop, and the
             // end(false) after the loop closes it.
             impl.startReplaceableGroup(133857988);
-            EnumEntries values = DisplayDensity.entries;
-            WrappedIterator iterator = HashUtils.iteratorOf(values, values);
+            EnumEntries values = DisplayDensity.getEntries();
+            Iterator iterator = values.iterator();
             // One button is made per DisplayDensity entry, in declaration order. The button whose
             // entry equals strength is marked selected.
             while (iterator.hasNext()) {
@@ -202,7 +210,7 @@ public abstract class HapticCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HapticCard$lambda$5(boolean enabled, DisplayDensity strength, MutableState checked, Function1 onToggle, ScopeSlot $this$SynCard, Composer composer, int changed) {
+    private static final Unit HapticCard$lambda$5(boolean enabled, DisplayDensity strength, MutableState checked, Function1 onToggle, ColumnScope $this$SynCard, Composer composer, int changed) {
         UiSupport.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean notSkipping = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -235,7 +243,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.set(impl, integer, setHash);
             Function2 setResolved = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(impl, resolved, setResolved);
-            EmptyMarker start = ArrangementDefaults.start;
+            Arrangement.Horizontal start = ArrangementDefaults.start;
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context1 = impl.getCurrentCompositionLocalMap();
@@ -258,7 +266,7 @@ public abstract class HapticCardKt {
             if (enabled) {
                 impl.startReplaceableGroup(-677445313);
                 ColorScheme colorScheme = theme.getColorScheme(impl, 0);
-                tint = colorScheme.primary;
+                tint = SchemeColors.primary(colorScheme);
             } else {
                 impl.startReplaceableGroup(-677443734);
                 tint = Color2.withAlpha(0.5F, SchemeColors.onSurface(theme.getColorScheme(impl, 0)));
@@ -333,7 +341,7 @@ public abstract class HapticCardKt {
                 impl.updateRememberedValue(value);
             }
             // The switch shows enabled, not the local checked state.
-            SynToggleKt.SynToggleButton(enabled, (Function1) value, null, false, impl, 0, 12);
+            SynToggleButtonKt.SynToggleButton(enabled, (Function1) value, null, false, impl, 0, 12);
             SpacerKt.Spacer(SizeModifiers.width(empty, 8), impl, 6);
             // The chevron follows checked: expand-less while true, expand-more while false.
             IconUtils.Icon_ww6aTOc(((Boolean) checked.getValue()).booleanValue() ? ComposeFlags.expandLessIcon() : Objects2.expandMoreIcon(), null, null,
@@ -387,43 +395,43 @@ public abstract class HapticCardKt {
             if (selected) {
                 impl.startReplaceableGroup(829069614);
                 ColorScheme colorScheme = theme.getColorScheme(impl, 0);
-                background = Color2.withAlpha(0.15F, colorScheme.primary);
+                background = Color2.withAlpha(0.15F, SchemeColors.primary(colorScheme));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(829143394);
                 ColorScheme colorScheme2 = theme.getColorScheme(impl, 0);
-                background = colorScheme2.surfaceVariant;
+                background = SchemeColors.surfaceVariant(colorScheme2);
                 impl.endReplaceGroup();
             }
             long borderColor;
             if (selected) {
                 impl.startReplaceableGroup(829231682);
                 ColorScheme colorScheme3 = theme.getColorScheme(impl, 0);
-                borderColor = colorScheme3.primary;
+                borderColor = SchemeColors.primary(colorScheme3);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(829286831);
                 ColorScheme colorScheme4 = theme.getColorScheme(impl, 0);
-                borderColor = Color2.withAlpha(0.3F, colorScheme4.outline);
+                borderColor = Color2.withAlpha(0.3F, SchemeColors.outline(colorScheme4));
                 impl.endReplaceGroup();
             }
             long contentColor;
             if (selected) {
                 impl.startReplaceableGroup(829391394);
                 ColorScheme colorScheme5 = theme.getColorScheme(impl, 0);
-                contentColor = colorScheme5.primary;
+                contentColor = SchemeColors.primary(colorScheme5);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(829446605);
                 ColorScheme colorScheme6 = theme.getColorScheme(impl, 0);
-                contentColor = Color2.withAlpha(0.7F, colorScheme6.onSurface);
+                contentColor = Color2.withAlpha(0.7F, SchemeColors.onSurface(colorScheme6));
                 impl.endReplaceGroup();
             }
             float gap = 8;
             // Clipping comes before background and border so all three share the 8-unit rounded
             // corner. The border is 2 wide when selected and 1 otherwise. The vertical padding of
             // 12 is applied after the click area.
-            Modifier buttonModifier = CoroutineSupport.padding(ClickableModifiers.clickable(ResultUtils.border(ResultUtils.background(ClipModifiers.clip(resolvedModifier, RoundedShapes.roundedCorner(gap)), background, IconCache.rectangle),
+            Modifier buttonModifier = CoroutineSupport.padding(ClickableModifiers.clickable(BorderModifiers.border(BorderModifiers.background(ClipModifiers.clip(resolvedModifier, RoundedShapes.roundedCorner(gap)), background, IconCache.rectangle),
                     selected ? (float) 2 : 1, borderColor, RoundedShapes.roundedCorner(gap)), false,
                     null, null, onClick, 15), 0.0F, 12, 1);
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.centerHorizontally;
@@ -458,7 +466,7 @@ public abstract class HapticCardKt {
         }
     }
 
-    public static Unit renderHeader(boolean enabled, DisplayDensity strength, MutableState checked, Function1 onToggle, ScopeSlot scope, Composer composer, int changed) {
+    public static Unit renderHeader(boolean enabled, DisplayDensity strength, MutableState checked, Function1 onToggle, ColumnScope scope, Composer composer, int changed) {
         return HapticCard$lambda$5(enabled, strength, checked, onToggle, scope, composer, changed);
     }
 
@@ -468,7 +476,7 @@ public abstract class HapticCardKt {
         StrengthButton(text, selected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
     }
 
-    public static Unit renderStrengthOptions(DisplayDensity strength, Function1 onToggle, ScopeSlot scope, Composer composer, int changed) {
+    public static Unit renderStrengthOptions(DisplayDensity strength, Function1 onToggle, ColumnScope scope, Composer composer, int changed) {
         return HapticCard$lambda$4(strength, onToggle, scope, composer, changed);
     }
 }

@@ -1,5 +1,19 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,15 +102,15 @@ public abstract class ScreenshotGuardCard {
             }
             // clickable sits inside the border modifier, so the whole rounded, filled chip is the
             // tap target.
-            Modifier chipModifier = QuadSupport.padding(ClickableModifiers.clickable(BorderModifiers.border(filled, f2, borderColor, CornerShapes.rounded(f)), false, null, null, onClick, 15), 0.0f, 12, 1);
+            Modifier chipModifier = ComposedModifiers.padding(ClickableModifiers.clickable(BorderModifiers.border(filled, f2, borderColor, CornerShapes.rounded(f)), false, null, null, onClick, 15), 0.0f, 12, 1);
             HorizontalAlign alignment = Arrangements.centerHorizontally;
-            Measure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangers.top, alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is materialised before the node starts. After the node is created or
             // reused, the setters run in a fixed order: measure policy, locals, key hash, init,
             // modifier.
-            Modifier materialized = QuadSupport.materialize(composerImpl, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -110,7 +124,7 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
-            MaterialWeight materialWeight = selected ? MaterialWeight.BOLD : MaterialWeight.NORMAL;
+            FontWeight materialWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long secondary;
             if (selected) {
                 composerImpl.startReplaceGroup(-1295551280);
@@ -132,7 +146,10 @@ public abstract class ScreenshotGuardCard {
         // arguments and the original changed value.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(label, selected, onClick, changed, 2));
+            restartScope.updateScope((Function2) (c, ch) -> {
+                DelayChip(label, selected, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -181,13 +198,13 @@ public abstract class ScreenshotGuardCard {
             }
             // Expanded starts as false and is kept across recompositions in this slot.
             Object remembered = composerImpl.rememberedValue();
-            Empty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            ButtonType buttonType = ButtonType.FILLED;
+            SynCardStyle buttonType = SynCardStyle.FILLED;
             boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
             // The toggle action is created once and holds the same expanded state, so it never has
             // to be rebuilt.
@@ -202,7 +219,7 @@ public abstract class ScreenshotGuardCard {
             // group keeps both branches the same shape in the slot table.
             if (enabled) {
                 composerImpl.startReplaceGroup(1677412175);
-                delayContent = ComposableLambdaKt.rememberComposableLambda(233031499, true, new GuardCardContent(delayMs, 1, onDelayChange), composerImpl, 54);
+                delayContent = ComposableLambdaKt.rememberComposableLambda(233031499, true, (Function3) (scope, c, ch) -> delayContent(delayMs, onDelayChange, (ColumnScope) scope, (Composer) c, (Integer) ch), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1678816505);
@@ -211,9 +228,9 @@ public abstract class ScreenshotGuardCard {
             }
             // dirty >> 12 & 14 moves the modifier's bits 8192 and 16384 down to 2 and 4, the slot
             // of SynCard's first argument.
-            SynCard.SynCard_4fIf2iA(modifier2, buttonType, false, null, null, null, true, booleanValue, onExpandToggle, delayContent,
-                    ComposableLambdaKt.rememberComposableLambda(-812127010, true,
-                    (Function3) (scope, composer2, changed2) -> lambda$made$0(enabled, delayMs, onToggle, expanded, (ContentScope) scope, (Composer) composer2, (Integer) changed2), composerImpl, 54),
+            SynCardKt.SynCard(modifier2, buttonType, false, null, null, null, true, booleanValue, onExpandToggle, (Function3) delayContent,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-812127010, true,
+                    (Function3) (scope, composer2, changed2) -> lambda$made$0(enabled, delayMs, onToggle, expanded, (ColumnScope) scope, (Composer) composer2, (Integer) changed2), composerImpl, 54),
                     composerImpl, dirty >> 12 & 14 | 0x6180030, 6, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -230,7 +247,7 @@ public abstract class ScreenshotGuardCard {
      * Expanded body: a heading, the chip row and a hint, separated by spacers of 16, 12 and 12
      * units.
      */
-    private static final Unit ScreenshotGuardCard$lambda$4(int delayMs, Function1 onDelayChange, ContentScope $this$SynCard, Composer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$4(int delayMs, Function1 onDelayChange, ColumnScope $this$SynCard, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body runs unless bit 1 is clear and bit 16 is set.
         boolean shouldRun = (changed & 17) != 16;
@@ -241,14 +258,14 @@ public abstract class ScreenshotGuardCard {
             String stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_duration, composerImpl, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle labelStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
-            MaterialWeight materialWeight = MaterialWeight.MEDIUM;
+            FontWeight materialWeight = FontWeight.Companion.getMedium();
             TextComposables.Text_Nvy7gAk(stringResource, null, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)), null, 0L, null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
             float f2 = 12;
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float chipSpacing = 6;
-            FlowLayouts.FlowRow(fullWidth, Arrangers.spacedBy(chipSpacing), Arrangers.spacedBy(chipSpacing), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-940066512, true, new GuardCardContent(delayMs, 0, onDelayChange), composerImpl, 54), composerImpl, 1573302, 56);
+            FlowLayouts.FlowRow(fullWidth, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-940066512, true, (Function3) (scope, c, ch) -> delayChips(delayMs, onDelayChange, (FlowRowScope) scope, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 1573302, 56);
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_hint, composerImpl, 0);
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
@@ -260,7 +277,7 @@ public abstract class ScreenshotGuardCard {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Function1 onDelayChange, FlowScope $this$FlowRow, Composer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Function1 onDelayChange, FlowRowScope $this$FlowRow, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer) composer;
@@ -296,19 +313,19 @@ public abstract class ScreenshotGuardCard {
      * The outer row pushes the left group (shield, title, subtitle) and the right group (toggle,
      * expand arrow) to opposite ends.
      */
-    private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Function1 onToggle, MutableState expanded, ContentScope $this$SynCard, Composer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Function1 onToggle, MutableState expanded, ColumnScope $this$SynCard, Composer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 17) != 16;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            RowArrangement spaceBetween = Arrangers.spaceBetween;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             VerticalAlign centerVertically = Arrangements.centerVertically;
-            Measure m = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            MeasurePolicy m = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier d = QuadSupport.materialize(composerImpl, fullWidth);
+            CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier d = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -326,11 +343,11 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, d, setModifier);
-            Empty start = Arrangers.start;
-            Measure m3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy m3 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier d2 = QuadSupport.materialize(composerImpl, modifier);
+            CompositionLocalMap m4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier d2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -357,10 +374,10 @@ public abstract class ScreenshotGuardCard {
             }
             IconUtils.Icon_ww6aTOc_3(painterResource, null, SizeModifiers.size(modifier, 24), secondary, composerImpl, 440, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 12), composerImpl, 6);
-            Measure m5 = ColumnKt.columnMeasurePolicy(Arrangers.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy m5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m6 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier d3 = QuadSupport.materialize(composerImpl, modifier);
+            CompositionLocalMap m6 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier d3 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -373,7 +390,7 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, d3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.screenshot_guard_title, composerImpl, 0);
             TextStyle titleStyle = appTheme.getTypography(composerImpl, 0).titleStyle;
-            MaterialWeight titleWeight = MaterialWeight.BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             String stringResource;
             // When enabled, the subtitle has delayMs formatted into it; when disabled, it is the
@@ -394,10 +411,10 @@ public abstract class ScreenshotGuardCard {
             // startNode.
             composerImpl.endNode();
             composerImpl.endNode();
-            Measure m7 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MeasurePolicy m7 = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m8 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier d4 = QuadSupport.materialize(composerImpl, modifier);
+            CompositionLocalMap m8 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier d4 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -408,7 +425,7 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, m8, setLocalMap);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode4, setKeyHash);
             ComposeUpdater.set(composerImpl, d4, setModifier);
-            SynToggleButton.SynToggleButton(enabled, onToggle, null, false, composerImpl, 0, 12);
+            SynToggleButtonKt.SynToggleButton(enabled, onToggle, null, false, composerImpl, 0, 12);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 8), composerImpl, 6);
             IconUtils.Icon_ww6aTOc(((Boolean) expanded.getValue()).booleanValue() ? ComposeFlags.expandedIcon() : Objects2.collapsedIcon(), null, null, Color2.withAlpha(0.5f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), composerImpl, 48, 4);
             // Closes the right row and then the outer row.
@@ -420,11 +437,11 @@ public abstract class ScreenshotGuardCard {
         return Unit.INSTANCE;
     }
 
-    public static Unit delayContent(int delayMs, Function1 onDelayChange, ContentScope contentScope, Composer composer, int changed) {
+    public static Unit delayContent(int delayMs, Function1 onDelayChange, ColumnScope contentScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$4(delayMs, onDelayChange, contentScope, composer, changed);
     }
 
-    public static Unit delayChips(int delayMs, Function1 onDelayChange, FlowScope flowScope, Composer composer, int changed) {
+    public static Unit delayChips(int delayMs, Function1 onDelayChange, FlowRowScope flowScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$4$0(delayMs, onDelayChange, flowScope, composer, changed);
     }
 
@@ -435,7 +452,7 @@ public abstract class ScreenshotGuardCard {
         DelayChip(label, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
-    public static Unit lambda$made$0(boolean enabled, int delayMs, Function1 onToggle, MutableState expanded, ContentScope contentScope, Composer composer, int changed) {
+    public static Unit lambda$made$0(boolean enabled, int delayMs, Function1 onToggle, MutableState expanded, ColumnScope contentScope, Composer composer, int changed) {
         return ScreenshotGuardCard$lambda$5(enabled, delayMs, onToggle, expanded, contentScope, composer, changed);
     }
 }

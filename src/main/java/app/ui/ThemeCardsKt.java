@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
@@ -308,7 +312,7 @@ public abstract class ThemeCardsKt {
                 composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            CardVariant variant = CardVariant.FILLED;
+            SynCardStyle variant = SynCardStyle.FILLED;
             // The toggle is remembered once. It can keep capturing expanded because that state
             // object is itself remembered and never replaced.
             Object toggleValue = composerImpl.rememberedValue();
@@ -316,9 +320,9 @@ public abstract class ThemeCardsKt {
                 toggleValue = new ToggleStateLambda(expanded, 21);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            SynCards.SynCard_4fIf2iA(actualModifier, variant, false, null, null, null, true, false, (Function1) toggleValue,
-                    ComposableLambdaKt.rememberComposableLambda(-1720260282, true, new ThemeCardContentLambda(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1148947624, true, new ThemeCardHeaderLambda(isFree, currentDarkMode, currentTheme, expanded), composerImpl, 54), composerImpl,
+            SynCardKt.SynCard(actualModifier, variant, false, null, null, null, true, false, (Function1) toggleValue,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1720260282, true, new ThemeCardContentLambda(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1148947624, true, new ThemeCardHeaderLambda(isFree, currentDarkMode, currentTheme, expanded), composerImpl, 54), composerImpl,
                     dirty >> 24 & 0xe | 0x36180030, 6, 188);
         } else {
             composerImpl.skipToGroupEnd();
@@ -559,7 +563,7 @@ public abstract class ThemeCardsKt {
             // The palette icon is built once and cached.
             ImageVector paletteIcon = ResultKt.paletteIcon;
             if (paletteIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F);
                 int pathFillType = ColorTokens.defaultFillType;
                 SolidColor fill = BrushFactory.solid(Color2.black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -598,7 +602,7 @@ public abstract class ThemeCardsKt {
                 path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                 path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                 path.close();
-                ImageVectors.addPath(builder, path.nodes, fill);
+                ImageVectors.addPath(builder, path.getNodes(), fill);
                 paletteIcon = builder.build();
                 ResultKt.paletteIcon = paletteIcon;
             }

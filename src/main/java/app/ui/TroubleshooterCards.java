@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -27,6 +31,8 @@ import app.StringRes;
 
 /* Troubleshooter card: icon, title, description and an optional counter badge. */
 public abstract class TroubleshooterCards {
+    /** The health icon, built on first use. */
+    private static ImageVector cachedHealthIcon;
 
     // Troubleshooter Entry Card
     // @param counterCount Number to display in counter badge (shown only when positive)
@@ -75,10 +81,10 @@ public abstract class TroubleshooterCards {
             // The modifier bits move down and the onClick bits move up to where SynCard expects
             // them. For example, 256 >> 6 & 14 gives 4, and 32 << 6 & 3584 gives 2048. The body
             // captures counterCount, and onClick goes to the whole card.
-            SynCards.SynCard_4fIf2iA(
-                cardModifier, CardVariant.FILLED, false, onClick, null, null, false, false, null, null,
-                ComposableLambdaKt.rememberComposableLambda(1823992920, true,
-                    (ThreeArgFunction) (rowScope, lambdaComposer, lambdaChanged) -> cardContent(
+            SynCardKt.SynCard(
+                cardModifier, SynCardStyle.FILLED, false, onClick, null, null, false, false, null, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1823992920, true,
+                    (Function3) (rowScope, lambdaComposer, lambdaChanged) -> cardContent(
                         counterCount, (ColumnScope) rowScope, (Composer) lambdaComposer, (Integer) lambdaChanged),
                     composer, 54),
                 composer,
@@ -94,7 +100,11 @@ public abstract class TroubleshooterCards {
         // flag words.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RestartLambda(counterCount, onClick, cardModifier, wrappedValue, $default, 1));
+            final Modifier restartModifier = cardModifier;
+            recomposeScope.updateScope((Function2) (c, ch) -> {
+                TroubleshooterCard(counterCount, onClick, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(wrappedValue | 1), $default);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -133,39 +143,39 @@ public abstract class TroubleshooterCards {
             ComposeUpdater.set(composer, rowKey, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer, rowMaterialized, setModifier);
-            // The icon path is built on first use and stored in MathUtils.cachedHealthIcon. Every
+            // The icon path is built on first use and stored in cachedHealthIcon. Every
             // later card reuses that instance.
-            ImageVector icon = MathUtils.cachedHealthIcon;
+            ImageVector icon = cachedHealthIcon;
             if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F);
                 int fillType = ColorTokens.defaultFillType;
                 SolidColor fill = BrushFactory.solid(Color2.black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(10.5F, 13.0F);
-                path.horizontalTo(8.0F);
-                path.relativeVerticalTo(-3.0F);
-                path.relativeHorizontalTo(2.5F);
-                path.verticalTo(7.5F);
-                path.relativeHorizontalTo(3.0F);
-                path.verticalTo(10.0F);
-                path.horizontalTo(16.0F);
-                path.relativeVerticalTo(3.0F);
-                path.relativeHorizontalTo(-2.5F);
-                path.relativeVerticalTo(2.5F);
-                path.relativeHorizontalTo(-3.0F);
-                path.verticalTo(13.0F);
+                path.horizontalLineTo(8.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.horizontalLineToRelative(2.5F);
+                path.verticalLineTo(7.5F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineTo(10.0F);
+                path.horizontalLineTo(16.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineToRelative(-2.5F);
+                path.verticalLineToRelative(2.5F);
+                path.horizontalLineToRelative(-3.0F);
+                path.verticalLineTo(13.0F);
                 path.close();
                 path.moveTo(12.0F, 2.0F);
                 path.lineTo(4.0F, 5.0F);
-                path.relativeVerticalTo(6.09F);
-                path.relativeCurveTo(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
-                path.relativeCurveTo(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
-                path.verticalTo(5.0F);
+                path.verticalLineToRelative(6.09F);
+                path.curveToRelative(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
+                path.curveToRelative(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
+                path.verticalLineTo(5.0F);
                 path.lineTo(12.0F, 2.0F);
                 path.close();
-                ImageVectors.addPath(builder, path.nodes, fill);
+                ImageVectors.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
-                MathUtils.cachedHealthIcon = icon;
+                cachedHealthIcon = icon;
             }
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -306,7 +316,7 @@ public abstract class TroubleshooterCards {
         if (composer.shouldExecute(shouldRun, changed & 1)) {
             // Plain decimal with no cap, so a large count widens the badge.
             String text = String.valueOf(count);
-            Modifier padding = CoroutineSupport.padding(Modifier.Companion, 8, 2);
+            Modifier padding = ComposedModifiers.padding(Modifier.Companion, 8, 2);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle style = theme.getTypography(composer, 0).getLabelSmall();
             TextComposables.Text_Nvy7gAk(
