@@ -118,7 +118,7 @@ public abstract class SoundEffectsCardKt {
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.sound_effects_desc, startRestartGroup, 0);
             Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_unmute, startRestartGroup, 0);
             // The card reads enabled only for paid tiers with the master switch on.
-            changed = !z && soundEffectConfig.masterEnabled;
+            changed = !z && soundEffectConfig.getEnabled();
             final Function0 muteToggleCallback3 = z ? fontSpec2 : null;
             // ((i5 >> 12) & 896) moves the modifier's group from bits 19 to 21 down to bits 7 to
             // 9, FeatureCard's third parameter. For example, 1048576 >> 12 gives 256.
@@ -186,7 +186,7 @@ public abstract class SoundEffectsCardKt {
         int i1 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
-            TextComposables.Text(it.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle, composerImpl, 0, 0, 131070);
+            TextComposables.Text(it.getDisplayName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -208,7 +208,7 @@ public abstract class SoundEffectsCardKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1705705111);
-                ToggleComposables.SynToggleButton(masterEnabled.masterEnabled, onToggle, null, false, composerImpl, 0, 12);
+                ToggleComposables.SynToggleButton(masterEnabled.getEnabled(), onToggle, null, false, composerImpl, 0, 12);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -295,7 +295,7 @@ public abstract class SoundEffectsCardKt {
         ComposeUpdater.set(composerImpl, compositionContext2, semanticsMerger2);
         ComposeUpdater.set(composerImpl, compoundHashKey2, semanticsMerger3);
         ComposeUpdater.set(composerImpl, modifierMaterializeModifier, semanticsMerger4);
-        String text = soundEffectConfig.label.text;
+        String text = soundEffectConfig.getSound().getDisplayName();
         TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
         long onSurface = SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0));
         State readableState = mutableState22;
