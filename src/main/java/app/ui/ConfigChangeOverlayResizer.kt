@@ -40,8 +40,8 @@ class ConfigChangeOverlayResizer(
             val widthPx = (shape.width(skinData) * density).toInt()
             val heightPx = (shape.height(skinData) * density).toInt()
 
-            service.overlayWindowManager.resize(service, widthPx, heightPx)
-            service.overlayWindowManager.moveTo(service, position)
+            service.overlayWindowManager.updateSize(service, widthPx, heightPx)
+            service.overlayWindowManager.updatePosition(service, position)
 
             Log.d("VolumeOverlayService", "Overlay resized for configuration change (fold/rotation)")
         } catch (e: Exception) {

@@ -18,7 +18,7 @@ suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
             if (overlayView == null) {
                 createOverlayView()
             }
-            val wasAlreadyVisible = overlayWindowManager.isShowing
+            val wasAlreadyVisible = overlayWindowManager.overlayAdded
             val firstShow = !wasAlreadyVisible
             if (!wasAlreadyVisible) {
                 // First show: resolve skin, position and size, then add the view.

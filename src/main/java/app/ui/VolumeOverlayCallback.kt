@@ -69,7 +69,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                 val position = value as ColorStop
                 service.cachedEffectiveOverlayPosition = position
                 // The position is cached even while hidden, but windows move only when showing.
-                if (service.overlayWindowManager.isShowing) {
+                if (service.overlayWindowManager.overlayAdded) {
                     service.overlayWindowManager.updatePosition(service, position)
                     if (service.cachedOverlaySkinType == SkinType.SONAR && service.sonarPulseWindowManager.isShowing) {
                         val density = service.resources.displayMetrics.density
@@ -127,7 +127,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                 val label = value as Pair<*, *>
                 val position = label.first as ColorStop
                 val multiplier = (label.second as Number).toFloat()
-                if (service.overlayWindowManager.isShowing) {
+                if (service.overlayWindowManager.overlayAdded) {
                     service.updateOverlaySizeForPreview(multiplier, position)
                 }
             }
@@ -169,7 +169,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
         val position = positionAndStreams.first as ColorStop
         val streamOrder = positionAndStreams.second as List<StreamType>
         // Only these four skins use the custom layout.
-        service.overlayWindowManager.usesCustomLayout = skinType == SkinType.ARC_DIAL ||
+        service.overlayWindowManager.fillScreen = skinType == SkinType.ARC_DIAL ||
             skinType == SkinType.VERTICAL_3D_SCROLLER || skinType == SkinType.GLASS_DIAL ||
             skinType == SkinType.SONAR
         // The tier is read fresh instead of from the cache, so a tier change that has not reached
@@ -189,7 +189,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
         service.cachedStreamSelectorActive = service.selectorActive(streams.size, config.streamSelectorEnabled)
         service.cachedOverlayWidthPx = widthPx
         service.cachedOverlayHeightPx = heightPx
-        if (service.overlayWindowManager.isShowing) {
+        if (service.overlayWindowManager.overlayAdded) {
             service.overlayWindowManager.updateSize(service, widthPx, heightPx)
             service.overlayWindowManager.updatePosition(service, position)
             if (skinType == SkinType.SONAR && service.sonarPulseWindowManager.isShowing) {
