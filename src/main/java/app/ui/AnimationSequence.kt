@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.keyframes
@@ -79,10 +81,10 @@ fun AnimationSequence(
                     targetValue = 1f,
                     animationSpec = keyframes {
                         durationMillis = 1200
-                        0f at 0 using r11.c
-                        1f at 400 using r11.a
-                        0f at 800 using r11.a
-                        1f at 1200 using r11.a
+                        0f at 0 using LinearEasing
+                        1f at 400 using FastOutSlowInEasing
+                        0f at 800 using FastOutSlowInEasing
+                        1f at 1200 using FastOutSlowInEasing
                     }
                 )
                 delay(1000)

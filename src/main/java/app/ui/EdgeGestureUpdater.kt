@@ -22,16 +22,16 @@ internal class EdgeGestureUpdater(
         val shouldHideDueToKeyboard = config.hideWhenKeyboardOpen && keyboardVisible && !setupMode
 
         if (config.enabled && isEdgeGestureEligible && !shouldHideDueToOrientation && !shouldHideDueToKeyboard) {
-            if (!service.edgeGestureWindowManager.isShowing) {
+            if (!service.edgeGestureWindowManager.attached) {
                 service.createAndAddEdgeGestureZone(config)
             } else {
-                service.edgeGestureWindowManager.update(service, config)
+                service.edgeGestureWindowManager.updateZone(service, config)
                 service.edgeGestureView?.setContent {
                     service.buildEdgeGestureContent(config)
                 }
             }
         } else {
-            service.edgeGestureWindowManager.hide()
+            service.edgeGestureWindowManager.removeZone()
             // Clearing the view makes the setContent call above a no-op until the zone is created
             // again.
             service.edgeGestureView = null
