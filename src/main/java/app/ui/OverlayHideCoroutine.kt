@@ -17,7 +17,7 @@ class OverlayHideCoroutine(private val service: VolumeOverlayService) {
             }
             // Exit time counts only when animations are on and an exit animation is set. For
             // example, durationMs 300 waits 350 ms in total, and otherwise the wait is just 50 ms.
-            val exitDuration = if (config.enabled && config.exitAnimation != AnimationType.NONE) config.durationMs else 0L
+            val exitDuration = if (config.enabled && config.exitAnimation != AnimationType.NONE) config.durationMs.toLong() else 0L
 
             // Wait for the exit animation plus a 50 ms buffer before removing the overlay
             delay(50 + exitDuration)
