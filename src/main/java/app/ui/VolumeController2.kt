@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 class VolumeController(
     context: Context,
 ) {
-    private val audioManager =
+    val audioManager =
         context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     private val _volume = MutableStateFlow(0)
