@@ -16,6 +16,9 @@ class VolumeGuardManager(context: Context) {
 
     val scoActive = MutableStateFlow(false)
 
+    /** Whether the guard is holding the volume at the current output's limit (VolumeGuardEnforcer). */
+    val isLimitActive = MutableStateFlow(false)
+
     // The first output device of a known headphone or Bluetooth type decides the route.
     fun detectOutputType(): AudioOutputRoute {
         // Device order from getDevices decides between Bluetooth and headphones when both are
