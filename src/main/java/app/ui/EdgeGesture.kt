@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -93,9 +94,9 @@ fun EdgeGestureZone(
 /**
  * Consumes the changes of the pointer [pointerId] until it is lifted or no longer reported.
  */
-suspend fun awaitRelease(scope: AwaitPointerEventScope, pointerId: PointerKey) {
+suspend fun awaitRelease(scope: AwaitPointerEventScope, pointerId: PointerId) {
     while (true) {
-        val event = scope.awaitEvent(PointerEventPass.Main)
+        val event = scope.awaitPointerEvent(PointerEventPass.Main)
         // If the pointer is missing from the event, it counts as gone and waiting stops.
         val change = event.changes.firstOrNull { it.id == pointerId } ?: return
         // Each change is consumed so other handlers do not act on this pointer.
