@@ -43,33 +43,33 @@ internal class OverlayWatchdogJob(
                 service.hideOverlay()
             }
             6 -> service.userRepository.userState
-                .collect(OverlayFlowCollector(service, 1))
+                .collect(VolumeOverlayCallback(service, 1))
             7 -> service.soundEffectRepository.selectedSoundEffect
-                .collect(OverlayFlowCollector(service, 0))
+                .collect(VolumeOverlayCallback(service, 0))
             8 -> service.animationRepository.animationStyle
-                .collect(OverlayFlowCollector(service, 2))
+                .collect(VolumeOverlayCallback(service, 2))
             9 -> service.preferencesManager.overlayPosition
-                .collect(OverlayFlowCollector(service, 3))
+                .collect(VolumeOverlayCallback(service, 3))
             10 -> service.preferencesManager.overlayOpacity
-                .collect(OverlayFlowCollector(service, 4))
+                .collect(VolumeOverlayCallback(service, 4))
             // distinctUntilChanged stops repeated equal step values from reaching the collector.
             11 -> service.preferencesManager.volumeStep.distinctUntilChanged()
-                .collect(OverlayFlowCollector(service, 5))
+                .collect(VolumeOverlayCallback(service, 5))
             // Repeated equal delay values are dropped here too.
             12 -> service.preferencesManager.autoHideDelay.distinctUntilChanged()
-                .collect(OverlayFlowCollector(service, 6))
+                .collect(VolumeOverlayCallback(service, 6))
             13 -> service.preferencesManager.hapticsEnabled
-                .collect(OverlayFlowCollector(service, 7))
+                .collect(VolumeOverlayCallback(service, 7))
             14 -> service.preferencesManager.volumeGuardEnabled
-                .collect(OverlayFlowCollector(service, 8))
+                .collect(VolumeOverlayCallback(service, 8))
             15 -> service.preferencesManager.overlayTheme
-                .collect(OverlayFlowCollector(service, 9))
+                .collect(VolumeOverlayCallback(service, 9))
             // collectLatest cancels the action still running for the previous skin when a new skin
             // arrives.
             16 -> service.skinRepository.selectedSkin
                 .collectLatest(OverlaySkinAction(0, null, service))
             17 -> service.preferencesManager.overlaySide
-                .collect(OverlayFlowCollector(service, 11))
+                .collect(VolumeOverlayCallback(service, 11))
             // combine emits only once all four sources have produced a value, then on every later
             // change.
             18 -> combine(
@@ -82,21 +82,21 @@ internal class OverlayWatchdogJob(
             19 -> service.edgeGestureRepository.gestureEvents
                 .collect(MappedCollector(EdgeGestureEventCollector(service), 17))
             20 -> service.preferencesManager.accessibilityAlertsEnabled
-                .collect(OverlayFlowCollector(service, 12))
+                .collect(VolumeOverlayCallback(service, 12))
             21 -> combine(
                 service.skinRepository.thumbWidth,
                 service.skinRepository.thumbHeight,
                 service.skinRepository.sizeScale,
                 service.currentOrientationFlow,
                 SkinSizeCombiner(5, 0, null),
-            ).collect(OverlayFlowCollector(service, 13))
+            ).collect(VolumeOverlayCallback(service, 13))
             22 -> service.overlayPreviewRepository.previewRequests
-                .collect(OverlayFlowCollector(service, 14))
+                .collect(VolumeOverlayCallback(service, 14))
             23 -> combine(
                 MappedFlow(service.overlayPreviewRepository.previewSkin, 15),
                 MappedFlow(service.overlayPreviewRepository.previewVisible, 15),
                 PreviewCombiner(3, null),
-            ).collect(OverlayFlowCollector(service, 15))
+            ).collect(VolumeOverlayCallback(service, 15))
             24 -> {
                 // The size and colour streams are pre-combined so the outer combine stays within
                 // the five typed inputs that kotlinx combine overloads accept.
@@ -127,18 +127,18 @@ internal class OverlayWatchdogJob(
                     service.streamPreferences.selectedStreams,
                     colors,
                     OverlayStateCombiner(null),
-                ).collect(OverlayFlowCollector(service, 16))
+                ).collect(VolumeOverlayCallback(service, 16))
             }
             25 -> service.streamPreferences.selectedStreams
-                .collect(OverlayFlowCollector(service, 17))
+                .collect(VolumeOverlayCallback(service, 17))
             26 -> service.skinRepository.accentColor
-                .collect(OverlayFlowCollector(service, 19))
+                .collect(VolumeOverlayCallback(service, 19))
             27 -> service.volumeEventRepository.volumeEvents
-                .collect(OverlayFlowCollector(service, 20))
+                .collect(VolumeOverlayCallback(service, 20))
             28 -> service.volumeEventRepository.volumeEvents
-                .collect(OverlayFlowCollector(service, 21))
+                .collect(VolumeOverlayCallback(service, 21))
             else -> service.volumeEventRepository.volumeEvents.conflate()
-                .collect(OverlayFlowCollector(service, 22))
+                .collect(VolumeOverlayCallback(service, 22))
         }
     }
 

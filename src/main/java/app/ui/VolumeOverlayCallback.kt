@@ -39,7 +39,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                     null
                 }
                 if (soundName != null) {
-                    soundEffectManager.handler.post { soundEffectManager.loadSound(soundName) }
+                    soundEffectManager.soundHandler.post { soundEffectManager.loadSound(soundName) }
                 }
             }
         1 -> service.cachedTierIsFree = (value as Tier) == Tier.FREE
