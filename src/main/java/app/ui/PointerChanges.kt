@@ -1,9 +1,14 @@
 package app.ui
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 
-/** PointerInputChange's value-class getters (id, position, type) whose JVM names Java cannot call. */
+/**
+ * PointerInputChange's value-class getters (id, position, type) and its 11-argument constructor,
+ * whose JVM forms Java cannot call (mangled names, a synthetic constructor).
+ */
 object PointerChanges {
     @JvmStatic fun id(change: PointerInputChange): Long = change.id.value
 
@@ -17,4 +22,18 @@ object PointerChanges {
         PointerType.Eraser -> 4
         else -> 0
     }
+
+    /** PointerInputChange(id, uptime, position, pressed, pressure, previousUptime, previousPosition, previousPressed, isInitiallyConsumed, type, scrollDelta) from packed values. */
+    @JvmStatic fun create(
+        id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float,
+        previousUptimeMillis: Long, previousPosition: Long, previousPressed: Boolean,
+        isInitiallyConsumed: Boolean, type: Int, scrollDelta: Long,
+    ): PointerInputChange = PointerInputChange(
+        PointerId(id), uptimeMillis, offset(position), pressed, pressure, previousUptimeMillis,
+        offset(previousPosition), previousPressed, isInitiallyConsumed,
+        when (type) { 1 -> PointerType.Touch; 2 -> PointerType.Mouse; 3 -> PointerType.Stylus; 4 -> PointerType.Eraser; else -> PointerType.Unknown },
+        offset(scrollDelta),
+    )
+
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }
