@@ -1,13 +1,20 @@
 package app.ui
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
+import androidx.compose.ui.unit.IntSize
 
 /**
- * PointerInputChange's value-class getters (id, position, type) and its 11-argument constructor,
- * whose JVM forms Java cannot call (mangled names, a synthetic constructor).
+ * PointerInputChange helpers: its value-class getters (id, position, type) and its 11-argument
+ * constructor, whose JVM forms Java cannot call (mangled names, a synthetic constructor), and the
+ * pointer extension functions that PointerInputSuspend / DialGestureSuspend call through this holder.
  */
 object PointerChanges {
     @JvmStatic fun id(change: PointerInputChange): Long = change.id.value
@@ -36,4 +43,15 @@ object PointerChanges {
     )
 
     private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** PointerInputChange.changedToUp(). */
+    @JvmStatic fun changedToUp(change: PointerInputChange): Boolean = change.changedToUp()
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding). */
+    @JvmStatic fun isOutOfBounds(change: PointerInputChange, size: IntSize, extendedTouchPadding: Size): Boolean =
+        change.isOutOfBounds(size, extendedTouchPadding)
+
+    /** positionChange() (ignoreConsumed false) or positionChangeIgnoreConsumed() (true): compose's positionChangeInternal. */
+    @JvmStatic fun positionChange(change: PointerInputChange, ignoreConsumed: Boolean): Offset =
+        if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()
 }
