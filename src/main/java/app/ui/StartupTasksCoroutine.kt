@@ -41,7 +41,7 @@ class StartupTasksCoroutine(private val activity: MainActivity) {
 
         activity.checkForRefunds()
 
-        val hasPermission = activity.getPermissionManager().hasAccessibilityPermission()
+        val hasPermission = activity.getPermissionManager().isAccessibilityServiceEnabled()
         val pm = activity.getPermissionManager()
         val accessibilityEnabled = pm.settings.accessibilityEnabled.first() as Boolean
         val canDrawOverlays = Settings.canDrawOverlays(activity.getPermissionManager().context)
