@@ -71,9 +71,9 @@ class StartupTasksCoroutine(private val activity: MainActivity) {
         // The overlay starts only when it is enabled, both permissions are held, and it is not
         // already running.
         if (shouldEnableOverlay && hasPermission && canDrawOverlays) {
-            val isOverlayRunning = activity.getServiceManager().isOverlayRunning()
+            val isOverlayRunning = activity.getServiceManager().isRunning()
             if (!isOverlayRunning) {
-                activity.getServiceManager().startOverlay(false)
+                activity.getServiceManager().start(false)
             }
         }
     }
