@@ -106,7 +106,7 @@ public abstract class SynEdgeColors {
      * setting, "Default" and "Mukta". changedFlags carries the caller's per-parameter change
      * state.
      */
-    public static final void SynEdgeTheme(boolean darkTheme, String colorScheme, String fontName, ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SynEdgeTheme(boolean darkTheme, String colorScheme, String fontName, kotlin.jvm.functions.Function2 content, Composer composer, int changedFlags, int defaultFlags) {
         // The cast needs the passed composer to be a ComposeContextImpl; any other ComposeContext
         // throws ClassCastException here.
         Composer composerImpl = (Composer) composer;
