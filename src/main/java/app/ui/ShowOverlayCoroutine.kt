@@ -33,7 +33,7 @@ suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
                     cachedOverlayWidthPx
                 } else {
                     val streamsToResolve = streamPreferences.streams.first()
-                    val isFree = userRepository.tier.first() == Tier.FREE
+                    val isFree = userRepository.tierFlow.first() == Tier.FREE
                     // For free users, skip stream resolution.
                     val streamsForMetrics = if (isFree) emptyList() else resolveStreams(
                         streamsToResolve

@@ -174,7 +174,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
             skinType == SkinType.SONAR
         // The tier is read fresh instead of from the cache, so a tier change that has not reached
         // the cache is still respected.
-        val tier = service.userRepository.tier.first()
+        val tier = service.userRepository.tierFlow.first()
         val streams = if (tier != Tier.FREE) service.resolveStreams(streamOrder) else emptyList()
         val skinConfig = service.skinRepository.skinConfigFor(skinType).first()
         val config = skinConfig.copy(sizeMultiplier = sizeMultiplier, enabledStreams = streams)
