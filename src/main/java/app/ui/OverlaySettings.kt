@@ -28,7 +28,8 @@ private fun String.toKnobDialStyleTypeOrNull() = KnobDialStyle.entries.firstOrNu
  * Reads overlay settings from the preferences store. Each flow maps a missing key to a default and
  * emits only when its own mapped value changes.
  */
-class OverlaySettings(context: Context, private val gson: Gson) {
+@javax.inject.Singleton
+class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qualifiers.ApplicationContext context: Context, private val gson: Gson) {
     private val prefsStore = context.overlaySettingsStore
 
     companion object {
