@@ -24,11 +24,11 @@ internal class SettingsResetTask(
     }
 
     suspend fun updatePreferenceSettingA() {
-        PreferenceEditor.edit(viewModel.preferencesManager.dataStore, PreferenceWrite(value, null, 10))
+        PreferenceEditor.edit(viewModel.preferencesManager.dataComponent, PreferenceWrite(value, null, 10))
     }
 
     suspend fun updatePreferenceSettingB() {
-        PreferenceEditor.edit(viewModel.preferencesManager.dataStore, PreferenceWrite(value, null, 14))
+        PreferenceEditor.edit(viewModel.preferencesManager.dataComponent, PreferenceWrite(value, null, 14))
     }
 
     suspend fun updateHapticSetting() {

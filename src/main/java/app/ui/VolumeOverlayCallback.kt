@@ -498,7 +498,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                     val preferencesManager = service.preferencesManager
                     // The edit reads and writes in one transaction, and a missing count starts
                     // from 0.
-                    preferencesManager.dataStore.edit { prefs ->
+                    preferencesManager.dataComponent.edit { prefs ->
                         prefs[PreferencesManager.OVERLAY_USE_COUNT] =
                             (prefs[PreferencesManager.OVERLAY_USE_COUNT] ?: 0) + 1
                     }

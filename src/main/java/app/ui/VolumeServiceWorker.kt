@@ -36,7 +36,7 @@ class VolumeServiceWorker(
                 // Errors are swallowed so this body still completes with Unit.
                 try {
                     editPreferences(
-                        service.preferencesManager.dataStore,
+                        service.preferencesManager.dataComponent,
                         TimestampEdit(System.currentTimeMillis(), null, 7)
                     )
                 } catch (e: Exception) {
