@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -218,7 +219,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             List streams = config.enabledStreams;
             ThemePalette theme = config.theme;
             float scale = config.sizeMultiplier;
-            FontFamily font = FontFamilyFactory.fromFont(ComposeUtils.fontResource(FontResources.inter_bold, null, 14));
+            FontFamily font = FontFamilyFactory.fromFont(ComposeUtils.fontResource(R.font.inter_bold, null, 14));
             Object storedSelection = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The selected index is kept across recompositions and is created with 0 only while
@@ -634,7 +635,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             float scale = config.sizeMultiplier;
-            FontFamily font = FontFamilyFactory.fromFont(ComposeUtils.fontResource(FontResources.inter_bold, null, 14));
+            FontFamily font = FontFamilyFactory.fromFont(ComposeUtils.fontResource(R.font.inter_bold, null, 14));
             int volumeStateBits = dirty & 0xe;
             // OR-ing 8 sets the instance-comparison bit next to volumeState's slot before it goes
             // to rememberUpdatedState.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -301,7 +302,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             // The font is loaded once per Context. A null result falls back to DEFAULT_BOLD, so
             // typeface is never null at 547.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = FontLoader.load(context, FontResources.outfit_bold);
+                rememberedValue = FontLoader.load(context, R.font.outfit_bold);
                 if (rememberedValue == null) {
                     rememberedValue = Typeface.DEFAULT_BOLD;
                 }

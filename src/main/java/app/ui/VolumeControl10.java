@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -91,7 +92,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             Object objRememberedValue = composerImpl.rememberedValue();
             Object emptyMarker5 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker5) {
-                objRememberedValue = Objects2.createFontFamily(new FontEntry[]{FontLoaderManager.fontOf(FontResources.inter_bold, FontWeight.m, 12)});
+                objRememberedValue = Objects2.createFontFamily(new FontEntry[]{FontLoaderManager.fontOf(R.font.inter_bold, FontWeight.m, 12)});
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             FontFamilies fontFamilies = (FontFamilies) objRememberedValue;
@@ -133,7 +134,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                 // The typeface is loaded once per slot. A null result or any exception falls back
                 // to Typeface.DEFAULT_BOLD, so the paint always gets a typeface.
                 try {
-                    Typeface typefaceLoad = FontLoader.load(context, FontResources.inter_bold);
+                    Typeface typefaceLoad = FontLoader.load(context, R.font.inter_bold);
                     if (typefaceLoad == null) {
                         typefaceLoad = Typeface.DEFAULT_BOLD;
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -125,7 +126,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // The font family is built on first composition only and reused afterwards.
             Object rememberedValue = composerEngine.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = Objects2.createFontFamily(RuntimeSupport.createFont(FontResources.rajdhani_medium, null, 14));
+                rememberedValue = Objects2.createFontFamily(RuntimeSupport.createFont(R.font.rajdhani_medium, null, 14));
                 composerEngine.updateRememberedValue(rememberedValue);
             }
             FontFamilies fontFamilies = (FontFamilies) rememberedValue;

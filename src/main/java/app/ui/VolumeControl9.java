@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -104,7 +105,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             if (fontValue == emptyMarker4) {
                 try {
                     FontFamily3[] fontFamily3Array = new FontFamily3[1];
-                    fontFamily3Array[0] = ResultKt.createFont(FontResources.cascadia_code, null, 14);
+                    fontFamily3Array[0] = ResultKt.createFont(R.font.cascadia_code, null, 14);
                     fontValue = Objects2.fontFamilyOf(fontFamily3Array);
                 } catch (Exception exception) {
                     // Fall back to the default family when the bundled font cannot be loaded

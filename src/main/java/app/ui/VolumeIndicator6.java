@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
@@ -103,7 +104,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
             // a typeface is always available.
             if (typefaceSlot == emptyMarker4) {
                 try {
-                    typefaceSlot = DialFonts.getFont(context, FontResources.doto_bold);
+                    typefaceSlot = DialFonts.getFont(context, R.font.doto_bold);
                     if (typefaceSlot == null) {
                         typefaceSlot = Typeface.DEFAULT_BOLD;
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -112,7 +113,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 // The font is loaded once. A null result or any exception falls back to MONOSPACE
                 // so the paints always get a typeface.
                 try {
-                    buffer = FontLoader.getFont(context, FontResources.michroma);
+                    buffer = FontLoader.getFont(context, R.font.michroma);
                     if (buffer == null) {
                         buffer = Typeface.MONOSPACE;
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
@@ -102,7 +103,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             if (rememberedValue2 == empty) {
                 Object loaded;
                 try {
-                    loaded = FontLoader.loadFont(context, FontResources.varela_round);
+                    loaded = FontLoader.loadFont(context, R.font.varela_round);
                 } catch (Throwable e) {
                     loaded = RuntimeUtils.createFailure(e);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -253,7 +254,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         if ((i & 24576) == 0) dirty |= (composerImpl5.changed(this) ? 16384 : 8192);
         if (composerImpl5.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             List<StreamType> list3 = config.enabledStreams;
-            FontFamily fontFamily = Objects2.fontFamily(ComposeHelpers.font(FontResources.selawik_bold, null, 14));
+            FontFamily fontFamily = Objects2.fontFamily(ComposeHelpers.font(R.font.selawik_bold, null, 14));
             Object objT6 = composerImpl5.rememberedValue();
             Object emptyMarker4 = Composer.Companion.getEmpty();
             // Remembered index of the highlighted column, starting at 0. It counts every enabled
@@ -599,7 +600,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             float f = config.sizeMultiplier;
             float f2 = 64 * f;
             float f3 = 190 * f;
-            FontFamily fontFamily = Objects2.fontFamily(ComposeHelpers.font(FontResources.selawik_bold, null, 14));
+            FontFamily fontFamily = Objects2.fontFamily(ComposeHelpers.font(R.font.selawik_bold, null, 14));
             // The fill animates toward currentVolume over config.scrollDelayMs. Label 3072 and the
             // rest are passed as given.
             State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(

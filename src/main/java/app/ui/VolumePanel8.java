@@ -1,4 +1,5 @@
 package app.ui;
+import com.ixrelor.synedge.R;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -797,7 +798,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Object empty = Composer.Companion.getEmpty();
             if (z2 == empty) {
                 // The font and the pill shape depend on nothing, so they are built only once.
-                z2 = Objects2.fontFamily(ResultKt.font(FontResources.nunito_bold, null, 14));
+                z2 = Objects2.fontFamily(ResultKt.font(R.font.nunito_bold, null, 14));
                 composerImpl.updateRememberedValue(z2);
             }
             FontFamilies fontFamilies = (FontFamilies) z2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -246,7 +247,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         if ($composer_.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             List streams = config.enabledStreams;
             ThemePalette theme = config.theme;
-            FontFamily interFontFamily = gg1.b(kg1.a(FontResources.inter_bold, null, 14));
+            FontFamily interFontFamily = gg1.b(kg1.a(R.font.inter_bold, null, 14));
             Object it$iv = $composer_.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The holder is created only while the slot is empty, so one instance lasts across
@@ -619,7 +620,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // sizeMult 2 gives 0.5 × 30 × 2 = 30.
             float corner = config.cornerRadiusPercent * 30.0F * sizeMult;
             Font[] fonts = new Font[1];
-            fonts[0] = kg1.a(FontResources.inter_bold, null, 14);
+            fonts[0] = kg1.a(R.font.inter_bold, null, 14);
             FontFamily interFontFamily = gg1.b(fonts);
             float currentVolume = volumeState.currentVolume;
             TweenSpec tween = AnimationSpecs.tween(config.scrollDelayMs, null, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.core.RepeatMode;
@@ -86,7 +87,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          Object empty = Composer.Companion.getEmpty();
          if (cachedFont == empty) {
             FontItem[] fonts = new FontItem[1];
-            fonts[0] = ComposeFlags.createFont(FontResources.saira_semicondensed_medium, null, 14);
+            fonts[0] = ComposeFlags.createFont(R.font.saira_semicondensed_medium, null, 14);
             cachedFont = FontFamilyFactory.create(fonts);
             impl.updateRememberedValue(cachedFont);
          }
