@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -355,7 +356,7 @@ public abstract class EdgeGestureCardKt {
                 title = "???";
             } else {
                 composer.startReplaceGroup(-1063363034);
-                title = StringResources_androidKt.stringResource(AppStrings.edge_gesture_title, composer, 0);
+                title = StringResources_androidKt.stringResource(R.string.edge_gesture_title, composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
@@ -371,11 +372,11 @@ public abstract class EdgeGestureCardKt {
             String description;
             if (isLocked) {
                 composer.startReplaceGroup(787644528);
-                description = StringResources_androidKt.stringResource(AppStrings.edge_gesture_locked_desc, composer, 0);
+                description = StringResources_androidKt.stringResource(R.string.edge_gesture_locked_desc, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(787647945);
-                description = StringResources_androidKt.stringResource(AppStrings.edge_gesture_desc, composer, 0);
+                description = StringResources_androidKt.stringResource(R.string.edge_gesture_desc, composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle bodyStyle = theme.getTypography(composer, 0).getBodySmall();
@@ -508,11 +509,11 @@ public abstract class EdgeGestureCardKt {
         w45.f(composer, localMap2, setLocalMap);
         ComposeUpdater.set(composer, compositeKeyHash2, setCompositeKeyHash);
         w45.f(composer, materialized2, setModifier);
-        String landscapeTitle = StringResources_androidKt.stringResource(AppStrings.edge_gesture_disable_landscape, composer, 0);
+        String landscapeTitle = StringResources_androidKt.stringResource(R.string.edge_gesture_disable_landscape, composer, 0);
         TextStyle labelStyle = theme.getTypography(composer, 0).getLabelMedium();
         TextComposables.Text_Nvy7gAk(landscapeTitle, null, gb0.c(0.85F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-        String landscapeDesc = StringResources_androidKt.stringResource(AppStrings.edge_gesture_disable_landscape_desc, composer, 0);
+        String landscapeDesc = StringResources_androidKt.stringResource(R.string.edge_gesture_disable_landscape_desc, composer, 0);
         TextStyle bodyStyle = theme.getTypography(composer, 0).getBodySmall();
         TextComposables.Text_Nvy7gAk(landscapeDesc, null, gb0.c(0.55F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -560,11 +561,11 @@ public abstract class EdgeGestureCardKt {
         w45.f(composer, localMap4, setLocalMap);
         ComposeUpdater.set(composer, compositeKeyHash4, setCompositeKeyHash);
         w45.f(composer, materialized4, setModifier);
-        String keyboardTitle = StringResources_androidKt.stringResource(AppStrings.edge_gesture_hide_keyboard, composer, 0);
+        String keyboardTitle = StringResources_androidKt.stringResource(R.string.edge_gesture_hide_keyboard, composer, 0);
         TextStyle labelStyle1 = theme.getTypography(composer, 0).getLabelMedium();
         TextComposables.Text_Nvy7gAk(keyboardTitle, null, gb0.c(0.85F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelStyle1, composer, 0, 0, 131066);
-        String keyboardDesc = StringResources_androidKt.stringResource(AppStrings.edge_gesture_hide_keyboard_desc, composer, 0);
+        String keyboardDesc = StringResources_androidKt.stringResource(R.string.edge_gesture_hide_keyboard_desc, composer, 0);
         TextStyle bodyStyle1 = theme.getTypography(composer, 0).getBodySmall();
         TextComposables.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 131066);
@@ -575,7 +576,7 @@ public abstract class EdgeGestureCardKt {
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
-        String visibilityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_visibility, composer, 0);
+        String visibilityHeader = StringResources_androidKt.stringResource(R.string.edge_gesture_visibility, composer, 0);
         TextStyle headerStyle = theme.getTypography(composer, 0).getLabelMedium();
         TextComposables.Text_Nvy7gAk(visibilityHeader, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
@@ -613,7 +614,7 @@ public abstract class EdgeGestureCardKt {
             SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
             // The percentage is truncated, not rounded. For example, barAlpha 0.357 shows 35, and
             // the slider range 0.05–1.0 gives labels from 5 to 100.
-            String alphaLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_bar_alpha, new Object[]{Integer.valueOf((int) ($config.barAlpha * 100))},
+            String alphaLabel = StringResources_androidKt.stringResource(R.string.edge_gesture_bar_alpha, new Object[]{Integer.valueOf((int) ($config.barAlpha * 100))},
                     composer, 0);
             TextStyle alphaStyle = theme.getTypography(composer, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(alphaLabel, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
@@ -626,7 +627,7 @@ public abstract class EdgeGestureCardKt {
             SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
             // The radius is truncated for the label. For example, 12.8 shows 12. The slider range
             // is 0 to 24.
-            String radiusLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_corner_radius, new Object[]{Integer.valueOf((int) $config.cornerRadius)}, composer,
+            String radiusLabel = StringResources_androidKt.stringResource(R.string.edge_gesture_corner_radius, new Object[]{Integer.valueOf((int) $config.cornerRadius)}, composer,
                     0);
             TextStyle radiusStyle = theme.getTypography(composer, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(radiusLabel, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
@@ -642,7 +643,7 @@ public abstract class EdgeGestureCardKt {
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
-        String gesturesHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_gestures_header, composer, 0);
+        String gesturesHeader = StringResources_androidKt.stringResource(R.string.edge_gesture_gestures_header, composer, 0);
         TextStyle gesturesStyle = theme.getTypography(composer, 0).getLabelMedium();
         TextComposables.Text_Nvy7gAk(gesturesHeader, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, gesturesStyle, composer, 0, 0, 131066);
@@ -658,11 +659,11 @@ public abstract class EdgeGestureCardKt {
         swipeActions[4] = none;
         List swipeOptions = ab0.J(swipeActions);
         List tapOptions = ab0.J(new EdgeGestureAction[]{none, EdgeGestureAction.LOCK_SCREEN, EdgeGestureAction.OPEN_SYNEDGE, EdgeGestureAction.OPEN_SYSTEM_PANEL, EdgeGestureAction.CYCLE_RINGER_MODE});
-        GestureSpinnerRow(StringResources_androidKt.stringResource(AppStrings.edge_gesture_swipe_up, composer, 0), swipeOptions, $config.swipeUpAction, $onSwipeUpChange, composer, 48);
+        GestureSpinnerRow(StringResources_androidKt.stringResource(R.string.edge_gesture_swipe_up, composer, 0), swipeOptions, $config.swipeUpAction, $onSwipeUpChange, composer, 48);
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
-        GestureSpinnerRow(StringResources_androidKt.stringResource(AppStrings.edge_gesture_swipe_down, composer, 0), swipeOptions, $config.swipeDownAction, $onSwipeDownChange, composer, 48);
+        GestureSpinnerRow(StringResources_androidKt.stringResource(R.string.edge_gesture_swipe_down, composer, 0), swipeOptions, $config.swipeDownAction, $onSwipeDownChange, composer, 48);
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
-        String doubleTapLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_double_tap, composer, 0);
+        String doubleTapLabel = StringResources_androidKt.stringResource(R.string.edge_gesture_double_tap, composer, 0);
         EdgeGestureAction doubleTapAction = $config.doubleTapAction;
         // Unlike the swipe callbacks, double tap and long press go through ActionSelectLambda. It
         // also captures the context and the dialog state. It is rebuilt when either input is
@@ -677,7 +678,7 @@ public abstract class EdgeGestureCardKt {
         }
         GestureSpinnerRow(doubleTapLabel, tapOptions, doubleTapAction, (Function1) value$iv1, composer, 48);
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
-        String longPressLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_long_press, composer, 0);
+        String longPressLabel = StringResources_androidKt.stringResource(R.string.edge_gesture_long_press, composer, 0);
         EdgeGestureAction longPressAction = $config.longPressAction;
         boolean changed2 = composer.changedInstance($appContext) | composer.changed($onLongPressChange);
         Object value$iv2 = composer.rememberedValue();
@@ -687,12 +688,12 @@ public abstract class EdgeGestureCardKt {
         }
         GestureSpinnerRow(longPressLabel, tapOptions, longPressAction, (Function1) value$iv2, composer, 48);
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
-        GestureSpinnerRow(StringResources_androidKt.stringResource(AppStrings.edge_gesture_horiz_swipe, composer, 0),
+        GestureSpinnerRow(StringResources_androidKt.stringResource(R.string.edge_gesture_horiz_swipe, composer, 0),
                 ab0.J(new EdgeGestureAction[]{EdgeGestureAction.SHOW_OVERLAY, none}), $config.horizSwipeAction, $onHorizSwipeChange, composer, 48);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
-        String sensitivityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_sensitivity, composer, 0);
+        String sensitivityHeader = StringResources_androidKt.stringResource(R.string.edge_gesture_sensitivity, composer, 0);
         TextStyle sensitivityStyle = theme.getTypography(composer, 0).getLabelMedium();
         TextComposables.Text_Nvy7gAk(sensitivityHeader, null, gb0.c(0.6F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
