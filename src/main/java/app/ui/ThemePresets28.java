@@ -21,7 +21,7 @@ public abstract class ThemePresets28 {
       // Each palette takes five colours, four 0L values, a display name, a tier and 960. Here the
       // second through fourth colours are identical.
       ThemePalette nothingDark = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4278848010L),
          ColorUtils.fromLong(4293848814L),
          ColorUtils.fromLong(4293848814L),
@@ -37,7 +37,7 @@ public abstract class ThemePresets28 {
       );
       // The second through fourth colours are again identical, as in the palette above.
       ThemePalette nothingLight = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4294309365L),
          ColorUtils.fromLong(4279308561L),
          ColorUtils.fromLong(4279308561L),
@@ -52,7 +52,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette redMatrix = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4278190080L),
          ColorUtils.fromLong(4294901760L),
          ColorUtils.fromLong(4283782485L),
@@ -69,7 +69,7 @@ public abstract class ThemePresets28 {
       // The third colour is the only one given through fromInt. It is also the only colour value
       // below 4278190080.
       ThemePalette cyberpunk = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4278517770L),
          ColorUtils.fromLong(4278251775L),
          ColorUtils.fromInt(570487039),
@@ -84,7 +84,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette digitalCode = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4279046423L),
          ColorUtils.fromLong(4278255425L),
          ColorUtils.fromLong(4278255425L),
@@ -99,7 +99,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette caution = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4278190080L),
          ColorUtils.fromLong(4294956800L),
          ColorUtils.fromLong(4294956800L),
@@ -114,7 +114,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette cobaltGlow = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4278190080L),
          ColorUtils.fromLong(4278208427L),
          ColorUtils.fromLong(4278208427L),
@@ -129,7 +129,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette flamingo = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4279900698L),
          ColorUtils.fromLong(4294907027L),
          ColorUtils.fromLong(4294907027L),
@@ -144,7 +144,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette solarFlare = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4294967295L),
          ColorUtils.fromLong(4294919424L),
          ColorUtils.fromLong(4294937600L),
@@ -160,7 +160,7 @@ public abstract class ThemePresets28 {
       );
       // PRO-tier CUSTOM palettes start here.
       ThemePalette stealth = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4278190080L),
          ColorUtils.fromLong(4281545523L),
          ColorUtils.fromLong(4281545523L),
@@ -175,7 +175,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette nebula = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4278849047L),
          ColorUtils.fromLong(4293322490L),
          ColorUtils.fromLong(4283105410L),
@@ -190,7 +190,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette tactical = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4279966491L),
          ColorUtils.fromLong(4283126560L),
          ColorUtils.fromLong(4283126560L),
@@ -205,7 +205,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette crimsonDark = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4278190080L),
          ColorUtils.fromLong(4286578688L),
          ColorUtils.fromLong(4286578688L),
@@ -220,7 +220,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette sakura = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4294964725L),
          ColorUtils.fromLong(4294948805L),
          ColorUtils.fromLong(4294948805L),
@@ -235,7 +235,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette glacierMint = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4293982463L),
          ColorUtils.fromLong(4289720046L),
          ColorUtils.fromLong(4289720046L),
@@ -250,7 +250,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette peachTech = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4279308561L),
          ColorUtils.fromLong(4294957753L),
          ColorUtils.fromLong(4294957753L),
@@ -265,7 +265,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette lilacWhite = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4294967295L),
          ColorUtils.fromLong(4291338952L),
          ColorUtils.fromLong(4291338952L),
@@ -280,7 +280,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette amberCrt = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4279374354L),
          ColorUtils.fromLong(4294950656L),
          ColorUtils.fromLong(4294950656L),
@@ -296,7 +296,7 @@ public abstract class ThemePresets28 {
       );
       // FOUNDER-tier CUSTOM palettes start here.
       ThemePalette deepSea = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4278190208L),
          ColorUtils.fromLong(4278255615L),
          ColorUtils.fromLong(4278255615L),
@@ -311,7 +311,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette radium = new ThemePalette(
-         ThemeType.CUSTOM,
+         ThemeMode.CUSTOM,
          ColorUtils.fromLong(4278190080L),
          ColorUtils.fromLong(4291624704L),
          ColorUtils.fromLong(4281545472L),
@@ -328,7 +328,7 @@ public abstract class ThemePresets28 {
       // DARK-type palettes start here, and their tiers are mixed. This one is FREE, harborGold is
       // PRO and the rest are FOUNDER.
       ThemePalette limeOrchid = new ThemePalette(
-         ThemeType.DARK,
+         ThemeMode.DARK,
          ColorUtils.fromLong(4279638041L),
          ColorUtils.fromLong(4280822574L),
          ColorUtils.fromLong(4291812967L),
@@ -343,7 +343,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette harborGold = new ThemePalette(
-         ThemeType.DARK,
+         ThemeMode.DARK,
          ColorUtils.fromLong(4279510312L),
          ColorUtils.fromLong(4294952527L),
          ColorUtils.fromLong(4283538603L),
@@ -358,7 +358,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette sunsetNavy = new ThemePalette(
-         ThemeType.DARK,
+         ThemeMode.DARK,
          ColorUtils.fromLong(4278849064L),
          ColorUtils.fromLong(4279244090L),
          ColorUtils.fromLong(4294213437L),
@@ -373,7 +373,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette coralReef = new ThemePalette(
-         ThemeType.DARK,
+         ThemeMode.DARK,
          ColorUtils.fromLong(4278465324L),
          ColorUtils.fromLong(4278217822L),
          ColorUtils.fromLong(4294136150L),
@@ -388,7 +388,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette goldenHour = new ThemePalette(
-         ThemeType.DARK,
+         ThemeMode.DARK,
          ColorUtils.fromLong(4282001940L),
          ColorUtils.fromLong(4290164292L),
          ColorUtils.fromLong(4294946127L),
@@ -403,7 +403,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette twilightMoss = new ThemePalette(
-         ThemeType.DARK,
+         ThemeMode.DARK,
          ColorUtils.fromLong(4280554015L),
          ColorUtils.fromLong(4281998390L),
          ColorUtils.fromLong(4288377266L),
@@ -418,7 +418,7 @@ public abstract class ThemePresets28 {
          960
       );
       ThemePalette acidPlum = new ThemePalette(
-         ThemeType.DARK,
+         ThemeMode.DARK,
          ColorUtils.fromLong(4280422938L),
          ColorUtils.fromLong(4281671208L),
          ColorUtils.fromLong(4294925364L),
