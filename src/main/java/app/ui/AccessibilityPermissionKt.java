@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
@@ -196,7 +197,7 @@ public abstract class AccessibilityPermissionKt {
             float f = 28;
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 6);
             String stringResource7 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_title, composer2, 0);
-            AppTheme appTheme = AppTheme.INSTANCE;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composer2, 0).headline;
             ColorScheme colorScheme = appTheme.getColorScheme(composer2, 0);
             // The array is filled after the status pill, and the list always holds exactly three
@@ -313,7 +314,7 @@ public abstract class AccessibilityPermissionKt {
         if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
             State skinsStateAnimateFloatAsState = AnimationControl.animateFloatAsState(z ? 1.15f : 1.0f, UiUtils.spring(0.5f, 0.0f, null, 6), 0.0f, "iconScale", null, composer2, 3120, 20);
             long j = accentColor;
-            AppTheme appTheme = AppTheme.INSTANCE;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             long jC;
             // When granted, the fill is 15% of the fixed accent with no theme read. Otherwise it
             // is 60% of the theme container color.
@@ -413,7 +414,7 @@ public abstract class AccessibilityPermissionKt {
             // When granted, the fixed accent drives the fill (12%), the border (50%) and the text.
             // Otherwise the pill uses the surface fill, a 40% outline border and muted text.
             long j = accentColor;
-            AppTheme appTheme = AppTheme.INSTANCE;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             if (z) {
                 composer2.startReplaceableGroup(549903416);
                 composer2.endReplaceGroup();
@@ -506,7 +507,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             float f = 12;
             Modifier modifierClip = UiUtils.clip(modifierFillMaxWidth, ShapeDefaults.rounded(f));
-            AppTheme appTheme = AppTheme.INSTANCE;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Color2.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

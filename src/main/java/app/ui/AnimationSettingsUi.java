@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -116,7 +117,7 @@ public abstract class AnimationSettingsUi {
                 impl.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            AppTheme theme = AppTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             long border;
             if (actualEnabled) {
                 // Each branch opens a group under its own key, so the composer can tell the
@@ -218,7 +219,7 @@ public abstract class AnimationSettingsUi {
             Modifier bordered = BorderModifiers.border(
                     AnimationDefaults.clip(fillWidth, ShapeDefaults.roundedCorner(cornerRadius)), (float) 1.5,
                     borderColor, ShapeDefaults.roundedCorner(cornerRadius));
-            AppTheme theme = AppTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier background = BorderModifiers.background(bordered, SchemeColors.surface(theme.getColorScheme(impl, 0)),
                     IconCache.rectangle);
             // Created once and reused. It captures the same expanded state that the menu reads
@@ -372,7 +373,7 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.set(impl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Locked premium effects are not revealed by name.
             String label = isPremium && locked ? "???" : displayName(item);
-            AppTheme theme = AppTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle labelStyle = theme.getTypography(impl, 0).getBodyMedium();
             // The current selection is shown at weight 700, all other items at 500.
             FontWeight weight = item == selected ? FontWeight.Companion.getW700() : FontWeight.Companion.getW500();
@@ -599,7 +600,7 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.set(impl, enableRowKeyHash, setKeyHash);
             ComposeUpdater.set(impl, enableRowMaterialized, setModifier);
             String enableLabel = StringResources_androidKt.stringResource(StringRes.animation_enable, impl, 0);
-            AppTheme theme = AppTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle enableStyle = theme.getTypography(impl, 0).getBodyMedium();
             long enableColor = SchemeColors.onSurface(theme.getColorScheme(impl, 0));
             if (!(1.0F > 0.0)) {

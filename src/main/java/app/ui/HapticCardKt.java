@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Iterator;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -144,7 +145,7 @@ public abstract class HapticCardKt {
             Modifier.Companion empty = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.height(empty, 16), impl, 6);
             String text = StringResources_androidKt.stringResource(StringRes.haptic_strength, impl, 0);
-            AppTheme theme = AppTheme.instance;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle labelStyle = theme.getTypography(impl, 0).body;
             FontWeight weight = FontWeight.Companion.getMedium();
             TextComposables.Text_Nvy7gAk(text, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null, weight, null, 0L, null, null, 0L, 0,
@@ -259,7 +260,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.set(impl, hashCode1, setHash);
             ComposeUpdater.set(impl, iconRowModifier, setResolved);
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_vibrate, impl, 0);
-            AppTheme theme = AppTheme.instance;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             long tint;
             // Each branch opens its own group, and the single end(false) after the branches closes
             // whichever one ran.
@@ -387,7 +388,7 @@ public abstract class HapticCardKt {
             if (defaultMask != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            AppTheme theme = AppTheme.instance;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             long background;
             // Selection sets three colors. Selected uses a tinted primary background, a primary
             // border and primary text. Unselected uses surfaceVariant, outline at 30 percent and

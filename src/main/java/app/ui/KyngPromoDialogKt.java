@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -122,7 +123,7 @@ public abstract class KyngPromoDialogKt {
         // Skips when the bits under mask 0x11 equal 16 and shouldExecute declines.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.kyng_promo_title, $composer, 0);
-            AppTheme theme = AppTheme.Instance;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleLarge = theme.getTypography($composer, 0).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
             TextComposables.Text_Nvy7gAk(

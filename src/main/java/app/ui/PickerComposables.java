@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -106,7 +107,7 @@ public abstract class PickerComposables {
             // The icon's description comes from the app_picker_sort string, and its tint comes
             // from the theme's iconTint.
             IconUtils.Icon_ww6aTOc(icon, StringResources_androidKt.stringResource(StringRes.app_picker_sort, composerImpl, 0), null,
-                    AppTheme.INSTANCE.getColorScheme(composerImpl, 0).iconTint, composerImpl, 0, 4);
+                    MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).iconTint, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

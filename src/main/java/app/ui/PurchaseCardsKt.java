@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -324,7 +325,7 @@ public abstract class PurchaseCardsKt {
       IconComposables.Icon_ww6aTOc(BackgroundModifiers.featureIcon(), null, SizeModifiers.size(companion, 14), tint,
           $composer, $dirty2 << 6 & 0x1c00 | 0x1b0, 0);
       SpacerKt.Spacer(SizeModifiers.width(companion, 8), $composer, 6);
-      TextStyling textStyle = AppTheme.INSTANCE.getTypography($composer, 0).caption;
+      TextStyling textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).caption;
       TextComposables.Text_Nvy7gAk(text, null, ColorValue.withAlpha(0.9F, ColorValue.WHITE), null, Geometry.sp(12),
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty2 & 0xe | 0x6180,
           0, 131050);
@@ -463,7 +464,7 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
       String title = StringResources_androidKt.stringResource(StringRes.founder_edition, $composer, 0);
-      TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
+      TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).headline;
       TextComposables.Text_Nvy7gAk(title, null, Palette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null, null,
           0L, 0, false, 0, 0, null, titleStyle, $composer, 1573248, 0, 131002);
       SpacerKt.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
@@ -1076,7 +1077,7 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnLocals, setLocals);
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
-      TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
+      TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).headline;
       TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1573254, 0, 131002);
       SpacerKt.Spacer(SizeModifiers.height(companion, 12), $composer, 6);

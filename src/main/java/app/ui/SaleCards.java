@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
@@ -65,7 +66,7 @@ public abstract class SaleCards {
             }
             // Two spaces separate the fixed label from the formatted remaining time.
             String countdownText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_ends_in, $composer2, 0), "  ", SaleWindow.formatTimeLeft(info));
-            TextStyle countdownStyle = AppTheme.INSTANCE.getTypography($composer2, 0).getLabelLarge();
+            TextStyle countdownStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getLabelLarge();
             TextWeight bold = TextWeight.w700;
             TextComposables.Text_Nvy7gAk(countdownText, null, ColorPalette.accent, null, 0L, null, bold, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, $composer2, 1572864, 0, 130874);
         } else {
@@ -169,7 +170,7 @@ public abstract class SaleCards {
             String endsText = (String) value2;
             // Full-width surface with 8-unit rounded corners and a 1.5-unit accent border. The
             // card content is remembered as a composable lambda.
-            Surfaces.Surface_T9BRK9s(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ShapeDefaults.roundedCorner(8), SchemeColors.surface(AppTheme.INSTANCE.getColorScheme($composer2, 0)), 0L, 0.0F, 0.0F, Borders.stroke((float) 1.5, ColorPalette.accent), ComposableLambdaKt.rememberComposableLambda(741926173, true, new SaleCardContentLambda(onDismiss, sale, currentTime, endsText, onBuy), $composer2, 54), $composer2, 12582912, 56);
+            Surfaces.Surface_T9BRK9s(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ShapeDefaults.roundedCorner(8), SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0L, 0.0F, 0.0F, Borders.stroke((float) 1.5, ColorPalette.accent), ComposableLambdaKt.rememberComposableLambda(741926173, true, new SaleCardContentLambda(onDismiss, sale, currentTime, endsText, onBuy), $composer2, 54), $composer2, 12582912, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -238,7 +239,7 @@ public abstract class SaleCards {
             ComposeUpdater.set($composer2, materialized2, setModifier);
             String label = StringResources_androidKt.stringResource(StringRes.sale_label, $composer2, 0);
             long accent = ColorPalette.accent;
-            AppTheme theme = AppTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle labelStyle = theme.getTypography($composer2, 0).getLabelMedium();
             TextWeight extraBold = TextWeight.w800;
             long letterSpacing = TextUnits.sp(1.5);
@@ -389,7 +390,7 @@ public abstract class SaleCards {
             // including null, gets the vault name.
             String stringResource = StringResources_androidKt.stringResource(Checks.areEqual(productId, "pro") ? StringRes.sale_item_pro
                     : Checks.areEqual(productId, "founder") ? StringRes.sale_item_founder : StringRes.sale_item_vault, $composer2, 0);
-            AppTheme theme = AppTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle nameStyle = theme.getTypography($composer2, 0).getTitleMedium();
             TextWeight bold = TextWeight.w700;
             TextComposables.Text_Nvy7gAk(stringResource, null, SchemeColors.onSurface(theme.getColorScheme($composer2, 0)), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);

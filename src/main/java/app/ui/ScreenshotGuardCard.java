@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -74,7 +75,7 @@ public abstract class ScreenshotGuardCard {
             Modifier sized = SizeModifiers.width(Modifier.Companion, 72);
             float f = 8;
             Modifier clipped = PaddingModifiers.clip(sized, CornerShapes.rounded(f));
-            AppTheme appTheme = AppTheme.INSTANCE;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             long surface;
             if (selected) {
                 // Each colour branch runs in its own replace group, so switching selected swaps
@@ -256,7 +257,7 @@ public abstract class ScreenshotGuardCard {
             Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
             String stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_duration, composerImpl, 0);
-            AppTheme appTheme = AppTheme.INSTANCE;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             TextStyle labelStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
             FontWeight materialWeight = FontWeight.Companion.getMedium();
             TextComposables.Text_Nvy7gAk(stringResource, null, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)), null, 0L, null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
@@ -359,7 +360,7 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setKeyHash);
             ComposeUpdater.set(composerImpl, d2, setModifier);
             Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_shield, composerImpl, 0);
-            AppTheme appTheme = AppTheme.INSTANCE;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             long secondary;
             // The shield uses the primary colour when enabled and onSurface at half alpha when
             // not.

@@ -788,7 +788,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composer$iv, compoundKeyHash$iv2, setCompositeKeyHash);
             ComposeUpdater.set(composer$iv, modifierMaterializeModifier$iv2, setModifier);
             String string$iv2 = StringResources_androidKt.stringResource(StringRes.skins_symbol, composer$iv, 0);
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).heading;
             TextComposables.Text_Nvy7gAk(string$iv2, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv, 1572864, 0, 131006);
             // The locked and unlocked branches each open their own replace group. The empty else
             // group keeps the group structure balanced when the badge appears or disappears.
@@ -971,7 +971,7 @@ public abstract class SkinSectionsKt {
             if (asciiSymbol == selectedSymbol) {
                 composer$iv.startReplaceGroup(-684502675);
                 ImageVector checkIcon = ResultUtils.checkIcon();
-                long color = AppTheme.INSTANCE.getColorScheme(composer$iv, 0).accentColor;
+                long color = MaterialTheme.INSTANCE.getColorScheme(composer$iv, 0).accentColor;
                 IconUtils.Icon_ww6aTOc(checkIcon, null, SizeModifiers.size(modifierDefaults$iv, 16), color, composer$iv, 432, 0);
                 composer$iv.endReplaceGroup();
             } else {
@@ -1057,7 +1057,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composer$iv, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composer$iv, modifierMaterializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
             String string$iv = StringResources_androidKt.stringResource(StringRes.skins_bit_parade_animation, composer$iv, 0);
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).heading;
             TextComposables.Text_Nvy7gAk(string$iv, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv,
                     1572864, 0, 131006);
             SpacerKt.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
@@ -3414,7 +3414,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
             ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_line_thickness, composerImpl, 0);
-            AppTheme appTheme = AppTheme.a_3;
+            MaterialTheme appTheme = MaterialTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 1572864, 0, 131006);
             // The label is ColorUtils.L(value) followed by "dp". For value 4.0 it reads L(4.0) +
             // "dp".
@@ -3586,7 +3586,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
             ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_font_title, composerImpl, 0);
-            TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
+            TextStyle textStyle = MaterialTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
             boolean z5 = z2;
             Tier skinTier5 = skinTier4;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
@@ -3817,7 +3817,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue3);
             ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
-            AppTheme appTheme = AppTheme.a_3;
+            MaterialTheme appTheme = MaterialTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 1572864, 0, 131006);
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
             composerImpl.endNode();
@@ -3909,7 +3909,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
             ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
-            TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
+            TextStyle textStyle = MaterialTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
             Composer composerImpl2 = composerImpl;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
             if (z) {
@@ -5572,7 +5572,7 @@ public abstract class SkinSectionsKt {
             // The title is W700 over the typography title style. The description below uses the
             // body style.
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_streams_always_open, activeComposer, 0);
-            AppTheme appTheme = AppTheme.INSTANCE;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = appTheme.getTypography(activeComposer, 0).titleStyle;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer,
                     1572864, 0, 131006);
@@ -5676,7 +5676,7 @@ public abstract class SkinSectionsKt {
             float cornerRadius = 8;
             // Clip comes before background so the fill follows the 8-radius rounded corners.
             Modifier clipped = CoroutineSupport.clip(sized, ShapeDefaults.roundedCorner(cornerRadius));
-            AppTheme theme = AppTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             long backgroundColor;
             if (selected) {
                 // Each branch opens and closes its own replace group with a distinct key, so a
@@ -5918,7 +5918,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_themes_title, composerImpl, 0);
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);
             float spacing = 8;
@@ -6054,7 +6054,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
             // dirty & 0xe forwards the label's change bits, so Text can skip comparing the string
             // again.
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,

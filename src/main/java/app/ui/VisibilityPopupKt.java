@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -189,7 +190,7 @@ public abstract class VisibilityPopupKt {
             Modifier cardPadded = ComposedModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(EffectFactory.INSTANCE.withEffect(modifier, center), 0.9F), 16, 0.0F, 2);
             float smallSpacing = 8;
             Modifier cardClipped = AnimationDefaults.clip(cardPadded, ShapeDefaults.roundedCorner(smallSpacing));
-            AppTheme theme = AppTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier cardBackground = BorderModifiers.background(cardClipped, SchemeColors.surface(theme.getColorScheme(composerImpl, 0)), IconCache.DEFAULT_SHAPE);
             Object rememberedCardSource = composerImpl.rememberedValue();
             MutableInteractionSource cardSource = (MutableInteractionSource) (rememberedCardSource == empty ? ComposeNodeFactory.createInteractionSource(composerImpl) : rememberedCardSource);
