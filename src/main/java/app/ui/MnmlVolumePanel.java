@@ -252,7 +252,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             Modifier panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, getSliderHeight(config)), getTrackWidth(config));
             long backgroundColor = theme.backgroundColor;
             long iconColor = theme.iconColor;
-            long textColor = theme.textColor;
+            long textColor = theme.text;
             // The background is applied before the padding, so the rounded fill covers the whole
             // panel and the 8*scale inset only moves the content.
             Modifier modPadding = ComposedModifiers.padding(BorderModifiers.background(panelModifier, Color2.withAlpha(config.backgroundAlpha, backgroundColor), ShapeDefaults.rounded(cornerRadius)), padding);
@@ -321,7 +321,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
                 String volumeText = String.valueOf(currentVolume);
                 TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(13.0f * f, 4294967296L), FontWeight.Companion.getBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
-                long labelColor = theme.textColor;
+                long labelColor = theme.text;
                 TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.height(emptyModifier, btnIconSize), labelColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
                 Modifier sliderModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, sliderWidth), sliderHeight);
                 // The handler is rebuilt when the config or state holders change, or when the

@@ -234,7 +234,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         // Only the top padding of 4 is given; mask 13 leaves the other three sides
                         // at their defaults.
                         Modifier modifierPadded = ComposedModifiers.padded(EffectFactory.INSTANCE.withEffect(modifierCompanion, Arrangements.TOP_CENTER), 0.0f, 4, 0.0f, 0.0f, 13);
-                        TextComposables.Text_Nvy7gAk(str, modifierPadded, themePalette2.textColor, null, Geometry.toTextUnit(f10, 4294967296L), null, FontWeight.m, fontFamilies2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 14155776, 0, 261928);
+                        TextComposables.Text_Nvy7gAk(str, modifierPadded, themePalette2.text, null, Geometry.toTextUnit(f10, 4294967296L), null, FontWeight.m, fontFamilies2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 14155776, 0, 261928);
                         composerImpl2.endNode();
                     } else {
                         composerImpl2.skipToGroupEnd();

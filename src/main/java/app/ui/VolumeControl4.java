@@ -106,7 +106,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             NeumorphicDial(currentVolume, theme, onVolumeChange, SizeModifiers.m(companion, 170 * f), composerImpl, (i5 & 896) | (i6 & 57344), 0);
             // When muted it shows MUTE at size 22. Otherwise it shows the number at size 38.
             String valueOf = z ? "MUTE" : String.valueOf(currentVolume);
-            long textColor = theme.textColor;
+            long textColor = theme.text;
             long fontSize = TextUnits.sp(z ? 22 : 38);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextComposables.Text_Nvy7gAk(valueOf, boxScope.a(companion, center), textColor, null, fontSize, null, null, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);

@@ -159,7 +159,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             TextComposables.Text_Nvy7gAk(
                 volumeText,
                 null,
-                theme.textColor,
+                theme.text,
                 null,
                 0L,
                 null,

@@ -328,7 +328,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             depend_frames.Canvas(pointerInput, (Function1) rememberedDrawer, composerEngine, 0);
             // The colour blends accent toward textColor as desync goes 0 to 1, and the alpha drops
             // to 0.55 while muted. Text size is 19*scale.
-            TextComposables.Text_Nvy7gAk(String.valueOf(volume), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Color2.withAlpha(isMuted ? 0.55f : 1.0f, ColorMath.lerpColor(((Number) desyncAnim.getValue()).floatValue(), themePalette.accent, themePalette.textColor)), null, Geometry.createTextUnit(19 * scale, 4294967296L), null, null, fontFamilies, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, null, composerEngine, 12582960, 0, 260968);
+            TextComposables.Text_Nvy7gAk(String.valueOf(volume), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Color2.withAlpha(isMuted ? 0.55f : 1.0f, ColorMath.lerpColor(((Number) desyncAnim.getValue()).floatValue(), themePalette.accent, themePalette.text)), null, Geometry.createTextUnit(19 * scale, 4294967296L), null, null, fontFamilies, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, null, composerEngine, 12582960, 0, 260968);
             composerEngine.endNode();
         } else {
             composerEngine.skipToGroupEnd();

@@ -143,7 +143,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          long trackColor = colors.trackColor;
          long outlineColor = colors.outlineColor;
          long accentColor = colors.accentColor;
-         long textColor = colors.textColor;
+         long textColor = colors.text;
          // Both the stroke width and the corner radius depend on scale and density, and are
          // recomputed when either changes. For example, scale 2 converts 6 through density.
          boolean strokeChanged = composerImpl.changed(scale) | composerImpl.changed(density);

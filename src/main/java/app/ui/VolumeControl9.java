@@ -185,7 +185,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             // The second argument is the unit tag kept in the high bits; the slider later recovers
             // it with the 0xFF00000000 mask.
             long fontSize = Geometry.pack(scale * 16.0f, 4294967296L);
-            TextComposables.Text_Nvy7gAk(volumeText, null, themePalette.textColor, null, fontSize, null, null, fontFamilies, 0L, null, TextAligns.box(3), 0L, 0, false, 1, 0, null, null, composerImpl, 0xC00000, 27648, 236394);
+            TextComposables.Text_Nvy7gAk(volumeText, null, themePalette.text, null, fontSize, null, null, fontFamilies, 0L, null, TextAligns.box(3), 0L, 0, false, 1, 0, null, null, composerImpl, 0xC00000, 27648, 236394);
             Modifier spacerModifier = SizeModifiers.height(emptyModifier, 1 * scale);
             SpacerKt.Spacer(spacerModifier, composerImpl, 0);
             Modifier sliderPadding = ComposedModifiers.paddingWithDefaults(emptyModifier, 0.0f, 2 * scale, 1);

@@ -204,7 +204,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             // When muted, the label reads "MUTE" at 20 units; otherwise it shows the volume number
             // at 41 units. Both sizes are multiplied by scale.
             String muteText = muted ? "MUTE" : String.valueOf(volumeState.currentVolume);
-            long labelColor = palette.textColor;
+            long labelColor = palette.text;
             long textSize = TextUnits.pack((muted ? 20.0f : 41.0f) * sizeVal, 4294967296L);
             TextComponents.Text_Nvy7gAk(muteText,
                 BoxScopeImpl.INSTANCE.align(rowMod, center), labelColor,

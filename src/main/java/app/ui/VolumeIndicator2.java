@@ -321,7 +321,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         TextComposables.Text_Nvy7gAk(
                 levelText, null,
-                palette.textColor,
+                palette.text,
                 null,
                 TextUnits.pack(24.0f * sizeMultiplier, 4294967296L), null, bold, textStyle,
                 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -168,7 +168,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             // Volumes under 10, negatives included, are joined with "0" through concatWithInt; all
             // others print as plain numbers.
             String label = currentVolume < 10 ? GeneralUtils.concatWithInt(currentVolume, "0") : String.valueOf(currentVolume);
-            long textColor = theme.textColor;
+            long textColor = theme.text;
             // The font size scales with the skin, so a multiplier of 2 gives 34.
             long fontSize = Geometry.textUnit(17.0f * scale, 4294967296L);
             FontWeight w800 = FontWeight.Companion.getW800();

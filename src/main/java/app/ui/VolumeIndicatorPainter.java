@@ -98,7 +98,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         float haloRadius = DrawUtils.lerpScaled(brightness, 3.0f, 25.5f, unit);
         ThemePalette palette = this.shapes;
         long boardColor = palette.boardColor;
-        long textColor = palette.textColor;
+        long textColor = palette.text;
         long trackColor = palette.trackColor;
         // Offsets are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
         long center = (long) Float.floatToRawIntBits(centerY) & 0xffffffffL | (long) Float.floatToRawIntBits(centerX) << 32;

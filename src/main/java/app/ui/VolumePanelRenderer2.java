@@ -351,7 +351,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 // Ringer icons always use the full icon color. Other streams use it only while
                 // their row is selected.
                 if (!selected && !streamType.isRinger()) {
-                    iconColor = gb0.c(0.5F, palette.textColor);
+                    iconColor = gb0.c(0.5F, palette.text);
                 } else {
                     iconColor = palette.iconColor;
                 }
@@ -427,9 +427,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long textColor;
                     if (selected) {
-                        textColor = palette.textColor;
+                        textColor = palette.text;
                     } else {
-                        textColor = gb0.c(0.5F, palette.textColor);
+                        textColor = gb0.c(0.5F, palette.text);
                     }
                     TextComposables.Text_Nvy7gAk(strValueOf, ComposedModifiers.H(boxScope.a(companion, BiasAlignments.CenterEnd), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
                             0L, null, TextAligns.box(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
@@ -539,7 +539,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             String string = ringerMode != 0 ? ringerMode != 1 ? "SOUND" : "VIBRATE" : "SILENT";
             long fontSize = TextUnits.pack(11 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            long j = z ? gb0.c(0.5F, themePalette.textColor) : themePalette.textColor;
+            long j = z ? gb0.c(0.5F, themePalette.text) : themePalette.text;
             TextComposables.Text_Nvy7gAk(string, boxScope.a(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
                     null, c, ((dirty << 9) & 29360128) | 1572864, 0, 260904);
             c.endNode();
@@ -694,7 +694,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             String str = String.valueOf(volumeState.currentVolume);
             long fontSize = TextUnits.pack(13 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            long textColor = config.theme.textColor;
+            long textColor = config.theme.text;
             TextComposables.Text_Nvy7gAk(str, ComposedModifiers.H(boxScope.a(companion, BiasAlignments.CenterEnd), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
                     null, TextAligns.box(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
             c.endNode();

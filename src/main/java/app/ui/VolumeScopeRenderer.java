@@ -297,7 +297,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
 
    public static void drawLabels(DrawScope scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints, boolean muted) {
       Canvas canvas = DrawUtils.nativeCanvas(scope);
-      paints.monoPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.75F, palette.textColor)));
+      paints.monoPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.75F, palette.text)));
       float innerPadding = metrics.innerPadding;
       float labelPadding = metrics.labelPadding;
       Paint monoPaint = paints.monoPaint;

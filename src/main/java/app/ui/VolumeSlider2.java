@@ -240,7 +240,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			// The text shows currentVolume, not the animated value. The number updates at once
 			// while the fill animates.
 			String s = String.valueOf(currentVolume);
-			long textColor = themePalette.textColor;
+			long textColor = themePalette.text;
 			long fontSize = Geometry.textUnit(15.0f * scale, 0x100000000L);
 			TextWeight fontWeight = TextWeight.w800;
 			TextAlign textAlignment = TextAligns.box(3);

@@ -430,7 +430,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             String volumeText = String.valueOf(volume);
             TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), 0L, TextUnits.pack(fontSize * scale, 4294967296L), null, null,
                     gg1.b(kg1.a(R.font.doto_bold, null, 14)), 0L, 0L, null, null, 16777181);
-            TextComposables.Text_Nvy7gAk(volumeText, null, theme.textColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 1, 0, null,
+            TextComposables.Text_Nvy7gAk(volumeText, null, theme.text, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 1, 0, null,
                     textStyle, composerImpl, 0, 24576, 113658);
             float gap = scale * 4.0F;
             SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, gap), composerImpl, 0);

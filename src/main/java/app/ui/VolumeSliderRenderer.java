@@ -206,7 +206,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             IconUtils.Icon_ww6aTOc_3(androidPainter, null, ClickableModifiers.clickable(modifierM, interactionSourceG, null, false, null, (Function0) objT4, 28), j, composerImplF, 56, 0);
             String strValueOf = String.valueOf(i2);
             TextStyle textStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImplF, 0).bodyStyle, 0L, TextUnits.of(17 * f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
-            TextComposables.Text_Nvy7gAk(strValueOf, null, themePalette.textColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImplF, 0, 0, 130042);
+            TextComposables.Text_Nvy7gAk(strValueOf, null, themePalette.text, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImplF, 0, 0, 130042);
             composerImplF.endNode();
             Painter androidPainter2 = PainterResources_androidKt.painterResource(z ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute, composerImplF, 0);
             long j2 = themePalette.iconColor;

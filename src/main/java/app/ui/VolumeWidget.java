@@ -249,7 +249,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          String percentText = volume + "%";
          FontWeights weight = FontWeights.STANDARD;
          long fontSize = TextUnitUtils.pack(22 * scale, 4294967296L);
-         TextComposables.Text_Nvy7gAk(percentText, null, theme.textColor, null, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 14155776, 0, 261930);
+         TextComposables.Text_Nvy7gAk(percentText, null, theme.text, null, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 14155776, 0, 261930);
          impl.endNode();
          float sliderWidth = scale * 60.0F;
          float sliderHeight = 200.0F * scale;

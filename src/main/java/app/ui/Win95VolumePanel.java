@@ -546,7 +546,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             core.endReplaceGroup();
             core.endNode();
-            long textColor = theme.textColor;
+            long textColor = theme.text;
             // The label size scales with the panel: 9 at scale 1, 13.5 at scale 1.5.
             long fontSize = Geometry.packTextUnit(9.0f * scale, 4294967296L);
             // The label is drawn last inside the box, so it paints over the frame canvas. Its
@@ -648,7 +648,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             CanvasKt.Canvas(radioModifier, (Function1) radio, core, 0);
             SpacerKt.Spacer(SizeModifiers.width(base, 4 * scale), core, 0);
-            long textColor = theme.textColor;
+            long textColor = theme.text;
             FontWeights weight = FontWeights.labelWeight;
             TextComposables.Text_Nvy7gAk(label, null, textColor, null, Geometry.packTextUnit(9.5f * scale, 4294967296L), null, weight, FontFamilies.panelFont, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, core, dirty & 14 | 1572864, 24576, 245546);
@@ -991,7 +991,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposeUpdater.set(core, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(core, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = DrawUtils.concat(streamLabel, " ", muted ? "Muted" : volume + "%");
-            long textColor = theme.textColor;
+            long textColor = theme.text;
             FontWeights weight = FontWeights.labelWeight;
             TextComposables.Text_Nvy7gAk(title, null, textColor, null, Geometry.sp(11), null, weight, FontFamilies.panelFont, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, core, 1597440, 24576, 245546);
@@ -1070,7 +1070,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(core, materialized, setModifier);
             String title = volume + "%";
-            long textColor = theme.textColor;
+            long textColor = theme.text;
             FontWeights weight = FontWeights.labelWeight;
             TextComposables.Text_Nvy7gAk(title, null, textColor, null, Geometry.sp(12), null, weight, FontFamilies.panelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, core, 1597440, 0, 261930);
