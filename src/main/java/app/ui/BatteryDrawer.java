@@ -99,7 +99,7 @@ public final class BatteryDrawer implements Function1 {
                     bolt.close();
                     long dimColor = colors.fillColor;
                     long statusColor = colors.warningColor;
-                    long accentColor = colors.accentColor;
+                    long accentColor = colors.accent;
                     // Later draws cover earlier ones, so the order is fill, scanlines, two offset
                     // outlines, main outline, then cells.
                     DrawScope2.drawPath(canvas, bolt, dimColor, 0.0F, null, 60);

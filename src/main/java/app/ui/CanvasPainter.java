@@ -73,7 +73,7 @@ public final class CanvasPainter implements Function1 {
                             Float.intBitsToFloat((int) (packedRadius >> 32)),
                             Float.intBitsToFloat((int) (packedRadius & 4294967295L))));
 
-                    long glowColor = Color2.withAlpha(0.35f, this.palette.accentColor);
+                    long glowColor = Color2.withAlpha(0.35f, this.palette.accent);
 
                     // The stroke is 1.5 times size. For example, size 2 gives a stroke of toPx(3).
                     DrawScope2.drawImageTintedDefaults(scope, outline, glowColor, 0.0f,

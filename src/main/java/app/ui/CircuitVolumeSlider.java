@@ -510,7 +510,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 }
             }
         }
-        long jWithAlpha2 = Color2.withAlpha(0.55f, themePalette.accentColor);
+        long jWithAlpha2 = Color2.withAlpha(0.55f, themePalette.accent);
         long edgeColor = themePalette.edgeColor;
         long jC3 = ColorUtils.lerp(0.25f, edgeColor, Color2.shadow);
         // Ten cells, each centred at (index + 0.5) / 10 of the range between levelHi and levelLo.

@@ -82,7 +82,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
         long j = themePalette.glowColor;
         long mix2 = ql2.C(floatValue5, mix, j);
         long mix3 = ql2.C(floatValue5, ql2.C(floatValue4, themePalette.fillColor, alternateColor), j);
-        long mix4 = ql2.C(floatValue5, ql2.C(floatValue4 * 0.7f, themePalette.accentColor, alternateColor), j);
+        long mix4 = ql2.C(floatValue5, ql2.C(floatValue4 * 0.7f, themePalette.accent, alternateColor), j);
         long blend = Color2.blend(0.1f, mix2);
         StrokeSizes strokeSizes = this.strokes;
         float mediumStroke = strokeSizes.mediumStroke;

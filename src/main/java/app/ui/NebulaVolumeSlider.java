@@ -422,7 +422,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings_cute, composerImpl, 0);
-            long color = ColorValue.withAlpha(alpha, config.theme.accentColor);
+            long color = ColorValue.withAlpha(alpha, config.theme.accent);
             IconUtils.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifier.Companion, size * 0.6f), color, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute_cute : ResourceIds.ic_unmute_cute, composerImpl, 0);
-            long color = ColorValue.withAlpha(alpha, config.theme.accentColor);
+            long color = ColorValue.withAlpha(alpha, config.theme.accent);
             IconUtils.Icon_ww6aTOc_3(painter, "Mute Toggle", SizeModifiers.size(Modifier.Companion, size * 0.6f), color, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();

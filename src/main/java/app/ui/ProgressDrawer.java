@@ -72,7 +72,7 @@ public final class ProgressDrawer implements Function1 {
                     // of half the knob height rounds the ends fully.
                     DrawScope2.drawRectDefaults(drawScope2, ((float) (i2 * 20)) <= ((Number) animatedState.getValue()).floatValue() ? themePalette.litColor : themePalette.dimColor, (((long) Float.floatToRawIntBits(segmentY - (knobH / 2.0f))) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX - (trackW / 2.0f))) << 32), (((long) Float.floatToRawIntBits(knobH)) & 4294967295L) | (((long) Float.floatToRawIntBits(trackW)) << 32), (((long) Float.floatToRawIntBits(knobH / 2.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(knobH / 2.0f)) << 32), null, 240);
                 }
-                DrawScope2.drawCircleDefaults(drawScope2, volumeState.isMuted ? themePalette.dimColor : themePalette.accentColor, knobR, (((long) Float.floatToRawIntBits(progressY)) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX)) << 32), 0.0f, null, 120);
+                DrawScope2.drawCircleDefaults(drawScope2, volumeState.isMuted ? themePalette.dimColor : themePalette.accent, knobR, (((long) Float.floatToRawIntBits(progressY)) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX)) << 32), 0.0f, null, 120);
                 return unit;
             default:
                 DrawScope drawScope22 = (DrawScope) obj;
@@ -126,8 +126,8 @@ public final class ProgressDrawer implements Function1 {
                     // x in the high 32 bits, y in the low 32 bits
                     long particleCenter = (((long) Float.floatToRawIntBits(particleY)) & 4294967295L) | (((long) Float.floatToRawIntBits(particleX)) << 32);
                     float auraRadius = 2.6f * particleScale;
-                    long tealCol = themePalette.accentColor;
-                    long petalCol = themePalette.accentColor;
+                    long tealCol = themePalette.accent;
+                    long petalCol = themePalette.accent;
                     long tipCol = themePalette.glowColor;
                     androidx.compose.ui.graphics.Color auraInnerC = Color2.box(Color2.withAlpha(life * 0.3f, tealCol));
                     Float auraMidStop = 0.4f;

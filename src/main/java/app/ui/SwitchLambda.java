@@ -373,7 +373,7 @@ public final class SwitchLambda implements Function1 {
             ThemePalette colorTheme = (ThemePalette) second;
             DrawScope $this$Canvas = (DrawScope) obj;
             CoreUtils.checkNotNullParameter($this$Canvas, "$this$Canvas");
-            long gridSize = colorTheme.accentColor;
+            long gridSize = colorTheme.accent;
             win95VolumePanel.getClass();
             // One grid unit is a sixteenth of the canvas height
             float scale2 = Float.intBitsToFloat((int) (DrawScope2.getSize($this$Canvas) & 0xffffffffL)) / 16.0f;

@@ -85,7 +85,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
-            long color = muted ? ComposeColors.withAlpha(0.6f, skinConfig.theme.text) : skinConfig.theme.accentColor;
+            long color = muted ? ComposeColors.withAlpha(0.6f, skinConfig.theme.text) : skinConfig.theme.accent;
             IconKt.Icon_ww6aTOc_3(painter, description, SizeModifiers.size(Modifier.Companion, 22 * f), color, composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();

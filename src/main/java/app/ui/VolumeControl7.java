@@ -142,7 +142,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          float spacing = 4.0F * scale;
          long trackColor = colors.trackColor;
          long outlineColor = colors.outlineColor;
-         long accentColor = colors.accentColor;
+         long accentColor = colors.accent;
          long textColor = colors.text;
          // Both the stroke width and the corner radius depend on scale and density, and are
          // recomputed when either changes. For example, scale 2 converts 6 through density.

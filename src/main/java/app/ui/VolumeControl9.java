@@ -166,7 +166,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, columnContext, setLocalMap);
             ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
-            long accentColor = themePalette.accentColor;
+            long accentColor = themePalette.accent;
             float buttonScale = skinConfig.sizeMultiplier;
             // The click handler is rebuilt when this renderer's slot is marked changed (131072) or
             // when the Context instance differs. Otherwise the remembered one is reused.
@@ -223,7 +223,7 @@ public final class VolumeControl9 implements VolumeRenderer {
 
             // Shifting by three moves the mute-callback slot (0x1C00) to 0xE000, the button's
             // callback slot.
-            this.AsciiButton_sW7UJKQ(muteLabel, themePalette.accentColor, fontFamilies, skinConfig.sizeMultiplier, toggleCallback, composerImpl, dirty << 3 & 0xE000 | 0x180 | thisFlags);
+            this.AsciiButton_sW7UJKQ(muteLabel, themePalette.accent, fontFamilies, skinConfig.sizeMultiplier, toggleCallback, composerImpl, dirty << 3 & 0xE000 | 0x180 | thisFlags);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -343,7 +343,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            long borderColor = themePalette.accentColor;
+            long borderColor = themePalette.accent;
             Geometry.checkArithmetic(fontSize);
             long unitType = fontSize & 0xFF00000000L;
             // Line height equals the font size in the same unit, so every row takes exactly one
@@ -458,7 +458,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             composerImpl.endNode();
             composerImpl.endNode();
             composerImpl.endNode();
-            long bottomColor = themePalette.accentColor;
+            long bottomColor = themePalette.accent;
             Geometry.checkArithmetic(fontSize);
             TextComposables.Text_Nvy7gAk(bottomBorder, null, bottomColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
             composerImpl.endNode();

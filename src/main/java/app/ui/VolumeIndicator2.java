@@ -306,7 +306,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         w45.f(composerImpl, textMod, SET_SAVED_STATE);
 
         FontWeight bold = FontWeight.Companion.getBold();
-        long textColor = palette.accentColor;
+        long textColor = palette.accent;
         long boxSize = TextUnits.pack(24.0f * sizeMultiplier, 4294967296L);
         Modifier textMargin = wr0.l(baseModifier, 6.0f * sizeMultiplier, null);
 
@@ -380,7 +380,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         Modifier orbBorder = ow1.f(
                 orbClip, 1.0f * sizeMultiplier,
-                gb0.c(0.16f, palette.accentColor),
+                gb0.c(0.16f, palette.accent),
                 RoundedCornerShapes.roundedCorner(radii)
         );
 

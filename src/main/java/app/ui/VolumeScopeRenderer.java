@@ -252,7 +252,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       float knobY = innerHeight - (innerHeight - innerPadding) * level;
       long color;
       if (muted) {
-         color = palette.accentColor;
+         color = palette.accent;
       } else {
          color = palette.lineColor;
       }
@@ -320,7 +320,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
    public static void drawTicks(DrawScope scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints) {
       Paint minPaint = paints.minPaint;
       Canvas canvas = DrawUtils.nativeCanvas(scope);
-      minPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.38F, palette.accentColor)));
+      minPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.38F, palette.accent)));
       float innerHeight = metrics.innerHeight;
       float innerPadding = metrics.innerPadding;
       // Eight equal divisions; only the seven interior lines are drawn. Example: padding 10,
@@ -332,7 +332,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          canvas.drawLine(metrics.innerInset, y, metrics.innerWidth, y, minPaint);
       }
 
-      minPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.6F, palette.accentColor)));
+      minPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.6F, palette.accent)));
       float center = metrics.innerCenter;
       canvas.drawLine(center, metrics.innerPadding, center, metrics.innerHeight, minPaint);
       float tickWidth = metrics.tickWidth;
@@ -350,7 +350,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       // When muted, only a vertical line at innerCenter is drawn, and the paths are left
       // untouched.
       if (muted) {
-         long color = palette.accentColor;
+         long color = palette.accent;
          float startX = metrics.innerCenter;
          float top = metrics.innerPadding;
          // Offset packed with x in the high and y in the low 32 bits.

@@ -223,8 +223,8 @@ public final class VolumeWidget implements VolumePanelRenderable {
          ComposeUpdater.set(impl, gearKeyHash, setKeyHash);
          ComposeUpdater.set(impl, gearMaterialized, setModifier);
          Painter outerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_cp_settings_outer, impl, 0);
-         long outerColor = theme.accentColor;
-         long muteTint = theme.accentColor;
+         long outerColor = theme.accent;
+         long muteTint = theme.accent;
          Icons.Icon_ww6aTOc_3(outerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), outerColor, impl, 440, 0);
          Painter innerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_cp_settings_inner, impl, 0);
          long innerColor = theme.secondaryColor;
