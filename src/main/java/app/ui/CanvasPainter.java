@@ -94,7 +94,7 @@ public final class CanvasPainter implements Function1 {
                     float halfHeight = height / 2.0f;
 
                     long cLight = Color2.WHITE;
-                    long cMain = palette.primaryColor;
+                    long cMain = palette.primary;
                     long cTint = palette.tertiaryColor;
 
                     AndroidPath clip = PathFactory.newPath();

@@ -97,7 +97,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
         // Dark mode scales every alpha below to 30%.
         float f2 = this.dark ? 0.3F : 1.0F;
         ThemePalette surface = this.animation.theme;
-        long l2 = surface.primaryColor;
+        long l2 = surface.primary;
         long secondary = surface.secondaryColor;
         float connectDist = this.connectDistance;
         float connectDist2 = connectDist * connectDist;

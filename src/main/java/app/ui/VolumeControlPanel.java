@@ -407,7 +407,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             boolean colorsKeyChanged = composerImpl.changed(palette) | composerImpl.changed(cellCount);
             Object rememberedColors = composerImpl.rememberedValue();
             if (colorsKeyChanged || rememberedColors == empty) {
-                rememberedColors = new PanelColors(metrics.cellCount, ql2.Q(palette.primaryColor),
+                rememberedColors = new PanelColors(metrics.cellCount, ql2.Q(palette.primary),
                         ql2.Q(palette.secondaryColor));
                 composerImpl.updateRememberedValue(rememberedColors);
             }

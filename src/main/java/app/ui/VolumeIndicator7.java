@@ -150,7 +150,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 paint.setTextSize(13.5f * scale * density);
                 paint.setTextAlign(Paint.Align.LEFT);
                 paint.setAntiAlias(true);
-                paint.setColor(ColorConversions.toArgb(color.primaryColor));
+                paint.setColor(ColorConversions.toArgb(color.primary));
                 buffer4 = paint;
                 composerImpl.updateRememberedValue(buffer4);
             }
@@ -163,7 +163,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 paint2.setTextSize(11.5f * scale * density);
                 paint2.setTextAlign(Paint.Align.LEFT);
                 paint2.setAntiAlias(true);
-                paint2.setColor(ColorConversions.toArgb(color.primaryColor));
+                paint2.setColor(ColorConversions.toArgb(color.primary));
                 buffer5 = paint2;
                 composerImpl.updateRememberedValue(buffer5);
             }
@@ -192,7 +192,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 // Only the volume text is centred. The other paints are left-aligned.
                 paint4.setTextAlign(Paint.Align.CENTER);
                 paint4.setAntiAlias(true);
-                paint4.setColor(ColorConversions.toArgb(color.primaryColor));
+                paint4.setColor(ColorConversions.toArgb(color.primary));
                 buffer7 = paint4;
                 composerImpl.updateRememberedValue(buffer7);
             }

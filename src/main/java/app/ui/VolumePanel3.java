@@ -585,10 +585,10 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 ringerLevel = 2;
             }
             Painter painterPainterResource = PainterResources_androidKt.painterResource(ringerLevel != 0 ? ringerLevel != 1 ? VolumeIconMapper.ic_stream_ring : VolumeIconMapper.ic_ringer_vibrate : VolumeIconMapper.ic_ringer_silent, composerImplC, 0);
-            boolean zChanged2 = composerImplC.changed(themePalette.primaryColor);
+            boolean zChanged2 = composerImplC.changed(themePalette.primary);
             Object objN2 = composerImplC.rememberedValue();
             if (zChanged2 || objN2 == emptyMarker4) {
-                long primaryColor = themePalette.primaryColor;
+                long primaryColor = themePalette.primary;
                 objN2 = new ColorHolder(5, primaryColor);
                 composerImplC.updateRememberedValue(objN2);
             }
@@ -699,7 +699,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, null, 0, 120);
         DrawCanvas.drawRect(drawScope, fillColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, null, 0, 120);
-        long borderColor = themePalette.primaryColor;
+        long borderColor = themePalette.primary;
         // The border rectangle is inset by half the stroke and shrunk by a full stroke. A stroke
         // of 4 therefore sits inset by 2, and its outer edge lies on the box edge.
         float halfStroke = strokeWidth / 2.0f;
