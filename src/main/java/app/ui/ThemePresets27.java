@@ -94,7 +94,7 @@ public final class ThemePresets27 {
             // fallback.
             long dark = ColorUtils.lerp(0.6F, themePalette.darkColor, baseShade);
             ThemeMode mode = themePalette.mode;
-            long base = themePalette.baseColor;
+            long base = themePalette.background;
             long light = themePalette.lightColor;
             long mixed = ColorUtils.lerp(0.2F, base, light);
             long blended = ColorUtils.lerp(0.3F, dark, accent);
