@@ -92,7 +92,7 @@ public final class ThemePresets27 {
             long baseShade = Color2.SHADE;
             // Order matters: blended is built from the adjusted dark and from the accent after its
             // fallback.
-            long dark = ColorUtils.lerp(0.6F, themePalette.darkColor, baseShade);
+            long dark = ColorUtils.lerp(0.6F, themePalette.surface, baseShade);
             ThemeMode mode = themePalette.mode;
             long base = themePalette.background;
             long light = themePalette.lightColor;
