@@ -95,7 +95,7 @@ public final class ThemePresets27 {
             long dark = ColorUtils.lerp(0.6F, themePalette.surface, baseShade);
             ThemeMode mode = themePalette.mode;
             long base = themePalette.background;
-            long light = themePalette.lightColor;
+            long light = themePalette.text;
             long mixed = ColorUtils.lerp(0.2F, base, light);
             long blended = ColorUtils.lerp(0.3F, dark, accent);
             // Every converted theme gets a 0.35 shadow alpha, whatever its legacy shadow was.
