@@ -88,7 +88,7 @@ public final class ThemePresets27 {
             ThemePalette themePalette = (ThemePalette) o;
             // too dark an accent falls back to the highlight color
             long accent = ColorUtils.luminance(themePalette.primary) < 0.12F
-                    ? themePalette.highlightColor : themePalette.primary;
+                    ? themePalette.accent : themePalette.primary;
             long baseShade = Color2.SHADE;
             // Order matters: blended is built from the adjusted dark and from the accent after its
             // fallback.
