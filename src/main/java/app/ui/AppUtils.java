@@ -140,7 +140,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
     */
    public static AsciiSymbol findAsciiSymbolByName(String name) {
       ab0.r(name, "name");
-      k0 iterator = ga1.l(AsciiSymbol.entries, AsciiSymbol.entries);
+      k0 iterator = ga1.l(AsciiSymbol.getEntries(), AsciiSymbol.getEntries());
 
       Object item;
       do {
@@ -165,7 +165,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
     * MID.
     */
    public static Tier findTierByName(String name) {
-      k0 iterator = ga1.l(Tier.entries, Tier.entries);
+      k0 iterator = ga1.l(Tier.getEntries(), Tier.getEntries());
 
       Object item;
       do {
@@ -194,7 +194,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
     */
    public static ConsoleStyle findConsoleStyleByName(String name) {
       ab0.r(name, "name");
-      k0 iterator = ga1.l(ConsoleStyle.entries, ConsoleStyle.entries);
+      k0 iterator = ga1.l(ConsoleStyle.getEntries(), ConsoleStyle.getEntries());
 
       Object item;
       do {

@@ -217,13 +217,13 @@ public abstract class EdgeGesturePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.g(modifierBase, 8), c, 6);
             // edgeOptions follows EdgeSide.entries order, so the edgeIndex computed from the same
             // list picks the matching label.
-            EnumEntries sides = EdgeSide.entries;
+            EnumEntries sides = EdgeSide.getEntries();
             ArrayList<String> edgeOptions = new ArrayList<>(ab0.t(sides, 10));
             k0 it = new k0(0, sides);
             while (it.hasNext()) {
                 edgeOptions.add(((EdgeSide) it.next()).label);
             }
-            int edgeIndex = EdgeSide.entries.indexOf((EdgeSide) selectedSide.getValue());
+            int edgeIndex = EdgeSide.getEntries().indexOf((EdgeSide) selectedSide.getValue());
             // Unlike the slider handlers, the side selector also depends on screenWidthDp. A width
             // change (for example on rotation) rebuilds it, as does a changed currentConfig (slot
             // value 4) or onApplyDefault (slot value 2048).

@@ -54,7 +54,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
      */
     public static DotAnimationStyle findDotStyleByName(String name) {
         KotlinSupport.checkNotNullParameter(name, "name");
-        EnumEntries nonNullValue = DotAnimationStyle.entries;
+        EnumEntries nonNullValue = DotAnimationStyle.getEntries();
         EntryIterator it = HashUtils.requireNonNullPair(nonNullValue, nonNullValue);
         Object next;
         while (true) {
@@ -76,7 +76,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
      */
     public static KnobDialStyle findMaterialByName(String name) {
         KotlinSupport.checkNotNullParameter(name, "name");
-        EnumEntries nonNullValue = KnobDialStyle.entries;
+        EnumEntries nonNullValue = KnobDialStyle.getEntries();
         EntryIterator it = HashUtils.requireNonNullPair(nonNullValue, nonNullValue);
         Object next;
         while (true) {

@@ -497,7 +497,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(shouldRun, force)) {
             // Every variant is listed in declaration order. The entry set is fixed, so the
             // per-item remembered slots stay aligned between passes.
-            EntryList entries = AeroGlassVariant.entries;
+            EntryList entries = AeroGlassVariant.getEntries();
             EntryIterator iterator = Iterables.iteratorOf(entries, entries);
             while (iterator.hasNext()) {
                 AeroGlassVariant variant = (AeroGlassVariant) iterator.next();
@@ -919,7 +919,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            EnumEntries entries = AsciiSymbol.entries;
+            EnumEntries entries = AsciiSymbol.getEntries();
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
             while (iterator.hasNext()) {
                 AsciiSymbol ascii = (AsciiSymbol) iterator.next();
@@ -2074,7 +2074,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         Composer impl = (Composer) composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            EnumEntriesList entries = ConsoleStyle.entries;
+            EnumEntriesList entries = ConsoleStyle.getEntries();
             EntryIterator it = EntryIterators.of(entries, entries);
             while (it.hasNext()) {
                 ConsoleStyle style = (ConsoleStyle) it.next();
@@ -4024,7 +4024,7 @@ public abstract class SkinSectionsKt {
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-			EnumEntries entries = IronSliderStyle.entries;
+			EnumEntries entries = IronSliderStyle.getEntries();
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
 				IronSliderStyle style = (IronSliderStyle) iterator.next();
@@ -4266,7 +4266,7 @@ public abstract class SkinSectionsKt {
 		int skipFlag = i & 1;
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-			EnumEntries entries = KnobDialStyle.entries;
+			EnumEntries entries = KnobDialStyle.getEntries();
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
 				KnobDialStyle style = (KnobDialStyle) iterator.next();
