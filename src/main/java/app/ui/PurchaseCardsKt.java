@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableIntState;
 
