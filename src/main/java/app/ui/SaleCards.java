@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,7 +68,7 @@ public abstract class SaleCards {
             // Two spaces separate the fixed label from the formatted remaining time.
             String countdownText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_ends_in, $composer2, 0), "  ", SaleWindow.formatTimeLeft(info));
             TextStyle countdownStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getLabelLarge();
-            TextWeight bold = TextWeight.w700;
+            FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(countdownText, null, ColorPalette.accent, null, 0L, null, bold, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, $composer2, 1572864, 0, 130874);
         } else {
             $composer2.skipToGroupEnd();
@@ -241,7 +242,7 @@ public abstract class SaleCards {
             long accent = ColorPalette.accent;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle labelStyle = theme.getTypography($composer2, 0).getLabelMedium();
-            TextWeight extraBold = TextWeight.w800;
+            FontWeight extraBold = FontWeight.Companion.getW800();
             long letterSpacing = TextUnits.sp(1.5);
             // The weight must be positive. With the constant 1.0 this never throws.
             if (!(1.0F > 0.0)) {
@@ -272,7 +273,7 @@ public abstract class SaleCards {
             ComposeUpdater.set($composer2, materialized3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.sale_title, new Object[]{Integer.valueOf(sale.getDiscountPercent())}, $composer2, 0);
             TextStyle titleStyle = theme.getTypography($composer2, 0).getTitleLarge();
-            TextWeight bold = TextWeight.w700;
+            FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme($composer2, 0)), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.height(base, 6), $composer2, 6);
             // Pitch wording depends on which product ids the sale contains.
@@ -392,7 +393,7 @@ public abstract class SaleCards {
                     : Checks.areEqual(productId, "founder") ? StringRes.sale_item_founder : StringRes.sale_item_vault, $composer2, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle nameStyle = theme.getTypography($composer2, 0).getTitleMedium();
-            TextWeight bold = TextWeight.w700;
+            FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(stringResource, null, SchemeColors.onSurface(theme.getColorScheme($composer2, 0)), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);
             MeasureRule priceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -414,7 +415,7 @@ public abstract class SaleCards {
             TextComposables.Text_Nvy7gAk(originalPrice, null, Color2.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), null, 0L, null, null, null, 0L, Decorations.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, originalStyle, $composer2, 805306368, 0, 130554);
             String salePrice = offerInfo.salePrice;
             TextStyle salePriceStyle = theme.getTypography($composer2, 0).getTitleMedium();
-            TextWeight extraBold = TextWeight.w800;
+            FontWeight extraBold = FontWeight.Companion.getW800();
             long accent = ColorPalette.accent;
             TextComposables.Text_Nvy7gAk(salePrice, null, accent, null, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, salePriceStyle, $composer2, 1572864, 0, 131002);
             // Closes the price row and then the weighted column, before the spacer and button are

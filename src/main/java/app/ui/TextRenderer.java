@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -21,7 +22,7 @@ public final class TextRenderer implements Callback2 {
     public final long color;
     public final long fontSize;
     public final FontSpecHolder fontSpec;
-    public final TextWeight fontWeight;
+    public final FontWeight fontWeight;
     public final FontFamilies fontFamily;
     public final long letterSpacing;
     public final Decorations textDecoration;
@@ -38,7 +39,7 @@ public final class TextRenderer implements Callback2 {
     public final int changed1;
     public final int defaults;
 
-    public TextRenderer(AnnotatedString annotatedText, Modifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextAlign textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TextStyle textStyle, int changed, int changed1, int defaults, int kind) {
+    public TextRenderer(AnnotatedString annotatedText, Modifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, FontWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextAlign textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TextStyle textStyle, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.text = annotatedText;
         this.modifier = modifier;

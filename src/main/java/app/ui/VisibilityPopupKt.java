@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -239,7 +240,7 @@ public abstract class VisibilityPopupKt {
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.visibility_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleLarge();
-            TextWeight titleWeight = TextWeight.TITLE;
+            FontWeight titleWeight = FontWeight.TITLE;
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 20), composerImpl, 6);

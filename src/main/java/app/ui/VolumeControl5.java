@@ -178,7 +178,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                     MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelStyle,
                     0L,
                     Geometry.pack(18 * sizeMultiplier, 4294967296L),
-                    FontWeights.w800,
+                    FontWeight.Companion.getW800(),
                     null,
                     materialYouBoldFont,
                     0L,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.CanvasKt;
@@ -242,7 +243,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			String s = String.valueOf(currentVolume);
 			long textColor = themePalette.text;
 			long fontSize = Geometry.textUnit(15.0f * scale, 0x100000000L);
-			TextWeight fontWeight = TextWeight.w800;
+			FontWeight fontWeight = FontWeight.Companion.getW800();
 			TextAlign textAlignment = TextAligns.box(3);
 			TextComposables.Text_Nvy7gAk(s, null, textColor, null, fontSize, null, fontWeight, rubikWetPaintFont, 0L, null, textAlignment, 0L, 0, false, 1, 0, null, null, composerImpl, 14155776, 24576, 244522);
 			// The first end closes the thumb box and the second closes the outer box. Both must
