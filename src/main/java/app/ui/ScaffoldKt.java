@@ -27,7 +27,7 @@ public abstract class ScaffoldKt {
       int fabPosition,
       long containerColor,
       long contentColor,
-      TopAppBarScrollBehavior scrollBehavior,
+      androidx.compose.foundation.layout.WindowInsets scrollBehavior,
       Function3 content,
       Composer $composer,
       int $changed,
@@ -277,7 +277,7 @@ public abstract class ScaffoldKt {
       Function3 content,
       Function2 bottomBar,
       Function2 snackbarHost,
-      TopAppBarScrollBehavior scrollBehavior,
+      androidx.compose.foundation.layout.WindowInsets scrollBehavior,
       Function2 fab,
       Composer $composer,
       int $changed
@@ -480,7 +480,7 @@ public abstract class ScaffoldKt {
       Function3 content,
       Function2 bottomBar,
       Function2 snackbarHost,
-      TopAppBarScrollBehavior scrollBehavior,
+      androidx.compose.foundation.layout.WindowInsets scrollBehavior,
       Function2 fab,
       Composer composer,
       int changed
@@ -495,7 +495,7 @@ public abstract class ScaffoldKt {
       Function3 content,
       Function2 bottomBar,
       Function2 snackbarHost,
-      TopAppBarScrollBehavior scrollBehavior,
+      androidx.compose.foundation.layout.WindowInsets scrollBehavior,
       Function2 fab,
       Composer composer
    ) {

@@ -21,7 +21,7 @@ public final class TopAppBarContent implements Function2 {
     public final IntMeasureFunction colors;
     public final float expandedHeight;
     public final float collapsedHeight;
-    public final TopAppBarScrollBehavior windowInsets;
+    public final androidx.compose.foundation.layout.WindowInsets windowInsets;
     public final ColorScheme6 titleStyle;
     public final TopAppBarActions scrollConfig;
     public final int changedFlags;
@@ -33,7 +33,7 @@ public final class TopAppBarContent implements Function2 {
      * TwoRowsTopAppBar.
      */
     public TopAppBarContent(Function3 scrollBehavior, Modifier modifier, Function3
-             navigationIcon, Function2 title, Function3 actions, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags) {
+             navigationIcon, Function2 title, Function3 actions, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags) {
         this.kind = 2;
         this.scrollBehavior = scrollBehavior;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class TopAppBarContent implements Function2 {
      * With this constructor the callbacks are SuspendFunction2, so kind must be 0 or 1. The
      * default branch casts them to ComposableTriFunction.
      */
-    public TopAppBarContent(Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions, Function3 scrollBehavior, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags, int kind) {
+    public TopAppBarContent(Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions, Function3 scrollBehavior, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
