@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function0;
 /**
  * Always reports ready. getLatest and getSnapshot always return null, so callers must handle null.
  */
-public final class NullStateHandle implements TopAppBarActions {
+public final class NullStateHandle implements TopAppBarScrollBehavior {
     public final AppBarState state;
 
     public NullStateHandle(AppBarState appBarState, Function0 muteToggleCallback) {

@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 
 /**
  * state, scope and owner are final and returned exactly as stored.
  */
-public final class StateStoreEntry implements TopAppBarActions {
+public final class StateStoreEntry implements TopAppBarScrollBehavior {
    public final EntryState state;
    public final BackoffPolicy scope;
    public final EntryOwner owner;

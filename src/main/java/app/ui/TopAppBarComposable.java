@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class TopAppBarComposable implements Function2 {
    public final float height;
    public final AppBarShape shape;
    public final ColorScheme6 topAppBarColors;
-   public final TopAppBarActions typography;
+   public final TopAppBarScrollBehavior typography;
    public final int changed;
    public final int flags;
 
@@ -35,7 +36,7 @@ public final class TopAppBarComposable implements Function2 {
       float height,
       AppBarShape shape,
       ColorScheme6 topAppBarColors,
-      TopAppBarActions typography,
+      TopAppBarScrollBehavior typography,
       int changed,
       int flags
    ) {

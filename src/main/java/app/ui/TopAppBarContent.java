@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class TopAppBarContent implements Function2 {
     public final float collapsedHeight;
     public final androidx.compose.foundation.layout.WindowInsets windowInsets;
     public final ColorScheme6 titleStyle;
-    public final TopAppBarActions scrollConfig;
+    public final TopAppBarScrollBehavior scrollConfig;
     public final int changedFlags;
     public final int changedFlagsSecondary;
     public final int defaultFlags;
@@ -33,7 +34,7 @@ public final class TopAppBarContent implements Function2 {
      * TwoRowsTopAppBar.
      */
     public TopAppBarContent(Function3 scrollBehavior, Modifier modifier, Function3
-             navigationIcon, Function2 title, Function3 actions, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags) {
+             navigationIcon, Function2 title, Function3 actions, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets, ColorScheme6 titleStyle, TopAppBarScrollBehavior scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags) {
         this.kind = 2;
         this.scrollBehavior = scrollBehavior;
         this.modifier = modifier;
@@ -55,7 +56,7 @@ public final class TopAppBarContent implements Function2 {
      * With this constructor the callbacks are SuspendFunction2, so kind must be 0 or 1. The
      * default branch casts them to ComposableTriFunction.
      */
-    public TopAppBarContent(Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions, Function3 scrollBehavior, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags, int kind) {
+    public TopAppBarContent(Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions, Function3 scrollBehavior, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets, ColorScheme6 titleStyle, TopAppBarScrollBehavior scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;

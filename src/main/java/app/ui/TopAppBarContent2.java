@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
@@ -45,7 +46,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float expandedHeight = topAppBarLayout.expandedHeight;
             ColorScheme6 colorScheme6 = topAppBarLayout.colors;
-            TopAppBarActions topAppBarActions = topAppBarLayout.scrollBehavior;
+            TopAppBarScrollBehavior topAppBarActions = topAppBarLayout.scrollBehavior;
             // expandedHeight must be finite. NaN is rejected directly, and clearing the sign bit
             // and comparing below the infinity bit pattern rejects both infinities. Failing either
             // check throws below.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -19,11 +20,11 @@ public final class TopAppBarLambda2 implements ComposableBiFunction {
     public final float height;
     public final AppBarStyle colors;
     public final ColorScheme6 windowInsets;
-    public final TopAppBarActions shape;
+    public final TopAppBarScrollBehavior shape;
     public final int changed;
     public final int defaults;
 
-    public TopAppBarLambda2(ComposableBiFunction navigationIcon, Modifier modifier, ComposableBiFunction actions, Function3 scrollBehavior, float height, AppBarStyle colors, ColorScheme6 windowInsets, TopAppBarActions shape, int changed, int defaults, int kind) {
+    public TopAppBarLambda2(ComposableBiFunction navigationIcon, Modifier modifier, ComposableBiFunction actions, Function3 scrollBehavior, float height, AppBarStyle colors, ColorScheme6 windowInsets, TopAppBarScrollBehavior shape, int changed, int defaults, int kind) {
         this.kind = kind;
         this.navigationIcon = navigationIcon;
         this.modifier = modifier;
