@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;

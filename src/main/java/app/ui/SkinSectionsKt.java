@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function3;
