@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.LifecycleRegistry;
