@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.enums.EnumEntries;
@@ -36,12 +37,12 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
         ViewModelFactory resolvedFactory;
         if ((i & 2) != 0) {
             KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
-            resolvedFactory = viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelFactory.INSTANCE;
+            resolvedFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelFactory.INSTANCE;
         } else {
             resolvedFactory = factory;
         }
         KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
-        ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+        ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
         KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
         KotlinSupport.checkNotNullParameter(resolvedFactory, "factory");
         KotlinSupport.checkNotNullParameter(extras, "extras");

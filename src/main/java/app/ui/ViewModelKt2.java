@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.runtime.Composer;
 
 public abstract class ViewModelKt2 {
@@ -18,7 +19,7 @@ public abstract class ViewModelKt2 {
         RuntimeChecks.checkNotNullParameter(cls, "<this>");
         // Creation extras are always taken from the owner when it provides defaults, and are Empty
         // otherwise.
-        return ViewModelResolver.resolve(viewModelStoreOwner, ClassReferences.kotlinClassOf(cls), str, viewModelFactory2, viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+        return ViewModelResolver.resolve(viewModelStoreOwner, ClassReferences.kotlinClassOf(cls), str, viewModelFactory2, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
     }
 
     @HiddenOverload
@@ -50,8 +51,8 @@ public abstract class ViewModelKt2 {
             viewModelFactory = null;
         }
         if ((i2 & 0x10) != 0) {
-            if (viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras) {
-                creationExtras = ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
                 creationExtras = CreationExtras.Empty.INSTANCE;
             }
