@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class AboutScreens {
    // A row with an icon, a title/subtitle column and optional trailing content or a navigate arrow.
-   private static final void AboutItem(int iconRes, String title, String subtitle, Function0 onClick, Function2 trailing, Composer2 composer, int changed, int defaults) {
+   private static final void AboutItem(int iconRes, String title, String subtitle, Function0 onClick, Function2 trailing, Composer composer, int changed, int defaults) {
       Composer composerImpl = (Composer)composer;
       // The group key must stay unique and unchanged, because it identifies this call site's slots
       // across recompositions.
@@ -229,7 +229,7 @@ public abstract class AboutScreens {
     * rounded column tinted with the outline colour at 0.3 alpha. It owns two remembered flags, one
     * for each dialog.
     */
-   public static final void AboutSection(Function0 onWhatsNewClick, Modifier modifier, Composer2 composer, int changed, int defaults) {
+   public static final void AboutSection(Function0 onWhatsNewClick, Modifier modifier, Composer composer, int changed, int defaults) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-178500485);
       int dirty;
@@ -410,7 +410,7 @@ public abstract class AboutScreens {
     * Replay entry for AboutItem. OR-ing in 1 sets the force bit before updateChangedFlags
     * processes the mask, so the body runs instead of skipping.
     */
-   public static void aboutItem(int iconRes, String title, String subtitle, Function0 onClick, Function2 trailing, Composer2 composer, int changed, int defaults) {
+   public static void aboutItem(int iconRes, String title, String subtitle, Function0 onClick, Function2 trailing, Composer composer, int changed, int defaults) {
       AboutItem(iconRes, title, subtitle, onClick, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
    }
 
@@ -418,7 +418,7 @@ public abstract class AboutScreens {
     * Body of the What's New badge lambda. It skips only when changed & 3 is 2, meaning no force
     * bit and nothing reported changed.
     */
-   private static final Unit2 aboutWhatsNewBody(Function0 onWhatsNewClick, Composer2 composer, int changed) {
+   private static final Unit2 aboutWhatsNewBody(Function0 onWhatsNewClick, Composer composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       Composer composerImpl = (Composer)composer;
@@ -443,7 +443,7 @@ public abstract class AboutScreens {
     * An alert dialog whose dismiss request and text button both call onDismiss. The subject, body
     * and Context resolved here go to the confirm button's lambda.
     */
-   private static final void CollaborationDialog(Function0 onDismiss, Composer2 composer, int changed) {
+   private static final void CollaborationDialog(Function0 onDismiss, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-2047598471);
       int dirty;
@@ -477,26 +477,26 @@ public abstract class AboutScreens {
    /**
     * Replay entry for CollaborationDialog. The force bit makes the body run.
     */
-   public static void showCollaborationDialog(Function0 onDismiss, Composer2 composer, int changed) {
+   public static void showCollaborationDialog(Function0 onDismiss, Composer composer, int changed) {
       CollaborationDialog(onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
    }
 
    /**
     * Public forwarders to the private bodies below. They add no logic.
     */
-   public static Unit2 aboutWhatsNewText(Function0 onWhatsNewClick, Composer2 composer, int changed) {
+   public static Unit2 aboutWhatsNewText(Function0 onWhatsNewClick, Composer composer, int changed) {
       return aboutWhatsNewBody(onWhatsNewClick, composer, changed);
    }
 
-   public static Unit2 collaborationDialogButton(String subject, String body, Context context, Function0 onDismiss, Composer2 composer, int changed) {
+   public static Unit2 collaborationDialogButton(String subject, String body, Context context, Function0 onDismiss, Composer composer, int changed) {
       return collaborationDialogButtonBody(subject, body, context, onDismiss, composer, changed);
    }
 
-   public static Unit2 collaborationDialogTextButton(Function0 onDismiss, Composer2 composer, int changed) {
+   public static Unit2 collaborationDialogTextButton(Function0 onDismiss, Composer composer, int changed) {
       return collaborationDialogTextButtonBody(onDismiss, composer, changed);
    }
 
-   private static final Unit2 collaborationDialogButtonBody(String subject, String body, Context context, Function0 onDismiss, Composer2 composer, int changed) {
+   private static final Unit2 collaborationDialogButtonBody(String subject, String body, Context context, Function0 onDismiss, Composer composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       Composer composerImpl = (Composer)composer;
@@ -518,7 +518,7 @@ public abstract class AboutScreens {
       return Unit2.INSTANCE;
    }
 
-   private static final Unit2 collaborationDialogTextButtonBody(Function0 onDismiss, Composer2 composer, int changed) {
+   private static final Unit2 collaborationDialogTextButtonBody(Function0 onDismiss, Composer composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       Composer composerImpl = (Composer)composer;
