@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ButtonKt;
@@ -418,7 +419,7 @@ public abstract class AboutScreens {
     * Body of the What's New badge lambda. It skips only when changed & 3 is 2, meaning no force
     * bit and nothing reported changed.
     */
-   private static final Unit2 aboutWhatsNewBody(Function0 onWhatsNewClick, Composer composer, int changed) {
+   private static final Unit aboutWhatsNewBody(Function0 onWhatsNewClick, Composer composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       Composer composerImpl = (Composer)composer;
@@ -436,7 +437,7 @@ public abstract class AboutScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -484,19 +485,19 @@ public abstract class AboutScreens {
    /**
     * Public forwarders to the private bodies below. They add no logic.
     */
-   public static Unit2 aboutWhatsNewText(Function0 onWhatsNewClick, Composer composer, int changed) {
+   public static Unit aboutWhatsNewText(Function0 onWhatsNewClick, Composer composer, int changed) {
       return aboutWhatsNewBody(onWhatsNewClick, composer, changed);
    }
 
-   public static Unit2 collaborationDialogButton(String subject, String body, Context context, Function0 onDismiss, Composer composer, int changed) {
+   public static Unit collaborationDialogButton(String subject, String body, Context context, Function0 onDismiss, Composer composer, int changed) {
       return collaborationDialogButtonBody(subject, body, context, onDismiss, composer, changed);
    }
 
-   public static Unit2 collaborationDialogTextButton(Function0 onDismiss, Composer composer, int changed) {
+   public static Unit collaborationDialogTextButton(Function0 onDismiss, Composer composer, int changed) {
       return collaborationDialogTextButtonBody(onDismiss, composer, changed);
    }
 
-   private static final Unit2 collaborationDialogButtonBody(String subject, String body, Context context, Function0 onDismiss, Composer composer, int changed) {
+   private static final Unit collaborationDialogButtonBody(String subject, String body, Context context, Function0 onDismiss, Composer composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       Composer composerImpl = (Composer)composer;
@@ -515,10 +516,10 @@ public abstract class AboutScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final Unit2 collaborationDialogTextButtonBody(Function0 onDismiss, Composer composer, int changed) {
+   private static final Unit collaborationDialogTextButtonBody(Function0 onDismiss, Composer composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       Composer composerImpl = (Composer)composer;
@@ -528,6 +529,6 @@ public abstract class AboutScreens {
          composerImpl.skipToGroupEnd();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

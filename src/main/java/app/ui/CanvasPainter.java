@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.Brush;
@@ -206,6 +207,6 @@ public final class CanvasPainter implements Function1 {
                     break;
                 }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

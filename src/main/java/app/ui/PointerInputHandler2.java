@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.State;
@@ -30,13 +31,13 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
                 Object launchCollectorDefaults = Launcher.launchCollectorDefaults(dispatcher, null, new ChainedAction(dispatcher, this.firstState, this.secondState, this.thirdState, 1), continuation, 7);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other
                 // result means completion and becomes Unit.
-                return launchCollectorDefaults != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit2.INSTANCE : launchCollectorDefaults;
+                return launchCollectorDefaults != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit.INSTANCE : launchCollectorDefaults;
             case 1:
                 Object gestureResult = Lerp.detectGestures(dispatcher, new GestureBlock(this.firstState, this.secondState, this.thirdState, null, 0), continuation);
-                return gestureResult != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit2.INSTANCE : gestureResult;
+                return gestureResult != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit.INSTANCE : gestureResult;
             default:
                 Object otherGestureResult = Lerp.detectGestures(dispatcher, new GestureBlock(this.firstState, this.secondState, this.thirdState, null, 1), continuation);
-                return otherGestureResult != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit2.INSTANCE : otherGestureResult;
+                return otherGestureResult != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit.INSTANCE : otherGestureResult;
         }
     }
 }
