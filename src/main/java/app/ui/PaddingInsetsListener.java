@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import androidx.core.graphics.Insets;
 import android.view.ViewGroup;
 
 import java.util.List;
