@@ -114,7 +114,7 @@ public abstract class AboutScreens {
          }
 
          Modifier rowModifier = ComposedModifiers.paddingSymmetricDefaults(widthModifier.then(clickModifier), 0.0F, 4, 1);
-         Alignment.Vertical centerVertically = AppUtils.centerVertically;
+         Alignment.Vertical centerVertically = Alignments.centerVertically;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -133,7 +133,7 @@ public abstract class AppExclusionsCardKt {
             Function2 semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier, semanticsMerger4);
             ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), AppUtils.centerVertically, composerImplStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.centerVertically, composerImplStartRestartGroup, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion, 1.0f));
@@ -148,7 +148,7 @@ public abstract class AppExclusionsCardKt {
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext2, semanticsMerger2);
             ComposeUpdater.set(composerImplStartRestartGroup, hashCode2, semanticsMerger3);
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier2, semanticsMerger4);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.centerVertically, composerImplStartRestartGroup, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composerImplStartRestartGroup, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
@@ -376,7 +376,7 @@ public abstract class AppExclusionsCardKt {
                 String str2 = (String) objRememberedValue;
                 // Full-width row with 10 of vertical padding.
                 Modifier modifier2PaddingVertical = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.centerVertically, composer, 48);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2PaddingVertical);
@@ -471,7 +471,7 @@ public abstract class AppExclusionsCardKt {
         SpacerKt.Spacer(SizeModifiers.height(companion, 4), composer, 6);
         // The whole width is clickable, with 8 of vertical padding.
         Modifier modifier2Clickable = ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, muteToggleCallback, 15), 0.0f, 8, 1);
-        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), AppUtils.centerVertically, composer, 54);
+        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignments.centerVertically, composer, 54);
         int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2MaterializeModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2Clickable);

@@ -191,7 +191,7 @@ public abstract class KyngPromoDialogKt {
             AndroidView_androidKt.AndroidView(factory, semantics, (Function1) rememberedValue3, $composer, 0, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(8);
             Modifier rowModifier = ComposedModifiers.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, AppUtils.centerVertically, $composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignments.centerVertically, $composer, 6);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);

@@ -192,7 +192,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      */
     private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int $changed) {
         BiasAlignment center = AppUtils.CENTER;
-        Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-955728992);
         int $dirty = $changed;
@@ -281,7 +281,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fill(emptyModifier, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.CENTER_VERTICALLY, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

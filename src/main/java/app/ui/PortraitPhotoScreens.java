@@ -211,7 +211,7 @@ public abstract class PortraitPhotoScreens {
                         Modifier.Companion ext = Modifier.Companion;
                         Modifier scrollModifier = ScrollModifierKt.applyScroll(
                             SizeModifiers.widthIn(ext, 0f, 560, 1), ScrollModifierKt.rememberScrollState(0, dialogImpl, 0, 1), true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, dialogImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, dialogImpl, 0);
                         int dialogKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionLocalMap dialogContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier dialogModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogImpl, scrollModifier);
@@ -274,7 +274,7 @@ public abstract class PortraitPhotoScreens {
 
                         SpacerKt.Spacer(SizeModifiers.height(spacerExt, 12), dialogImpl, 6);
 
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.CENTER_VERTICALLY, dialogImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, dialogImpl, 54);
                         int buttonKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionLocalMap buttonContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogImpl, spacerExt);
@@ -392,7 +392,7 @@ public abstract class PortraitPhotoScreens {
         if (composerImpl.shouldExecute((n & 1171) != 1170, n & 1)) {
             Modifier.Companion ext = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int labelKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -450,7 +450,7 @@ public abstract class PortraitPhotoScreens {
         if (composerImpl.shouldExecute((n & 19) != 18, n & 1)) {
             Modifier.Companion ext = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -471,7 +471,7 @@ public abstract class PortraitPhotoScreens {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedColumn = new LayoutWeightElement(1f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
             int textKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedColumn);

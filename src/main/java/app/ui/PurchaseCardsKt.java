@@ -177,7 +177,7 @@ public abstract class PurchaseCardsKt {
       shineColors[2] = new ColorValue(transparent);
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
-      Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+      Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
       androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -204,7 +204,7 @@ public abstract class PurchaseCardsKt {
         // branch keeps the structure the same shape whichever branch runs, so toggling hasPrice
         // swaps one group for the other.
         $composer.startReplaceGroup(1335552905);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignments.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = PaddingModifiers.materialize($composer, companion);
@@ -305,7 +305,7 @@ public abstract class PurchaseCardsKt {
     if ($composer.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
-      Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
+      Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -629,7 +629,7 @@ public abstract class PurchaseCardsKt {
       shineColors[2] = new ColorValue(transparent);
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
-      Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+      Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
       androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -651,7 +651,7 @@ public abstract class PurchaseCardsKt {
           false, 0, 0, null, null, $composer, $dirty & 0xe | 0x186180, 0, 262058);
       if (hasPrice) {
         $composer.startReplaceGroup(821121253);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignments.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = PaddingModifiers.materialize($composer, companion);

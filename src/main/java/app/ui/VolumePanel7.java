@@ -437,7 +437,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.endReplaceGroup();
             } else {
                 composerImplT.startReplaceGroup(-1010686959);
-                RowAlignment rowAlignment = AppUtils.centerVertically;
+                RowAlignment rowAlignment = Alignments.centerVertically;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImplT, 48);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
@@ -702,7 +702,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.endReplaceGroup();
             } else {
                 composerImplT.startReplaceGroup(591905376);
-                RowAlignment rowAlignment = AppUtils.centerVertically;
+                RowAlignment rowAlignment = Alignments.centerVertically;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImplT, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();

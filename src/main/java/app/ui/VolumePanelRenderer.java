@@ -419,7 +419,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             long borderBottom = ColorValue.withAlpha(0.12F, borderColor);
             Brush borderBrush = Brushes.verticalGradient(CollectionsKt.listOf(new ColorValue[]{borderTopColor, new ColorValue(borderBottom)}), 0.0F, 0.0F, 14);
             Modifier padded = ComposedModifiers.padding(filled.then(new BorderElement(1, borderBrush, panelShape)), f2, 6 * sizeMultiplier);
-            Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -484,7 +484,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier rowWeight = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -596,7 +596,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // Holding onMuteToggle in an updated state lets the tap handler reach the newest
             // callback without being rebuilt when the callback changes.
             State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, (changed2 >> 6) & 14);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, composer2, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -749,7 +749,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 composer2.updateRememberedValue(paintCreatePaint);
             }
             Paint paint = (Paint) rememberedValue;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.CENTER_HORIZONTALLY, composer2, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
