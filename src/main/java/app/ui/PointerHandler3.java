@@ -30,7 +30,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
          // Kinds 4 and 5 do the same with DragHandlerBlock.
          case 0:
             result = Lerp.detectGestures(scope, new TapHandlerBlock(this.block, (SuspendContinuation)null, 0), continuation);
-            if (result != CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
                suspended = true;
@@ -42,7 +42,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
             break;
          case 1:
             result = Lerp.detectGestures(scope, new PressHandlerBlock(this.block, (SuspendContinuation)null, 0), continuation);
-            if (result != CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
                suspended = true;
@@ -54,7 +54,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
             break;
          case 2:
             result = Lerp.detectGestures(scope, new TapHandlerBlock(this.block, (SuspendContinuation)null, 1), continuation);
-            if (result != CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
                suspended = true;
@@ -67,7 +67,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
          case 3:
             // Kind 3 is the only case that passes ProgressAnimator, which takes no mode argument.
             result = Lerp.detectGestures(scope, new ProgressAnimator(this.block, (SuspendContinuation)null), continuation);
-            if (result != CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
                suspended = true;
@@ -79,7 +79,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
             break;
          case 4:
             result = Lerp.detectGestures(scope, new DragHandlerBlock(this.block, (SuspendContinuation)null, 0), continuation);
-            if (result != CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
                suspended = true;
@@ -91,7 +91,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
             break;
          case 5:
             result = Lerp.detectGestures(scope, new DragHandlerBlock(this.block, (SuspendContinuation)null, 1), continuation);
-            if (result != CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
                suspended = true;
@@ -106,7 +106,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
          default:
             EventScopeBlock eventBlock = new EventScopeBlock(this.block, (SuspendContinuation)null, 1);
             result = ((PointerInputModifierNode2)scope).awaitPointerEventScope(eventBlock, continuation);
-            if (result != CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
                suspended = true;
