@@ -177,7 +177,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                 while (iterator.hasNext()) {
                     FontSpec font = (FontSpec) iterator.next();
                     Context context = (Context) first;
-                    CoreHelpers.checkNotNullExpressionValue(font, "font");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(font, "font");
                     String family = font.family;
                     String str2 = (String) second;
                     String str1 = (String) third;
@@ -190,9 +190,9 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                     Typeface typeface2 = null;
                     try {
                         typeface2 = Typeface.createFromAsset(context.getAssets(), path);
-                        CoreHelpers.checkNotNullExpressionValue(typeface2, "typefaceWithDefaultStyle");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeface2, "typefaceWithDefaultStyle");
                         String style = font.style;
-                        CoreHelpers.checkNotNullExpressionValue(style, "font.style");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(style, "font.style");
                         boolean contains = StringUtilsKt.contains(style, "Italic", false);
                         boolean contains2 = StringUtilsKt.contains(style, "Bold", false);
                         // Maps the style to the Typeface constants: both words give BOLD_ITALIC
@@ -230,10 +230,10 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                 SkinConfig cfg = (SkinConfig) first;
                 String wallpaperUid = (String) second;
                 PreviewImage originalDrawable = (PreviewImage) third;
-                CoreHelpers.checkNotNullParameter(context2, "context");
-                CoreHelpers.checkNotNullParameter(cfg, "config");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cfg, "config");
                 SkinType type = cfg.type;
-                CoreHelpers.checkNotNullParameter(wallpaperUid, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wallpaperUid, "key");
                 try {
                     File versionDir = SkinPreviewCache.getVersionDir(context2);
                     Bitmap bitmap = CoreHelpers.toBitmap(originalDrawable);
@@ -261,7 +261,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                             targetH = 1;
                         }
                         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, targetW, targetH, true);
-                        CoreHelpers.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
                         bitmap = scaled;
                     }
                     // The image is compressed into a .tmp file first. The final file is replaced
@@ -293,8 +293,8 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                     if (listFiles != null) {
                         for (File file : listFiles) {
                             String name = file.getName();
-                            CoreHelpers.checkNotNullExpressionValue(name, "getName(...)");
-                            if (Strings.startsWith(name, prefix) && !CoreHelpers.areEqual(file.getName(), keepName)) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                            if (Strings.startsWith(name, prefix) && !kotlin.jvm.internal.Intrinsics.areEqual(file.getName(), keepName)) {
                                 file.delete();
                             }
                         }
