@@ -46,13 +46,13 @@ public abstract class SizePositionPopupKt {
      * scrim taps hide the preview and dismiss.
      */
     public static final void SizePositionPopup(final float currentSize, final OverlayPosition currentPosition, final float currentLandscapeSize, final OverlayPosition currentLandscapePosition, final boolean isPortrait, final Function0 onDismiss, final Function5 onApply, final Function2 onPreviewUpdate, final Function0 onShowPreview, final Function0 onHidePreview, Composer composer, final int changed) {
-        StdlibFunctions.checkNotNullParameter(currentPosition, "currentPosition");
-        StdlibFunctions.checkNotNullParameter(currentLandscapePosition, "currentLandscapePosition");
-        StdlibFunctions.checkNotNullParameter(onDismiss, "onDismiss");
-        StdlibFunctions.checkNotNullParameter(onApply, "onApply");
-        StdlibFunctions.checkNotNullParameter(onPreviewUpdate, "onPreviewUpdate");
-        StdlibFunctions.checkNotNullParameter(onShowPreview, "onShowPreview");
-        StdlibFunctions.checkNotNullParameter(onHidePreview, "onHidePreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPosition, "currentPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentLandscapePosition, "currentLandscapePosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApply, "onApply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPreviewUpdate, "onPreviewUpdate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowPreview, "onShowPreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHidePreview, "onHidePreview");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1012579621);
         int dirty;
@@ -297,7 +297,7 @@ public abstract class SizePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.height(modifier, mediumSpacing), composerImpl, 6);
             // Index 0 is Portrait and index 1 is Landscape, matching how the tab index is read
             // above.
-            List orientationTabs = StdlibFunctions.listOf(new String[]{"Portrait", "Landscape"});
+            List orientationTabs = kotlin.collections.CollectionsKt.listOf(new String[]{"Portrait", "Landscape"});
             int orientationIndex = orientation.getIntValue();
             Object orientationSelect = composerImpl.rememberedValue();
             if (orientationSelect == empty) {
@@ -487,7 +487,7 @@ public abstract class SizePositionPopupKt {
             TextStyle horizontalStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(horizontalText, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, horizontalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
-            List horizontalOptions = StdlibFunctions.listOf(new String[]{StringResources_androidKt.stringResource(StringRes.position_left, composerImpl, 0), StringResources_androidKt.stringResource(StringRes.position_right, composerImpl, 0)});
+            List horizontalOptions = kotlin.collections.CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(StringRes.position_left, composerImpl, 0), StringResources_androidKt.stringResource(StringRes.position_right, composerImpl, 0)});
             boolean horizontalSelectChanged = composerImpl.changed(sameForBothState) | composerImpl.changed(portraitHorizontal) | composerImpl.changed(landscapeHorizontal);
             Object horizontalSelect = composerImpl.rememberedValue();
             if (horizontalSelectChanged || horizontalSelect == empty) {
