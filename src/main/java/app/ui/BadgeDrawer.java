@@ -88,7 +88,7 @@ public final class BadgeDrawer implements Function1 {
         // equal margins. For example, width 100, thumb 40 and padding 4 give 4 to 56.
         float travel = width - thumbW - padding;
         State progress = this.progress;
-        float thumbX = MathHelpers.lerp(padding, travel, ((Number) progress.getValue()).floatValue());
+        float thumbX = Lerp.lerp(padding, travel, ((Number) progress.getValue()).floatValue());
         float two = 2;
         // Centers the thumb vertically. For example, height 40 and thumb 32 give 4.
         float thumbY = (height - thumbH) / two;

@@ -29,7 +29,7 @@ public final class SliderChangeHandler implements Function1 {
                 float max = this.range.max;
                 // Clamps first so that snapping and the equality check only ever see values in
                 // range.
-                float x = MathHelpers.coerceIn(value, min, max);
+                float x = MathUtils.coerceIn(value, min, max);
                 // Snap to the nearest step when the slider has discrete steps.
                 if (this.state.endSteps() > 0) {
                     float minDistance = x;
@@ -87,7 +87,7 @@ public final class SliderChangeHandler implements Function1 {
                 float value2 = (Float) obj;
                 float min2 = this.range.min;
                 float max2 = this.range.max;
-                float x2 = MathHelpers.coerceIn(value2, min2, max2);
+                float x2 = MathUtils.coerceIn(value2, min2, max2);
                 if (this.state.startSteps() > 0) {
                     float minDistance = x2;
                     float closest = minDistance;

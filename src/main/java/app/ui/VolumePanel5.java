@@ -745,7 +745,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         float range = height - padding - padding;
         // Top maps to 100 and bottom to 0, and touches outside the range clamp. For example height
         // 190, padding 12 and y 95 gives (95 − 12) / 166 = 0.5, which is 50.
-        return MathHelpers.roundToInt((1.0F - RangeHelpers.coerceIn((y - padding) / (range < 1.0F ? 1.0F : range), 0.0F, 1.0F)) * 100.0F);
+        return MathUtils.roundToInt((1.0F - RangeHelpers.coerceIn((y - padding) / (range < 1.0F ? 1.0F : range), 0.0F, 1.0F)) * 100.0F);
     }
 
     // Draws the rounded glass background of a slider and its border.
@@ -759,12 +759,12 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         long background = theme.background;
         // A light background gets a strong white tint at the top (50%), a dark one only 5%. The
         // bottom is always darkened 4% toward black.
-        int isLight = MathHelpers.luminance(background) > 0.5F ? 1 : 0;
+        int isLight = ColorUtils.luminance(background) > 0.5F ? 1 : 0;
         long white = Color2.white;
         float highlightAmount = isLight == 0 ? 0.05F : 0.5F;
         androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-        long topColor = MathHelpers.lerp(highlightAmount, background, white);
-        long bottomColor = MathHelpers.lerp(0.04F, background, Color2.black);
+        long topColor = ColorUtils.lerp(highlightAmount, background, white);
+        long bottomColor = ColorUtils.lerp(0.04F, background, Color2.black);
         colors[0] = Color2.box(topColor);
         colors[1] = Color2.box(bottomColor);
         Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
@@ -816,7 +816,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         // Fills of half a pixel or less are not drawn, so a zero volume shows no sliver.
         if (fillHeight > 0.5F) {
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-            long topColor = Color2.withAlpha(alpha, MathHelpers.lerp(0.18F, accent, Color2.white));
+            long topColor = Color2.withAlpha(alpha, ColorUtils.lerp(0.18F, accent, Color2.white));
             colors[0] = Color2.box(topColor);
             long bottomColor = Color2.withAlpha(alpha, accent);
             colors[1] = Color2.box(bottomColor);
@@ -849,7 +849,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         long thumbWidthBits = Float.floatToRawIntBits(thumbWidth);
         DrawScope2.drawRoundRectWithColor(drawScope, thumbFill, thumbOffset, Float.floatToRawIntBits(thumbHeight) & 0xffffffffL | thumbWidthBits << 32, thumbCorner, null, 240);
         // The outline is the thumb colour taken 40% toward black, at 55% of the current alpha.
-        DrawScope2.drawRoundRectWithColor(drawScope, Color2.withAlpha(alpha * 0.55F, MathHelpers.lerp(0.4F, thumbColor, black)),
+        DrawScope2.drawRoundRectWithColor(drawScope, Color2.withAlpha(alpha * 0.55F, ColorUtils.lerp(0.4F, thumbColor, black)),
                 (long) Float.floatToRawIntBits(thumbLeft) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(thumbHeight) & 0xffffffffL, thumbCorner,
                 new Stroke(DrawScope2.toPx(drawScope, 1.0F), 0.0F, 0, 0, null, 30), 224);

@@ -190,7 +190,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shows the rounded level of the progress, not the raw volume, so the label follows
             // the progress value.
-            String volumeText = String.valueOf(MathHelpers.round(((ProgressState) volumeState2).getLevel()));
+            String volumeText = String.valueOf(ColorUtils.round(((ProgressState) volumeState2).getLevel()));
             long textColor = tokens.text;
             // Font size scales with config.scale and is 14 at scale 1.
             long fontSize = Geometry.pack(scale * 14.0f, 4294967296L);
