@@ -155,7 +155,7 @@ public final class BatteryDrawer implements Function1 {
                     float cellX = inset, cellW = 0.88F * w - inset;
                     // The percent is on a 0..100 scale: 50 fills 8 cells and 3 rounds to 0. The
                     // result is clamped so that values outside the range give 0 or 16.
-                    int filledFromBottom = RangeUtils.clamp(
+                    int filledFromBottom = MathUtils.clamp(
                             RoundingUtils.roundToInt(percentFrac / 100.0F * (float) cells), 0, cells);
 
                     for (int i = 0; i < cells; ++i) {
@@ -221,7 +221,7 @@ public final class BatteryDrawer implements Function1 {
                                     float intensity = (phaseFrac < 0.15F) ? (phaseFrac / 0.15F)
                                             : (1.0F - (phaseFrac - 0.15F) / 0.85F);
                                     float boost = intensity * 0.65F;
-                                    float alpha = RangeUtils.clamp(boost, 0.0F, 1.0F);
+                                    float alpha = MathUtils.clamp(boost, 0.0F, 1.0F);
                                     DrawScope2.drawRect(canvas,
                                             Color2.withAlpha(alpha, accentColor),
                                             topLeft, bottomRight, null, 0, 120);
@@ -305,7 +305,7 @@ public final class BatteryDrawer implements Function1 {
                                         bottomRight, rimStroke, 0, 104);
                             }
                             // The clamp keeps the final alpha within 0..1.
-                            long fill = Color2.withAlpha(RangeUtils.clamp(cellAlpha, 0.0F, 1.0F),
+                            long fill = Color2.withAlpha(MathUtils.clamp(cellAlpha, 0.0F, 1.0F),
                                     accentColor);
                             Stroke hilight = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                             DrawScope2.drawRect(canvas, fill, topLeft, bottomRight,

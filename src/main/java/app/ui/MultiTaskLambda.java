@@ -79,7 +79,7 @@ public final class MultiTaskLambda extends SuspendLambda implements Function2<Ob
                 preferences.set(AnimationPreferences.exitAnimationKey, config.exitAnimation.name());
                 // The duration is clamped to 100..1000 ms, so 50 is stored as 100 and 1500 as
                 // 1000.
-                preferences.set(AnimationPreferences.animationDurationKey, new Integer(RangeUtils.coerceIn(config.durationMillis, 100, 1000)));
+                preferences.set(AnimationPreferences.animationDurationKey, new Integer(MathUtils.coerceIn(config.durationMillis, 100, 1000)));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -85,7 +85,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         }
         // Clamping keeps repeated presses at the ends in range: up from 100 computes 105 and
         // stores 100, and down from 0 computes -5 and stores 0.
-        timedValue.count = RangeUtils.coerceIn(stepped, 0, 100);
+        timedValue.count = MathUtils.coerceIn(stepped, 0, 100);
         // Recording the press time lets a following press within the window build on this stored
         // count instead of waiting for the reported volume to catch up.
         timedValue.timestamp = currentTimeMillis;
