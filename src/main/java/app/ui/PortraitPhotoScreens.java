@@ -294,7 +294,7 @@ public abstract class PortraitPhotoScreens {
                         ComposeUpdater.set(dialogImpl, buttonModifier, setModifier);
 
                         // The default mask 22 (binary 10110) leaves position 3, enabled, as given.
-                        ButtonComposables.SynButton(onPick, null, null, buttonEnabled2, null,
+                        SynButtonKt.SynButton(onPick, null, null, buttonEnabled2, null,
                             ComposableLambdaKt.rememberComposableLambda(-874175471, true,
                                 (Function3) (buttonScope, buttonComposer, buttonChanged) -> dialogButtonLabel(
                                     portraitPhoto, (RowScope)buttonScope, (Composer)buttonComposer, (Integer)buttonChanged),
@@ -342,13 +342,13 @@ public abstract class PortraitPhotoScreens {
                                     dialogImpl.updateRememberedValue(action);
                                     remembered = action;
                                 }
-                                ButtonComposables.SynButton((Function0)remembered, null, PrimaryKey.TEXT, rowEnabled2, null, ButtonLabels.secondaryLabel, dialogImpl, 196992, 18);
+                                SynButtonKt.SynButton((Function0)remembered, null, PrimaryKey.TEXT, rowEnabled2, null, ButtonLabels.secondaryLabel, dialogImpl, 196992, 18);
                                 dialogImpl.endReplaceGroup();
                             } else {
                                 dialogImpl.startReplaceableGroup(847694808);
                                 dialogImpl.endReplaceGroup();
                             }
-                            ButtonComposables.SynButton(onRemove, null, PrimaryKey.TEXT, rowEnabled2, null, ButtonLabels.primaryLabel, dialogImpl, 196992, 18);
+                            SynButtonKt.SynButton(onRemove, null, PrimaryKey.TEXT, rowEnabled2, null, ButtonLabels.primaryLabel, dialogImpl, 196992, 18);
                             // Closes the row node first, then the replaceable group opened for
                             // this photo-only row.
                             dialogImpl.endNode();
@@ -499,7 +499,7 @@ public abstract class PortraitPhotoScreens {
 
             // The default mask 30 (binary 11110) marks positions 1 to 4 as defaulted, so the false
             // in position 3 is replaced by that parameter's default.
-            ButtonComposables.SynButton(onOpen, null, null, false, null,
+            SynButtonKt.SynButton(onOpen, null, null, false, null,
                 ComposableLambdaKt.rememberComposableLambda(-1911469726, true,
                     (Function3) (buttonScope, buttonComposer, buttonChanged) -> entryButtonLabel(
                         photo, (RowScope)buttonScope, (Composer)buttonComposer, (Integer)buttonChanged),

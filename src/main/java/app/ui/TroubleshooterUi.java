@@ -330,7 +330,7 @@ public abstract class TroubleshooterUi {
                 PrimaryKey primaryKey = PrimaryKey.PRIMARY;
                 float horizontalPadding = 14;
                 float verticalPadding = 6;
-                ButtonComposables.SynButton(onFix, null, primaryKey, false,
+                SynButtonKt.SynButton(onFix, null, primaryKey, false,
                         new k33(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), fh0.a_3,
                         composerImpl, 221568, 10);
                 composerImpl.endReplaceGroup();

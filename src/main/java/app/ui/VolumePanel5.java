@@ -650,7 +650,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             }
             Function0 onSettingsClick = (Function0) objT2;
             float f4 = 34 * f;
-            ButtonComposables.IconButton(onSettingsClick, SizeModifiers.size(Modifier.Companion, f4), false, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(onSettingsClick, SizeModifiers.size(Modifier.Companion, f4), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1779843298, true, new SettingsIconContent(config, f, 4), composerImpl, 54), composerImpl, 1572864, 60);
             // The text shows the target volume immediately, not the animated value.
             String string = String.valueOf(volumeState.currentVolume);
@@ -703,7 +703,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
             // The onMuteToggle slot (0x1C00) shifts down by 9 into IconButton's first slot, its
             // click callback.
-            ButtonComposables.IconButton(onMuteToggle, SizeModifiers.size(Modifier.Companion, f4), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-782514343, true, new SingleIconContent(volumeState, config, f, 4), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 1572864, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, SizeModifiers.size(Modifier.Companion, f4), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-782514343, true, new SingleIconContent(volumeState, config, f, 4), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 1572864, 60);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
