@@ -1,5 +1,6 @@
 package app;
 
+import app.ui.BooleanStateSetter;
 import app.ui.OverlayPosition;
 import app.ui.EdgeGestureConfig;
 import androidx.compose.ui.node.ComposeUiNode;
