@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class DialogShower extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DialogScope DisposableEffect = (DialogScope) obj;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Dialog dialog = this.holder;
                 dialog.show();
                 return new DialogResult(2, dialog);

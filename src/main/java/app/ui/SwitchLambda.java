@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.IntSize;
@@ -102,7 +103,7 @@ public final class SwitchLambda implements Function1 {
         if (i == 25) {
             ItemRegistry itemState = (ItemRegistry) first;
             ItemEntry itemsMap = (ItemEntry) second;
-            DialogScope entry = (DialogScope) obj;
+            DisposableEffectScope entry = (DisposableEffectScope) obj;
             // The entry is registered now, and the returned handle is built from the same registry
             // and entry.
             itemState.entries.add(itemsMap);
@@ -111,7 +112,7 @@ public final class SwitchLambda implements Function1 {
         if (i == 24) {
             ItemRegistry singleItem = (ItemRegistry) first;
             LazyItemScope key = (LazyItemScope) second;
-            DialogScope it = (DialogScope) obj;
+            DisposableEffectScope it = (DisposableEffectScope) obj;
             // Unlike kinds 23 and 25, this registers nothing. It only returns a handle for the
             // key.
             return new DisposableLambda(19, singleItem, key);
@@ -119,14 +120,14 @@ public final class SwitchLambda implements Function1 {
         if (i == 23) {
             ItemRegistry multipleItem = (ItemRegistry) first;
             ItemRegistry keyItem = (ItemRegistry) second;
-            DialogScope it2 = (DialogScope) obj;
+            DisposableEffectScope it2 = (DisposableEffectScope) obj;
             multipleItem.children.add(keyItem);
             return new DisposableLambda(18, multipleItem, keyItem);
         }
         if (i == 22) {
             TaskScope coroutineScope = (TaskScope) first;
             ItemRegistry block = (ItemRegistry) second;
-            DialogScope it3 = (DialogScope) obj;
+            DisposableEffectScope it3 = (DisposableEffectScope) obj;
             StartMode coroutineStart = StartMode.DEFAULT;
             Launcher.launch(coroutineScope, null, new DispatchCoroutine(block, null), 1);
             return new IndexedTask(2);
@@ -263,7 +264,7 @@ public final class SwitchLambda implements Function1 {
         if (i == 17) {
             MutableState toneMapping = (MutableState) first;
             MutableInteractionSource savedStateTree = (MutableInteractionSource) second;
-            DialogScope backEntry = (DialogScope) obj;
+            DisposableEffectScope backEntry = (DisposableEffectScope) obj;
             return new DisposableLambda(16, toneMapping, savedStateTree);
         }
         if (i == 16) {
@@ -331,7 +332,7 @@ public final class SwitchLambda implements Function1 {
         if (i == 10) {
             LifecycleOwner problems = (LifecycleOwner) first;
             SettingsViewModel diagnosticsResult = (SettingsViewModel) second;
-            CoreUtils.checkNotNullParameter((DialogScope) obj, "$this$DisposableEffect");
+            CoreUtils.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
             // The observer is added to the lifecycle now. The returned handle holds both the
             // lifecycle owner and the observer.
             ObserverLambda err = new ObserverLambda(2, diagnosticsResult);
@@ -480,7 +481,7 @@ public final class SwitchLambda implements Function1 {
         if (i == 4) {
             CallbackList confirmFile = (CallbackList) first;
             ProgressSource previousMessages = (ProgressSource) second;
-            DialogScope messageList = (DialogScope) obj;
+            DisposableEffectScope messageList = (DisposableEffectScope) obj;
             confirmFile.register(previousMessages);
             return new DisposableLambda(13, confirmFile, previousMessages);
         }

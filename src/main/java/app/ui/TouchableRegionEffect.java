@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class TouchableRegionEffect implements Function1 {
         // receives layout coordinates and updates rect.
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((DialogScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Intrinsics.checkNotNullParameter(view, "view");
                 InsetsHost insetsHost = new InsetsHost();
                 insetsHost.view = view;

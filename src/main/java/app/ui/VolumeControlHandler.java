@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
@@ -142,7 +143,7 @@ public final class VolumeControlHandler implements Function1 {
                 // This is the only branch that returns something other than UnitResult. It enters
                 // edge-gesture setup mode and returns a DialogResult built with 15 and the model.
                 // The scope must not be null.
-                NullChecks.checkNotNullParameter((DialogScope) obj, "$this$DisposableEffect");
+                NullChecks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 this.model.setEdgeGestureSetupMode(true);
                 return new DialogResult(15, this.model);
             case 26:
