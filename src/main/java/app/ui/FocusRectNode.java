@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 
 public final class FocusRectNode extends Modifier.Node {

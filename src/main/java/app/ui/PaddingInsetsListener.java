@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.LayoutNode;
 import android.view.View;
 import androidx.core.graphics.Insets;
 import android.view.ViewGroup;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 

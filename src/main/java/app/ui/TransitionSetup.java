@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
