@@ -101,7 +101,7 @@ public final class ActionRunner implements Function0 {
             case 3: {
                 CoroutineScope stateSource = (CoroutineScope) this.target;
                 ContentRenderer contentRenderer = (ContentRenderer) arg;
-                return new SaveableStateHolder(stateSource, EmptyBadgeList.INSTANCE, contentRenderer);
+                return new SaveableStateHolder(stateSource, kotlin.collections.MapsKt.emptyMap(), contentRenderer);
             }
             case 4: {
                 VolumeKnobRenderer volumeKnobRenderer;

@@ -136,6 +136,6 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         } else if (!this.measured) {
             this.sizeState.size.setValue(PackedSize.box((((long) i2) & ((long) 4294967295L)) | (((long) i) << 32)));
         }
-        return layoutScope.layout(i, i2, EmptyBadgeList.EMPTY, new PlacementBlock(2, arrayList));
+        return layoutScope.layout(i, i2, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(2, arrayList));
     }
 }

@@ -41,17 +41,17 @@ public final class DefaultOptions implements Measurement
         {
             case 0:
             {
-                return( EmptyBadgeList.INSTANCE );
+                return( kotlin.collections.MapsKt.emptyMap() );
             }
 
             case 1:
             {
-                return( EmptyBadgeList.INSTANCE );
+                return( kotlin.collections.MapsKt.emptyMap() );
             }
 
             default:
             {
-                return( EmptyBadgeList.INSTANCE );
+                return( kotlin.collections.MapsKt.emptyMap() );
             }
         }
     }

@@ -32,6 +32,6 @@ public final class LayoutMeasureLambda extends Lambda implements Function3 {
         PlacementBlock placement = new PlacementBlock(placeable, 2);
 
         // Return the layout with the measured values
-        return layoutScope.layout(x, y, EmptyBadgeList.INSTANCE, placement);
+        return layoutScope.layout(x, y, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -35,7 +35,7 @@ public class PaddingLayoutNode extends InsetsPaddingBase implements LayoutModifi
         BaseLayoutNode p = measurable.measure(ConstraintsOps.offset(j, -i3, -i4));
         int g = ConstraintsOps.constrainWidth(p.measuredWidth + i3, j);
         int f = ConstraintsOps.constrainHeight(p.measuredHeight + i4, j);
-        return layoutScope.layout(g, f, EmptyBadgeList.INSTANCE, new OffsetPlacer(p, i, a, 0));
+        return layoutScope.layout(g, f, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacer(p, i, a, 0));
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class PaddingMeasurePolicy extends JavaLayoutModifierNode {
         // (start, top).
         int width = ConstraintUtils.constrainWidth(placeable.width + i, j);
         int height = ConstraintUtils.constrainHeight(placeable.height + i2, j);
-        return measureScope.layout(width, height, EmptyBadgeList.EMPTY, new PlacementLambda(placeable, start, top, 2));
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(placeable, start, top, 2));
     }
 }

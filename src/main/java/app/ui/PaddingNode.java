@@ -21,6 +21,6 @@ public final class PaddingNode extends JavaLayoutModifierNode {
         int width = ConstraintsUtil.constrainWidth(placeable.xOffset + horizontal, constraints);
         int height = ConstraintsUtil.constrainHeight(placeable.yOffset + vertical, constraints);
         SwitchLambda switchLambda = new SwitchLambda(2, this, placeable);
-        return scope.layout(width, height, EmptyBadgeList.EMPTY, switchLambda);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), switchLambda);
     }
 }
