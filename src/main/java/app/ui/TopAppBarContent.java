@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
