@@ -149,7 +149,7 @@ public final class SheetKt implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = PaddingKt.materialize(composerImpl, padded);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -176,7 +176,7 @@ public final class SheetKt implements VolumePanelRenderable {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = PaddingKt.materialize(composerImpl, fillMaxWidth$default);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth$default);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -214,7 +214,7 @@ public final class SheetKt implements VolumePanelRenderable {
             MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize3 = PaddingKt.materialize(composerImpl, weight);
+            Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -380,7 +380,7 @@ public final class SheetKt implements VolumePanelRenderable {
             MeasurePolicy m = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = PaddingKt.materialize(composerImpl, pointerInput);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerInput);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -408,7 +408,7 @@ public final class SheetKt implements VolumePanelRenderable {
             MeasurePolicy m2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = PaddingKt.materialize(composerImpl, companion);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -433,7 +433,7 @@ public final class SheetKt implements VolumePanelRenderable {
             MeasurePolicy m3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize3 = PaddingKt.materialize(composerImpl, draw);
+            Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, draw);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
