@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class ElevationSet {
         }
         // Shifting by 3 moves interactionSource's change bits into the first-key position that
         // LaunchedEffect expects.
-        EffectsKt.LaunchedEffect(interactionSource, (Lambda2) nextSlot, composerImpl, (i >> 3) & 14);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) nextSlot, composerImpl, (i >> 3) & 14);
         ElevationLevel first = (ElevationLevel) CollectionUtils.first(holder);
         float elevation;
         // A disabled state overrides any interaction. The checks run in this order, and anything
@@ -89,7 +90,7 @@ public final class ElevationSet {
             nextSlot3 = elevationAnimation;
         }
         // Keyed on the target, so the animation restarts whenever the elevation value changes.
-        EffectsKt.LaunchedEffect(target, (Lambda2) nextSlot3, composerImpl, 0);
+        EffectsKt.LaunchedEffect(target, (Function2) nextSlot3, composerImpl, 0);
         return billingRetrier.state;
     }
 

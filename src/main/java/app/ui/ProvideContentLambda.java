@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-public final class ProvideContentLambda implements Lambda2 {
+public final class ProvideContentLambda implements Function2 {
 
     public final long contentColor;
     public final Callback contentStyle;
@@ -21,7 +22,7 @@ public final class ProvideContentLambda implements Lambda2 {
     }
 
     @Override
-    public final Object invokeAny(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Unboxes the flags and always returns Unit.
         invoke((Composer) composerArg, ((Number) flagsArg).intValue());
         return Unit.INSTANCE;

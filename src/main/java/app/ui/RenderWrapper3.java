@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -7,14 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-public final class RenderWrapper3 implements Lambda2 {
+public final class RenderWrapper3 implements Function2 {
     public final int variant;
     public final PatternTable table;
     public final VolumeState volumeState;
     public final SkinConfig scope;
     public final Function1 firstCallback;
     public final Function0 slot;
-    public final Lambda2 content;
+    public final Function2 content;
     public final Function1 secondCallback;
     public final Modifier modifier;
     public final int changed;
@@ -23,7 +24,7 @@ public final class RenderWrapper3 implements Lambda2 {
      * Holds the arguments of one Render call so that call can be repeated later with a new
      * composer.
      */
-    public RenderWrapper3(PatternTable table, VolumeState volumeState, SkinConfig scope, Function1 firstCallback, Function0 slot, Lambda2 content, Function1 secondCallback, Modifier modifier, int changed, int variant) {
+    public RenderWrapper3(PatternTable table, VolumeState volumeState, SkinConfig scope, Function1 firstCallback, Function0 slot, Function2 content, Function1 secondCallback, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.table = table;
         this.volumeState = volumeState;

@@ -1528,7 +1528,7 @@ public abstract class SkinSectionsKt {
                 }
                 // LaunchedEffect restarts only when cacheKey changes. A rebuilt block with the
                 // same key does not restart the running coroutine.
-                EffectsKt.LaunchedEffect(cacheKey, (Lambda2) loadEffect, impl, 0);
+                EffectsKt.LaunchedEffect(cacheKey, (Function2) loadEffect, impl, 0);
                 Modifier modifier = Modifier.Companion;
                 // clipToBounds keeps previews that are larger than the box, or drawn at a fixed
                 // size, from painting outside it.
@@ -1641,7 +1641,7 @@ public abstract class SkinSectionsKt {
                         impl.updateRememberedValue(effect);
                         captureEffect = effect;
                     }
-                    EffectsKt.LaunchedEffect(effectKey, (Lambda2) captureEffect, impl, 0);
+                    EffectsKt.LaunchedEffect(effectKey, (Function2) captureEffect, impl, 0);
                     impl.endReplaceGroup();
                 } else {
                     if (!(value instanceof PreviewLive)) {
