@@ -84,7 +84,7 @@ public final class ChartSeries extends ChartNode implements Iterable, Marker2 {
     public final int hashCode() {
         // Folds in the label hash, then x0, y0, x1, y1, x2, y2 and strokeWidth, each step with
         // multiplier 31 (0x1F). The two list hashes are mixed in last.
-        int v1 = GdpTaskExecutor.hashFloat(this.strokeWidth, GdpTaskExecutor.hashFloat(this.y2, GdpTaskExecutor.hashFloat(this.x2, GdpTaskExecutor.hashFloat(this.y1, GdpTaskExecutor.hashFloat(this.x1, GdpTaskExecutor.hashFloat(this.y0, GdpTaskExecutor.hashFloat(this.x0, this.label.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F);
+        int v1 = ga1.f(this.strokeWidth, ga1.f(this.y2, ga1.f(this.x2, ga1.f(this.y1, ga1.f(this.x1, ga1.f(this.y0, ga1.f(this.x0, this.label.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F);
         return this.secondaryItems.hashCode() + (this.primaryItems.hashCode() + v1) * 0x1F;
     }
 
