@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -231,12 +232,12 @@ public abstract class VolumeStreamsCardKt {
             if (invalid || listSlot == empty) {
                 // The remembered StateList is the copy the reorderable column mutates during
                 // drags. visibleStreams itself is never mutated after this point.
-                StateList list = new StateList();
+                SnapshotStateList list = new SnapshotStateList();
                 listSlot = list;
                 list.addAll(visibleStreams);
                 startRestartGroup.updateRememberedValue(listSlot);
             }
-            StateList visibleStreamsList = (StateList) listSlot;
+            SnapshotStateList visibleStreamsList = (SnapshotStateList) listSlot;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             // The value 8 serves as both the card corner radius and the gap before the badge.
             float smallSpacing = 8;
@@ -536,7 +537,7 @@ public abstract class VolumeStreamsCardKt {
      * This renders the expanded body: a hint line, then either an empty-state text or the
      * reorderable list of active streams. When any streams are hidden, an add section follows.
      */
-    private static final Unit animatedStreamsSectionContent(StateList visibleStreamsList, Function1 onReorder,
+    private static final Unit animatedStreamsSectionContent(SnapshotStateList visibleStreamsList, Function1 onReorder,
             List hiddenStreams, Function2 onToggle, Context context,
             Function0 onBrightnessRequiresPermission, Function0 onPermissionRequired,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
@@ -728,7 +729,7 @@ public abstract class VolumeStreamsCardKt {
         ReorderableScopeImpl scopeImpl = (ReorderableScopeImpl) $this$ReorderableColumn;
         Intrinsics.checkNotNullParameter(handleSize, "<this>");
         ReorderableState state = scopeImpl.state;
-        StateList draggableStates = state.draggableStates;
+        SnapshotStateList draggableStates = state.draggableStates;
         // The drag state is looked up by the scope's own index into draggableStates, so it must
         // match that list's position for this item.
         int itemIndex = scopeImpl.index;
@@ -873,7 +874,7 @@ public abstract class VolumeStreamsCardKt {
     /**
      * This public entry forwards the section arguments to the private body unchanged.
      */
-    public static Unit animatedStreamsSection(StateList visibleStreamsList, Function1 onReorder,
+    public static Unit animatedStreamsSection(SnapshotStateList visibleStreamsList, Function1 onReorder,
             ArrayList hiddenStreams, Function2 onToggle, Context context,
             Function0 onBrightnessRequiresPermission, Function0 onPermissionRequired,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
