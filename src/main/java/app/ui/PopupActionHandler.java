@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

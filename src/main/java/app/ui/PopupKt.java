@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
