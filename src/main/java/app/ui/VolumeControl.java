@@ -152,7 +152,7 @@ public final class VolumeControl implements VolumeRenderer {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier second = ModifierSupport.materialize(composerImpl, boxModifier.then(heightConstraint));
+            Modifier second = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier.then(heightConstraint));
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below follows the same order: create on insertion or reuse otherwise,
@@ -194,7 +194,7 @@ public final class VolumeControl implements VolumeRenderer {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier second2 = ModifierSupport.materialize(composerImpl, width2);
+            Modifier second2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, width2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -293,7 +293,7 @@ public final class VolumeControl implements VolumeRenderer {
             MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier second3 = ModifierSupport.materialize(composerImpl, trackModifier);
+            Modifier second3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -415,7 +415,7 @@ public final class VolumeControl implements VolumeRenderer {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composerImpl, clickableModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -444,11 +444,11 @@ public final class VolumeControl implements VolumeRenderer {
             }
             Canvases.Canvas(frameModifier, (Function1) rememberedFrame, composerImpl, 0);
             // A pressed button pushes its content down.
-            Modifier contentModifier = ModifierSupport.paddingEdges(base, 0.0f, pressed ? 4 * config.sizeMultiplier : 0, 0.0f, 0.0f, 13);
+            Modifier contentModifier = ComposedModifiers.padding(base, 0.0f, pressed ? 4 * config.sizeMultiplier : 0, 0.0f, 0.0f, 13);
             MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedContent = ModifierSupport.materialize(composerImpl, contentModifier);
+            Modifier materializedContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
