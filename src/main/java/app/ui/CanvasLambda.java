@@ -502,11 +502,11 @@ public final class CanvasLambda implements DrawCallback {
                             // The scale, then the clip, are undone inner first, in the reverse
                             // order of the saves.
                             scaleContext.getCanvas().restore();
-                            scaleContext.setSize(scaleSavedSize);
+                            DrawMembers.setSize(scaleContext, scaleSavedSize);
                         }
                     } finally {
                         clipContext.getCanvas().restore();
-                        clipContext.setSize(clipSavedSize);
+                        DrawMembers.setSize(clipContext, clipSavedSize);
                     }
                 }
                 // The shade band is shadeHeight tall and ends exactly at the level line.

@@ -315,7 +315,7 @@ public final class ChainedAction implements Function1 {
                         throw th;
                     }
                     drawContext.getCanvas().restore();
-                    drawContext.setSize(savedSize);
+                    DrawMembers.setSize(drawContext, savedSize);
                     // The outline is drawn after restore, so it is not clipped to the fill.
                     DrawScope2.drawPathDefault(scope, pathBuilder2, Color2.withAlpha(fillAlpha * 0.5f, white), 0.0f, PaintFactory.stroke(DrawScope2.toPx(scope, 1), 0.0f, 0, 0, null, 30), 52);
                 }

@@ -378,7 +378,7 @@ public final class DialDrawer implements Function1 {
                     throw e;
                 }
                 topContext.getCanvas().restore();
-                topContext.setSize(topSize);
+                DrawMembers.setSize(topContext, topSize);
                 float bottomWidth = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
                 float bottomHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL));
                 DrawContext bottomContext = scope.getDrawContext();

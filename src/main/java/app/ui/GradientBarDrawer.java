@@ -300,7 +300,7 @@ public final class GradientBarDrawer implements Function1 {
                   }
                } finally {
                   clipContext.getCanvas().restore();
-                  clipContext.setSize(clipSize);
+                  DrawMembers.setSize(clipContext, clipSize);
                }
             } finally {
                DrawUtils.restore(fillContext, fillSize);
@@ -324,7 +324,7 @@ public final class GradientBarDrawer implements Function1 {
             throw error;
          }
          edgeContext.getCanvas().restore();
-         edgeContext.setSize(edgeSize);
+         DrawMembers.setSize(edgeContext, edgeSize);
 
          // Knob at the fill level
          float knobX = (trackLeft + trackRight) / 2.0F;

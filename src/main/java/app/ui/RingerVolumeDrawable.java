@@ -252,7 +252,7 @@ public final class RingerVolumeDrawable implements Function1 {
                             .drawRect(r.innerEdge, top, r.outerEdge, r.arcBottom, fillPaint);
                 } finally {
                     ctx3.getCanvas().restore();
-                    ctx3.setSize(saveState3);
+                    DrawMembers.setSize(ctx3, saveState3);
                 }
             } finally {
                 DrawUtils.signalRestored(ctx2, saveState2);

@@ -119,7 +119,7 @@ public final class SpinnerPainter implements Function1 {
                     throw dialError;
                 }
                 dialContext.getCanvas().restore();
-                dialContext.setSize(dialSize);
+                DrawMembers.setSize(dialContext, dialSize);
 
                 // needle pivoting at the upper right corner
                 float needleValue = ((Number) progress.getValue()).floatValue();
@@ -171,11 +171,11 @@ public final class SpinnerPainter implements Function1 {
                         DrawScope2.drawLine(scope, palette.orange, gripStart, gripEnd, DrawScope2.toPx(scope, 2), 1, 0.0f, 480);
                     } catch (Throwable headError) {
                         headContext.getCanvas().restore();
-                        headContext.setSize(headSize);
+                        DrawMembers.setSize(headContext, headSize);
                         throw headError;
                     }
                     headContext.getCanvas().restore();
-                    headContext.setSize(headSize);
+                    DrawMembers.setSize(headContext, headSize);
                     // The caps are centred on the pivot, so the needle rotation leaves their
                     // position unchanged.
                     DrawScope2.drawCircle(scope, palette.accent, DrawScope2.toPx(scope, 15), pivot, 0.0f, null, 120);
