@@ -19,10 +19,10 @@ public final class PaddingMeasurePolicy extends JavaLayoutModifierNode {
         if (((DpUtils.compare(a, zero) >= 0 ? 1 : 0) & nonNegative) == 0) {
             Failures.illegalArgument("Padding must be non-negative");
         }
-        int start = measureScope.roundToPx(c);
-        int i = measureScope.roundToPx(d) + start;
-        int top = measureScope.roundToPx(b);
-        int i2 = measureScope.roundToPx(a) + top;
+        int start = DrawMembers.roundToPx(measureScope, c);
+        int i = DrawMembers.roundToPx(measureScope, d) + start;
+        int top = DrawMembers.roundToPx(measureScope, b);
+        int i2 = DrawMembers.roundToPx(measureScope, a) + top;
         // Child constraints shrink by the total padding; 8 px start and 8 px end give i = 16.
         MeasuredChild placeable = measurable.measure(ConstraintUtils.offset(j, -i, -i2));
         // Size is child plus padding, clamped to the incoming constraints; the child is placed at

@@ -15,8 +15,8 @@ public final class PaddingNode extends JavaLayoutModifierNode {
         // The child is measured with the constraints shrunk by the padding, then the padding is
         // added back and clamped. For example, left 8 and right 8 with a child 100 px wide gives
         // 116 px, limited to the constraints.
-        int horizontal = scope.roundToPx(this.left) + scope.roundToPx(this.right);
-        int vertical = scope.roundToPx(this.top) + scope.roundToPx(this.bottom);
+        int horizontal = DrawMembers.roundToPx(scope, this.left) + DrawMembers.roundToPx(scope, this.right);
+        int vertical = DrawMembers.roundToPx(scope, this.top) + DrawMembers.roundToPx(scope, this.bottom);
         BaseLayoutNode placeable = measurable.measure(ConstraintsUtil.offset(constraints, -horizontal, -vertical));
         int width = ConstraintsUtil.constrainWidth(placeable.xOffset + horizontal, constraints);
         int height = ConstraintsUtil.constrainHeight(placeable.yOffset + vertical, constraints);
