@@ -18,7 +18,7 @@ public final class SettingsRepository {
      * Each key is identified by its string. Changing a string, including dropping a "_v1" suffix,
      * stops matching values written under the old name.
      */
-    public static final androidx.datastore.preferences.core.Preferences.Key userTierKey = LazyFactory.stringKey("user_tier");
+    public static final androidx.datastore.preferences.core.Preferences.Key userTierKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("user_tier");
     public static final androidx.datastore.preferences.core.Preferences.Key debugOwnsVaultKey = new androidx.datastore.preferences.core.Preferences.Key("debug_owns_vault");
     public static final androidx.datastore.preferences.core.Preferences.Key onboardingCompletedKey = new androidx.datastore.preferences.core.Preferences.Key("onboarding_completed");
     public static final androidx.datastore.preferences.core.Preferences.Key batteryOptimizationGrantedKey = new androidx.datastore.preferences.core.Preferences.Key("battery_optimization_granted");
@@ -30,17 +30,17 @@ public final class SettingsRepository {
      * This float key sits beside the older autoHideDurationKey. Both stay defined, so values under
      * either name can still be addressed.
      */
-    public static final androidx.datastore.preferences.core.Preferences.Key autoHideDurationFloatKey = LazyFactory.floatKey("auto_hide_duration_float_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key autoHideDurationFloatKey = androidx.datastore.preferences.core.PreferencesKeys.floatKey("auto_hide_duration_float_v1");
     public static final androidx.datastore.preferences.core.Preferences.Key hideInFullscreenKey = new androidx.datastore.preferences.core.Preferences.Key("hide_in_fullscreen_v1");
     public static final androidx.datastore.preferences.core.Preferences.Key showOnLockscreenKey = new androidx.datastore.preferences.core.Preferences.Key("show_on_lockscreen_v1");
     public static final androidx.datastore.preferences.core.Preferences.Key scrollDelayMsKey = new androidx.datastore.preferences.core.Preferences.Key("scroll_delay_ms");
     public static final androidx.datastore.preferences.core.Preferences.Key scrollDelayInstantKey = new androidx.datastore.preferences.core.Preferences.Key("scroll_delay_instant");
-    public static final androidx.datastore.preferences.core.Preferences.Key holdRepeatSpeedKey = LazyFactory.stringKey("hold_repeat_speed_v1");
+    public static final androidx.datastore.preferences.core.Preferences.Key holdRepeatSpeedKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("hold_repeat_speed_v1");
     public static final androidx.datastore.preferences.core.Preferences.Key userHasSeenOnboardingKey = new androidx.datastore.preferences.core.Preferences.Key("user_has_seen_onboarding");
     public static final androidx.datastore.preferences.core.Preferences.Key lastAccessibilityEnabledByUserKey = new androidx.datastore.preferences.core.Preferences.Key("last_accessibility_enabled_by_user");
     public static final androidx.datastore.preferences.core.Preferences.Key permissionFirstGrantedTimestampKey = new androidx.datastore.preferences.core.Preferences.Key("permission_first_granted_timestamp");
     public static final androidx.datastore.preferences.core.Preferences.Key volumeOverlayEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("volume_overlay_enabled");
-    public static final androidx.datastore.preferences.core.Preferences.Key lastSeenChangelogVersionKey = LazyFactory.stringKey("last_seen_changelog_version");
+    public static final androidx.datastore.preferences.core.Preferences.Key lastSeenChangelogVersionKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("last_seen_changelog_version");
     /**
      * These keys are assigned in the static block below. Any read of them before that block has
      * run during class initialisation sees null.

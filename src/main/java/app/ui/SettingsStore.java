@@ -6,9 +6,9 @@ public final class SettingsStore {
     /**
      * All three keys are string keys, so dark mode is also stored as text.
      */
-    public static final androidx.datastore.preferences.core.Preferences.Key themeNameKey = LazyFactory.stringKey("theme_name");
-    public static final androidx.datastore.preferences.core.Preferences.Key fontNameKey = LazyFactory.stringKey("font_name");
-    public static final androidx.datastore.preferences.core.Preferences.Key darkModeKey = LazyFactory.stringKey("dark_mode");
+    public static final androidx.datastore.preferences.core.Preferences.Key themeNameKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("theme_name");
+    public static final androidx.datastore.preferences.core.Preferences.Key fontNameKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("font_name");
+    public static final androidx.datastore.preferences.core.Preferences.Key darkModeKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("dark_mode");
     public final Context context;
     public final GuardConfigFlow themeRepository;
     public final GuardConfigFlow fontRepository;
