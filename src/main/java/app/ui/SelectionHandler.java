@@ -31,7 +31,7 @@ public final class SelectionHandler implements Function1 {
                 StreamType streamType = (StreamType) obj;
                 // Direct streams are only forwarded, and neither selectedState nor enabledState is
                 // touched.
-                if (streamType.isDirect()) {
+                if (streamType.isRinger()) {
                     next.invoke(streamType);
                 } else {
                     // The selection is stored before next runs, so next sees the new value if it
@@ -45,7 +45,7 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 StreamType streamType2 = (StreamType) obj;
-                if (streamType2.isDirect()) {
+                if (streamType2.isRinger()) {
                     next.invoke(streamType2);
                 } else {
                     selectedState.setValue(streamType2);
@@ -55,7 +55,7 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 StreamType streamType3 = (StreamType) obj;
-                if (streamType3.isDirect()) {
+                if (streamType3.isRinger()) {
                     next.invoke(streamType3);
                 } else {
                     selectedState.setValue(streamType3);
@@ -65,7 +65,7 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 StreamType streamType4 = (StreamType) obj;
-                if (streamType4.isDirect()) {
+                if (streamType4.isRinger()) {
                     next.invoke(streamType4);
                 } else {
                     selectedState.setValue(streamType4);
@@ -75,7 +75,7 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 StreamType streamType5 = (StreamType) obj;
-                if (streamType5.isDirect()) {
+                if (streamType5.isRinger()) {
                     next.invoke(streamType5);
                 } else {
                     selectedState.setValue(streamType5);
@@ -85,7 +85,7 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 StreamType streamType6 = (StreamType) obj;
-                if (streamType6.isDirect()) {
+                if (streamType6.isRinger()) {
                     next.invoke(streamType6);
                 } else {
                     selectedState.setValue(streamType6);
@@ -95,7 +95,7 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 StreamType streamType7 = (StreamType) obj;
-                if (streamType7.isDirect()) {
+                if (streamType7.isRinger()) {
                     next.invoke(streamType7);
                 } else {
                     selectedState.setValue(streamType7);
@@ -105,7 +105,7 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 StreamType streamType8 = (StreamType) obj;
-                if (streamType8.isDirect()) {
+                if (streamType8.isRinger()) {
                     next.invoke(streamType8);
                 } else {
                     selectedState.setValue(streamType8);
@@ -115,7 +115,7 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 StreamType streamType9 = (StreamType) obj;
-                if (streamType9.isDirect()) {
+                if (streamType9.isRinger()) {
                     next.invoke(streamType9);
                 } else {
                     selectedState.setValue(streamType9);
@@ -125,7 +125,7 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 StreamType streamType10 = (StreamType) obj;
-                if (streamType10.isDirect()) {
+                if (streamType10.isRinger()) {
                     next.invoke(streamType10);
                 } else {
                     selectedState.setValue(streamType10);
