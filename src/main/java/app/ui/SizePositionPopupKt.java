@@ -379,7 +379,7 @@ public abstract class SizePositionPopupKt {
                     path.relativeCurveTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                     path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
                     path.close();
-                    ImageVectors.addPath(builder, path.nodes, brush);
+                    ImageVectors.addPath(builder, path.getNodes(), brush);
                     linkIcon = builder.build();
                     LinkIcon.cached = linkIcon;
                 }
@@ -426,7 +426,7 @@ public abstract class SizePositionPopupKt {
                     path.lineTo(3.27F, 3.0F);
                     path.lineTo(2.0F, 4.27F);
                     path.close();
-                    ImageVectors.addPath(builder, path.nodes, brush);
+                    ImageVectors.addPath(builder, path.getNodes(), brush);
                     linkIcon = builder.build();
                     LinkOffIcon.cached = linkIcon;
                 }
