@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ComposableInvoker2 implements Function2 {
     public final int kind;
-    public final VolumeRenderer target;
+    public final VolumePanelRenderable target;
     public final VolumeState modifier;
     public final SkinConfig style;
     public final Function1 onValue;
@@ -28,7 +28,7 @@ public final class ComposableInvoker2 implements Function2 {
      * kind is the last parameter. All other values are captured once and passed unchanged on every
      * invocation.
      */
-    public ComposableInvoker2(VolumeRenderer volumeRenderer, VolumeState stateHolder, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function0 muteToggleCallback2, List list, StreamType streamType, boolean z, Function1 volumeChangeCallback2, int lockedCount, int kind) {
+    public ComposableInvoker2(VolumePanelRenderable volumeRenderer, VolumeState stateHolder, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function0 muteToggleCallback2, List list, StreamType streamType, boolean z, Function1 volumeChangeCallback2, int lockedCount, int kind) {
         this.kind = kind;
         this.target = volumeRenderer;
         this.modifier = stateHolder;

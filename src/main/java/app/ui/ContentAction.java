@@ -8,7 +8,7 @@ public final class ContentAction implements ComposableBiFunction {
     public final String label;
     public final FontFamilies color;
     public final Function0 provider;
-    public final VolumeRenderer target;
+    public final VolumePanelRenderable target;
     public final long duration;
     public final int kind;
     public final float strokeWidth;
@@ -18,7 +18,7 @@ public final class ContentAction implements ComposableBiFunction {
      * The seventh argument i becomes flags and the eighth, i2, becomes kind, unlike the field
      * order.
      */
-    public ContentAction(VolumeRenderer target, String label, long duration, FontFamilies color, float strokeWidth, Function0 provider, int i, int i2) {
+    public ContentAction(VolumePanelRenderable target, String label, long duration, FontFamilies color, float strokeWidth, Function0 provider, int i, int i2) {
         this.kind = i2;
         this.target = target;
         this.label = label;

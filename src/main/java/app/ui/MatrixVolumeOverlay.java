@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * button. Render follows Compose's calling convention: `i` carries the caller's per-parameter
  * change flags, and the body runs inside a restart group.
  */
-public final class MatrixVolumeOverlay implements VolumeRenderer {
+public final class MatrixVolumeOverlay implements VolumePanelRenderable {
 
     // Half-width katakana, digits and symbols used as the falling glyphs.
     public static final char[] matrixGlyphs =

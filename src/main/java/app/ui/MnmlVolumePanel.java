@@ -35,7 +35,7 @@ import java.util.List;
  * Otherwise it shows one column per stream, each holding a label, a slider or ringer button, and
  * an icon.
  */
-public final class MnmlVolumePanel implements VolumeRenderer {
+public final class MnmlVolumePanel implements VolumePanelRenderable {
     /**
      * Used as the panel width in MnmlLayout: N columns 34 wide, N-1 gaps of 10, and 8 of padding
      * on each side, all multiplied by scale.
@@ -65,7 +65,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Function1 extraCallback, Modifier modifier2, Composer composer, int changed) {
-        VolumeRenderer.super.Render(volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, extraCallback, modifier2, composer, changed);
+        VolumePanelRenderable.super.Render(volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, extraCallback, modifier2, composer, changed);
     }
 
     /**

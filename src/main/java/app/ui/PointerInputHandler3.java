@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler3 implements PointerInputEventHandler {
-   public final VolumeRenderer shape;
+   public final VolumePanelRenderable shape;
    public final float sizeDp;
    public final State colorA;
    public final float startPadding;
@@ -26,7 +26,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
    public final State colorB;
    public final Function1 onDragStart;
 
-   public PointerInputHandler3(boolean enabled, float sizeDp, VolumeRenderer shape, float startPadding, float endPadding, Function1 onDragStart, Function0 onDragEnd, Function2 onDrag, State colorA, State colorB, State colorC, MutableState dimensions, int
+   public PointerInputHandler3(boolean enabled, float sizeDp, VolumePanelRenderable shape, float startPadding, float endPadding, Function1 onDragStart, Function0 onDragEnd, Function2 onDrag, State colorA, State colorB, State colorC, MutableState dimensions, int
            mode) {
       this.mode = mode;
       this.enabled = enabled;

@@ -76,7 +76,7 @@ public abstract class SkinPreviewCardKt {
                 utf3 = SkinShapeMap.rendererFor(type);
                 ni.updateRememberedValue(utf3);
             }
-            VolumeRenderer volumeRenderer = (VolumeRenderer) utf3;
+            VolumePanelRenderable volumeRenderer = (VolumePanelRenderable) utf3;
             float height = volumeRenderer.getSliderHeight(skinConfig);
             float width = volumeRenderer.getTrackWidth(skinConfig);
             // Aspect ratio of the unscaled skin, e.g. height 300 over width 100 gives 3.0; a zero
@@ -99,7 +99,7 @@ public abstract class SkinPreviewCardKt {
     }
 
     private static final Unit SkinPreviewCard$lambda$7(float aspectRatio, Function0 onClick, float height,
-            float width, SkinConfig skinConfig, VolumeRenderer volumeRenderer, MutableIntState reservoirSampler,
+            float width, SkinConfig skinConfig, VolumePanelRenderable volumeRenderer, MutableIntState reservoirSampler,
             MutableIntState reservoirSampler2, zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -231,7 +231,7 @@ public abstract class SkinPreviewCardKt {
     }
 
     private static final Unit SkinPreviewCard$lambda$7$1$0(float height, float width, SkinConfig skinConfig,
-            VolumeRenderer volumeRenderer, MutableIntState reservoirSampler, MutableIntState reservoirSampler2,
+            VolumePanelRenderable volumeRenderer, MutableIntState reservoirSampler, MutableIntState reservoirSampler2,
             zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -305,7 +305,7 @@ public abstract class SkinPreviewCardKt {
      * Entry point for the inner box content; forwards every argument unchanged.
      */
     public static Unit skinContentLambda(float height, float width, SkinConfig skinConfig,
-            VolumeRenderer volumeRenderer, MutableIntState reservoirSampler, MutableIntState reservoirSampler2,
+            VolumePanelRenderable volumeRenderer, MutableIntState reservoirSampler, MutableIntState reservoirSampler2,
             zy scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7$1$0(height, width, skinConfig, volumeRenderer, reservoirSampler,
                 reservoirSampler2, scope, composer, changed);
@@ -315,7 +315,7 @@ public abstract class SkinPreviewCardKt {
      * Entry point for the outer card content; forwards every argument unchanged.
      */
     public static Unit cardContentLambda(float aspectRatio, Function0 onClick, float height, float width,
-            SkinConfig skinConfig, VolumeRenderer volumeRenderer, MutableIntState reservoirSampler,
+            SkinConfig skinConfig, VolumePanelRenderable volumeRenderer, MutableIntState reservoirSampler,
             MutableIntState reservoirSampler2, zy scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7(aspectRatio, onClick, height, width, skinConfig, volumeRenderer,
                 reservoirSampler, reservoirSampler2, scope, composer, changed);

@@ -94,7 +94,7 @@ public abstract class SkinSectionsKt {
     /**
      * Public entry point into the cached preview body. Arguments pass through in the same order.
      */
-    public static Unit invokeCachedSkinPreview(float value1, float value2, boolean enabled, VolumeRenderer renderer,
+    public static Unit invokeCachedSkinPreview(float value1, float value2, boolean enabled, VolumePanelRenderable renderer,
             VolumeState volumeState, SkinConfig skin, BoxWithConstraintsScope scope, Composer composer, int changed) {
         return CachedSkinPreview$lambda$7$6(value1, value2, enabled, renderer, volumeState, skin, scope, composer,
                 changed);
@@ -212,7 +212,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue3 = SkinShapeMap.rendererFor(type);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            VolumeRenderer renderer = (VolumeRenderer) objRememberedValue3;
+            VolumePanelRenderable renderer = (VolumePanelRenderable) objRememberedValue3;
             BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxSize(companion, 1.0F), center, false,
                     ComposableLambdaKt.rememberComposableLambda(948183270, true,
                             new PreviewContentLambda(renderer, skin, controller, muted, 4), composer2, 54),
@@ -236,7 +236,7 @@ public abstract class SkinSectionsKt {
      * Preview body. The renderer's own preview size sets the layout size, and the box constraints
      * affect only the scale.
      */
-    private static final Unit ActiveSkinPreview$lambda$6$0$1(VolumeRenderer renderer, SkinConfig skin,
+    private static final Unit ActiveSkinPreview$lambda$6$0$1(VolumePanelRenderable renderer, SkinConfig skin,
             MutableIntState controller, MutableState muted, BoxWithConstraintsScope $this$BoxWithConstraints,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");

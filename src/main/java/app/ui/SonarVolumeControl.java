@@ -25,7 +25,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Draws the volume as a sonar display: a box of getTrackWidth by getSliderHeight holding a canvas
  * with drag handling and a centred value label mirrored to the overlay's side.
  */
-public final class SonarVolumeControl implements VolumeRenderer {
+public final class SonarVolumeControl implements VolumePanelRenderable {
 
     /**
      * Queues a new sonar pulse ring. Only the five most recent pulses are kept.
@@ -259,12 +259,12 @@ public final class SonarVolumeControl implements VolumeRenderer {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Modifier modifier2, Composer composer, int i) {
-        VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, composer, i);
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, composer, i);
     }
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Function1 volumeChangeCallback2, Modifier modifier2, Composer composer, int i) {
-        VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, i);
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, i);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     * variant must not be 0 or 2 here. invoke casts $scope to VolumePanel for 1 and to VolumeCard
     * for any other value, so scope has to be the matching subtype.
     */
-   public SuspendingPointerHandler(VolumeRenderer scope, State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State handleScreenDisplay, State isRunningIv, int variant) {
+   public SuspendingPointerHandler(VolumePanelRenderable scope, State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State handleScreenDisplay, State isRunningIv, int variant) {
       this.variant = variant;
       this.$scope = scope;
       this.$scope$iv = scopeIv;

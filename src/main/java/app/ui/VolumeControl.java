@@ -36,17 +36,17 @@ import java.util.List;
  * Vertical volume control. A stone background sits behind a column holding a settings button, the
  * numeric volume, a draggable track and a mute button. All sizes are multiples of config.scale.
  */
-public final class VolumeControl implements VolumeRenderer {
+public final class VolumeControl implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 decoration, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         // Both wider overloads defer to the interface defaults. Only the narrowest overload below
         // draws anything itself.
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, decoration, onAction, modifier, composer, changed);
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, decoration, onAction, modifier, composer, changed);
     }
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 decoration, Modifier modifier, Composer composer, int changed) {
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, decoration, modifier, composer, changed);
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, decoration, modifier, composer, changed);
     }
 
     @Override

@@ -30,7 +30,7 @@ import android.graphics.Typeface;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class VolumeControl10 implements VolumeRenderer {
+public final class VolumeControl10 implements VolumePanelRenderable {
     /**
      * This radius is applied as-is and is not scaled by sizeMultiplier, unlike the other sizes
      * here.

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class VolumeControl5 implements VolumeRenderer {
+public final class VolumeControl5 implements VolumePanelRenderable {
 
     @Override
     public final float getSliderHeight(SkinConfig config) {
@@ -291,12 +291,12 @@ public final class VolumeControl5 implements VolumeRenderer {
 
     @Override
     public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier modifier, Composer composer, int changed) {
-        VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
+        VolumePanelRenderable.super.Render(state, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
     }
 
     @Override
     public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChanged, Modifier modifier, Composer composer, int changed) {
-        VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, onVolumeChanged, modifier, composer, changed);
+        VolumePanelRenderable.super.Render(state, config, onVolumeChange, onMuteToggle, content, onVolumeChanged, modifier, composer, changed);
     }
 
     public static Unit renderMuteIcon(VolumeState state, ThemePalette theme, SkinConfig config, Composer composer, int flags) {

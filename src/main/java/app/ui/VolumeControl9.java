@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Renders the volume control as monospaced text: a label button, the volume percentage, an ASCII
  * slider and a mute button, stacked in one column.
  */
-public final class VolumeControl9 implements VolumeRenderer {
+public final class VolumeControl9 implements VolumePanelRenderable {
     @Override
     public final float getWidth(SkinConfig skinConfig) {
         Intrinsics.checkNotNullParameter(skinConfig, "config");
@@ -49,12 +49,12 @@ public final class VolumeControl9 implements VolumeRenderer {
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Function2 suspendFunction2, Modifier modifier2, Composer composer, int changed) {
         // The other Render overloads fall back to the interface defaults; only the seven-argument
         // form below draws anything.
-        VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, modifier2, composer, changed);
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, modifier2, composer, changed);
     }
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Function2 suspendFunction2, Function1 volumeChangeCallback2, Modifier modifier2, Composer composer, int changed) {
-        VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, changed);
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, changed);
     }
 
     @Override

@@ -34,10 +34,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class VolumeDial5 implements VolumeRenderer {
+public final class VolumeDial5 implements VolumePanelRenderable {
     @Override // app.ui.VolumeRenderer
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int startMessage) {
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, startMessage);
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, startMessage);
     }
 
     @Override // app.ui.VolumeRenderer

@@ -24,7 +24,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /**
  * Renders the image-based volume dial with its level label and mute toggle.
  */
-public final class VolumeDialRenderer implements VolumeRenderer {
+public final class VolumeDialRenderer implements VolumePanelRenderable {
     /**
      * Defers to the interface's default for this overload instead of drawing here. Only the
      * overload without the drag callbacks draws the dial itself.
@@ -41,7 +41,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Composer $composer,
         int $changed
     ) {
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onDragStart, onDrag, modifier, $composer, $changed);
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onDragStart, onDrag, modifier, $composer, $changed);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         Composer $composer,
         int $changed
     ) {
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onDragStart, modifier, $composer, $changed);
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onDragStart, modifier, $composer, $changed);
     }
 
     /**

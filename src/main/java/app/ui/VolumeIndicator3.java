@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class VolumeIndicator3 implements VolumeRenderer {
+public final class VolumeIndicator3 implements VolumePanelRenderable {
     public static final TextStyle textStyle = Objects2.familyOf(ResultKt.font(FontFamilies.audiowide, null, 14));
 
     @Override

@@ -22,18 +22,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Canvas-drawn volume control whose pointer input reaches the volume and mute callbacks.
  */
-public final class VolumeIndicatorRenderer implements VolumeRenderer {
+public final class VolumeIndicatorRenderer implements VolumePanelRenderable {
     /**
      * Both wider overloads defer to the interface defaults.
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Function1 volumeChangeCallback2, Modifier modifier, Composer composer, int i) {
-        VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, volumeChangeCallback2, modifier, composer, i);
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, volumeChangeCallback2, modifier, composer, i);
     }
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Modifier modifier, Composer composer, int i) {
-        VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier, composer, i);
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier, composer, i);
     }
 
     @Override

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class VolumeKeycap implements VolumeRenderer {
+public final class VolumeKeycap implements VolumePanelRenderable {
 
     public static final int stable;
     public static final long surfaceColor;
@@ -113,7 +113,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      */
     @Override // app.ui.VolumeRenderer
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
     /**

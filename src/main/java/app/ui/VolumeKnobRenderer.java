@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Volume slider renderer.
  */
-public final class VolumeKnobRenderer implements VolumeRenderer {
+public final class VolumeKnobRenderer implements VolumePanelRenderable {
 
     @Override
     public final float getSliderHeight(SkinConfig config) {
@@ -64,14 +64,14 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Function1 onDragChange, Modifier modifier, Composer composer, int changedFlags) {
         // This overload adds a content and a drag callback but defers entirely to the interface
         // default.
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, onDragChange, modifier,
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, onDragChange, modifier,
                 composer, changedFlags);
     }
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content,
             Modifier modifier, Composer composer, int changedFlags) {
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer,
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer,
                 changedFlags);
     }
 

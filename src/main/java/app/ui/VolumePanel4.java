@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class VolumePanel4 implements VolumeRenderer {
+public final class VolumePanel4 implements VolumePanelRenderable {
     /**
      * Two rows of six x,y pairs. The second row mirrors the first about x = 130.5 (x' ≈ 261 - x),
      * e.g. 95.1 becomes 165.9 and 16.4 becomes 244.6.
@@ -35,7 +35,7 @@ public final class VolumePanel4 implements VolumeRenderer {
 
     @Override // app.ui.VolumeRenderer
     public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, Modifier modifier, Composer composer, final int changed) {
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumeRenderer

@@ -33,7 +33,7 @@ import java.util.List;
  * A volume renderer drawn as a pill-shaped track on a Compose Canvas. With two or more enabled
  * streams it shows the selected stream's volume and mute state.
  */
-public final class VolumePill implements VolumeRenderer {
+public final class VolumePill implements VolumePanelRenderable {
 
     /**
      * This is the restart entry point. It sets bit 0 of the first flag word, which each body hands
@@ -45,7 +45,7 @@ public final class VolumePill implements VolumeRenderer {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamVolumeCallback streamVolumeCallback, Modifier modifier, Composer composer, int i) {
-        VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, modifier, composer, i);
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, modifier, composer, i);
     }
 
     @Override

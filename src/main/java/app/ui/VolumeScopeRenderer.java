@@ -28,7 +28,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Draws the volume as an oscilloscope-style trace with ticks, labels and a draggable knob, sized
  * by config.sizeMultiplier.
  */
-public final class VolumeScopeRenderer implements VolumeRenderer {
+public final class VolumeScopeRenderer implements VolumePanelRenderable {
 
    // Sine carrier modulated by a slower sine envelope, centered on the scope's middle line
    public static float waveY(GaugeMetrics metrics, float amplitude, float phase, float y) {
@@ -56,12 +56,12 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
 
    @Override
    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 transform, Modifier modifier, Composer composer, int changed) {
-      VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, transform, modifier, composer, changed);
+      VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, transform, modifier, composer, changed);
    }
 
    @Override
    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier modifier, Composer composer, int changed) {
-      VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
+      VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
    }
 
    @Override

@@ -29,7 +29,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Volume skin whose filled track is blurred and then alpha-thresholded into a
  * soft, liquid shape, with the current level shown as text in the thumb.
  */
-public final class VolumeSlider2 implements VolumeRenderer {
+public final class VolumeSlider2 implements VolumePanelRenderable {
 
 	public static final FontFamilyHandle rubikWetPaintFont = Objects2.familyOf(
 			FontFactory.font(Fonts.rubik_wet_paint, null, 14));
@@ -68,7 +68,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			int i
 	) {
 		// These two overloads pass straight through to the interface defaults.
-		VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier, composer, i);
+		VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier, composer, i);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			Composer composer,
 			int i
 	) {
-		VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, volumeChangeCallback2, modifier, composer, i);
+		VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, volumeChangeCallback2, modifier, composer, i);
 	}
 
 	@Override

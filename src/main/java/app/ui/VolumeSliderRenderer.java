@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Draws a volume slider sized 234 by 74 units times the skin scale. A tap handler covers the whole
  * area, with a settings icon, the numeric volume and a mute icon laid over a custom canvas.
  */
-public final class VolumeSliderRenderer implements VolumeRenderer {
+public final class VolumeSliderRenderer implements VolumePanelRenderable {
 
     @Override // app.ui.VolumeRenderer
     public final float getSliderHeight(SkinConfig config) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Box-shaped volume slider. Sizes scale with config.scale: at scale 1.5, 48 becomes 72 and 220
  * becomes 330.
  */
-public final class VolumeSliderRenderer2 implements VolumeRenderer {
+public final class VolumeSliderRenderer2 implements VolumePanelRenderable {
 
     /**
      * Corner radius used for the slider's outer rounded side.
@@ -50,7 +50,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             Modifier modifier,
             Composer composer, int i) {
         // Delegates to the interface's default implementation.
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, callback, modifier, composer, i);
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, callback, modifier, composer, i);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             Modifier modifier,
             Composer composer, int i) {
         // Delegates to the interface's default implementation.
-        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer, i);
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer, i);
     }
 
     @Override
