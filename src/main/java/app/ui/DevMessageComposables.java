@@ -138,13 +138,13 @@ public abstract class DevMessageComposables {
                 // 20.
                 pathBuilder2.moveTo(20.0f, 4.0f);
                 pathBuilder2.lineTo(4.0f, 4.0f);
-                pathBuilder2.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                 pathBuilder2.lineTo(2.0f, 18.0f);
-                pathBuilder2.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 pathBuilder2.relativeHorizontalTo(16.0f);
-                pathBuilder2.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder2.lineTo(22.0f, 6.0f);
-                pathBuilder2.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder2.close();
                 // The second subpath is the lower body, with a V notch meeting at (12, 13).
                 pathBuilder2.moveTo(20.0f, 18.0f);
