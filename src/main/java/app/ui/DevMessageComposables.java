@@ -152,7 +152,7 @@ public abstract class DevMessageComposables {
                 pathBuilder2.lineTo(4.0f, 8.0f);
                 pathBuilder2.relativeLineTo(8.0f, 5.0f);
                 pathBuilder2.relativeLineTo(8.0f, -5.0f);
-                pathBuilder2.relativeVerticalTo(10.0f);
+                pathBuilder2.verticalLineToRelative(10.0f);
                 pathBuilder2.close();
                 // The third subpath is the flap triangle from (4, 6) to (20, 6) with its point at
                 // (12, 11).

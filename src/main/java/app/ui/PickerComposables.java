@@ -84,21 +84,21 @@ public abstract class PickerComposables {
                 // 6–18 at y 11–13.
                 path.moveTo(10.0F, 18.0F);
                 path.relativeHorizontalTo(4.0F);
-                path.relativeVerticalTo(-2.0F);
+                path.verticalLineToRelative(-2.0F);
                 path.relativeHorizontalTo(-4.0F);
-                path.relativeVerticalTo(2.0F);
+                path.verticalLineToRelative(2.0F);
                 path.close();
                 path.moveTo(3.0F, 6.0F);
-                path.relativeVerticalTo(2.0F);
+                path.verticalLineToRelative(2.0F);
                 path.relativeHorizontalTo(18.0F);
                 path.lineTo(21.0F, 6.0F);
                 path.lineTo(3.0F, 6.0F);
                 path.close();
                 path.moveTo(6.0F, 13.0F);
                 path.relativeHorizontalTo(12.0F);
-                path.relativeVerticalTo(-2.0F);
+                path.verticalLineToRelative(-2.0F);
                 path.lineTo(6.0F, 11.0F);
-                path.relativeVerticalTo(2.0F);
+                path.verticalLineToRelative(2.0F);
                 path.close();
                 VectorIconBuilder.addPath(builder, path.commands, fill);
                 icon = builder.build();
