@@ -141,7 +141,7 @@ public abstract class DevMessageComposables {
                 pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                 pathBuilder2.lineTo(2.0f, 18.0f);
                 pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder2.relativeHorizontalTo(16.0f);
+                pathBuilder2.horizontalLineToRelative(16.0f);
                 pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder2.lineTo(22.0f, 6.0f);
                 pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -158,7 +158,7 @@ public abstract class DevMessageComposables {
                 // (12, 11).
                 pathBuilder2.moveTo(12.0f, 11.0f);
                 pathBuilder2.lineTo(4.0f, 6.0f);
-                pathBuilder2.relativeHorizontalTo(16.0f);
+                pathBuilder2.horizontalLineToRelative(16.0f);
                 pathBuilder2.relativeLineTo(-8.0f, 5.0f);
                 pathBuilder2.close();
                 VectorBuilder.addPath(vectorBuilder, pathBuilder2.commands, solidBrush);

@@ -83,19 +83,19 @@ public abstract class PickerComposables {
                 // Three closed bars on a 24-unit grid: x 10–14 at y 16–18, x 3–21 at y 6–8, and x
                 // 6–18 at y 11–13.
                 path.moveTo(10.0F, 18.0F);
-                path.relativeHorizontalTo(4.0F);
+                path.horizontalLineToRelative(4.0F);
                 path.verticalLineToRelative(-2.0F);
-                path.relativeHorizontalTo(-4.0F);
+                path.horizontalLineToRelative(-4.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
                 path.moveTo(3.0F, 6.0F);
                 path.verticalLineToRelative(2.0F);
-                path.relativeHorizontalTo(18.0F);
+                path.horizontalLineToRelative(18.0F);
                 path.lineTo(21.0F, 6.0F);
                 path.lineTo(3.0F, 6.0F);
                 path.close();
                 path.moveTo(6.0F, 13.0F);
-                path.relativeHorizontalTo(12.0F);
+                path.horizontalLineToRelative(12.0F);
                 path.verticalLineToRelative(-2.0F);
                 path.lineTo(6.0F, 11.0F);
                 path.verticalLineToRelative(2.0F);
