@@ -423,12 +423,12 @@ public final class ChainedAction implements Function1 {
                 }
                 paint.setStrokeWidth(1.4f * glowWidth);
                 paint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.22f, highlight)));
-                CanvasHolder.nativeCanvas(glowCanvas).drawPath(glowPath.path, paint);
+                CanvasHolder.nativeCanvas(glowCanvas).drawPath(glowPath.getInternalPath(), paint);
                 androidx.compose.ui.graphics.Canvas railCanvas = scope.getDrawContext().getCanvas();
                 Paint paint2 = gaugePainter.railPaint;
                 paint2.setStrokeWidth(strokeWidth);
                 paint2.setColor(ColorUtils.toArgb(Color2.withAlpha(0.88f, highlight)));
-                CanvasHolder.nativeCanvas(railCanvas).drawPath(railPath.path, paint2);
+                CanvasHolder.nativeCanvas(railCanvas).drawPath(railPath.getInternalPath(), paint2);
                 Canvas canvas = CanvasHolder.nativeCanvas(scope.getDrawContext().getCanvas());
                 Paint paint3 = gaugePainter.tickPaint;
                 paint3.setStrokeWidth(strokeWidth);
@@ -502,8 +502,8 @@ public final class ChainedAction implements Function1 {
                 Paint paint5 = gaugePainter.arrowPaint;
                 paint5.setStrokeWidth(1.25f * strokeWidth);
                 paint5.setColor(ColorUtils.toArgb(arrowColor));
-                CanvasHolder.nativeCanvas(arrowCanvas).drawPath(upArrow.path, paint5);
-                CanvasHolder.nativeCanvas(arrowCanvas).drawPath(downArrow.path, paint5);
+                CanvasHolder.nativeCanvas(arrowCanvas).drawPath(upArrow.getInternalPath(), paint5);
+                CanvasHolder.nativeCanvas(arrowCanvas).drawPath(downArrow.getInternalPath(), paint5);
                 String str;
                 // Muted shows 0 whatever the level; otherwise the level is truncated, so 99.9
                 // shows 99.

@@ -673,7 +673,7 @@ public final class VolumeDial implements ObjectFunction {
                     if (buttonPath == null) {
                         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                     }
-                    glowCanvas.drawPath(buttonPath.path, paints.overlayPaint);
+                    glowCanvas.drawPath(buttonPath.getInternalPath(), paints.overlayPaint);
                 }
                 DrawScope2.drawImageDefaults(scope, buttonPath, shaders.buttonShader, 0.0f, null, 60);
                 ScopeDrawContext buttonContext = scope.getDrawContext();

@@ -440,7 +440,7 @@ public final class VolumePill implements VolumePanelRenderable {
                 float f8 = f7 + f3;
                 AndroidPath create = PathFactory.create();
                 float f9 = indicatorMetrics.radius;
-                Path path = create.path;
+                Path path = create.getInternalPath();
                 create.moveTo(f9, f4);
                 // One RectF is allocated lazily and reused for all three arcs. Each set must stay
                 // directly before its arcTo, because the next set overwrites it.

@@ -277,7 +277,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
          throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
       }
 
-      canvas.drawPath(cachedPath.path, fillPaint);
+      canvas.drawPath(cachedPath.getInternalPath(), fillPaint);
       String label;
       if (muted) {
          label = "MUTE";
@@ -363,7 +363,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
 
       AndroidPath wavePath = (AndroidPath)wave;
       wavePath.reset();
-      Path path = wavePath.path;
+      Path path = wavePath.getInternalPath();
       AndroidPath shadowPath = (AndroidPath)shadow;
       shadowPath.reset();
       float y = metrics.innerPadding;
@@ -399,7 +399,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
       // Draw order is shadow, glow, stroke, then thin line; each later pass paints over the
       // earlier ones.
       thickPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.2F, shadowColor)));
-      canvas.drawPath(shadowPath.path, paints.thickPaint);
+      canvas.drawPath(shadowPath.getInternalPath(), paints.thickPaint);
       // Glow alpha rises from 0.45 at amplitude 0 to 0.70 at amplitude 1.
       glowPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.25F * amplitude + 0.45F, waveColor)));
       canvas.drawPath(path, glowPaint);
