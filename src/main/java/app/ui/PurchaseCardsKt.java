@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableIntState;
@@ -412,7 +413,7 @@ public abstract class PurchaseCardsKt {
       State borderAngle = InfiniteTransitionKt.animateFloat(
           InfiniteTransitionKt.rememberInfiniteTransition("founder_border", $composer, 6, 0), 0.0F, 360.0F,
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
-              RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
+              RepeatMode.Restart, 4), "border_angle", $composer, 29112, 0);
       MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1029,7 +1030,7 @@ public abstract class PurchaseCardsKt {
       State borderAngle = InfiniteTransitionKt.animateFloat(
           InfiniteTransitionKt.rememberInfiniteTransition("pro_border", $composer, 6, 0), 0.0F, 360.0F,
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
-              RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
+              RepeatMode.Restart, 4), "border_angle", $composer, 29112, 0);
       MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.RepeatMode;
 import com.ixrelor.synedge.R;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -152,7 +153,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 composerEngine.startReplaceableGroup(745141603);
                 // Oscillates between 0.1 and 0.4 every 2000 ms, reversing direction. The preview
                 // value of 0.28 falls inside this range.
-                pulse = InfiniteTransitionKt.animateFloat(ambientTransition, 0.1f, 0.4f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2000, EasingCurves.DEFAULT, 2), RepeatBehavior.Reverse, 4), "animus_pulse", composerEngine, 29112, 0);
+                pulse = InfiniteTransitionKt.animateFloat(ambientTransition, 0.1f, 0.4f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2000, EasingCurves.DEFAULT, 2), RepeatMode.Reverse, 4), "animus_pulse", composerEngine, 29112, 0);
                 composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceableGroup(745431081);
@@ -167,7 +168,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             if (!isPreview) {
                 composerEngine.startReplaceableGroup(745552384);
                 // Sweeps 0 to 1 every 900 ms and jumps back to 0 at each restart.
-                hashDrift = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, EasingCurves.DEFAULT, 2), RepeatBehavior.Restart, 4), "animus_hash_drift", composerEngine, 29112, 0);
+                hashDrift = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, EasingCurves.DEFAULT, 2), RepeatMode.Restart, 4), "animus_hash_drift", composerEngine, 29112, 0);
                 composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceableGroup(745936908);
@@ -182,7 +183,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             if (!isPreview) {
                 composerEngine.startReplaceableGroup(746054057);
                 // Glitch phase runs 0 to 1 every 240 ms.
-                glitch = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(240, EasingCurves.DEFAULT, 2), RepeatBehavior.Restart, 4), "animus_glitch", composerEngine, 29112, 0);
+                glitch = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(240, EasingCurves.DEFAULT, 2), RepeatMode.Restart, 4), "animus_glitch", composerEngine, 29112, 0);
                 composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceableGroup(746337738);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
@@ -130,7 +131,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 composerImpl.startReplaceGroup(727882068);
                 // Phase runs linearly from 0 to 4π (two full wave cycles) every 1500 ms, then
                 // restarts.
-                phase = TransitionHelper.animateFloat(transition, 0.0f, 12.566371f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1500, Easings.LINEAR, 2), RepeatBehavior.Restart, 4), "phase", composerImpl, 28728, 0);
+                phase = TransitionHelper.animateFloat(transition, 0.0f, 12.566371f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1500, Easings.LINEAR, 2), RepeatMode.Restart, 4), "phase", composerImpl, 28728, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // In preview the phase is a remembered state fixed at 0, so the wave stays still.

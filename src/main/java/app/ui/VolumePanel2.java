@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -424,7 +425,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // keep the two branches' slots apart.
             if (!skinConfig.isPreview && !volumeState.isMuted) {
                 composerImpl.startReplaceableGroup(499033997);
-                pulse = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1040, Easings.LINEAR, 2), RepeatBehavior.Restart, 4), "reticle_pulse",
+                pulse = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1040, Easings.LINEAR, 2), RepeatMode.Restart, 4), "reticle_pulse",
                         composerImpl, 29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
