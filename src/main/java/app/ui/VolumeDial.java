@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableFloatState;
@@ -407,7 +408,7 @@ public final class VolumeDial implements ObjectFunction {
                 DrawScope2.drawImageDefaults(scope, bannerPath, shaders.ringShader, 0.0f, null, 60);
 
                 // Inner shading clipped to the body
-                ScopeDrawContext maskContext = scope.getDrawContext();
+                DrawContext maskContext = scope.getDrawContext();
                 // Each clipped block saves the canvas and remembers the size. On failure,
                 // restoreState undoes both before rethrowing. On success, restore and setSize do
                 // the same, so a clip never leaks into later drawing.
@@ -435,7 +436,7 @@ public final class VolumeDial implements ObjectFunction {
                 DrawScope2.drawImageTintedDefaults(scope, leafPath, ColorMath.lerp(0.2f, background2, black), 0.0f, PaintFactory.stroke(compass * 6.6f, 0.0f, 0, 0, null, 30), 52);
                 DrawScope2.drawImageTintedDefaults(scope, leafPath, panelDeep, 0.0f, PaintFactory.stroke(compass * 4.6f, 0.0f, 0, 0, null, 30), 52);
                 DrawScope2.drawImageDefaults(scope, centreG, shaders.ringShader, 0.0f, null, 60);
-                ScopeDrawContext ringContext = scope.getDrawContext();
+                DrawContext ringContext = scope.getDrawContext();
                 long ringSize = ringContext.getSize();
                 ringContext.getCanvas().save();
                 try {
@@ -530,13 +531,13 @@ public final class VolumeDial implements ObjectFunction {
                 boolean showFluid = !muted && !showList;
                 // Tilt swings ±3.5 degrees, with one full period per unit of the animated value.
                 float needleTilt = (float) Math.sin(dialValueRaw2 * 2.0f * 3.1415927f) * 3.5f;
-                ScopeDrawContext gaugeContext = scope.getDrawContext();
+                DrawContext gaugeContext = scope.getDrawContext();
                 long gaugeSize = gaugeContext.getSize();
                 gaugeContext.getCanvas().save();
                 try {
                     DrawScope2.clipPath((DrawTransform) gaugeContext.getTransform(), leafPath);
                     DrawScope2.drawRectBlendedDefaults(scope, palette.shadow, outerSlot.packedTopLeft(), outerSlot.packedSize(), null, 0, 120);
-                    ScopeDrawContext shadeContext = scope.getDrawContext();
+                    DrawContext shadeContext = scope.getDrawContext();
                     long shadeSize = shadeContext.getSize();
                     shadeContext.getCanvas().save();
                     try {
@@ -551,7 +552,7 @@ public final class VolumeDial implements ObjectFunction {
                     if (!showList && p1Clamp > 0.002f) {
                         float f10 = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
                         float f11 = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL));
-                        ScopeDrawContext fillContext = scope.getDrawContext();
+                        DrawContext fillContext = scope.getDrawContext();
                         long fillSize = fillContext.getSize();
                         fillContext.getCanvas().save();
                         try {
@@ -564,7 +565,7 @@ public final class VolumeDial implements ObjectFunction {
                             DrawScope2.drawPainterDefaults(scope, shaders.needleShader, layout.needleOffset, layout.origin, muted ? 0.25f : 1.0f, null, 112);
                             // The fill shading tilts only while the fluid animation is shown.
                             float fillTilt = showFluid ? needleTilt : 0.0f;
-                            ScopeDrawContext tickContext = scope.getDrawContext();
+                            DrawContext tickContext = scope.getDrawContext();
                             long tickSize = tickContext.getSize();
                             tickContext.getCanvas().save();
                             try {
@@ -676,7 +677,7 @@ public final class VolumeDial implements ObjectFunction {
                     glowCanvas.drawPath(buttonPath.getInternalPath(), paints.overlayPaint);
                 }
                 DrawScope2.drawImageDefaults(scope, buttonPath, shaders.buttonShader, 0.0f, null, 60);
-                ScopeDrawContext buttonContext = scope.getDrawContext();
+                DrawContext buttonContext = scope.getDrawContext();
                 long buttonSize = buttonContext.getSize();
                 buttonContext.getCanvas().save();
                 // Assigned inside the try and used later for the strike-through; a throw in the
@@ -705,7 +706,7 @@ public final class VolumeDial implements ObjectFunction {
                         // Moves from 6dp left of the button to 6dp past its right edge. For
                         // example, with a 60dp width and sweep 0.5, it sits at left + 30dp.
                         float sweepX = (unit * 12.0f + buttonWidth) * sweep + (buttonLeft - unit * 6.0f);
-                        ScopeDrawContext sweepContext = scope.getDrawContext();
+                        DrawContext sweepContext = scope.getDrawContext();
                         long sweepSize = sweepContext.getSize();
                         sweepContext.getCanvas().save();
                         try {
