@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -344,7 +345,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                     sliderPainter = new SpinnerPainter(this, theme, animatedState);
                     composerImpl.updateRememberedValue(sliderPainter);
                 }
-                CanvasComposables.Canvas(sliderPointerModifier, (Function1) sliderPainter, composerImpl, 0);
+                CanvasKt.Canvas(sliderPointerModifier, (Function1) sliderPainter, composerImpl, 0);
                 Modifier iconModifier = SizeModifiers.size(emptyModifier, cornerRadius);
                 Object interactionSource = composerImpl.rememberedValue();
                 if (interactionSource == emptyMarker4) {
@@ -456,7 +457,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                             sliderPainter = new IconCanvasLambda(selected, this, theme, animatedState);
                             composerImpl.updateRememberedValue(sliderPainter);
                         }
-                        CanvasComposables.Canvas(sliderPointerModifier, (Function1) sliderPainter, composerImpl, 0);
+                        CanvasKt.Canvas(sliderPointerModifier, (Function1) sliderPainter, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     StreamType media = StreamType.MEDIA;
@@ -626,7 +627,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                 speakerPainter = new SpeakerCanvasLambda(this, theme);
                 composerImpl.updateRememberedValue(speakerPainter);
             }
-            CanvasComposables.Canvas(canvasModifier, (Function1) speakerPainter, composerImpl, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) speakerPainter, composerImpl, 0);
             // 0 = silent, 1 = vibrate, 2 = sound
             int ringerMode;
             // Example: 0 or below is SILENT, 50 is VIBRATE, 100 or more is SOUND.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +123,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
                 drawBlock = drawLambda;
             }
             // The canvas fills the whole sized box.
-            CanvasComposables.Canvas(canvasModifier, (Function1) drawBlock, composerImpl, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawBlock, composerImpl, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -252,7 +253,7 @@ public abstract class SliderComposables {
                         composerImpl2.updateRememberedValue(drawer);
                         trackDrawer = drawer;
                     }
-                    CanvasComposables.Canvas(centeredTrack, (Function1) trackDrawer, composerImpl2, 6);
+                    CanvasKt.Canvas(centeredTrack, (Function1) trackDrawer, composerImpl2, 6);
                     // Subtracting the thumb width keeps the thumb inside the bounds. Example: 300
                     // px wide with a 72 px thumb gives 228 px of travel, and 0.5 puts the thumb at
                     // 114 px, converted back to dp.

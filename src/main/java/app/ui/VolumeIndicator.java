@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -250,7 +251,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 drawBlock = new LiquidDrawBlock(waveThickness, this, runeColor, runeBorderColor, liquidColor, highlightColor, bubbles, animatedVolume, phase);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            CanvasComposables.Canvas(canvasModifier, (Function1) drawBlock, composerImpl, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawBlock, composerImpl, 0);
             // This closes the Box around the canvas, so the mute icon below is a child of the
             // column.
             composerImpl.endNode();

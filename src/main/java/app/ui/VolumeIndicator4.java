@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -185,7 +186,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
                 inkVisualizer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
-            CanvasComposables.Canvas(pointerModifier, (Function1) drawSlot, inkVisualizer, 0);
+            CanvasKt.Canvas(pointerModifier, (Function1) drawSlot, inkVisualizer, 0);
         } else {
             // Nothing changed, so the previously emitted content is kept.
             inkVisualizer.skipToGroupEnd();
