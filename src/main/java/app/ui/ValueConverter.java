@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
@@ -25,9 +26,9 @@ public final class ValueConverter implements Function1 {
             case 0:
                 {
                     // packs both float components into one long
-                    Vector2D vector = (Vector2D) o;
-                    float x = vector.v1;
-                    float y = vector.v2;
+                    AnimationVector2D vector = (AnimationVector2D) o;
+                    float x = vector.getV1();
+                    float y = vector.getV2();
                     long high = Float.floatToRawIntBits(x);
                     // x goes in the high 32 bits and y in the low 32. The mask stops y's sign
                     // extension from overwriting x: raw bits of -1.0f are 0xBF800000, negative as
@@ -41,32 +42,32 @@ public final class ValueConverter implements Function1 {
                     long packed;
                     // High half becomes the first component and low half the second; the int cast
                     // of each half restores its sign.
-                    return new Vector2D((int) ((packed = offset.packedValue) >> 32), (int) (packed & 0xffffffffL));
+                    return new AnimationVector2D((int) ((packed = offset.packedValue) >> 32), (int) (packed & 0xffffffffL));
                 }
             case 2:
                 {
-                    Vector2D vector = (Vector2D) o;
-                    int roundX = Math.round(vector.v1);
+                    AnimationVector2D vector = (AnimationVector2D) o;
+                    int roundX = Math.round(vector.getV1());
                     // Rounds to the nearest int before packing, for example (2.5, -1.4) becomes
                     // (3, -1); the mask again guards against sign extension.
-                    long packed = Math.round(vector.v2) & 0xffffffffL | (long) roundX << 32;
+                    long packed = Math.round(vector.getV2()) & 0xffffffffL | (long) roundX << 32;
                     return new IntOffset(packed);
                 }
             case 3:
                 {
                     IntSize size = (IntSize) o;
                     long packed;
-                    return new Vector2D((int) ((packed = size.getPackedValue()) >> 32), (int) (packed & 0xffffffffL));
+                    return new AnimationVector2D((int) ((packed = size.getPackedValue()) >> 32), (int) (packed & 0xffffffffL));
                 }
             case 4:
                 {
                     // sizes are clamped to zero
-                    Vector2D vector = (Vector2D) o;
-                    int roundWidth = Math.round(vector.v1);
+                    AnimationVector2D vector = (AnimationVector2D) o;
+                    int roundWidth = Math.round(vector.getV1());
                     // Rounding happens before clamping, for example (-0.6, 2.4) gives round -1,
                     // then width 0 and height 2.
                     int width = roundWidth < 0 ? 0 : roundWidth;
-                    int roundHeight = Math.round(vector.v2);
+                    int roundHeight = Math.round(vector.getV2());
                     int height = roundHeight >= 0 ? roundHeight : 0;
                     return PackedSize.box((long) width << 32 | height & 0xffffffffL);
                 }
@@ -79,7 +80,7 @@ public final class ValueConverter implements Function1 {
             case 6:
                 {
                     Vector4D vector = (Vector4D) o;
-                    return new FloatRect2(vector.v1, vector.v2, vector.v3, vector.v4);
+                    return new FloatRect2(vector.getV1(), vector.getV2(), vector.v3, vector.v4);
                 }
             case 7:
                 return ((Vector1D) o).value;
