@@ -27,6 +27,12 @@ import kotlin.math.roundToInt
  * is not here: see /work/maps/s2.md.
  */
 object DrawUtils {
+    /** toPx(a * scale) + origin (R8 outline; GaugeRenderer2 writes the same inline beside its calls). */
+    @JvmStatic fun scaledCoord(a: Float, scale: Float, origin: Float, scope: DrawScope): Float = DrawScope2.toPx(scope, a * scale) + origin
+
+    /** (wave * amplitude + centre) * length: a point swinging about the centre (SpinnerCanvasPainter). */
+    @JvmStatic fun orbit(wave: Float, amplitude: Float, centre: Float, length: Float): Float = (wave * amplitude + centre) * length
+
     private fun remembered(value: Any, composer: Composer): Any {
         composer.updateRememberedValue(value)
         return value
