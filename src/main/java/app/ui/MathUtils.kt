@@ -18,6 +18,9 @@ import kotlin.math.roundToInt as ktRoundToInt
  */
 @Suppress("unused")
 object MathUtils {
+    /** (wave * amplitude + centre) * length: a point swinging about the centre (LoaderLambda). */
+    @JvmStatic fun offsetScale(wave: Float, amplitude: Float, centre: Float, length: Float): Float = (wave * amplitude + centre) * length
+
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
