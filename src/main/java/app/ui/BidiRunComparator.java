@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -22,7 +24,7 @@ public final class BidiRunComparator implements kotlin.jvm.functions.Function3 {
         Counter state = this.lineRun;
         boolean forward = LazyFactory.isScrollingForward(state, velocity);
         // Horizontal layouts flip direction for right-to-left
-        if (state.layoutInfo().orientation != ElementMode.Vertical) {
+        if (state.layoutInfo().orientation != Orientation.Vertical) {
             LayoutDirection layoutDirection = LayoutDirection.Ltr;
             if (this.direction != layoutDirection) {
                 if (!forward) {

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.ranges.RangesKt;
@@ -462,7 +464,7 @@ public final class CanvasRenderer implements Function1 {
 				// Sums heights of the measured items in vertical orientation and widths otherwise;
 				// with nothing measured the total is 0.
 				for (int index = 0; index < count; index++) {
-					if (layoutParams.orientation == ElementMode.Vertical) {
+					if (layoutParams.orientation == Orientation.Vertical) {
 						Measured current = result.measured;
 						total += (int) ((current != null ? current.sizeAt(index) : 0L) & 4294967295L);
 					} else {

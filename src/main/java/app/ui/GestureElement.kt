@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.Orientation
+
 internal class GestureElement(
     val interaction: () -> Unit,
     val handler: ListScrollState,
-    val dragState: ElementMode,
+    val dragState: Orientation,
     val enabled: Boolean,
     val reverse: Boolean,
 ) : NodeElement<GestureNode>() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ public abstract class LazyListStateKt {
 
     static {
         DefaultOptions defaultOptions = new DefaultOptions(1);
-        ElementMode orientation = ElementMode.Vertical;
+        Orientation orientation = Orientation.Vertical;
         CoroutineScope coroutineScope = BorderModifiers.createScope(BufferOverflowMode.DEFAULT);
         Density density = ColorUtils.g();
         long constraints = Constraints.b(0, 0, 15);

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.Orientation
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -83,7 +85,7 @@ class OffsetAnimator(
             // The holder's value is captured before the fling and passed to the final copy.
             targetOffset = spec.value
             val mode = config.elementMode
-            val horizontal = ElementMode.Horizontal
+            val horizontal = Orientation.Horizontal
             val velocity = this.velocity
 
             // Only the velocity along the element's axis drives the fling
@@ -117,7 +119,7 @@ class OffsetAnimator(
 
         // The remaining velocity replaces the component along the element's axis
         spec.value =
-            if (config.elementMode == ElementMode.Horizontal) {
+            if (config.elementMode == Orientation.Horizontal) {
                 // The leftover velocity goes on the element's axis and the other axis is set to 0.
                 PackedVelocity.copy(
                     grid,

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -33,13 +35,13 @@ public final class PagerLambda implements Function2 {
    public final int changed1;
    public final ElementFilter flingBehavior;
    public final int defaultBits;
-   public final ElementMode orientation;
+   public final Orientation orientation;
    public final PagerState pagerState;
 
    /**
     * All fields are final and assigned once, so the same instance can be invoked repeatedly.
     */
-   public PagerLambda(Modifier modifier, PagerState pagerState, PaddingValues contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, Function4 content, int changed, int changed1, int defaultBits) {
+   public PagerLambda(Modifier modifier, PagerState pagerState, PaddingValues contentPadding, boolean reverseLayout, Orientation orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, Function4 content, int changed, int changed1, int defaultBits) {
       super();
       this.modifier = modifier;
       this.pagerState = pagerState;
@@ -73,7 +75,7 @@ public final class PagerLambda implements Function2 {
       PagerState pagerStateValue = this.pagerState;
       PaddingValues contentPaddingValue = this.contentPadding;
       boolean reverseLayoutValue = this.reverseLayout;
-      ElementMode orientationValue = this.orientation;
+      Orientation orientationValue = this.orientation;
       AnimationBridge verticalAlignmentValue = this.verticalAlignment;
       boolean userScrollEnabledValue = this.userScrollEnabled;
       ElementFilter flingBehaviorValue = this.flingBehavior;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public abstract class PagerStateSupport
         DefaultPagerConfig = new PagerLayoutResult( 0,
                 0,
                 0,
-                ElementMode.Horizontal,
+                Orientation.Horizontal,
                 0,
                 0,
                 0,
@@ -42,7 +44,7 @@ public abstract class PagerStateSupport
         // viewportSize packs width in the high 32 bits and height in the low 32; orientation picks
         // the half.
         int measuredViewport =
-                config.orientation == ElementMode.Horizontal ? (int) ( config.viewportSize() >> 32 ) : (int) ( config.viewportSize() & 0xFFFFFFFFL );
+                config.orientation == Orientation.Horizontal ? (int) ( config.viewportSize() >> 32 ) : (int) ( config.viewportSize() & 0xFFFFFFFFL );
         long spaceLastPage = measuredViewport - MathUtils.clamp( config.snapPosition.position( measuredViewport,
                 config.pageSize,
                 oneSpaceMin,

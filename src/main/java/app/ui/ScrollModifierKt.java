@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
@@ -7,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ScrollModifierKt {
     public static Modifier applyScroll(Modifier modifier, ScrollState state, boolean vertical) {
-        ElementMode orientation = vertical ? ElementMode.Vertical : ElementMode.Horizontal;
+        Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
         ServiceProvider flingBehavior = state.interactionSource;
         float pinToGrid = ScrollDefaults.baseValue;
         Modifier.Companion background = Modifier.Companion;
         // The clip element is chained before the scroll node and the state binder, so it comes
         // first in the modifier chain.
-        Modifier flingStrengthSafe = orientation == ElementMode.Vertical ? AnimationDefaults.withElement(background, ClipElements.vertical) : AnimationDefaults.withElement(background, ClipElements.horizontal);
+        Modifier flingStrengthSafe = orientation == Orientation.Vertical ? AnimationDefaults.withElement(background, ClipElements.vertical) : AnimationDefaults.withElement(background, ClipElements.horizontal);
         Modifier orient = modifier.then(flingStrengthSafe);
         ScrollNodeElement scrollSemantics = new ScrollNodeElement(null, null, flingBehavior, orientation, null, state, true, false, true);
         return orient.then(scrollSemantics).then(new StateBinder(state, vertical));

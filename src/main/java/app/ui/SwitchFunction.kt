@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.Orientation
+
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -126,7 +128,7 @@ class SwitchFunction(val kind: Int) : Function1 {
                 // list[0] must be the Float and list[1] the Boolean that picks Vertical when true.
                 val list = v as List<*>
                 ScrollerPositionState(
-                    if (list[1] as Boolean) ElementMode.Vertical else ElementMode.Horizontal,
+                    if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
                     list[0] as Float
                 )
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -347,7 +349,7 @@ public final class SwitchLambda implements Function1 {
             // 1 in copyDefault, and any other orientation uses 2.
             float orientation = interceptState.reverse ? -1.0f : 1.0f;
             long position = interceptState.delta;
-            long screenCoordinates = PackedOffset.times(orientation, pagerData.orientation == ElementMode.Horizontal ? PackedOffset.copyDefault(0.0f, 1, position) : PackedOffset.copyDefault(0.0f, 2, position));
+            long screenCoordinates = PackedOffset.times(orientation, pagerData.orientation == Orientation.Horizontal ? PackedOffset.copyDefault(0.0f, 1, position) : PackedOffset.copyDefault(0.0f, 2, position));
             Container it5 = config.container;
             it5.latestSource = 1;
             ElementFilter flingDispatcher = it5.flingHandler;
