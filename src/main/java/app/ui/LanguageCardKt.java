@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -123,7 +125,7 @@ public abstract class LanguageCardKt {
             Modifier clipped = AnimationDefaults.clip(modifier3, ShapeDefaults.cornerShape(smallSpace));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long backgroundColor = Color2.withAlpha(0.3f, SchemeColors.surfaceVariant(materialTheme.getColorScheme(composer2, 0)));
-            ShapeSpec shape = IconCache.defaultShape;
+            Shape shape = IconCache.defaultShape;
             Modifier cardModifier = ComposedModifiers.padding(BorderModifiers.border(clipped, backgroundColor, shape), 20);
             TwoAxisAlignment topStart = Arrangements.TOP_START;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

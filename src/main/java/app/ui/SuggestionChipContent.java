@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -19,14 +21,14 @@ public final class SuggestionChipContent implements ContentRenderer {
     public final ElevationSpec $elevation;
     public final boolean $enabled;
     public final MutableInteractionSource $interactionSource;
-    public final ShapeSpec $shape;
+    public final Shape $shape;
     public final BorderSpec $border;
     public final Function0 $leadingIcon;
     public final Modifier $modifier;
     public final ContentRenderer $trailingContent;
     public final ContentRenderer $trailingIcon;
 
-    public SuggestionChipContent(Function0 leadingIcon, ContentRenderer trailingIcon, Modifier modifier, boolean enabled, ContentRenderer trailingContent, ChipPalette chipColors, ElevationSpec tonalElevation, BorderSpec border, ShapeSpec chipShape, MutableInteractionSource mutableInteractionSource, int changed, int defaults, int variantIndex) {
+    public SuggestionChipContent(Function0 leadingIcon, ContentRenderer trailingIcon, Modifier modifier, boolean enabled, ContentRenderer trailingContent, ChipPalette chipColors, ElevationSpec tonalElevation, BorderSpec border, Shape chipShape, MutableInteractionSource mutableInteractionSource, int changed, int defaults, int variantIndex) {
         this.variantIndex = variantIndex;
         this.$leadingIcon = leadingIcon;
         this.$trailingIcon = trailingIcon;

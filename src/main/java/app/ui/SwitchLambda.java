@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -270,7 +272,7 @@ public final class SwitchLambda implements Function1 {
             return new DisposableLambda(16, toneMapping, savedStateTree);
         }
         if (i == 16) {
-            ShapeSpec modernShader = (ShapeSpec) first;
+            Shape modernShader = (Shape) first;
             ValueProducer colorMap = (ValueProducer) second;
             CacheScope data = (CacheScope) obj;
             ShapeOutline customShader = modernShader.createOutline(data.drawParams.getSize(), data.drawParams.getLayoutDirection(), data);

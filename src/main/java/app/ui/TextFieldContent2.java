@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class TextFieldContent2 implements Function2 {
     public final LineLimits interaction;
     public final Function2 supporting;
     public final ScrollPosition shape;
-    public final ShapeSpec minSize;
+    public final Shape minSize;
     public final TextFieldColorScheme textStyleFlow;
     public final PaddingSpec cursorBrush;
     public final InteractionSourceState colorsState;
@@ -44,7 +46,7 @@ public final class TextFieldContent2 implements Function2 {
      * The int parameters arrive as changedMask, changedMask2, changedMask3, then changedFlags,
      * which differs from the field order above.
      */
-    public TextFieldContent2(final TextInputState textValue, final Modifier modifier, final boolean enabled, final boolean singleLine, final TextStyle textStyle, final LabelPosition keyboardActions, final TriFunction onChange, final Function2 label, final Function2 placeholder, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final boolean focusable, final KeyboardSettings colors, final LineLimits interaction, final Function2 supporting, final ScrollPosition shape, final ShapeSpec minSize, final TextFieldColorScheme textStyleFlow, final PaddingSpec cursorBrush, final InteractionSourceState colorsState, final int changedMask, final int changedMask2, final int changedMask3, final int changedFlags, final int variant) {
+    public TextFieldContent2(final TextInputState textValue, final Modifier modifier, final boolean enabled, final boolean singleLine, final TextStyle textStyle, final LabelPosition keyboardActions, final TriFunction onChange, final Function2 label, final Function2 placeholder, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final boolean focusable, final KeyboardSettings colors, final LineLimits interaction, final Function2 supporting, final ScrollPosition shape, final Shape minSize, final TextFieldColorScheme textStyleFlow, final PaddingSpec cursorBrush, final InteractionSourceState colorsState, final int changedMask, final int changedMask2, final int changedMask3, final int changedFlags, final int variant) {
         this.textValue = textValue;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
@@ -1046,7 +1048,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier.Companion base = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(base, width), 18);
             long titleBarColor = theme.titleBarColor;
-            ShapeSpec shape = Shapes.panelShape;
+            Shape shape = Shapes.panelShape;
             Modifier barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(sizeModifier, titleBarColor, shape), 3, 0.0f, 2);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
