@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class AnimationContinuation extends ContinuationImpl {
     public Function2 block;
     public OffsetAnimation animation;
-    public TouchPoint touchPoint;
+    public PointerInputChange touchPoint;
     public GestureScope scope;
     public PointerInput input;
     public float value;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -54,7 +56,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                TouchPoint touchPoint = (TouchPoint) receiver;
+                PointerInputChange touchPoint = (PointerInputChange) receiver;
                 this.valueProvider.invoke();
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.unit.Density;
@@ -125,18 +127,18 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
             int size = listA.size();
             int i = 0;
             for (int i2 = 0; i2 < size; i2++) {
-                if (((TouchPoint) listA.get(i2)).pressed) {
+                if (((PointerInputChange) listA.get(i2)).getPressed()) {
                     ArrayList arrayList = new ArrayList(listA.size());
                     int size3 = listA.size();
                     for (; i < size3; i++) {
-                        TouchPoint touchPoint = (TouchPoint) listA.get(i);
-                        long j = touchPoint.id;
-                        long j2 = touchPoint.position;
-                        long j3 = touchPoint.uptime;
-                        float pressure = touchPoint.pressure;
-                        boolean z2 = touchPoint.pressed;
-                        int type = touchPoint.type;
-                        arrayList.add(new TouchPoint(j, j3, j2, false, pressure, j3, j2, z2, z2, type, 0L));
+                        PointerInputChange touchPoint = (PointerInputChange) listA.get(i);
+                        long j = PointerChanges.id(touchPoint);
+                        long j2 = PointerChanges.position(touchPoint);
+                        long j3 = touchPoint.getUptimeMillis();
+                        float pressure = touchPoint.getPressure();
+                        boolean z2 = touchPoint.getPressed();
+                        int type = PointerChanges.type(touchPoint);
+                        arrayList.add(PointerChanges.create(j, j3, j2, false, pressure, j3, j2, z2, z2, type, 0L));
                     }
                     PointerEvent cancelChanges = new PointerEvent(arrayList, null);
                     this.currentChanges = cancelChanges;
@@ -188,7 +190,7 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
             if (i >= size) {
                 pendingChanges = null;
                 break;
-            } else if (!LazyFactory.isReleased((TouchPoint) listA.get(i))) {
+            } else if (!LazyFactory.isReleased((PointerInputChange) listA.get(i))) {
                 pendingChanges = changeList;
                 break;
             } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -304,7 +306,7 @@ public final class SwitchLambda implements Function1 {
         if (i == 13) {
             SwipeController adjustedThreshold = (SwipeController) first;
             BooleanState swipeDistance = (BooleanState) second;
-            TouchPoint it4 = (TouchPoint) obj;
+            PointerInputChange it4 = (PointerInputChange) obj;
             // Only the x half of the position delta is used. It is negated when reverseDirection
             // holds.
             float swipeDistance2 = Float.intBitsToFloat((int) (LazyFactory.positionDelta(it4, false) >> 32));

@@ -1,9 +1,11 @@
 package app.ui;
 
-public final class WrappedSource2 extends SourceBase {
-    public final TouchPoint source;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-    public WrappedSource2(TouchPoint offset) {
+public final class WrappedSource2 extends SourceBase {
+    public final PointerInputChange source;
+
+    public WrappedSource2(PointerInputChange offset) {
         // Stores the given point as it is; null is accepted, since nothing checks it.
         this.source = offset;
     }
