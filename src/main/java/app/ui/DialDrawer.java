@@ -335,7 +335,7 @@ public final class DialDrawer implements Function1 {
                 // pulsing accent fill with a panel-coloured outline. The fill is always drawn
                 // before the stroke.
                 for (Offset button : (List<Offset>) kotlin.collections.CollectionsKt.listOf(buttonCenters)) {
-                    long center = button.packed;
+                    long center = button.getPackedValue();
                     if (muted) {
                         DrawScope2.drawCircleDefaults(scope, panelColor, buttonRadius, center, 0.0F, null, 120);
                         DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(fraction * 0.5F, onSurface), buttonRadius, center, 0.0F, PaintFactory.stroke(strokeWidth, 0.0F, 0, 0, null, 30), 104);

@@ -25,11 +25,11 @@ public final class MappingConverter implements Function1 {
         switch (this.kind) {
             case 0: {
                 Offset packedOffset = (Offset) obj;
-                long packed = packedOffset.packed;
+                long packed = packedOffset.getPackedValue();
                 // Unspecified offsets map to a fixed fallback vector.
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
                         ? new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
-                        Float.intBitsToFloat((int) (packedOffset.packed & 0xffffffffL))) : OffsetConverters.UNSPECIFIED_VECTOR;
+                        Float.intBitsToFloat((int) (packedOffset.getPackedValue() & 0xffffffffL))) : OffsetConverters.UNSPECIFIED_VECTOR;
             }
             case 1: {
                 AnimationVector2D animationVector2DConvertToVector = (AnimationVector2D) obj;

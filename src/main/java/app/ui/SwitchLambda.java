@@ -288,8 +288,8 @@ public final class SwitchLambda implements Function1 {
             // scale 0.5, the offset becomes (50, 20). It is written only when a half differs, so
             // an unchanged value causes no state write.
             float scale = ((Number) iconSize.getValue()).floatValue();
-            float pivotX = Float.intBitsToFloat((int) (iconPadding.packed >> 32)) * scale;
-            float pivotX2 = Float.intBitsToFloat((int) (iconPadding.packed & 0xffffffffL)) * scale;
+            float pivotX = Float.intBitsToFloat((int) (iconPadding.getPackedValue() >> 32)) * scale;
+            float pivotX2 = Float.intBitsToFloat((int) (iconPadding.getPackedValue() & 0xffffffffL)) * scale;
             if (Float.intBitsToFloat((int) (((IntSize) iconOffset.getValue()).getPackedValue() >> 32)) != pivotX || Float.intBitsToFloat((int) (((IntSize) iconOffset.getValue()).getPackedValue() & 0xffffffffL)) != pivotX2) {
                 long bits = (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotX2) & 0xffffffffL;
                 IntSize value = PackedSize.box(bits);
@@ -407,7 +407,7 @@ public final class SwitchLambda implements Function1 {
                     PackedOffset.box((long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xffffffffL)
             });
             for (Offset offset2 : inflate) {
-                long offset2Packed = offset2.packed;
+                long offset2Packed = offset2.getPackedValue();
                 long color2 = Win95VolumePanel.colorShadow;
                 float offsetX = Float.intBitsToFloat((int) (offset2Packed >> 32)) * scale2;
                 float offsetY = Float.intBitsToFloat((int) (offset2Packed & 0xffffffffL)) * scale2;
@@ -432,7 +432,7 @@ public final class SwitchLambda implements Function1 {
                     PackedOffset.box((long) Float.floatToRawIntBits(13.0f) << 32 | Float.floatToRawIntBits(8.0f) & 0xffffffffL)
             });
             for (Offset offset22 : listOf) {
-                long offset2Packed2 = offset22.packed;
+                long offset2Packed2 = offset22.getPackedValue();
                 long color22 = Win95VolumePanel.colorBlack;
                 float offsetX2 = Float.intBitsToFloat((int) (offset2Packed2 >> 32)) * scale2;
                 float offsetY2 = Float.intBitsToFloat((int) (offset2Packed2 & 0xffffffffL)) * scale2;
