@@ -153,7 +153,7 @@ public abstract class AboutScreens {
 
          // The weighted column fills whatever width the icon and the trailing slot leave free.
          LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -290,7 +290,7 @@ public abstract class AboutScreens {
          }
 
          Modifier columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, SchemeColors.outline(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0))), IconCache.rectangleShape), 16);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImpl, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -109,7 +109,7 @@ public abstract class AppExclusionsCardKt {
             // The click area is the bordered card before padding, so the 16 of padding is tappable
             // too.
             Modifier modifier2WithPlacementCallback = PlacementKt.withPlacementCallback(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (Function0) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4));
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2WithPlacementCallback);
@@ -198,7 +198,7 @@ public abstract class AppExclusionsCardKt {
             long j2 = SchemeColors.primary(materialTheme.getColorScheme(composerImplStartRestartGroup, 0));
             IconUtils.Icon_ww6aTOc(imageVectorRefBlockIcon, null, SizeModifiers.size(companion, 24), j2, composerImplStartRestartGroup, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 12), composerImplStartRestartGroup, 6);
-            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
@@ -318,7 +318,7 @@ public abstract class AppExclusionsCardKt {
         Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.start, composer, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         Composer composerImpl = (Composer) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -177,7 +177,7 @@ public abstract class SliderComposables {
             ClosedFloatingPointRange range = (ClosedFloatingPointRange) composable;
             // start and end must differ, or the division is not finite. Example: range 0..10 with
             // f = 2.5 gives 0.25, and f = 12 clamps to 1.
-            float normalizedValue = MathUtils.coerceIn((f - range.start) / (range.end - range.start), 0.0f, 1.0f);
+            float normalizedValue = MathUtils.coerceIn((f - ((Float) range.getStart())) / (((Float) range.getEndInclusive()) - ((Float) range.getStart())), 0.0f, 1.0f);
             Modifier sliderModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(state, 1.0f), f3);
             ClosedFloatingPointRange capturedRange = composable;
             int i9 = i;
