@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.material.shape.CornerSize;
 import com.ixrelor.synedge.R;
 import android.content.Context;
 import android.content.res.Resources;
@@ -15,10 +16,10 @@ import org.xmlpull.v1.XmlPullParserException;
 public final class ShapeStateList {
     public int stateCount;
     public int[][] stateKeys = new int[10][];
-    public CornerValue defaultShape;
-    public CornerValue[] stateShapes = new CornerValue[10];
+    public CornerSize defaultShape;
+    public CornerSize[] stateShapes = new CornerSize[10];
 
-    public static ShapeStateList forDefault(CornerValue shape) {
+    public static ShapeStateList forDefault(CornerSize shape) {
         ShapeStateList stateList = new ShapeStateList();
         stateList.addState(StateSet.WILD_CARD, shape);
         return stateList;
@@ -28,7 +29,7 @@ public final class ShapeStateList {
      * Keys and shapes share one index and must grow together. The first entry, or any entry with
      * an empty spec, becomes the default.
      */
-    public final void addState(int[] stateSpec, CornerValue shape) {
+    public final void addState(int[] stateSpec, CornerSize shape) {
         int i = this.stateCount;
         if (i == 0 || stateSpec.length == 0) {
             this.defaultShape = shape;
@@ -40,7 +41,7 @@ public final class ShapeStateList {
             int[][] grownKeys = new int[newCapacity][];
             System.arraycopy(keys, 0, grownKeys, 0, i);
             this.stateKeys = grownKeys;
-            CornerValue[] grownShapes = new CornerValue[newCapacity];
+            CornerSize[] grownShapes = new CornerSize[newCapacity];
             System.arraycopy(this.stateShapes, 0, grownShapes, 0, i);
             this.stateShapes = grownShapes;
         }
@@ -55,7 +56,7 @@ public final class ShapeStateList {
      * The first match in insertion order wins, so specific states must be added before general
      * ones.
      */
-    public final CornerValue matchState(int[] stateSet) {
+    public final CornerSize matchState(int[] stateSet) {
         int bestIndex = -1;
 
         for (int i = 0; i < this.stateCount; i++) {
@@ -98,7 +99,7 @@ public final class ShapeStateList {
             }
             if (next == XmlResourceParser.START_TAG && depth2 <= depth) {
                 if (xmlResourceParser.getName().equals("item")) {
-                    CornerValue inflateCornerSize;
+                    CornerSize inflateCornerSize;
                     Resources resources = context.getResources();
                     int[] shapeAppearance = R.styleable.ShapeAppearance;
                     // Without a theme, attributes are resolved from resources alone, so theme
