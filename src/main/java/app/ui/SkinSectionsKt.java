@@ -1582,10 +1582,10 @@ public abstract class SkinSectionsKt {
                     CaptureSignal signal = (CaptureSignal) rememberedSignal;
                     Object rememberedVolume = impl.rememberedValue();
                     if (rememberedVolume == empty) {
-                        rememberedVolume = new PreviewVolumeState(50, false, null, null, 244);
+                        rememberedVolume = new VolumeState(50, false, null, null, 244);
                         impl.updateRememberedValue(rememberedVolume);
                     }
-                    PreviewVolumeState volumeState = (PreviewVolumeState) rememberedVolume;
+                    VolumeState volumeState = (VolumeState) rememberedVolume;
                     // The skin is rendered at the exact requested dp size so the recorded layer
                     // matches the size the key was built from.
                     Modifier sized = SizeModifiers.size(modifier, width, height);
@@ -1654,11 +1654,11 @@ public abstract class SkinSectionsKt {
                     impl.startReplaceGroup(-785222947);
                     Object rememberedVolume = impl.rememberedValue();
                     if (rememberedVolume == empty) {
-                        PreviewVolumeState created = new PreviewVolumeState(50, false, null, null, 244);
+                        VolumeState created = new VolumeState(50, false, null, null, 244);
                         impl.updateRememberedValue(created);
                         rememberedVolume = created;
                     }
-                    PreviewVolumeState volumeState = (PreviewVolumeState) rememberedVolume;
+                    VolumeState volumeState = (VolumeState) rememberedVolume;
                     // The live branch measures the available space first, so the content lambda
                     // can scale the skin to it.
                     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxSize(modifier, 1.0F), center, false,
@@ -1685,7 +1685,7 @@ public abstract class SkinSectionsKt {
      * Live preview content. It lays the skin out at its full width×height and shrinks only the
      * drawing.
      */
-    private static final Unit CachedSkinPreview$lambda$7$6(float width, float height, boolean decorated, SkinRenderer renderer, PreviewVolumeState volumeState, SkinConfig config,
+    private static final Unit CachedSkinPreview$lambda$7$6(float width, float height, boolean decorated, SkinRenderer renderer, VolumeState volumeState, SkinConfig config,
             BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
