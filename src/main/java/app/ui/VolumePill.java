@@ -439,18 +439,19 @@ public final class VolumePill implements VolumePanelRenderable {
                 float f7 = indicatorMetrics.top;
                 float f8 = f7 + f3;
                 AndroidPath create = PathFactory.create();
+                RectF createRect = null; // AndroidPath's own lazily made RectF is private
                 float f9 = indicatorMetrics.radius;
                 Path path = create.getInternalPath();
                 create.moveTo(f9, f4);
                 // One RectF is allocated lazily and reused for all three arcs. Each set must stay
                 // directly before its arcTo, because the next set overwrites it.
-                if (create.rect == null) {
-                    create.rect = new RectF();
+                if (createRect == null) {
+                    createRect = new RectF();
                 }
-                RectF rectF = create.rect;
+                RectF rectF = createRect;
                 Intrinsics.checkNotNull(rectF);
                 rectF.set(f2, f5, f6, f4);
-                RectF rectF2 = create.rect;
+                RectF rectF2 = createRect;
                 Intrinsics.checkNotNull(rectF2);
                 path.arcTo(rectF2, 90.0f, 90.0f, false);
                 // The side ends at top + thickness. That is the vertical centre of the next arc
@@ -458,24 +459,24 @@ public final class VolumePill implements VolumePanelRenderable {
                 // segment. With thickness 10, top 0 and bottom 300, the top box spans y 0 to 20
                 // and the sides run between y 10 and 290.
                 create.lineTo(f2, f7 + f);
-                if (create.rect == null) {
-                    create.rect = new RectF();
+                if (createRect == null) {
+                    createRect = new RectF();
                 }
-                RectF rectF3 = create.rect;
+                RectF rectF3 = createRect;
                 Intrinsics.checkNotNull(rectF3);
                 rectF3.set(f2, f7, f6, f8);
-                RectF rectF4 = create.rect;
+                RectF rectF4 = createRect;
                 Intrinsics.checkNotNull(rectF4);
                 path.arcTo(rectF4, 180.0f, 180.0f, false);
                 // Likewise, bottom - thickness is where the 0 degree arc of the bottom box starts.
                 create.lineTo(f6, f4 - f);
-                if (create.rect == null) {
-                    create.rect = new RectF();
+                if (createRect == null) {
+                    createRect = new RectF();
                 }
-                RectF rectF5 = create.rect;
+                RectF rectF5 = createRect;
                 Intrinsics.checkNotNull(rectF5);
                 rectF5.set(f2, f5, f6, f4);
-                RectF rectF6 = create.rect;
+                RectF rectF6 = createRect;
                 Intrinsics.checkNotNull(rectF6);
                 path.arcTo(rectF6, 0.0f, 90.0f, false);
                 composerImpl.updateRememberedValue(create);
