@@ -26,6 +26,15 @@ import kotlin.coroutines.CoroutineContext
  * `seededNoise`, `start`, `syncState`, pager math, `isReleased`) are not here: see /work/maps/s2.md.
  */
 object LazyFactory {
+    /** A repeatable pseudo-random value in [0, 1) for (seed, frame, channel): EightBitKeyboardTheme jitter (x*2-1) and odds (< 0.3). */
+    @JvmStatic fun seededNoise(seed: Int, frame: Int, channel: Int): Float {
+        var h = seed * 73856093 xor frame * 19349663 xor channel * 83492791
+        h = (h xor (h ushr 16)) * -2048144789
+        h = (h xor (h ushr 13)) * -1028477387
+        h = h xor (h ushr 16)
+        return (h ushr 8) / 16777216f
+    }
+
     private fun pack(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFF_FFFFL)
 
