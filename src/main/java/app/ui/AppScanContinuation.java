@@ -97,7 +97,7 @@ public final class AppScanContinuation extends SuspendLambda
     @Override public final Continuation create(Object value, Continuation completion) {
         switch (caseIndex) {
             case 0:  return new AppScanContinuation((Context) arg, completion, 0);
-            case 1:  return new AppScanContinuation((SyncManager) arg, completion, 1);
+            case 1:  return new AppScanContinuation((BillingManager) arg, completion, 1);
             case 2:  return new AppScanContinuation((LogShare) arg, completion, 2);
             case 3:  return new AppScanContinuation((OnboardingViewModel) arg, completion, 3);
             case 4:  return new AppScanContinuation((TextSessionHolder) arg, completion, 4);
@@ -184,7 +184,7 @@ public final class AppScanContinuation extends SuspendLambda
                     // Integrity findings: signing certificate, unexpected providers and suspicious APK entries
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(result);
-                    SignatureGuard guard = ((SyncManager) arg).securityGuard;
+                    SignatureGuard guard = ((BillingManager) arg).securityGuard;
                     Context context = guard.appContext;
                     ArrayList findings = new ArrayList(3);
                     // Starts true, so a failure while hashing the certificate counts as a match

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
-    public final SyncManager delegate;
+    public final BillingManager delegate;
 
-    public SuspendResultContinuation2(SyncManager repository, ContinuationImpl continuationBase) {
+    public SuspendResultContinuation2(BillingManager repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.delegate = repository;
     }
