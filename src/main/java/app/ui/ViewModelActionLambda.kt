@@ -271,7 +271,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 } else {
                     kg1.N(result)
                     try {
-                        val storage = (field0 as PurchaseRepository).tierStorage
+                        val storage = (field0 as PurchaseStateHolder).tierStorage
                         val tier = target as Tier
                         // label is set before encoding, so an encoder exception is caught by the
                         // same handler.
