@@ -316,7 +316,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                         kg1.N(result)
                         (viewModel._purchaseReviewTrigger as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
                         val repository = viewModel.purchaseRepository
-                        val tier = (purchase as PurchaseSucceeded).tier
+                        val tier = (purchase as PurchaseSuccess).tier
                         // Uses the same encoder and ioDispatcher as tag 2, but nothing here
                         // catches a failure, so it propagates to the caller.
                         label = 1
@@ -327,13 +327,13 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                             return suspended
                         }
                     }
-                    val tier = (purchase as PurchaseSucceeded).tier
+                    val tier = (purchase as PurchaseSuccess).tier
                     label = 2
                     if (viewModel.resetProSettings(tier, this) === suspended) {
                         return suspended
                     }
                 }
-                val tier = (purchase as PurchaseSucceeded).tier
+                val tier = (purchase as PurchaseSuccess).tier
                 // A FREE purchase still persists the tier and resets settings but queues no
                 // celebration.
                 if (tier != Tier.FREE) {
