@@ -271,7 +271,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 } else {
                     kg1.N(result)
                     try {
-                        val storage = (field0 as PurchaseStateHolder).tierStorage
+                        val storage = (field0 as PurchaseStateHolder).purchasePreferences
                         val tier = target as Tier
                         // label is set before encoding, so an encoder exception is caught by the
                         // same handler.
@@ -320,7 +320,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                         // Uses the same encoder and ioDispatcher as tag 2, but nothing here
                         // catches a failure, so it propagates to the caller.
                         label = 1
-                        val storage = repository.tierStorage
+                        val storage = repository.purchasePreferences
                         val encoded = storage.encoder.encode(tier.name)
                         val written = vf1.o(storage.ioDispatcher, TierWriteLambda(tier, encoded, null, 3), this)
                         if (written === suspended) {
