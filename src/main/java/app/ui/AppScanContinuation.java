@@ -184,7 +184,7 @@ public final class AppScanContinuation extends SuspendLambda
                     // Integrity findings: signing certificate, unexpected providers and suspicious APK entries
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(result);
-                    SignatureGuard guard = ((BillingManager) arg).securityGuard;
+                    SignatureGuard guard = ((BillingManager) arg).getSecurityGuard();
                     Context context = guard.appContext;
                     ArrayList findings = new ArrayList(3);
                     // Starts true, so a failure while hashing the certificate counts as a match
