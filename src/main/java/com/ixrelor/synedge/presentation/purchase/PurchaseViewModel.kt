@@ -16,6 +16,7 @@ import app.ui.PurchasePending
 import app.ui.PurchaseRestored
 import app.ui.PurchaseResult
 import app.ui.PurchaseStateHolder
+import app.ui.checkPurchases
 import app.ui.PurchaseSuccess
 import app.ui.SaleOfferProvider
 import app.ui.SaleWindow
