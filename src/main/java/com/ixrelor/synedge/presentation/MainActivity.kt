@@ -1,6 +1,8 @@
 package com.ixrelor.synedge.presentation
 
 import app.ui.Tier
+import app.ui.checkForRefunds
+import app.ui.isAppEnabledForUse
 import app.ui.BaseActivity
 import app.ui.InAppReview
 import app.ui.OverlayServiceManager
