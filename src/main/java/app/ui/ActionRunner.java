@@ -336,7 +336,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((Function1) this.target).invoke(((OfferItem) arg).value);
+                ((Function1) this.target).invoke(((OfferItem) arg).productId);
                 return Unit.INSTANCE;
             }
             case 23: {
