@@ -1,4 +1,5 @@
 package app;
+import app.ui.FounderVaultCardKt;
 
 import app.ui.BooleanStateSetter;
 import app.ui.OverlayPosition;
