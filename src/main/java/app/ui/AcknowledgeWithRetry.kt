@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.Animatable
 import android.util.Log
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
@@ -33,6 +34,6 @@ private suspend fun BillingManager.acknowledgePurchase(purchase: Purchase) {
     Log.e("BillingManager", "Failed to acknowledge purchase after 3 attempts")
 }
 
-private suspend fun BillingRetrier.retryWith(attempt: Int, config: BillingManager.RetryConfig) {
+private suspend fun Animatable.retryWith(attempt: Int, config: BillingManager.RetryConfig) {
     retry(attempt, config.backoff)
 }

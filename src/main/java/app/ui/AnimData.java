@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.IntSize;
 
 /** Pairs an animation with the size it started from. */
 public final class AnimData {
 
     /** the animation */
-    public final BillingRetrier anim;
+    public final Animatable anim;
 
     /** the starting size of the animation */
     public long startSize;
@@ -17,7 +18,7 @@ public final class AnimData {
      * @param startSize The starting size of the animation
      * @param anim      The animation
      */
-    public AnimData(long startSize, BillingRetrier anim) {
+    public AnimData(long startSize, Animatable anim) {
         this.anim = anim;
         this.startSize = startSize;
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.KeyframesSpec
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 internal class AnimationSuspendLambda(
     private val looping: Boolean,
-    private val animator: BillingRetrier,
+    private val animator: Animatable,
     completion: kotlin.coroutines.Continuation<Any?>?,
     private val caseIndex: Int,
 ) : SuspendLambda(2, completion),
@@ -93,7 +94,7 @@ internal class AnimationSuspendLambda(
                 // branch.
                 label = 2
                 // mask 12 leaves the two null arguments at their defaults
-                if (BillingRetrier.animateTo(animator, target, animation, null, null, this, 12) == COROUTINE_SUSPENDED) {
+                if (Animatable.animateTo(animator, target, animation, null, null, this, 12) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 Unit
@@ -126,7 +127,7 @@ internal class AnimationSuspendLambda(
                 // Goes from 0 to 1 at a constant rate over 1500 ms.
                 val animation = tween<Float>(1500, easing = LinearEasing)
                 label = 2
-                if (BillingRetrier.animateTo(animator, 1f, animation, null, null, this, 12) == COROUTINE_SUSPENDED) {
+                if (Animatable.animateTo(animator, 1f, animation, null, null, this, 12) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 Unit
@@ -167,7 +168,7 @@ internal class AnimationSuspendLambda(
                         },
                     )
                 label = 2
-                if (BillingRetrier.animateTo(animator, 1f, animation, null, null, this, 12) == COROUTINE_SUSPENDED) {
+                if (Animatable.animateTo(animator, 1f, animation, null, null, this, 12) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 Unit

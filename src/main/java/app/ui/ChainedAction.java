@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class ChainedAction implements Function1 {
         // Ids 0 to 11 select a case below; any other id goes to the volume slider tap handler.
         switch (this.caseId) {
             case 0: {
-                final BillingRetrier billingRetrier = (BillingRetrier) this.arg0;
+                final Animatable billingRetrier = (Animatable) this.arg0;
                 AnimationState animationState = (AnimationState) this.arg1;
                 Function1 volumeChangeCallback = (Function1) this.arg2;
                 final ProgressState progressState = (ProgressState) this.arg3;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
@@ -18,7 +19,7 @@ class DispatchCoroutine private constructor(
     constructor(loopSource: LoopSource) : this(null, 0f, null, loopSource)
 
     suspend fun runRetry() {
-        (source!!.retrier as BillingRetrier).animateTo(amount, policy!!)
+        (source!!.retrier as Animatable).animateTo(amount, policy!!)
     }
 
     suspend fun runLoop(scope: CoroutineScope) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -19,13 +20,13 @@ public final class DotRingPainter implements Function1 {
     public final VolumeState volumeState;
     public final SkinConfig skinConfig;
     public final float scale;
-    public final BillingRetrier pulse;
+    public final Animatable pulse;
     public final Path hexPath;
     public final Paint glowPaint;
     public final Paint textPaint;
     public final MutableIntState selectedIndex;
 
-    public DotRingPainter(VolumeIndicator4 volumeIndicator4, float level, int activeCount, VolumeState volumeState, SkinConfig skinConfig, float scale, BillingRetrier pulse, Path hexPath, Paint glowPaint, Paint textPaint, MutableIntState selectedIndex) {
+    public DotRingPainter(VolumeIndicator4 volumeIndicator4, float level, int activeCount, VolumeState volumeState, SkinConfig skinConfig, float scale, Animatable pulse, Path hexPath, Paint glowPaint, Paint textPaint, MutableIntState selectedIndex) {
         this.level = level;
         this.activeCount = activeCount;
         this.volumeState = volumeState;

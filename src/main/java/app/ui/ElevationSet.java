@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -75,10 +76,10 @@ public final class ElevationSet {
         if (nextSlot2 == Composer.Companion.getEmpty()) {
             // Created once with the first elevation. Later targets reach it only through the
             // animation effect below.
-            nextSlot2 = new BillingRetrier(new Dimens(elevation), Converters.dimensConverter, null, 12);
+            nextSlot2 = new Animatable(new Dimens(elevation), Converters.dimensConverter, null, null, 12, null);
             composerImpl.updateValue(nextSlot2);
         }
-        BillingRetrier billingRetrier = (BillingRetrier) nextSlot2;
+        Animatable billingRetrier = (Animatable) nextSlot2;
         Dimens target = new Dimens(elevation);
         boolean changed3 = composerImpl.changedInstance(billingRetrier) | composerImpl.changed(elevation)
                 | (((i & 14) ^ 6) > 4 && composerImpl.changed(enabled) || (i & 6) == 4)

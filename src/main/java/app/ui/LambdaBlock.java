@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -46,7 +47,7 @@ public final class LambdaBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                BillingRetrier billingRetrier = (BillingRetrier) this.payload;
+                Animatable billingRetrier = (Animatable) this.payload;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Scale and alpha both follow the animated value. For example, value 1 and scale

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,13 +18,13 @@ public final class LaunchLambda extends SuspendLambda implements Function3<Objec
    public CoroutineScope scope;
    public float progress;
    public final float maxValue;
-   public final BillingRetrier retrier;
+   public final Animatable retrier;
    public final MutableFloatState dialLevel;
    public final int step;
    public final int target;
    public final Function1 callback;
 
-   public LaunchLambda(BillingRetrier retrier, float maxValue, MutableFloatState dialLevel, int step, int target, Function1 callback, Continuation completion) {
+   public LaunchLambda(Animatable retrier, float maxValue, MutableFloatState dialLevel, int step, int target, Function1 callback, Continuation completion) {
       super(3, completion);
       this.retrier = retrier;
       this.maxValue = maxValue;
@@ -59,7 +60,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3<Objec
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       Function1 callbackValue = this.callback;
-      BillingRetrier retrierValue = this.retrier;
+      Animatable retrierValue = this.retrier;
       float maxValueCopy = this.maxValue;
       MutableFloatState dialLevelValue = this.dialLevel;
       int stepValue = this.step;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontFamily;
@@ -92,7 +93,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 mediaTaskCoroutine4.second = obj;
                 return mediaTaskCoroutine4;
             case 6:
-                MediaTaskCoroutine mediaTaskCoroutine5 = new MediaTaskCoroutine((State) this.third, (BillingRetrier) this.first, continuation, 6);
+                MediaTaskCoroutine mediaTaskCoroutine5 = new MediaTaskCoroutine((State) this.third, (Animatable) this.first, continuation, 6);
                 mediaTaskCoroutine5.second = obj;
                 return mediaTaskCoroutine5;
             case 7:
@@ -302,7 +303,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 return unit;
             }
             case 6: {
-                BillingRetrier retrier = (BillingRetrier) first;
+                Animatable retrier = (Animatable) first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);

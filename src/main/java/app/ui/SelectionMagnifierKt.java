@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;
@@ -83,10 +84,10 @@ public abstract class SelectionMagnifierKt {
             SelectionAffinityPair spring = SelectionMagnifierKt.magnifierSpring;
             // The animatable starts at the target's current offset, with magnifierSpring and
             // magnifierSize.
-            sizeAnimatable = new BillingRetrier(vectorConverter, spring, initialVelocityVector, 8);
+            sizeAnimatable = new Animatable(vectorConverter, spring, initialVelocityVector, 8);
             composerImpl.updateRememberedValue(sizeAnimatable);
         }
-        BillingRetrier animatable = (BillingRetrier) sizeAnimatable;
+        Animatable animatable = (Animatable) sizeAnimatable;
         boolean changed = composerImpl.changedInstance(animatable);
         Object effect = composerImpl.rememberedValue();
 

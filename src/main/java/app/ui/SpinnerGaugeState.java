@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ public final class SpinnerGaugeState extends BaseUiNode implements ContentScope 
     public float inactiveSize;
     public boolean finished;
     public float activeSize;
-    public BillingRetrier cachedAnimation;
-    public final BillingRetrier sizeAnimation;
+    public Animatable cachedAnimation;
+    public final Animatable sizeAnimation;
     public LoggingExceptionHandler animationJob;
 
     @Override
@@ -41,7 +42,7 @@ public final class SpinnerGaugeState extends BaseUiNode implements ContentScope 
             ConverterFunctions animationSpec = ConverterFunctions.FORWARD;
             Callback2 backward = new Callback2(8, colorSpace);
             SelectionAffinityPair converter = new SelectionAffinityPair(animationSpec, backward);
-            this.cachedAnimation = new BillingRetrier(startColor, converter, null, 12);
+            this.cachedAnimation = new Animatable(startColor, converter, null, null, 12, null);
         }
     }
 
@@ -63,7 +64,7 @@ public final class SpinnerGaugeState extends BaseUiNode implements ContentScope 
         float initialSize = (this.finished && reverse) ? activeSize : inactiveSize;
         Dimens startSize = new Dimens(initialSize);
         SelectionAffinityPair converter = VectorConverters.dimensConverter;
-        this.sizeAnimation = new BillingRetrier(startSize, converter, null, 12);
+        this.sizeAnimation = new Animatable(startSize, converter, null, null, 12, null);
         IndexedCallback drawCallback = new IndexedCallback(18, this);
         DrawCache cache = new DrawCache();
         DrawingNode drawingNode = new DrawingNode(cache, drawCallback);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -17,7 +18,7 @@ class SwipeTrackingJob(
     private val onMuteToggle: State<() -> Unit>,
     private val currentVolume: State<Int>,
     private val onVolumeChange: State<(Int) -> Unit>,
-    private val billingRetrier: BillingRetrier
+    private val billingRetrier: Animatable
 ) {
     suspend fun AwaitPointerEventScope.trackSwipe() {
         val down = awaitFirstDown()

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
 import com.ixrelor.synedge.R;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -95,7 +96,7 @@ public final class VolumeControl5 implements VolumePanelRenderable {
                 rememberedOpacity = Animatables.create(0.0F);
                 composerImpl.updateRememberedValue(rememberedOpacity);
             }
-            final BillingRetrier volumeIconOpacity = (BillingRetrier) rememberedOpacity;
+            final Animatable volumeIconOpacity = (Animatable) rememberedOpacity;
             // Both branches open and close a replace group so the group structure stays the same
             // whichever branch runs.
             if (isPreview) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
@@ -407,7 +408,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             composer2.updateRememberedValue(dragSlot);
          }
 
-         BillingRetrier drag = (BillingRetrier)dragSlot;
+         Animatable drag = (Animatable)dragSlot;
          // Callbacks and values are wrapped in updated-state holders. The gesture handler, keyed
          // on the holders, then reads the newest values without being rebuilt on every change.
          State volumeChangeState = StateFactory.rememberUpdatedState(onVolumeChange, composer2, dirty >> 18 & 14);
