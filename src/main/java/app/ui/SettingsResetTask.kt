@@ -20,7 +20,7 @@ internal class SettingsResetTask(
 
     suspend fun updateSaleSetting() {
         // Writes to salePreferences.preferences, not a dataStore property.
-        PreferenceEditor.edit(viewModel.salePreferences.preferences, PreferenceWrite(value, null, 17))
+        PreferenceEditor.edit(viewModel.salePreferences.dataStore, PreferenceWrite(value, null, 17))
     }
 
     suspend fun updatePreferenceSettingA() {
