@@ -40,7 +40,7 @@ class PurchaseViewModel(
 ) : BaseViewModel() {
 
     // The active sale offer
-    val saleCard = saleRepository.offers
+    val saleCard = saleRepository.saleState
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     val saleBadges = saleRepository.saleStateFlow
