@@ -373,7 +373,7 @@ public abstract class EdgeGesturePositionPopupKt {
             w45.f(c, modifier$iv3, ComposeUiNode.Companion.getSetModifier());
             // Shifting dirty right by 3 moves the onDismiss slot into the first slot position. For
             // example, 32 >> 3 = 4, which is passed on as "changed".
-            SynButtonKt.SynButton(onDismiss, null, PrimaryKey.PRIMARY, false, null, SynButtonContent.cancelButton, c, ((dirty >> 3) & 14) | 196992, 26);
+            SynButtonKt.SynButton(onDismiss, null, ButtonVariant.PRIMARY, false, null, SynButtonContent.cancelButton, c, ((dirty >> 3) & 14) | 196992, 26);
             SpacerKt.Spacer(SizeModifiers.r(modifierBase, 8), c, 6);
             // The apply handler captures onApply and onDismiss but not onApplyDefault. It is
             // rebuilt when currentConfig (4), onApply (256) or onDismiss (32) is reported changed.
@@ -384,7 +384,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(buttonLambda);
                 changed9 = buttonLambda;
             }
-            SynButtonKt.SynButton((Function0) changed9, null, PrimaryKey.SECONDARY, false, null, SynButtonContent.applyButton, c, 196992, 26);
+            SynButtonKt.SynButton((Function0) changed9, null, ButtonVariant.SECONDARY, false, null, SynButtonContent.applyButton, c, 196992, 26);
             c.endNode();
             c.endNode();
             c.endNode();

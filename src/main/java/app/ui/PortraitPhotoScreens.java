@@ -342,13 +342,13 @@ public abstract class PortraitPhotoScreens {
                                     dialogImpl.updateRememberedValue(action);
                                     remembered = action;
                                 }
-                                SynButtonKt.SynButton((Function0)remembered, null, PrimaryKey.TEXT, rowEnabled2, null, ButtonLabels.secondaryLabel, dialogImpl, 196992, 18);
+                                SynButtonKt.SynButton((Function0)remembered, null, ButtonVariant.TEXT, rowEnabled2, null, ButtonLabels.secondaryLabel, dialogImpl, 196992, 18);
                                 dialogImpl.endReplaceGroup();
                             } else {
                                 dialogImpl.startReplaceableGroup(847694808);
                                 dialogImpl.endReplaceGroup();
                             }
-                            SynButtonKt.SynButton(onRemove, null, PrimaryKey.TEXT, rowEnabled2, null, ButtonLabels.primaryLabel, dialogImpl, 196992, 18);
+                            SynButtonKt.SynButton(onRemove, null, ButtonVariant.TEXT, rowEnabled2, null, ButtonLabels.primaryLabel, dialogImpl, 196992, 18);
                             // Closes the row node first, then the replaceable group opened for
                             // this photo-only row.
                             dialogImpl.endNode();

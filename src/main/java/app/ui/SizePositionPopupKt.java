@@ -535,7 +535,7 @@ public abstract class SizePositionPopupKt {
                 cancel = new PreviewDismissLambda(onHidePreview, onDismiss, 1);
                 composerImpl.updateRememberedValue(cancel);
             }
-            SynButtonKt.SynButton((Function0) cancel, null, PrimaryKey.PRIMARY, false, null, ButtonContents.PRIMARY_LABEL, composerImpl, 196992, 26);
+            SynButtonKt.SynButton((Function0) cancel, null, ButtonVariant.PRIMARY, false, null, ButtonContents.PRIMARY_LABEL, composerImpl, 196992, 26);
             SpacerKt.Spacer(SizeModifiers.width(modifier, smallSpacing), composerImpl, 6);
             boolean applyInstanceChanged = (dirty & 0x380000) == 1048576;
             // The action receives the state holders, not their current values. changed() on a
@@ -549,7 +549,7 @@ public abstract class SizePositionPopupKt {
                 composerImpl.updateRememberedValue(applyAction);
                 apply = applyAction;
             }
-            SynButtonKt.SynButton((Function0) apply, null, PrimaryKey.SECONDARY, false, null, ButtonContents.SECONDARY_LABEL, composerImpl, 196992, 26);
+            SynButtonKt.SynButton((Function0) apply, null, ButtonVariant.SECONDARY, false, null, ButtonContents.SECONDARY_LABEL, composerImpl, 196992, 26);
             // These close, in order, the button row, the column, the card and the root Box. They
             // must match the four node starts above.
             composerImpl.endNode();

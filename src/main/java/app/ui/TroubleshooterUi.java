@@ -327,7 +327,7 @@ public abstract class TroubleshooterUi {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1813277564);
-                PrimaryKey primaryKey = PrimaryKey.PRIMARY;
+                ButtonVariant primaryKey = ButtonVariant.PRIMARY;
                 float horizontalPadding = 14;
                 float verticalPadding = 6;
                 SynButtonKt.SynButton(onFix, null, primaryKey, false,
