@@ -468,7 +468,7 @@ public abstract class EdgeGestureCardKt {
         float gap = 16;
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         // This button calls onZoneSetupClick directly, not the callback used by the card click.
-        SynButtonKt.SynButton($onZoneSetupClick, SizeModifiers.f(companion, 1.0F), SynButtonStyle.SECONDARY, false, null, EdgeGestureButtons.edgeGestureButtonLambda, composer, 197040, 24);
+        SynButtonKt.SynButton($onZoneSetupClick, SizeModifiers.f(companion, 1.0F), ButtonVariant.SECONDARY, false, null, EdgeGestureButtons.edgeGestureButtonLambda, composer, 197040, 24);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
