@@ -228,7 +228,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.updateRememberedValue(nextSlot9);
             }
             // The button is enabled only while the permission is not granted.
-            SynButtons.SynButton((Function0) nextSlot9, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ButtonVariant.SECONDARY, !z, null,
+            SynButtonKt.SynButton((Function0) nextSlot9, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ButtonVariant.SECONDARY, !z, null,
                     ComposableLambdaKt.rememberComposableLambda(-2046987690, true, new Function3(0, z), composer2, 54), composer2, 197040, 16);
             // The skip link is shown only when not granted. Its remembered click wrapper captures
             // showRequiredDialog and is built once.

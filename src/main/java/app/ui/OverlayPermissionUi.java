@@ -102,7 +102,7 @@ public abstract class OverlayPermissionUi {
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 36), impl, 6);
             // Shifting by 3 moves `onGrantPermission`'s slot into the first-parameter position,
             // where `SynButton` takes it. The button is enabled only while `granted` is false.
-            SynButtons.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ButtonVariant.SECONDARY, !granted, null, ComposableLambdaKt.rememberComposableLambda(57837470, true, new DispatchFunction2(3, granted), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
+            SynButtonKt.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ButtonVariant.SECONDARY, !granted, null, ComposableLambdaKt.rememberComposableLambda(57837470, true, new DispatchFunction2(3, granted), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
             impl.endNode();
         }
         // The scope is null when nothing read during this pass can trigger recomposition.

@@ -395,7 +395,7 @@ public abstract class ThemeCardsKt {
                 TextStyle unlockDescriptionStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk(unlockDescription, null, Color2.copyAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, unlockDescriptionStyle, composerImpl, 0, 0, 131066);
-                SynButtons.SynButton(onUpgradeClick, SizeModifiers.fillMaxWidth(companion, 1.0F), ButtonVariant.SECONDARY, false, null, ThemeCardSingletons.buttonContent, composerImpl, 197040, 24);
+                SynButtonKt.SynButton(onUpgradeClick, SizeModifiers.fillMaxWidth(companion, 1.0F), ButtonVariant.SECONDARY, false, null, ThemeCardSingletons.buttonContent, composerImpl, 197040, 24);
                 // The first endGroup closes the panel's column node and the second closes the
                 // replace group opened for the free branch. Swapping them would unbalance the
                 // groups.
