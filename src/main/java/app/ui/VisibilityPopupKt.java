@@ -430,7 +430,7 @@ public abstract class VisibilityPopupKt {
             ComposeUpdater.set(composerImpl, buttonRowMaterialized, setModifier);
             // dirty >> 9 & 14 moves onDismiss's slot (bits 1024, 2048, 4096) down to slot 0 (2, 4,
             // 8). This passes its change info on to the button.
-            ButtonKt.SynButton(onDismiss, null, ButtonVariant.PRIMARY, false, null, ButtonSlotsKt.DISMISS_BUTTON_CONTENT, composerImpl, dirty >> 9 & 14 | 196992, 26);
+            SynButtonKt.SynButton(onDismiss, null, ButtonVariant.PRIMARY, false, null, ButtonSlotsKt.DISMISS_BUTTON_CONTENT, composerImpl, dirty >> 9 & 14 | 196992, 26);
             SpacerKt.Spacer(SizeModifiers.width(modifier, smallSpacing), composerImpl, 6);
             // The non-short-circuit | makes changed(parsed) run on every pass. This keeps its
             // remembered slot in step even when an earlier term is already true. The action is
@@ -444,7 +444,7 @@ public abstract class VisibilityPopupKt {
             }
             // Disabled unless valid. The ApplyAction therefore only runs with a parsed value in
             // 0.5 to 60 s.
-            ButtonKt.SynButton((Function0) onApplyClick, null, ButtonVariant.SECONDARY, valid, null, ButtonSlotsKt.APPLY_BUTTON_CONTENT, composerImpl, 196992, 18);
+            SynButtonKt.SynButton((Function0) onApplyClick, null, ButtonVariant.SECONDARY, valid, null, ButtonSlotsKt.APPLY_BUTTON_CONTENT, composerImpl, 196992, 18);
             // Closes, in order, the button row, the column, the card and the outer box.
             composerImpl.endNode();
             composerImpl.endNode();
