@@ -51,12 +51,12 @@ public final class ComposableLambdaAdapter implements Function2 {
                 }
             case 2:
                 {
-                    r50 target = (r50) this.captured;
+                    ChangelogSection target = (ChangelogSection) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Only kind 2 passes the stored changed as is. The other fixed calls pass
                     // kg1.U(changed | 1).
-                    q50.c(target, composer, changed);
+                    ChangelogDialogKt.recomposeSectionContent(target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
