@@ -1382,7 +1382,7 @@ public abstract class SkinSectionsKt {
             impl.endNode();
             // Bits 1..6 carry the change state of both parameters, and they line up with the
             // toggle's first two slots unchanged.
-            ToggleButtons.SynToggleButton(wobbleEnabled, onToggle, null, false, impl, dirty & 0x7e, 12);
+            SynToggleButtonKt.SynToggleButton(wobbleEnabled, onToggle, null, false, impl, dirty & 0x7e, 12);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -1828,7 +1828,7 @@ public abstract class SkinSectionsKt {
             impl.endNode();
             // vertical keeps slot 0, and onToggle's bits move from slot 3 to the toggle's slot 1
             // (a shift of 6).
-            ToggleButtons.SynToggleButton(vertical, onToggle, null, false, impl, dirty & 0xe | dirty >> 6 & 0x70, 12);
+            SynToggleButtonKt.SynToggleButton(vertical, onToggle, null, false, impl, dirty & 0xe | dirty >> 6 & 0x70, 12);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -5587,7 +5587,7 @@ public abstract class SkinSectionsKt {
             activeComposer.endNode();
             // 126 keeps bits 1-6 of i2, the change state of z and function1, so the toggle can
             // skip by itself when both are unchanged. The force bit 0 is dropped.
-            ToggleButtons.SynToggleButton(z, function1, null, false, activeComposer, i2 & 126, 12);
+            SynToggleButtonKt.SynToggleButton(z, function1, null, false, activeComposer, i2 & 126, 12);
             // Closes the row. The two end calls must pair with the two startReusableNode calls in
             // reverse order.
             activeComposer.endNode();

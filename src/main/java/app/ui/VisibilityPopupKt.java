@@ -362,7 +362,7 @@ public abstract class VisibilityPopupKt {
                 onHideToggle = new StateCallback(hideState, 24);
                 composerImpl.updateRememberedValue(onHideToggle);
             }
-            ToggleComposables.SynToggleButton(hideValue, (Function1) onHideToggle, null, false, composerImpl, 48, 12);
+            SynToggleButtonKt.SynToggleButton(hideValue, (Function1) onHideToggle, null, false, composerImpl, 48, 12);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier lockscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -410,7 +410,7 @@ public abstract class VisibilityPopupKt {
                 onLockscreenToggle = new StateCallback(lockscreenState, 25);
                 composerImpl.updateRememberedValue(onLockscreenToggle);
             }
-            ToggleComposables.SynToggleButton(lockscreenValue, (Function1) onLockscreenToggle, null, false, composerImpl, 48, 12);
+            SynToggleButtonKt.SynToggleButton(lockscreenValue, (Function1) onLockscreenToggle, null, false, composerImpl, 48, 12);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
