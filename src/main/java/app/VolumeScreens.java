@@ -1439,7 +1439,7 @@ public abstract class VolumeScreens {
                     sliderFinishSlot = new SliderFinishedLambda(onStepMultiplierChange, multiplierState, 0);
                     comp.updateRememberedValue(sliderFinishSlot);
                 }
-                SynSliderKt.SynSlider(sliderValue, onSliderChange, sliderWeight, false, range, 8,
+                SliderComposables.SynSlider(sliderValue, onSliderChange, sliderWeight, false, range, 8,
                         (Function0) sliderFinishSlot, comp, 196608, 8);
                 SpacerKt.Spacer(SizeModifiers.r(baseModifier, chipSpacing), comp, 6);
                 String multiplierText = ga1.o((int) multiplierValue.h(), "\u00b1");

@@ -481,7 +481,7 @@ public abstract class SizePositionPopupKt {
                 sizeUpdate = new RangeValueUpdater(orientationTab, sameForBothState, portraitSize, landscapeSize, 0);
                 composerImpl.updateRememberedValue(sizeUpdate);
             }
-            SynSliderKt.SynSlider(size, (Function1) sizeUpdate, sizeSliderModifier, false, sizeRange, 5, null, composerImpl, 196992, 72);
+            SliderComposables.SynSlider(size, (Function1) sizeUpdate, sizeSliderModifier, false, sizeRange, 5, null, composerImpl, 196992, 72);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             String horizontalText = StringResources_androidKt.stringResource(StringRes.size_position_horizontal, composerImpl, 0);
             TextStyle horizontalStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
@@ -508,7 +508,7 @@ public abstract class SizePositionPopupKt {
                 verticalUpdate = new RangeValueUpdater(orientationTab, sameForBothState, portraitVertical, landscapeVertical, 1);
                 composerImpl.updateRememberedValue(verticalUpdate);
             }
-            SynSliderKt.SynSlider(vertical, (Function1) verticalUpdate, verticalSliderModifier, false, verticalRange, 0, null, composerImpl, 384, 104);
+            SliderComposables.SynSlider(vertical, (Function1) verticalUpdate, verticalSliderModifier, false, verticalRange, 0, null, composerImpl, 384, 104);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             String hintText = StringResources_androidKt.stringResource(StringRes.size_position_preview_hint, composerImpl, 0);
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodySmall();
