@@ -262,7 +262,7 @@ public final class Token implements Function0 {
                 Function1 volumeChangeCallback3 = (Function1) this.target;
                 LanguageInfo languageInfo = (LanguageInfo) this.payload;
                 MutableState mutableState23 = (MutableState) this.callback;
-                volumeChangeCallback3.k(languageInfo.code);
+                volumeChangeCallback3.k(languageInfo.tag);
                 mutableState23.setValue(Boolean.FALSE);
                 break;
             case 10:
