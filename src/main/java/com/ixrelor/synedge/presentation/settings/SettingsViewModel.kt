@@ -78,7 +78,7 @@ class SettingsViewModel(
     )
 
     // ── Cross-cutting ───────────────────────────────────────────────────────
-    val excludedApps = exclusionPreferences.excludedApps.stateIn(
+    val excludedApps = exclusionPreferences.excludedAppsFlow.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000), setOf("com.android.camera2"),
     )
