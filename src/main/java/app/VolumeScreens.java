@@ -1,4 +1,5 @@
 package app;
+import app.ui.PermissionType;
 import app.ui.FounderVaultCardKt;
 
 import app.ui.BooleanStateSetter;
@@ -423,12 +424,12 @@ public abstract class VolumeScreens {
                     notFound: {
                         if (!(missingList instanceof Collection) || !((Collection) missingList).isEmpty()) {
                             Iterator iterator = missingList.iterator();
-                            SensitivePermission permission;
+                            PermissionType permission;
                             do {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                                permission = (SensitivePermission) iterator.next();
+                                permission = (PermissionType) iterator.next();
                             } while (!PermissionComposables.getSensitivePermissions().contains(permission));
                             hasSensitive = 1;
                             break found;
