@@ -1,5 +1,6 @@
 package com.ixrelor.synedge.presentation.settings
 
+import app.ui.SubmitRequest
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -23,7 +24,6 @@ import app.ui.Tier
 import app.ui.TroubleshootCheck
 import app.ui.TroubleshootStatus
 import app.ui.UserRepository
-import app.ui.VolumeStatusLoader
 import com.ixrelor.synedge.BuildConfig
 import com.ixrelor.synedge.receiver.SaleNotificationReceiver
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +41,7 @@ class SettingsViewModel(
     val hapticRepository: HapticController,
     val themeRepository: ThemeRepository,
     private val permissionManager: PermissionManager,
-    val troubleshooter: VolumeStatusLoader,
+    val troubleshooter: SubmitRequest,
     val preferencesManager: SettingsRepository,
     private val languageManager: LocalizedLabels,
     private val debugLogManager: DiagnosticLog,
