@@ -1,5 +1,6 @@
 package com.ixrelor.synedge.presentation.settings
 
+import app.ui.LogShare
 import app.ui.SubmitRequest
 import android.content.Context
 import android.content.Intent
@@ -9,7 +10,6 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.viewModelScope
 import app.ui.BaseViewModel
-import app.ui.DiagnosticLog
 import app.ui.DisplayDensity
 import app.ui.ExcludedAppsRepository
 import app.ui.HapticController
@@ -44,7 +44,7 @@ class SettingsViewModel(
     val troubleshooter: SubmitRequest,
     val preferencesManager: SettingsRepository,
     private val languageManager: LocalizedLabels,
-    private val debugLogManager: DiagnosticLog,
+    private val debugLogManager: LogShare,
     val salePreferences: SalePreferences,
     private val appContext: Context,
 ) : BaseViewModel() {
