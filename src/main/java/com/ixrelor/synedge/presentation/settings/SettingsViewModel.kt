@@ -389,7 +389,7 @@ class SettingsViewModel(
 
     fun refreshTroubleshooter() {
         // Each run replaces the whole list rather than merging with earlier results.
-        viewModelScope.launch { _troubleshootResults.value = troubleshooter.runDiagnostics() }
+        viewModelScope.launch { _troubleshootResults.value = troubleshooter.load() }
     }
 
     fun applyTroubleshootFix(check: TroubleshootCheck) {
