@@ -149,7 +149,7 @@ class SettingsViewModel(
 
     // ── Reliability: Troubleshooter ─────────────────────────────────────────
     val _troubleshootResults = MutableStateFlow(
-        emptyList<TroubleshootCheck>(),
+        emptyList<TroubleshootResult>(),
     )
     val troubleshootResults = _troubleshootResults.asStateFlow()
 
