@@ -155,7 +155,7 @@ class SettingsViewModel(
 
     /** Number of warnings or errors in the troubleshooter checklist. */
     val troubleshootFaultCount = troubleshootResults.map { results ->
-        results.count { it.status == TroubleshootStatus.WARNING || it.status == TroubleshootStatus.ERROR }
+        results.count { !it.passed }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000), 0,
