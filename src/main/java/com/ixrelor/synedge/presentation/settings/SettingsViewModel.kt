@@ -22,7 +22,7 @@ import app.ui.SettingsRepository
 import app.ui.ThemeRepository
 import app.ui.Tier
 import app.ui.TroubleshootCheck
-import app.ui.TroubleshootStatus
+import app.ui.TroubleshootResult
 import app.ui.UserRepository
 import com.ixrelor.synedge.BuildConfig
 import com.ixrelor.synedge.receiver.SaleNotificationReceiver
