@@ -180,7 +180,7 @@ class SettingsViewModel(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000), false,
     )
-    val debugLogCount = debugLogManager.entryCount.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+    val debugLogCount = debugLogManager.lineCountState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
     fun disableDebugMode() {
         viewModelScope.launch {
