@@ -432,7 +432,7 @@ class SettingsViewModel(
     }
 
     fun shareDebugLogs(context: Context) {
-        debugLogManager.scope.launch { debugLogManager.shareLogs(context) }
+        debugLogManager.scope.launch { app.ui.DebugLogShareTask(debugLogManager, context).share() }
     }
 
     private fun checkNotificationPermission() {
