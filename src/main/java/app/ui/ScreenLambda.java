@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) secondArg;
                 Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
-                SettingsScreens.SettingsScreen(settingsViewModel, purchaseViewModel, handle,
+                SettingsScreenKt.SettingsScreen(settingsViewModel, purchaseViewModel, handle,
                         RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 break;
             }
