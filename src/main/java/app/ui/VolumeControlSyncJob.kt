@@ -11,7 +11,7 @@ class VolumeControlSyncJob(
     suspend fun syncSoundEffect() {
         // Only an enabled job replaces a NONE effect; a disabled job leaves the stored effect as
         // it is.
-        if (enabled && viewModel.soundEffectConfig.value.effect == SoundEffect.NONE) {
+        if (enabled && viewModel.soundEffectConfig.value.sound == SoundEffect.NONE) {
             withContext(
                 viewModel.soundEffectRepository.dispatchers.io,
                 ValueUpdateBlock(SoundEffect.entries.first { it != SoundEffect.NONE }, null, 15),
