@@ -22,7 +22,7 @@ public final class StateSetterCollector implements SuspendCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                HapticStrength strength = (HapticStrength) obj;
+                DisplayDensity strength = (DisplayDensity) obj;
                 this.controller.strength = strength;
                 return Unit.INSTANCE;
             }
