@@ -23,8 +23,8 @@ import kotlin.math.roundToInt
  * (`rememberedValue == Empty ? DrawUtils.x(..., composer) : rememberedValue`: the helper makes the
  * value and stores it with `updateRememberedValue`), the native canvas of a DrawScope, the restore
  * at the end of `withTransform`, colour alpha scaling, string building, and a few composables whose
- * JVM names Java cannot call. The holder's app drawing math (`scaledCoord`, `orbit`, `tickX` ...)
- * is not here: see /work/maps/s2.md.
+ * JVM names Java cannot call; and the app's drawing math that its callers share (`scaledCoord`,
+ * `orbit`).
  */
 object DrawUtils {
     /** toPx(a * scale) + origin (R8 outline; GaugeRenderer2 writes the same inline beside its calls). */

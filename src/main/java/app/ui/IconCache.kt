@@ -19,9 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * The library members of a holder that R8 merged from several files: `RectangleShape` (the
  * default shape of `background`/`border`, read under many names), `Alignment.CenterVertically`,
  * the `graphicsLayer {}` and `drawWithContent {}` modifiers, `AnimationVector.copy()`, and the
- * lazily built icon fields of vector icons (null until first use, then the built icon). Its app
- * members (`brush`, `attach`, `withStateCallback`, `getDefaultIcon`, `maxOf`, `blurBackdrop`,
- * `setBlurRadius`) are not here: see /work/maps/s2.md.
+ * lazily built icon fields of vector icons (null until first use, then the built icon).
  */
 object IconCache {
     /** `RectangleShape`. */

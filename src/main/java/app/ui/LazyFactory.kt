@@ -22,8 +22,8 @@ import kotlin.coroutines.CoroutineContext
  * The library members of a holder that R8 merged from several files: pointer-change tests and
  * deltas (`androidx.compose.ui.input.pointer`), `kotlin.lazy`/`lazyOf`, the animation duration
  * scale of a coroutine context, and Size / IntSize conversions, on the packed longs Java sees
- * (width or x high, height or y low). Its app members (preference keys, `drawIcon`, `loadArtMap`,
- * `seededNoise`, `start`, `syncState`, pager math, `isReleased`) are not here: see /work/maps/s2.md.
+ * (width or x high, height or y low). With them, the app members
+ * that its callers share: preference keys and `seededNoise`.
  */
 object LazyFactory {
     /** A repeatable pseudo-random value in [0, 1) for (seed, frame, channel): EightBitKeyboardTheme jitter (x*2-1) and odds (< 0.3). */
