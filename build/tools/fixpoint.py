@@ -32,6 +32,13 @@ while True:
             hit=subprocess.run(['grep','-rlE',r'(class|object|interface) '+n+r'\b','src/main/java/'+d,'--include=*.kt'],capture_output=True,text=True).stdout.split()
             if hit: errs.setdefault(hit[0][len('src/main/java/'):],'(kapt) '+m.group(2)[:90])
             else: print('unmapped stub',s)
+    for m in re.finditer(r'\[ERROR\] error: (.*)\n(?:\[ERROR\].*\n)*?\[ERROR\]\s+=> element \(CLASS\): (\S+)',r):
+        d,n=os.path.split(m.group(2).replace('.','/'))
+        for e in ('kt','java'):
+            if os.path.exists(f'src/main/java/{d}/{n}.{e}'): errs.setdefault(f'{d}/{n}.{e}','(kapt) '+m.group(1)[:90]); break
+        else:
+            hit=subprocess.run(['grep','-rlE',r'(class|object|interface) '+n+r'\b','src/main/java/'+d],capture_output=True,text=True).stdout.split()
+            if hit: errs.setdefault(hit[0][len('src/main/java/'):],'(kapt) '+m.group(1)[:90])
     bad={b for b in errs if b in inc}
     print('iter',it,'bad',len(bad),'inc',len(inc)); sys.stdout.flush()
     if not bad: print(r[-3000:]); break
