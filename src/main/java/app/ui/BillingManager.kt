@@ -1,10 +1,12 @@
 package app.ui
 
+import android.app.Activity
 import android.content.Context
 import android.util.Log
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
@@ -22,7 +24,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -58,7 +60,7 @@ class BillingManager(
      * Main dispatcher, so the acknowledge retries and the tier refresh launched from the purchase
      * callback run on the main thread.
      */
-    private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     private val _ownsPro = MutableStateFlow(false)
     val ownsPro: StateFlow<Boolean> = _ownsPro
@@ -89,7 +91,11 @@ class BillingManager(
      */
     val enabled: Boolean = true
 
-    private var pendingResult: CompletableDeferred<PurchaseResult>? = null
+    /** The waiting purchase's callback (PurchaseViewModel.purchase sets it, onCleared clears it). */
+    var pendingResult: ((PurchaseResult) -> Unit)? = null
+
+    /** Whether the view model's billing connection is up (BillingConnectionListener; onCleared resets it). */
+    val isConnected = MutableStateFlow(false)
 
     // Discounted offers by product ID (ProductDetailsListener publishes them).
     private val _purchaseStatus = MutableStateFlow<Map<String, OfferInfo>>(emptyMap())
@@ -432,6 +438,46 @@ class BillingManager(
         }
     }
 
+    // ── Purchase flow ─────────────────────────────────────────────────────────
+
+    /**
+     * Opens Play's purchase sheet for [productId] (PurchaseViewModel.purchase). Its outcome reaches
+     * [pendingResult] through onPurchasesUpdated; a flow that cannot start (no connection, no such
+     * product, Play refusing) is delivered as Cancelled or Failed, so nothing is granted.
+     */
+    suspend fun launchBillingFlow(productId: String, activity: Activity) {
+        try {
+            connectBilling()
+            val client = billingClient ?: return deliverResult(Failed("Billing unavailable"))
+            val params = QueryProductDetailsParams.newBuilder()
+                .setProductList(listOf(
+                    QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(productId)
+                        .setProductType(BillingClient.ProductType.INAPP)
+                        .build()
+                ))
+                .build()
+            val details = suspendCancellableCoroutine<ProductDetails?> { continuation ->
+                client.queryProductDetailsAsync(params) { _, result ->
+                    continuation.resume(result.productDetailsList.firstOrNull())
+                }
+            } ?: return deliverResult(Failed("Product not available"))
+            val flowParams = BillingFlowParams.newBuilder()
+                .setProductDetailsParamsList(listOf(
+                    BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build()
+                ))
+                .build()
+            val result = client.launchBillingFlow(activity, flowParams)
+            if (result.responseCode != BillingClient.BillingResponseCode.OK) {
+                onPurchasesUpdated(result, null)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            deliverResult(Failed(e.message ?: "Billing unavailable"))
+        }
+    }
+
     // ── Restore purchases ─────────────────────────────────────────────────────
 
     suspend fun restorePurchases(): Any {
@@ -447,7 +493,7 @@ class BillingManager(
 
     fun deliverResult(result: PurchaseResult) {
         // Completes at most one waiting caller. Calls made while nothing is pending do nothing.
-        pendingResult?.let { it.complete(result) }
+        pendingResult?.let { it(result) }
         pendingResult = null
     }
 
@@ -477,6 +523,7 @@ class BillingConnectionListener(
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+            billingManager.isConnected.value = true
             onReady()
         } else {
             Log.e("BillingManager", "Billing setup failed: ${billingResult.debugMessage}")
@@ -485,5 +532,6 @@ class BillingConnectionListener(
 
     override fun onBillingServiceDisconnected() {
         Log.w("BillingManager", "Billing service disconnected")
+        billingManager.isConnected.value = false
     }
 }

@@ -27,7 +27,7 @@ class PurchasePreferences(context: Context) {
 
     /** The stored tier, FREE until one is written or when the stored name is unknown. */
     val tierPref: Flow<Tier> = dataStore.data.map { prefs ->
-        Tier.getEntries().firstOrNull { it.name == prefs[TIER_KEY] } ?: Tier.FREE
+        Tier.entries.firstOrNull { it.name == prefs[TIER_KEY] } ?: Tier.FREE
     }
 
     val vaultUnlockedPref: Flow<Boolean> = dataStore.data.map { it[VAULT_KEY] ?: false }

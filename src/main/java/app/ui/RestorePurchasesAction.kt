@@ -3,9 +3,8 @@ package app.ui
 import android.widget.Toast
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
-// Variant 0 checks purchases, 1 refreshes the sale data, any other restores purchases.
+// Variant 0 checks purchases, 1 dismisses the sale card, any other restores purchases.
 class RestorePurchasesAction(
     val viewModel: PurchaseViewModel,
     val variant: Int
@@ -17,8 +16,8 @@ class RestorePurchasesAction(
                 this.viewModel.purchaseRepository.checkPurchases()
             }
             1 -> {
-                // Suspends until the sale sync task finishes on the repository's dispatcher.
-                withContext(this.viewModel.saleRepository.dispatchers.dispatcher, SaleSyncTask(true, null, 16))
+                // Suspends until the dismissal is stored on the repository's dispatcher.
+                this.viewModel.saleRepository.dismissOffer()
             }
             else -> {
                 val skinTier = this.viewModel.purchaseRepository.billingManager.restorePurchases() as Tier

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class SaleOfferProvider(
@@ -50,6 +51,14 @@ class SaleOfferProvider(
       if (dismissed) null else state
     }
     hasOffers = offers.map { it != null }
+  }
+
+  /** The dispatchers its writes run on. */
+  val dispatchers = RepositoryDispatchers()
+
+  /** Hides the sale card (PurchaseViewModel.dismissSaleCard): stores the dismissal, which saleState reads. */
+  suspend fun dismissOffer() {
+    withContext(dispatchers.io) { salePreferences.updateDismissed(true) }
   }
 
   suspend fun fetchOffers(): Result<SaleState?> {
@@ -102,8 +111,8 @@ class SaleOfferProvider(
     }
 
     val includeSubscriptions =
-      (userRepository.billing.billingManager as BillingManagerImpl).developerRegistrationAllowed &&
-        managePlayPassAccountId(now) != null
+      billingManager.enabled &&
+        SaleWindow.activeSaleAt(now) != null
     // If no SKU fits the user's tier, the override falls back to FREE non-founder eligibility;
     // otherwise there is no offer.
     val eligible = PromoDates.eligibleSkus(tier, isFounder, priceMap.keys, includeSubscriptions)
@@ -112,8 +121,8 @@ class SaleOfferProvider(
       else return null
     if (eligible.isEmpty()) return null
 
-    val offers = eligible.map { sku -> OfferItem(sku, priceMap.getValue(sku)) }
-    return SaleState(offers, PromoDates.cutoffMillis(zone))
+    val offers = eligible.map { sku -> OfferItem(sku as String, priceMap.getValue(sku)) }
+    return SaleState(ArrayList(offers), PromoDates.cutoffMillis(zone))
   }
 
   fun buildPriceMap(products: List<PurchaseProduct>): Map<String, OfferInfo> {

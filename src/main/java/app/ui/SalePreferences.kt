@@ -46,6 +46,11 @@ class SalePreferences @Inject constructor(@ApplicationContext context: Context) 
     /** The settings' debug switch that turns the sale on whatever the date or store says. */
     val debugSaleForced: Flow<Boolean> = dataStore.data.map { it[DEBUG_SALE_FORCED] ?: false }
 
+    /** Stores the card's dismissal (SaleOfferProvider.dismissOffer). */
+    suspend fun updateDismissed(dismissed: Boolean) {
+        dataStore.edit { it[dismissedKey] = dismissed }
+    }
+
     suspend fun updateDebugSaleForced(forced: Boolean) {
         dataStore.edit { it[DEBUG_SALE_FORCED] = forced }
     }

@@ -52,3 +52,6 @@ suspend fun PurchaseStateHolder.checkForRefunds() {
 
 /** Whether billing, and so the paid and counted features, can be used in this build. */
 fun PurchaseStateHolder.isAppEnabledForUse(): Boolean = billingManager.enabled
+
+/** Queries the owned purchases again; the tier it finds (FREE when none) is returned. */
+suspend fun PurchaseStateHolder.restorePurchases(): Any = billingManager.restorePurchases()
