@@ -1,8 +1,9 @@
 package app.ui
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.node.ModifierNodeElement
 
-private class VolumeDialElement(val state: Callback) : ModifierNodeElement<PaddingMeasurePolicy>() {
+private class VolumeDialElement(val state: PaddingValues) : ModifierNodeElement<PaddingMeasurePolicy>() {
     override fun create() = PaddingMeasurePolicy().apply { padding = state }
     override fun update(node: PaddingMeasurePolicy) { node.padding = state }
 
