@@ -79,31 +79,30 @@ public final class TransitionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 float fFloatValue = ((Float) obj).floatValue();
-                // stateA must be a FloatLevelState, or the cast throws. Cases 1–3 differ only in
-                // which argument slot of updateConfig receives stateA.
+                // Cases 1–3 differ only in which argument slot of updateConfig receives stateA.
                 MutableFloatState dialLevel = this.stateA;
-                ((FloatLevelState) dialLevel).setFloatValue(fFloatValue);
+                ((MutableFloatState) dialLevel).setFloatValue(fFloatValue);
                 edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.toggle, dialLevel, this.stateB, this.stateC, this.flag, this.stateD, this.flagB);
                 this.callback.invoke(edgeGestureConfigUpdateConfig);
                 return Unit.INSTANCE;
             case 2:
                 float fFloatValue2 = ((Float) obj).floatValue();
                 MutableFloatState dialLevel2 = this.stateA;
-                ((FloatLevelState) dialLevel2).setFloatValue(fFloatValue2);
+                ((MutableFloatState) dialLevel2).setFloatValue(fFloatValue2);
                 edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.toggle, this.stateB, dialLevel2, this.stateC, this.flag, this.stateD, this.flagB);
                 this.callback.invoke(edgeGestureConfigUpdateConfig);
                 return Unit.INSTANCE;
             case 3:
                 float fFloatValue3 = ((Float) obj).floatValue();
                 MutableFloatState dialLevel3 = this.stateA;
-                ((FloatLevelState) dialLevel3).setFloatValue(fFloatValue3);
+                ((MutableFloatState) dialLevel3).setFloatValue(fFloatValue3);
                 edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.toggle, this.stateB, this.stateC, dialLevel3, this.flag, this.stateD, this.flagB);
                 this.callback.invoke(edgeGestureConfigUpdateConfig);
                 return Unit.INSTANCE;
             default:
                 float fFloatValue4 = ((Float) obj).floatValue();
                 MutableFloatState dialLevel4 = this.stateA;
-                ((FloatLevelState) dialLevel4).setFloatValue(fFloatValue4);
+                ((MutableFloatState) dialLevel4).setFloatValue(fFloatValue4);
                 // Forced off before rebuilding, so the config never carries the toggle on along
                 // with this value.
                 this.toggle.setValue(Boolean.FALSE);
