@@ -26,13 +26,13 @@ public final class DeltaSubtractingConsumer implements Function1 {
                 // The holder is updated before forwarding, so next sees the new total. For
                 // example, value 10 minus input 3 forwards 7.
                 floatHolder.value -= floatValue;
-                this.next.k(Float.valueOf(floatHolder.value));
+                this.next.invoke(Float.valueOf(floatHolder.value));
                 return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Float) obj).floatValue();
                 FloatHolder floatHolder2 = this.state;
                 floatHolder2.value -= floatValue2;
-                this.next.k(Float.valueOf(floatHolder2.value));
+                this.next.invoke(Float.valueOf(floatHolder2.value));
                 return Unit.INSTANCE;
         }
     }
