@@ -35,6 +35,8 @@ import app.StringRes;
 public abstract class BatteryOptimization {
     /** The full-battery icon, built on first use. */
     private static ImageVector batteryFullIcon;
+    /** The battery-alert icon, built on first use. */
+    private static ImageVector batteryAlertIcon;
     /**
      * Icon tint and badge background used in the granted state.
      */
@@ -177,7 +179,41 @@ public abstract class BatteryOptimization {
                     batteryFullIcon = icon;
                 }
             } else {
-                icon = BatteryIcons.alertIcon();
+                icon = batteryAlertIcon;
+                if (icon == null) {
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f);
+                    SolidColor fill = BrushFactory.solid(Color2.BLACK);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    path.moveTo(15.67f, 4.0f);
+                    path.horizontalLineTo(14.0f);
+                    path.verticalLineTo(2.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineTo(8.33f);
+                    path.curveTo(7.6f, 4.0f, 7.0f, 4.6f, 7.0f, 5.33f);
+                    path.verticalLineToRelative(15.33f);
+                    path.curveTo(7.0f, 21.4f, 7.6f, 22.0f, 8.33f, 22.0f);
+                    path.horizontalLineToRelative(7.33f);
+                    path.curveToRelative(0.74f, 0.0f, 1.34f, -0.6f, 1.34f, -1.33f);
+                    path.verticalLineTo(5.33f);
+                    path.curveTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
+                    path.close();
+                    path.moveTo(13.0f, 18.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    path.moveTo(13.0f, 14.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineTo(9.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(5.0f);
+                    path.close();
+                    ImageVectors.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    batteryAlertIcon = icon;
+                }
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long j2 = GrantedColor;
@@ -236,7 +272,7 @@ public abstract class BatteryOptimization {
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.width(modifier2, spacing), composerImpl, 6);
-            Shape shape = materialTheme.getShapes(composerImpl, 0).small;
+            Shape shape = materialTheme.getShapes(composerImpl, 0).getSmall();
             // Badge background is GrantedColor when granted, otherwise primary at 15% alpha.
             long jC = j2;
             if (z) {
@@ -247,7 +283,7 @@ public abstract class BatteryOptimization {
                 jC = Color2.withAlpha(0.15f, SchemeColors.primary(materialTheme.getColorScheme(composerImpl, 0)));
                 composerImpl.endReplaceGroup();
             }
-            Surfaces.Surface_T9BRK9s(null, shape, jC, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1275796902, true, new ActionLabelLambda(0, z), composerImpl, 54), composerImpl, 12582912, 121);
+            ck4.Surface_T9BRK9s(null, shape, jC, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1275796902, true, (Function2) (Object c, Object f) -> ActionLabelBody(z, (Composer) c, (Integer) f), composerImpl, 54), composerImpl, 12582912, 121);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
