@@ -144,7 +144,7 @@ public abstract class CallVolumeCardKt {
                 // Each branch has its own h0 key closed by r(false). The keys must stay distinct
                 // between the branches.
                 m.startReplaceGroup(-240001679);
-                iconColor = theme.getColorScheme(m, 0).a_3;
+                iconColor = SchemeColors.primary(theme.getColorScheme(m, 0));
                 m.endReplaceGroup();
             } else {
                 m.startReplaceGroup(-239999236);

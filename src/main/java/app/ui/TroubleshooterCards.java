@@ -125,7 +125,7 @@ public abstract class TroubleshooterCards {
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoroutineSupport.materialize(composer, rowModifier);
-            WireframeStyles.full.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -148,7 +148,7 @@ public abstract class TroubleshooterCards {
             ImageVector icon = cachedHealthIcon;
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F);
-                int fillType = ColorTokens.defaultFillType;
+                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = BrushFactory.solid(Color2.black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(10.5F, 13.0F);
@@ -281,7 +281,7 @@ public abstract class TroubleshooterCards {
             if (counterCount > 0) {
                 composer.startReplaceableGroup(-1832866826);
                 SpacerKt.Spacer(SizeModifiers.width(it, spacing), composer, 6);
-                Surfaces.Surface_T9BRK9s(
+                ck4.Surface_T9BRK9s(
                     null,
                     ShapeDefaults.circleShape,
                     SchemeColors.error(theme.getColorScheme(composer, 0)),
@@ -289,7 +289,7 @@ public abstract class TroubleshooterCards {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(2016137726, true, new IntContentLambda(counterCount, 4), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2016137726, true, (Function2) (Object c, Object f) -> counterText(counterCount, (Composer) c, (Integer) f), composer, 54),
                     composer,
                     12582912,
                     121
