@@ -53,7 +53,7 @@ class LogShare @Inject constructor(
     public val lineCountState: StateFlow<Int> = lineCountFlow.asStateFlow()
 
     /** Background scope for the capture and report jobs. */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The running capture job, if any. */
     private var captureJob: Job? = null
@@ -89,6 +89,12 @@ class LogShare @Inject constructor(
                 lineCountFlow.value = countLogLines()
             }
         }
+    }
+
+    /** Empties [logFile] and sets the line count to 0 (SettingsViewModel.clearDebugLogs). */
+    fun deleteAll() {
+        runCatching { logFile.writeText("") }
+        lineCountFlow.value = 0
     }
 
     /**
@@ -286,9 +292,9 @@ class LogShare @Inject constructor(
 
             // Skin settings
             test("Selected skin",             skinPreferences.selectedSkin.first().name,       "NEBULA")
-            test("Size multiplier",           skinPreferences.sizeMultiplier.first(),          1.0f)
-            test("Landscape size multiplier", skinPreferences.landscapeSizeMultiplier.first(), 1.0f)
-            test("Orientation linked",        skinPreferences.orientationLinked.first(),       true)
+            test("Size multiplier",           skinPreferences.sizeFlow.first(),          1.0f)
+            test("Landscape size multiplier", skinPreferences.landscapeSizeFlow.first(), 1.0f)
+            test("Orientation linked",        skinPreferences.orientationFlow.first(),       true)
         }
         if (changes.isEmpty()) {
             sb.appendLine("All settings at default values.")

@@ -19,10 +19,10 @@ val Context.overlaySettingsStore: DataStore<Preferences> by preferencesDataStore
 
 // A stored enum name back to its constant; null when no constant has that name.
 private fun String.toBitParadeAnimationTypeOrNull() = BitParadeAnimation.entries.firstOrNull { it.name == this }
-private fun String.toIronSliderStyleTypeOrNull() = IronSliderStyle.getEntries().firstOrNull { it.name == this }
-private fun String.toConsoleStyleTypeOrNull() = ConsoleStyle.getEntries().firstOrNull { it.name == this }
-private fun String.toAsciiSymbolTypeOrNull() = AsciiSymbol.getEntries().firstOrNull { it.name == this }
-private fun String.toKnobDialStyleTypeOrNull() = KnobDialStyle.getEntries().firstOrNull { it.name == this }
+private fun String.toIronSliderStyleTypeOrNull() = IronSliderStyle.entries.firstOrNull { it.name == this }
+private fun String.toConsoleStyleTypeOrNull() = ConsoleStyle.entries.firstOrNull { it.name == this }
+private fun String.toAsciiSymbolTypeOrNull() = AsciiSymbol.entries.firstOrNull { it.name == this }
+private fun String.toKnobDialStyleTypeOrNull() = KnobDialStyle.entries.firstOrNull { it.name == this }
 
 /**
  * Reads overlay settings from the preferences store. Each flow maps a missing key to a default and
@@ -92,6 +92,11 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
      */
     val sizeFlow = prefsStore.data.map { preferences ->
         preferences[SIZE_MULTIPLIER_KEY] ?: 1.0f
+    }.distinctUntilChanged()
+
+    /** The selected skin, stored by name; NEBULA (LogShare's default) when none or an unknown name is stored. */
+    val selectedSkin = prefsStore.data.map { preferences ->
+        preferences[SELECTED_SKIN_KEY]?.let { runCatching { SkinType.valueOf(it) }.getOrNull() } ?: SkinType.NEBULA
     }.distinctUntilChanged()
 
     /**
