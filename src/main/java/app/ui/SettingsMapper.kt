@@ -20,7 +20,7 @@ class SettingsMapper(private val collector: FlowCollector<Any?>, private val kin
             1 -> collector.emit((prefs as Preferences)[SettingsRepository.debugOwnsVaultKey] ?: false)
             2 -> collector.emit((prefs as Preferences)[SettingsRepository.screenshotGuardEnabledKey] ?: false)
             3 -> {
-                val raw = (prefs as Preferences)[SettingsRepository.screenshotGuardDelayMsKey] ?: 75
+                val raw = (prefs as Preferences)[SettingsRepository.screenshotGuardDelayMsKey] as Int? ?: 75
                 // A missing delay becomes 75 and stored values are clamped, e.g. 10 gives 25 and
                 // 500 gives 300.
                 collector.emit(raw.coerceIn(25, 300))
@@ -28,13 +28,13 @@ class SettingsMapper(private val collector: FlowCollector<Any?>, private val kin
             4 -> collector.emit((prefs as Preferences)[SettingsRepository.stepSliderEnabledKey] ?: false)
             5 -> collector.emit((prefs as Preferences)[SettingsRepository.stepSliderMultiplierKey] ?: 3)
             6 -> collector.emit(prefs.let { p ->
-                val delay = ((p as Preferences)[SettingsRepository.scrollDelayMsKey] ?: 50).coerceIn(0, 300)
+                val delay = ((p as Preferences)[SettingsRepository.scrollDelayMsKey] as Int? ?: 50).coerceIn(0, 300)
                 // Instant defaults to true when unset, unlike most flags here.
-                val instant = p[SettingsRepository.scrollDelayInstantKey] ?: true
-                val stepEnabled = p[SettingsRepository.stepSliderEnabledKey] ?: false
+                val instant = p[SettingsRepository.scrollDelayInstantKey] as Boolean? ?: true
+                val stepEnabled = p[SettingsRepository.stepSliderEnabledKey] as Boolean? ?: false
                 // The multiplier is not clamped here or in branch 5, so any stored Int reaches
                 // PrefsConfig.
-                val stepMult = p[SettingsRepository.stepSliderMultiplierKey] ?: 3
+                val stepMult = p[SettingsRepository.stepSliderMultiplierKey] as Int? ?: 3
                 // Arguments are passed in a different order from how they are read: delay,
                 // multiplier, instant, step enabled.
                 PrefsConfig(delay, stepMult, instant, stepEnabled)
@@ -66,7 +66,7 @@ class SettingsMapper(private val collector: FlowCollector<Any?>, private val kin
             // Float value wins; otherwise the legacy integer value, otherwise 3 seconds
             else -> collector.emit(prefs.let { p ->
                 (p as Preferences)[SettingsRepository.autoHideDurationFloatKey]
-                    ?: p[SettingsRepository.autoHideDurationKey]?.toFloat()
+                    ?: (p[SettingsRepository.autoHideDurationKey] as Int?)?.toFloat()
                     ?: 3.0f
             })
         }
