@@ -43,6 +43,8 @@ public abstract class TroubleshooterUi {
      * Used for both the passed-row icon and the OK status text, so the two always match.
      */
     public static final long okColor = ql2.e(4283215696L);
+    /** The passed-check icon, built on first use. */
+    private static ImageVector checkCircleIcon;
 
     /**
      * Renders one check result as a card. In changed, bits 0x6 belong to troubleshootResult and
@@ -96,7 +98,10 @@ public abstract class TroubleshooterUi {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The stored entry keeps the caller's changed, not the locally computed dirty.
-            restartScope.updateScope(new zi(troubleshootResult, onFix, changed, 26));
+            restartScope.updateScope((Function2) (c, f) -> {
+                TroubleshootRowFromIndex(troubleshootResult, onFix, (Composer) c, changed);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -145,7 +150,29 @@ public abstract class TroubleshooterUi {
             // The icon follows the same three cases as the color chosen in TroubleshootRow:
             // passed, failed error, failed non-error.
             if (passed) {
-                icon = wr0.u();
+                // Lazily built and cached "Filled.CheckCircle" vector icon
+                icon = checkCircleIcon;
+                if (icon == null) {
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.ui.ws1.create("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = app.ui.rd4.create(gb0.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(10.0F, 17.0F);
+                    path.lineToRelative(-5.0F, -5.0F);
+                    path.lineToRelative(1.41F, -1.41F);
+                    path.lineTo(10.0F, 14.17F);
+                    path.lineToRelative(7.59F, -7.59F);
+                    path.lineTo(19.0F, 8.0F);
+                    path.lineToRelative(-9.0F, 9.0F);
+                    path.close();
+                    app.ui.ws1.a(builder, path.getNodes(), fill);
+                    icon = checkCircleIcon = builder.build();
+                }
             } else if (check.isError) {
                 // Lazily built and cached "Filled.Error" vector icon
                 icon = xx1.w;
@@ -153,7 +180,7 @@ public abstract class TroubleshooterUi {
                     // Both cached icons use a 24 by 24 viewport. They share the same five-step
                     // outer outline; only the inner marks differ.
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.ui.ws1.create("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = t65.a_3;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = app.ui.rd4.create(gb0.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(12.0F, 2.0F);
@@ -182,7 +209,7 @@ public abstract class TroubleshooterUi {
                 icon = ch1.a_3;
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.ui.ws1.create("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = t65.a_3;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = app.ui.rd4.create(gb0.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(12.0F, 2.0F);
@@ -391,15 +418,16 @@ public abstract class TroubleshooterUi {
             String title = StringResources_androidKt.stringResource(StringRes.troubleshooter_title, composerImpl, 0);
             String recheckLabel = StringResources_androidKt.stringResource(StringRes.troubleshooter_recheck, composerImpl, 0);
             String closeLabel = StringResources_androidKt.stringResource(StringRes.troubleshooter_close, composerImpl, 0);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-671423774, true, new j81(hasFaults, results, onFix, 1),
+            boolean faults = hasFaults;
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-671423774, true, (Function3) (dialogScope, c, f) -> TroubleshooterDialogContent(faults, results, onFix, (ColumnScope) dialogScope, (Composer) c, (Integer) f),
                     composerImpl, 54);
             // Moves slots into SynDialog's flag positions. onDismiss bits 0xC00 go to 0x6 via >> 9
             // and to 0x180000 via << 9; onRecheck bits 0x180 go to 0x30000. These masks must move
             // if SynDialog's argument order changes.
             int shifted = dirty << 9;
             // onDismiss is passed twice, as the first and the seventh argument.
-            DialogComposables.SynDialog(onDismiss, null, title, recheckLabel, closeLabel, onRecheck, onDismiss, false,
-                    0.0F, content, composerImpl,
+            SynDialogKt.SynDialog(onDismiss, null, title, recheckLabel, closeLabel, onRecheck, onDismiss, false,
+                    0.0F, (Function3) content, composerImpl,
                     dirty >> 9 & 0xe | 0x30000000 | 0x70000 & shifted | shifted & 0x380000, 386);
         } else {
             composerImpl.skipToGroupEnd();
@@ -407,7 +435,10 @@ public abstract class TroubleshooterUi {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // As in TroubleshootRow, this keeps changed rather than dirty.
-            restartScope.updateScope(new au(results, onFix, onRecheck, onDismiss, changed, 8));
+            restartScope.updateScope((Function2) (c, f) -> {
+                TroubleshooterDialog(results, onFix, onRecheck, onDismiss, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -464,7 +495,7 @@ public abstract class TroubleshooterUi {
                 boolean invalid = composerImpl.changed(onFix) | composerImpl.changed(troubleshootResult);
                 Object onRowFix = composerImpl.rememberedValue();
                 if (invalid || onRowFix == Composer.Companion.getEmpty()) {
-                    onRowFix = new b15(0, onFix, troubleshootResult);
+                    onRowFix = (Function0) () -> onFix.invoke(troubleshootResult);
                     composerImpl.updateRememberedValue(onRowFix);
                 }
                 TroubleshootRow(troubleshootResult, (Function0) onRowFix, composerImpl, 0);
