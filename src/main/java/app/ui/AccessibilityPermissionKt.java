@@ -137,7 +137,7 @@ public abstract class AccessibilityPermissionKt {
                     nextSlot5 = new AccessibilityDelegateAdapter(contextSlot, showDisclosureDialog, 0);
                     composer2.updateRememberedValue(nextSlot5);
                 }
-                Dialogs.SynDialog((Function0) nextSlot4, null, stringResource, stringResource2, stringResource3, (Function0) nextSlot5, null, false, 0.0f, Defaults.disclosureDialogContent, composer2, 805306374, 450);
+                SynDialogKt.SynDialog((Function0) nextSlot4, null, stringResource, stringResource2, stringResource3, (Function0) nextSlot5, null, false, 0.0f, Defaults.disclosureDialogContent, composer2, 805306374, 450);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(678216468);
@@ -161,7 +161,7 @@ public abstract class AccessibilityPermissionKt {
                     nextSlot7 = new AccessibilityDelegateAdapter(contextSlot3, showRequiredDialog, 1);
                     composer2.updateRememberedValue(nextSlot7);
                 }
-                Dialogs.SynDialog((Function0) nextSlot6, null, stringResource4, stringResource5, stringResource6, (Function0) nextSlot7, null, false, 0.0f, Defaults.requiredDialogContent, composer2, 805306374, 450);
+                SynDialogKt.SynDialog((Function0) nextSlot6, null, stringResource4, stringResource5, stringResource6, (Function0) nextSlot7, null, false, 0.0f, Defaults.requiredDialogContent, composer2, 805306374, 450);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(678945588);

@@ -528,7 +528,7 @@ public abstract class AnimationSettingsUi {
             }
             // The onDismiss slot, 0xe000 shifted right by 12, becomes 0xe, the first slot,
             // matching its place as the dialog's first argument.
-            DialogComposables.SynDialog(onDismiss, null, title, applyLabel, cancelLabel,
+            SynDialogKt.SynDialog(onDismiss, null, title, applyLabel, cancelLabel,
                     (Function0) applyAction, null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-655064845, true, new PopupContent(types, currentTier,
                     enabledState, enterState, exitState, durationState, scrollDelayEnabledState, scrollDelayState),
