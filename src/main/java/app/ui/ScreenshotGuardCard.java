@@ -104,7 +104,7 @@ public abstract class ScreenshotGuardCard {
             // clickable sits inside the border modifier, so the whole rounded, filled chip is the
             // tap target.
             Modifier chipModifier = ComposedModifiers.padding(ClickableModifiers.clickable(BorderModifiers.border(filled, f2, borderColor, CornerShapes.rounded(f)), false, null, null, onClick, 15), 0.0f, 12, 1);
-            HorizontalAlign alignment = Arrangements.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal alignment = Arrangements.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -211,7 +211,10 @@ public abstract class ScreenshotGuardCard {
             // to be rebuilt.
             Object rememberedToggle = composerImpl.rememberedValue();
             if (rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(expanded, 15);
+                rememberedToggle = (Function1) (Object value) -> {
+                    expanded.setValue(value);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function1 onExpandToggle = (Function1) rememberedToggle;
@@ -240,7 +243,11 @@ public abstract class ScreenshotGuardCard {
         if (restartScope != null) {
             // A restart reuses the resolved modifier together with the original changed and
             // defaults values.
-            restartScope.updateScope(new CardRestarter(enabled, delayMs, onToggle, onDelayChange, modifier2, changed, defaults));
+            Modifier restartModifier = modifier2;
+            restartScope.updateScope((Function2) (c, f) -> {
+                ScreenshotGuardCard(enabled, delayMs, onToggle, onDelayChange, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -265,8 +272,8 @@ public abstract class ScreenshotGuardCard {
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float chipSpacing = 6;
-            FlowLayouts.FlowRow(fullWidth, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-940066512, true, (Function3) (scope, c, ch) -> delayChips(delayMs, onDelayChange, (FlowRowScope) scope, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 1573302, 56);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fullWidth, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-940066512, true, (Function3) (scope, c, ch) -> delayChips(delayMs, onDelayChange, (FlowRowScope) scope, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 1573302, 56);
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_hint, composerImpl, 0);
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
@@ -298,7 +305,7 @@ public abstract class ScreenshotGuardCard {
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // The action is rebuilt when the callback or the chip value changes; otherwise
                     // the earlier one is reused.
-                    remembered = new DelaySelectAction(intValue, 0, onDelayChange);
+                    remembered = (Function0) () -> onDelayChange.invoke(intValue);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // Passing 0 flags makes the chip compare every argument itself.
@@ -322,7 +329,7 @@ public abstract class ScreenshotGuardCard {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            VerticalAlign centerVertically = Arrangements.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Arrangements.centerVertically;
             MeasurePolicy m = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
