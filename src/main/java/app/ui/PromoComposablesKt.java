@@ -197,7 +197,7 @@ public abstract class PromoComposablesKt {
             Modifier.Companion mutableState = Modifier.Companion;
             // 20 dp on start, top and end, and 16 dp at the bottom.
             Modifier modifier = ComposedModifiers.padding(mutableState, edgePadding, edgePadding, edgePadding, PromoSpacing * 2);
-            Alignment.Horizontal mutableRef = AppUtils.columnAlignment;
+            Alignment.Horizontal mutableRef = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
@@ -273,7 +273,7 @@ public abstract class PromoComposablesKt {
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // Bullet and text sit 8 dp apart in a full-width row.
-            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
+            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g(PromoSpacing), Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -304,7 +304,7 @@ public abstract class PromoComposablesKt {
             // Feature text
             float alpha = 0.8f;
             // Feature text uses the base color at 80% opacity.
-            long textColor = Color2.withAlpha(alpha, Color2.baseColor);
+            long textColor = Color2.withAlpha(alpha, Color2.WHITE);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
             // "flags & 14" forwards only the text slot.
             TextComposables.Text_Nvy7gAk(text,
@@ -315,7 +315,7 @@ public abstract class PromoComposablesKt {
         }
         ScopeUpdateScope m = composerImpl.endRestartGroup();
         if (m != null) {
-            m.updateScope(new ActionFunction(changed, 0, color, text));
+            m.updateScope((Object c, Object f) -> { PromoFeature_RPmYEkk(text, color, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
