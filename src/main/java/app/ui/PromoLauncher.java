@@ -20,16 +20,16 @@ public final class PromoLauncher implements Function0 {
             case 0:
                 // The referrer string is already percent-encoded: %3D stands for '=' and %26 for
                 // '&'.
-                PromoComposablesKt.openPlayStore("com.example.alpha", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup", new MethodReference(1, context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 3));
+                PromoComposablesKt.openPlayStore("com.example.alpha", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup", (kotlin.jvm.functions.Function1) intent -> { context.startActivity((android.content.Intent) intent); return Unit.INSTANCE; });
                 // In every mode, next runs only after the store launch call has returned.
                 next.invoke();
                 break;
             case 1:
-                PromoComposablesKt.openPlayStore("com.example.beta", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup", new MethodReference(1, context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 4));
+                PromoComposablesKt.openPlayStore("com.example.beta", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup", (kotlin.jvm.functions.Function1) intent -> { context.startActivity((android.content.Intent) intent); return Unit.INSTANCE; });
                 next.invoke();
                 break;
             default:
-                PromoComposablesKt.openPlayStore("com.example.gamma", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup%26utm_campaign%3Dgamma_popup", new MethodReference(1, context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 8));
+                PromoComposablesKt.openPlayStore("com.example.gamma", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup%26utm_campaign%3Dgamma_popup", (kotlin.jvm.functions.Function1) intent -> { context.startActivity((android.content.Intent) intent); return Unit.INSTANCE; });
                 next.invoke();
                 break;
         }
