@@ -217,8 +217,10 @@ public abstract class AboutScreens {
       if (restartScope != null) {
          // The restarter gets the original changed and defaults, so a replay derives the same
          // dirty bits and reapplies the same defaults.
+         final String restartSubtitle = subtitleValue;
+         final Function2 restartTrailing = trailingValue;
          restartScope.updateScope((Function2) (Object c, Object f) -> {
-            aboutItem(iconRes, title, subtitleValue, onClick, trailingValue, (Composer) c, changed, defaults);
+            aboutItem(iconRes, title, restartSubtitle, onClick, restartTrailing, (Composer) c, changed, defaults);
             return kotlin.Unit.INSTANCE;
          });
       }
@@ -278,7 +280,7 @@ public abstract class AboutScreens {
             // and recreated the next time it opens.
             Object dismissCollaboration = composerImpl.rememberedValue();
             if (dismissCollaboration == empty) {
-               dismissCollaboration = new StateSetter(collaborationShown, 0);
+               dismissCollaboration = (Function0) () -> { collaborationShown.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
                composerImpl.updateRememberedValue(dismissCollaboration);
             }
 
@@ -354,7 +356,7 @@ public abstract class AboutScreens {
             composerImpl.startReplaceGroup(-1476113268);
             Object dismissEmailMissing = composerImpl.rememberedValue();
             if (dismissEmailMissing == empty) {
-               dismissEmailMissing = new StateSetter(emailAppMissing, 1);
+               dismissEmailMissing = (Function0) () -> { emailAppMissing.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
                composerImpl.updateRememberedValue(dismissEmailMissing);
             }
 
@@ -373,7 +375,7 @@ public abstract class AboutScreens {
          Object supportAction = composerImpl.rememberedValue();
          if (supportInputsChanged || supportAction == empty) {
             // The action receives emailAppMissing, the same state that controls the dialog above.
-            supportAction = new ActionTask(context, emailSubject, emailAppMissing, 0);
+            supportAction = (Function0) () -> { if (!EmailDialogs.openEmailClient(context, emailSubject)) { emailAppMissing.setValue(Boolean.TRUE); } return kotlin.Unit.INSTANCE; };
             composerImpl.updateRememberedValue(supportAction);
          }
 
@@ -385,7 +387,7 @@ public abstract class AboutScreens {
          // composition lasts.
          Object showCollaboration = composerImpl.rememberedValue();
          if (showCollaboration == empty) {
-            showCollaboration = new StateSetter(collaborationShown, 2);
+            showCollaboration = (Function0) () -> { collaborationShown.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
             composerImpl.updateRememberedValue(showCollaboration);
          }
 
@@ -399,8 +401,9 @@ public abstract class AboutScreens {
 
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
+         final Modifier restartModifier = modifierValue;
          restartScope.updateScope((Function2) (Object c, Object f) -> {
-            AboutSection(onWhatsNewClick, modifierValue, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            AboutSection(onWhatsNewClick, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
          });
       }
@@ -460,7 +463,7 @@ public abstract class AboutScreens {
          String body = StringResources_androidKt.stringResource(StringRes.collaboration_email_body, composerImpl, 0);
          // dirty & 14 passes the onDismiss bits for the first argument. The constant bits cover
          // the fixed arguments.
-         a8.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1373305025, true, (Function2) (Object c, Object f) -> collaborationDialogButton(subject, body, context, onDismiss, (Composer) c, (Integer) f), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1522708669, true, (Function2) (Object c, Object f) -> collaborationDialogTextButton(onDismiss, (Composer) c, (Integer) f), composerImpl, 54), null, DialogButtonContents.title, DialogButtonContents.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty & 14 | 1772592, 0, 16276);
+         a8.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1373305025, true, (Function2) (Object c, Object f) -> collaborationDialogButton(subject, body, context, onDismiss, (Composer) c, (Integer) f), composerImpl, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1522708669, true, (Function2) (Object c, Object f) -> collaborationDialogTextButton(onDismiss, (Composer) c, (Integer) f), composerImpl, 54), null, (Function2) DialogButtonContents.dialogTitleContent, (Function2) DialogButtonContents.dialogMessageContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty & 14 | 1772592, 0, 16276);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -511,7 +514,7 @@ public abstract class AboutScreens {
             composerImpl.updateRememberedValue(sendAction);
          }
 
-         ButtonKt.Button((Function0)sendAction, null, false, null, null, null, null, null, null, DialogButtonContents.confirmLabel, composerImpl, 805306368, 510);
+         ButtonKt.Button((Function0)sendAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogButtonContents.emailButtonContent, composerImpl, 805306368, 510);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -524,7 +527,7 @@ public abstract class AboutScreens {
       int forceFlag = changed & 1;
       Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
-         ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, DialogButtonContents.dismissLabel, composerImpl, 805306368, 510);
+         ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogButtonContents.textButtonContent, composerImpl, 805306368, 510);
       } else {
          composerImpl.skipToGroupEnd();
       }
