@@ -95,17 +95,17 @@ public abstract class OnboardingScreenKt {
                 int skippedDefault = defaultsMask & 2;
             } else if ((defaultsMask & 2) != 0) {
                 // Default view model comes from the Hilt factory of the current store owner
-                ViewModelStoreOwner current = fe2.a_3.getCurrent(composerImpl, 0);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A store owner is required for the default model; without one this throws rather
                 // than building a detached model.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = fq1.createHiltViewModelFactory(current, composerImpl, 0);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composerImpl, 0);
                 // Owners of type dp1 supply their own creation extras; any other owner falls back
                 // to io0.b.
-                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : io0.b;
-                viewModel = (OnboardingViewModel) f95.viewModel(bo3.a(OnboardingViewModel.class), current, null, factory,
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (OnboardingViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), current, null, factory,
                         extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
@@ -132,19 +132,19 @@ public abstract class OnboardingScreenKt {
             boolean invalid = composerImpl.changed(pagerState) | composerImpl.changed(currentPage);
             Object pageEffect = composerImpl.rememberedValue();
             if (invalid || pageEffect == empty) {
-                pageEffect = new t(pagerState, currentPage, null, 29);
+                pageEffect = OnboardingEffects.scrollPagerToPage(pagerState, currentPage);
                 composerImpl.updateRememberedValue(pageEffect);
             }
             EffectsKt.LaunchedEffect(page, (Function2) pageEffect, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             androidx.compose.material3.ColorScheme colorScheme = materialTheme.getColorScheme(composerImpl, 0);
             Shapes shapes = materialTheme.getShapes(composerImpl, 0);
-            Typography typography = q25.b;
+            Typography typography = Typography2.typography;
             // A separate variable holds the model captured by the lambda; viewModel is assigned
             // again after it.
             OnboardingViewModel model2 = viewModel;
             androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography,
-                    ComposableLambdaKt.rememberComposableLambda(-741599563, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-741599563, true,
                     (Function2) (contentComposer, contentChanged) -> themeContent(pagerState, model2, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, currentPage, onComplete,
                     (Composer) contentComposer, ((Integer) contentChanged).intValue()), composerImpl, 54), composerImpl, 3072, 0);
@@ -156,7 +156,11 @@ public abstract class OnboardingScreenKt {
         // model is resolved the same way again.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ov0(onComplete, viewModel, changed, defaultsMask, 4));
+            final OnboardingViewModel restartModel = viewModel;
+            restartScope.updateScope((Function2) (Object c, Object f) -> {
+                OnboardingScreen(onComplete, restartModel, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -211,11 +215,11 @@ public abstract class OnboardingScreenKt {
             }
             y33.HorizontalPager__8jOkeI(pagerState, new LayoutWeightElement(1.0F, true), null, null, 0, 0.0F, null, null, false, false, null,
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-844779284, true,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-844779284, true,
                     (Function4) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, (androidx.compose.foundation.pager.PagerScope) pageScope, (Integer) pageIndex,
                     (Composer) pageComposer, (Integer) pageChanged), composerImpl, 54), composerImpl, 100663296, 24576, 16124);
-            Modifier bottomBar = ow1.G(SizeModifiers.f(modifier, 1.0F));
+            Modifier bottomBar = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeModifiers.f(modifier, 1.0F));
             // 24 serves as the bottom bar padding, the selected dot width and the spacer height.
             float largeSpacing = 24;
             Modifier paddedBottomBar = ComposedModifiers.D(bottomBar, largeSpacing);
@@ -277,7 +281,7 @@ public abstract class OnboardingScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(-618891871);
                     composerImpl.endReplaceGroup();
-                    dotColor = lb0.d;
+                    dotColor = ColorUtils.colorOf(4287137928L);
                 }
                 BoxKt.Box(BackgroundModifiers.background(dot, dotColor, backgroundShape), composerImpl, 0);
             }
@@ -321,7 +325,7 @@ public abstract class OnboardingScreenKt {
                     };
                     composerImpl.updateRememberedValue(previousAction);
                 }
-                SynButtonKt.SynButton((Function0) previousAction, null, ButtonVariant.PRIMARY, true, null, lg0.a_3, composerImpl,
+                SynButtonKt.SynButton((Function0) previousAction, null, ButtonVariant.PRIMARY, true, null, (kotlin.jvm.functions.Function3) (Object s, Object c, Object f) -> previousButtonLabel((RowScope) s, (Composer) c, (Integer) f), composerImpl,
                         200064, 18);
                 composerImpl.endReplaceGroup();
             } else {
@@ -373,12 +377,21 @@ public abstract class OnboardingScreenKt {
                         | composerImpl.changed(overlayGranted) | composerImpl.changed(onComplete);
                 Object nextAction = composerImpl.rememberedValue();
                 if (nextInvalid || nextAction == empty) {
-                    vi2 next = new vi2(model, onComplete, currentPage, accessibilityGranted, overlayGranted);
+                    Function0 next = () -> {
+                        int pageNow = pageIndexOf(currentPage);
+                        if (pageNow == 4) {
+                            model.completeOnboarding();
+                            onComplete.invoke();
+                        } else if ((pageNow != 2 || (Boolean) accessibilityGranted.getValue()) && (pageNow != 3 || (Boolean) overlayGranted.getValue())) {
+                            model.nextPage();
+                        }
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(next);
                     nextAction = next;
                 }
                 SynButtonKt.SynButton((Function0) nextAction, null, ButtonVariant.SECONDARY, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(1571558109, true, new ey2(currentPage, 0), composerImpl, 54),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1571558109, true, (kotlin.jvm.functions.Function3) (Object s, Object c, Object f) -> nextButtonLabel(currentPage, (RowScope) s, (Composer) c, (Integer) f), composerImpl, 54),
                         composerImpl, 196992, 26);
                 composerImpl.endReplaceGroup();
             } else {
@@ -582,6 +595,20 @@ public abstract class OnboardingScreenKt {
 
     public static Unit nextButtonLabel(State currentPage, RowScope rowScope, Composer composer, int changed) {
         return OnboardingScreen$lambda$8$0$1$1$1$1(currentPage, rowScope, composer, changed);
+    }
+
+    /**
+     * Back-button text (onboarding_previous).
+     */
+    public static Unit previousButtonLabel(RowScope rowScope, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.onboarding_previous, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     /**
