@@ -32,15 +32,15 @@ public abstract class DevMessageComposables {
     public static final ComposableLambda bodyLambda;
 
     static {
-        LambdaBodyFactory lambdaBodyFactory = new LambdaBodyFactory(23);
+        kotlin.jvm.functions.Function3 lambdaBodyFactory = (Object s, Object c, Object f) -> rateButton((RowScope) s, (Composer) c, (Integer) f);
         rateButtonLambda = new ComposableLambdaImpl(-554758342, false, lambdaBodyFactory);
-        LambdaBodyFactory lambdaBodyFactory2 = new LambdaBodyFactory(24);
+        kotlin.jvm.functions.Function3 lambdaBodyFactory2 = (Object s, Object c, Object f) -> emailButton((RowScope) s, (Composer) c, (Integer) f);
         emailButtonLambda = new ComposableLambdaImpl(844195260, false, lambdaBodyFactory2);
-        LambdaArityHolder lambdaArityHolder = new LambdaArityHolder(13);
+        kotlin.jvm.functions.Function2 lambdaArityHolder = (Object c, Object f) -> icon((Composer) c, (Integer) f);
         iconLambda = new ComposableLambdaImpl(268574528, false, lambdaArityHolder);
-        LambdaArityHolder lambdaArityHolder2 = new LambdaArityHolder(14);
+        kotlin.jvm.functions.Function2 lambdaArityHolder2 = (Object c, Object f) -> cardTitle((Composer) c, (Integer) f);
         cardTitleLambda = new ComposableLambdaImpl(-1179432319, false, lambdaArityHolder2);
-        LambdaArityHolder lambdaArityHolder3 = new LambdaArityHolder(15);
+        kotlin.jvm.functions.Function2 lambdaArityHolder3 = (Object c, Object f) -> body((Composer) c, (Integer) f);
         bodyLambda = new ComposableLambdaImpl(1667528130, false, lambdaArityHolder3);
     }
 
@@ -76,7 +76,7 @@ public abstract class DevMessageComposables {
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The column scrolls vertically from a remembered scroll state that starts at 0.
             Modifier applyScroll = ey3.a(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, runtime, 0, 1), true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.defaultHorizontal, runtime, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), runtime, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, applyScroll);
@@ -97,7 +97,7 @@ public abstract class DevMessageComposables {
             ComposeUpdater.set(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_body, runtime, 0), null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(runtime, 0).bodyStyle, runtime, 0, 0, 131070);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(runtime, 0).getBodyMedium(), runtime, 0, 0, 131070);
             runtime.endNode();
         } else {
             // Skipping keeps the group structure intact without recomposing its content.
@@ -130,7 +130,7 @@ public abstract class DevMessageComposables {
             // The mail vector is built on first use and stored in IconCache.mailOutline for later
             // calls. It uses a 24 by 24 viewport.
             if (imageVectorRef == null) {
-                VectorBuilder vectorBuilder = new VectorBuilder("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = ImageVectors.builder("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColor solidBrush = BrushFactory.solid(Color2.black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -150,8 +150,8 @@ public abstract class DevMessageComposables {
                 pathBuilder2.moveTo(20.0f, 18.0f);
                 pathBuilder2.lineTo(4.0f, 18.0f);
                 pathBuilder2.lineTo(4.0f, 8.0f);
-                pathBuilder2.relativeLineTo(8.0f, 5.0f);
-                pathBuilder2.relativeLineTo(8.0f, -5.0f);
+                pathBuilder2.lineToRelative(8.0f, 5.0f);
+                pathBuilder2.lineToRelative(8.0f, -5.0f);
                 pathBuilder2.verticalLineToRelative(10.0f);
                 pathBuilder2.close();
                 // The third subpath is the flap triangle from (4, 6) to (20, 6) with its point at
@@ -159,9 +159,9 @@ public abstract class DevMessageComposables {
                 pathBuilder2.moveTo(12.0f, 11.0f);
                 pathBuilder2.lineTo(4.0f, 6.0f);
                 pathBuilder2.horizontalLineToRelative(16.0f);
-                pathBuilder2.relativeLineTo(-8.0f, 5.0f);
+                pathBuilder2.lineToRelative(-8.0f, 5.0f);
                 pathBuilder2.close();
-                VectorBuilder.addPath(vectorBuilder, pathBuilder2.commands, solidBrush);
+                ImageVectors.addPath(vectorBuilder, pathBuilder2.getNodes(), solidBrush);
                 imageVectorRef = vectorBuilder.build();
                 IconCache.mailOutline = imageVectorRef;
             }
@@ -183,7 +183,7 @@ public abstract class DevMessageComposables {
         Composer runtime = (Composer) composer;
         if (runtime.shouldExecute(shouldRender, forceFlag)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_card_title, runtime, 0), null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(runtime, 0).titleStyle, runtime, 0, 0, 131070);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(runtime, 0).getTitleLarge(), runtime, 0, 0, 131070);
         } else {
             runtime.skipToGroupEnd();
         }
