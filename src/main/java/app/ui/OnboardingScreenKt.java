@@ -102,8 +102,8 @@ public abstract class OnboardingScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composerImpl, 0);
-                // Owners of type dp1 supply their own creation extras; any other owner falls back
-                // to io0.b.
+                // Owners implementing HasDefaultViewModelProviderFactory supply their own creation extras; any other owner falls back
+                // to CreationExtras.Empty.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (OnboardingViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), current, null, factory,
                         extras, composerImpl, 0, 0);
