@@ -16,12 +16,12 @@ class PortraitSkinLoader(private val model: VolumeControlViewModel, private val 
         val newName = result.getOrThrow()
 
         // Name stored before the new one is written
-        val oldName = model.skinRepository.skinPreferences.readImageName()
+        val oldName = model.skinRepository.skinPreferences.getPortraitImagePath()
 
         // The new name is written before the task for the old name runs.
-        MathUtils.editPreferences(model.skinRepository.skinPreferences.dataStore, StringPreferenceUpdate(newName, null, 16))
+        model.skinRepository.setCurrentPortraitImageName(newName)
 
-        withContext(Dispatchers.IO, ImageStoreTask(oldName, model.portraitImageStore, null, 11))
+        withContext(Dispatchers.IO) { model.portraitImageStore.deleteImage(oldName) }
 
         // Always true here.
         val callbackVal = result.isSuccess

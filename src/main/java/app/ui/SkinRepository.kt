@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.datastore.preferences.core.edit
+
 /**
  * Skin configuration backed by [OverlaySettings], [UserRepository] and [SettingsRepository].
  */
@@ -51,6 +53,63 @@ class SkinRepository @javax.inject.Inject constructor(
             SkinStyleCombine(this, skinType, null)
         )
     )
+
+    // Writers the volume-control view model calls; each stores under the OverlaySettings key that
+    // ThemeSettingsFlow reads (enums by name, as MultiTaskLambda stores the skin type).
+    suspend fun setSizeMultiplier(size: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.sizeMultiplierKey] = size } }
+    suspend fun setLandscapeSizeMultiplier(size: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.landscapeSizeMultiplierKey] = size } }
+    suspend fun setOrientationLinked(linked: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.orientationLinkedKey] = linked } }
+    suspend fun setDotMatrixBgOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.dotMatrixBgOpacityKey] = opacity } }
+    suspend fun setMnmlBgOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.mnmlBgOpacityKey] = opacity } }
+    suspend fun setConstellationBgOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.constellationBgOpacityKey] = opacity } }
+    suspend fun setDotMatrixAnimation(animationName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.dotMatrixAnimationKey] = animationName } }
+    suspend fun setCyberpunkAnimation(animationName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.cyberpunkAnimationKey] = animationName } }
+    suspend fun setNebulaAnimation(animationName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.nebulaAnimationKey] = animationName } }
+    suspend fun setMatrixRainSpeed(speedName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.matrixRainSpeedKey] = speedName } }
+    suspend fun setBrutalistWidth(widthName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.brutalistWidthKey] = widthName } }
+    suspend fun setCyberpunkGlitchEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.cyberpunkGlitchEnabledKey] = enabled } }
+    suspend fun setBubbleBreathingEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.bubbleBreathingEnabledKey] = enabled } }
+    suspend fun setLumenBreathingEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.lumenBreathingEnabledKey] = enabled } }
+    suspend fun setPrismFlowEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.prismFlowEnabledKey] = enabled } }
+    suspend fun setCapsuleVertical(vertical: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.capsuleVerticalKey] = vertical } }
+    suspend fun setGlassDialStreamLabelsEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.glassDialStreamLabelsKey] = enabled } }
+    suspend fun setFloatingTypoLineThickness(thickness: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.floatingTypoLineThicknessKey] = thickness } }
+    suspend fun setPortraitOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.portraitImageOpacityKey] = opacity } }
+    suspend fun setSelectedKnobDialStyle(style: KnobDialStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.knobDialStyleKey] = style.name } }
+    suspend fun setSelectedReffafiDialStyle(style: ReffafiDialStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.reffafiDialStyleKey] = style.name } }
+    suspend fun setSelectedIronSliderStyle(style: IronSliderStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.ironSliderStyleKey] = style.name } }
+    suspend fun setSelectedConsoleStyle(style: ConsoleStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.consoleStyleKey] = style.name } }
+    suspend fun setSelectedBitParadeAnimation(animation: BitParadeAnimation) { skinPreferences.dataStore.edit { it[OverlaySettings.bitParadeAnimationKey] = animation.name } }
+    suspend fun setSelectedAsciiSymbol(symbol: AsciiSymbol) { skinPreferences.dataStore.edit { it[OverlaySettings.asciiSymbolKey] = symbol.name } }
+    suspend fun setSelectedElementsStyle(style: ElementsStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.elementsStyleKey] = style.name } }
+    suspend fun setSelectedAeroGlassVariant(variant: AeroGlassVariant) { skinPreferences.dataStore.edit { it[OverlaySettings.aeroGlassVariantKey] = variant.name } }
+
+    /** Pan and zoom of the portrait photo, written together. */
+    suspend fun setPortraitFraming(panX: Float, panY: Float, zoom: Float) {
+        skinPreferences.dataStore.edit {
+            it[OverlaySettings.portraitPanXKey] = panX
+            it[OverlaySettings.portraitPanYKey] = panY
+            it[OverlaySettings.portraitZoomKey] = zoom
+        }
+    }
+
+    /** The portrait photo's file name in PortraitImageStore; null removes it. */
+    suspend fun setCurrentPortraitImageName(name: String?) {
+        skinPreferences.dataStore.edit {
+            if (name != null) it[OverlaySettings.portraitImageFileKey] = name else it.remove(OverlaySettings.portraitImageFileKey)
+        }
+    }
+
+    val favoriteSkinsFlow = skinPreferences.favoriteSkinsFlow
+
+    /** Adds [skin] to the favourites or removes it; stored as the comma list parseSkinList reads. */
+    suspend fun toggleFavorite(skin: SkinType) {
+        skinPreferences.dataStore.edit {
+            val favorites = OverlaySettings.parseSkinList(skinPreferences, it[OverlaySettings.favoriteSkinsKey])
+            val updated = if (skin in favorites) favorites - skin else favorites + skin
+            it[OverlaySettings.favoriteSkinsKey] = updated.joinToString(",") { favorite -> favorite.name }
+        }
+    }
 
     companion object {
         @JvmStatic

@@ -13,7 +13,7 @@ internal class VolumeControlLambda {
 
     // Emits the combination of the skin flow and the stream preferences into the record.
     suspend fun launchSkinCollector(model: VolumeControlViewModel, record: Record, skin: SkinType) {
-        val skinFlow = model.skinRepository.observeSkin(skin)
+        val skinFlow = model.skinRepository.observeSkinStyle(skin)
         val preferencesFlow = model.streamPreferences.changes
         val transform = SkinPreferencesMerge(skin, model, null)
         // A failed record rethrows its error before either flow is collected.

@@ -85,7 +85,7 @@ class VolumeControlViewModel(
      * below, built from the skin's own theme, tier and corner radius. Each call starts another
      * sharing coroutine in viewModelScope.
      */
-    suspend fun getSkinConfig(skinType: SkinType): SkinConfig = skinRepository.observeSkin(skinType)
+    suspend fun getSkinConfig(skinType: SkinType): SkinConfig = skinRepository.observeSkinStyle(skinType)
         .stateIn(
             viewModelScope,
             SharingPolicy.immediate,
@@ -101,7 +101,7 @@ class VolumeControlViewModel(
             ),
         ).value
 
-    fun getSkinConfigFlow(skinType: SkinType) = skinRepository.observeSkin(skinType)
+    fun getSkinConfigFlow(skinType: SkinType) = skinRepository.observeSkinStyle(skinType)
 
     /**
      * Reads FREE until the stored tier arrives.
@@ -210,7 +210,7 @@ class VolumeControlViewModel(
      * fallback is for VERTICAL_SLIDER, matching currentSkin's initial value.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val skinConfig = currentSkin.flatMapLatest { skin -> skinRepository.observeSkin(skin) }.stateIn(
+    val skinConfig = currentSkin.flatMapLatest { skin -> skinRepository.observeSkinStyle(skin) }.stateIn(
         viewModelScope,
         SharingPolicy.sharingFor(2),
         SkinConfig(
@@ -231,7 +231,7 @@ class VolumeControlViewModel(
      * two configs share a skinType, associateBy keeps the last one.
      */
     val allPreviewSkinConfigs = combine(
-        skinRepository.observeSkins(allSkinOrder).map { configs -> configs.associateBy { it.type } },
+        skinRepository.observeSkinStyles(allSkinOrder).map { configs -> configs.associateBy { it.type } },
         streamPreferences.streamOrderFlow,
     ) { configs, order ->
         configs.mapValues { (_, config) -> config.withStreamOrder(order) }
@@ -402,7 +402,7 @@ class VolumeControlViewModel(
 
     fun updateSkin(skin: SkinType) {
         viewModelScope.launch {
-            skinRepository.setCurrentSkin(skin)
+            skinRepository.saveSelectedSkin(skin, currentTier.value)
         }
     }
 
@@ -494,7 +494,7 @@ class VolumeControlViewModel(
     /** Imports a picked photo into the portrait store, stores its file name, then calls [onDone]. */
     fun importPortraitPhoto(uri: Uri, onDone: () -> Unit) {
         viewModelScope.launch {
-            val fileName = portraitImageStore.importFromUri(uri)
+            val fileName = portraitImageStore.saveImage(uri).getOrNull()
             if (fileName != null) skinRepository.setCurrentPortraitImageName(fileName)
             onDone()
         }
