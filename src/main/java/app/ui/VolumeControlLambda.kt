@@ -1,12 +1,13 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 
 internal class VolumeControlLambda {
-    suspend fun collectContent(record: Record, value: Any?, block: suspend (Any?) -> Any?) { record.emit(block(value)) }
+    suspend fun collectContent(record: FlowCollector<Any?>, value: Any?, block: suspend (Any?) -> Any?) { record.emit(block(value)) }
 
-    suspend fun awaitAndRelease(density: GestureDensity, state: MutableState, slot: () -> Unit) {
+    suspend fun awaitAndRelease(density: GestureDensity, state: MutableState<Boolean>, slot: () -> Unit) {
         // The state is true only while waiting; slot runs after it is set back to false.
         state.setValue(true); density.awaitCancelled(); state.setValue(false); slot.invoke()
     }
