@@ -22,6 +22,10 @@ class SkinRepository @javax.inject.Inject constructor(
     val showLabel = skinPreferences.showLabel
     val hapticFeedback = skinPreferences.hapticFeedback
     val orientation = skinPreferences.orientation
+    val overlayPositionFlow = skinPreferences.overlayPositionFlow
+    val landscapeOverlayPositionFlow = skinPreferences.landscapeOverlayFlow
+    val landscapeSizeMultiplierFlow = skinPreferences.landscapeSizeFlow
+    val orientationLinkedFlow = skinPreferences.orientationFlow
 
     fun observeSkinStyles(skins: List<SkinType>) = ValueHolder.distinct(
         ValueHolder.combine(

@@ -167,7 +167,7 @@ class VolumeControlViewModel(
     }.flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingPolicy.sharingFor(2), null)
 
-    val currentSkin = skinRepository.currentSkinFlow
+    val currentSkin = skinRepository.selectedSkin
         .stateIn(viewModelScope, SharingPolicy.sharingFor(2), SkinType.VERTICAL_SLIDER)
 
     val favoriteSkins = skinRepository.favoriteSkinsFlow
