@@ -1,6 +1,9 @@
 package app.ui
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 /**
  * Skin configuration backed by [OverlaySettings], [UserRepository] and [SettingsRepository].
@@ -27,36 +30,30 @@ class SkinRepository @javax.inject.Inject constructor(
     val landscapeSizeMultiplierFlow = skinPreferences.landscapeSizeFlow
     val orientationLinkedFlow = skinPreferences.orientationFlow
 
-    fun observeSkinStyles(skins: List<SkinType>) = ValueHolder.distinct(
-        ValueHolder.combine(
+    fun observeSkinStyles(skins: List<SkinType>) = combine(
             skinPreferences.settingsSnapshot,
             preferencesManager.overlayConfig,
-            userRepository.tierFlow,
-            SkinStyleCombine(skins, this, null)
-        )
-    )
+            userRepository.tierFlow
+        ) { snapshot, config, tier -> skins.map { buildSkinStyle(this, it, snapshot, config, tier) } }.distinctUntilChanged()
 
     /** Saves [skin] as the current skin, or VERTICAL_SLIDER when it is locked for [tier]. */
     suspend fun saveSelectedSkin(skin: SkinType, tier: Tier) {
         val dataStore = skinPreferences.dataStore
         // Suspends until the first premium status is available.
-        val premium = ValueHolder.first(userRepository.premiumStatus) as Boolean
+        val premium = userRepository.premiumStatus.first() as Boolean
         // A skin locked for this tier or premium status is stored as VERTICAL_SLIDER instead.
         if (!skin.isUnlockedFor(tier, premium)) {
-            MathUtils.editStore(dataStore, SwitchedSuspendLambda(SkinType.VERTICAL_SLIDER, null, 13))
+            dataStore.edit { it[OverlaySettings.skinTypeKey] = SkinType.VERTICAL_SLIDER.name }
         } else {
-            MathUtils.editStore(dataStore, SwitchedSuspendLambda(skin, null, 13))
+            dataStore.edit { it[OverlaySettings.skinTypeKey] = skin.name }
         }
     }
 
-    fun observeSkinStyle(skinType: SkinType) = ValueHolder.distinct(
-        ValueHolder.combine(
+    fun observeSkinStyle(skinType: SkinType) = combine(
             skinPreferences.settingsSnapshot,
             preferencesManager.overlayConfig,
-            userRepository.tierFlow,
-            SkinStyleCombine(this, skinType, null)
-        )
-    )
+            userRepository.tierFlow
+        ) { snapshot, config, tier -> buildSkinStyle(this, skinType, snapshot, config, tier) }.distinctUntilChanged()
 
     // Writers the volume-control view model calls; each stores under the OverlaySettings key that
     // ThemeSettingsFlow reads (enums by name, as MultiTaskLambda stores the skin type).
