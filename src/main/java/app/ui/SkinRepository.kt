@@ -76,6 +76,10 @@ class SkinRepository @javax.inject.Inject constructor(
     suspend fun setGlassDialStreamLabelsEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.glassDialStreamLabelsKey] = enabled } }
     suspend fun setFloatingTypoLineThickness(thickness: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.floatingTypoLineThicknessKey] = thickness } }
     suspend fun setPortraitOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.portraitImageOpacityKey] = opacity } }
+    // These three keys live in the skin store (OverlaySettings; ThemeSettingsFlow reads them there), not in SettingsRepository.
+    suspend fun setNanoStepSize(steps: Int) { skinPreferences.dataStore.edit { it[OverlaySettings.nanoStepSizeKey] = steps } }
+    suspend fun setStreamsAlwaysOpen(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.streamsAlwaysOpenKey] = enabled } }
+    suspend fun setAsciiCharCount(count: Int) { skinPreferences.dataStore.edit { it[OverlaySettings.asciiCharCountKey] = count } }
     suspend fun setSelectedKnobDialStyle(style: KnobDialStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.knobDialStyleKey] = style.name } }
     suspend fun setSelectedReffafiDialStyle(style: ReffafiDialStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.reffafiDialStyleKey] = style.name } }
     suspend fun setSelectedIronSliderStyle(style: IronSliderStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.ironSliderStyleKey] = style.name } }

@@ -510,7 +510,7 @@ class VolumeControlViewModel(
         }
     }
     fun updateNanoStepSize(steps: Int) {
-        viewModelScope.launch { preferencesManager.setNanoStepSize(steps) }
+        viewModelScope.launch { skinRepository.setNanoStepSize(steps) }
     }
     fun updateHeadphoneLimit(limit: Int) {
         viewModelScope.launch { volumeGuardRepository.setHeadphoneLimit(limit) }
@@ -522,7 +522,7 @@ class VolumeControlViewModel(
         viewModelScope.launch { volumeGuardRepository.setSpeakerLimit(limit) }
     }
     fun updateStreamsAlwaysOpen(enabled: Boolean) {
-        viewModelScope.launch { preferencesManager.setStreamsAlwaysOpen(enabled) }
+        viewModelScope.launch { skinRepository.setStreamsAlwaysOpen(enabled) }
     }
     fun updateBrutalistWidth(widthName: String) {
         viewModelScope.launch { skinRepository.setBrutalistWidth(widthName) }
@@ -530,7 +530,7 @@ class VolumeControlViewModel(
 
     fun updateTheme(theme: ThemePalette) { viewModelScope.launch { skinRepository.setSelectedTheme(theme) } }
     fun updateAsciiSymbol(symbol: AsciiSymbol) { viewModelScope.launch { skinRepository.setSelectedAsciiSymbol(symbol) } }
-    fun updateAsciiCharCount(count: Int) { viewModelScope.launch { preferencesManager.setAsciiCharCount(count) } }
+    fun updateAsciiCharCount(count: Int) { viewModelScope.launch { skinRepository.setAsciiCharCount(count) } }
     fun updateElementsStyle(style: ElementsStyle) { viewModelScope.launch { skinRepository.setSelectedElementsStyle(style) } }
     fun updateKnobDialStyle(style: KnobDialStyle) { viewModelScope.launch { skinRepository.setSelectedKnobDialStyle(style) } }
     fun updateReffafiDialStyle(style: ReffafiDialStyle) { viewModelScope.launch { skinRepository.setSelectedReffafiDialStyle(style) } }
