@@ -80,6 +80,10 @@ class SkinRepository @javax.inject.Inject constructor(
     suspend fun setNanoStepSize(steps: Int) { skinPreferences.dataStore.edit { it[OverlaySettings.nanoStepSizeKey] = steps } }
     suspend fun setStreamsAlwaysOpen(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.streamsAlwaysOpenKey] = enabled } }
     suspend fun setAsciiCharCount(count: Int) { skinPreferences.dataStore.edit { it[OverlaySettings.asciiCharCountKey] = count } }
+    // Per-skin settings: the view model passes its current skin, as VolumeControlAction (index 6) reads
+    // currentSkin.value before storing the font's enum name; ThemeSettingsFlow reads them back per skin.
+    suspend fun setSelectedFont(skin: SkinType, font: SkinFont) { skinPreferences.dataStore.edit { it[OverlaySettings.fontKey(skin)] = font.name } }
+    suspend fun setCornerRadiusPercent(skin: SkinType, percent: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.cornerRadiusKey(skin)] = percent } }
     suspend fun setSelectedKnobDialStyle(style: KnobDialStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.knobDialStyleKey] = style.name } }
     suspend fun setSelectedReffafiDialStyle(style: ReffafiDialStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.reffafiDialStyleKey] = style.name } }
     suspend fun setSelectedIronSliderStyle(style: IronSliderStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.ironSliderStyleKey] = style.name } }

@@ -468,10 +468,10 @@ class VolumeControlViewModel(
         viewModelScope.launch { skinRepository.setMatrixRainSpeed(speedName) }
     }
     fun updateFont(font: SkinFont) {
-        viewModelScope.launch { skinRepository.setSelectedFont(font) }
+        viewModelScope.launch { skinRepository.setSelectedFont(currentSkin.value, font) }
     }
     fun updateCornerRadius(percent: Float) {
-        viewModelScope.launch { skinRepository.setCornerRadiusPercent(percent) }
+        viewModelScope.launch { skinRepository.setCornerRadiusPercent(currentSkin.value, percent) }
     }
     fun updateAutoHideDuration(duration: Float) {
         viewModelScope.launch { preferencesManager.setAutoHideDuration(duration) }
