@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
 /**
  * Skin configuration backed by [OverlaySettings], [UserRepository] and [SettingsRepository].
  */
@@ -20,37 +25,100 @@ class SkinRepository @javax.inject.Inject constructor(
     val showLabel = skinPreferences.showLabel
     val hapticFeedback = skinPreferences.hapticFeedback
     val orientation = skinPreferences.orientation
+    val overlayPositionFlow = skinPreferences.overlayPositionFlow
+    val landscapeOverlayPositionFlow = skinPreferences.landscapeOverlayFlow
+    val landscapeSizeMultiplierFlow = skinPreferences.landscapeSizeFlow
+    val orientationLinkedFlow = skinPreferences.orientationFlow
 
-    fun observeSkinStyles(skins: List<SkinType>) = ValueHolder.distinct(
-        ValueHolder.combine(
+    fun observeSkinStyles(skins: List<SkinType>) = combine(
             skinPreferences.settingsSnapshot,
             preferencesManager.overlayConfig,
-            userRepository.tierFlow,
-            SkinStyleCombine(skins, this, null)
-        )
-    )
+            userRepository.tierFlow
+        ) { snapshot, config, tier -> skins.map { buildSkinStyle(this, it, snapshot, config, tier) } }.distinctUntilChanged()
 
     /** Saves [skin] as the current skin, or VERTICAL_SLIDER when it is locked for [tier]. */
     suspend fun saveSelectedSkin(skin: SkinType, tier: Tier) {
         val dataStore = skinPreferences.dataStore
         // Suspends until the first premium status is available.
-        val premium = ValueHolder.first(userRepository.premiumStatus) as Boolean
+        val premium = userRepository.premiumStatus.first() as Boolean
         // A skin locked for this tier or premium status is stored as VERTICAL_SLIDER instead.
         if (!skin.isUnlockedFor(tier, premium)) {
-            MathUtils.editStore(dataStore, SwitchedSuspendLambda(SkinType.VERTICAL_SLIDER, null, 13))
+            dataStore.edit { it[OverlaySettings.skinTypeKey] = SkinType.VERTICAL_SLIDER.name }
         } else {
-            MathUtils.editStore(dataStore, SwitchedSuspendLambda(skin, null, 13))
+            dataStore.edit { it[OverlaySettings.skinTypeKey] = skin.name }
         }
     }
 
-    fun observeSkinStyle(skinType: SkinType) = ValueHolder.distinct(
-        ValueHolder.combine(
+    fun observeSkinStyle(skinType: SkinType) = combine(
             skinPreferences.settingsSnapshot,
             preferencesManager.overlayConfig,
-            userRepository.tierFlow,
-            SkinStyleCombine(this, skinType, null)
-        )
-    )
+            userRepository.tierFlow
+        ) { snapshot, config, tier -> buildSkinStyle(this, skinType, snapshot, config, tier) }.distinctUntilChanged()
+
+    // Writers the volume-control view model calls; each stores under the OverlaySettings key that
+    // ThemeSettingsFlow reads (enums by name, as MultiTaskLambda stores the skin type).
+    suspend fun setSizeMultiplier(size: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.sizeMultiplierKey] = size } }
+    suspend fun setLandscapeSizeMultiplier(size: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.landscapeSizeMultiplierKey] = size } }
+    suspend fun setOrientationLinked(linked: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.orientationLinkedKey] = linked } }
+    suspend fun setDotMatrixBgOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.dotMatrixBgOpacityKey] = opacity } }
+    suspend fun setMnmlBgOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.mnmlBgOpacityKey] = opacity } }
+    suspend fun setConstellationBgOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.constellationBgOpacityKey] = opacity } }
+    suspend fun setDotMatrixAnimation(animationName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.dotMatrixAnimationKey] = animationName } }
+    suspend fun setCyberpunkAnimation(animationName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.cyberpunkAnimationKey] = animationName } }
+    suspend fun setNebulaAnimation(animationName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.nebulaAnimationKey] = animationName } }
+    suspend fun setMatrixRainSpeed(speedName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.matrixRainSpeedKey] = speedName } }
+    suspend fun setBrutalistWidth(widthName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.brutalistWidthKey] = widthName } }
+    suspend fun setCyberpunkGlitchEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.cyberpunkGlitchEnabledKey] = enabled } }
+    suspend fun setBubbleBreathingEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.bubbleBreathingEnabledKey] = enabled } }
+    suspend fun setLumenBreathingEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.lumenBreathingEnabledKey] = enabled } }
+    suspend fun setPrismFlowEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.prismFlowEnabledKey] = enabled } }
+    suspend fun setCapsuleVertical(vertical: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.capsuleVerticalKey] = vertical } }
+    suspend fun setGlassDialStreamLabelsEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.glassDialStreamLabelsKey] = enabled } }
+    suspend fun setFloatingTypoLineThickness(thickness: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.floatingTypoLineThicknessKey] = thickness } }
+    suspend fun setPortraitOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.portraitImageOpacityKey] = opacity } }
+    // These three keys live in the skin store (OverlaySettings; ThemeSettingsFlow reads them there), not in SettingsRepository.
+    suspend fun setNanoStepSize(steps: Int) { skinPreferences.dataStore.edit { it[OverlaySettings.nanoStepSizeKey] = steps } }
+    suspend fun setStreamsAlwaysOpen(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.streamsAlwaysOpenKey] = enabled } }
+    suspend fun setAsciiCharCount(count: Int) { skinPreferences.dataStore.edit { it[OverlaySettings.asciiCharCountKey] = count } }
+    // Per-skin settings: the view model passes its current skin, as VolumeControlAction (index 6) reads
+    // currentSkin.value before storing the font's enum name; ThemeSettingsFlow reads them back per skin.
+    suspend fun setSelectedFont(skin: SkinType, font: SkinFont) { skinPreferences.dataStore.edit { it[OverlaySettings.fontKey(skin)] = font.name } }
+    suspend fun setCornerRadiusPercent(skin: SkinType, percent: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.cornerRadiusKey(skin)] = percent } }
+    suspend fun setSelectedKnobDialStyle(style: KnobDialStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.knobDialStyleKey] = style.name } }
+    suspend fun setSelectedReffafiDialStyle(style: ReffafiDialStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.reffafiDialStyleKey] = style.name } }
+    suspend fun setSelectedIronSliderStyle(style: IronSliderStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.ironSliderStyleKey] = style.name } }
+    suspend fun setSelectedConsoleStyle(style: ConsoleStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.consoleStyleKey] = style.name } }
+    suspend fun setSelectedBitParadeAnimation(animation: BitParadeAnimation) { skinPreferences.dataStore.edit { it[OverlaySettings.bitParadeAnimationKey] = animation.name } }
+    suspend fun setSelectedAsciiSymbol(symbol: AsciiSymbol) { skinPreferences.dataStore.edit { it[OverlaySettings.asciiSymbolKey] = symbol.name } }
+    suspend fun setSelectedElementsStyle(style: ElementsStyle) { skinPreferences.dataStore.edit { it[OverlaySettings.elementsStyleKey] = style.name } }
+    suspend fun setSelectedAeroGlassVariant(variant: AeroGlassVariant) { skinPreferences.dataStore.edit { it[OverlaySettings.aeroGlassVariantKey] = variant.name } }
+
+    /** Pan and zoom of the portrait photo, written together. */
+    suspend fun setPortraitFraming(panX: Float, panY: Float, zoom: Float) {
+        skinPreferences.dataStore.edit {
+            it[OverlaySettings.portraitPanXKey] = panX
+            it[OverlaySettings.portraitPanYKey] = panY
+            it[OverlaySettings.portraitZoomKey] = zoom
+        }
+    }
+
+    /** The portrait photo's file name in PortraitImageStore; null removes it. */
+    suspend fun setCurrentPortraitImageName(name: String?) {
+        skinPreferences.dataStore.edit {
+            if (name != null) it[OverlaySettings.portraitImageFileKey] = name else it.remove(OverlaySettings.portraitImageFileKey)
+        }
+    }
+
+    val favoriteSkinsFlow = skinPreferences.favoriteSkinsFlow
+
+    /** Adds [skin] to the favourites or removes it; stored as the comma list parseSkinList reads. */
+    suspend fun toggleFavorite(skin: SkinType) {
+        skinPreferences.dataStore.edit {
+            val favorites = OverlaySettings.parseSkinList(skinPreferences, it[OverlaySettings.favoriteSkinsKey])
+            val updated = if (skin in favorites) favorites - skin else favorites + skin
+            it[OverlaySettings.favoriteSkinsKey] = updated.joinToString(",") { favorite -> favorite.name }
+        }
+    }
 
     companion object {
         @JvmStatic

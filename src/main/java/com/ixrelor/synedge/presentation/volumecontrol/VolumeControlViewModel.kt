@@ -85,7 +85,7 @@ class VolumeControlViewModel(
      * below, built from the skin's own theme, tier and corner radius. Each call starts another
      * sharing coroutine in viewModelScope.
      */
-    suspend fun getSkinConfig(skinType: SkinType): SkinConfig = skinRepository.observeSkin(skinType)
+    suspend fun getSkinConfig(skinType: SkinType): SkinConfig = skinRepository.observeSkinStyle(skinType)
         .stateIn(
             viewModelScope,
             SharingPolicy.immediate,
@@ -101,7 +101,7 @@ class VolumeControlViewModel(
             ),
         ).value
 
-    fun getSkinConfigFlow(skinType: SkinType) = skinRepository.observeSkin(skinType)
+    fun getSkinConfigFlow(skinType: SkinType) = skinRepository.observeSkinStyle(skinType)
 
     /**
      * Reads FREE until the stored tier arrives.
@@ -167,7 +167,7 @@ class VolumeControlViewModel(
     }.flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingPolicy.sharingFor(2), null)
 
-    val currentSkin = skinRepository.currentSkinFlow
+    val currentSkin = skinRepository.selectedSkin
         .stateIn(viewModelScope, SharingPolicy.sharingFor(2), SkinType.VERTICAL_SLIDER)
 
     val favoriteSkins = skinRepository.favoriteSkinsFlow
@@ -210,7 +210,7 @@ class VolumeControlViewModel(
      * fallback is for VERTICAL_SLIDER, matching currentSkin's initial value.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val skinConfig = currentSkin.flatMapLatest { skin -> skinRepository.observeSkin(skin) }.stateIn(
+    val skinConfig = currentSkin.flatMapLatest { skin -> skinRepository.observeSkinStyle(skin) }.stateIn(
         viewModelScope,
         SharingPolicy.sharingFor(2),
         SkinConfig(
@@ -231,7 +231,7 @@ class VolumeControlViewModel(
      * two configs share a skinType, associateBy keeps the last one.
      */
     val allPreviewSkinConfigs = combine(
-        skinRepository.observeSkins(allSkinOrder).map { configs -> configs.associateBy { it.type } },
+        skinRepository.observeSkinStyles(allSkinOrder).map { configs -> configs.associateBy { it.type } },
         streamPreferences.streamOrderFlow,
     ) { configs, order ->
         configs.mapValues { (_, config) -> config.withStreamOrder(order) }
@@ -402,7 +402,7 @@ class VolumeControlViewModel(
 
     fun updateSkin(skin: SkinType) {
         viewModelScope.launch {
-            skinRepository.setCurrentSkin(skin)
+            skinRepository.saveSelectedSkin(skin, currentTier.value)
         }
     }
 
@@ -468,10 +468,10 @@ class VolumeControlViewModel(
         viewModelScope.launch { skinRepository.setMatrixRainSpeed(speedName) }
     }
     fun updateFont(font: SkinFont) {
-        viewModelScope.launch { skinRepository.setSelectedFont(font) }
+        viewModelScope.launch { skinRepository.setSelectedFont(currentSkin.value, font) }
     }
     fun updateCornerRadius(percent: Float) {
-        viewModelScope.launch { skinRepository.setCornerRadiusPercent(percent) }
+        viewModelScope.launch { skinRepository.setCornerRadiusPercent(currentSkin.value, percent) }
     }
     fun updateAutoHideDuration(duration: Float) {
         viewModelScope.launch { preferencesManager.setAutoHideDuration(duration) }
@@ -494,7 +494,7 @@ class VolumeControlViewModel(
     /** Imports a picked photo into the portrait store, stores its file name, then calls [onDone]. */
     fun importPortraitPhoto(uri: Uri, onDone: () -> Unit) {
         viewModelScope.launch {
-            val fileName = portraitImageStore.importFromUri(uri)
+            val fileName = portraitImageStore.saveImage(uri).getOrNull()
             if (fileName != null) skinRepository.setCurrentPortraitImageName(fileName)
             onDone()
         }
@@ -510,7 +510,7 @@ class VolumeControlViewModel(
         }
     }
     fun updateNanoStepSize(steps: Int) {
-        viewModelScope.launch { preferencesManager.setNanoStepSize(steps) }
+        viewModelScope.launch { skinRepository.setNanoStepSize(steps) }
     }
     fun updateHeadphoneLimit(limit: Int) {
         viewModelScope.launch { volumeGuardRepository.setHeadphoneLimit(limit) }
@@ -522,7 +522,7 @@ class VolumeControlViewModel(
         viewModelScope.launch { volumeGuardRepository.setSpeakerLimit(limit) }
     }
     fun updateStreamsAlwaysOpen(enabled: Boolean) {
-        viewModelScope.launch { preferencesManager.setStreamsAlwaysOpen(enabled) }
+        viewModelScope.launch { skinRepository.setStreamsAlwaysOpen(enabled) }
     }
     fun updateBrutalistWidth(widthName: String) {
         viewModelScope.launch { skinRepository.setBrutalistWidth(widthName) }
@@ -530,7 +530,7 @@ class VolumeControlViewModel(
 
     fun updateTheme(theme: ThemePalette) { viewModelScope.launch { skinRepository.setSelectedTheme(theme) } }
     fun updateAsciiSymbol(symbol: AsciiSymbol) { viewModelScope.launch { skinRepository.setSelectedAsciiSymbol(symbol) } }
-    fun updateAsciiCharCount(count: Int) { viewModelScope.launch { preferencesManager.setAsciiCharCount(count) } }
+    fun updateAsciiCharCount(count: Int) { viewModelScope.launch { skinRepository.setAsciiCharCount(count) } }
     fun updateElementsStyle(style: ElementsStyle) { viewModelScope.launch { skinRepository.setSelectedElementsStyle(style) } }
     fun updateKnobDialStyle(style: KnobDialStyle) { viewModelScope.launch { skinRepository.setSelectedKnobDialStyle(style) } }
     fun updateReffafiDialStyle(style: ReffafiDialStyle) { viewModelScope.launch { skinRepository.setSelectedReffafiDialStyle(style) } }
