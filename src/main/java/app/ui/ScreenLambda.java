@@ -5,6 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProvider;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
@@ -25,7 +29,7 @@ public final class ScreenLambda implements Function2 {
      * Used for item providers (kinds 2, 3 and 5): firstInt is the item index and secondInt the
      * changed flags.
      */
-    public ScreenLambda(ItemProvider provider, int firstInt, Object secondArg, int secondInt, int kind) {
+    public ScreenLambda(LazyLayoutItemProvider provider, int firstInt, Object secondArg, int secondInt, int kind) {
         this.kind = kind;
         this.firstArg = provider;
         this.firstInt = firstInt;
@@ -52,7 +56,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 second = (Function0) secondArg;
                 Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
-                DevMessageDialogs.DevMessageDialog(first, second, handle,
+                DevMessageComposables.DevMessageDialog(first, second, handle,
                         RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 break;
             }
@@ -66,7 +70,7 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
             case 2: {
-                ListItemProvider provider = (ListItemProvider) firstArg;
+                LazyListItemProvider provider = (LazyListItemProvider) firstArg;
                 Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 // For item providers the flags come from secondInt, not firstInt.
@@ -75,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
             case 3: {
-                GridItemProvider provider = (GridItemProvider) firstArg;
+                LazyGridItemProvider provider = (LazyGridItemProvider) firstArg;
                 Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
@@ -87,12 +91,12 @@ public final class ScreenLambda implements Function2 {
                 OnboardingViewModel viewModel = (OnboardingViewModel) secondArg;
                 Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
-                OnboardingScreens.OnboardingScreen(first, viewModel, handle,
+                OnboardingScreenKt.OnboardingScreen(first, viewModel, handle,
                         RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 break;
             }
             case 5: {
-                PagerItemProvider provider = (PagerItemProvider) firstArg;
+                PagerLazyLayoutItemProvider provider = (PagerLazyLayoutItemProvider) firstArg;
                 Composer handle = (Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
