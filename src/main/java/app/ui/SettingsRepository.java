@@ -111,7 +111,7 @@ public final class SettingsRepository {
     public final Flow stepSliderMultiplierState;
     public final Flow stepSliderState;
     public final Flow synedgeCallVolumeState;
-    public final SettingsStateHolder stateHolder;
+    public final kotlin.Lazy stateHolder;
     public final Flow userSeenOnboardingState;
     public final Flow userTierState;
     public final Flow volumeOverlayState;
@@ -152,89 +152,87 @@ public final class SettingsRepository {
         this.appContext = context;
         DataStore runner = Flows.forContext(context);
         this.dataComponent = runner;
-        // The runner is cast to MagnifierWrapper and its delegate to ScopedRunner. A store of any
-        // other type fails here with ClassCastException.
-        MagnifierWrapper magnifierWrapper = (MagnifierWrapper) runner;
-        Flow userTierData = ((DataStore) magnifierWrapper.delegate).getData();
+        DataStore magnifierWrapper = runner;
+        Flow userTierData = magnifierWrapper.getData();
         // Every state below maps the same data flow. distinctUntilChanged keeps a write to one
         // setting from re-emitting the unchanged values of all the others.
         this.userTierState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(userTierData, 28));
         // This state has no distinctUntilChanged, so its collectors receive a value on every store
         // update, even when the value has not changed.
-        this.debugOwnsVaultState = new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 9);
+        this.debugOwnsVaultState = new FlowTransform(magnifierWrapper.getData(), 9);
         // The number chooses the mapping inside FlowTransform or AnimationConfigSource. 19 is
         // passed to both classes for different states, so a number has meaning only together with
         // its class.
-        this.onboardingState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 19));
-        this.batteryOptimizationState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 26));
-        ((DataStore) magnifierWrapper.delegate).getData();
-        ((DataStore) magnifierWrapper.delegate).getData();
+        this.onboardingState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 19));
+        this.batteryOptimizationState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 26));
         magnifierWrapper.getData();
-        this.serviceKillState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 27));
-        this.autoHideState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 28));
-        this.autoHideFloatState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((DataStore) magnifierWrapper.delegate).getData(), 19));
-        this.fullscreenState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((DataStore) magnifierWrapper.delegate).getData(), 20));
-        this.lockscreenState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((DataStore) magnifierWrapper.delegate).getData(), 21));
-        this.scrollDelayState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((DataStore) magnifierWrapper.delegate).getData(), 22));
         magnifierWrapper.getData();
-        this.scrollInstantState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((DataStore) magnifierWrapper.delegate).getData(), 23));
+        magnifierWrapper.getData();
+        this.serviceKillState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 27));
+        this.autoHideState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 28));
+        this.autoHideFloatState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 19));
+        this.fullscreenState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 20));
+        this.lockscreenState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 21));
+        this.scrollDelayState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 22));
+        magnifierWrapper.getData();
+        this.scrollInstantState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 23));
         // This repository is handed over while the constructor is still running. During
         // construction, only the fields assigned above this line are set.
-        SettingsStateHolder holder = LazyFactory.lazy(new TaskRunner(25, this));
+        kotlin.Lazy holder = LazyFactory.lazy(() -> appContext.getSharedPreferences("synedge_heartbeat", 0));
         this.stateHolder = holder;
-        DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // This state is built from a lambda over this repository, not from the store's data.
-        // flowOn runs the upstream on DefaultStyles.dispatcher while collectors stay on their own
+        // flowOn runs the upstream on Dispatchers.IO while collectors stay on their own
         // context. There is no distinctUntilChanged, so repeated values pass through.
-        this.holdRepeatState = BorderModifiers.flowOn(new SkinStatePlaceholder(new ViewModelActionLambda(this, null, 1)), DefaultStyles.dispatcher);
-        this.userSeenOnboardingState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((DataStore) magnifierWrapper.delegate).getData(), 24));
-        this.accessibilityEnabledState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((DataStore) magnifierWrapper.delegate).getData(), 25));
-        this.permissionGrantedState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((DataStore) magnifierWrapper.delegate).getData(), 26));
-        this.volumeOverlayState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((DataStore) magnifierWrapper.delegate).getData(), 27));
-        this.changelogVersionState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((DataStore) magnifierWrapper.delegate).getData(), 29));
+        this.holdRepeatState = BorderModifiers.flowOn(Flows.heartbeat(holder), kotlinx.coroutines.Dispatchers.getIO());
+        this.userSeenOnboardingState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 24));
+        this.accessibilityEnabledState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 25));
+        this.permissionGrantedState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 26));
+        this.volumeOverlayState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 27));
+        this.changelogVersionState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 29));
         // Each FlowTransform number is used once. 9, 19 and 26 to 28 are already taken above,
         // which is why the run 0 to 25 below skips 9 and 19.
-        this.firstLaunchDateState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 0));
-        this.sessionCountState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 1));
-        this.overlayUseCountState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 2));
-        this.reviewPromptDateState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 3));
-        this.promoNavedgeVisitsState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 4));
-        this.promoNavedgeShownState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 5));
-        this.promoNavedgeSeededState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 6));
-        this.promoNavedgeUpdateState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 7));
-        this.promoNavedgeLastOpenState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 8));
+        this.firstLaunchDateState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 0));
+        this.sessionCountState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 1));
+        this.overlayUseCountState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 2));
+        this.reviewPromptDateState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 3));
+        this.promoNavedgeVisitsState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 4));
+        this.promoNavedgeShownState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 5));
+        this.promoNavedgeSeededState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 6));
+        this.promoNavedgeUpdateState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 7));
+        this.promoNavedgeLastOpenState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 8));
         magnifierWrapper.getData();
-        this.promoNavedgeNotifiedState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 10));
-        this.promoNavedgeForceState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 11));
-        this.promoTrmnlShownState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 12));
-        this.promoTrmnlForceState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 13));
-        this.promoKyngShownState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 14));
-        this.promoKyngForceState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 15));
-        this.screenshotGuardState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 16));
-        this.screenshotGuardDelayState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 17));
-        this.stepSliderState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 18));
-        this.stepSliderMultiplierState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 20));
-        this.synedgeCallVolumeState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 21));
-        this.soundWarningDismissedState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 22));
-        this.devMessageDismissedState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 23));
-        this.collabCardDismissedState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 24));
-        this.debugModeEnabledState = BorderModifiers.distinctUntilChanged(new FlowTransform(((DataStore) magnifierWrapper.delegate).getData(), 25));
+        this.promoNavedgeNotifiedState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 10));
+        this.promoNavedgeForceState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 11));
+        this.promoTrmnlShownState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 12));
+        this.promoTrmnlForceState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 13));
+        this.promoKyngShownState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 14));
+        this.promoKyngForceState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 15));
+        this.screenshotGuardState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 16));
+        this.screenshotGuardDelayState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 17));
+        this.stepSliderState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 18));
+        this.stepSliderMultiplierState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 20));
+        this.synedgeCallVolumeState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 21));
+        this.soundWarningDismissedState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 22));
+        this.devMessageDismissedState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 23));
+        this.collabCardDismissedState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 24));
+        this.debugModeEnabledState = BorderModifiers.distinctUntilChanged(new FlowTransform(magnifierWrapper.getData(), 25));
     }
 
     /**
-     * The write runs after switching to DefaultStyles.dispatcher. setVolumeOverlayEnabled instead
+     * The write runs after switching to Dispatchers.IO. setVolumeOverlayEnabled instead
      * goes through edit on the store without a dispatcher change.
      */
     public final Object setScrollDelay(long value, SuspendLambda suspendLambda) {
-        DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
-        Object result = ColorUtils.withContext(DefaultStyles.dispatcher, new ScrollDelayWriter(this, value, null), suspendLambda);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        Object result = ColorUtils.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) Flows.scrollDelayWriter(this, value), suspendLambda);
         // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any other result
         // completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object setVolumeOverlayEnabled(boolean z, SuspendLambda suspendLambda) {
-        Object result = MathUtils.edit(this.dataComponent, new VolumeOverlayWriter(z, null, 15), suspendLambda);
+        Object result = androidx.datastore.preferences.core.PreferencesKt.edit(this.dataComponent, (kotlin.jvm.functions.Function2) Flows.volumeOverlayWriter(z), suspendLambda);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,0 +1,40 @@
+package app.ui
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The settings store: the code names no file for it; "settings" is from ActionRunner's note. */
+private val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore("settings")
+
+/** SettingsRepository's store, its heartbeat flow and its two writers. */
+object Flows {
+    @JvmStatic fun forContext(context: Context): DataStore<Preferences> = context.settingsDataStore
+
+    /** Emits the stored accessibility heartbeat time once (0 when never written). */
+    @JvmStatic fun heartbeat(prefs: Lazy<*>): Flow<Long> = flow {
+        emit((prefs.value as android.content.SharedPreferences).getLong("accessibility_heartbeat_v1", 0L))
+    }
+
+    /** The block setScrollDelay runs: stores [value] under scrollDelayMsKey. */
+    @JvmStatic fun scrollDelayWriter(repository: SettingsRepository, value: Long): suspend CoroutineScope.() -> Any? = {
+        @Suppress("UNCHECKED_CAST")
+        (repository.dataComponent as DataStore<Preferences>).edit { it.put(SettingsRepository.scrollDelayMsKey, value) }
+    }
+
+    /** The block setVolumeOverlayEnabled runs: stores [enabled] under volumeOverlayEnabledKey. */
+    @JvmStatic fun volumeOverlayWriter(enabled: Boolean): suspend (MutablePreferences) -> Unit = {
+        it.put(SettingsRepository.volumeOverlayEnabledKey, enabled)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun MutablePreferences.put(key: Preferences.Key<*>, value: Any) {
+        this[key as Preferences.Key<Any>] = value
+    }
+}
