@@ -11,29 +11,29 @@ import kotlinx.coroutines.flow.first
 class StartupTasksCoroutine(private val activity: MainActivity) {
 
     suspend fun run() {
-        activity.getPreferencesManager().dataStore.edit(TimestampWriter(System.currentTimeMillis(), null, 0))
+        activity.preferencesManager.dataComponent.edit(TimestampWriter(System.currentTimeMillis(), null, 0))
 
         // These activity flags limit the session count, the promo visit and the sale scheduling to
         // once per activity instance, even if run() repeats.
         if (!activity.sessionCounted) {
             activity.sessionCounted = true
-            activity.getPreferencesManager().dataStore.edit(CounterUpdate(2, 3, null))
+            activity.preferencesManager.dataComponent.edit(CounterUpdate(2, 3, null))
         }
 
-        val promoCounted = activity.getPreferencesManager().isPro.first() as Boolean
+        val promoCounted = activity.preferencesManager.isPro.first() as Boolean
 
         if (!activity.promoVisitCounted) {
             activity.promoVisitCounted = true
             val visits = if (promoCounted) 3 else 0
-            activity.getPreferencesManager().dataStore.edit(PromoVisitUpdate(visits, null, 2, false))
+            activity.preferencesManager.dataComponent.edit(PromoVisitUpdate(visits, null, 2, false))
         }
 
         val now = System.currentTimeMillis()
-        activity.getPreferencesManager().dataStore.edit(TimestampWriter(now, null, 4))
+        activity.preferencesManager.dataComponent.edit(TimestampWriter(now, null, 4))
 
         if (!activity.saleNoticesArmed) {
             activity.saleNoticesArmed = true
-            activity.getSaleNotificationScheduler().schedule(null)
+            activity.saleNotificationScheduler.schedule(null)
         }
 
         // Everything below runs only when isPro is true.
@@ -41,10 +41,10 @@ class StartupTasksCoroutine(private val activity: MainActivity) {
 
         activity.checkForRefunds()
 
-        val hasPermission = activity.getPermissionManager().isAccessibilityServiceEnabled()
-        val pm = activity.getPermissionManager()
-        val accessibilityEnabled = pm.settings.accessibilityEnabled.first() as Boolean
-        val canDrawOverlays = Settings.canDrawOverlays(activity.getPermissionManager().context)
+        val hasPermission = activity.permissionManager.isAccessibilityServiceEnabled()
+        val pm = activity.permissionManager
+        val accessibilityEnabled = activity.preferencesManager.accessibilityEnabledState.first() as Boolean
+        val canDrawOverlays = Settings.canDrawOverlays(activity.permissionManager.context)
 
         // If accessibility is not enabled, neither branch runs and the warning keeps its current
         // value.
@@ -54,7 +54,7 @@ class StartupTasksCoroutine(private val activity: MainActivity) {
             }
             hasPermission && accessibilityEnabled -> {
                 activity.showAccessibilityWarning.value = false
-                val context = activity.getServiceManager().context
+                val context = activity.serviceManager.context
                 try {
                     val intent = Intent(context, VolumeOverlayService::class.java).apply {
                         action = "DISMISS_RECOVERY_NOTIFICATION"
@@ -67,13 +67,13 @@ class StartupTasksCoroutine(private val activity: MainActivity) {
             }
         }
 
-        val shouldEnableOverlay = activity.getPreferencesManager().overlayEnabled.first() as Boolean
+        val shouldEnableOverlay = activity.preferencesManager.volumeOverlayState.first() as Boolean
         // The overlay starts only when it is enabled, both permissions are held, and it is not
         // already running.
         if (shouldEnableOverlay && hasPermission && canDrawOverlays) {
-            val isOverlayRunning = activity.getServiceManager().isRunning()
+            val isOverlayRunning = activity.serviceManager.isRunning()
             if (!isOverlayRunning) {
-                activity.getServiceManager().start(false)
+                activity.serviceManager.start(false)
             }
         }
     }

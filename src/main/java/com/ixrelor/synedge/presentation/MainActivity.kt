@@ -109,7 +109,7 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
         // Bits 0 to 2 of the defaults: dark mode from the system, the default palette and font.
-        SynEdgeColors.SynEdgeTheme(false, null, null, content, currentComposer, 0, 7)
+        SynEdgeColors.SynEdgeTheme(false, null, null, content as Function2<*, *, *>, currentComposer, 0, 7)
     }
 
     private fun consumePromoIntent(intent: Intent?) {
