@@ -1,6 +1,5 @@
 package com.ixrelor.synedge.presentation.onboarding
-
-import app.ui.BaseViewModel
+import androidx.lifecycle.ViewModel
 import app.ui.MappedFlow
 import app.ui.OverlayServiceManager
 import app.ui.PermissionManager
@@ -28,7 +27,7 @@ class OnboardingViewModel @Inject constructor(
     private val serviceManager: OverlayServiceManager,
     private val skinRepository: SkinRepository,
     private val preferencesManager: SettingsRepository
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val _currentPage = MutableStateFlow(0)
     val currentPage: StateFlow<Int> = _currentPage.asStateFlow()

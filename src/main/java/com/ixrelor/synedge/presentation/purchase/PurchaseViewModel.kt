@@ -1,11 +1,11 @@
 package com.ixrelor.synedge.presentation.purchase
 
+import androidx.lifecycle.ViewModel
 import android.app.Activity
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.ui.BaseViewModel
 import app.ui.BillingConnectionListener
 import app.ui.FounderPurchaseSuccess
 import app.ui.Cancelled
@@ -37,7 +37,7 @@ class PurchaseViewModel(
     val purchaseRepository: PurchaseStateHolder,
     private val lockedFeatureHelper: LockedFeatureHelper,
     val saleRepository: SaleOfferProvider
-) : BaseViewModel() {
+) : ViewModel() {
 
     // The active sale offer
     val saleCard = saleRepository.saleState

@@ -1,5 +1,6 @@
 package com.ixrelor.synedge.presentation.settings
 
+import androidx.lifecycle.ViewModel
 import app.ui.LogShare
 import app.ui.SubmitRequest
 import android.content.Context
@@ -9,7 +10,6 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.viewModelScope
-import app.ui.BaseViewModel
 import app.ui.DisplayDensity
 import app.ui.ExcludedAppsRepository
 import app.ui.HapticController
@@ -47,7 +47,7 @@ class SettingsViewModel(
     private val debugLogManager: LogShare,
     val salePreferences: SalePreferences,
     private val appContext: Context,
-) : BaseViewModel() {
+) : ViewModel() {
 
     // ─── Sale debug/test ───
     val debugSaleForced = salePreferences.debugSaleForced.stateIn(
