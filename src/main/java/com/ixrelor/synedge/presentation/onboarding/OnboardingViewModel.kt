@@ -1,4 +1,5 @@
 package com.ixrelor.synedge.presentation.onboarding
+import app.ui.setOnboardingComplete
 import androidx.lifecycle.ViewModel
 import app.ui.MappedFlow
 import app.ui.OverlayServiceManager

@@ -1,5 +1,18 @@
 package com.ixrelor.synedge.presentation.settings
 
+import app.ui.enableDebugMode
+import app.ui.disableDebugMode
+import app.ui.updateDebugOwnsVault
+import app.ui.updateSynEdgeControlsCallVolume
+import app.ui.updateScreenshotGuardEnabled
+import app.ui.updateScreenshotGuardDelayMs
+import app.ui.updateBatteryOptimizationDisabled
+import app.ui.updateBatteryAutoStartShown
+import app.ui.markReviewPromptShown
+import app.ui.showKyngPromoOnce
+import app.ui.showNavEdgePromoOnce
+import app.ui.showTrmnlPromoOnce
+import app.ui.updateLastSeenVersionCode
 import androidx.lifecycle.ViewModel
 import app.ui.LogShare
 import app.ui.SubmitRequest
