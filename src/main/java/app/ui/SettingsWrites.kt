@@ -3,9 +3,11 @@ package app.ui
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
- * SettingsRepository's writers that its Kotlin callers name (SettingsViewModel,
+ * SettingsRepository's writers (and, below, typed readers) that its Kotlin callers name (SettingsViewModel,
  * OnboardingViewModel): each stores one key of the settings store, the key its name gives.
  */
 @Suppress("UNCHECKED_CAST")
@@ -37,3 +39,20 @@ suspend fun SettingsRepository.showTrmnlPromoOnce() = put(SettingsRepository.pro
 /** The changelog key is a string key: the version code is stored as its text. */
 suspend fun SettingsRepository.updateLastSeenVersionCode(versionCode: Int) =
     put(SettingsRepository.lastSeenChangelogVersionKey, versionCode.toString())
+
+/*
+ * Typed readers SettingsViewModel names, over SettingsRepository's state fields. An unset key
+ * gives the initial value the view model itself holds for it (screenshot guard off, 100 ms, call
+ * volume on, debug off); an unset onboarding / prompt-shown / vault flag counts as false.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Flow<*>.orElse(default: T): Flow<T> = (this as Flow<Any?>).map { (it ?: default) as T }
+
+val SettingsRepository.onboardingCompleted: Flow<Boolean> get() = onboardingState.orElse(false)
+val SettingsRepository.batteryAutoStartShown: Flow<Boolean>
+    get() = (serviceKillState as Flow<Any?>).map { (it as Pair<*, *>).second == true }
+val SettingsRepository.screenshotGuardEnabled: Flow<Boolean> get() = screenshotGuardState.orElse(false)
+val SettingsRepository.screenshotGuardDelayMs: Flow<Int> get() = screenshotGuardDelayState.orElse(100)
+val SettingsRepository.synEdgeControlsCallVolume: Flow<Boolean> get() = synedgeCallVolumeState.orElse(true)
+val SettingsRepository.debugModeEnabled: Flow<Boolean> get() = debugModeEnabledState.orElse(false)
+val SettingsRepository.debugOwnsVault: Flow<Boolean> get() = debugOwnsVaultState.orElse(false)

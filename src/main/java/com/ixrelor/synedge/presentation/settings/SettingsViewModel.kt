@@ -1,5 +1,12 @@
 package com.ixrelor.synedge.presentation.settings
 
+import app.ui.onboardingCompleted
+import app.ui.batteryAutoStartShown
+import app.ui.screenshotGuardEnabled
+import app.ui.screenshotGuardDelayMs
+import app.ui.synEdgeControlsCallVolume
+import app.ui.debugModeEnabled
+import app.ui.debugOwnsVault
 import app.ui.enableDebugMode
 import app.ui.disableDebugMode
 import app.ui.updateDebugOwnsVault
