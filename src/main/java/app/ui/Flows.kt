@@ -22,10 +22,14 @@ object Flows {
         emit((prefs.value as android.content.SharedPreferences).getLong("accessibility_heartbeat_v1", 0L))
     }
 
-    /** The block setScrollDelay runs: stores [value] under scrollDelayMsKey. */
+    /**
+     * The block setScrollDelay runs: despite its name, its callers (VolumeRepeatJob,
+     * VolumeServiceWorker) pass timestamps, and it runs on the IO dispatcher, so it stores the
+     * accessibility heartbeat in the heartbeat SharedPreferences that [heartbeat] reads back.
+     */
     @JvmStatic fun scrollDelayWriter(repository: SettingsRepository, value: Long): suspend CoroutineScope.() -> Any? = {
-        @Suppress("UNCHECKED_CAST")
-        (repository.dataComponent as DataStore<Preferences>).edit { it.put(SettingsRepository.scrollDelayMsKey, value) }
+        (repository.stateHolder.value as android.content.SharedPreferences).edit()
+            .putLong("accessibility_heartbeat_v1", value).commit()
     }
 
     /** The block setVolumeOverlayEnabled runs: stores [enabled] under volumeOverlayEnabledKey. */

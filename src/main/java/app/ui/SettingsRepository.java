@@ -223,7 +223,7 @@ public final class SettingsRepository {
      * The write runs after switching to Dispatchers.IO. setVolumeOverlayEnabled instead
      * goes through edit on the store without a dispatcher change.
      */
-    public final Object setScrollDelay(long value, SuspendLambda suspendLambda) {
+    public final Object setScrollDelay(long value, kotlin.coroutines.Continuation suspendLambda) {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result = ColorUtils.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) Flows.scrollDelayWriter(this, value), suspendLambda);
         // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any other result
@@ -231,7 +231,7 @@ public final class SettingsRepository {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object setVolumeOverlayEnabled(boolean z, SuspendLambda suspendLambda) {
+    public final Object setVolumeOverlayEnabled(boolean z, kotlin.coroutines.Continuation suspendLambda) {
         Object result = androidx.datastore.preferences.core.PreferencesKt.edit(this.dataComponent, (kotlin.jvm.functions.Function2) Flows.volumeOverlayWriter(z), suspendLambda);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -36,9 +36,27 @@ suspend fun SettingsRepository.markReviewPromptShown() =
 suspend fun SettingsRepository.showKyngPromoOnce() = put(SettingsRepository.promoKyngForceKey, true)
 suspend fun SettingsRepository.showNavEdgePromoOnce() = put(SettingsRepository.promoNavedgeForceKey, true)
 suspend fun SettingsRepository.showTrmnlPromoOnce() = put(SettingsRepository.promoTrmnlForceKey, true)
-/** The changelog key is a string key: the version code is stored as its text. */
-suspend fun SettingsRepository.updateLastSeenVersionCode(versionCode: Int) =
+/**
+ * The changelog key is a string key: the version code is stored as its text. One writer under the
+ * fuller of its two names (VolumeControlViewModel; SettingsViewModel called it updateLastSeenVersionCode).
+ */
+suspend fun SettingsRepository.setLastSeenChangelogVersion(versionCode: Int) =
     put(SettingsRepository.lastSeenChangelogVersionKey, versionCode.toString())
+
+// VolumeControlViewModel's writers (the values it passes).
+suspend fun SettingsRepository.setCollabCardDismissed(dismissed: Boolean) = put(SettingsRepository.collabCardDismissedKey, dismissed)
+suspend fun SettingsRepository.setDevMessageDismissed(dismissed: Boolean) = put(SettingsRepository.devMessageDismissedKey, dismissed)
+suspend fun SettingsRepository.setSoundAssistantWarningDismissed(dismissed: Boolean) =
+    put(SettingsRepository.soundAssistantWarningDismissedKey, dismissed)
+/** The float key (autoHideFloatState reads it); the older autoHideDurationKey is not written. */
+suspend fun SettingsRepository.setAutoHideDuration(duration: Float) = put(SettingsRepository.autoHideDurationFloatKey, duration)
+suspend fun SettingsRepository.setHideInFullscreen(hide: Boolean) = put(SettingsRepository.hideInFullscreenKey, hide)
+suspend fun SettingsRepository.setShowOnLockscreen(show: Boolean) = put(SettingsRepository.showOnLockscreenKey, show)
+suspend fun SettingsRepository.setScrollDelayMs(delayMs: Int) = put(SettingsRepository.scrollDelayMsKey, delayMs)
+suspend fun SettingsRepository.setScrollDelayInstant(instant: Boolean) = put(SettingsRepository.scrollDelayInstantKey, instant)
+suspend fun SettingsRepository.setHoldRepeatSpeed(speed: String) = put(SettingsRepository.holdRepeatSpeedKey, speed)
+suspend fun SettingsRepository.setStepSliderEnabled(enabled: Boolean) = put(SettingsRepository.stepSliderEnabledKey, enabled)
+suspend fun SettingsRepository.setStepSliderMultiplier(multiplier: Int) = put(SettingsRepository.stepSliderMultiplierKey, multiplier)
 
 /*
  * Typed readers SettingsViewModel names, over SettingsRepository's state fields. An unset key
@@ -56,3 +74,4 @@ val SettingsRepository.screenshotGuardDelayMs: Flow<Int> get() = screenshotGuard
 val SettingsRepository.synEdgeControlsCallVolume: Flow<Boolean> get() = synedgeCallVolumeState.orElse(true)
 val SettingsRepository.debugModeEnabled: Flow<Boolean> get() = debugModeEnabledState.orElse(false)
 val SettingsRepository.debugOwnsVault: Flow<Boolean> get() = debugOwnsVaultState.orElse(false)
+

@@ -19,7 +19,7 @@ import app.ui.markReviewPromptShown
 import app.ui.showKyngPromoOnce
 import app.ui.showNavEdgePromoOnce
 import app.ui.showTrmnlPromoOnce
-import app.ui.updateLastSeenVersionCode
+import app.ui.setLastSeenChangelogVersion
 import androidx.lifecycle.ViewModel
 import app.ui.LogShare
 import app.ui.SubmitRequest
@@ -230,7 +230,7 @@ class SettingsViewModel(
     fun markChangelogSeen() {
         // This stores the running build's version code, so changelogs up to this build count as
         // seen.
-        viewModelScope.launch { preferencesManager.updateLastSeenVersionCode(BuildConfig.VERSION_CODE) }
+        viewModelScope.launch { preferencesManager.setLastSeenChangelogVersion(BuildConfig.VERSION_CODE) }
     }
 
     /** Marks that the in-app review prompt has been offered. */
