@@ -166,7 +166,7 @@ public abstract class AccessibilityComposables {
          TextStyle bodySmall = theme.getTypography(composer, 0).getBodySmall();
          // The bullet list uses bodySmall and onSurface at 0.7 alpha so it reads as secondary to
          // the lines around it.
-         TextComposables.Text_Nvy7gAk("\u2022 System update\n\u2022 Battery optimization\n\u2022 Manual disable", null, Color.withAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
+         TextComposables.Text_Nvy7gAk("\u2022 System update\n\u2022 Battery optimization\n\u2022 Manual disable", null, ColorUtils.withAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composer, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
          SpacerKt.Spacer(SizeModifiers.height(modifier, 12), composer, 6);
          TextComposables.Text_Nvy7gAk("Please re-enable it to continue using VolumeDock.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          // Closes the reusable node group opened above; without it, the column's children would
@@ -248,7 +248,7 @@ public abstract class AccessibilityComposables {
             // Each branch opens a replace group with its own key, so switching routes replaces the
             // previous screen instead of reusing its slots.
             composer.startReplaceGroup(-1245396682);
-            VolumeControlScreenKt.VolumeControlScreen(null, null, composer, 0, 3);
+            app.VolumeScreens.VolumeControlScreen(null, null, composer, 0, 3);
             composer.endReplaceGroup();
          } else if (route.equals("skins")) {
             composer.startReplaceGroup(-1245394514);
