@@ -1,5 +1,26 @@
 package com.ixrelor.synedge.presentation.settings
 
+import app.ui.onboardingCompleted
+import app.ui.batteryAutoStartShown
+import app.ui.screenshotGuardEnabled
+import app.ui.screenshotGuardDelayMs
+import app.ui.synEdgeControlsCallVolume
+import app.ui.debugModeEnabled
+import app.ui.debugOwnsVault
+import app.ui.enableDebugMode
+import app.ui.disableDebugMode
+import app.ui.updateDebugOwnsVault
+import app.ui.updateSynEdgeControlsCallVolume
+import app.ui.updateScreenshotGuardEnabled
+import app.ui.updateScreenshotGuardDelayMs
+import app.ui.updateBatteryOptimizationDisabled
+import app.ui.updateBatteryAutoStartShown
+import app.ui.markReviewPromptShown
+import app.ui.showKyngPromoOnce
+import app.ui.showNavEdgePromoOnce
+import app.ui.showTrmnlPromoOnce
+import app.ui.setLastSeenChangelogVersion
+import androidx.lifecycle.ViewModel
 import app.ui.LogShare
 import app.ui.SubmitRequest
 import android.content.Context
@@ -9,7 +30,6 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.viewModelScope
-import app.ui.BaseViewModel
 import app.ui.DisplayDensity
 import app.ui.ExcludedAppsRepository
 import app.ui.HapticController
@@ -47,7 +67,7 @@ class SettingsViewModel(
     private val debugLogManager: LogShare,
     val salePreferences: SalePreferences,
     private val appContext: Context,
-) : BaseViewModel() {
+) : ViewModel() {
 
     // ─── Sale debug/test ───
     val debugSaleForced = salePreferences.debugSaleForced.stateIn(
@@ -210,7 +230,7 @@ class SettingsViewModel(
     fun markChangelogSeen() {
         // This stores the running build's version code, so changelogs up to this build count as
         // seen.
-        viewModelScope.launch { preferencesManager.updateLastSeenVersionCode(BuildConfig.VERSION_CODE) }
+        viewModelScope.launch { preferencesManager.setLastSeenChangelogVersion(BuildConfig.VERSION_CODE) }
     }
 
     /** Marks that the in-app review prompt has been offered. */

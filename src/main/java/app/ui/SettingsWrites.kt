@@ -1,0 +1,77 @@
+package app.ui
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * SettingsRepository's writers (and, below, typed readers) that its Kotlin callers name (SettingsViewModel,
+ * OnboardingViewModel): each stores one key of the settings store, the key its name gives.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SettingsRepository.put(key: Preferences.Key<*>, value: Any) {
+    (dataComponent as DataStore<Preferences>).edit { it[key as Preferences.Key<Any>] = value }
+}
+
+suspend fun SettingsRepository.setOnboardingComplete() = put(SettingsRepository.onboardingCompletedKey, true)
+suspend fun SettingsRepository.enableDebugMode() = put(SettingsRepository.debugModeEnabledKey, true)
+suspend fun SettingsRepository.disableDebugMode() = put(SettingsRepository.debugModeEnabledKey, false)
+suspend fun SettingsRepository.updateDebugOwnsVault(owned: Boolean) = put(SettingsRepository.debugOwnsVaultKey, owned)
+suspend fun SettingsRepository.updateSynEdgeControlsCallVolume(enabled: Boolean) =
+    put(SettingsRepository.synedgeControlsCallVolumeKey, enabled)
+suspend fun SettingsRepository.updateScreenshotGuardEnabled(enabled: Boolean) =
+    put(SettingsRepository.screenshotGuardEnabledKey, enabled)
+suspend fun SettingsRepository.updateScreenshotGuardDelayMs(delayMs: Int) =
+    put(SettingsRepository.screenshotGuardDelayMsKey, delayMs)
+/** Battery optimisation disabled for the app = the "granted" key. */
+suspend fun SettingsRepository.updateBatteryOptimizationDisabled(disabled: Boolean) =
+    put(SettingsRepository.batteryOptimizationGrantedKey, disabled)
+/** The battery-kill prompt acknowledged (SettingsViewModel.dismissBatteryKillPrompt). */
+suspend fun SettingsRepository.updateBatteryAutoStartShown(shown: Boolean) =
+    put(SettingsRepository.batteryKillPromptShownKey, shown)
+suspend fun SettingsRepository.markReviewPromptShown() =
+    put(SettingsRepository.lastReviewPromptDateKey, System.currentTimeMillis())
+suspend fun SettingsRepository.showKyngPromoOnce() = put(SettingsRepository.promoKyngForceKey, true)
+suspend fun SettingsRepository.showNavEdgePromoOnce() = put(SettingsRepository.promoNavedgeForceKey, true)
+suspend fun SettingsRepository.showTrmnlPromoOnce() = put(SettingsRepository.promoTrmnlForceKey, true)
+/**
+ * The changelog key is a string key: the version code is stored as its text. One writer under the
+ * fuller of its two names (VolumeControlViewModel; SettingsViewModel called it updateLastSeenVersionCode).
+ */
+suspend fun SettingsRepository.setLastSeenChangelogVersion(versionCode: Int) =
+    put(SettingsRepository.lastSeenChangelogVersionKey, versionCode.toString())
+
+// VolumeControlViewModel's writers (the values it passes).
+suspend fun SettingsRepository.setCollabCardDismissed(dismissed: Boolean) = put(SettingsRepository.collabCardDismissedKey, dismissed)
+suspend fun SettingsRepository.setDevMessageDismissed(dismissed: Boolean) = put(SettingsRepository.devMessageDismissedKey, dismissed)
+suspend fun SettingsRepository.setSoundAssistantWarningDismissed(dismissed: Boolean) =
+    put(SettingsRepository.soundAssistantWarningDismissedKey, dismissed)
+/** The float key (autoHideFloatState reads it); the older autoHideDurationKey is not written. */
+suspend fun SettingsRepository.setAutoHideDuration(duration: Float) = put(SettingsRepository.autoHideDurationFloatKey, duration)
+suspend fun SettingsRepository.setHideInFullscreen(hide: Boolean) = put(SettingsRepository.hideInFullscreenKey, hide)
+suspend fun SettingsRepository.setShowOnLockscreen(show: Boolean) = put(SettingsRepository.showOnLockscreenKey, show)
+suspend fun SettingsRepository.setScrollDelayMs(delayMs: Int) = put(SettingsRepository.scrollDelayMsKey, delayMs)
+suspend fun SettingsRepository.setScrollDelayInstant(instant: Boolean) = put(SettingsRepository.scrollDelayInstantKey, instant)
+suspend fun SettingsRepository.setHoldRepeatSpeed(speed: String) = put(SettingsRepository.holdRepeatSpeedKey, speed)
+suspend fun SettingsRepository.setStepSliderEnabled(enabled: Boolean) = put(SettingsRepository.stepSliderEnabledKey, enabled)
+suspend fun SettingsRepository.setStepSliderMultiplier(multiplier: Int) = put(SettingsRepository.stepSliderMultiplierKey, multiplier)
+
+/*
+ * Typed readers SettingsViewModel names, over SettingsRepository's state fields. An unset key
+ * gives the initial value the view model itself holds for it (screenshot guard off, 100 ms, call
+ * volume on, debug off); an unset onboarding / prompt-shown / vault flag counts as false.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Flow<*>.orElse(default: T): Flow<T> = (this as Flow<Any?>).map { (it ?: default) as T }
+
+val SettingsRepository.onboardingCompleted: Flow<Boolean> get() = onboardingState.orElse(false)
+val SettingsRepository.batteryAutoStartShown: Flow<Boolean>
+    get() = (serviceKillState as Flow<Any?>).map { (it as Pair<*, *>).second == true }
+val SettingsRepository.screenshotGuardEnabled: Flow<Boolean> get() = screenshotGuardState.orElse(false)
+val SettingsRepository.screenshotGuardDelayMs: Flow<Int> get() = screenshotGuardDelayState.orElse(100)
+val SettingsRepository.synEdgeControlsCallVolume: Flow<Boolean> get() = synedgeCallVolumeState.orElse(true)
+val SettingsRepository.debugModeEnabled: Flow<Boolean> get() = debugModeEnabledState.orElse(false)
+val SettingsRepository.debugOwnsVault: Flow<Boolean> get() = debugOwnsVaultState.orElse(false)
+
