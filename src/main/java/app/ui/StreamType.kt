@@ -11,14 +11,20 @@ import android.media.AudioManager
 enum class StreamType(
     /** The AudioManager stream behind it, or null (VolumeOverlayCallback: `target.audioStream ?: STREAM_MUSIC`). */
     val audioStream: Int?,
+    /**
+     * The name the skins draw (`stream.label.uppercase()` in VolumeDial3/VolumeBadge, the streams
+     * card's rows). Only MEDIA's is given by the code (VolumeControl8 shows "Media" for the single
+     * stream); the others are the constant names in words, not taken from the code.
+     */
+    @JvmField val label: String,
 ) {
-    MEDIA(AudioManager.STREAM_MUSIC),
-    RINGTONE(AudioManager.STREAM_RING),
-    NOTIFICATION(AudioManager.STREAM_NOTIFICATION),
-    ALARM(AudioManager.STREAM_ALARM),
-    VOICE_CALL(AudioManager.STREAM_VOICE_CALL),
-    RINGER_MODE(null),
-    BRIGHTNESS(null);
+    MEDIA(AudioManager.STREAM_MUSIC, "Media"),
+    RINGTONE(AudioManager.STREAM_RING, "Ringtone"),
+    NOTIFICATION(AudioManager.STREAM_NOTIFICATION, "Notification"),
+    ALARM(AudioManager.STREAM_ALARM, "Alarm"),
+    VOICE_CALL(AudioManager.STREAM_VOICE_CALL, "Voice call"),
+    RINGER_MODE(null, "Ringer mode"),
+    BRIGHTNESS(null, "Brightness");
 
     /** True for the ringer-mode toggle, which has no level and is never the active stream (VolumeBadge). */
     fun isRinger(): Boolean = this == RINGER_MODE

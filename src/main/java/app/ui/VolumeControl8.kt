@@ -84,11 +84,11 @@ class VolumeControl8 : VolumePanelRenderable {
             // An unknown name makes valueOf throw, which becomes null here. System streams are
             // also rejected.
             val parsed = runCatching { StreamType.valueOf(savedStreamName) }.getOrNull()
-                ?.takeUnless { it.isSystem }
+                ?.takeUnless { it.isRinger() }
             // Fall back to the first non-system stream, else the first one
             val initial = if (parsed == null || !streams.contains(parsed)) {
                 // first() cannot fail here because the list has at least two entries.
-                streams.firstOrNull { !it.isSystem } ?: streams.first()
+                streams.firstOrNull { !it.isRinger() } ?: streams.first()
             } else {
                 parsed
             }

@@ -304,7 +304,7 @@ public final class VolumeDial implements ObjectFunction {
                         rowLabel = "SOUND";
                     }
                 } else {
-                    rowLabel = stream.displayName;
+                    rowLabel = stream.label;
                 }
                 Paint tickCenteredPaint = paints.tickCenteredPaint;
                 Paint rowTextPaint = paints.rowTextPaint;

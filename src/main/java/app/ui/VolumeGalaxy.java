@@ -155,7 +155,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          Boolean streamMuted = (Boolean)volumeState.streamMuted.get((StreamType)current.getValue());
          boolean muted = streamMuted != null ? streamMuted.booleanValue() : false;
          // Locale.ROOT keeps the uppercasing independent of the device language.
-         String label = ((StreamType)current.getValue()).displayName.toUpperCase(Locale.ROOT);
+         String label = ((StreamType)current.getValue()).label.toUpperCase(Locale.ROOT);
          ab0.q(label, "toUpperCase(...)");
          int count = validStreams.size();
          int selectedIndex = validStreams.indexOf((StreamType)current.getValue());
