@@ -387,7 +387,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             boolean zChanged2 = composerImpl.changed(chartLayout);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue2 == emptyMarker4) {
-                objRememberedValue2 = new CircuitPaints(FontFamily4.CHAKRA.toFontFamily(context), chartLayout.margin, chartLayout.marginLarge);
+                objRememberedValue2 = new CircuitPaints(SkinFont.CHAKRA.toFontFamily(context), chartLayout.margin, chartLayout.marginLarge);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             CircuitPaints circuitPaints = (CircuitPaints) objRememberedValue2;

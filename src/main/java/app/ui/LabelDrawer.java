@@ -55,7 +55,7 @@ public final class LabelDrawer implements Function1 {
      * This constructor builds kind 1.
      */
     public LabelDrawer(VolumePanel2 onDismiss, AndroidPath title, ThemePalette other, float endSpacing, List listOf, Paint paint,
-                Typeface typeface, FontFamily4 shape, StreamType tonalElevationDp, Painter rememberVolumeIconPainter,
+                Typeface typeface, SkinFont shape, StreamType tonalElevationDp, Painter rememberVolumeIconPainter,
                 ColorFilter gradientFrom) {
         this.kind = 1;
 
@@ -107,7 +107,7 @@ public final class LabelDrawer implements Function1 {
                 List streams = (List) this.third;
                 Paint textPaint = (Paint) this.fourth;
                 Typeface volumeRowLayout = (Typeface) this.sideState;
-                FontFamily4 adjacentStreams = (FontFamily4) this.widthState;
+                SkinFont adjacentStreams = (SkinFont) this.widthState;
                 StreamType streamType = (StreamType) this.offsetState;
                 Painter volumeIconPainters = (Painter) this.onUpdate;
                 ColorFilter bringFrontModifier = (ColorFilter) this.config;

@@ -109,11 +109,11 @@ public final class SonarVolumeControl implements VolumePanelRenderable {
             // Both the font and its families are keyed on the font name and are rebuilt together
             // when it changes. The families must stay after the font, because they come from it.
             if (zChangedInstance || objRememberedValue == emptyMarker4) {
-                FontFamily4.Companion.getClass();
-                objRememberedValue = BrushFactory.create(str);
+                SkinFont.Companion.getClass();
+                objRememberedValue = SkinFont.fromName(str);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            FontFamily4 fontFamily4 = (FontFamily4) objRememberedValue;
+            SkinFont fontFamily4 = (SkinFont) objRememberedValue;
             boolean zChangedInstance2 = composerImpl.changedInstance(str);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == emptyMarker4) {

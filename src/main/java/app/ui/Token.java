@@ -384,7 +384,7 @@ public final class Token implements Function0 {
                 break;
             case 16:
                 Function1 volumeChangeCallback7 = (Function1) this.target;
-                FontFamily4 fontFamily4 = (FontFamily4) this.payload;
+                SkinFont fontFamily4 = (SkinFont) this.payload;
                 MutableState mutableState27 = (MutableState) this.callback;
                 volumeChangeCallback7.k(fontFamily4);
                 mutableState27.setValue(Boolean.FALSE);

@@ -385,7 +385,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Object empty = Composer.Companion.getEmpty();
             // Has no keys, so the typeface is loaded once and kept even if the context changes.
             if (remembered == empty) {
-                remembered = FontFamily4.PRESS.typefaceFor(context);
+                remembered = SkinFont.PRESS.typefaceFor(context);
                 composerImpl.updateRememberedValue(remembered);
             }
             Typeface typeface = (Typeface) remembered;

@@ -217,11 +217,11 @@ public final class VolumeDial5 implements VolumePanelRenderable {
             boolean zChanged3 = composerImpl.changed(str2);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue3 == emptyMarker4) {
-                FontFamily4.INSTANCE.getClass();
-                objRememberedValue3 = BrushFactory.fontFamilyFor(str2);
+                SkinFont.Companion.getClass();
+                objRememberedValue3 = SkinFont.fromName(str2);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            FontFamily4 fontFamily4 = (FontFamily4) objRememberedValue3;
+            SkinFont fontFamily4 = (SkinFont) objRememberedValue3;
             boolean zChanged4 = composerImpl.changed(str2);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChanged4 || objRememberedValue4 == emptyMarker4) {

@@ -97,7 +97,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             it = destination;
 
             for(Object element : (Iterable)streams) {
-               if (!((StreamType)element).isHidden()) {
+               if (!((StreamType)element).isRinger()) {
                   destination.add(element);
                }
             }
@@ -355,7 +355,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          ParticleField particles = (ParticleField)particleSlot;
          Object fontSlot = composer2.rememberedValue();
          if (fontSlot == Composer.Companion.getEmpty()) {
-            fontSlot = FontFamily4.MICHROMA.toTypeface(context);
+            fontSlot = SkinFont.MICHROMA.toTypeface(context);
             composer2.updateRememberedValue(fontSlot);
          }
 

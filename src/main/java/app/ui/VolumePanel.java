@@ -134,7 +134,7 @@ public final class VolumePanel implements VolumePanelRenderable {
                   StreamType streamEntry = (StreamType) element$iv$iv$iv;
                   // Hidden streams are left out of the picker. If every stream is hidden, a value
                   // built from MEDIA takes the place of the empty list.
-                  if (!streamEntry.isHidden()) {
+                  if (!streamEntry.isRinger()) {
                      destination$iv$iv$iv.add(element$iv$iv$iv);
                   }
                }
@@ -355,8 +355,8 @@ public final class VolumePanel implements VolumePanelRenderable {
          boolean fontChanged = composerImpl.changed((Object) font);
          Object typeface$iv$iv2 = composerImpl.rememberedValue();
          if (fontChanged || typeface$iv$iv2 == Composer.Companion.getEmpty()) {
-            FontFamily4.Companion.getClass();
-            typeface$iv$iv2 = GradientFactory.fromName(font).loadTypeface(context);
+            SkinFont.Companion.getClass();
+            typeface$iv$iv2 = SkinFont.fromName(font).loadTypeface(context);
             composerImpl.updateRememberedValue(typeface$iv$iv2);
          }
          Typeface typeface = (Typeface) typeface$iv$iv2;

@@ -367,7 +367,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Object emptyMarker4 = Composer.Companion.getEmpty();
             Object objN = composerImplC.rememberedValue();
             if (zChanged || objN == emptyMarker4) {
-                FontFamily4.registry.getClass();
+                SkinFont.Companion.getClass();
                 objN = BrushFactory.fromFont(str).load(context);
                 composerImplC.updateRememberedValue(objN);
             }
@@ -570,7 +570,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Object emptyMarker4 = Composer.Companion.getEmpty();
             Object objN = composerImplC.rememberedValue();
             if (zChanged || objN == emptyMarker4) {
-                FontFamily4.registry.getClass();
+                SkinFont.Companion.getClass();
                 objN = BrushFactory.fromFont(str).load(context);
                 composerImplC.updateRememberedValue(objN);
             }

@@ -115,7 +115,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 for (StreamType streamType : (Iterable<StreamType>) iterable) {
                     // Only non-hidden streams count. The count throws instead of wrapping if it
                     // would pass Integer.MAX_VALUE.
-                    if (!streamType.isHidden() && ++visibleCount < 0) {
+                    if (!streamType.isRinger() && ++visibleCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -149,7 +149,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 ArrayList visibleStreams = new ArrayList<>();
                 objRememberedValue = visibleStreams;
                 for (Object item : iterable) {
-                    if (!((StreamType) item).isHidden()) {
+                    if (!((StreamType) item).isRinger()) {
                         visibleStreams.add(item);
                     }
                 }
