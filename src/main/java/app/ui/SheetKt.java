@@ -116,7 +116,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // panel.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 try {
-                    rememberedValue = Objects2.build(new FontFamily3[]{ComposeFlags.createFont(FontResource.cascadia_code, null, 14)});
+                    rememberedValue = Objects2.build(new androidx.compose.ui.text.font.Font[]{ComposeHelpers.font(com.ixrelor.synedge.R.font.cascadia_code, null, 14)});
                 } catch (Exception unused) {
                     rememberedValue = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 }

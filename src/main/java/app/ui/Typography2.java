@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -14,7 +15,7 @@ public abstract class Typography2 {
      * One family built from four font files, each paired with its own mh1 weight and the same
      * trailing 12.
      */
-    public static final FontFamily3 fontFamily = Objects2.toFontFamily(
+    public static final FontFamily fontFamily = Objects2.toFontFamily(
         kg1.a(R.font.mukta_light, FontWeight.Companion.getLight(), 12),
         kg1.a(R.font.mukta_regular, FontWeight.Companion.getNormal(), 12),
         kg1.a(R.font.mukta_medium, FontWeight.Companion.getMedium(), 12),

@@ -82,7 +82,7 @@ public final class VolumeControl5 implements VolumePanelRenderable {
             // 33 is half the 66 strip width, so a cornerRadiusPercent of 1.0 gives a radius of
             // half the strip width. For example, 0.5 with a multiplier of 1 gives 16.5.
             final float cornerRadius = config.cornerRadiusPercent * 33.0F * sizeMultiplier;
-            final LoadedFontFamily materialYouBoldFont = FontFamilies.of(new FontFamily3[]{ComposeHelpers.font(R.font.inter_bold, null, 14)});
+            final androidx.compose.ui.text.font.FontFamily materialYouBoldFont = Objects2.fontFamilyOf(new androidx.compose.ui.text.font.Font[]{ComposeHelpers.font(R.font.inter_bold, null, 14)});
             // Preview gets a much stiffer spring (10000 against 1500), so the fill follows the
             // volume far more tightly there.
             final State animatedFill = FloatAnimations.animateFloatAsState(volume, isPreview

@@ -127,7 +127,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // The font family is built on first composition only and reused afterwards.
             Object rememberedValue = composerEngine.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = Objects2.createFontFamily(RuntimeSupport.createFont(R.font.rajdhani_medium, null, 14));
+                rememberedValue = Objects2.createFontFamily(ComposeHelpers.font(R.font.rajdhani_medium, null, 14));
                 composerEngine.updateRememberedValue(rememberedValue);
             }
             FontFamilies fontFamilies = (FontFamilies) rememberedValue;

@@ -104,8 +104,8 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             Object emptyMarker4 = Composer.Companion.getEmpty();
             if (fontValue == emptyMarker4) {
                 try {
-                    FontFamily3[] fontFamily3Array = new FontFamily3[1];
-                    fontFamily3Array[0] = ResultKt.createFont(R.font.cascadia_code, null, 14);
+                    androidx.compose.ui.text.font.Font[] fontFamily3Array = new androidx.compose.ui.text.font.Font[1];
+                    fontFamily3Array[0] = ComposeHelpers.font(R.font.cascadia_code, null, 14);
                     fontValue = Objects2.fontFamilyOf(fontFamily3Array);
                 } catch (Exception exception) {
                     // Fall back to the default family when the bundled font cannot be loaded
