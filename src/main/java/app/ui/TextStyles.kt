@@ -1,8 +1,12 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 
 /** TextStyles that Java cannot make itself (copy and the constructor take value classes). */
 object TextStyles {
@@ -13,4 +17,26 @@ object TextStyles {
     /** The default TextStyle with only [family] set. */
     @JvmStatic
     fun ofFamily(family: FontFamily): TextStyle = TextStyle(fontFamily = family)
+
+    /**
+     * The TextStyle constructor as the type scales call it (Typography2, SynEdgeColors:
+     * `new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, null, null, 0, 0,
+     * lineHeight, null, mask)`; VolumeControl/VolumeControl7 pass a Shadow sixth), with colour and
+     * sizes packed. [mask] is the constructor's default mask: bit 0 color, 1 fontSize, 2 fontWeight,
+     * 5 fontFamily, 7 letterSpacing, 13 shadow, 17 lineHeight take their defaults; the callers set
+     * every other bit, so the placeholder arguments are never read.
+     */
+    @JvmStatic
+    fun create(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+        shadow: Shadow?, unused2: Any?, unused3: Int, unused4: Int, lineHeight: Long, unused5: Any?, mask: Int,
+    ): TextStyle = TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnits.unpack(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontFamily = if (mask and 0x20 != 0) null else fontFamily,
+        letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else TextUnits.unpack(letterSpacing),
+        shadow = if (mask and 0x2000 != 0) null else shadow,
+        lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else TextUnits.unpack(lineHeight),
+    )
 }

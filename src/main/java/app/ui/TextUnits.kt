@@ -68,7 +68,7 @@ object TextUnits {
         if (unit.type == TextUnitType.Unspecified) 0x7FC0_0000L /* Unspecified = NaN, no unit */
         else typeBits(unit.type) or (unit.value.toRawBits().toLong() and 0xFFFF_FFFFL)
 
-    private fun unpack(packedUnit: Long): TextUnit {
+    internal fun unpack(packedUnit: Long): TextUnit {
         val type = unitTypeOf(packedUnit and 0xFF_0000_0000L)
         return if (type == TextUnitType.Unspecified) TextUnit.Unspecified else TextUnit(Float.fromBits(packedUnit.toInt()), type)
     }

@@ -27,33 +27,33 @@ public abstract class Typography2 {
      */
     public static final Typography typography = new Typography(
 
-        new TextStyle(0L, Geometry.sp(57), FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(64), null, 16646105),
+        TextStyles.create(0L, Geometry.sp(57), FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(64), null, 16646105),
 
-        new TextStyle(0L, Geometry.sp(45), FontWeight.Companion.getBold(), fontFamily, Geometry.sp(0), null, null, 0, 0, Geometry.sp(52), null, 16645977),
+        TextStyles.create(0L, Geometry.sp(45), FontWeight.Companion.getBold(), fontFamily, Geometry.sp(0), null, null, 0, 0, Geometry.sp(52), null, 16645977),
 
-        new TextStyle(0L, Geometry.sp(36), FontWeight.Companion.getNormal(), fontFamily, Geometry.sp(0), null, null, 0, 0, Geometry.sp(44), null, 16645977),
+        TextStyles.create(0L, Geometry.sp(36), FontWeight.Companion.getNormal(), fontFamily, Geometry.sp(0), null, null, 0, 0, Geometry.sp(44), null, 16645977),
 
-        new TextStyle(0L, Geometry.sp(32), FontWeight.Companion.getBold(), fontFamily, Geometry.sp(0), null, null, 0, 0, Geometry.sp(40), null, 16645977),
+        TextStyles.create(0L, Geometry.sp(32), FontWeight.Companion.getBold(), fontFamily, Geometry.sp(0), null, null, 0, 0, Geometry.sp(40), null, 16645977),
 
-        new TextStyle(0L, Geometry.sp(28), FontWeight.Companion.getMedium(), fontFamily, Geometry.sp(0), null, null, 0, 0, Geometry.sp(36), null, 16645977),
+        TextStyles.create(0L, Geometry.sp(28), FontWeight.Companion.getMedium(), fontFamily, Geometry.sp(0), null, null, 0, 0, Geometry.sp(36), null, 16645977),
 
-        new TextStyle(0L, Geometry.sp(24), FontWeight.Companion.getNormal(), fontFamily, Geometry.sp(0), null, null, 0, 0, Geometry.sp(32), null, 16645977),
+        TextStyles.create(0L, Geometry.sp(24), FontWeight.Companion.getNormal(), fontFamily, Geometry.sp(0), null, null, 0, 0, Geometry.sp(32), null, 16645977),
 
-        new TextStyle(0L, Geometry.sp(28), FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(34), null, 16646105),
+        TextStyles.create(0L, Geometry.sp(28), FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(34), null, 16646105),
 
-        new TextStyle(0L, Geometry.sp(20), FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(24), null, 16646105),
+        TextStyles.create(0L, Geometry.sp(20), FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(24), null, 16646105),
 
-        new TextStyle(0L, Geometry.sp(14), FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(20), null, 16646105),
+        TextStyles.create(0L, Geometry.sp(14), FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(20), null, 16646105),
 
-        new TextStyle(0L, Geometry.sp(16), FontWeight.Companion.getNormal(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(24), null, 16646105),
+        TextStyles.create(0L, Geometry.sp(16), FontWeight.Companion.getNormal(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(24), null, 16646105),
 
-        new TextStyle(0L, Geometry.sp(14), FontWeight.Companion.getNormal(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(20), null, 16646105),
+        TextStyles.create(0L, Geometry.sp(14), FontWeight.Companion.getNormal(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(20), null, 16646105),
 
-        new TextStyle(0L, Geometry.sp(14), FontWeight.Companion.getNormal(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(20), null, 16646105),
+        TextStyles.create(0L, Geometry.sp(14), FontWeight.Companion.getNormal(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(20), null, 16646105),
 
-        new TextStyle(0L, Geometry.sp(14), FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(20), null, 16646105),
+        TextStyles.create(0L, Geometry.sp(14), FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(20), null, 16646105),
 
-        new TextStyle(0L, Geometry.sp(12), FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(16), null, 16646105),
+        TextStyles.create(0L, Geometry.sp(12), FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(16), null, 16646105),
 
-        new TextStyle(0L, Geometry.sp(11), FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(16), null, 16646105));
+        TextStyles.create(0L, Geometry.sp(11), FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(16), null, 16646105));
 }

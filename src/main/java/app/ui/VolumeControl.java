@@ -241,7 +241,7 @@ public final class VolumeControl implements VolumePanelRenderable {
             long color = palette.textColor;
             // The shadow offset packs x = 4 and y = 4 as float bits into the high and low 32-bit
             // halves of one long.
-            TextStyle textStyle = new TextStyle(
+            TextStyle textStyle = TextStyles.create(
                     0L,
                     0L,
                     null,

@@ -210,7 +210,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          FontWeight bold = FontWeight.Companion.getBold();
          // The shadow offset packs x=1 into the high 32 bits and y=2 into the low 32 bits of one
          // long.
-         TextStyle labelStyle = new TextStyle(0L, 0L, null, null, 0L,
+         TextStyle labelStyle = TextStyles.create(0L, 0L, null, null, 0L,
                new m34(8.0F, gb0.c(0.7F, gb0.b),
                (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL), null, 0,
                0, 0L, null, 16769023);
