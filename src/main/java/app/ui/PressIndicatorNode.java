@@ -19,9 +19,9 @@ public final class PressIndicatorNode extends Modifier.Node implements Attachabl
         drawScope.drawContent();
         DrawScope canvasScope = drawScope.canvasScope;
         if (this.isPressed) {
-            DrawScope2.drawRect(drawScope, ComposeColors.withAlpha(0.3f, ComposeColors.BLACK), 0L, DrawScope2.getSize(canvasScope), null, 0, 122);
+            DrawScope2.drawRect(drawScope, Color2.withAlpha(0.3f, Color2.BLACK), 0L, DrawScope2.getSize(canvasScope), null, 0, 122);
         } else if (this.isHovered || this.isFocused) {
-            DrawScope2.drawRect(drawScope, ComposeColors.withAlpha(0.1f, ComposeColors.BLACK), 0L, DrawScope2.getSize(canvasScope), null, 0, 122);
+            DrawScope2.drawRect(drawScope, Color2.withAlpha(0.1f, Color2.BLACK), 0L, DrawScope2.getSize(canvasScope), null, 0, 122);
         }
     }
 

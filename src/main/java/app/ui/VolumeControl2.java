@@ -85,7 +85,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
-            long color = muted ? ComposeColors.withAlpha(0.6f, skinConfig.theme.text) : skinConfig.theme.accent;
+            long color = muted ? Color2.withAlpha(0.6f, skinConfig.theme.text) : skinConfig.theme.accent;
             IconKt.Icon_ww6aTOc_3(painter, description, SizeModifiers.size(Modifier.Companion, 22 * f), color, composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i2)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, composerImpl, 0);
-            long jC = ComposeColors.withAlpha(0.6f, skinConfig.theme.text);
+            long jC = Color2.withAlpha(0.6f, skinConfig.theme.text);
             IconKt.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifier.Companion, 22 * f), jC, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
