@@ -14,10 +14,10 @@ public final class ThemeWrapper implements Function2 {
     public final Typography motion;
     public final int kind;
     public final Shapes shapes;
-    public final ThemeColors2 typography;
+    public final androidx.compose.material3.MotionScheme typography;
     public final int changed1;
 
-    public ThemeWrapper(ColorScheme colorScheme, ThemeColors2 typography, Shapes shapes, Typography motion, Function2 content, int changed, int changed1, int kind) {
+    public ThemeWrapper(ColorScheme colorScheme, androidx.compose.material3.MotionScheme typography, Shapes shapes, Typography motion, Function2 content, int changed, int changed1, int kind) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.typography = typography;
