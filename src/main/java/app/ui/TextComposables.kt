@@ -55,6 +55,36 @@ object TextComposables {
         )
     }
 
+    /** material3 `Text(text: String, ...)` without autoSize and minLines (JVM `Text-fLXpl1I`). */
+    @JvmStatic
+    @JvmName("Text_fLXpl1I")
+    @Composable
+    fun Text_fLXpl1I(
+        text: String,
+        modifier: Modifier? = Modifier,
+        color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle? = LocalTextStyle.current,
+    ) {
+        // The old overload is hidden to Kotlin; it hands on to this one with minLines = 1.
+        androidx.compose.material3.Text(
+            text, modifier ?: Modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily,
+            letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, 1,
+            onTextLayout, style ?: LocalTextStyle.current,
+        )
+    }
+
     /** Same as [Text_Nvy7gAk] (the callers name it `Text`). */
     @JvmStatic
     @JvmName("Text")

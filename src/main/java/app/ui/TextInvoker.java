@@ -19,9 +19,9 @@ public final class TextInvoker implements Function2 {
     public final Modifier style;
     public final long letterSpacing;
     public final long lineHeight;
-    public final FontSpec fontFamily;
+    public final androidx.compose.ui.text.font.FontStyle fontFamily;
     public final androidx.compose.ui.text.font.FontWeight fontWeight;
-    public final FontFamilies fontStyle;
+    public final androidx.compose.ui.text.font.FontFamily fontStyle;
     public final long fontSynthesis;
     public final TextDecoration textDecoration;
     public final TextAlign textAlign;
@@ -35,7 +35,7 @@ public final class TextInvoker implements Function2 {
     public final int defaultFlags;
     public final int internalFlags;
 
-    public TextInvoker(String text, Modifier style, long letterSpacing, long lineHeight, FontSpec fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecoration textDecoration, TextAlign textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle modifier, int changedFlags, int defaultFlags, int internalFlags) {
+    public TextInvoker(String text, Modifier style, long letterSpacing, long lineHeight, androidx.compose.ui.text.font.FontStyle fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontStyle, long fontSynthesis, TextDecoration textDecoration, TextAlign textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle modifier, int changedFlags, int defaultFlags, int internalFlags) {
         this.text = text;
         this.style = style;
         this.letterSpacing = letterSpacing;
