@@ -55,7 +55,7 @@ public final class ThemePresets27 {
         secondaryAccent = ColorUtils.fromArgb(4293049954L);
         secondaryAccentAlt = ColorUtils.fromArgb(4291810264L);
         // Legacy themes with these names are dropped.
-        reservedNames = SetFactory.fromArray(
+        reservedNames = kotlin.collections.SetsKt.setOf(
                 new String[]{"Stealth", "Red Matrix", "Caution", "Chrome", "Arctic Fox", "Amber CRT"});
 
         // older themes that are neither reserved nor already among the presets
