@@ -22,7 +22,7 @@ public final class AnimationSpecProvider implements Function3 {
         // The mask stops the low word from sign-extending over the high word: 1.0F is 0x3F800000,
         // so packed is 0x3F8000003F800000.
         long packed = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
-        SpringSpec T = AnimationSpecs.spring(0.0F, 0.0F, new e64(packed), 3);
+        SpringSpec T = AnimationSpecs.spring(0.0F, 0.0F, SizeBoxes.box(packed), 3);
         ((Composer) composer).endReplaceGroup();
         return T;
     }

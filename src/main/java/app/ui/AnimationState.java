@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
 
 // Mutable animation state with velocity tracking
@@ -28,8 +30,8 @@ public final class AnimationState implements State {
         if (animationVector != null) {
             animationVector2 = IconCache.copy(animationVector);
         } else {
-            animationVector2 = (AnimationVector) ((TwoWayConverter) marker4).convertToVector.invoke(obj);
-            animationVector2.reset();
+            animationVector2 = (AnimationVector) ((TwoWayConverter) marker4).getConvertToVector().invoke(obj);
+            animationVector2 = AnimationVectorsKt.newInstance(animationVector2);
         }
         this.animation = animationVector2;
         this.lastFrameTimeNanos = j;
@@ -41,7 +43,7 @@ public final class AnimationState implements State {
      * Velocity is the stored vector converted back through the converter's convertFromVector.
      */
     public final Object getVelocity() {
-        return ((TwoWayConverter) this.converter).convertFromVector.invoke(this.animation);
+        return ((TwoWayConverter) this.converter).getConvertFromVector().invoke(this.animation);
     }
 
     @Override

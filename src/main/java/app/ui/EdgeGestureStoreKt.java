@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
@@ -9,11 +11,11 @@ public abstract class EdgeGestureStoreKt {
 
     static {
         // The only entry of delegatedProperties. It describes a getter from Context to DataStore.
-        mh3 property = new mh3(EdgeGestureStoreKt.class, "edgeGestureDataStore",
-                "getEdgeGestureDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        bo3.a.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(EdgeGestureStoreKt.class, "edgeGestureDataStore",
+                "getEdgeGestureDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(property);
         delegatedProperties = new KProperty[]{property};
         // The store is identified by this name string.
-        edgeGestureDataStoreDelegate = ni1.K("edge_gesture_preferences");
+        edgeGestureDataStoreDelegate = Geometry.preferencesDataStore("edge_gesture_preferences");
     }
 }
