@@ -2,6 +2,7 @@ package app.ui
 
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 // Applies the volume guard to the requested volume, commits the resulting level
 // and plays the guard and boundary haptics.
@@ -86,7 +87,7 @@ internal suspend fun VolumeOverlayService.enforceVolumeGuard(
         onePlusVolumeTarget.value = newVolume
         commitSetVolumeReadback(pendingStream, newVolume)
     } else {
-        volumeWriter.submit(3) {
+        volumeWriter.launch {
             commitSetVolumeReadback(pendingStream, newVolume)
         }
     }
