@@ -40,7 +40,6 @@ import app.ui.kg1;
 import app.ui.ks3;
 import app.ui.ow1;
 import app.ui.ql2;
-import app.ui.t65;
 import app.ui.w45;
 import app.ui.ws1;
 import java.util.Arrays;
@@ -169,7 +168,7 @@ public abstract class OverlayCardsKt {
 			ImageVector icon = ql2.w;
 			if (icon == null) {
 				androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.ui.ws1.create("Filled.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-				int defaultFillType = t65.a_3;
+				int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
 				SolidColor fill = app.ui.rd4.create(gb0.b);
 				androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
 				path.moveTo(15.0F, 2.0F);
@@ -308,7 +307,7 @@ public abstract class OverlayCardsKt {
 			ComposeUpdater.set(impl, boxHash, setHash);
 			w45.f(impl, boxModifier, setModifier);
 			// dirty & 0xe hands the icon's own slot to the content call.
-			ComposeHelpers.invokeContent(dirty & 0xe, icon, impl, true);
+			DrawUtils.invokeContent(dirty & 0xe, icon, impl, true);
 			SpacerKt.Spacer(SizeModifiers.r(companion, 6), impl, 6);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle style = theme.getTypography(impl, 0).getBodyMedium();
@@ -487,7 +486,8 @@ public abstract class OverlayCardsKt {
 			ComposeUpdater.set(impl, columnHash, setHash);
 			w45.f(impl, columnModifier, setModifier);
 			// dirty >> 6 & 0xe passes content's slot (0x180) as the first slot.
-			CardLayoutHelpers.invokeContent(dirty >> 6 & 0xe, content, impl, true, true);
+			DrawUtils.invokeContent(dirty >> 6 & 0xe, content, impl, true);
+			impl.endNode();
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -633,11 +633,11 @@ public abstract class OverlayCardsKt {
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			Modifier finalModifier = actualModifier;
-			scope.d = (Function2) (given0, given1) -> {
+			scope.updateScope((Function2) (given0, given1) -> {
 				// Only changed gets bit 0 ORed in; changed1 is passed without it.
 				OverlayControlGrid(scale, overlayPosition, hideDelay, hideInFullscreen, hideOnLockscreen, animationConfig, onAnimationEnabledChange, onSizePositionClick, onVisibilityClick, onAnimationsClick, finalModifier, (Composer) given0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
 				return Unit.INSTANCE;
-			};
+			});
 		}
 	}
 
@@ -736,7 +736,7 @@ public abstract class OverlayCardsKt {
 			long background;
 			if (active) {
 				impl.startReplaceGroup(1875879653);
-				background = gb0.c(0.15F, theme.getColorScheme(impl, 0).a_3);
+				background = gb0.c(0.15F, SchemeColors.primary(theme.getColorScheme(impl, 0)));
 				impl.endReplaceGroup();
 			} else {
 				impl.startReplaceGroup(1875881924);
@@ -746,7 +746,7 @@ public abstract class OverlayCardsKt {
 			long textColor;
 			if (active) {
 				impl.startReplaceGroup(1875884633);
-				textColor = theme.getColorScheme(impl, 0).a_3;
+				textColor = SchemeColors.primary(theme.getColorScheme(impl, 0));
 				impl.endReplaceGroup();
 			} else {
 				impl.startReplaceGroup(1875886596);

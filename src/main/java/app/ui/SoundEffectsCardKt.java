@@ -150,7 +150,7 @@ public abstract class SoundEffectsCardKt {
         }
         // Every SoundEffect except NONE becomes a menu item, in entry order. The filtered list is
         // rebuilt on each execution.
-        EnumEntries entries = SoundEffect.entries;
+        EnumEntries entries = SoundEffect.getEntries();
         ArrayList arrayList = new ArrayList();
         entries.getClass();
         WrappedIterator wrappedIterator = new WrappedIterator(0, entries);
