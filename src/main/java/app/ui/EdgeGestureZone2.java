@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import androidx.compose.ui.platform.ComposeView;
 import android.view.ViewManager;
 import android.view.WindowInsets;
 import android.view.WindowManager;
@@ -18,7 +19,7 @@ import android.view.WindowManager;
 public final class EdgeGestureZone2 {
     public boolean attached;
     public WindowManager windowManager;
-    public ComposeContainer zoneView;
+    public ComposeView zoneView;
     public WindowManager.LayoutParams layoutParams;
 
     /**
@@ -104,7 +105,7 @@ public final class EdgeGestureZone2 {
             if (windowManager == null) {
                 return;
             }
-            ComposeContainer composeContainer = this.zoneView;
+            ComposeView composeContainer = this.zoneView;
             if (composeContainer == null) {
                 return;
             }

@@ -1,15 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
 /**
  * Collects EdgeGestureConfig emissions and resets the edge-gesture view's content for each one.
  */
-public final class OverlayEmitter implements ValueCollector {
+public final class OverlayEmitter implements FlowCollector {
     public final VolumeOverlayService service;
 
     public OverlayEmitter(VolumeOverlayService volumeOverlayService) {
@@ -34,20 +37,20 @@ public final class OverlayEmitter implements ValueCollector {
     }
 
     @Override
-    public final Object invoke(Object emittedState, Continuation continuation) {
+    public final Object emit(Object emittedState, Continuation continuation) {
         return invoke$emitContent((EdgeGestureConfig) emittedState, continuation);
     }
 
     private Object invoke$emitContent(EdgeGestureConfig config, Continuation continuation) {
         VolumeOverlayService volumeOverlayService = this.service;
-        // Emissions that arrive while d is false are dropped, not replayed later.
-        if (volumeOverlayService.getEdgeGestureWindowManager().d) {
-            volumeOverlayService.getEdgeGestureWindowManager().c(volumeOverlayService, config);
-            ComposeContainer composeContainer = volumeOverlayService.edgeGestureView;
-            // If the view is null, the window manager still receives config through c, but no
+        // Emissions that arrive while the zone is not attached are dropped, not replayed later.
+        if (volumeOverlayService.getEdgeGestureWindowManager().attached) {
+            volumeOverlayService.getEdgeGestureWindowManager().updateZone(volumeOverlayService, config);
+            ComposeView composeContainer = volumeOverlayService.getEdgeGestureView();
+            // If the view is null, the window manager still receives config through updateZone, but no
             // content is set.
             if (composeContainer != null) {
-                EdgeZoneContent edgeZoneContent = new EdgeZoneContent(volumeOverlayService, config, 2);
+                Function2 edgeZoneContent = (c, changed) -> renderContent(volumeOverlayService, config, (Composer) c, ((Number) changed).intValue());
                 // Content is replaced on every emission with a new lambda bound to this config.
                 composeContainer.setContent(new ComposableLambdaImpl(1073047500, true, edgeZoneContent));
             }
