@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -122,7 +124,7 @@ public abstract class SoundEffectsCardKt {
             final Function0 muteToggleCallback3 = z ? fontSpec2 : null;
             // ((i5 >> 12) & 896) moves the modifier's group from bits 19 to 21 down to bits 7 to
             // 9, FeatureCard's third parameter. For example, 1048576 >> 12 gives 256.
-            FeatureCardKt.FeatureCard(stringResource, stringResource2, modifier5, painterResource, z, false, changed, false, muteToggleCallback3, null, ComposableLambdaKt.rememberComposableLambda(1432992143, true, new LockedToggleLambda(z, soundEffectConfig, onToggle), startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(128791552, true, new SoundChangeLambda(mutableState2, soundEffectConfig, onSoundChange), startRestartGroup, 54), startRestartGroup, ((i5 >> 12) & 896) | 4096, 54, 672);
+            FeatureCardKt.FeatureCard(stringResource, stringResource2, modifier5, painterResource, z, false, changed, false, muteToggleCallback3, null, ComposableLambdaKt.rememberComposableLambda(1432992143, true, (Function2) (c, ch) -> invokeLockedOrToggleContent(z, soundEffectConfig, onToggle, (Composer) c, ((Number) ch).intValue()), startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(128791552, true, (Function3) (scope, c, ch) -> invokeFeatureCardContent(mutableState2, soundEffectConfig, onSoundChange, (ColumnScope) scope, (Composer) c, ((Number) ch).intValue()), startRestartGroup, 54), startRestartGroup, ((i5 >> 12) & 896) | 4096, 54, 672);
             muteToggleCallback2 = fontSpec2;
             modifier4 = modifier5;
         } else {
@@ -134,7 +136,12 @@ public abstract class SoundEffectsCardKt {
         // parameter is therefore resolved again on restart.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeCallback(soundEffectConfig, tier, onToggle, onSoundChange, muteToggleCallback, muteToggleCallback2, modifier4, i, i2));
+            final Function0 restartCallback2 = muteToggleCallback2;
+            final Modifier restartModifier = modifier4;
+            endRestartGroup.updateScope((Function2) (c, ch) -> {
+                SoundEffectsCard(soundEffectConfig, tier, onToggle, onSoundChange, muteToggleCallback, restartCallback2, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -167,16 +174,21 @@ public abstract class SoundEffectsCardKt {
             SoundEffect soundEffect = (SoundEffect) obj;
             final Function1 onSoundChange2 = onSoundChange;
             final MutableState mutableState22 = mutableState2;
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(965656942, true, new ItemLabelLambda(20, soundEffect), composerImpl, 54);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(965656942, true, (Function2) (c, ch) -> invokeDropdownItemLabelContent(soundEffect, (Composer) c, ((Number) ch).intValue()), composerImpl, 54);
             // The click action is recreated only when onSoundChange or the effect's ordinal
             // changes. Otherwise the remembered instance is reused.
             boolean changed = composerImpl.changed(onSoundChange2) | composerImpl.changed(soundEffect.ordinal());
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActionTask(onSoundChange2, soundEffect, mutableState22, 20);
+                rememberedValue = (Function0) () -> {
+                    // Picks this sound and closes the menu (mutableState22 is its open flag).
+                    onSoundChange2.invoke(soundEffect);
+                    mutableState22.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DropdownMenus.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composerImpl, 6, 508);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composerImpl, 6, 508);
         }
         return Unit.INSTANCE;
     }
@@ -312,7 +324,7 @@ public abstract class SoundEffectsCardKt {
         }
         // The menu opens from the shared flag, and its width tracks the measured row; it is 0 dp
         // before the first placement.
-        DropdownMenus.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, SizeModifiers.width(emptyModifier, density.toDp(((Number) readableState.getValue()).intValue())), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(40676661, true, new DropdownLambda(onSoundChange, mutableState2, 6), composerImpl, 54), composerImpl, 48, 48, 2040);
+        DropdownMenus.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, SizeModifiers.width(emptyModifier, density.toDp(((Number) readableState.getValue()).intValue())), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(40676661, true, (Function3) (scope, c, ch) -> invokeDropdownMenuContent(onSoundChange, mutableState2, (ColumnScope) scope, (Composer) c, ((Number) ch).intValue()), composerImpl, 54), composerImpl, 48, 48, 2040);
         composerImpl.endNode();
         return Unit.INSTANCE;
     }
