@@ -188,7 +188,7 @@ public abstract class SoundEffectsCardKt {
                 };
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composerImpl, 6, 508);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composerImpl, 6, 508);
         }
         return Unit.INSTANCE;
     }
