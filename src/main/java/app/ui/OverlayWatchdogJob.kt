@@ -133,11 +133,11 @@ internal class OverlayWatchdogJob(
                 .collect(VolumeOverlayCallback(service, 17))
             26 -> service.skinRepository.accentColor
                 .collect(VolumeOverlayCallback(service, 19))
-            27 -> service.volumeEventRepository.volumeEvents
+            27 -> service.volumeEventRepository.eventFlow
                 .collect(VolumeOverlayCallback(service, 20))
-            28 -> service.volumeEventRepository.volumeEvents
+            28 -> service.volumeEventRepository.eventFlow
                 .collect(VolumeOverlayCallback(service, 21))
-            else -> service.volumeEventRepository.volumeEvents.conflate()
+            else -> service.volumeEventRepository.eventFlow.conflate()
                 .collect(VolumeOverlayCallback(service, 22))
         }
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import android.util.Log;
 
 // Buffers volume events and holds the current stream and mute state.
@@ -16,15 +17,15 @@ public final class VolumeEventRepository {
     /**
      * Collectors read buffered events through this flow, which wraps eventBuffer.
      */
-    public final ChannelFlow eventFlow;
+    public final SharedFlow eventFlow;
     public final MutableStateFlow lastEvent;
 
     public final MutableSharedFlow streamRequests;
-    public final ChannelFlow streamRequestFlow;
+    public final SharedFlow streamRequestFlow;
 
     // Mute requests: 4 extra slots, the oldest request is dropped when full.
     public final MutableSharedFlow muteRequests;
-    public final ChannelFlow muteRequestFlow;
+    public final SharedFlow muteRequestFlow;
 
     public final MutableStateFlow streamState;
     public final StateFlow streamStateFlow;
@@ -38,15 +39,15 @@ public final class VolumeEventRepository {
     public VolumeEventRepository() {
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
         eventBuffer    = AnimationDefaults.mutableSharedFlow(0, 16, overflow);
-        eventFlow      = new ChannelFlow(eventBuffer);
+        eventFlow      = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventBuffer);
         lastEvent      = StateFlowKt.MutableStateFlow(null);
 
         // Unlike the other two channels, this one is built without the DROP_OLDEST policy.
         streamRequests     = AnimationDefaults.mutableSharedFlowDefault(0, 1, null, 4);
-        streamRequestFlow  = new ChannelFlow(streamRequests);
+        streamRequestFlow  = kotlinx.coroutines.flow.FlowKt.asSharedFlow(streamRequests);
 
         muteRequests     = AnimationDefaults.mutableSharedFlow(0, 4, overflow);
-        muteRequestFlow  = new ChannelFlow(muteRequests);
+        muteRequestFlow  = kotlinx.coroutines.flow.FlowKt.asSharedFlow(muteRequests);
 
         // Starts on the media stream and unmuted, so readers see a value before any event arrives.
         streamState     = StateFlowKt.MutableStateFlow(StreamType.MEDIA);
@@ -56,7 +57,7 @@ public final class VolumeEventRepository {
         mutedFlow       = kotlinx.coroutines.flow.FlowKt.asStateFlow(muted);
     }
 
-    public final void emitEvent(AndroidPointerIcon event) {
+    public final void emitEvent(VolumeEvent event) {
         // tryEmit does not suspend, so callers need no coroutine; a rejected event is logged once
         // and never retried.
         if (!eventBuffer.tryEmit(event)) {
@@ -67,6 +68,6 @@ public final class VolumeEventRepository {
     // Updates the current stream type
     public final void setStream(StreamType stream) {
         // Readers see the new stream through streamStateFlow, which wraps streamState.
-        streamState.updateState(null, stream);
+        streamState.setValue(stream);
     }
 }

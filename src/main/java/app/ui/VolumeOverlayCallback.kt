@@ -245,11 +245,11 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                     if (event is VolumeDownEvent) {
                         // During a call the keys always control the call volume, whatever target
                         // is set.
-                        if (service.inCallAudioStream() != null) service.volumeEventRepository.selectHardwareKeyTarget(StreamType.VOICE_CALL)
-                        else service.volumeEventRepository.selectHardwareKeyTarget(service.hardwareKeyTargetStream())
+                        if (service.inCallAudioStream() != null) service.volumeEventRepository.setStream(StreamType.VOICE_CALL)
+                        else service.volumeEventRepository.setStream(service.hardwareKeyTargetStream())
                         // The target is read back from the repository after it is selected, and
                         // everything below acts on that value.
-                        val target = service.volumeEventRepository.hardwareKeyTarget.value as StreamType
+                        val target = service.volumeEventRepository.streamStateFlow.value as StreamType
                         service.playSoundEffect(target.audioStream ?: AudioManager.STREAM_MUSIC)
                         if (target == StreamType.BRIGHTNESS) {
                             // A negative brightness reading counts as 0, and the result stays
@@ -353,11 +353,11 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                         val inCall = service.inCallAudioStream() != null
                         if (service.cachedDebugMode) service.logAudioRoutingDiag("keyUp")
                         if (!inCall) {
-                            service.volumeEventRepository.selectHardwareKeyTarget(service.hardwareKeyTargetStream())
+                            service.volumeEventRepository.setStream(service.hardwareKeyTargetStream())
                         } else {
-                            service.volumeEventRepository.selectHardwareKeyTarget(StreamType.VOICE_CALL)
+                            service.volumeEventRepository.setStream(StreamType.VOICE_CALL)
                         }
-                        val target = service.volumeEventRepository.hardwareKeyTarget.value as StreamType
+                        val target = service.volumeEventRepository.streamStateFlow.value as StreamType
                         service.playSoundEffect(target.audioStream ?: AudioManager.STREAM_MUSIC)
                         if (target == StreamType.BRIGHTNESS) {
                             val brightness = service.brightnessManager.currentBrightness().coerceAtLeast(0)

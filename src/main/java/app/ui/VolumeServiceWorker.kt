@@ -46,11 +46,11 @@ class VolumeServiceWorker(
             }
             2 -> {
                 // 24 is Android's volume-up key code; any other code posts a volume-down event.
-                service.volumeEventRepository.post(if (keyCode == 24) VolumeUpEvent else VolumeDownEvent)
+                service.volumeEventRepository.emitEvent(if (keyCode == 24) VolumeUpEvent else VolumeDownEvent)
                 Unit
             }
             3 -> {
-                service.volumeEventRepository.post(if (keyCode == 24) VolumeUpEvent else VolumeDownEvent)
+                service.volumeEventRepository.emitEvent(if (keyCode == 24) VolumeUpEvent else VolumeDownEvent)
                 Unit
             }
             4 -> {
@@ -102,7 +102,7 @@ class VolumeServiceWorker(
             }
             else -> {
                 // Any caseIndex above 13 posts the raw keyCode.
-                service.volumeEventRepository.post(VolumeKeyEvent(keyCode))
+                service.volumeEventRepository.emitEvent(VolumeKeyEvent(keyCode))
                 Unit
             }
         }
