@@ -17,6 +17,9 @@ object Densities {
     /** `with(density) { value.dp.toPx() }`. */
     @JvmStatic fun toPx(density: Density, value: Float): Float = with(density) { value.dp.toPx() }
 
+    /** `with(density) { px.toDp() }`, as the raw Dp float. */
+    @JvmStatic fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
     /** `with(density) { textUnit.toPx() }` of a packed TextUnit (an Sp or Em value). */
     @JvmStatic fun textUnitToPx(density: Density, packedUnit: Long): Float = with(density) {
         TextUnit(TextUnits.getValue(packedUnit), TextUnits.unitTypeOf(TextUnits.getType(packedUnit))).toPx()

@@ -52,7 +52,7 @@ public final class OverlayEmitter implements FlowCollector {
             if (composeContainer != null) {
                 Function2 edgeZoneContent = (c, changed) -> renderContent(volumeOverlayService, config, (Composer) c, ((Number) changed).intValue());
                 // Content is replaced on every emission with a new lambda bound to this config.
-                composeContainer.setContent(new ComposableLambdaImpl(1073047500, true, edgeZoneContent));
+                composeContainer.setContent((Function2) new ComposableLambdaImpl(1073047500, true, edgeZoneContent));
             }
         }
         return Unit.INSTANCE;

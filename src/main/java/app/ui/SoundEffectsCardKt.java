@@ -324,7 +324,7 @@ public abstract class SoundEffectsCardKt {
         }
         // The menu opens from the shared flag, and its width tracks the measured row; it is 0 dp
         // before the first placement.
-        DropdownMenus.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, SizeModifiers.width(emptyModifier, density.toDp(((Number) readableState.getValue()).intValue())), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(40676661, true, (Function3) (scope, c, ch) -> invokeDropdownMenuContent(onSoundChange, mutableState2, (ColumnScope) scope, (Composer) c, ((Number) ch).intValue()), composerImpl, 54), composerImpl, 48, 48, 2040);
+        DropdownMenus.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, SizeModifiers.width(emptyModifier, Densities.toDp(density, ((Number) readableState.getValue()).intValue())), 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(40676661, true, (Function3) (scope, c, ch) -> invokeDropdownMenuContent(onSoundChange, mutableState2, (ColumnScope) scope, (Composer) c, ((Number) ch).intValue()), composerImpl, 54), composerImpl, 48, 48, 2040);
         composerImpl.endNode();
         return Unit.INSTANCE;
     }
