@@ -276,7 +276,10 @@ public abstract class SoundEffectsCardKt {
         Modifier modifierFillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0f);
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == emptyMarker4) {
-            rememberedValue = new StateLambda(mutableState22, 19);
+            rememberedValue = (Function1) coordinates -> {
+                mutableState22.setValue(SizeBoxes.widthOf((androidx.compose.ui.layout.LayoutCoordinates) coordinates));
+                return Unit.INSTANCE;
+            };
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Modifier modifierClip = AnimationDefaults.clip(NodeUtils.onPlaced(modifierFillFraction, (Function1) rememberedValue), ShapeDefaults.roundedCorners(8));
