@@ -1,11 +1,11 @@
 package a;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
-import app.ui.BaseViewModel;
 import app.ui.ViewModelFactory;
 import app.ui.ViewModelOwnerHolder;
 import app.ui.ViewModelProviderHelper;
@@ -15,7 +15,7 @@ import app.ui.ViewModelStoreHolder;
  * matching argument was not given and takes its default.
  */
 public abstract class g95 {
-    public static final <VM extends BaseViewModel> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras defaultViewModelCreationExtras, Composer composer, int i, int i2) {
+    public static final <VM extends ViewModel> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras defaultViewModelCreationExtras, Composer composer, int i, int i2) {
         // Bit 1 means the owner was not given. The current owner is used, and if there is none an
         // IllegalStateException is thrown.
         if ((i2 & 1) != 0) {
@@ -41,7 +41,7 @@ public abstract class g95 {
      * In this overload the bits are shifted by one: 2 is the owner, 4 the key (null), 8 the
      * factory (null) and 16 the extras. For example, i2 = 6 defaults both the owner and the key.
      */
-    public static final <VM extends BaseViewModel> VM viewModel(ViewModelOwnerHolder globalState, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras defaultViewModelCreationExtras, Composer composer, int i, int i2) {
+    public static final <VM extends ViewModel> VM viewModel(ViewModelOwnerHolder globalState, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras defaultViewModelCreationExtras, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             viewModelStoreOwner = ViewModelStoreHolder.INSTANCE.getCurrent(composer, 6);
             if (viewModelStoreOwner == null) {
@@ -65,7 +65,7 @@ public abstract class g95 {
         return (VM) obj;
     }
 
-    public static final <VM extends BaseViewModel> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, Function1 volumeChangeCallback, Composer composer, int i, int i2) {
+    public static final <VM extends ViewModel> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, Function1 volumeChangeCallback, Composer composer, int i, int i2) {
         // The owner lookup here only checks that an owner exists. The value it finds is not used.
         if ((i2 & 1) != 0 && ViewModelStoreHolder.INSTANCE.getCurrent(composer, 6) == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

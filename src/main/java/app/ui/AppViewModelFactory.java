@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -23,7 +24,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override // app.ui.ViewModelFactoryBase
-    public final BaseViewModel create3(Class cls) {
+    public final ViewModel create3(Class cls) {
         Application application = this.application;
         if (application != null) {
             return createViewModel(cls, application);
@@ -34,7 +35,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override // app.ui.ViewModelFactoryBase
-    public final BaseViewModel create2(Class cls, CopiedExtras copiedExtras) {
+    public final ViewModel create2(Class cls, CopiedExtras copiedExtras) {
         // An Application given to the constructor wins over any Application in the extras.
         if (application != null) {
             return create3(cls);
@@ -51,13 +52,13 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
         return Lerp.createInstance(cls);
     }
 
-    public final BaseViewModel createViewModel(Class cls, Application application) {
-        BaseViewModel baseViewModel;
+    public final ViewModel createViewModel(Class cls, Application application) {
+        ViewModel baseViewModel;
         if (AndroidViewModel.class.isAssignableFrom(cls)) {
             try {
                 // Requires a public constructor that takes exactly one Application. Every
                 // reflection failure is rethrown with the class name attached.
-                baseViewModel = (BaseViewModel) cls.getConstructor(Application.class).newInstance(application);
+                baseViewModel = (ViewModel) cls.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);
             } catch (IllegalAccessException e2) {

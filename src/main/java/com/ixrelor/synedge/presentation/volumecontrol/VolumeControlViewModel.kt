@@ -1,5 +1,6 @@
 package com.ixrelor.synedge.presentation.volumecontrol
 
+import androidx.lifecycle.ViewModel
 import app.ui.EdgeGestureAction
 import android.content.Context
 import android.net.Uri
@@ -9,7 +10,6 @@ import app.ui.AnimationConfig
 import app.ui.AnimationRepository
 import app.ui.AnimationType
 import app.ui.AsciiSymbol
-import app.ui.BaseViewModel
 import app.ui.BitParadeAnimation
 import app.ui.ConsoleStyle
 import app.ui.CrossPromoResolver
@@ -77,7 +77,7 @@ class VolumeControlViewModel(
     val streamPreferences: StreamPreferences,
     val portraitImageStore: PortraitImageStore,
     private val appContext: Context
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The three-argument stateIn returns a state flow at once, so the value read here is whatever
