@@ -34,7 +34,7 @@ internal class OverlayWatchdogJob(
             2 -> service.applyVolumeGuardClamp()
             3 -> service.applyVolumeGuardClamp()
             4 -> {
-                service.preferencesManager.setOverlayEnabled(false)
+                service.preferencesManager.setVolumeOverlayEnabled(false)
                 service.stopSelfOffMainThread()
             }
             5 -> {

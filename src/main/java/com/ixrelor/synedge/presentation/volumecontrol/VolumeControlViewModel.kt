@@ -1,4 +1,17 @@
 package com.ixrelor.synedge.presentation.volumecontrol
+import app.ui.setCollabCardDismissed
+import app.ui.setDevMessageDismissed
+import app.ui.setSoundAssistantWarningDismissed
+import app.ui.setAutoHideDuration
+import app.ui.setHideInFullscreen
+import app.ui.setShowOnLockscreen
+import app.ui.setScrollDelayMs
+import app.ui.setScrollDelayInstant
+import app.ui.setHoldRepeatSpeed
+import app.ui.setStepSliderEnabled
+import app.ui.setStepSliderMultiplier
+import app.ui.setLastSeenChangelogVersion
+import app.ui.onboardingCompleted
 
 import androidx.lifecycle.ViewModel
 import app.ui.EdgeGestureAction
