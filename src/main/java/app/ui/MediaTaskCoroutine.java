@@ -292,7 +292,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
                 OverlaySettings settings = (OverlaySettings) third;
-                androidx.datastore.preferences.core.Preferences.Key key = OverlaySettings.skinTypesKey;
+                androidx.datastore.preferences.core.Preferences.Key key = OverlaySettings.favoriteSkinsKey;
                 // Toggles the skin type in the stored comma-separated list
                 ArrayList list = za0.E0((Collection) OverlaySettings.parseSkinTypes(settings, (String) preferences.get(key)));
                 SkinType skinType = (SkinType) first;
