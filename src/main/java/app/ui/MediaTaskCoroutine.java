@@ -294,7 +294,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 OverlaySettings settings = (OverlaySettings) third;
                 androidx.datastore.preferences.core.Preferences.Key key = OverlaySettings.favoriteSkinsKey;
                 // Toggles the skin type in the stored comma-separated list
-                ArrayList list = za0.E0((Collection) OverlaySettings.parseSkinTypes(settings, (String) preferences.get(key)));
+                ArrayList list = za0.E0((Collection) OverlaySettings.parseSkinList(settings, (String) preferences.get(key)));
                 SkinType skinType = (SkinType) first;
                 if (!list.remove(skinType)) {
                     list.add(skinType);
