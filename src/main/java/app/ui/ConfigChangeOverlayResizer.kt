@@ -11,7 +11,7 @@ class ConfigChangeOverlayResizer(
 ) {
     suspend fun invokeSuspend() {
         try {
-            val skinType = service.skinRepository.selectedSkinFlow.first()
+            val skinType = service.skinRepository.selectedSkin.first()
             val enabledStreams = service.streamPreferences.enabledStreamsFlow.first()
             val tier = service.userRepository.tierFlow.first()
             // The free tier sizes the overlay with an empty stream list.

@@ -22,7 +22,7 @@ suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
             val firstShow = !wasAlreadyVisible
             if (!wasAlreadyVisible) {
                 // First show: resolve skin, position and size, then add the view.
-                val skinType = cachedOverlaySkinType ?: skinRepository.selectedSkinType.first()
+                val skinType = cachedOverlaySkinType ?: skinRepository.selectedSkin.first()
                 val position = effectiveOverlayPosition()
                 // Lazy, so the registry lookup happens only when one of the cached sizes is
                 // missing.
