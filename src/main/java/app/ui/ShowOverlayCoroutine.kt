@@ -38,7 +38,7 @@ suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
                     val streamsForMetrics = if (isFree) emptyList() else resolveStreams(
                         streamsToResolve
                     )
-                    val skinConfig = skinRepository.skinConfig(skinType).first()
+                    val skinConfig = skinRepository.observeSkinStyle(skinType).first()
                     val metricsConfig =
                         skinConfig.copy(enabledStreams = streamsForMetrics)
                     (skin.getWidth(metricsConfig) * resources.displayMetrics.density).toInt()
@@ -46,7 +46,7 @@ suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
                 val height = if (cachedOverlayHeightPx > 0) {
                     cachedOverlayHeightPx
                 } else {
-                    val cfg = skinRepository.skinConfig(skinType).first()
+                    val cfg = skinRepository.observeSkinStyle(skinType).first()
                     (skin.getTrackWidth(cfg) * resources.displayMetrics.density).toInt()
                 }
 

@@ -176,7 +176,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
         // the cache is still respected.
         val tier = service.userRepository.tierFlow.first()
         val streams = if (tier != Tier.FREE) service.resolveStreams(streamOrder) else emptyList()
-        val skinConfig = service.skinRepository.skinConfigFor(skinType).first()
+        val skinConfig = service.skinRepository.observeSkinStyle(skinType).first()
         val config = skinConfig.copy(sizeMultiplier = sizeMultiplier, enabledStreams = streams)
         val skinSize = SkinSizes.forSkin(skinType)
         val density = service.resources.displayMetrics.density
