@@ -29,7 +29,7 @@ class ConfigChangeOverlayResizer(
             val size = if (orientationLinked || !isLandscape) {
                 skinSettings.sizeMultiplier
             } else {
-                service.skinRepository.landscapeSizeFlow.first().toFloat()
+                service.skinRepository.landscapeSizeMultiplierFlow.first().toFloat()
             }
 
             val skinData = skinSettings.copy(sizeMultiplier = size, enabledStreams = finalStreams)
