@@ -1471,7 +1471,7 @@ public abstract class VolumeScreens {
                 String multiplierText = ga1.o((int) multiplierValue.h(), "\u00b1");
                 TextStyle valueStyle = theme.getTypography(comp, 0).getBodyMedium();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
-                long primaryColor = theme.getColorScheme(comp, 0).a_3;
+                long primaryColor = SchemeColors.primary(theme.getColorScheme(comp, 0));
                 TextComposables.Text_Nvy7gAk(multiplierText, SizeModifiers.r(baseModifier, 40), primaryColor, null, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, comp, 1572912, 0, 131000);
                 comp.endNode();

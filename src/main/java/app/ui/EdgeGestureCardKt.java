@@ -307,7 +307,7 @@ public abstract class EdgeGestureCardKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2094537212);
-                tint = theme.getColorScheme(composer, 0).a_3;
+                tint = SchemeColors.primary(theme.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc_3(painter, null, iconModifier, tint, composer, 440, 0);

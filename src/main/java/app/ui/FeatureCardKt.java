@@ -240,7 +240,7 @@ public abstract class FeatureCardKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1148080034);
-                    tint = materialTheme.getColorScheme(composerImpl, 0).a_3;
+                    tint = SchemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
                     composerImpl.endReplaceGroup();
                 }
                 // Moves icon's slot down to the call's first slot. For example, 2048 >> 9 = 4 is

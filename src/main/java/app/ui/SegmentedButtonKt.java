@@ -145,7 +145,7 @@ public abstract class SegmentedButtonKt {
                     composerImpl.endReplaceGroup();
                 } else if (selected) {
                     composerImpl.startReplaceGroup(-1826294188);
-                    backgroundColor = theme.getColorScheme(composerImpl, 0).a_3;
+                    backgroundColor = SchemeColors.primary(theme.getColorScheme(composerImpl, 0));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1826292840);

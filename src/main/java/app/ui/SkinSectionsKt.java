@@ -4750,7 +4750,7 @@ public abstract class SkinSectionsKt {
             // branch adds nothing to the modifier chain.
             if (selected) {
                 composerImpl.startReplaceGroup(915808191);
-                borderModifier = ow1.f(modifierDefaults, 3, appTheme.getColorScheme(composerImpl, 0).a_3, cardShapeClip);
+                borderModifier = ow1.f(modifierDefaults, 3, SchemeColors.primary(appTheme.getColorScheme(composerImpl, 0)), cardShapeClip);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(915813351);
@@ -4823,7 +4823,7 @@ public abstract class SkinSectionsKt {
                     w45.f(composerImpl, modifierNode2, setModifier);
                     jh3.CircularProgressIndicator_4lLiAd8(
                         SizeModifiers.m(modifierDefaults, 28),
-                        gb0.c(0.6F, appTheme.getColorScheme(composerImpl, 0).a_3),
+                        gb0.c(0.6F, SchemeColors.primary(appTheme.getColorScheme(composerImpl, 0))),
                         2,
                         0L,
                         0,
@@ -4996,7 +4996,7 @@ public abstract class SkinSectionsKt {
             // border.
             if (selected) {
                 composerImpl.startReplaceGroup(1232691185);
-                Modifier modifierE3 = ow1.e(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, RoundedCornerShapeKt.getCircleShape());
+                Modifier modifierE3 = ow1.e(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), SchemeColors.primary(appTheme.getColorScheme(composerImpl, 0)), RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy measurePolicyC4 = BoxKt.maybeCachedBoxMeasurePolicy(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();

@@ -84,7 +84,7 @@ public abstract class ToggleCardsKt {
             float target = checked ? 1.0F : 0.0F;
             State thumbOffset = AnimateAsStateKt.animateFloatAsState(target, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), 0.0F, "thumbOffset", null, composerImpl, 3120, 20);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            long primary = materialTheme.getColorScheme(composerImpl, 0).a_3;
+            long primary = SchemeColors.primary(materialTheme.getColorScheme(composerImpl, 0));
             long contentColor = SchemeColors.onPrimary(materialTheme.getColorScheme(composerImpl, 0));
             long offContentColor = SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0));
             long accentColor = SchemeColors.surface(materialTheme.getColorScheme(composerImpl, 0));
