@@ -171,7 +171,7 @@ public abstract class SaleCards {
             String endsText = (String) value2;
             // Full-width surface with 8-unit rounded corners and a 1.5-unit accent border. The
             // card content is remembered as a composable lambda.
-            Surfaces.Surface_T9BRK9s(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ShapeDefaults.roundedCorner(8), SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0L, 0.0F, 0.0F, Borders.stroke((float) 1.5, ColorPalette.accent), ComposableLambdaKt.rememberComposableLambda(741926173, true, new SaleCardContentLambda(onDismiss, sale, currentTime, endsText, onBuy), $composer2, 54), $composer2, 12582912, 56);
+            ck4.Surface_T9BRK9s(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ShapeDefaults.roundedCorner(8), SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0L, 0.0F, 0.0F, Borders.stroke((float) 1.5, ColorPalette.accent), ComposableLambdaKt.rememberComposableLambda(741926173, true, new SaleCardContentLambda(onDismiss, sale, currentTime, endsText, onBuy), $composer2, 54), $composer2, 12582912, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
