@@ -564,7 +564,7 @@ public abstract class ThemeCardsKt {
             ImageVector paletteIcon = ResultKt.paletteIcon;
             if (paletteIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F);
-                int pathFillType = ColorTokens.defaultFillType;
+                int pathFillType = VectorDefaults.defaultFillType;
                 SolidColor fill = BrushFactory.solid(Color2.black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(12.0F, 2.0F);
