@@ -202,7 +202,7 @@ public abstract class PortraitPhotoScreens {
             // onDismiss is passed both first and sixth. (n >> 6 & 14) moves its caller slot (bits
             // 7-9) into callee slot 0, and (n << 9 & 458752) moves it into bits 16-18, callee slot
             // 5.
-            DialogComposables.SynDialog(onDismiss, null, "Your Photo", "Done", null, onDismiss, null, false, 0f,
+            SynDialogKt.SynDialog(onDismiss, null, "Your Photo", "Done", null, onDismiss, null, false, 0f,
                 ComposableLambdaKt.rememberComposableLambda(-681976171, true, (Function3) (dialogScope, dialogComposer, contentChanged) -> {
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$SynDialog");
                     int contentFlags = (Integer)contentChanged;
