@@ -631,7 +631,7 @@ public abstract class VolumeStreamsCardKt {
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, 6), $composer, 6);
             // Hidden streams are laid out as wrapping chips, with 8 between items and 4 between
             // rows.
-            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(8),
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(8),
                     Arrangement.spacedBy(4), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1533376819, true,
                             new ChipRowContent(hiddenStreams, context, onBrightnessRequiresPermission, onToggle,
