@@ -17,6 +17,7 @@ import app.ui.PurchaseRestored
 import app.ui.PurchaseResult
 import app.ui.PurchaseStateHolder
 import app.ui.checkPurchases
+import app.ui.restorePurchases
 import app.ui.PurchaseSuccess
 import app.ui.SaleOfferProvider
 import app.ui.SaleWindow
