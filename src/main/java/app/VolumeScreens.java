@@ -206,7 +206,7 @@ public abstract class VolumeScreens {
                 if ((defaults & 1) != 0) {
                     // Both view models need an owner from LocalViewModelStoreOwner. Without one
                     // the screen throws IllegalStateException instead of composing.
-                    ViewModelStoreOwner owner = fe2.a_3.getCurrent(comp, 0);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -221,7 +221,7 @@ public abstract class VolumeScreens {
                     flags &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    ViewModelStoreOwner owner = fe2.a_3.getCurrent(comp, 0);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
