@@ -210,7 +210,7 @@ public abstract class VolumeScreens {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = fq1.createHiltViewModelFactory(owner, comp, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, comp, 0);
                     // An owner that is a dp1 supplies its own creation extras; any other owner
                     // falls back to io0.b.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : io0.b;
@@ -225,7 +225,7 @@ public abstract class VolumeScreens {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = fq1.createHiltViewModelFactory(owner, comp, 0);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, comp, 0);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : io0.b;
                     purchaseModel = (PurchaseViewModel) f95.viewModel(bo3.a(PurchaseViewModel.class), owner, null,
                             factory, extras, comp, 0, 0);
