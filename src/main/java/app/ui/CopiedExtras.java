@@ -12,6 +12,6 @@ public final class CopiedExtras extends CreationExtras {
    }
 
    public CopiedExtras(int unused) {
-      this(io0.b);
+      this(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
    }
 }
