@@ -214,7 +214,7 @@ public abstract class VolumeScreens {
                     // An owner that is a dp1 supplies its own creation extras; any other owner
                     // falls back to io0.b.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    volumeModel = (VolumeControlViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(bo3.a(VolumeControlViewModel.class), owner,
+                    volumeModel = (VolumeControlViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VolumeControlViewModel.class), owner,
                             null, factory, extras, comp, 0, 0);
                     // Clearing 0xe drops the caller's viewModel bits, because the argument was
                     // replaced by the resolved instance.
@@ -227,7 +227,7 @@ public abstract class VolumeScreens {
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, comp, 0);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    purchaseModel = (PurchaseViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(bo3.a(PurchaseViewModel.class), owner, null,
+                    purchaseModel = (PurchaseViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), owner, null,
                             factory, extras, comp, 0, 0);
                     // With 0x70 cleared, flags & 0x70 ^ 0x30 evaluates to 48 further down. That is
                     // above 32, so every purchase callback then rebuilds whenever
