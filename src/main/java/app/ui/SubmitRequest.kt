@@ -17,7 +17,7 @@ class SubmitRequest(
             TroubleshootResult(TroubleshootCheck.ACCESSIBILITY, permissionManager.isAccessibilityServiceEnabled()),
             TroubleshootResult(TroubleshootCheck.OVERLAY_PERMISSION, Settings.canDrawOverlays(permissionManager.context)),
             TroubleshootResult(TroubleshootCheck.OVERLAY_ENABLED, preferencesManager.volumeOverlayEnabledFlow.first()),
-            TroubleshootResult(TroubleshootCheck.OVERLAY_SERVICE, serviceManager.isRunning() && volumeEventRepository.active),
+            TroubleshootResult(TroubleshootCheck.OVERLAY_SERVICE, serviceManager.isRunning() && volumeEventRepository.started),
             TroubleshootResult(TroubleshootCheck.NOTIFICATIONS, permissionManager.isNotificationPermissionGranted()),
             TroubleshootResult(TroubleshootCheck.BATTERY_OPTIMIZATION, permissionManager.isBatteryOptimizationDisabled())
         )
