@@ -121,7 +121,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                         h = null;
                     }
                     StreamType streamType = (StreamType) h;
-                    if (streamType != null && streamType.isHidden()) {
+                    if (streamType != null && streamType.isRinger()) {
                         streamType = null;
                     }
                     // Fallback order: the configured stream if it parses, is not hidden and is
@@ -131,7 +131,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                     if (streamType == null || !arrayList.contains(streamType)) {
                         Object firstVisible = null;
                         for (Object next : arrayList) {
-                            if (!((StreamType) next).isHidden()) {
+                            if (!((StreamType) next).isRinger()) {
                                 firstVisible = next;
                                 break;
                             }

@@ -126,7 +126,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 Iterable iterable = (Iterable) list;
                 ArrayList visibleStreams = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (!((StreamType) item).isHidden()) {
+                    if (!((StreamType) item).isRinger()) {
                         visibleStreams.add(item);
                     }
                 }

@@ -175,7 +175,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
                 for (StreamType stream : (Iterable<StreamType>) iterable) {
                     // Throws only if the count wraps past Integer.MAX_VALUE. Hidden streams are
                     // not counted.
-                    if (!stream.isHidden() && ++streamCount < 0) {
+                    if (!stream.isRinger() && ++streamCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -211,7 +211,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
                 ArrayList visibleStreams = new ArrayList<>();
                 remembered = visibleStreams;
                 for (Object element : iterable) {
-                    if (!((StreamType) element).isHidden()) {
+                    if (!((StreamType) element).isRinger()) {
                         visibleStreams.add(element);
                     }
                 }

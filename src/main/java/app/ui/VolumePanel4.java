@@ -95,7 +95,7 @@ public final class VolumePanel4 implements VolumePanelRenderable {
                 Iterable iterable = list;
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
-                    if (!((StreamType) item).isHidden()) {
+                    if (!((StreamType) item).isRinger()) {
                         arrayList.add(item);
                     }
                 }

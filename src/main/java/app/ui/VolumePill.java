@@ -242,7 +242,7 @@ public final class VolumePill implements VolumePanelRenderable {
                 boolean isFailure = valueOf instanceof ResultFailure;
                 Object obj2 = null;
                 StreamType streamType = (StreamType) (isFailure ? null : valueOf);
-                if (streamType == null || streamType.isHidden()) {
+                if (streamType == null || streamType.isRinger()) {
                     streamType = null;
                 }
                 // Fall back to the first visible enabled stream, then to the first enabled one
@@ -250,7 +250,7 @@ public final class VolumePill implements VolumePanelRenderable {
                     // For example, if glassDialStream names a hidden stream and enabledStreams is
                     // [hidden A, visible B], the selection is B.
                     for (Object obj : list) {
-                        if (!((StreamType) obj).isHidden()) {
+                        if (!((StreamType) obj).isRinger()) {
                             obj2 = obj;
                             break;
                         }
