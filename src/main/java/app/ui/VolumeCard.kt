@@ -73,11 +73,11 @@ class VolumeCard : VolumePanelRenderable {
             // valueOf throws for a name with no matching constant, so an unmatched preference
             // becomes null here.
             val fromPref = runCatching { StreamType.valueOf(glassDialStream) }.getOrNull()
-                ?.takeIf { !it.isUnknown() }
+                ?.takeIf { !it.isRinger() }
             // Falls back to the first enabled stream that is not unknown, then to the first
             // enabled stream; first() cannot throw because the list has at least two entries.
             val initialStream = fromPref?.takeIf { it in enabledStreams }
-                ?: enabledStreams.firstOrNull { !it.isUnknown() }
+                ?: enabledStreams.firstOrNull { !it.isRinger() }
                 ?: enabledStreams.first()
             mutableStateOf(initialStream)
         }
