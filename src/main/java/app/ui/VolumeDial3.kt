@@ -63,7 +63,7 @@ class VolumeDial3 : VolumePanelRenderable {
         val enabled = config.enabledStreams
         val glassName = config.glassDialStream
 
-        val visible = remember(enabled) { enabled.filter { !it.isVirtual() } }
+        val visible = remember(enabled) { enabled.filter { !it.isRinger() } }
 
         // Pin the dial to MEDIA for the read-out (falling back to the first visible stream).
         val target = if (StreamType.MEDIA in visible) StreamType.MEDIA else visible.firstOrNull()

@@ -138,7 +138,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                 // An unknown name, or a virtual stream, falls back to MEDIA. For example, "FOO"
                 // gives MEDIA.
                 val parsed = runCatching { StreamType.valueOf(s) }.getOrNull()
-                service.cachedGlassDialStream = (parsed?.takeUnless { it.isVirtual() } ?: StreamType.MEDIA)
+                service.cachedGlassDialStream = (parsed?.takeUnless { it.isRinger() } ?: StreamType.MEDIA)
             }
         19 -> {
                 val primeActive = value as Boolean
