@@ -30,7 +30,7 @@ public final class DialLayout {
      * Every length is in px via toPx(value) = density.dpToPx(value × scale). At scale 1.5, radius
      * becomes dpToPx(75).
      */
-    public DialLayout(float scale, Density density, SkinConfig skinConfig, FontFamily4 font) {
+    public DialLayout(float scale, Density density, SkinConfig skinConfig, SkinFont font) {
         ab0.checkParameter(density, "density");
         ab0.checkParameter(font, "font");
         this.scale = scale;

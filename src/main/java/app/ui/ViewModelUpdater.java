@@ -33,7 +33,7 @@ public final class ViewModelUpdater implements Function1 {
             this.viewModel.updateBitParadeAnimation(animationMode);
             break;
          case 2:
-            FontFamily4 font = (FontFamily4)value;
+            SkinFont font = (SkinFont)value;
             Intrinsics.checkNotNullParameter(font, "it");
             // Modes 2 and 12 both call updateFont.
             this.viewModel.updateFont(font);
@@ -78,7 +78,7 @@ public final class ViewModelUpdater implements Function1 {
             this.viewModel.updateLumenBreathingEnabled((Boolean)value);
             break;
          case 12:
-            FontFamily4 selectedFont = (FontFamily4)value;
+            SkinFont selectedFont = (SkinFont)value;
             Intrinsics.checkNotNullParameter(selectedFont, "it");
             this.viewModel.updateFont(selectedFont);
             break;

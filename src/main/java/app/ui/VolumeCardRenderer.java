@@ -358,7 +358,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             Object T = composerImpl.rememberedValue();
             Object composeEmpty = Composer.Companion.getEmpty();
             if (g || T == composeEmpty) {
-                FontFamily4.Companion.getClass();
+                SkinFont.Companion.getClass();
                 // The typeface is loaded only when the font name changes, not on every
                 // composition.
                 T = BrushFactory.fontFor(str).load(context);

@@ -313,7 +313,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             // Remembered with no key, so the font is loaded once for this slot and a later context
             // is not used to reload it.
             if (cachedTypeface == empty) {
-                cachedTypeface = FontFamily4.CINZEL.load(context);
+                cachedTypeface = SkinFont.CINZEL.load(context);
                 $current.updateRememberedValue(cachedTypeface);
             }
             Typeface serif = (Typeface) cachedTypeface;

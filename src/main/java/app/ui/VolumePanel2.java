@@ -368,11 +368,11 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             Object objCurrent = composerImpl.rememberedValue();
             EmptySentinel empty = Composer.Companion.getEmpty();
             if (zChanged || objCurrent == empty) {
-                FontFamily4.Companion.getClass();
+                SkinFont.Companion.getClass();
                 objCurrent = FontFamilies.fontFamily(fontName);
                 composerImpl.updateRememberedValue(objCurrent);
             }
-            FontFamily4 fontFamily = (FontFamily4) objCurrent;
+            SkinFont fontFamily = (SkinFont) objCurrent;
             boolean zChanged2 = composerImpl.changed(fontName);
             Object objCurrent2 = composerImpl.rememberedValue();
             if (zChanged2 || objCurrent2 == empty) {
@@ -601,11 +601,11 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             Object objCurrent = composerImpl.rememberedValue();
             EmptySentinel empty = Composer.Companion.getEmpty();
             if (zChanged || objCurrent == empty) {
-                FontFamily4.Companion.getClass();
+                SkinFont.Companion.getClass();
                 objCurrent = FontFamilies.fontFamily(fontName);
                 composerImpl.updateRememberedValue(objCurrent);
             }
-            FontFamily4 fontFamily = (FontFamily4) objCurrent;
+            SkinFont fontFamily = (SkinFont) objCurrent;
             boolean zChanged2 = composerImpl.changed(fontName);
             Object objCurrent2 = composerImpl.rememberedValue();
             if (zChanged2 || objCurrent2 == empty) {
