@@ -44,13 +44,13 @@ public final class VolumeControlHandler implements Function1 {
                 return (Unit) Unit.INSTANCE;
             // Kinds 3 and 4 have the same effect and both update the font.
             case 3: {
-                FontChoice font = (FontChoice) obj;
+                SkinFont font = (SkinFont) obj;
                 NullChecks.checkNotNullParameter(font, "it");
                 this.model.updateFont(font);
                 return (Unit) Unit.INSTANCE;
             }
             case 4: {
-                FontChoice font = (FontChoice) obj;
+                SkinFont font = (SkinFont) obj;
                 NullChecks.checkNotNullParameter(font, "it");
                 this.model.updateFont(font);
                 return (Unit) Unit.INSTANCE;
