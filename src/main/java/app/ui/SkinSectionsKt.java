@@ -3549,7 +3549,7 @@ public abstract class SkinSectionsKt {
             Object objT3 = composerImpl.rememberedValue();
             if (z4 || objT3 == emptyMarker2) {
                 SkinFont.Companion.getClass();
-                objT3 = BrushFactory.fontFor(current);
+                objT3 = SkinFont.fromName(current);
                 composerImpl.updateRememberedValue(objT3);
             }
             final SkinFont font = (SkinFont) objT3;
@@ -3699,7 +3699,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(z, i1)) {
             // One item is added per SkinFont entry in ENTRIES order. Empty entries give an empty
             // menu.
-            EnumEntries entries = SkinFont.ENTRIES;
+            EnumEntries entries = SkinFont.getEntries();
             k0 iterator = ga1.l(entries, entries);
             while (iterator.hasNext()) {
                 SkinFont font = (SkinFont) iterator.next();

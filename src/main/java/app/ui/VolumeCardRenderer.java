@@ -361,7 +361,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 SkinFont.Companion.getClass();
                 // The typeface is loaded only when the font name changes, not on every
                 // composition.
-                T = BrushFactory.fontFor(str).load(context);
+                T = SkinFont.fromName(str).load(context);
                 composerImpl.updateRememberedValue(T);
             }
             Typeface typeface = (Typeface) T;

@@ -408,7 +408,7 @@ public final class VolumePill implements VolumePanelRenderable {
             Object composeEmpty = Composer.Companion.getEmpty();
             if (fontChanged || nextSlot == composeEmpty) {
                 SkinFont.Companion.getClass();
-                nextSlot = SkinFonts.fromName(font).load(context);
+                nextSlot = SkinFont.fromName(font).load(context);
                 composerImpl.updateRememberedValue(nextSlot);
             }
             Typeface typeface = (Typeface) nextSlot;
