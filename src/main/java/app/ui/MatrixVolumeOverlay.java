@@ -88,7 +88,7 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
             // reordering any rememberedValue or changed call shifts every later slot.
             Object fontFamilyValue = $composer.rememberedValue();
             if (fontFamilyValue == Composer.Companion.getEmpty()) {
-                FontFamily3[] fontFamilyArray = new FontFamily3[1];
+                androidx.compose.ui.text.font.Font[] fontFamilyArray = new androidx.compose.ui.text.font.Font[1];
                 fontFamilyArray[0] = ResultKt.font(R.font.cascadia_code, null, 14);
                 fontFamilyValue = Objects2.fontFamilyOf(fontFamilyArray);
                 $composer.updateRememberedValue(fontFamilyValue);

@@ -237,7 +237,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
             float cornerRadius = f * 20.0f;
             FontSpec[] fonts = new FontSpec[1];
             fonts[0] = ComposeHelpers.font(FontFamilyRes.inter_bold, null, 14);
-            FontFamily3 fontFamily = FontFamilyFactory.create(fonts);
+            androidx.compose.ui.text.font.FontFamily fontFamily = FontFamilyFactory.create(fonts);
             Object obj = composerImpl.rememberedValue();
             Object emptyMarker4 = Composer.Companion.getEmpty();
             // Index of the highlighted column. It starts at 0, so the first column begins
