@@ -88,7 +88,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          Object empty = Composer.Companion.getEmpty();
          if (cachedFont == empty) {
             FontItem[] fonts = new FontItem[1];
-            fonts[0] = ComposeFlags.createFont(R.font.saira_semicondensed_medium, null, 14);
+            fonts[0] = ComposeHelpers.font(R.font.saira_semicondensed_medium, null, 14);
             cachedFont = FontFamilyFactory.create(fonts);
             impl.updateRememberedValue(cachedFont);
          }
