@@ -258,24 +258,24 @@ public abstract class SynEdgeColors {
             // 36/44, 32/40, 28/36, 24/32) and 4 to 8 sp above it below that. displayLarge is the
             // only style with negative letter spacing. Every style takes fontFamily, so the font
             // choice reaches the whole scale.
-            TextStyle displayLarge = new TextStyle(0L, TextUnits.sp(57), regular, fontFamily, TextUnits.sp(-0.25), null, null, 0, 0, TextUnits.sp(64), null, 16645977);
-            TextStyle displayMedium = new TextStyle(0L, TextUnits.sp(45), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(52), null, 16645977);
-            TextStyle displaySmall = new TextStyle(0L, TextUnits.sp(36), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(44), null, 16645977);
-            TextStyle headlineLarge = new TextStyle(0L, TextUnits.sp(32), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(40), null, 16645977);
-            TextStyle headlineMedium = new TextStyle(0L, TextUnits.sp(28), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(36), null, 16645977);
-            TextStyle headlineSmall = new TextStyle(0L, TextUnits.sp(24), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(32), null, 16645977);
-            TextStyle titleLarge = new TextStyle(0L, TextUnits.sp(22), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(28), null, 16645977);
+            TextStyle displayLarge = TextStyles.create(0L, TextUnits.sp(57), regular, fontFamily, TextUnits.sp(-0.25), null, null, 0, 0, TextUnits.sp(64), null, 16645977);
+            TextStyle displayMedium = TextStyles.create(0L, TextUnits.sp(45), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(52), null, 16645977);
+            TextStyle displaySmall = TextStyles.create(0L, TextUnits.sp(36), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(44), null, 16645977);
+            TextStyle headlineLarge = TextStyles.create(0L, TextUnits.sp(32), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(40), null, 16645977);
+            TextStyle headlineMedium = TextStyles.create(0L, TextUnits.sp(28), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(36), null, 16645977);
+            TextStyle headlineSmall = TextStyles.create(0L, TextUnits.sp(24), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(32), null, 16645977);
+            TextStyle titleLarge = TextStyles.create(0L, TextUnits.sp(22), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(28), null, 16645977);
             // Medium weight is used for titleMedium, titleSmall and the three label styles; every
             // other style is regular.
             FontWeightSpec medium = FontWeightSpec.medium;
-            TextStyle titleMedium = new TextStyle(0L, TextUnits.sp(16), medium, fontFamily, TextUnits.sp(0.15), null, null, 0, 0, TextUnits.sp(24), null, 16645977);
-            TextStyle titleSmall = new TextStyle(0L, TextUnits.sp(14), medium, fontFamily, TextUnits.sp(0.1), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
-            TextStyle bodyLarge = new TextStyle(0L, TextUnits.sp(16), regular, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(24), null, 16645977);
-            TextStyle bodyMedium = new TextStyle(0L, TextUnits.sp(14), regular, fontFamily, TextUnits.sp(0.25), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
-            TextStyle bodySmall = new TextStyle(0L, TextUnits.sp(14), regular, fontFamily, TextUnits.sp(0.4), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
-            TextStyle labelLarge = new TextStyle(0L, TextUnits.sp(14), medium, fontFamily, TextUnits.sp(0.1), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
-            TextStyle labelMedium = new TextStyle(0L, TextUnits.sp(12), medium, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(16), null, 16645977);
-            TextStyle labelSmall = new TextStyle(0L, TextUnits.sp(11), medium, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(16), null, 16645977);
+            TextStyle titleMedium = TextStyles.create(0L, TextUnits.sp(16), medium, fontFamily, TextUnits.sp(0.15), null, null, 0, 0, TextUnits.sp(24), null, 16645977);
+            TextStyle titleSmall = TextStyles.create(0L, TextUnits.sp(14), medium, fontFamily, TextUnits.sp(0.1), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
+            TextStyle bodyLarge = TextStyles.create(0L, TextUnits.sp(16), regular, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(24), null, 16645977);
+            TextStyle bodyMedium = TextStyles.create(0L, TextUnits.sp(14), regular, fontFamily, TextUnits.sp(0.25), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
+            TextStyle bodySmall = TextStyles.create(0L, TextUnits.sp(14), regular, fontFamily, TextUnits.sp(0.4), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
+            TextStyle labelLarge = TextStyles.create(0L, TextUnits.sp(14), medium, fontFamily, TextUnits.sp(0.1), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
+            TextStyle labelMedium = TextStyles.create(0L, TextUnits.sp(12), medium, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(16), null, 16645977);
+            TextStyle labelSmall = TextStyles.create(0L, TextUnits.sp(11), medium, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(16), null, 16645977);
             // Arguments go from display through headline, title and body to label, large to small
             // in each group. The scale is built again on every execution rather than remembered,
             // so a new font name reaches it on the next run.
