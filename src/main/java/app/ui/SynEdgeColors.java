@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.Typography;
@@ -251,7 +252,7 @@ public abstract class SynEdgeColors {
                     // "Mukta" and unknown names keep the bundled family
                     break;
             }
-            FontWeightSpec regular = FontWeightSpec.regular;
+            FontWeight regular = FontWeight.Companion.getNormal();
             // Only size, weight, family, letter spacing and line height differ between styles; the
             // other arguments are the same in all fifteen, and a new style should copy them. Line
             // height runs 7 to 8 sp above size in the display and headline range (57/64, 45/52,
@@ -267,7 +268,7 @@ public abstract class SynEdgeColors {
             TextStyle titleLarge = TextStyles.create(0L, TextUnits.sp(22), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(28), null, 16645977);
             // Medium weight is used for titleMedium, titleSmall and the three label styles; every
             // other style is regular.
-            FontWeightSpec medium = FontWeightSpec.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextStyle titleMedium = TextStyles.create(0L, TextUnits.sp(16), medium, fontFamily, TextUnits.sp(0.15), null, null, 0, 0, TextUnits.sp(24), null, 16645977);
             TextStyle titleSmall = TextStyles.create(0L, TextUnits.sp(14), medium, fontFamily, TextUnits.sp(0.1), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
             TextStyle bodyLarge = TextStyles.create(0L, TextUnits.sp(16), regular, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(24), null, 16645977);

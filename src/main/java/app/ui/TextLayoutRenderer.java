@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
@@ -22,7 +23,7 @@ public final class TextLayoutRenderer implements Function2 {
     public final long color;
     public final long fontSize;
     public final FontStyleSpec fontStyle;
-    public final FontWeightSpec fontWeight;
+    public final FontWeight fontWeight;
     public final FontFamily fontFamily;
     public final long letterSpacing;
     public final TextDecoration textDecoration;
@@ -44,7 +45,7 @@ public final class TextLayoutRenderer implements Function2 {
         long color,
         long fontSize,
         FontStyleSpec fontStyle,
-        FontWeightSpec fontWeight,
+        FontWeight fontWeight,
         FontFamily fontFamily,
         long letterSpacing,
         TextDecoration textDecoration,
