@@ -27,7 +27,7 @@ public final class ThemePalettes6 {
     /**
      * Excluded names are removed whether they come from the built-ins or from presets.
      */
-    public static final Set excludedNames = SetFactory.toSet(new String[]{"Solar Flare", "Volcanic", "Amethyst Cave", "Citrine", "Desert Sunset", "Ink & Neon", "Acid Plum"});
+    public static final Set excludedNames = kotlin.collections.SetsKt.setOf(new String[]{"Solar Flare", "Volcanic", "Amethyst Cave", "Citrine", "Desert Sunset", "Ink & Neon", "Acid Plum"});
     /**
      * This order defines the head of the list. Featured names that are not available are skipped.
      */
