@@ -123,7 +123,7 @@ public final class PathBuilder2 implements PathSource {
     }
 
     public void lineTo(float f, float f2) {
-        PathLineTo pathLineTo = new PathLineTo(f, f2);
+        androidx.compose.ui.graphics.vector.PathNode.LineTo pathLineTo = new androidx.compose.ui.graphics.vector.PathNode.LineTo(f, f2);
         this.commands.add(pathLineTo);
     }
 
