@@ -128,7 +128,7 @@ public final class PathBuilder2 implements PathSource {
     }
 
     public void relativeLineTo(float d, float d2) {
-         RelativeLineTo pathLineTo = new RelativeLineTo(d, d2);
+         androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo pathLineTo = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(d, d2);
         this.commands.add(pathLineTo);
     }
 
