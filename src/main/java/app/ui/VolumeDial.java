@@ -128,7 +128,7 @@ public final class VolumeDial implements ObjectFunction {
         titleCanvas.restore();
 
         // === dial ticks ===
-        float position = ((FloatHolder) dialLevel).getFloatValue();
+        float position = dialLevel.getFloatValue();
         double positionDouble = position;
         // Visible window is about 4.6 steps either side of the position. For example, position
         // 50.3 gives start (int)(50 - 4.6) = 45 and end (int)(51 + 4.6) = 55. The bounds are
