@@ -18,14 +18,14 @@ public abstract class DialogButtonContents {
     public static final ComposableLambdaImpl textButtonContent;
 
     static {
-        LambdaBodyFactory body1 = new LambdaBodyFactory(3);
+        kotlin.jvm.functions.Function3 body1 = (Object s, Object c, Object f) -> __fun__textButtonContent_lambda_0_2((RowScope) s, (Composer) c, (Integer) f);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-652144463, false, body1);
         textButtonContent = composable;
-        LambdaBodyFactory body2 = new LambdaBodyFactory(4);
+        kotlin.jvm.functions.Function2 body2 = (Object c, Object f) -> dialogTitleContent$lambda$2$2((Composer) c, (Integer) f);
         dialogTitleContent = new ComposableLambdaImpl(1899872512, false, body2);
-        LambdaArityHolder body3 = new LambdaArityHolder(3);
+        kotlin.jvm.functions.Function2 body3 = (Object c, Object f) -> dialogMessageContent$lambda$3$1((Composer) c, (Integer) f);
         dialogMessageContent = new ComposableLambdaImpl(-123755067, false, body3);
-        LambdaArityHolder body4 = new LambdaArityHolder(4);
+        kotlin.jvm.functions.Function3 body4 = (Object s, Object c, Object f) -> emailButtonContent$lambda$4$0((RowScope) s, (Composer) c, (Integer) f);
         emailButtonContent = new ComposableLambdaImpl(-1571761914, false, body4);
     }
 
@@ -39,7 +39,7 @@ public abstract class DialogButtonContents {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_message, composerImpl, 0);
             // The message passes the typography's k style. In the mask, 131070 clears bits 0 and
             // 17 of 262143, the string and style arguments given explicitly.
-            TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0, 131070);
+            TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
