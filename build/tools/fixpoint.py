@@ -1,9 +1,11 @@
 #!/usr/bin/env python3
 """Recomputes left-out.txt: compiles every file but those left out for another reason than
 "does not compile yet", drops the files that fail, and repeats until the build is green.
-Run from the project root: python3 build/tools/fixpoint.py"""
+Run from the project root: python3 build/tools/fixpoint.py [--retry]
+(--retry: a second pass that tries again only the files that kapt dropped)"""
 import subprocess,re,sys,os
-os.chdir(sys.argv[1] if len(sys.argv)>1 else '.')
+args=[a for a in sys.argv[1:] if a!='--retry']
+os.chdir(args[0] if args else '.')
 allf=sorted(subprocess.run("cd src/main/java && find . -type f | sed 's|^./||'",shell=True,capture_output=True,text=True).stdout.split())
 reason={}
 for l in open('left-out.txt'):
@@ -11,6 +13,8 @@ for l in open('left-out.txt'):
         p=l.rstrip('\n').split('\t',1); reason[p[0]]=p[1] if len(p)>1 else ''
 fixed={p for p,r in reason.items() if not r.startswith('does not compile yet')}
 inc=set(f for f in allf if f not in fixed)
+if '--retry' in sys.argv:  # a second pass: keep what was left out, but try again the files that kapt dropped
+    inc={f for f in inc if f not in reason or reason[f].startswith('does not compile yet: (kapt)')}
 def write():
     with open('left-out.txt','w') as f:
         for x in allf:
