@@ -29,6 +29,8 @@ class SkinRepository @javax.inject.Inject constructor(
     val landscapeOverlayPositionFlow = skinPreferences.landscapeOverlayFlow
     val landscapeSizeMultiplierFlow = skinPreferences.landscapeSizeFlow
     val orientationLinkedFlow = skinPreferences.orientationFlow
+    /** VolumeControlSyncJob runs its skin updates on dispatchers.default, as AnimationRepository has one. */
+    val dispatchers = RepositoryDispatchers()
 
     fun observeSkinStyles(skins: List<SkinType>) = combine(
             skinPreferences.settingsSnapshot,
@@ -48,6 +50,9 @@ class SkinRepository @javax.inject.Inject constructor(
             dataStore.edit { it[OverlaySettings.skinTypeKey] = skin.name }
         }
     }
+
+    /** The onboarding pick: stored as saveSelectedSkin does, with the user's current tier. */
+    suspend fun selectSkin(skin: SkinType) = saveSelectedSkin(skin, userRepository.tierFlow.first())
 
     fun observeSkinStyle(skinType: SkinType) = combine(
             skinPreferences.settingsSnapshot,

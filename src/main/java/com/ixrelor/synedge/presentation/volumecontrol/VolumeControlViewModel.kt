@@ -37,6 +37,7 @@ import app.ui.KnobDialStyle
 import app.ui.OverlayPosition
 import app.ui.OverlayServiceManager
 import app.ui.PermissionManager
+import app.ui.PermissionType
 import app.ui.PortraitImageStore
 import app.ui.Promo
 import app.ui.PromoEvent
@@ -245,7 +246,7 @@ class VolumeControlViewModel(
      */
     val allPreviewSkinConfigs = combine(
         skinRepository.observeSkinStyles(allSkinOrder).map { configs -> configs.associateBy { it.type } },
-        streamPreferences.streamOrderFlow,
+        streamPreferences.streamOrder,
     ) { configs, order ->
         configs.mapValues { (_, config) -> config.withStreamOrder(order) }
     }.stateIn(
@@ -326,7 +327,7 @@ class VolumeControlViewModel(
         viewModelScope.launch { preferencesManager.setSoundAssistantWarningDismissed(true) }
     }
     
-    val _missingPermissions = MutableStateFlow<List<String>>(emptyList())
+    val _missingPermissions = MutableStateFlow<List<PermissionType>>(emptyList())
     val missingPermissions = _missingPermissions.asStateFlow()
     
     val _permissionsChecked = MutableStateFlow(false)
@@ -404,13 +405,13 @@ class VolumeControlViewModel(
     /**
      * Until the stored set loads, every default stream counts as enabled.
      */
-    val enabledStreamNames = streamPreferences.enabledStreamNamesFlow
+    val enabledStreamNames = streamPreferences.enabledStreams
         .stateIn(viewModelScope, SharingPolicy.sharingFor(2), DefaultStreamOrder.NAMES)
 
     /**
      * Copied to a list so the initial order has the same shape as the stored order.
      */
-    val streamOrder = streamPreferences.streamOrderFlow
+    val streamOrder = streamPreferences.streamOrder
         .stateIn(viewModelScope, SharingPolicy.sharingFor(2), DefaultStreamOrder.NAMES.toList())
 
     fun updateSkin(skin: SkinType) {
