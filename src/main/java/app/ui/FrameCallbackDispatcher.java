@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 
 // Choreographer.FrameCallback that resumes a continuation with the frame block's result.
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback {
@@ -11,7 +12,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
     // Function that takes the frame time in nanos and returns a result
     public final Function1 frameBlock;
 
-    public FrameCallbackDispatcher(CancellableContinuation continuation, FrameClock frameClock, Function1 frameBlock) {
+    public FrameCallbackDispatcher(CancellableContinuation continuation, AndroidUiFrameClock frameClock, Function1 frameBlock) {
         this.continuation = continuation;
         this.frameBlock = frameBlock;
     }

@@ -11,6 +11,6 @@ public abstract class LazyLayoutSemanticsKt {
      * composer and changed are not read; the semantics element is chained after modifier.
      */
     public static final Modifier lazyLayoutSemantics(Modifier modifier, Function0 contextSlot, ListScrollState listScrollState, Orientation elementMode, boolean enabled, boolean reversed, Composer composer, int changed) {
-        return modifier.d0(new GestureElement(contextSlot, listScrollState, elementMode, enabled, reversed));
+        return modifier.then(new GestureElement(contextSlot, listScrollState, elementMode, enabled, reversed));
     }
 }

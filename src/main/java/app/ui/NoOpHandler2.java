@@ -1,7 +1,10 @@
 package app.ui;
 
 /**
- * Declares no members of its own.
+ * An ActionHandler that ignores every result.
  */
 public final class NoOpHandler2 implements ActionHandler {
+    @Override
+    public void onResult(ActionResult result, Object event) {
+    }
 }

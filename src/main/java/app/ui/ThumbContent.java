@@ -24,8 +24,8 @@ public final class ThumbContent implements Function3 {
     }
 
     public final void invoke(SliderState state, Composer composer, int i) {
-        // Only composer is passed on; state and i are ignored, and the remaining arguments are
-        // fixed constants.
-        ThumbRenderer.INSTANCE.Thumb_9LiSoMs(sliderState, null, colors, enabled, 0L, composer, 196608, 18);
+        // Only composer is passed on; state and i are ignored; the modifier and thumb size take
+        // their defaults (mask 18).
+        SliderThumbs.Thumb(sliderState, colors, enabled, composer, 0);
     }
 }
