@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.PROMO_REMINDER_INSTALLED_AT_MS
 import app.PROMO_REMINDER_SENT_FOR_INSTALL
@@ -53,7 +55,7 @@ class BootReceiver : Hilt_BootReceiver() {
                 // One timestamp is both stored and used for the alarm, so the saved window start
                 // and the trigger time match exactly.
                 val installedAt = System.currentTimeMillis()
-                preferencesManager.dataComponent.edit {
+                (preferencesManager.dataComponent as DataStore<Preferences>).edit {
                     it[PROMO_REMINDER_INSTALLED_AT_MS] = installedAt
                     // Resetting the sent flag lets every update earn a new reminder.
                     it[PROMO_REMINDER_SENT_FOR_INSTALL] = false
@@ -66,11 +68,11 @@ class BootReceiver : Hilt_BootReceiver() {
             }
 
             // Re-arm only while a one-time reminder window is still open.
-            val installedAt = preferencesManager.screenshotGuardState.first()
-            val reminded = preferencesManager.stepSliderState.first()
-            val alreadyShown = !reminded && preferencesManager.synedgeCallVolumeState.first() > 0L
+            val installedAt = preferencesManager.screenshotGuardState.first() as Long? ?: 0L
+            val reminded = preferencesManager.stepSliderState.first() == true
+            val alreadyShown = !reminded && (preferencesManager.synedgeCallVolumeState.first() as Long? ?: 0L) > 0L
             // The >= means a value equal to installedAt already counts as consumed.
-            val consumed = preferencesManager.screenshotGuardDelayState.first() >= installedAt
+            val consumed = (preferencesManager.screenshotGuardDelayState.first() as Long? ?: 0L) >= installedAt
             // An installedAt of 0 means no window was ever recorded, so nothing is re-armed. The
             // alarm stays at installedAt + 24 h, not boot time + 24 h.
             if (installedAt > 0L && !reminded && !alreadyShown && !consumed) {
@@ -137,15 +139,15 @@ class BootReceiver : Hilt_BootReceiver() {
             if (!permissionManager.hasRequiredPermissions()) {
                 Log.w(
                     TAG,
-                    "Not starting service — accessibility: ${permissionManager.accessibilityStatus()}, " +
-                        "overlay: ${Settings.canDrawOverlays(permissionManager.appContext)}"
+                    "Not starting service — accessibility: ${permissionManager.isAccessibilityServiceEnabled()}, " +
+                        "overlay: ${Settings.canDrawOverlays(permissionManager.context)}"
                 )
             } else {
                 // Honour the user's saved overlay switch; a failed read
                 // assumes the overlay is enabled.
                 val overlayEnabled =
                     try {
-                        preferencesManager.accessibilityEnabledState.first()
+                        preferencesManager.accessibilityEnabledState.first() as Boolean
                     } catch (e: Exception) {
                         Log.e(TAG, "Failed to read overlay-enabled preference — assuming enabled", e)
                         true

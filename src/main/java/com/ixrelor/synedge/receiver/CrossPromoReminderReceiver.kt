@@ -9,6 +9,8 @@ import android.content.Intent
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.PROMO_REMINDER_SENT_FOR_INSTALL
 import app.ui.PromoDates
@@ -64,11 +66,11 @@ class CrossPromoReminderReceiver : Hilt_CrossPromoReminderReceiver() {
             NotificationManagerCompat.from(context)
                 .areNotificationsEnabled()
         val nowLoop = System.currentTimeMillis()
-        val dismissedInApp = preferencesManager.devMessageDismissedState.first() > 0L
-        val alreadySent = preferencesManager.stepSliderState.first()
-        val onboarded = preferencesManager.batteryOptimizationState.first()
-        val installedAt = preferencesManager.screenshotGuardState.first()
-        val openedSince = preferencesManager.screenshotGuardDelayState.first() >= installedAt
+        val dismissedInApp = (preferencesManager.devMessageDismissedState.first() as Long? ?: 0L) > 0L
+        val alreadySent = preferencesManager.stepSliderState.first() == true
+        val onboarded = preferencesManager.batteryOptimizationState.first() == true
+        val installedAt = preferencesManager.screenshotGuardState.first() as Long? ?: 0L
+        val openedSince = (preferencesManager.screenshotGuardDelayState.first() as Long? ?: 0L) >= installedAt
 
         val status: String? =
             when {
@@ -95,7 +97,7 @@ class CrossPromoReminderReceiver : Hilt_CrossPromoReminderReceiver() {
         showNotification(context)
         // The flag is written only after showNotification returns. It goes to
         // PROMO_REMINDER_SENT_FOR_INSTALL, the key BootReceiver resets to false on each update.
-        preferencesManager.dataComponent.edit { it[PROMO_REMINDER_SENT_FOR_INSTALL] = true }
+        (preferencesManager.dataComponent as DataStore<Preferences>).edit { it[PROMO_REMINDER_SENT_FOR_INSTALL] = true }
         Log.i(TAG, "Kyng reminder posted")
     }
 
