@@ -31,6 +31,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 
@@ -85,7 +90,7 @@ public abstract class KyngPromoDialogKt {
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The three keyboard skins are built once and shared with the content lambda.
-                rememberedValue3 = CollectionsKt.listOf(new KeyboardSkin[]{new KyngKeyboard(selfContext), new EightBitKeyboardTheme(selfContext), new KeyRenderer(selfContext)});
+                rememberedValue3 = CollectionsKt.listOf(new KeyboardKey[]{new KyngKeyboard(selfContext), new EightBitKeyboardTheme(selfContext), new KeyRenderer(selfContext)});
                 $composer.updateRememberedValue(rememberedValue3);
             }
             List list = (List) rememberedValue3;
@@ -97,8 +102,10 @@ public abstract class KyngPromoDialogKt {
                 $composer.updateRememberedValue(rememberedValue5);
             }
             MutableState keyboardChanged = (MutableState) rememberedValue5;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2117599977, true, new PromoDialogLambda(selfContext, onDismiss, 0), $composer, 54);
-            ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(717953283, true, new PromoContentLambda(tag2, list, keyboardChanged, counter), $composer, 54);
+            Function2 storeButton = (Object c, Object f) -> callStoreButtonContent(selfContext, onDismiss, (Composer) c, (Integer) f);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2117599977, true, storeButton, $composer, 54);
+            kotlin.jvm.functions.Function3 promoBody = (Object self, Object c, Object f) -> callPromoContent(tag2, list, keyboardChanged, counter, (ColumnScope) self, (Composer) c, (Integer) f);
+            ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(717953283, true, promoBody, $composer, 54);
             // Shifting $dirty left by 3 and masking with 0x70 moves onDismiss's change bits into
             // the slot for the frame's second parameter. For example, 4 becomes 32.
             PromoComposablesKt.CrossPromoDialogFrame_Xl4WixY(accentColor, onDismiss, content, null, 0.0f, true, content2, $composer, $dirty << 3 & 0x70 | 0x1b0186, 24);
@@ -109,7 +116,10 @@ public abstract class KyngPromoDialogKt {
         // A null result means no restart is needed; otherwise the restart lambda re-runs the
         // dialog with the original $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DismissRestart($changed, 5, onDismiss));
+            endRestartGroup.updateScope((Object c, Object f) -> {
+                KyngPromoDialog(onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -137,7 +147,7 @@ public abstract class KyngPromoDialogKt {
             TextComposables.Text_Nvy7gAk(stringResource, null, secondaryColor, null, 0L, null, medium, null, x, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer, 102236544, 0, 130746);
             String stringResource3 = StringResources_androidKt.stringResource(StringRes.kyng_promo_placeholder, $composer, 0);
             String stringResource4 = StringResources_androidKt.stringResource(StringRes.kyng_promo_board_desc, $composer, 0);
-            Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             // The composite key hash is written to the node through setKeyHash.
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -168,7 +178,10 @@ public abstract class KyngPromoDialogKt {
             Object rememberedValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (descChanged || rememberedValue == empty) {
-                rememberedValue = new ModifierPair(stringResource4, 5);
+                rememberedValue = (Function1) (Object semantics) -> {
+                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) semantics, stringResource4);
+                    return Unit.INSTANCE;
+                };
                 $composer.updateRememberedValue(rememberedValue);
             }
             Modifier semantics = ModifierHelper.withHandler(clipped, false, (Function1) rememberedValue);
@@ -216,15 +229,19 @@ public abstract class KyngPromoDialogKt {
                     throw null;
                 }
                 String str = (String) element;
-                // counter is cast to CounterState here, so any other CounterHolder implementation
+                // counter is read as a MutableIntState here, so any other implementation
                 // throws ClassCastException.
-                boolean selected = index == ((MutableIntState) counter).getCount();
+                boolean selected = index == ((MutableIntState) counter).getIntValue();
                 // Each chip's click handler is remembered under its own index, so it selects that
                 // index.
                 boolean indexChanged = $composer.changed(index);
                 Object rememberedValue5 = $composer.rememberedValue();
                 if (indexChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new TaskRunnable(index, counter);
+                    final int chipIndex = index;
+                    rememberedValue5 = (Function0) () -> {
+                        counter.setIntValue(chipIndex);
+                        return Unit.INSTANCE;
+                    };
                     $composer.updateRememberedValue(rememberedValue5);
                 }
                 StyleChip(str, selected, (Function0) rememberedValue5, $composer, 0);
@@ -271,7 +288,7 @@ public abstract class KyngPromoDialogKt {
             TextStyle labelMedium = theme.getTypography($composer, 0).getLabelMedium();
             TextComposables.Text_Nvy7gAk(stringResource7, null, Color2.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
             Modifier width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getStart(), $composer, 6);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, width);
@@ -344,7 +361,7 @@ public abstract class KyngPromoDialogKt {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            FractionRoundedCornerShape shape = ShapeDefaults.roundedPercent(50);
+            RoundedCornerShape shape = ShapeDefaults.roundedPercent(50);
             long sp = Geometry.sp(13);
             // Selection changes weight, text color, fill and outline together.
             FontWeight fontWeight = selected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
@@ -354,7 +371,7 @@ public abstract class KyngPromoDialogKt {
             // Selected chips get a tinted fill; unselected ones only a faint outline.
             Modifier filled = BorderModifiers.background(clipped, selected ? Color2.withAlpha(0.28f, accent) : Color2.TRANSPARENT, IconCache.rectangle);
             Modifier outlined = BorderModifiers.border(filled, 1, !selected ? Color2.withAlpha(0.2f, Color2.WHITE) : accent, shape);
-            Modifier clickable = ClickableModifiers.clickable(outlined, false, null, new PromoLambda(4), onClick, 11);
+            Modifier clickable = ClickableModifiers.clickable(outlined, false, null, ps3.box(4), onClick, 11);
             Modifier paddingModifier = ComposedModifiers.padding(clickable, 14, 7);
             TextComposables.Text_Nvy7gAk(
                     label,
@@ -376,7 +393,10 @@ public abstract class KyngPromoDialogKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reuses the original $changed, not $dirty.
-            endRestartGroup.updateScope(new StyleChipRestart(label, selected, onClick, $changed, 0));
+            endRestartGroup.updateScope((Object c, Object f) -> {
+                restartStyleChip(label, selected, onClick, (Composer) c, $changed);
+                return Unit.INSTANCE;
+            });
         }
 
     }
@@ -395,7 +415,7 @@ public abstract class KyngPromoDialogKt {
     public static void restartStyleChip(String label, boolean selected, Function0 onClick, Composer composer, int $changed) {
         // Sets bit 0 before normalizing the flags; shouldExecute receives that bit as its first
         // argument.
-        StyleChip(label, selected, onClick, composer, ComposerFlags.updateChangedFlags($changed | 1));
+        StyleChip(label, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
 }
