@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconToggleButtonColors;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,7 +25,7 @@ public final class ToggleLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ToggleLambda(boolean z, Function1 function1, Modifier modifier, Function2 function2, boolean z2, SwitchColorSet switchColorSet, MutableInteractionSource elementShape, int i, int i2) {
+    public ToggleLambda(boolean z, Function1 function1, Modifier modifier, Function2 function2, boolean z2, SwitchColors switchColorSet, MutableInteractionSource elementShape, int i, int i2) {
         this.index = 1;
         this.checked = z;
         this.onCheckedChange = function1;
@@ -38,14 +42,15 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                IconToggleColorSet iconToggleColors = (IconToggleColorSet) this.colors;
+                IconToggleButtonColors iconToggleColors = (IconToggleButtonColors) this.colors;
                 ((Integer) obj2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                IconButtonKt.IconToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, iconToggleColors, this.interactionSource, this.content, (Composer) obj, changedFlags, this.defaults);
+                // the library's form now takes a shape before the content: defaulted (bit 6), content's changed bits move to slot 7
+                IconButtonKt.IconToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, iconToggleColors, this.interactionSource, null, this.content, (Composer) obj, (changedFlags & 0x7FFFF) | ((changedFlags & (7 << 19)) << 3), this.defaults | 64);
                 break;
             }
             default: {
-                SwitchColorSet switchColors = (SwitchColorSet) this.colors;
+                SwitchColors switchColors = (SwitchColors) this.colors;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SwitchKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.content, this.enabled, switchColors, this.interactionSource, (Composer) obj, changedFlags2, this.defaults);
@@ -55,7 +60,7 @@ public final class ToggleLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ToggleLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, IconToggleColorSet iconToggleColorSet, MutableInteractionSource elementShape, Function2 function2, int i, int i2) {
+    public ToggleLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, IconToggleButtonColors iconToggleColorSet, MutableInteractionSource elementShape, Function2 function2, int i, int i2) {
         this.index = 0;
         this.checked = z;
         this.onCheckedChange = function1;
