@@ -4,6 +4,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -53,16 +57,16 @@ public abstract class SettingsIconKt {
                 modifier2 = Modifier.Companion;
             }
             if (colorDefault != 0) {
-                color = Color.Black;
+                color = Color2.black;
             }
             // The progress holder is created once at 0 and kept across recompositions.
             Object progressValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (progressValue == empty) {
-                progressValue = ProgressHolders.create(0.0F);
+                progressValue = AnimatableKt.Animatable(0.0F, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
                 composer2.updateRememberedValue(progressValue);
             }
-            ProgressHolder progress = (ProgressHolder) progressValue;
+            Animatable progress = (Animatable) progressValue;
             Boolean key = active;
             int activeBits = dirty & 0xe;
             // The effect lambda is rebuilt when active changed or the holder instance changed, so
@@ -120,7 +124,9 @@ public abstract class SettingsIconKt {
         if (scope != null) {
             // The restart passes the original changed and defaults, so any defaults are resolved
             // again on recomposition.
-            scope.updateScope(new AnimatedSettingsIconRestart(active, modifier2, color, changed, defaults, 0));
+            final Modifier restartModifier = modifier2;
+            final long restartColor = color;
+            scope.updateScope((c, i) -> { AnimatedSettingsIcon_FNF3uiM(active, restartModifier, restartColor, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -135,7 +141,7 @@ public abstract class SettingsIconKt {
             Object value = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
-                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                value = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(value);
             }
             MutableState isEnabled = (MutableState) value;
@@ -152,7 +158,7 @@ public abstract class SettingsIconKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewSettingsIconRestart(changed, 0));
+            scope.updateScope((c, i) -> { PreviewSettingsIcon(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
