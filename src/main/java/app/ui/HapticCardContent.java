@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +68,7 @@ public final class HapticCardContent implements Function2 {
             // one, and is not rewritten on every pass.
             ComposeUpdater.set(impl, currentCompositeKeyHash, setHash);
             ComposeUpdater.set(impl, resolved, ComposeUiNode.Companion.getSetModifier());
-            HapticContentLambdas block = HapticContentLambdas.INSTANCE;
+            ColumnScopeInstance block = ColumnScopeInstance.INSTANCE;
             Integer six = 6;
             // The value 6 is passed as the change flags for the column scope argument.
             content.invoke(block, impl, six);
