@@ -60,12 +60,21 @@ public abstract class OverlayPermissionUi {
             boolean changed = impl.changedInstance(lifecycleOwner) | ((i2 & 896) == 256);
             Object effect = impl.rememberedValue();
             if (changed || effect == Composer.Companion.getEmpty()) {
-                effect = new LifecycleObserverEffect(lifecycleOwner, onCheckPermission, 2);
+                // re-checks on each resume, as the onboarding screen's PermissionObserver does
+                effect = (Function1) (Object effectScope) -> {
+                    androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                            onCheckPermission.invoke();
+                        }
+                    };
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+                };
                 impl.updateRememberedValue(effect);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effect, impl, 0);
             Modifier scrollModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true), 24);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.columnAlignment, impl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Arrangements.columnAlignment, impl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scrollModifier);
@@ -102,7 +111,7 @@ public abstract class OverlayPermissionUi {
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 36), impl, 6);
             // Shifting by 3 moves `onGrantPermission`'s slot into the first-parameter position,
             // where `SynButton` takes it. The button is enabled only while `granted` is false.
-            SynButtonKt.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ButtonVariant.SECONDARY, !granted, null, ComposableLambdaKt.rememberComposableLambda(57837470, true, new DispatchFunction2(3, granted), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
+            SynButtonKt.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ButtonVariant.SECONDARY, !granted, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(57837470, true, new DispatchFunction2(3, granted), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
             impl.endNode();
         }
         // The scope is null when nothing read during this pass can trigger recomposition.
