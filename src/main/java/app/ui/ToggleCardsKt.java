@@ -20,14 +20,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
 import app.StringRes;
 import app.ui.ab0;
 import app.ui.gb0;
 import app.ui.td4;
-import app.ui.tu4;
-import app.ui.uu4;
 import app.ui.w45;
 public abstract class ToggleCardsKt {
     /**
@@ -71,7 +73,7 @@ public abstract class ToggleCardsKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? td4.g(composerImpl) : remembered);
-            tu4 textMeasurer = uu4.rememberTextMeasurer(0, composerImpl, 0, 1);
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composerImpl, 0, 1);
             String onLabel = StringResources_androidKt.stringResource(StringRes.toggle_on, composerImpl, 0);
             String offLabel = StringResources_androidKt.stringResource(StringRes.toggle_off, composerImpl, 0);
             // Height 36 minus thumb 28 leaves 4 above and below, which equals spacingSmall.
@@ -115,7 +117,7 @@ public abstract class ToggleCardsKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (checkedBits == 4 ? 1 : 0);
             Object onClick = composerImpl.rememberedValue();
             if (invalid != 0 || onClick == empty) {
-                onClick = new CheckedChangeLambda(onCheckedChange, checked, 4);
+                onClick = (Function0) () -> onCheckedChange.invoke(!checked);
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = ClickableModifiers.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
@@ -157,7 +159,8 @@ public abstract class ToggleCardsKt {
         if (scope != null) {
             // Passes the original changed and defaults rather than dirty, so a restart recomputes
             // the flags and the modifier default again.
-            scope.updateScope(new ToggleCardsRestartLambda(checked, onCheckedChange, actualModifier, changed, defaults, 1));
+            final Modifier restartModifier = actualModifier;
+            scope.updateScope((c, i) -> { MainToggle(checked, onCheckedChange, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -195,14 +198,15 @@ public abstract class ToggleCardsKt {
             FeatureCardKt.FeatureCard(StringResources_androidKt.stringResource(StringRes.volume_overlay, composerImpl, 0),
                     StringResources_androidKt.stringResource(StringRes.volume_overlay_desc, composerImpl, 0), actualModifier,
                     PainterResources_androidKt.painterResource(ResourceIds.ic_volumecontrol, composerImpl, 0), false, enabled, false, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-655612549, true, new ToggleContentLambda(enabled, onToggle, 3), composerImpl, 54), null, composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-655612549, true, (Function2) (c, i) -> VolumeOverlayToggleCard$lambda$0(enabled, onToggle, (Composer) c, ((Number) i).intValue()), composerImpl, 54), null, composerImpl,
                     dirty & 0x380 | 0x1000 | dirty << 15 & 0x70000, 6, 3024);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleCardsRestartLambda(enabled, onToggle, actualModifier, changed, defaults, 2));
+            final Modifier restartModifier = actualModifier;
+            scope.updateScope((c, i) -> { VolumeOverlayToggleCard(enabled, onToggle, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
