@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.common.base.MoreObjects;
 import java.util.Arrays;
 
 /**
@@ -40,9 +41,9 @@ public final class FeatureKey {
 
    @Override
    public final String toString() {
-      NotificationStyle helper = new NotificationStyle(this);
-      helper.add(this.key, "key");
-      helper.add(this.feature, "feature");
+      MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+      helper.add("key", this.key);
+      helper.add("feature", this.feature);
       return helper.toString();
    }
 }
