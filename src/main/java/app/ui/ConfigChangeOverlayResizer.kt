@@ -15,7 +15,7 @@ class ConfigChangeOverlayResizer(
             val enabledStreams = service.streamPreferences.enabledStreamsFlow.first()
             val tier = service.userRepository.tierFlow.first()
             // The free tier sizes the overlay with an empty stream list.
-            val finalStreams = if (tier != UserTier.FREE) service.resolveStreams(enabledStreams) else emptyList()
+            val finalStreams = if (tier != Tier.FREE) service.resolveStreams(enabledStreams) else emptyList()
             val orientationLinked = service.skinRepository.orientationLinkedFlow.first()
             val isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
             // Landscape position and size apply only when orientation is unlinked and the device

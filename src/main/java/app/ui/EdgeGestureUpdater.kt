@@ -1,6 +1,8 @@
 package app.ui
 
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 /**
  * Applies each zone state to the service's edge gesture window: it creates, refreshes or removes
@@ -8,13 +10,13 @@ import com.ixrelor.synedge.service.overlay.VolumeOverlayService
  */
 internal class EdgeGestureUpdater(
     private val service: VolumeOverlayService,
-) : SuspendCallback<EdgeGestureZoneState> {
-    override suspend fun invoke(value: EdgeGestureZoneState) {
-        val (config, orientation, setupMode, keyboardVisible) = value
+) : FlowCollector<EdgeGestureZoneState> {
+    override suspend fun emit(value: EdgeGestureZoneState) {
+        val config = value.config; val orientation = value.orientation; val setupMode = value.setupMode; val keyboardVisible = value.keyboardVisible
         // The config is cached before the checks, so it is stored even when the zone ends up
         // hidden.
         service.cachedEdgeGestureConfig = config
-        val tier = service.userRepository.tierFlow.firstValue()
+        val tier = service.userRepository.tierFlow.first()
         val isEdgeGestureEligible = tier == Tier.FOUNDER
         // Setup mode overrides both hide rules, so the zone stays visible while it is being set
         // up.
