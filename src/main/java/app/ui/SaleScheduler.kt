@@ -7,13 +7,15 @@ import android.content.Intent
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import com.ixrelor.synedge.receiver.SaleNotificationReceiver
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import java.time.Instant
 import java.time.ZoneId
 
 /** Arms the two sale-notification alarms and keeps the launch alarm fresh. */
-class SaleScheduler(
-    private val context: Context,
+class SaleScheduler @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val salePreferences: SalePreferences
 ) {
 
