@@ -75,3 +75,10 @@ val SettingsRepository.synEdgeControlsCallVolume: Flow<Boolean> get() = synedgeC
 val SettingsRepository.debugModeEnabled: Flow<Boolean> get() = debugModeEnabledState.orElse(false)
 val SettingsRepository.debugOwnsVault: Flow<Boolean> get() = debugOwnsVaultState.orElse(false)
 
+
+/**
+ * SaleNotificationReceiver's guard: battery optimisation ignored for the app = the "granted" key
+ * (the one updateBatteryOptimizationDisabled writes; kind 26's first). Unset counts as false.
+ */
+val SettingsRepository.isBatteryOptimizationIgnored: Flow<Boolean>
+    get() = (batteryOptimizationState as Flow<Any?>).map { (it as Pair<*, *>).first == true }
