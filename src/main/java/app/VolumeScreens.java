@@ -26,6 +26,7 @@ import app.ui.VolumeStreamsCardKt;
 import app.ui.SoundEffectConfig;
 import app.ui.PermissionType;
 import app.ui.FounderVaultCardKt;
+import app.ui.FloatStateHolderSetter;
 
 import app.ui.BooleanStateSetter;
 import app.ui.OverlayPosition;
