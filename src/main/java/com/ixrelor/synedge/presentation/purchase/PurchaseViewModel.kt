@@ -6,6 +6,9 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import app.ui.BillingConnectionListener
 import app.ui.FounderPurchaseSuccess
 import app.ui.Cancelled
@@ -33,8 +36,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class PurchaseViewModel(
-    val context: Context,
+@HiltViewModel
+class PurchaseViewModel @Inject constructor(
+    @ApplicationContext val context: Context,
     val purchaseRepository: PurchaseStateHolder,
     private val lockedFeatureHelper: LockedFeatureHelper,
     val saleRepository: SaleOfferProvider

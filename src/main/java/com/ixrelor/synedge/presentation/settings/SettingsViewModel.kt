@@ -54,8 +54,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class SettingsViewModel(
+@HiltViewModel
+class SettingsViewModel @Inject constructor(
     val userRepository: UserRepository,
     val exclusionPreferences: ExcludedAppsRepository,
     val hapticRepository: HapticController,
@@ -66,7 +70,7 @@ class SettingsViewModel(
     private val languageManager: LocalizedLabels,
     private val debugLogManager: LogShare,
     val salePreferences: SalePreferences,
-    private val appContext: Context,
+    @ApplicationContext private val appContext: Context,
 ) : ViewModel() {
 
     // ─── Sale debug/test ───
