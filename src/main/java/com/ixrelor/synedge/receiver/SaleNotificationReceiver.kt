@@ -18,6 +18,7 @@ import app.ui.SaleScheduler
 import app.ui.SalePreferences
 import app.ui.SaleState
 import app.ui.SettingsRepository
+import app.ui.isBatteryOptimizationIgnored
 import app.launchAsync
 import com.ixrelor.synedge.R
 import com.ixrelor.synedge.presentation.MainActivity
