@@ -25,7 +25,7 @@ class ConfigChangeOverlayResizer(
             } else {
                 service.skinRepository.overlayPositionFlow.first()
             }
-            val skinSettings = service.skinRepository.skinSettingsFlow(skinType).first()
+            val skinSettings = service.skinRepository.observeSkinStyle(skinType).first()
             val size = if (orientationLinked || !isLandscape) {
                 skinSettings.sizeMultiplier
             } else {
