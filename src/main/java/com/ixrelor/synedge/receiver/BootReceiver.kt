@@ -12,7 +12,7 @@ import app.PROMO_REMINDER_INSTALLED_AT_MS
 import app.PROMO_REMINDER_SENT_FOR_INSTALL
 import app.ui.PermissionManager
 import app.PromoReminderScheduler
-import app.SaleNotificationScheduler
+import app.ui.SaleScheduler
 import app.ui.SettingsRepository
 import app.launchAsync
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
@@ -86,7 +86,7 @@ class BootReceiver : Hilt_BootReceiver() {
 
     @Inject lateinit var promoReminderScheduler: PromoReminderScheduler
 
-    @Inject lateinit var saleNotificationScheduler: SaleNotificationScheduler
+    @Inject lateinit var saleNotificationScheduler: SaleScheduler
 
     /**
      * (Re-)arms the sale notices. `MY_PACKAGE_REPLACED` passes the current time
