@@ -18,7 +18,7 @@ public abstract class TypographyTokens {
     /**
      * Root weight for the body, label, display and headline groups and for `titleLarge`.
      */
-    public static final FontWeight bodyLargeFontWeight = FontWeights.body;
+    public static final FontWeight bodyLargeFontWeight = androidx.compose.material3.tokens.TypefaceTokens.INSTANCE.getWeightRegular();
     public static final FontFamily bodyMediumFontFamily = bodyLargeFontFamily;
     public static final long bodyMediumLineHeight = Geometry.sp(20.0d);
     public static final long bodyMediumFontSize = Geometry.spInt(14);
@@ -71,7 +71,7 @@ public abstract class TypographyTokens {
      * The weight changes here. `bodySmall`, `labelSmall`, `titleMedium` and `labelLarge` inherit
      * `FontWeights.title` through the chain.
      */
-    public static final FontWeight titleSmallFontWeight = FontWeights.title;
+    public static final FontWeight titleSmallFontWeight = androidx.compose.material3.tokens.TypefaceTokens.INSTANCE.getWeightMedium();
     public static final FontFamily bodySmallFontFamily = titleSmallFontFamily;
     public static final long bodySmallLineHeight = Geometry.sp(16.0d);
     public static final long bodySmallFontSize = Geometry.spInt(12);
@@ -158,7 +158,7 @@ public abstract class TypographyTokens {
      * From here `bodySmallEmphasized`, `labelSmallEmphasized`, `titleMediumEmphasized` and
      * `labelLargeEmphasized` inherit `FontWeights.emphasized`.
      */
-    public static final FontWeight titleSmallEmphasizedFontWeight = FontWeights.emphasized;
+    public static final FontWeight titleSmallEmphasizedFontWeight = androidx.compose.material3.tokens.TypefaceTokens.INSTANCE.getWeightBold();
     public static final FontFamily bodySmallEmphasizedFontFamily = titleSmallEmphasizedFontFamily;
     public static final long bodySmallEmphasizedLineHeight = Geometry.sp(16.0d);
     public static final long bodySmallEmphasizedFontSize = Geometry.spInt(12);
