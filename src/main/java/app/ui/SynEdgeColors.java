@@ -20,7 +20,7 @@ public abstract class SynEdgeColors {
      * surfaceBright takes the highest surface container and surfaceDim the lowest. Every named
      * palette in colorSchemeFor uses the same mapping, so a change here should be repeated there.
      */
-    public static final ColorPalette defaultDarkScheme = ColorPalettes.dark(
+    public static final ColorPalette defaultDarkScheme = ColorSchemeBuilders.dark(
             /* primary                 */ ThemeColors.PRIMARY_DARK,
             /* onPrimary               */ ThemeColors.ON_PRIMARY_DARK,
             /* primaryContainer        */ ThemeColors.PRIMARY_CONTAINER_DARK,
@@ -62,7 +62,7 @@ public abstract class SynEdgeColors {
      * ends with two integer arguments that the dark builder never gets. Every light palette in
      * colorSchemeFor passes the same pair, so change them together.
      */
-    public static final ColorPalette defaultLightScheme = ColorPalettes.light(
+    public static final ColorPalette defaultLightScheme = ColorSchemeBuilders.light(
             /* primary                 */ ThemeColors.PRIMARY_LIGHT,
             /* onPrimary               */ ThemeColors.ON_PRIMARY_LIGHT,
             /* primaryContainer        */ ThemeColors.PRIMARY_CONTAINER_LIGHT,
@@ -351,7 +351,7 @@ public abstract class SynEdgeColors {
             case "Crimson":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4291176488L),
                             /* onPrimary            */ SharedColors.getOnAccent(),
                             /* primaryContainer     */ ColorUtils.fromArgb(4290190364L),
@@ -389,7 +389,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4290190364L),
                             /* onPrimary            */ SharedColors.getOnAccent(),
                             /* primaryContainer     */ ColorUtils.fromArgb(4294491088L),
@@ -431,7 +431,7 @@ public abstract class SynEdgeColors {
             case "Lavender":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4288445439L),
                             /* onPrimary            */ ColorUtils.fromArgb(4281080681L),
                             /* primaryContainer     */ ColorUtils.fromArgb(4291081727L),
@@ -469,7 +469,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4286336511L),
                             /* onPrimary            */ SharedColors.getOnAccent(),
                             /* primaryContainer     */ ColorUtils.fromArgb(4293585663L),
@@ -514,7 +514,7 @@ public abstract class SynEdgeColors {
             case "Cool":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             ThemeColors.BLUE_PRIMARY_DARK,
                             ThemeColors.BLUE_ON_PRIMARY_DARK,
                             ThemeColors.BLUE_PRIMARY_CONTAINER_DARK,
@@ -552,7 +552,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             ThemeColors.BLUE_PRIMARY_LIGHT,
                             ThemeColors.BLUE_ON_PRIMARY_LIGHT,
                             ThemeColors.BLUE_PRIMARY_CONTAINER_LIGHT,
@@ -594,7 +594,7 @@ public abstract class SynEdgeColors {
             case "Mint":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4283417591L),
                             /* onPrimary            */ ColorUtils.fromArgb(4279055431L),
                             /* primaryContainer     */ ColorUtils.fromArgb(4286698746L),
@@ -632,7 +632,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4278228903L),
                             /* onPrimary            */ SharedColors.getOnAccent(),
                             /* primaryContainer     */ ColorUtils.fromArgb(4289915890L),
@@ -674,7 +674,7 @@ public abstract class SynEdgeColors {
             case "Rose":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             ThemeColors.PINK_PRIMARY_DARK,
                             ThemeColors.PINK_ON_PRIMARY_DARK,
                             ThemeColors.PINK_PRIMARY_CONTAINER_DARK,
@@ -712,7 +712,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             ThemeColors.PINK_PRIMARY_LIGHT,
                             ThemeColors.PINK_ON_PRIMARY_LIGHT,
                             ThemeColors.PINK_PRIMARY_CONTAINER_LIGHT,
@@ -754,7 +754,7 @@ public abstract class SynEdgeColors {
             case "Warm":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             ThemeColors.RED_PRIMARY_DARK,
                             ThemeColors.RED_ON_PRIMARY_DARK,
                             ThemeColors.RED_PRIMARY_CONTAINER_DARK,
@@ -792,7 +792,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             ThemeColors.RED_PRIMARY_LIGHT,
                             ThemeColors.RED_ON_PRIMARY_LIGHT,
                             ThemeColors.RED_PRIMARY_CONTAINER_LIGHT,
@@ -834,7 +834,7 @@ public abstract class SynEdgeColors {
             case "Emerald":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4281896508L),
                             /* onPrimary            */ SharedColors.getOnAccent(),
                             /* primaryContainer     */ ColorUtils.fromArgb(4281236786L),
@@ -872,7 +872,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4281236786L),
                             /* onPrimary            */ SharedColors.getOnAccent(),
                             /* primaryContainer     */ ColorUtils.fromArgb(4291356361L),
@@ -914,7 +914,7 @@ public abstract class SynEdgeColors {
             case "Amber":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4294938368L),
                             /* onPrimary            */ ColorUtils.fromArgb(4281213974L),
                             /* primaryContainer     */ ColorUtils.fromArgb(4294930176L),
@@ -952,7 +952,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4294930176L),
                             /* onPrimary            */ SharedColors.getOnAccent(),
                             /* primaryContainer     */ ColorUtils.fromArgb(4294953986L),
@@ -994,7 +994,7 @@ public abstract class SynEdgeColors {
             case "Ocean":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4283289825L),
                             /* onPrimary            */ ColorUtils.fromArgb(4278203964L),
                             /* primaryContainer     */ ColorUtils.fromArgb(4278214756L),
@@ -1032,7 +1032,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4278214756L),
                             /* onPrimary            */ SharedColors.getOnAccent(),
                             /* primaryContainer     */ ColorUtils.fromArgb(4289915890L),
@@ -1074,7 +1074,7 @@ public abstract class SynEdgeColors {
             case "Monochrome":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             ThemeColors.MONO_PRIMARY_DARK,
                             ThemeColors.MONO_ON_PRIMARY_DARK,
                             ThemeColors.MONO_PRIMARY_CONTAINER_DARK,
@@ -1112,7 +1112,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             ThemeColors.MONO_PRIMARY_LIGHT,
                             ThemeColors.MONO_ON_PRIMARY_LIGHT,
                             ThemeColors.MONO_PRIMARY_CONTAINER_LIGHT,
@@ -1154,7 +1154,7 @@ public abstract class SynEdgeColors {
             case "Aurora":
                 if (darkTheme) {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4278249078L),
                             /* onPrimary            */ ColorUtils.fromArgb(4278204682L),
                             /* primaryContainer     */ ColorUtils.fromArgb(4278241363L),
@@ -1192,7 +1192,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4278241363L),
                             /* onPrimary            */ SharedColors.getOnAccent(),
                             /* primaryContainer     */ ColorUtils.fromArgb(4285132974L),
@@ -1233,7 +1233,7 @@ public abstract class SynEdgeColors {
                 break;
             case "Forest":
                 if (darkTheme) {
-                    base = ColorPalettes.dark(
+                    base = ColorSchemeBuilders.dark(
                             ThemeColors.GREEN_PRIMARY_DARK,
                             ThemeColors.GREEN_ON_PRIMARY_DARK,
                             ThemeColors.GREEN_PRIMARY_CONTAINER_DARK,
@@ -1271,7 +1271,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.SURFACE_CONTAINER_LOWEST_DARK);
                 } else {
                     int stability = BaseColors.stability;
-                    base = ColorPalettes.light(
+                    base = ColorSchemeBuilders.light(
                             ThemeColors.GREEN_PRIMARY_LIGHT,
                             ThemeColors.GREEN_ON_PRIMARY_LIGHT,
                             ThemeColors.GREEN_PRIMARY_CONTAINER_LIGHT,
