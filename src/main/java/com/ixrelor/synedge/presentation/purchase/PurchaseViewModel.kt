@@ -6,9 +6,6 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import dagger.hilt.android.lifecycle.HiltViewModel
-import dagger.hilt.android.qualifiers.ApplicationContext
-import javax.inject.Inject
 import app.ui.BillingConnectionListener
 import app.ui.FounderPurchaseSuccess
 import app.ui.Cancelled
@@ -19,6 +16,7 @@ import app.ui.PurchasePending
 import app.ui.PurchaseRestored
 import app.ui.PurchaseResult
 import app.ui.PurchaseStateHolder
+import app.ui.PurchaseProduct
 import app.ui.checkPurchases
 import app.ui.restorePurchases
 import app.ui.PurchaseSuccess
@@ -36,9 +34,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-@HiltViewModel
-class PurchaseViewModel @Inject constructor(
-    @ApplicationContext val context: Context,
+class PurchaseViewModel(
+    val context: Context,
     val purchaseRepository: PurchaseStateHolder,
     private val lockedFeatureHelper: LockedFeatureHelper,
     val saleRepository: SaleOfferProvider
@@ -52,7 +49,7 @@ class PurchaseViewModel @Inject constructor(
         .stateIn(
             viewModelScope,
             SharingStarted.Lazily,
-            emptyMap()
+            false
         )
 
     private val _lockedFeatureTapState = MutableStateFlow(LockedFeatureTapState())
@@ -66,7 +63,7 @@ class PurchaseViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.Lazily, Tier.FREE)
 
     val availableProducts = purchaseRepository.billingState
-        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList<PurchaseProduct>())
 
     val isInitialized = purchaseRepository.connectionState
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
