@@ -295,7 +295,7 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
         // The scope is null when the body read no observable state. Otherwise the update block
         // reruns Render with the same arguments and flags.
         if (scope != null) {
-            scope.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 9));
+            scope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 9));
         }
     }
 

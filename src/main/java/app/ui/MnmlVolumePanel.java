@@ -134,7 +134,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
         // The restart block re-enters with the caller's original changed, not with dirty.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PreviewLambda(this, volumeState, scope, volumeChangeCallback, muteToggleCallback, modifier2, changed, 12));
+            recomposeScope.updateScope(new RenderRecomposeLambda(this, volumeState, scope, volumeChangeCallback, muteToggleCallback, modifier2, changed, 12));
         }
     }
 

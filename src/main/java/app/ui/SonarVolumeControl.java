@@ -253,7 +253,7 @@ public final class SonarVolumeControl implements VolumePanelRenderable {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition replays Render with the same arguments and the original flags.
-            recomposeScopeEndRestartGroup.updateScope(new PreviewLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 28));
+            recomposeScopeEndRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 28));
         }
     }
 

@@ -300,7 +300,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         }
         ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 7));
+            w.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 7));
         }
     }
 

@@ -276,7 +276,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         }
         ScopeUpdateScope restartScope = composerImplC.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PreviewLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 0));
+            restartScope.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 0));
         }
     }
 

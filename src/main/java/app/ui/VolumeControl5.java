@@ -268,7 +268,7 @@ public final class VolumeControl5 implements VolumePanelRenderable {
         // The restart block calls Render again with the original arguments and changeFlags when
         // this scope is recomposed on its own.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, changeFlags, 8));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, changeFlags, 8));
         }
     }
 

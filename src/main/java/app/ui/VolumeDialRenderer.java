@@ -223,7 +223,7 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
         // then reruns Render with the same arguments and $changed.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 3));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 3));
         }
     }
 

@@ -184,7 +184,7 @@ public final class VolumeIndicator3 implements VolumePanelRenderable {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, it re-runs Render with the same arguments.
-            scope.updateScope(new PreviewLambda(this, state, config, callback, slot, modifier, composerToVolumeState, 1));
+            scope.updateScope(new RenderRecomposeLambda(this, state, config, callback, slot, modifier, composerToVolumeState, 1));
         }
     }
 }

@@ -249,7 +249,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, Render runs again with the same arguments and the stored flags.
-            restartScope.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 24));
+            restartScope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 24));
         }
     }
 

@@ -329,7 +329,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
         }
         ScopeUpdateScope em = ni.endRestartGroup();
         if (em != null) {
-            em.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 2));
+            em.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 2));
         }
     }
 

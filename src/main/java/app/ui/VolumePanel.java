@@ -294,7 +294,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
       ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new PreviewLambda(this, volumeState, skinConfig, onVolumeChange, muteToggle, modifier, $changed, 29));
+         scopeUpdate.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, onVolumeChange, muteToggle, modifier, $changed, 29));
 
       }
    }

@@ -317,7 +317,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 25));
+            scopeEndRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 25));
         }
     }
 

@@ -121,7 +121,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts through this same overload, with the original flags.
-            endRestartGroup.updateScope(new PreviewLambda(this, volumeState, scope, function1, function0, modifier, i, 21));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, scope, function1, function0, modifier, i, 21));
         }
     }
 

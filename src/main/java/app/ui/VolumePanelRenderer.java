@@ -148,7 +148,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         if (endRestartGroup != null) {
             // The restart block captures the original `changed`, not changed2, so a restarted call
             // derives the slot states again.
-            endRestartGroup.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 19));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 19));
         }
     }
 

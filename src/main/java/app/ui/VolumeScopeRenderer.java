@@ -234,7 +234,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // On restart, Render is called again with the same arguments.
-         scope.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 17));
+         scope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 17));
       }
 
    }

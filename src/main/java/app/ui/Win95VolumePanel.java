@@ -339,7 +339,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the caller's original i, not dirty.
-            restartScope.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 26));
+            restartScope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 26));
         }
     }
 
