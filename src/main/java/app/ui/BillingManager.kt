@@ -3,6 +3,9 @@ package app.ui
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -46,8 +49,9 @@ import kotlinx.coroutines.withContext
  * - Every purchase signature is verified via [SignatureGuard.verifyPurchaseSignature].
  * - Purchases that fail verification are rejected before the tier is ever touched.
  */
-class BillingManager(
-    val context: Context,
+@Singleton
+class BillingManager @Inject constructor(
+    @ApplicationContext val context: Context,
     val securityGuard: SignatureGuard
 ) : PurchasesUpdatedListener {
 

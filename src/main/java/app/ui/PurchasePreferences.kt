@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +20,7 @@ val Context.purchaseDataStore: DataStore<Preferences> by preferencesDataStore(na
  * The last known tier and vault flag, kept so the app starts with them before billing answers
  * (PurchaseStateHolder joins them with BillingManager's live state).
  */
-class PurchasePreferences(context: Context) {
+class PurchasePreferences @Inject constructor(@ApplicationContext context: Context) {
     private val dataStore = context.applicationContext.purchaseDataStore
 
     /** Where the writes run (VaultPersistJob, the tier write). */

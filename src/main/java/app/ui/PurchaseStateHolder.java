@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -7,6 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
+@Singleton
 public final class PurchaseStateHolder {
    public final BillingManager billingManager;
    public final PurchasePreferences purchasePreferences;
@@ -20,6 +23,7 @@ public final class PurchaseStateHolder {
    /**
     * Both arguments must be non-null. The checks fail before any field is assigned.
     */
+   @Inject
    public PurchaseStateHolder(BillingManager billingManager, PurchasePreferences purchasePreferences) {
       Intrinsics.checkNotNullParameter(billingManager, "billingManager");
       Intrinsics.checkNotNullParameter(purchasePreferences, "purchasePreferences");

@@ -3,6 +3,7 @@ package app.ui
 import java.text.NumberFormat
 import java.time.ZoneId
 import java.util.Currency
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-class SaleOfferProvider(
+class SaleOfferProvider @Inject constructor(
   private val billingManager: BillingManager,
   private val userRepository: UserRepository,
   val salePreferences: SalePreferences,

@@ -8,6 +8,8 @@ import java.security.MessageDigest
 import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
 import java.util.zip.ZipFile
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
 /**
  * Checks purchases and the app's own integrity for [BillingManager].
@@ -19,6 +21,8 @@ class SignatureGuard(
     val appContext: Context,
     private val publicKeyBase64: String = ""
 ) {
+    /** What the graph builds: no key is given, so the default "" stands and no purchase verifies. */
+    @Inject constructor(@ApplicationContext appContext: Context) : this(appContext, "")
 
     /** Verifies a purchase's JSON against its Play signature (SHA1withRSA). Any failure is false. */
     fun verifyPurchaseSignature(signedData: String, signature: String): Boolean {

@@ -26,6 +26,9 @@ import app.StringRes
 import app.ui.Tier
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,8 +37,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class PurchaseViewModel(
-    val context: Context,
+@HiltViewModel
+class PurchaseViewModel @Inject constructor(
+    @ApplicationContext val context: Context,
     val purchaseRepository: PurchaseStateHolder,
     private val lockedFeatureHelper: LockedFeatureHelper,
     val saleRepository: SaleOfferProvider
