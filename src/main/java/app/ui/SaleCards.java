@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -60,7 +64,7 @@ public abstract class SaleCards {
                 endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     block = new CountdownBlock($changed, 8, endsAt);
-                    endRestartGroup.block = block;
+                    endRestartGroup.updateScope(block);
                     return;
                 }
                 return;
@@ -78,7 +82,7 @@ public abstract class SaleCards {
             return;
         }
         block = new CountdownBlock($changed, 9, endsAt);
-        endRestartGroup.block = block;
+        endRestartGroup.updateScope(block);
     }
 
     /**
@@ -151,7 +155,7 @@ public abstract class SaleCards {
                 endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     scope = new SaleCardScope(sale, onBuy, onDismiss, modifier2, $changed, $default, 0);
-                    endRestartGroup.block = scope;
+                    endRestartGroup.updateScope(scope);
                     return;
                 }
                 return;
@@ -180,7 +184,7 @@ public abstract class SaleCards {
             return;
         }
         scope = new SaleCardScope(sale, onBuy, onDismiss, modifier2, $changed, $default, 1);
-        endRestartGroup.block = scope;
+        endRestartGroup.updateScope(scope);
     }
 
     /**
@@ -200,7 +204,7 @@ public abstract class SaleCards {
             Modifier padded = CoroutineSupport.padding(base, f2, f3, f3, f2);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
-            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materialize($composer2, padded);
@@ -224,7 +228,7 @@ public abstract class SaleCards {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set($composer2, materialized, setModifier);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineSupport.materialize($composer2, base);
@@ -246,18 +250,18 @@ public abstract class SaleCards {
             long letterSpacing = TextUnits.sp(1.5);
             // The weight must be positive. With the constant 1.0 this never throws.
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Require.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the label take the free width, which pushes the dismiss
             // button to the row's end.
-            TextComposables.Text_Nvy7gAk(label, new FillWeight(1.0F, true), accent, null, 0L, null, extraBold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 102236160, 0, 130744);
+            TextComposables.Text_Nvy7gAk(label, new LayoutWeightElement(1.0F, true), accent, null, 0L, null, extraBold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 102236160, 0, 130744);
             IconButtonKt.IconButton(onDismiss, null, false, null, null, null, ComposableContent.closeIcon, $composer2, 1572864, 62);
             // Closes the header row before the inner column opens.
             $composer2.endNode();
             float f12 = 12;
             // Adds only 12 units of end padding.
             Modifier endPadding = CoroutineSupport.paddingDefault(base, 0.0F, 0.0F, f12, 0.0F, 11);
-            MeasureRule columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = CoroutineSupport.materialize($composer2, endPadding);
@@ -271,7 +275,7 @@ public abstract class SaleCards {
             ComposeUpdater.set($composer2, currentCompositionLocalMap3, setLocalMap);
             ComposeUpdater.set($composer2, compoundKeyHash3, setKeyHash);
             ComposeUpdater.set($composer2, materialized3, setModifier);
-            String title = StringResources_androidKt.stringResource(StringRes.sale_title, new Object[]{Integer.valueOf(sale.getDiscountPercent())}, $composer2, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.sale_title, new Object[]{Integer.valueOf(sale.minTop())}, $composer2, 0);
             TextStyle titleStyle = theme.getTypography($composer2, 0).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme($composer2, 0)), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
@@ -307,7 +311,7 @@ public abstract class SaleCards {
                 // Spacer, divider, spacer comes before every item, the first one included, so the
                 // list is set off from the end-time line.
                 SpacerKt.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
-                Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.withAlpha(0.08F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), $composer2, 0, 3);
+                lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.withAlpha(0.08F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), $composer2, 0, 3);
                 SpacerKt.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
                 // Each item's buy callback is rebuilt when either onBuy or the item changes.
                 boolean invalid = $composer2.changed(onBuy) | $composer2.changed(item2);
@@ -345,7 +349,7 @@ public abstract class SaleCards {
         // forced.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -368,10 +372,10 @@ public abstract class SaleCards {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set($composer2, materialized, setModifier);
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Require.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            FillWeight weight = new FillWeight(1.0F, true);
-            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineSupport.materialize($composer2, weight);
@@ -395,7 +399,7 @@ public abstract class SaleCards {
             TextStyle nameStyle = theme.getTypography($composer2, 0).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getW700();
             TextComposables.Text_Nvy7gAk(stringResource, null, SchemeColors.onSurface(theme.getColorScheme($composer2, 0)), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);
-            MeasureRule priceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = CoroutineSupport.materialize($composer2, base);
@@ -412,7 +416,7 @@ public abstract class SaleCards {
             String originalPrice = offerInfo.originalPrice;
             TextStyle originalStyle = theme.getTypography($composer2, 0).getBodyMedium();
             // The original price is struck through at 45% alpha beside the sale price.
-            TextComposables.Text_Nvy7gAk(originalPrice, null, Color2.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), null, 0L, null, null, null, 0L, Decorations.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, originalStyle, $composer2, 805306368, 0, 130554);
+            TextComposables.Text_Nvy7gAk(originalPrice, null, Color2.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme($composer2, 0))), null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, originalStyle, $composer2, 805306368, 0, 130554);
             String salePrice = offerInfo.salePrice;
             TextStyle salePriceStyle = theme.getTypography($composer2, 0).getTitleMedium();
             FontWeight extraBold = FontWeight.Companion.getW800();
@@ -425,7 +429,7 @@ public abstract class SaleCards {
             SpacerKt.Spacer(SizeModifiers.width(base, 12), $composer2, 6);
             // Shifting dirty right by 3 moves action's change bits into the slot of the button's
             // first parameter.
-            ButtonKt.Button(action, null, false, ShapeDefaults.roundedCorner(8), ButtonStyles.INSTANCE.buttonColors_ro_MJ88(accent, Colors.DEFAULT_CONTENT, 0L, 0L, $composer2, 48, 12), null, null, null, null, ComposableContent.buyLabel, $composer2, $dirty >> 3 & 0xe | 0x30000000, 486);
+            ButtonKt.Button(action, null, false, ShapeDefaults.roundedCorner(8), g10.a_3.buttonColors_ro_MJ88(accent, Colors.DEFAULT_CONTENT, 0L, 0L, $composer2, 48, 12), null, null, null, null, ComposableContent.buyLabel, $composer2, $dirty >> 3 & 0xe | 0x30000000, 486);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -480,5 +484,100 @@ public abstract class SaleCards {
             return StringRes.sale_pitch_pro_founder;
         }
         return hasFounder ? StringRes.sale_pitch_founder : hasPro ? StringRes.sale_pitch_pro : StringRes.sale_pitch_vault;
+    }
+
+    /**
+     * Countdown's restart block (kind 8 on the early exit, 9 after the body): it runs Countdown
+     * again through showCountdown, which forces the changed flags.
+     */
+    static final class CountdownBlock implements Function2<Composer, Integer, Unit> {
+        final int changed;
+        final int kind;
+        final Function0 endsAt;
+
+        CountdownBlock(int changed, int kind, Function0 endsAt) {
+            this.changed = changed;
+            this.kind = kind;
+            this.endsAt = endsAt;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            showCountdown(endsAt, composer, changed);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * SaleCard's restart block (kind 0 when expired, 1 after the card): SaleCard again with the
+     * same arguments and the changed flags forced.
+     */
+    static final class SaleCardScope implements Function2<Composer, Integer, Unit> {
+        final SaleState sale;
+        final Function1 onBuy;
+        final Function0 onDismiss;
+        final Modifier modifier;
+        final int changed;
+        final int defaults;
+        final int kind;
+
+        SaleCardScope(SaleState sale, Function1 onBuy, Function0 onDismiss, Modifier modifier, int changed, int defaults, int kind) {
+            this.sale = sale;
+            this.onBuy = onBuy;
+            this.onDismiss = onDismiss;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            SaleCard(sale, onBuy, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The Surface content of SaleCard: the card body (saleCardContent). */
+    static final class SaleCardContentLambda implements Function2<Composer, Integer, Unit> {
+        final Function0 onDismiss;
+        final SaleState sale;
+        final State currentTime;
+        final String endsText;
+        final Function1 onBuy;
+
+        SaleCardContentLambda(Function0 onDismiss, SaleState sale, State currentTime, String endsText, Function1 onBuy) {
+            this.onDismiss = onDismiss;
+            this.sale = sale;
+            this.currentTime = currentTime;
+            this.endsText = endsText;
+            this.onBuy = onBuy;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            return saleCardContent(onDismiss, sale, currentTime, endsText, onBuy, composer, changed);
+        }
+    }
+
+    /** SaleRow's restart block (kind 20, its only one): invokeSaleRow with the same arguments. */
+    static final class ScaleBlock implements Function2<Composer, Integer, Unit> {
+        final OfferItem item;
+        final Function0 action;
+        final int changed;
+        final int kind;
+
+        ScaleBlock(OfferItem item, Function0 action, int changed, int kind) {
+            this.item = item;
+            this.action = action;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            invokeSaleRow(item, action, composer, changed);
+            return Unit.INSTANCE;
+        }
     }
 }
