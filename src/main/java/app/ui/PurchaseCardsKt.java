@@ -1137,4 +1137,139 @@ public abstract class PurchaseCardsKt {
         onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount, pageHeight, pageScope, currentPage,
         composer, changed);
   }
+
+  /**
+   * Restart block of the two buy buttons: kind 1 runs AuroraBuyButton again, kind 0
+   * LiquidGoldBuyButton, with the same arguments, the changed flags forced and the same defaultMask.
+   */
+  static final class BuyButtonRestarter implements Function2<Composer, Integer, Unit> {
+    final String label;
+    final String price;
+    final String originalPrice;
+    final Integer discount;
+    final Function0 onClick;
+    final Modifier modifier;
+    final int changed;
+    final int defaultMask;
+    final int kind;
+
+    BuyButtonRestarter(String label, String price, String originalPrice, Integer discount, Function0 onClick,
+        Modifier modifier, int changed, int defaultMask, int kind) {
+      this.label = label;
+      this.price = price;
+      this.originalPrice = originalPrice;
+      this.discount = discount;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaultMask = defaultMask;
+      this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+      int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+      if (kind == 1) {
+        AuroraBuyButton(label, price, originalPrice, discount, onClick, modifier, composer, forced, defaultMask);
+      } else {
+        LiquidGoldBuyButton(label, price, originalPrice, discount, onClick, modifier, composer, forced, defaultMask);
+      }
+      return Unit.INSTANCE;
+    }
+  }
+
+  /**
+   * Restart block of the two purchase cards: kind 1 runs FounderPurchaseCard again, kind 0
+   * ProPurchaseCard, with the same arguments, the changed flags forced and the same defaultMask.
+   */
+  static final class PurchaseCardRestarter implements Function2<Composer, Integer, Unit> {
+    final Function0 onPurchaseClick;
+    final String price;
+    final String originalPrice;
+    final Integer discount;
+    final Modifier modifier;
+    final int changed;
+    final int defaultMask;
+    final int kind;
+
+    PurchaseCardRestarter(Function0 onPurchaseClick, String price, String originalPrice, Integer discount,
+        Modifier modifier, int changed, int defaultMask, int kind) {
+      this.onPurchaseClick = onPurchaseClick;
+      this.price = price;
+      this.originalPrice = originalPrice;
+      this.discount = discount;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaultMask = defaultMask;
+      this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+      int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+      if (kind == 1) {
+        FounderPurchaseCard(onPurchaseClick, price, originalPrice, discount, modifier, composer, forced, defaultMask);
+      } else {
+        ProPurchaseCard(onPurchaseClick, price, originalPrice, discount, modifier, composer, forced, defaultMask);
+      }
+      return Unit.INSTANCE;
+    }
+  }
+
+  /** Restart block of FeatureItem (kind 1, its only one): restartFeatureItem with the same arguments. */
+  static final class FeatureItemRestarter implements Function2<Composer, Integer, Unit> {
+    final int changed;
+    final int kind;
+    final long tint;
+    final String text;
+
+    FeatureItemRestarter(int changed, int kind, long tint, String text) {
+      this.changed = changed;
+      this.kind = kind;
+      this.tint = tint;
+      this.text = text;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+      restartFeatureItem(text, tint, composer, changed);
+      return Unit.INSTANCE;
+    }
+  }
+
+  /** Restart block of MembershipPurchaseCarousel: the same arguments, changed flags forced. */
+  static final class CarouselRestarter implements Function2<Composer, Integer, Unit> {
+    final Function0 onProPurchase;
+    final Function0 onFounderPurchase;
+    final String proPrice;
+    final String founderPrice;
+    final String proOriginalPrice;
+    final Integer proDiscount;
+    final String founderOriginalPrice;
+    final Integer founderDiscount;
+    final int changed;
+    final int defaultMask;
+
+    CarouselRestarter(Function0 onProPurchase, Function0 onFounderPurchase, String proPrice, String founderPrice,
+        String proOriginalPrice, Integer proDiscount, String founderOriginalPrice, Integer founderDiscount,
+        int changed, int defaultMask) {
+      this.onProPurchase = onProPurchase;
+      this.onFounderPurchase = onFounderPurchase;
+      this.proPrice = proPrice;
+      this.founderPrice = founderPrice;
+      this.proOriginalPrice = proOriginalPrice;
+      this.proDiscount = proDiscount;
+      this.founderOriginalPrice = founderOriginalPrice;
+      this.founderDiscount = founderDiscount;
+      this.changed = changed;
+      this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+      MembershipPurchaseCarousel(onProPurchase, onFounderPurchase, proPrice, founderPrice, proOriginalPrice, proDiscount,
+          founderOriginalPrice, founderDiscount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+      return Unit.INSTANCE;
+    }
+  }
 }
