@@ -3,8 +3,6 @@ package app.ui
 import android.util.Log
 import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One coroutine body per caseIndex; keyCode is read only by cases 2, 3 and the fallback.
@@ -12,18 +10,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class VolumeServiceWorker(
     private val service: VolumeAccessibilityService,
     private val keyCode: Int,
-    completion: Continuation<Any?>?,
     private val caseIndex: Int
-) : SuspendLambda(2, completion), suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * For cases that ignore keyCode; it is set to 0.
      */
     constructor(
         service: VolumeAccessibilityService,
-        completion: Continuation<Any?>?,
         caseIndex: Int
-    ) : this(service, 0, completion, caseIndex)
+    ) : this(service, 0, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (caseIndex) {
