@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.map
 // One store per process, shared by every caller.
 val Context.exclusionDataStore: DataStore<Preferences> by preferencesDataStore(name = "exclusion_preferences")
 
-class ExcludedAppsRepository(context: Context) {
+@javax.inject.Singleton
+class ExcludedAppsRepository @javax.inject.Inject constructor(@dagger.hilt.android.qualifiers.ApplicationContext context: Context) {
     
     val dataStore = context.exclusionDataStore
 

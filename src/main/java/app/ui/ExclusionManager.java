@@ -10,21 +10,24 @@ import app.ui.ab0;
  * Construction launches a coroutine on a newly created scope that holds this instance; the scope
  * is not kept in a field.
  */
+@javax.inject.Singleton
 public final class ExclusionManager {
     public final ExcludedAppsRepository exclusionPreferences;
-    public final AnimationConfigSource preferenceFlow;
+    public final kotlinx.coroutines.flow.Flow preferenceFlow;
     /**
      * Volatile, so a set replaced on one thread is seen by readers on other threads.
      */
     public volatile Set excludedPackages;
 
-    public ExclusionManager(Context context, ExcludedAppsRepository exclusionPreferences) {
+    @javax.inject.Inject
+    public ExclusionManager(@dagger.hilt.android.qualifiers.ApplicationContext Context context, ExcludedAppsRepository exclusionPreferences) {
         ab0.r(context, "context");
         ab0.r(exclusionPreferences, "exclusionPreferences");
         this.exclusionPreferences = exclusionPreferences;
-        StateMachine3 dispatcher = DefaultStyles.defaultStyle;
-        CoroutineScopeHandle scope = BorderModifiers.a(ScopeContexts.g);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CoroutineScope scope = BorderModifiers.a(dispatcher);
         this.preferenceFlow = exclusionPreferences.getExcludedAppsFlow();
-        ColorUtils.B(scope, null, new ContinuationBlock(this, null, 0), 3);
+        // Each stored set replaces excludedPackages.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.preferenceFlow, (kotlin.jvm.functions.Function2) (packages, continuation) -> { this.excludedPackages = (Set) packages; return kotlin.Unit.INSTANCE; }), scope);
     }
 }

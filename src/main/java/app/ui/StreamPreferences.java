@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
+@javax.inject.Singleton
 public final class StreamPreferences {
     /**
      * Stored values are found by these exact names, so renaming either key loses what was saved
@@ -15,7 +16,8 @@ public final class StreamPreferences {
     public final Flow streamOrder;
     public final DataStore dataStore;
 
-    public StreamPreferences(Context context) {
+    @javax.inject.Inject
+    public StreamPreferences(@dagger.hilt.android.qualifiers.ApplicationContext Context context) {
         Checks.checkNotNull(context, "context");
         // The store comes from a delegate keyed by the context.
         this.dataStore = StreamStore.delegate.getValue(context, StreamStore.properties[0]);

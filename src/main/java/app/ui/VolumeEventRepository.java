@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import android.util.Log;
 
 // Buffers volume events and holds the current stream and mute state.
+@javax.inject.Singleton
 public final class VolumeEventRepository {
 
     // Event buffer: 16 extra slots, the oldest event is dropped when full.
@@ -36,6 +37,7 @@ public final class VolumeEventRepository {
 
     public volatile boolean started;
 
+    @javax.inject.Inject
     public VolumeEventRepository() {
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
         eventBuffer    = AnimationDefaults.mutableSharedFlow(0, 16, overflow);
