@@ -31,47 +31,57 @@ private fun String.toKnobDialStyleTypeOrNull() = KnobDialStyle.entries.firstOrNu
 @javax.inject.Singleton
 class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qualifiers.ApplicationContext context: Context, private val gson: Gson) {
     private val prefsStore = context.overlaySettingsStore
+    /** The store itself, for SkinRepository's writers. */
+    val dataStore get() = prefsStore
+    /** The stored overlay positions' JSON (ThemeSettingsFlow). */
+    val positionAdapter = gson.getAdapter(OverlayPosition::class.java)
 
     companion object {
-        private val SELECTED_SKIN_KEY = stringPreferencesKey("selected_skin_v1")
-        private val SIZE_MULTIPLIER_KEY = floatPreferencesKey("size_multiplier_v1")
-        private val OVERLAY_POSITION_KEY = stringPreferencesKey("overlay_position_v1")
-        private val LANDSCAPE_SIZE_MULTIPLIER_KEY = floatPreferencesKey("landscape_size_multiplier_v1")
-        private val LANDSCAPE_OVERLAY_POSITION_KEY = stringPreferencesKey("landscape_overlay_position_v1")
-        private val ORIENTATION_LINKED_KEY = booleanPreferencesKey("orientation_linked_v1")
-        private val DOT_MATRIX_BG_OPACITY_KEY = floatPreferencesKey("dot_matrix_bg_opacity_v1")
-        private val MNML_BG_OPACITY_KEY = floatPreferencesKey("mnml_bg_opacity_v1")
-        private val CONSTELLATION_BG_OPACITY_KEY = floatPreferencesKey("constellation_bg_opacity_v1")
-        private val DOT_MATRIX_ANIMATION_KEY = stringPreferencesKey("dot_matrix_animation_v1")
-        private val CYBERPUNK_ANIMATION_KEY = stringPreferencesKey("cyberpunk_animation_v1")
-        private val CYBERPUNK_GLITCH_ENABLED_KEY = booleanPreferencesKey("cyberpunk_glitch_enabled_v1")
-        private val NEBULA_ANIMATION_KEY = stringPreferencesKey("nebula_animation_v1")
-        private val FLOATING_TYPO_LINE_THICKNESS_KEY = floatPreferencesKey("floating_typo_line_thickness_v1")
-        private val BUBBLE_BREATHING_ENABLED_KEY = booleanPreferencesKey("bubble_breathing_enabled_v1")
-        private val LUMEN_BREATHING_ENABLED_KEY = booleanPreferencesKey("lumen_breathing_enabled_v1")
-        private val PRISM_FLOW_ENABLED_KEY = booleanPreferencesKey("prism_flow_enabled_v1")
-        private val CAPSULE_VERTICAL_KEY = booleanPreferencesKey("capsule_vertical_v1")
-        private val STREAMS_ALWAYS_OPEN_KEY = booleanPreferencesKey("streams_always_open_v1")
-        private val PORTRAIT_IMAGE_FILE_KEY = stringPreferencesKey("portrait_image_file_v1")
-        private val PORTRAIT_IMAGE_OPACITY_KEY = floatPreferencesKey("portrait_image_opacity_v1")
-        private val PORTRAIT_PAN_X_KEY = floatPreferencesKey("portrait_pan_x_v1")
-        private val PORTRAIT_PAN_Y_KEY = floatPreferencesKey("portrait_pan_y_v1")
-        private val PORTRAIT_ZOOM_KEY = floatPreferencesKey("portrait_zoom_v1")
-        private val KNOB_DIAL_STYLE_KEY = stringPreferencesKey("knob_dial_style_v1")
-        private val REFFAFI_DIAL_STYLE_KEY = stringPreferencesKey("reffafi_dial_style_v1")
-        private val BIT_PARADE_ANIMATION_KEY = stringPreferencesKey("bit_parade_animation_v1")
-        private val AERO_GLASS_VARIANT_KEY = stringPreferencesKey("aero_glass_variant_v1")
-        private val IRON_SLIDER_STYLE_KEY = stringPreferencesKey("iron_slider_style_v1")
-        private val NANO_STEP_SIZE_KEY = intPreferencesKey("nano_step_size_v1")
-        private val CONSOLE_STYLE_KEY = stringPreferencesKey("console_style_v1")
-        private val ASCII_CHAR_COUNT_KEY = intPreferencesKey("ascii_char_count_v1")
-        private val ASCII_SYMBOL_KEY = stringPreferencesKey("ascii_symbol_v1")
-        private val MATRIX_RAIN_SPEED_KEY = stringPreferencesKey("matrix_rain_speed_v1")
-        private val BRUTALIST_WIDTH_KEY = stringPreferencesKey("brutalist_width_v1")
-        private val GLASS_DIAL_STREAM_KEY = stringPreferencesKey("glass_dial_stream_v1")
-        private val GLASS_DIAL_STREAM_LABELS_KEY = intPreferencesKey("glass_dial_stream_labels_v1")
-        private val ELEMENTS_STYLE_KEY = stringPreferencesKey("elements_style_v1")
-        private val FAVORITE_SKINS_KEY = stringPreferencesKey("favorite_skins_v1")
+        val skinTypeKey = stringPreferencesKey("selected_skin_v1")
+        val sizeMultiplierKey = floatPreferencesKey("size_multiplier_v1")
+        val overlayPositionKey = stringPreferencesKey("overlay_position_v1")
+        val landscapeSizeMultiplierKey = floatPreferencesKey("landscape_size_multiplier_v1")
+        val secondaryOverlayPositionKey = stringPreferencesKey("landscape_overlay_position_v1")
+        val orientationLinkedKey = booleanPreferencesKey("orientation_linked_v1")
+        val dotMatrixBgOpacityKey = floatPreferencesKey("dot_matrix_bg_opacity_v1")
+        val mnmlBgOpacityKey = floatPreferencesKey("mnml_bg_opacity_v1")
+        val constellationBgOpacityKey = floatPreferencesKey("constellation_bg_opacity_v1")
+        val dotMatrixAnimationKey = stringPreferencesKey("dot_matrix_animation_v1")
+        val cyberpunkAnimationKey = stringPreferencesKey("cyberpunk_animation_v1")
+        val cyberpunkGlitchEnabledKey = booleanPreferencesKey("cyberpunk_glitch_enabled_v1")
+        val nebulaAnimationKey = stringPreferencesKey("nebula_animation_v1")
+        val floatingTypoLineThicknessKey = floatPreferencesKey("floating_typo_line_thickness_v1")
+        val bubbleBreathingEnabledKey = booleanPreferencesKey("bubble_breathing_enabled_v1")
+        val lumenBreathingEnabledKey = booleanPreferencesKey("lumen_breathing_enabled_v1")
+        val prismFlowEnabledKey = booleanPreferencesKey("prism_flow_enabled_v1")
+        val capsuleVerticalKey = booleanPreferencesKey("capsule_vertical_v1")
+        val streamsAlwaysOpenKey = booleanPreferencesKey("streams_always_open_v1")
+        val portraitImageFileKey = stringPreferencesKey("portrait_image_file_v1")
+        val portraitImageOpacityKey = floatPreferencesKey("portrait_image_opacity_v1")
+        val portraitPanXKey = floatPreferencesKey("portrait_pan_x_v1")
+        val portraitPanYKey = floatPreferencesKey("portrait_pan_y_v1")
+        val portraitZoomKey = floatPreferencesKey("portrait_zoom_v1")
+        val knobDialStyleKey = stringPreferencesKey("knob_dial_style_v1")
+        val reffafiDialStyleKey = stringPreferencesKey("reffafi_dial_style_v1")
+        val bitParadeAnimationKey = stringPreferencesKey("bit_parade_animation_v1")
+        val aeroGlassVariantKey = stringPreferencesKey("aero_glass_variant_v1")
+        val ironSliderStyleKey = stringPreferencesKey("iron_slider_style_v1")
+        val nanoStepSizeKey = intPreferencesKey("nano_step_size_v1")
+        val consoleStyleKey = stringPreferencesKey("console_style_v1")
+        val asciiCharCountKey = intPreferencesKey("ascii_char_count_v1")
+        val asciiSymbolKey = stringPreferencesKey("ascii_symbol_v1")
+        val matrixRainSpeedKey = stringPreferencesKey("matrix_rain_speed_v1")
+        val brutalistWidthKey = stringPreferencesKey("brutalist_width_v1")
+        val glassDialStreamKey = stringPreferencesKey("glass_dial_stream_v1")
+        val glassDialStreamLabelsKey = booleanPreferencesKey("glass_dial_stream_labels_v1")
+        val elementsStyleKey = stringPreferencesKey("elements_style_v1")
+        val favoriteSkinsKey = stringPreferencesKey("favorite_skins_v1")
+
+        // Per-skin keys (written by SkinRepository, read back by ThemeSettingsFlow). The code gives no
+        // key names for them: these follow the store's other keys (name plus _v1).
+        fun themeKey(skin: SkinType) = stringPreferencesKey("theme_${skin.name}_v1")
+        fun fontKey(skin: SkinType) = stringPreferencesKey("font_${skin.name}_v1")
+        fun cornerRadiusKey(skin: SkinType) = floatPreferencesKey("corner_radius_${skin.name}_v1")
 
         // Parses a comma separated list of skin names, skipping unknown entries
         fun parseSkinList(settings: OverlaySettings, raw: String?): List<SkinType> {
@@ -91,12 +101,12 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
      * to other keys in the same store.
      */
     val sizeFlow = prefsStore.data.map { preferences ->
-        preferences[SIZE_MULTIPLIER_KEY] ?: 1.0f
+        preferences[sizeMultiplierKey] ?: 1.0f
     }.distinctUntilChanged()
 
     /** The selected skin, stored by name; NEBULA (LogShare's default) when none or an unknown name is stored. */
     val selectedSkin = prefsStore.data.map { preferences ->
-        preferences[SELECTED_SKIN_KEY]?.let { runCatching { SkinType.valueOf(it) }.getOrNull() } ?: SkinType.NEBULA
+        preferences[skinTypeKey]?.let { runCatching { SkinType.valueOf(it) }.getOrNull() } ?: SkinType.NEBULA
     }.distinctUntilChanged()
 
     /**
@@ -104,7 +114,7 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
      */
     val overlayPositionFlow = prefsStore.data
         .map { preferences ->
-            val json = preferences[OVERLAY_POSITION_KEY]
+            val json = preferences[overlayPositionKey]
             if (json != null) {
                 gson.fromJson(json, IntOffset::class.java)
             } else {
@@ -114,7 +124,7 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
         .distinctUntilChanged()
 
     val landscapeSizeFlow = prefsStore.data.map { preferences ->
-        preferences[LANDSCAPE_SIZE_MULTIPLIER_KEY] ?: 1.0f
+        preferences[landscapeSizeMultiplierKey] ?: 1.0f
     }.distinctUntilChanged()
 
     /**
@@ -123,7 +133,7 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
      */
     val landscapeOverlayFlow = prefsStore.data
         .map { preferences ->
-            val json = preferences[LANDSCAPE_OVERLAY_POSITION_KEY]
+            val json = preferences[secondaryOverlayPositionKey]
             if (json != null) {
                 gson.fromJson(json, IntOffset::class.java)
             } else null
@@ -134,7 +144,7 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
      * Defaults to true when the key has never been written.
      */
     val orientationFlow = prefsStore.data.map { preferences ->
-        preferences[ORIENTATION_LINKED_KEY] ?: true
+        preferences[orientationLinkedKey] ?: true
     }.distinctUntilChanged()
 
     /**
@@ -142,23 +152,23 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
      * matches any constant, falls back to the listed default instead of failing.
      */
     val bitParadeFlow = prefsStore.data.map { preferences ->
-        preferences[BIT_PARADE_ANIMATION_KEY]?.toBitParadeAnimationTypeOrNull() ?: BitParadeAnimation.RUNNING_DUDE
+        preferences[bitParadeAnimationKey]?.toBitParadeAnimationTypeOrNull() ?: BitParadeAnimation.RUNNING_DUDE
     }.distinctUntilChanged()
 
     val ironSliderFlow = prefsStore.data.map { preferences ->
-        preferences[IRON_SLIDER_STYLE_KEY]?.toIronSliderStyleTypeOrNull() ?: IronSliderStyle.MARK_V
+        preferences[ironSliderStyleKey]?.toIronSliderStyleTypeOrNull() ?: IronSliderStyle.MARK_V
     }.distinctUntilChanged()
 
     val consoleStyleFlow = prefsStore.data.map { preferences ->
-        preferences[CONSOLE_STYLE_KEY]?.toConsoleStyleTypeOrNull() ?: ConsoleStyle.MATRIX_RAIN
+        preferences[consoleStyleKey]?.toConsoleStyleTypeOrNull() ?: ConsoleStyle.MATRIX_RAIN
     }.distinctUntilChanged()
 
     val asciiSymbolFlow = prefsStore.data.map { preferences ->
-        preferences[ASCII_SYMBOL_KEY]?.toAsciiSymbolTypeOrNull() ?: AsciiSymbol.KAOMOJI
+        preferences[asciiSymbolKey]?.toAsciiSymbolTypeOrNull() ?: AsciiSymbol.KAOMOJI
     }.distinctUntilChanged()
 
     val knobStyleFlow = prefsStore.data.map { preferences ->
-        preferences[KNOB_DIAL_STYLE_KEY]?.toKnobDialStyleTypeOrNull() ?: KnobDialStyle.CHRONO_TRINITY
+        preferences[knobDialStyleKey]?.toKnobDialStyleTypeOrNull() ?: KnobDialStyle.CHRONO_TRINITY
     }.distinctUntilChanged()
 
     /**
@@ -166,7 +176,7 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
      */
     val portraitImageFlow = prefsStore.data
         .map { preferences ->
-            preferences[PORTRAIT_IMAGE_FILE_KEY]
+            preferences[portraitImageFileKey]
         }
         .distinctUntilChanged()
 
@@ -176,7 +186,7 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
      */
     suspend fun getPortraitImagePath(): String {
         val preferences = prefsStore.data.first()
-        return preferences[PORTRAIT_IMAGE_FILE_KEY] ?: ""
+        return preferences[portraitImageFileKey] ?: ""
     }
 
     /**
@@ -184,7 +194,7 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
      * survive.
      */
     val favoriteSkinsFlow = prefsStore.data.map { preferences ->
-        val json = preferences[FAVORITE_SKINS_KEY]
+        val json = preferences[favoriteSkinsKey]
         parseSkinList(this, json)
     }.distinctUntilChanged()
 }
