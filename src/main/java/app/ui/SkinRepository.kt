@@ -1,9 +1,24 @@
 package app.ui
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+
+/** The scroll-delay and step-slider settings read together: SettingsMapper kind 6 over the settings store. */
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.overlayConfig: Flow<PrefsConfig>
+    get() = flow<Any?> { (dataComponent as DataStore<Preferences>).data.collect(SettingsMapper(this, 6)) } as Flow<PrefsConfig>
+
+/**
+ * A skin may be used when the user's tier reaches its required tier: the lock buildSkinStyle applies
+ * (ordinals, lowest first). [premium] (UserRepository: tier != FREE) follows from the tier.
+ */
+private fun SkinType.isUnlockedFor(tier: Tier, premium: Boolean) = requiredTier.ordinal <= tier.ordinal
 
 /**
  * Skin configuration backed by [OverlaySettings], [UserRepository] and [SettingsRepository].
@@ -15,16 +30,6 @@ class SkinRepository @javax.inject.Inject constructor(
     val preferencesManager: SettingsRepository
 ) {
     val selectedSkin = skinPreferences.selectedSkin
-    val sliderSize = skinPreferences.sliderSize
-    val sliderThickness = skinPreferences.sliderThickness
-    val cornerRoundness = skinPreferences.cornerRoundness
-    val positionX = skinPreferences.positionX
-    val positionY = skinPreferences.positionY
-    val accentColor = skinPreferences.accentColor
-    val animationDuration = skinPreferences.animationDuration
-    val showLabel = skinPreferences.showLabel
-    val hapticFeedback = skinPreferences.hapticFeedback
-    val orientation = skinPreferences.orientation
     val overlayPositionFlow = skinPreferences.overlayPositionFlow
     val landscapeOverlayPositionFlow = skinPreferences.landscapeOverlayFlow
     val landscapeSizeMultiplierFlow = skinPreferences.landscapeSizeFlow
@@ -130,8 +135,8 @@ class SkinRepository @javax.inject.Inject constructor(
         fun buildSkinStyle(
             repository: SkinRepository,
             skin: SkinType,
-            snapshot: SkinSettingsSnapshot,
-            config: OverlayConfig,
+            snapshot: ThemeSnapshot,
+            config: PrefsConfig,
             tier: Tier
         ): SkinConfig {
             val settings = snapshot.global
@@ -148,48 +153,47 @@ class SkinRepository @javax.inject.Inject constructor(
             }
             // Locking compares enum ordinals, so SkinTier must be declared from lowest to highest.
             val locked = skin.requiredTier.ordinal > tier.ordinal
-            // The constructor takes its arguments by position, so their order must match
-            // SkinStyle's parameters.
             return SkinConfig(
                 skin,
                 theme,
-                settings.sliderSize,
+                settings.sizeMultiplier,
                 locked,
                 skin.requiredTier,
-                if (!config.primaryDisabled) config.primaryValue else 0,
+                // Instant scrolling means no delay.
+                if (!config.scrollDelayInstant) config.scrollDelayMs else 0,
                 if (custom != null) custom.cornerRadiusPercent else skin.defaultCornerRadiusPercent,
-                settings.cornerRoundness,
-                settings.positionX,
-                settings.positionY,
-                settings.accentColor,
-                settings.animationDuration,
-                custom?.fontName ?: skin.defaultFont.name,
-                settings.showLabel,
-                settings.sliderThickness,
-                settings.labelFormat,
-                settings.hapticFeedback,
-                settings.iconStyle,
-                settings.trackColor,
-                settings.thumbColor,
-                settings.backgroundColor,
-                settings.borderColor,
-                settings.textColor,
-                settings.backgroundImageMode,
-                settings.backgroundImageUri,
-                config.secondaryEnabled,
-                config.secondaryValue,
-                settings.wallpaperMode,
-                settings.wallpaperUri,
-                settings.glowColor,
-                settings.shadowColor,
-                settings.iconColor,
-                settings.glowEnabled,
-                settings.fontColor,
-                settings.autoHide,
-                settings.lockPosition,
-                settings.showOnLockScreen,
-                settings.showPercentage,
-                settings.orientation
+                dotMatrixBgOpacity = settings.dotMatrixBgOpacity,
+                mnmlBgOpacity = settings.mnmlBgOpacity,
+                constellationBgOpacity = settings.constellationBgOpacity,
+                dotMatrixAnimation = settings.dotMatrixAnimation,
+                floatingTypoLineThickness = settings.floatingTypoLineThickness,
+                font = custom?.fontName ?: skin.defaultFont.name,
+                bubbleBreathingEnabled = settings.bubbleBreathingEnabled,
+                overlayX = settings.overlayX,
+                cyberpunkAnimation = settings.cyberpunkAnimation,
+                cyberpunkGlitchEnabled = settings.cyberpunkGlitchEnabled,
+                nebulaAnimation = settings.nebulaAnimation,
+                knobDialStyle = settings.knobDialStyle,
+                reffafiDialStyle = settings.reffafiDialStyle,
+                bitParadeAnimation = settings.bitParadeAnimation,
+                aeroGlassVariant = settings.aeroGlassVariant,
+                ironSliderStyle = settings.ironSliderStyle,
+                nanoStepSize = settings.nanoStepSize,
+                consoleStyle = settings.consoleStyle,
+                stepSliderEnabled = config.stepSliderEnabled,
+                stepSliderMultiplier = config.stepSliderMultiplier,
+                asciiCharCount = settings.asciiCharCount,
+                asciiSymbol = settings.asciiSymbol,
+                matrixRainSpeed = settings.matrixRainSpeed,
+                brutalistWidth = settings.brutalistWidth,
+                glassDialStream = settings.glassDialStream,
+                glassDialStreamLabels = settings.glassDialStreamLabels,
+                elementsStyle = settings.elementsStyle,
+                lumenBreathingEnabled = settings.lumenBreathingEnabled,
+                prismFlowEnabled = settings.prismFlowEnabled,
+                capsuleVertical = settings.capsuleVertical,
+                streamsAlwaysOpen = settings.streamsAlwaysOpen,
+                portraitPhoto = settings.portraitPhoto,
             )
         }
     }

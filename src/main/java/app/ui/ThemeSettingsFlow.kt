@@ -1,7 +1,16 @@
 package app.ui
 
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+
+/** The skin store read as one [ThemeSnapshot] (kind 1), re-emitted only when it changes. */
+@Suppress("UNCHECKED_CAST")
+val OverlaySettings.settingsSnapshot: Flow<ThemeSnapshot>
+    get() = (flow<Any?> { dataStore.data.collect(ThemeSettingsFlow(this, this@settingsSnapshot, 1)) } as Flow<ThemeSnapshot>)
+        .distinctUntilChanged()
 
 // Maps each preferences snapshot to the value selected by kind and passes it downstream.
 class ThemeSettingsFlow(
@@ -13,11 +22,11 @@ class ThemeSettingsFlow(
         // Any upstream value that is not Preferences throws ClassCastException here, so this
         // collector only fits a preferences flow.
         val preferences = value as Preferences
-        // Kind 0 emits the decoded list, 1 a ThemeSnapshot, 2 the primary position, and every
+        // Kind 0 emits the favourite skins (favoriteSkinsFlow's list), 1 a ThemeSnapshot, 2 the primary position, and every
         // other value, negatives included, the secondary position.
         when (kind) {
             0 -> {
-                val list = keys.decodeList(preferences[OverlaySettings.listJsonKey])
+                val list = OverlaySettings.parseSkinList(keys, preferences[OverlaySettings.favoriteSkinsKey])
                 downstream.emit(list)
             }
             1 -> {
@@ -54,7 +63,7 @@ class ThemeSettingsFlow(
                 val portraitX = preferences[OverlaySettings.portraitPanXKey] ?: 0.5f
                 val portraitY = preferences[OverlaySettings.portraitPanYKey] ?: 0.5f
                 val portraitZ = preferences[OverlaySettings.portraitZoomKey] ?: 1.0f
-                val portraitZoomPref = PortraitZoom(
+                val portraitZoomPref = FontScale(
                     portraitImg,
                     portraitOp,
                     portraitX,
@@ -86,16 +95,16 @@ class ThemeSettingsFlow(
                     consoleStyle, asciiChars, asciiSymbol,
                 )
                 // Every SkinType entry gets a ComponentStyle, so lookups by skin never miss. An
-                // unset font family stays null, while the corner radius and font enum fall back to
+                // unset theme key stays null, while the corner radius and font enum fall back to
                 // per-skin defaults.
                 val components = SkinType.entries.associateWith { skin ->
-                    val fontKeyStr = OverlaySettings.fontFamilyKey(skin)
-                    val currentFont = preferences[fontKeyStr]
+                    val themeKeyStr = OverlaySettings.themeKey(skin)
+                    val currentTheme = preferences[themeKeyStr]
                     val cornerKeyStr = OverlaySettings.cornerRadiusKey(skin)
                     val currentCorner = preferences[cornerKeyStr] ?: skin.defaultCornerRadiusPercent
                     val fontKeyEnum = OverlaySettings.fontKey(skin)
                     val currentFontEnum = preferences[fontKeyEnum] ?: skin.defaultFont.name
-                    ComponentStyle(currentFont, currentCorner, currentFontEnum)
+                    ComponentStyle(currentTheme, currentCorner, currentFontEnum)
                 }
                 downstream.emit(ThemeSnapshot(theme, components))
             }
