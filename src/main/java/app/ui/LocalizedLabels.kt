@@ -3,6 +3,7 @@ package app.ui
 import app.StringRes
 import android.content.Context
 import android.content.res.Configuration
+import android.util.Log
 import java.util.Locale
 
 class LocalizedLabels(private val context: Context) {
@@ -25,6 +26,47 @@ class LocalizedLabels(private val context: Context) {
         return navItemIds.map { id ->
             localizedResources.getString(id)
         }
+    }
+
+    /**
+     * The app's translated languages (SettingsViewModel's language card; the body of AppScanContinuation
+     * kind 5): a locale of the app's assets counts when any nav label differs from the baseline under
+     * PLACEHOLDER_LOCALE. Keyed by language tag, so asset locales resolving to one tag give one entry.
+     * The first commit then sorts them with a comparator (CapacityHint 19) whose body is not in the
+     * code: they stay in asset order here.
+     */
+    fun getAvailableLanguages(): List<LanguageInfo> {
+        val defaultLabels = try {
+            getNavLabels(PLACEHOLDER_LOCALE)
+        } catch (exception: Exception) {
+            Log.e("LanguageManager", "Failed to read default (fallback) probe strings; aborting detection", exception)
+            return emptyList()
+        }
+        val locales = try {
+            context.assets.locales
+        } catch (exception: Exception) {
+            Log.e("LanguageManager", "AssetManager.getLocales() failed; aborting detection", exception)
+            return emptyList()
+        }
+        val languages = LinkedHashMap<String, LanguageInfo>()
+        for (localeName in locales) {
+            if (localeName == null || localeName.isBlank()) continue
+            try {
+                // Asset locale names may use underscores, which forLanguageTag does not accept.
+                val locale = Locale.forLanguageTag(localeName.replace('_', '-'))
+                if (locale.language.isBlank()) continue
+                val navLabels = getNavLabels(locale)
+                // A locale with more labels than the baseline throws here and is skipped below.
+                if (navLabels.indices.any { navLabels[it] != defaultLabels[it] }) {
+                    val tag = locale.toLanguageTag()
+                    languages[tag] = LanguageInfo(tag, capitalizeDisplayName(locale))
+                }
+            } catch (exception: Exception) {
+                Log.w("LanguageManager", "Skipping locale '$localeName' during language detection", exception)
+            }
+        }
+        Log.d("LanguageManager", "Detected ${languages.size} translated languages: ${languages.keys}")
+        return languages.values.toList()
     }
 
     companion object {

@@ -34,6 +34,7 @@ import app.ui.DisplayDensity
 import app.ui.ExcludedAppsRepository
 import app.ui.HapticController
 import app.ui.LocalizedLabels
+import app.ui.LanguageInfo
 import app.ui.PermissionManager
 import app.ui.PermissionType
 import app.ui.SaleNoticeKind
@@ -128,7 +129,7 @@ class SettingsViewModel @Inject constructor(
     val isNotificationPermissionGranted = _isNotificationPermissionGranted.asStateFlow()
 
     // Languages the settings picker offers; empty until loadAvailableLanguages() completes.
-    private val _availableLanguages = MutableStateFlow<List<String>>(emptyList())
+    private val _availableLanguages = MutableStateFlow<List<LanguageInfo>>(emptyList())
     val availableLanguages = _availableLanguages.asStateFlow()
 
     // Starts from the app's current per-app locale, or null for the system default.
