@@ -37,6 +37,28 @@ suspend fun SettingsRepository.showKyngPromoOnce() = put(SettingsRepository.prom
 suspend fun SettingsRepository.showNavEdgePromoOnce() = put(SettingsRepository.promoNavedgeForceKey, true)
 suspend fun SettingsRepository.showTrmnlPromoOnce() = put(SettingsRepository.promoTrmnlForceKey, true)
 /**
+ * Debug (SettingsViewModel.resetOnboarding): onboarding shown again and every promo as never shown.
+ * No body in the code; from its name over the keys that exist: the onboarding keys and all promo_* keys.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsRepository.resetOnboardingPromos() {
+    (dataComponent as DataStore<Preferences>).edit {
+        for (key in listOf(
+            SettingsRepository.onboardingCompletedKey, SettingsRepository.userHasSeenOnboardingKey,
+            SettingsRepository.promoKyngForceKey, SettingsRepository.promoKyngShownAtKey,
+            SettingsRepository.promoNavedgeForceKey, SettingsRepository.promoNavedgeLastOpenAtKey,
+            SettingsRepository.promoNavedgeNotifiedKey, SettingsRepository.promoNavedgeSeededKey,
+            SettingsRepository.promoNavedgeShownKey, SettingsRepository.promoNavedgeUpdateAtKey,
+            SettingsRepository.promoNavedgeVisitsKey, SettingsRepository.promoTrmnlForceKey,
+            SettingsRepository.promoTrmnlShownAtKey,
+        )) it.remove(key as Preferences.Key<Any>)
+    }
+}
+/** Debug: the forced sale off again (SalePreferences' debug flag, in the sale store). No body in the code. */
+suspend fun SettingsRepository.resetDebugSale() {
+    appContext.saleDataStore.edit { it.remove(SalePreferences.DEBUG_SALE_FORCED) }
+}
+/**
  * The changelog key is a string key: the version code is stored as its text. One writer under the
  * fuller of its two names (VolumeControlViewModel; SettingsViewModel called it updateLastSeenVersionCode).
  */

@@ -21,6 +21,17 @@ val SettingsRepository.overlayConfig: Flow<PrefsConfig>
 private fun SkinType.isUnlockedFor(tier: Tier, premium: Boolean) = requiredTier.ordinal <= tier.ordinal
 
 /**
+ * The themes a skin offers; a stored theme key is looked up here by [ThemePalette.key]
+ * (buildSkinStyle). The code has no per-skin dispatch (which theme set belongs to which skin): every
+ * skin gets SkinCatalog's list, the one catalog the code assembles with a default and a key check.
+ */
+@Suppress("UNCHECKED_CAST")
+fun themesFor(skin: SkinType): List<ThemePalette> = SkinCatalog.purchasableSkins as List<ThemePalette>
+
+/** A skin's default theme (buildSkinStyle's fallback, VolumeControlViewModel's initial config): SkinCatalog's. */
+fun defaultThemeFor(skin: SkinType): ThemePalette = SkinCatalog.defaultSkin
+
+/**
  * Skin configuration backed by [OverlaySettings], [UserRepository] and [SettingsRepository].
  */
 @javax.inject.Singleton
@@ -147,9 +158,9 @@ class SkinRepository @javax.inject.Inject constructor(
             val theme = if (themeKey != null) {
                 // A stored theme key that no longer matches any theme falls back to the default
                 // theme.
-                MathUtils.themesFor(skin).firstOrNull { it.key == themeKey } ?: MathUtils.defaultTheme(skin)
+                themesFor(skin).firstOrNull { it.key == themeKey } ?: defaultThemeFor(skin)
             } else {
-                MathUtils.defaultTheme(skin)
+                defaultThemeFor(skin)
             }
             // Locking compares enum ordinals, so SkinTier must be declared from lowest to highest.
             val locked = skin.requiredTier.ordinal > tier.ordinal

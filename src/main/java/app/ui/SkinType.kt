@@ -100,4 +100,11 @@ enum class SkinType(
         get() = name.split('_').joinToString(" ") { word ->
             word.lowercase().replaceFirstChar { it.uppercaseChar() }
         }
+
+    /**
+     * The font a skin uses when none is stored (SkinRepository.buildSkinStyle, ThemeSettingsFlow read
+     * its `.name`). No per-skin font is in the code: every skin gives SkinConfig's default, AEONIK.
+     */
+    val defaultFont: SkinFont
+        get() = SkinFont.AEONIK
 }

@@ -19,6 +19,8 @@ import app.ui.markReviewPromptShown
 import app.ui.showKyngPromoOnce
 import app.ui.showNavEdgePromoOnce
 import app.ui.showTrmnlPromoOnce
+import app.ui.resetOnboardingPromos
+import app.ui.resetDebugSale
 import app.ui.setLastSeenChangelogVersion
 import androidx.lifecycle.ViewModel
 import app.ui.LogShare
