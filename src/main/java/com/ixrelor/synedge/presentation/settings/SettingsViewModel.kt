@@ -19,6 +19,8 @@ import app.ui.markReviewPromptShown
 import app.ui.showKyngPromoOnce
 import app.ui.showNavEdgePromoOnce
 import app.ui.showTrmnlPromoOnce
+import app.ui.resetOnboardingPromos
+import app.ui.resetDebugSale
 import app.ui.setLastSeenChangelogVersion
 import androidx.lifecycle.ViewModel
 import app.ui.LogShare
@@ -34,6 +36,7 @@ import app.ui.DisplayDensity
 import app.ui.ExcludedAppsRepository
 import app.ui.HapticController
 import app.ui.LocalizedLabels
+import app.ui.LanguageInfo
 import app.ui.PermissionManager
 import app.ui.PermissionType
 import app.ui.SaleNoticeKind
@@ -128,7 +131,7 @@ class SettingsViewModel @Inject constructor(
     val isNotificationPermissionGranted = _isNotificationPermissionGranted.asStateFlow()
 
     // Languages the settings picker offers; empty until loadAvailableLanguages() completes.
-    private val _availableLanguages = MutableStateFlow<List<String>>(emptyList())
+    private val _availableLanguages = MutableStateFlow<List<LanguageInfo>>(emptyList())
     val availableLanguages = _availableLanguages.asStateFlow()
 
     // Starts from the app's current per-app locale, or null for the system default.
