@@ -1,14 +1,13 @@
 package com.ixrelor.synedge.presentation.onboarding
 import app.ui.setOnboardingComplete
 import androidx.lifecycle.ViewModel
-import app.ui.MappedFlow
 import app.ui.OverlayServiceManager
 import app.ui.PermissionManager
 import app.ui.PermissionType
 import app.ui.SettingsRepository
 import app.ui.SkinRepository
 import app.ui.SkinType
-import app.ui.SynEdgeSkin
+import app.ui.SkinConfig
 import app.ui.UserRepository
 import android.provider.Settings
 import androidx.lifecycle.viewModelScope
@@ -18,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -35,11 +35,11 @@ class OnboardingViewModel @Inject constructor(
 
     /**
      * WhileSubscribed(5_000) keeps the upstream alive for 5 s after the last collector leaves, so
-     * a quick resubscribe does not restart it. Until the first emission the list is empty.
+     * a quick resubscribe does not restart it. Until the first emission the map is empty.
      */
-    val skinConfigs: StateFlow<List<SkinType>> = MappedFlow(skinRepository
-        .observeSkins(excludeId = SynEdgeSkin.ID), 18)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val skinConfigs: StateFlow<Map<SkinType, SkinConfig>> = skinRepository
+        .observeSkinStyles(SkinType.entries.filter { it != SkinType.SYNEDGE }).map { configs: List<SkinConfig> -> configs.associateBy { it.type } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
     /**
      * Reports SYNEDGE until the repository emits.
      */
