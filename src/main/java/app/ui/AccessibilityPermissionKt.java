@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,6 +49,21 @@ public abstract class AccessibilityPermissionKt {
      * derive translucent variants from it with withAlpha.
      */
     public static final long accentColor = ColorUtils.fromLong(4283215696L);
+
+    /** The dialogs' bodies: the disclosure text and the required-access text (the two accessibility strings no other code reads). */
+    public static final androidx.compose.runtime.internal.ComposableLambda disclosureDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1350113545, false,
+            (Function3) (Object s, Object c, Object f) -> dialogText(StringRes.accessibility_disclosure_body, (Composer) c, (Integer) f));
+    public static final androidx.compose.runtime.internal.ComposableLambda requiredDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1630283406, false,
+            (Function3) (Object s, Object c, Object f) -> dialogText(StringRes.accessibility_required_desc, (Composer) c, (Integer) f));
+
+    private static Unit dialogText(int textRes, Composer composer, int i) {
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(textRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
 
     /**
      * z is whether the permission is granted. Each of the three callbacks is held in a remembered
@@ -111,7 +127,16 @@ public abstract class AccessibilityPermissionKt {
             boolean changed2 = ((changed & 896) == 256) | composer2.changedInstance(lifecycleOwner);
             Object nextSlot3 = composer2.rememberedValue();
             if (changed2 || nextSlot3 == empty) {
-                nextSlot3 = new PermissionLifecycleEffect(lifecycleOwner, contextSlot2, 0);
+                // re-checks on each resume, as OverlayPermissionScreen's lifecycle effect does
+                nextSlot3 = (Function1) (Object effectScope) -> {
+                    androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                            contextSlot2.invoke();
+                        }
+                    };
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+                };
                 composer2.updateRememberedValue(nextSlot3);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) nextSlot3, composer2, 0);
@@ -123,7 +148,7 @@ public abstract class AccessibilityPermissionKt {
                 if (nextSlot4 == empty) {
                     // This wrapper captures only the remembered state object, which never changes,
                     // so it is built once.
-                    nextSlot4 = new Function1(showDisclosureDialog, 3);
+                    nextSlot4 = (Function0) () -> { showDisclosureDialog.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer2.updateRememberedValue(nextSlot4);
                 }
                 String stringResource = StringResources_androidKt.stringResource(StringRes.accessibility_disclosure_title, composer2, 0);
@@ -134,10 +159,10 @@ public abstract class AccessibilityPermissionKt {
                 boolean z2 = (changed & 112) == 32;
                 Object nextSlot5 = composer2.rememberedValue();
                 if (z2 || nextSlot5 == empty) {
-                    nextSlot5 = new AccessibilityDelegateAdapter(contextSlot, showDisclosureDialog, 0);
+                    nextSlot5 = (Function0) () -> { showDisclosureDialog.setValue(Boolean.FALSE); contextSlot.invoke(); return Unit.INSTANCE; };
                     composer2.updateRememberedValue(nextSlot5);
                 }
-                SynDialogKt.SynDialog((Function0) nextSlot4, null, stringResource, stringResource2, stringResource3, (Function0) nextSlot5, null, false, 0.0f, Defaults.disclosureDialogContent, composer2, 805306374, 450);
+                SynDialogKt.SynDialog((Function0) nextSlot4, null, stringResource, stringResource2, stringResource3, (Function0) nextSlot5, null, false, 0.0f, disclosureDialogContent, composer2, 805306374, 450);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(678216468);
@@ -147,7 +172,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.startReplaceableGroup(678267122);
                 Object nextSlot6 = composer2.rememberedValue();
                 if (nextSlot6 == empty) {
-                    nextSlot6 = new Function1(showRequiredDialog, 4);
+                    nextSlot6 = (Function0) () -> { showRequiredDialog.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer2.updateRememberedValue(nextSlot6);
                 }
                 String stringResource4 = StringResources_androidKt.stringResource(StringRes.accessibility_required_title, composer2, 0);
@@ -158,10 +183,10 @@ public abstract class AccessibilityPermissionKt {
                 boolean z3 = (changed & 7168) == 2048;
                 Object nextSlot7 = composer2.rememberedValue();
                 if (z3 || nextSlot7 == empty) {
-                    nextSlot7 = new AccessibilityDelegateAdapter(contextSlot3, showRequiredDialog, 1);
+                    nextSlot7 = (Function0) () -> { showRequiredDialog.setValue(Boolean.FALSE); contextSlot3.invoke(); return Unit.INSTANCE; };
                     composer2.updateRememberedValue(nextSlot7);
                 }
-                SynDialogKt.SynDialog((Function0) nextSlot6, null, stringResource4, stringResource5, stringResource6, (Function0) nextSlot7, null, false, 0.0f, Defaults.requiredDialogContent, composer2, 805306374, 450);
+                SynDialogKt.SynDialog((Function0) nextSlot6, null, stringResource4, stringResource5, stringResource6, (Function0) nextSlot7, null, false, 0.0f, requiredDialogContent, composer2, 805306374, 450);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(678945588);
@@ -169,7 +194,7 @@ public abstract class AccessibilityPermissionKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Scroll is applied before padding, so the 24 padding sits inside the scrolling area.
-            Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ScrollModifierKt.rememberScrollState(0, composer2, 0, 1), true), 24);
+            Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ScrollModifierKt.rememberScrollState(0, composer2, 0, 1), true), 24);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTAL;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -198,17 +223,17 @@ public abstract class AccessibilityPermissionKt {
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 6);
             String stringResource7 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_title, composer2, 0);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = appTheme.getTypography(composer2, 0).headline;
+            TextStyle textStyle = appTheme.getTypography(composer2, 0).getHeadlineMedium();
             ColorScheme colorScheme = appTheme.getColorScheme(composer2, 0);
             // The array is filled after the status pill, and the list always holds exactly three
             // steps.
             String[] steps = new String[3];
             TextAlign textOverflowSetter = TextAligns.box(3);
-            TextComposables.Text_Nvy7gAk(stringResource7, null, colorScheme.contentColor, null, 0L, null, null, null, 0L, null, textOverflowSetter, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
+            TextComposables.Text_Nvy7gAk(stringResource7, null, SchemeColors.onBackground(colorScheme), null, 0L, null, null, null, 0L, null, textOverflowSetter, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 12), composer2, 6);
             String stringResource8 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_desc, composer2, 0);
             TextStyle textStyle2 = appTheme.getTypography(composer2, 0).getBodyLarge();
-            long jC = Color2.withAlpha(0.65f, appTheme.getColorScheme(composer2, 0).contentColor);
+            long jC = Color2.withAlpha(0.65f, SchemeColors.onBackground(appTheme.getColorScheme(composer2, 0)));
             TextAlign textOverflowSetter2 = TextAligns.box(3);
             TextComposables.Text_Nvy7gAk(stringResource8, null, jC, null, 0L, null, null, null, 0L, null, textOverflowSetter2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 20), composer2, 6);
@@ -224,12 +249,12 @@ public abstract class AccessibilityPermissionKt {
             boolean zChanged2 = changedZ == 4;
             Object nextSlot9 = composer2.rememberedValue();
             if (zChanged2 || nextSlot9 == empty) {
-                nextSlot9 = new PermissionButtonClick(z, showDisclosureDialog, 0);
+                nextSlot9 = (Function0) () -> { if (!z) { showDisclosureDialog.setValue(Boolean.TRUE); } return Unit.INSTANCE; };
                 composer2.updateRememberedValue(nextSlot9);
             }
             // The button is enabled only while the permission is not granted.
             SynButtonKt.SynButton((Function0) nextSlot9, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ButtonVariant.SECONDARY, !z, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2046987690, true, new Function3(0, z), composer2, 54), composer2, 197040, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2046987690, true, (Function3) (Object s, Object c, Object f) -> accessibilityButtonContent(z, (RowScope) s, (Composer) c, (Integer) f), composer2, 54), composer2, 197040, 16);
             // The skip link is shown only when not granted. Its remembered click wrapper captures
             // showRequiredDialog and is built once.
             if (!z) {
@@ -237,10 +262,10 @@ public abstract class AccessibilityPermissionKt {
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16), composer2, 6);
                 String stringResource14 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_skip, composer2, 0);
                 TextStyle textStyle3 = appTheme.getTypography(composer2, 0).getBodyMedium();
-                long jC2 = Color2.withAlpha(0.45f, appTheme.getColorScheme(composer2, 0).contentColor);
+                long jC2 = Color2.withAlpha(0.45f, SchemeColors.onBackground(appTheme.getColorScheme(composer2, 0)));
                 Object nextSlot10 = composer2.rememberedValue();
                 if (nextSlot10 == empty) {
-                    nextSlot10 = new Function1(showRequiredDialog, 5);
+                    nextSlot10 = (Function0) () -> { showRequiredDialog.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                     composer2.updateRememberedValue(nextSlot10);
                 }
                 TextComposables.Text_Nvy7gAk(stringResource14, ClickableModifiers.clickable(modifierCompanion, false, null, null, (Function0) nextSlot10, 15), jC2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 131064);
@@ -257,7 +282,7 @@ public abstract class AccessibilityPermissionKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Lets the composer rerun this function alone with the same arguments.
-            recomposeScopeEndRestartGroup.updateScope(new ComposableFunction(z, contextSlot, contextSlot2, contextSlot3, i, 0));
+            recomposeScopeEndRestartGroup.updateScope((Composer c, Integer f) -> { AccessibilityPermissionScreen(z, contextSlot, contextSlot2, contextSlot3, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -312,7 +337,7 @@ public abstract class AccessibilityPermissionKt {
         // z uses 2/4 and the icon uses 16/32. 18 means both are unchanged, and only then is the
         // body skipped.
         if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
-            State skinsStateAnimateFloatAsState = AnimationControl.animateFloatAsState(z ? 1.15f : 1.0f, UiUtils.spring(0.5f, 0.0f, null, 6), 0.0f, "iconScale", null, composer2, 3120, 20);
+            State skinsStateAnimateFloatAsState = AnimationControl.animateFloatAsState(z ? 1.15f : 1.0f, AnimationDefaults.spring(0.5f, 0.0f, null, 6), 0.0f, "iconScale", null, composer2, 3120, 20);
             long j = accentColor;
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             long jC;
@@ -340,7 +365,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierSize = SizeModifiers.size(modifierCompanion, 96);
             float scale = ((Number) skinsStateAnimateFloatAsState.getValue()).floatValue();
-            Modifier modifierScale = ScaleModifiers.scale(modifierSize, scale, scale);
+            Modifier modifierScale = androidx.compose.ui.draw.ScaleKt.scale(modifierSize, scale, scale);
             MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
@@ -362,7 +387,7 @@ public abstract class AccessibilityPermissionKt {
             boolean zChanged = composer2.changed(jC);
             Object nextSlot = composer2.rememberedValue();
             if (zChanged || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new CanvasCallback(0, jC);
+                nextSlot = (Function1) (Object scope) -> { DrawScope2.drawCircle((androidx.compose.ui.graphics.drawscope.DrawScope) scope, jC, 0.0f, 0L, 0.0f, null, 126); return Unit.INSTANCE; };
                 composer2.updateRememberedValue(nextSlot);
             }
             CanvasKt.Canvas(modifierFillMaxSize, (Function1) nextSlot, composer2, 6);
@@ -374,7 +399,7 @@ public abstract class AccessibilityPermissionKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new AnimatedIconRestart(z, imageVectorRef, i));
+            recomposeScopeEndRestartGroup.updateScope((Composer c, Integer f) -> { AnimatedPermissionIcon(z, imageVectorRef, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -445,7 +470,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // clip comes before background so the fill follows the rounded shape. The border is
             // drawn with the same shape.
-            Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.border(BorderModifiers.background(UiUtils.clip(modifierCompanion, shapeRounded), jC, IconCache.defaultShape), 1, jC2, ShapeDefaults.rounded(50)), 16, 8);
+            Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.border(BorderModifiers.background(ClipModifiers.clip(modifierCompanion, shapeRounded), jC, IconCache.defaultShape), 1, jC2, ShapeDefaults.rounded(50)), 16, 8);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -479,7 +504,7 @@ public abstract class AccessibilityPermissionKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new StatusPillRestart(z, str, str2, i, 0));
+            recomposeScopeEndRestartGroup.updateScope((Composer c, Integer f) -> { PermissionStatusPill(z, str, str2, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -488,7 +513,7 @@ public abstract class AccessibilityPermissionKt {
      * still draws the padded card, just with no rows.
      */
     public static final void PermissionSteps(List<String> list, Composer composer, int i) {
-        RectangleShape rectangleShape = IconCache.defaultShape;
+        androidx.compose.ui.graphics.Shape rectangleShape = IconCache.defaultShape;
         Intrinsics.checkNotNullParameter(list, "steps");
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1852066191);
@@ -506,7 +531,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             float f = 12;
-            Modifier modifierClip = UiUtils.clip(modifierFillMaxWidth, ShapeDefaults.rounded(f));
+            Modifier modifierClip = ClipModifiers.clip(modifierFillMaxWidth, ShapeDefaults.rounded(f));
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Color2.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
@@ -562,7 +587,7 @@ public abstract class AccessibilityPermissionKt {
                 ComposeUpdater.set(composer2, composedModifier2, setModifier);
                 Alignment center = Alignments.CENTER;
                 // 22-wide circle filled with 15% of the theme accent.
-                Modifier badgeModifier = BorderModifiers.background(UiUtils.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Color2.withAlpha(0.15f, appTheme.getColorScheme(composer2, 0).accentColor), rectangleShape);
+                Modifier badgeModifier = BorderModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Color2.withAlpha(0.15f, appTheme.getColorScheme(composer2, 0).accentColor), rectangleShape);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionContextCompositionContext3 = composer2.getCurrentCompositionLocalMap();
@@ -599,7 +624,7 @@ public abstract class AccessibilityPermissionKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart scope keeps the original flags and the same list instance.
-            recomposeScopeEndRestartGroup.updateScope(new StepsRestart(i, 0, list));
+            recomposeScopeEndRestartGroup.updateScope((Composer c, Integer f) -> { PermissionSteps(list, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
