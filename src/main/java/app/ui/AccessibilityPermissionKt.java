@@ -51,9 +51,9 @@ public abstract class AccessibilityPermissionKt {
     public static final long accentColor = ColorUtils.fromLong(4283215696L);
 
     /** The dialogs' bodies: the disclosure text and the required-access text (the two accessibility strings no other code reads). */
-    public static final androidx.compose.runtime.internal.ComposableLambda disclosureDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1350113545, false,
+    public static final Function3 disclosureDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1350113545, false,
             (Function3) (Object s, Object c, Object f) -> dialogText(StringRes.accessibility_disclosure_body, (Composer) c, (Integer) f));
-    public static final androidx.compose.runtime.internal.ComposableLambda requiredDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1630283406, false,
+    public static final Function3 requiredDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1630283406, false,
             (Function3) (Object s, Object c, Object f) -> dialogText(StringRes.accessibility_required_desc, (Composer) c, (Integer) f));
 
     private static Unit dialogText(int textRes, Composer composer, int i) {
@@ -254,7 +254,7 @@ public abstract class AccessibilityPermissionKt {
             }
             // The button is enabled only while the permission is not granted.
             SynButtonKt.SynButton((Function0) nextSlot9, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ButtonVariant.SECONDARY, !z, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2046987690, true, (Function3) (Object s, Object c, Object f) -> accessibilityButtonContent(z, (RowScope) s, (Composer) c, (Integer) f), composer2, 54), composer2, 197040, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2046987690, true, (Function3) (Object s3, Object c3, Object f3) -> accessibilityButtonContent(z, (RowScope) s3, (Composer) c3, (Integer) f3), composer2, 54), composer2, 197040, 16);
             // The skip link is shown only when not granted. Its remembered click wrapper captures
             // showRequiredDialog and is built once.
             if (!z) {
@@ -297,7 +297,7 @@ public abstract class AccessibilityPermissionKt {
         if (composer2.shouldExecute(shouldRun, i & 1)) {
             ImageVector icon = IconUtils.getDefaultIcon();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer2, 432, 8);
+            IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer2, 432, 8);
             SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8), composer2, 6);
             // From here on i is reused as a string resource id and no longer holds flags. Both
             // branches open a group that is closed by the shared endGroup after the lookup.
@@ -337,7 +337,7 @@ public abstract class AccessibilityPermissionKt {
         // z uses 2/4 and the icon uses 16/32. 18 means both are unchanged, and only then is the
         // body skipped.
         if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
-            State skinsStateAnimateFloatAsState = AnimationControl.animateFloatAsState(z ? 1.15f : 1.0f, AnimationDefaults.spring(0.5f, 0.0f, null, 6), 0.0f, "iconScale", null, composer2, 3120, 20);
+            State skinsStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(z ? 1.15f : 1.0f, AnimationDefaults.spring(0.5f, 0.0f, null, 6), 0.0f, "iconScale", null, composer2, 3120, 20);
             long j = accentColor;
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             long jC;
@@ -392,7 +392,7 @@ public abstract class AccessibilityPermissionKt {
             }
             CanvasKt.Canvas(modifierFillMaxSize, (Function1) nextSlot, composer2, 6);
             // The icon parameter is shown only when not granted.
-            IconComposables.Icon_ww6aTOc(z ? AudioManagerHelper.getDefaultIcon() : imageVectorRef, null, SizeModifiers.size(modifierCompanion, 52), j, composer2, 432, 0);
+            IconUtils.Icon_ww6aTOc(z ? AudioManagerHelper.getDefaultIcon() : imageVectorRef, null, SizeModifiers.size(modifierCompanion, 52), j, composer2, 432, 0);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
@@ -490,7 +490,7 @@ public abstract class AccessibilityPermissionKt {
             ComposeUpdater.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
             if (z) {
                 composer2.startReplaceableGroup(-280035348);
-                IconComposables.Icon_ww6aTOc(AudioManagerHelper.getDefaultIcon(), null, SizeModifiers.size(modifierCompanion, 14), j, composer2, 432, 0);
+                IconUtils.Icon_ww6aTOc(AudioManagerHelper.getDefaultIcon(), null, SizeModifiers.size(modifierCompanion, 14), j, composer2, 432, 0);
                 SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6), composer2, 6);
                 composer2.endReplaceGroup();
             } else {
