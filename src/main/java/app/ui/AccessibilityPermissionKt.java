@@ -194,7 +194,7 @@ public abstract class AccessibilityPermissionKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Scroll is applied before padding, so the 24 padding sits inside the scrolling area.
-            Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ScrollModifierKt.rememberScrollState(0, composer2, 0, 1), true), 24);
+            Modifier columnModifier = ComposedModifiers.padding(androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 24);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTAL;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -73,7 +73,7 @@ public abstract class OverlayPermissionUi {
                 impl.updateRememberedValue(effect);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effect, impl, 0);
-            Modifier scrollModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true), 24);
+            Modifier scrollModifier = ComposedModifiers.padding(androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false), 24);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Arrangements.columnAlignment, impl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public abstract class OverlayPermissionUi {
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 36), impl, 6);
             // Shifting by 3 moves `onGrantPermission`'s slot into the first-parameter position,
             // where `SynButton` takes it. The button is enabled only while `granted` is false.
-            SynButtonKt.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ButtonVariant.SECONDARY, !granted, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(57837470, true, new DispatchFunction2(3, granted), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
+            SynButtonKt.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ButtonVariant.SECONDARY, !granted, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(57837470, true, (kotlin.jvm.functions.Function3) (Object s3, Object c3, Object f3) -> renderPermissionButton(granted, (RowScope) s3, (Composer) c3, (Integer) f3), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
             impl.endNode();
         }
         // The scope is null when nothing read during this pass can trigger recomposition.
