@@ -32,8 +32,7 @@ class LocalizedLabels(private val context: Context) {
      * The app's translated languages (SettingsViewModel's language card; the body of AppScanContinuation
      * kind 5): a locale of the app's assets counts when any nav label differs from the baseline under
      * PLACEHOLDER_LOCALE. Keyed by language tag, so asset locales resolving to one tag give one entry.
-     * The first commit then sorts them with a comparator (CapacityHint 19) whose body is not in the
-     * code: they stay in asset order here.
+     * Sorted with CapacityHint(19) (by display label), as the first commit does.
      */
     fun getAvailableLanguages(): List<LanguageInfo> {
         val defaultLabels = try {
@@ -66,7 +65,7 @@ class LocalizedLabels(private val context: Context) {
             }
         }
         Log.d("LanguageManager", "Detected ${languages.size} translated languages: ${languages.keys}")
-        return languages.values.toList()
+        return languages.values.sortedWith(CapacityHint(19))
     }
 
     companion object {
