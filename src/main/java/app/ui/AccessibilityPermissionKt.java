@@ -349,7 +349,7 @@ public abstract class AccessibilityPermissionKt {
                 jC = Color2.withAlpha(0.15f, j);
             } else {
                 composer2.startReplaceableGroup(-1061270124);
-                jC = Color2.withAlpha(0.6f, appTheme.getColorScheme(composer2, 0).containerColor);
+                jC = Color2.withAlpha(0.6f, SchemeColors.surfaceVariant(appTheme.getColorScheme(composer2, 0)));
                 composer2.endReplaceGroup();
             }
             // j keeps the fixed accent when granted and takes the theme accent otherwise. Both
@@ -358,7 +358,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.startReplaceableGroup(-1061268402);
             } else {
                 composer2.startReplaceableGroup(-1061266999);
-                j = appTheme.getColorScheme(composer2, 0).accentColor;
+                j = SchemeColors.primary(appTheme.getColorScheme(composer2, 0));
             }
             composer2.endReplaceGroup();
             Alignment alignment = Alignments.CENTER;
@@ -446,7 +446,7 @@ public abstract class AccessibilityPermissionKt {
                 jC = Color2.withAlpha(0.12f, j);
             } else {
                 composer2.startReplaceableGroup(549905427);
-                jC = appTheme.getColorScheme(composer2, 0).surfaceColor;
+                jC = SchemeColors.surface(appTheme.getColorScheme(composer2, 0));
                 composer2.endReplaceGroup();
             }
             if (z) {
@@ -455,7 +455,7 @@ public abstract class AccessibilityPermissionKt {
                 jC2 = Color2.withAlpha(0.5f, j);
             } else {
                 composer2.startReplaceableGroup(549910007);
-                jC2 = Color2.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).outlineColor);
+                jC2 = Color2.withAlpha(0.4f, SchemeColors.outline(appTheme.getColorScheme(composer2, 0)));
                 composer2.endReplaceGroup();
             }
             if (z) {
@@ -463,7 +463,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(549913237);
-                j = appTheme.getColorScheme(composer2, 0).mutedTextColor;
+                j = SchemeColors.onSurfaceVariant(appTheme.getColorScheme(composer2, 0));
                 composer2.endReplaceGroup();
             }
             RoundedCornerShape shapeRounded = ShapeDefaults.rounded(50);
@@ -533,7 +533,7 @@ public abstract class AccessibilityPermissionKt {
             float f = 12;
             Modifier modifierClip = ClipModifiers.clip(modifierFillMaxWidth, ShapeDefaults.rounded(f));
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
-            Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Color2.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
+            Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Color2.withAlpha(0.4f, SchemeColors.surface(appTheme.getColorScheme(composer2, 0))), rectangleShape), 16);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
@@ -587,7 +587,7 @@ public abstract class AccessibilityPermissionKt {
                 ComposeUpdater.set(composer2, composedModifier2, setModifier);
                 Alignment center = Alignments.CENTER;
                 // 22-wide circle filled with 15% of the theme accent.
-                Modifier badgeModifier = BorderModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Color2.withAlpha(0.15f, appTheme.getColorScheme(composer2, 0).accentColor), rectangleShape);
+                Modifier badgeModifier = BorderModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Color2.withAlpha(0.15f, SchemeColors.primary(appTheme.getColorScheme(composer2, 0))), rectangleShape);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionContextCompositionContext3 = composer2.getCurrentCompositionLocalMap();
@@ -606,12 +606,12 @@ public abstract class AccessibilityPermissionKt {
                 ComposeUpdater.set(composer2, composedModifier3, setModifier);
                 String strValueOf = String.valueOf(i3);
                 TextStyle textStyle = appTheme.getTypography(composer2, 0).getLabelMedium();
-                TextComposables.Text_Nvy7gAk(strValueOf, null, appTheme.getColorScheme(composer2, 0).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                TextComposables.Text_Nvy7gAk(strValueOf, null, SchemeColors.primary(appTheme.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                 // Closes the badge box. The row node is closed after the step text.
                 composer2.endNode();
                 SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, f), composer2, 6);
                 TextStyle textStyle2 = appTheme.getTypography(composer2, 0).getBodyMedium();
-                long jC3 = Color2.withAlpha(0.75f, appTheme.getColorScheme(composer2, 0).bodyTextColor);
+                long jC3 = Color2.withAlpha(0.75f, SchemeColors.onSurface(appTheme.getColorScheme(composer2, 0)));
                 TextComposables.Text_Nvy7gAk(str, ComposedModifiers.paddingVertical(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), jC3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
                 composer2.endNode();
                 i2 = i3;

@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.handleCoroutineException
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 
 /**
  * R8-merged holder of library helpers, under the names the Java callers use.
@@ -35,4 +39,11 @@ object AudioManagerHelper {
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     @JvmStatic fun handleException(context: CoroutineContext, exception: Throwable) =
         handleCoroutineException(context, exception)
+
+    /** Placeholder for the "granted" icon of both permission screens (AccessibilityPermissionKt: the animated badge and the status pill): its path data is not in the code, so one solid shape (a filled circle, 24x24), built on first use. */
+    @JvmStatic val defaultIcon: ImageVector by lazy {
+        ImageVector.Builder("defaultIcon", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) { moveTo(12f, 3f); arcToRelative(9f, 9f, 0f, true, true, 0f, 18f); arcToRelative(9f, 9f, 0f, true, true, 0f, -18f); close() }
+        }.build()
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.path
 
 /**
  * Stands for foundation-layout's `PaddingKt.padding` overloads (Dp parameters: JVM names and
@@ -87,4 +90,12 @@ object ComposedModifiers {
 
     /** Cache of the built `Filled.Android` icon (material-icons' lazily built backing field). */
     @JvmField var androidIcon: ImageVector? = null
+
+    /** Placeholder for the developer-message card's header icon (DevMessageComposables, its one caller): its path data is not in the code, so one solid shape (a filled triangle pointing down, 24x24), built on first use. */
+    private val devMessageHeaderIcon: ImageVector by lazy {
+        ImageVector.Builder("headerIcon", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) { moveTo(3f, 4f); lineTo(21f, 4f); lineTo(12f, 21f); close() }
+        }.build()
+    }
+    @JvmStatic fun headerIcon(): ImageVector = devMessageHeaderIcon
 }

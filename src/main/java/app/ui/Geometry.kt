@@ -14,6 +14,11 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlin.properties.ReadOnlyProperty
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 
 /**
  * A merged holder of library helpers, as the files call them: TextUnit construction (`x.sp`,
@@ -105,4 +110,12 @@ object Geometry {
         androidx.datastore.preferences.preferencesDataStore(name)
     @JvmStatic fun createDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> = preferencesDataStore(name)
     @JvmStatic fun dataStoreOf(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> = preferencesDataStore(name)
+
+    /** Placeholder for the overlay-permission screen icon (OverlayPermissionUi, its one caller): its path data is not in the code, so one solid shape (a filled square, 24x24), built on first use. */
+    private val overlayIcon: ImageVector by lazy {
+        ImageVector.Builder("overlayIcon", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() }
+        }.build()
+    }
+    @JvmStatic fun overlayIcon(): ImageVector = overlayIcon
 }

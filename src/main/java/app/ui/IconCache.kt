@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 
 /**
  * The library members of a holder that R8 merged from several files: `RectangleShape` (the
@@ -64,4 +68,11 @@ object IconCache {
         is AnimationVector4D -> AnimationVector4D(vector.v1, vector.v2, vector.v3, vector.v4)
         else -> throw IllegalArgumentException("unknown AnimationVector: $vector")
     } as V
+
+    /** Placeholder for the accessibility-permission screen icon (AccessibilityPermissionKt, its one caller): its path data is not in the code, so one solid shape (a filled diamond, 24x24), built on first use. */
+    @JvmStatic val defaultIcon: ImageVector by lazy {
+        ImageVector.Builder("defaultIcon", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) { moveTo(12f, 2f); lineTo(22f, 12f); lineTo(12f, 22f); lineTo(2f, 12f); close() }
+        }.build()
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 
 /**
  * Stands for material3's `Icon` composables (`androidx.compose.material3.IconKt`, JVM name `Icon-ww6aTOc`
@@ -91,5 +94,12 @@ object IconUtils {
     @Composable
     fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
         androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
+    }
+
+    /** Placeholder for the icon of the accessibility-permission button (AccessibilityPermissionKt, its one caller): its path data is not in the code, so one solid shape (a filled triangle pointing up, 24x24), built on first use. */
+    @JvmStatic val defaultIcon: ImageVector by lazy {
+        ImageVector.Builder("defaultIcon", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) { moveTo(12f, 3f); lineTo(21f, 20f); lineTo(3f, 20f); close() }
+        }.build()
     }
 }

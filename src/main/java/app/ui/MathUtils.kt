@@ -9,6 +9,11 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlin.math.roundToInt as ktRoundToInt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 
 /**
  * R8-merged helpers: kotlin.ranges coerceIn / until, kotlin.math roundToInt, and the cache-miss
@@ -67,4 +72,12 @@ object MathUtils {
         composer.updateRememberedValue(value)
         composer.apply(applied, block)
     }
+
+    /** Placeholder for the icon of the overlay-permission button (OverlayPermissionUi, its one caller): its path data is not in the code, so one solid shape (a filled triangle pointing right, 24x24), built on first use. */
+    private val overlayButtonIcon: ImageVector by lazy {
+        ImageVector.Builder("buttonIcon", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) { moveTo(5f, 3f); lineTo(21f, 12f); lineTo(5f, 21f); close() }
+        }.build()
+    }
+    @JvmStatic fun buttonIcon(): ImageVector = overlayButtonIcon
 }
