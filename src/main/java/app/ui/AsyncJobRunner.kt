@@ -82,7 +82,7 @@ class AsyncJobRunner {
         // excluded.
         repository.foregroundPackage.value = packageName
 
-        val isExcluded = service.appExclusionManager.exclusionPreferences.isExcluded(packageName)
+        val isExcluded = service.appExclusionManager.exclusionPreferences.isAppExcluded(packageName)
         service.isForegroundAppExcluded = isExcluded
 
         if (service.cachedDebugMode) {

@@ -84,9 +84,9 @@ internal class OverlayWatchdogJob(
             20 -> service.preferencesManager.accessibilityAlertsEnabled
                 .collect(VolumeOverlayCallback(service, 12))
             21 -> combine(
-                service.skinRepository.thumbWidth,
-                service.skinRepository.thumbHeight,
-                service.skinRepository.sizeScale,
+                service.skinRepository.overlayPositionFlow,
+                service.skinRepository.landscapeOverlayPositionFlow,
+                service.skinRepository.orientationLinkedFlow,
                 service.currentOrientationFlow,
                 SkinSizeCombiner(5, 0, null),
             ).collect(VolumeOverlayCallback(service, 13))
@@ -101,16 +101,16 @@ internal class OverlayWatchdogJob(
                 // The size and colour streams are pre-combined so the outer combine stays within
                 // the five typed inputs that kotlinx combine overloads accept.
                 val trackSize = combine(
-                    service.skinRepository.trackWidth,
-                    service.skinRepository.trackHeight,
-                    service.skinRepository.sizeScale,
+                    service.skinRepository.skinPreferences.sizeFlow,
+                    service.skinRepository.landscapeSizeMultiplierFlow,
+                    service.skinRepository.orientationLinkedFlow,
                     service.currentOrientationFlow,
                     SkinLayoutCombiner(5, null),
                 )
                 val thumbSize = combine(
-                    service.skinRepository.thumbWidth,
-                    service.skinRepository.thumbHeight,
-                    service.skinRepository.sizeScale,
+                    service.skinRepository.overlayPositionFlow,
+                    service.skinRepository.landscapeOverlayPositionFlow,
+                    service.skinRepository.orientationLinkedFlow,
                     service.currentOrientationFlow,
                     SkinSizeCombiner(5, 1, null),
                 )

@@ -36,7 +36,7 @@ class SuspendAction(val kind: Int, val target: Any?) : SuspendCallback {
         when (kind) {
             0 -> { val f = target as ErrorHandler; if (Build.VERSION.SDK_INT >= 34) f.handwritingInputManager().startStylusHandwriting(f.view as View) }
             1 -> (target as ErrorHandler).restart()
-            2 -> (target as ExclusionManager).exclusions = e as Set<Any?>
+            2 -> (target as ExclusionManager).excludedPackages = e as Set<Any?>
             3 -> { val info = e as CursorAnchorInfo; val c = (target as CursorAnchorBuilder).handler; c.inputMethodManager().updateCursorAnchorInfo(c.view as View, info) }
             4 -> { val f = target as Store2; if (f.state.current() !is ErrorValue) f.reload(true) }
             // Stores e and then always throws, so this branch never reaches the final return.

@@ -37,6 +37,22 @@ public final class VolumeEventRepository {
 
     public volatile boolean started;
 
+    // The foreground app's package, written by the accessibility service on each window change.
+    public final MutableStateFlow foregroundPackage;
+
+    // Read-only views the accessibility service collects; each wraps the buffer above it.
+    public final MutableSharedFlow volumeKeyEventBuffer;
+    public final SharedFlow volumeKeyEvents;
+
+    public final MutableSharedFlow stateEventBuffer;
+    public final SharedFlow stateEvents;
+
+    public final MutableStateFlow panelStateValue;
+    public final StateFlow panelState;
+
+    public final MutableSharedFlow commandEventBuffer;
+    public final SharedFlow commandEvents;
+
     @javax.inject.Inject
     public VolumeEventRepository() {
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
@@ -57,6 +73,20 @@ public final class VolumeEventRepository {
 
         muted           = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         mutedFlow       = kotlinx.coroutines.flow.FlowKt.asStateFlow(muted);
+
+        foregroundPackage = StateFlowKt.MutableStateFlow(null);
+
+        volumeKeyEventBuffer = AnimationDefaults.mutableSharedFlowDefault(0, 0, null, 7);
+        volumeKeyEvents      = kotlinx.coroutines.flow.FlowKt.asSharedFlow(volumeKeyEventBuffer);
+
+        stateEventBuffer = AnimationDefaults.mutableSharedFlowDefault(0, 0, null, 7);
+        stateEvents      = kotlinx.coroutines.flow.FlowKt.asSharedFlow(stateEventBuffer);
+
+        panelStateValue = StateFlowKt.MutableStateFlow(null);
+        panelState      = kotlinx.coroutines.flow.FlowKt.asStateFlow(panelStateValue);
+
+        commandEventBuffer = AnimationDefaults.mutableSharedFlowDefault(0, 0, null, 7);
+        commandEvents      = kotlinx.coroutines.flow.FlowKt.asSharedFlow(commandEventBuffer);
     }
 
     public final void emitEvent(VolumeEvent event) {

@@ -52,10 +52,10 @@ class VolumeServiceWorker(
             4 -> {
                 // Cases 4, 5, 10 and 13 return what collect returns; the other collecting cases
                 // return Unit.
-                service.volumeEventRepository.volumeKeyEvents.source.collect(VolumeEvent())
+                service.volumeEventRepository.volumeKeyEvents.collect(VolumeEvent())
             }
             5 -> {
-                service.volumeEventRepository.stateEvents.source.collect(ServiceCollector(service, 0))
+                service.volumeEventRepository.stateEvents.collect(ServiceCollector(service, 0))
             }
             6 -> {
                 // Errors are only logged, not rethrown.
@@ -83,7 +83,7 @@ class VolumeServiceWorker(
                 Unit
             }
             10 -> {
-                service.volumeEventRepository.panelState.source.collect(ServiceCollector(service, 4))
+                service.volumeEventRepository.panelState.collect(ServiceCollector(service, 4))
             }
             11 -> {
                 service.edgeGestureRepository.gestures.collect(ServiceCollector(service, 5))
@@ -94,7 +94,7 @@ class VolumeServiceWorker(
                 Unit
             }
             13 -> {
-                service.volumeEventRepository.commandEvents.source.collect(ServiceCollector(service, 7))
+                service.volumeEventRepository.commandEvents.collect(ServiceCollector(service, 7))
             }
             else -> {
                 // Any caseIndex above 13 posts the raw keyCode.
