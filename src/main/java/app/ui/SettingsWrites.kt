@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * SettingsRepository's writers (and, below, typed readers) that its Kotlin callers name (SettingsViewModel,
@@ -82,3 +83,14 @@ val SettingsRepository.debugOwnsVault: Flow<Boolean> get() = debugOwnsVaultState
  */
 val SettingsRepository.isBatteryOptimizationIgnored: Flow<Boolean>
     get() = (batteryOptimizationState as Flow<Any?>).map { (it as Pair<*, *>).first == true }
+
+/**
+ * MainActivity.onResume's `cancelMovementOn(false)`: the code gives no body, key or trace of it.
+ * A plain fire-and-forget write of the flag; the repository has no scope of its own, so it runs on
+ * an IO scope. The key name "cancel_movement_on" is invented (none in the code).
+ */
+private val cancelMovementOnKey = androidx.datastore.preferences.core.booleanPreferencesKey("cancel_movement_on")
+
+fun SettingsRepository.cancelMovementOn(enabled: Boolean) {
+    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { put(cancelMovementOnKey, enabled) }
+}

@@ -1,6 +1,7 @@
 package com.ixrelor.synedge.presentation
 
 import app.ui.Tier
+import app.ui.cancelMovementOn
 import app.ui.checkForRefunds
 import app.ui.isAppEnabledForUse
 import app.ui.BaseActivity
