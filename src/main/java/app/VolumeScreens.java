@@ -27,6 +27,7 @@ import app.ui.SoundEffectConfig;
 import app.ui.PermissionType;
 import app.ui.FounderVaultCardKt;
 import app.ui.FloatStateHolderSetter;
+import app.ui.Promo;
 
 import app.ui.BooleanStateSetter;
 import app.ui.OverlayPosition;
@@ -92,17 +93,11 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.ab0;
-import app.ui.bo3;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.ey3;
-import app.ui.f95;
-import app.ui.fe2;
-import app.ui.fq1;
 import app.ui.ga1;
 import app.ui.gb0;
-import app.ui.h80;
-import app.ui.io0;
 import app.ui.kg1;
 import app.ui.lx0;
 import app.ui.td4;
@@ -237,8 +232,10 @@ public abstract class VolumeScreens {
                 }
             }
             comp.endDefaults();
+            final VolumeControlViewModel volumeVm = volumeModel;
+            final PurchaseViewModel purchaseVm = purchaseModel;
             // This Context is used only for the package lookup below.
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // All flows are collected on every run, in the same order, ahead of the remembered
             // slots. Adding a collect or a slot inside a condition that varies between runs would
             // shift every slot after it.
@@ -542,14 +539,14 @@ public abstract class VolumeScreens {
                     int saleClickChanged = saleBits > 32 && comp.changedInstance(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
                     Object saleClickSlot = comp.rememberedValue();
                     if (saleClickChanged != 0 || saleClickSlot == empty) {
-                        saleClickSlot = new PendingResult(purchaseModel, 2);
+                        saleClickSlot = (Function1) productId -> { purchaseVm.buySaleItem((String) productId); return Unit.INSTANCE; };
                         comp.updateRememberedValue(saleClickSlot);
                     }
                     Function1 onSaleClick = (Function1) saleClickSlot;
                     int saleDismissChanged = saleBits > 32 && comp.changedInstance(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
                     Object saleDismissSlot = comp.rememberedValue();
                     if (saleDismissChanged != 0 || saleDismissSlot == empty) {
-                        saleDismissSlot = new Callback(purchaseModel, 9);
+                        saleDismissSlot = (Function0) () -> { purchaseVm.dismissSaleCard(); return Unit.INSTANCE; };
                         comp.updateRememberedValue(saleDismissSlot);
                     }
                     SaleCards.SaleCard(saleCardState, onSaleClick, (Function0) saleDismissSlot, null, comp, 0, 8);
@@ -562,7 +559,7 @@ public abstract class VolumeScreens {
                             || (flags & 0x30) == 32 ? 1 : 0;
                     Object vaultClickSlot = comp.rememberedValue();
                     if (vaultClickChanged != 0 || vaultClickSlot == empty) {
-                        vaultClickSlot = new Callback(purchaseModel, 10);
+                        vaultClickSlot = (Function0) () -> { purchaseVm.buyVault(); return Unit.INSTANCE; };
                         comp.updateRememberedValue(vaultClickSlot);
                     }
                     FounderVaultCardKt.FounderVaultCard(price, (Function0) vaultClickSlot, null, comp, 0, 4);
@@ -1114,7 +1111,7 @@ public abstract class VolumeScreens {
                 boolean dismissChangelogChanged = comp.changedInstance(volumeModel);
                 Object dismissChangelogSlot = comp.rememberedValue();
                 if (dismissChangelogChanged || dismissChangelogSlot == empty) {
-                    dismissChangelogSlot = new ViewModelStateCallback(volumeModel, changelogVisible, 1);
+                    dismissChangelogSlot = (Function0) () -> { volumeVm.markChangelogSeen(); changelogVisible.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     comp.updateRememberedValue(dismissChangelogSlot);
                 }
                 ChangelogDialogKt.ChangelogDialog("1.78", changelogEntries, (Function0) dismissChangelogSlot, comp, 0);
@@ -1229,7 +1226,7 @@ public abstract class VolumeScreens {
             // The card body is a composable lambda that captures all six parameters directly.
             FeatureCardKt.FeatureCard(StringResources_androidKt.stringResource(StringRes.volume_features_title, comp, 0),
                     StringResources_androidKt.stringResource(StringRes.volume_features_desc, comp, 0), null,
-                    PainterResources_androidKt.painterResource(Drawables.ic_target, comp, 0), false, false, true, false, null, null, null,
+                    PainterResources_androidKt.painterResource(com.ixrelor.synedge.R.drawable.ic_target, comp, 0), false, false, true, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-25693890, true,
                     (Function3) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
                     stepSliderEnabled, holdSpeed, onHoldSpeedChange, onStepSliderToggle, onStepMultiplierChange,
@@ -1348,7 +1345,7 @@ public abstract class VolumeScreens {
                 if (!(1.0F > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
                 }
-                h80.FilterChip(selected, onSelect, chipLabel, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null,
+                androidx.compose.material3.ChipKt.FilterChip(selected, onSelect, chipLabel, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null,
                         null, null, comp, 384, 0, 4080);
             }
             comp.endReplaceGroup();
@@ -1443,9 +1440,9 @@ public abstract class VolumeScreens {
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 48, 0, 131064);
                 SpacerKt.Spacer(SizeModifiers.r(baseModifier, chipSpacing), comp, 6);
                 MutableFloatState multiplierValue = (MutableFloatState) multiplierState;
-                float sliderValue = multiplierValue.h();
+                float sliderValue = multiplierValue.getFloatValue();
                 // The slider range is 1 to 10. The label beside it is built from
-                // multiplierValue.h() cast to int, so 3.7 is shown as 3.
+                // multiplierValue.getFloatValue() cast to int, so 3.7 is shown as 3.
                 ClosedFloatingPointRange range = RangesKt.rangeTo(1.0F, 10.0F);
                 if (!(1.0F > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
@@ -1469,7 +1466,7 @@ public abstract class VolumeScreens {
                 SliderComposables.SynSlider(sliderValue, onSliderChange, sliderWeight, false, range, 8,
                         (Function0) sliderFinishSlot, comp, 196608, 8);
                 SpacerKt.Spacer(SizeModifiers.r(baseModifier, chipSpacing), comp, 6);
-                String multiplierText = ga1.o((int) multiplierValue.h(), "\u00b1");
+                String multiplierText = ga1.o((int) multiplierValue.getFloatValue(), "\u00b1");
                 TextStyle valueStyle = theme.getTypography(comp, 0).getBodyMedium();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long primaryColor = SchemeColors.primary(theme.getColorScheme(comp, 0));
