@@ -1,7 +1,6 @@
 package app;
 import app.ui.AnimationConfig;
 import app.ui.AnimationSettingsUi;
-import app.ui.CacheTask;
 import app.ui.ChangelogDialogKt;
 import app.ui.EdgeGestureCardKt;
 import app.ui.EdgeGesturePositionPopupKt;
@@ -102,7 +101,6 @@ import app.ui.kg1;
 import app.ui.lx0;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.wj1;
 
 /**
  * Static composables for the volume-control settings screen. Each method casts the hi0 composer to
@@ -637,21 +635,21 @@ public abstract class VolumeScreens {
                 boolean keycodeMacroChanged = comp.changedInstance(volumeModel);
                 Object keycodeMacroSlot = comp.rememberedValue();
                 if (keycodeMacroChanged || keycodeMacroSlot == empty) {
-                    keycodeMacroSlot = new VolumeControlHandler_0(volumeModel, 0);
+                    keycodeMacroSlot = (Function1) v -> { volumeVm.updateEdgeGestureBarAlpha((Float) v); return Unit.INSTANCE; };
                     comp.updateRememberedValue(keycodeMacroSlot);
                 }
                 Function1 onRecordedKeycodeMacro = (Function1) keycodeMacroSlot;
                 boolean actionListChanged = comp.changedInstance(volumeModel);
                 Object actionListSlot = comp.rememberedValue();
                 if (actionListChanged || actionListSlot == empty) {
-                    actionListSlot = new VolumeControlHandler_0(volumeModel, 1);
+                    actionListSlot = (Function1) v -> { volumeVm.updateEdgeGestureCornerRadius((Float) v); return Unit.INSTANCE; };
                     comp.updateRememberedValue(actionListSlot);
                 }
                 Function1 onOpenMacroActionList = (Function1) actionListSlot;
                 boolean cancelRecordingChanged = comp.changedInstance(volumeModel);
                 Object cancelRecordingSlot = comp.rememberedValue();
                 if (cancelRecordingChanged || cancelRecordingSlot == empty) {
-                    cancelRecordingSlot = new VolumeControlHandler_0(volumeModel, 2);
+                    cancelRecordingSlot = (Function1) v -> { volumeVm.updateEdgeGestureSwipeUp((app.ui.EdgeGestureAction) v); return Unit.INSTANCE; };
                     comp.updateRememberedValue(cancelRecordingSlot);
                 }
                 Function1 onCancelMacroRecording = (Function1) cancelRecordingSlot;
@@ -731,7 +729,7 @@ public abstract class VolumeScreens {
                 boolean streamOrderChanged = comp.changedInstance(volumeModel);
                 Object streamOrderSlot = comp.rememberedValue();
                 if (streamOrderChanged || streamOrderSlot == empty) {
-                    streamOrderSlot = new CacheTask(volumeModel, 0);
+                    streamOrderSlot = (Function2) (name, enabled) -> { volumeVm.toggleStream((String) name, (Boolean) enabled); return Unit.INSTANCE; };
                     comp.updateRememberedValue(streamOrderSlot);
                 }
                 Function2 onStreamOrderChange = (Function2) streamOrderSlot;
@@ -949,14 +947,21 @@ public abstract class VolumeScreens {
                 boolean sizeChangeChanged = comp.changedInstance(volumeModel);
                 Object sizeChangeSlot = comp.rememberedValue();
                 if (sizeChangeChanged || sizeChangeSlot == empty) {
-                    sizeChangeSlot = new VolumeControlHandler_1(volumeModel);
+                    sizeChangeSlot = (kotlin.jvm.functions.Function5) (size, position, landscapeSize, landscapePosition, sameForBoth) -> {
+                        volumeVm.updateSize((Float) size);
+                        volumeVm.updatePosition((OverlayPosition) position);
+                        volumeVm.updateLandscapeSize((Float) landscapeSize);
+                        volumeVm.updateLandscapePosition((OverlayPosition) landscapePosition);
+                        volumeVm.updateOrientationLinked((Boolean) sameForBoth);
+                        return Unit.INSTANCE;
+                    };
                     comp.updateRememberedValue(sizeChangeSlot);
                 }
-                wj1 onSizePositionChange = (wj1) sizeChangeSlot;
+                kotlin.jvm.functions.Function5 onSizePositionChange = (kotlin.jvm.functions.Function5) sizeChangeSlot;
                 boolean landscapeChangeChanged = comp.changedInstance(volumeModel);
                 Object landscapeChangeSlot = comp.rememberedValue();
                 if (landscapeChangeChanged || landscapeChangeSlot == empty) {
-                    landscapeChangeSlot = new CacheTask(volumeModel, 1);
+                    landscapeChangeSlot = (Function2) (size, position) -> { volumeVm.updateOverlayPreview((Float) size, (OverlayPosition) position); return Unit.INSTANCE; };
                     comp.updateRememberedValue(landscapeChangeSlot);
                 }
                 Function2 onLandscapeChange = (Function2) landscapeChangeSlot;
@@ -965,7 +970,7 @@ public abstract class VolumeScreens {
                 boolean resetChanged = comp.changedInstance(volumeModel) | comp.changed(skinConfig) | comp.changed(overlayPosition);
                 Object resetSlot = comp.rememberedValue();
                 if (resetChanged || resetSlot == empty) {
-                    resetSlot = new ActionTask(volumeModel, skinConfig, overlayPosition, 21);
+                    resetSlot = (Function0) () -> { volumeVm.startOverlayPreview(((SkinConfig) skinConfig.getValue()).sizeMultiplier, (OverlayPosition) overlayPosition.getValue()); return Unit.INSTANCE; };
                     comp.updateRememberedValue(resetSlot);
                 }
                 Function0 onResetSizePosition = (Function0) resetSlot;
@@ -1038,7 +1043,12 @@ public abstract class VolumeScreens {
                 boolean visibilityChanged = comp.changedInstance(volumeModel);
                 Object visibilityChangeSlot = comp.rememberedValue();
                 if (visibilityChanged || visibilityChangeSlot == empty) {
-                    visibilityChangeSlot = new ViewModelTriCallback(11, volumeModel);
+                    visibilityChangeSlot = (Function3) (seconds, hideInFullscreen, showOnLockscreen) -> {
+                        volumeVm.updateAutoHideDuration((Float) seconds);
+                        volumeVm.updateHideInFullscreen((Boolean) hideInFullscreen);
+                        volumeVm.updateShowOnLockscreen((Boolean) showOnLockscreen);
+                        return Unit.INSTANCE;
+                    };
                     comp.updateRememberedValue(visibilityChangeSlot);
                 }
                 VisibilityPopupKt.VisibilityPopup(popupHideDuration, popupHideFullscreen, popupLockscreen,
@@ -1238,8 +1248,8 @@ public abstract class VolumeScreens {
         if (scope != null) {
             // Keeps the original changed flags; restartVolumeFeaturesCard adds the force bit when
             // re-entering.
-            scope.updateScope(new FeaturesCardRestartLambda(holdSpeed, onHoldSpeedChange, stepSliderEnabled,
-                    onStepSliderToggle, stepMultiplier, onStepMultiplierChange, changed));
+            scope.updateScope((Function2) (c, i) -> { restartVolumeFeaturesCard(holdSpeed, onHoldSpeedChange, stepSliderEnabled,
+                    onStepSliderToggle, stepMultiplier, onStepMultiplierChange, (Composer) c, changed); return Unit.INSTANCE; });
         }
     }
 
@@ -1334,11 +1344,11 @@ public abstract class VolumeScreens {
                 boolean selectChanged = comp.changed(onHoldSpeedChange) | comp.changed(option);
                 Object selectSlot = comp.rememberedValue();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new ChipSelectLambda(onHoldSpeedChange, option, 1);
+                    selectSlot = (Function0) () -> { onHoldSpeedChange.invoke(option); return Unit.INSTANCE; };
                     comp.updateRememberedValue(selectSlot);
                 }
                 Function0 onSelect = (Function0) selectSlot;
-                ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(-989607777, true, new ChipLabelLambda(label, 10), comp,
+                ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(-989607777, true, (Function2) (c, i) -> holdSpeedChipLabel(label, (Composer) c, (Integer) i), comp,
                         54);
                 // The constant weight 1.0 always passes this check. A weight of zero or less would
                 // reach bv1.a with the message shown.
@@ -1453,14 +1463,14 @@ public abstract class VolumeScreens {
                 if (sliderStateChanged || sliderChangeSlot == empty) {
                     // Drag updates go only to multiplierState. onStepMultiplierChange is given
                     // solely to the finished callback, which also captures multiplierState.
-                    sliderChangeSlot = new SliderStateSetter(multiplierState, 2);
+                    sliderChangeSlot = (Function1) v -> { multiplierState.setFloatValue(((Float) v).floatValue()); return Unit.INSTANCE; };
                     comp.updateRememberedValue(sliderChangeSlot);
                 }
                 Function1 onSliderChange = (Function1) sliderChangeSlot;
                 boolean sliderFinishChanged = comp.changed(onStepMultiplierChange) | comp.changed(multiplierState);
                 Object sliderFinishSlot = comp.rememberedValue();
                 if (sliderFinishChanged || sliderFinishSlot == empty) {
-                    sliderFinishSlot = new SliderFinishedLambda(onStepMultiplierChange, multiplierState, 0);
+                    sliderFinishSlot = (Function0) () -> { onStepMultiplierChange.invoke((int) multiplierState.getFloatValue()); return Unit.INSTANCE; };
                     comp.updateRememberedValue(sliderFinishSlot);
                 }
                 SliderComposables.SynSlider(sliderValue, onSliderChange, sliderWeight, false, range, 8,
