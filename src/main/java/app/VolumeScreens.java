@@ -319,7 +319,7 @@ public abstract class VolumeScreens {
             boolean changelogChanged = comp.changed(shouldShowChangelog);
             Object changelogEffect = comp.rememberedValue();
             if (changelogChanged || changelogEffect == empty) {
-                changelogEffect = new ScreenEffectLambda(shouldShowChangelog, changelogVisible, null);
+                changelogEffect = app.ui.VolumeScreenEffects.showChangelog(shouldShowChangelog, changelogVisible);
                 comp.updateRememberedValue(changelogEffect);
             }
             EffectsKt.LaunchedEffect(showChangelog, (Function2) changelogEffect, comp, 0);
@@ -329,7 +329,7 @@ public abstract class VolumeScreens {
             boolean promoChanged = comp.changed(activePromo);
             Object promoEffect = comp.rememberedValue();
             if (promoChanged || promoEffect == empty) {
-                promoEffect = new ScreenEffectLambda(pendingPromo, activePromo, null);
+                promoEffect = app.ui.VolumeScreenEffects.takePromo(pendingPromo, activePromo);
                 comp.updateRememberedValue(promoEffect);
             }
             EffectsKt.LaunchedEffect(promo, (Function2) promoEffect, comp, 0);
