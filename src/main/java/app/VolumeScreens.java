@@ -27,6 +27,9 @@ import app.ui.PermissionType;
 import app.ui.FounderVaultCardKt;
 import app.ui.FloatStateHolderSetter;
 import app.ui.Promo;
+import app.ui.SynToggleButtonKt;
+import app.ui.DndPermissionDialogKt;
+import app.ui.BrightnessPermissionDialogKt;
 
 import app.ui.BooleanStateSetter;
 import app.ui.OverlayPosition;
@@ -947,11 +950,11 @@ public abstract class VolumeScreens {
                 boolean sizeChangeChanged = comp.changedInstance(volumeModel);
                 Object sizeChangeSlot = comp.rememberedValue();
                 if (sizeChangeChanged || sizeChangeSlot == empty) {
-                    sizeChangeSlot = (kotlin.jvm.functions.Function5) (size, position, landscapeSize, landscapePosition, sameForBoth) -> {
+                    sizeChangeSlot = (kotlin.jvm.functions.Function5) (size, position, newLandscapeSize, newLandscapePosition, sameForBoth) -> {
                         volumeVm.updateSize((Float) size);
                         volumeVm.updatePosition((OverlayPosition) position);
-                        volumeVm.updateLandscapeSize((Float) landscapeSize);
-                        volumeVm.updateLandscapePosition((OverlayPosition) landscapePosition);
+                        volumeVm.updateLandscapeSize((Float) newLandscapeSize);
+                        volumeVm.updateLandscapePosition((OverlayPosition) newLandscapePosition);
                         volumeVm.updateOrientationLinked((Boolean) sameForBoth);
                         return Unit.INSTANCE;
                     };
@@ -1043,10 +1046,10 @@ public abstract class VolumeScreens {
                 boolean visibilityChanged = comp.changedInstance(volumeModel);
                 Object visibilityChangeSlot = comp.rememberedValue();
                 if (visibilityChanged || visibilityChangeSlot == empty) {
-                    visibilityChangeSlot = (Function3) (seconds, hideInFullscreen, showOnLockscreen) -> {
+                    visibilityChangeSlot = (Function3) (seconds, hide, showOnLock) -> {
                         volumeVm.updateAutoHideDuration((Float) seconds);
-                        volumeVm.updateHideInFullscreen((Boolean) hideInFullscreen);
-                        volumeVm.updateShowOnLockscreen((Boolean) showOnLockscreen);
+                        volumeVm.updateHideInFullscreen((Boolean) hide);
+                        volumeVm.updateShowOnLockscreen((Boolean) showOnLock);
                         return Unit.INSTANCE;
                     };
                     comp.updateRememberedValue(visibilityChangeSlot);
@@ -1196,7 +1199,7 @@ public abstract class VolumeScreens {
         // defaults values.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.f(new ScreenLambda(volumeModel, purchaseModel, changed, defaults, 7));
+            scope.updateScope(new ScreenLambda(volumeModel, purchaseModel, changed, defaults, 7));
         }
     }
 
@@ -1355,7 +1358,7 @@ public abstract class VolumeScreens {
                 if (!(1.0F > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
                 }
-                androidx.compose.material3.ChipKt.FilterChip(selected, onSelect, chipLabel, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null,
+                androidx.compose.material3.ChipKt.FilterChip(selected, onSelect, (Function2) chipLabel, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null,
                         null, null, comp, 384, 0, 4080);
             }
             comp.endReplaceGroup();
