@@ -141,11 +141,11 @@ public final class VolumeControlHandler implements Function1 {
                 return (Unit) Unit.INSTANCE;
             case 25:
                 // This is the only branch that returns something other than UnitResult. It enters
-                // edge-gesture setup mode and returns a DialogResult built with 15 and the model.
+                // edge-gesture setup mode and returns the result that leaves it again on dispose.
                 // The scope must not be null.
                 NullChecks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 this.model.setEdgeGestureSetupMode(true);
-                return new DialogResult(15, this.model);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> this.model.setEdgeGestureSetupMode(false);
             case 26:
                 this.model.updateEdgeGestureEnabled(((Boolean) obj).booleanValue());
                 return (Unit) Unit.INSTANCE;
