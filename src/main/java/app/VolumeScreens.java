@@ -1,7 +1,6 @@
 package app;
 import app.ui.AnimationConfig;
 import app.ui.AnimationSettingsUi;
-import app.ui.CacheTask;
 import app.ui.ChangelogDialogKt;
 import app.ui.EdgeGestureCardKt;
 import app.ui.EdgeGesturePositionPopupKt;
@@ -27,6 +26,10 @@ import app.ui.SoundEffectConfig;
 import app.ui.PermissionType;
 import app.ui.FounderVaultCardKt;
 import app.ui.FloatStateHolderSetter;
+import app.ui.Promo;
+import app.ui.SynToggleButtonKt;
+import app.ui.DndPermissionDialogKt;
+import app.ui.BrightnessPermissionDialogKt;
 
 import app.ui.BooleanStateSetter;
 import app.ui.OverlayPosition;
@@ -92,22 +95,15 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.ab0;
-import app.ui.bo3;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.ey3;
-import app.ui.f95;
-import app.ui.fe2;
-import app.ui.fq1;
 import app.ui.ga1;
 import app.ui.gb0;
-import app.ui.h80;
-import app.ui.io0;
 import app.ui.kg1;
 import app.ui.lx0;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.wj1;
 
 /**
  * Static composables for the volume-control settings screen. Each method casts the hi0 composer to
@@ -237,8 +233,10 @@ public abstract class VolumeScreens {
                 }
             }
             comp.endDefaults();
+            final VolumeControlViewModel volumeVm = volumeModel;
+            final PurchaseViewModel purchaseVm = purchaseModel;
             // This Context is used only for the package lookup below.
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // All flows are collected on every run, in the same order, ahead of the remembered
             // slots. Adding a collect or a slot inside a condition that varies between runs would
             // shift every slot after it.
@@ -324,7 +322,7 @@ public abstract class VolumeScreens {
             boolean changelogChanged = comp.changed(shouldShowChangelog);
             Object changelogEffect = comp.rememberedValue();
             if (changelogChanged || changelogEffect == empty) {
-                changelogEffect = new ScreenEffectLambda(shouldShowChangelog, changelogVisible, null);
+                changelogEffect = app.ui.VolumeScreenEffects.showChangelog(shouldShowChangelog, changelogVisible);
                 comp.updateRememberedValue(changelogEffect);
             }
             EffectsKt.LaunchedEffect(showChangelog, (Function2) changelogEffect, comp, 0);
@@ -334,7 +332,7 @@ public abstract class VolumeScreens {
             boolean promoChanged = comp.changed(activePromo);
             Object promoEffect = comp.rememberedValue();
             if (promoChanged || promoEffect == empty) {
-                promoEffect = new ScreenEffectLambda(pendingPromo, activePromo, null);
+                promoEffect = app.ui.VolumeScreenEffects.takePromo(pendingPromo, activePromo);
                 comp.updateRememberedValue(promoEffect);
             }
             EffectsKt.LaunchedEffect(promo, (Function2) promoEffect, comp, 0);
@@ -542,14 +540,14 @@ public abstract class VolumeScreens {
                     int saleClickChanged = saleBits > 32 && comp.changedInstance(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
                     Object saleClickSlot = comp.rememberedValue();
                     if (saleClickChanged != 0 || saleClickSlot == empty) {
-                        saleClickSlot = new PendingResult(purchaseModel, 2);
+                        saleClickSlot = (Function1) productId -> { purchaseVm.buySaleItem((String) productId); return Unit.INSTANCE; };
                         comp.updateRememberedValue(saleClickSlot);
                     }
                     Function1 onSaleClick = (Function1) saleClickSlot;
                     int saleDismissChanged = saleBits > 32 && comp.changedInstance(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
                     Object saleDismissSlot = comp.rememberedValue();
                     if (saleDismissChanged != 0 || saleDismissSlot == empty) {
-                        saleDismissSlot = new Callback(purchaseModel, 9);
+                        saleDismissSlot = (Function0) () -> { purchaseVm.dismissSaleCard(); return Unit.INSTANCE; };
                         comp.updateRememberedValue(saleDismissSlot);
                     }
                     SaleCards.SaleCard(saleCardState, onSaleClick, (Function0) saleDismissSlot, null, comp, 0, 8);
@@ -562,7 +560,7 @@ public abstract class VolumeScreens {
                             || (flags & 0x30) == 32 ? 1 : 0;
                     Object vaultClickSlot = comp.rememberedValue();
                     if (vaultClickChanged != 0 || vaultClickSlot == empty) {
-                        vaultClickSlot = new Callback(purchaseModel, 10);
+                        vaultClickSlot = (Function0) () -> { purchaseVm.buyVault(); return Unit.INSTANCE; };
                         comp.updateRememberedValue(vaultClickSlot);
                     }
                     FounderVaultCardKt.FounderVaultCard(price, (Function0) vaultClickSlot, null, comp, 0, 4);
@@ -640,21 +638,21 @@ public abstract class VolumeScreens {
                 boolean keycodeMacroChanged = comp.changedInstance(volumeModel);
                 Object keycodeMacroSlot = comp.rememberedValue();
                 if (keycodeMacroChanged || keycodeMacroSlot == empty) {
-                    keycodeMacroSlot = new VolumeControlHandler_0(volumeModel, 0);
+                    keycodeMacroSlot = (Function1) v -> { volumeVm.updateEdgeGestureBarAlpha((Float) v); return Unit.INSTANCE; };
                     comp.updateRememberedValue(keycodeMacroSlot);
                 }
                 Function1 onRecordedKeycodeMacro = (Function1) keycodeMacroSlot;
                 boolean actionListChanged = comp.changedInstance(volumeModel);
                 Object actionListSlot = comp.rememberedValue();
                 if (actionListChanged || actionListSlot == empty) {
-                    actionListSlot = new VolumeControlHandler_0(volumeModel, 1);
+                    actionListSlot = (Function1) v -> { volumeVm.updateEdgeGestureCornerRadius((Float) v); return Unit.INSTANCE; };
                     comp.updateRememberedValue(actionListSlot);
                 }
                 Function1 onOpenMacroActionList = (Function1) actionListSlot;
                 boolean cancelRecordingChanged = comp.changedInstance(volumeModel);
                 Object cancelRecordingSlot = comp.rememberedValue();
                 if (cancelRecordingChanged || cancelRecordingSlot == empty) {
-                    cancelRecordingSlot = new VolumeControlHandler_0(volumeModel, 2);
+                    cancelRecordingSlot = (Function1) v -> { volumeVm.updateEdgeGestureSwipeUp((app.ui.EdgeGestureAction) v); return Unit.INSTANCE; };
                     comp.updateRememberedValue(cancelRecordingSlot);
                 }
                 Function1 onCancelMacroRecording = (Function1) cancelRecordingSlot;
@@ -734,7 +732,7 @@ public abstract class VolumeScreens {
                 boolean streamOrderChanged = comp.changedInstance(volumeModel);
                 Object streamOrderSlot = comp.rememberedValue();
                 if (streamOrderChanged || streamOrderSlot == empty) {
-                    streamOrderSlot = new CacheTask(volumeModel, 0);
+                    streamOrderSlot = (Function2) (name, enabled) -> { volumeVm.toggleStream((String) name, (Boolean) enabled); return Unit.INSTANCE; };
                     comp.updateRememberedValue(streamOrderSlot);
                 }
                 Function2 onStreamOrderChange = (Function2) streamOrderSlot;
@@ -952,14 +950,21 @@ public abstract class VolumeScreens {
                 boolean sizeChangeChanged = comp.changedInstance(volumeModel);
                 Object sizeChangeSlot = comp.rememberedValue();
                 if (sizeChangeChanged || sizeChangeSlot == empty) {
-                    sizeChangeSlot = new VolumeControlHandler_1(volumeModel);
+                    sizeChangeSlot = (kotlin.jvm.functions.Function5) (size, position, newLandscapeSize, newLandscapePosition, sameForBoth) -> {
+                        volumeVm.updateSize((Float) size);
+                        volumeVm.updatePosition((OverlayPosition) position);
+                        volumeVm.updateLandscapeSize((Float) newLandscapeSize);
+                        volumeVm.updateLandscapePosition((OverlayPosition) newLandscapePosition);
+                        volumeVm.updateOrientationLinked((Boolean) sameForBoth);
+                        return Unit.INSTANCE;
+                    };
                     comp.updateRememberedValue(sizeChangeSlot);
                 }
-                wj1 onSizePositionChange = (wj1) sizeChangeSlot;
+                kotlin.jvm.functions.Function5 onSizePositionChange = (kotlin.jvm.functions.Function5) sizeChangeSlot;
                 boolean landscapeChangeChanged = comp.changedInstance(volumeModel);
                 Object landscapeChangeSlot = comp.rememberedValue();
                 if (landscapeChangeChanged || landscapeChangeSlot == empty) {
-                    landscapeChangeSlot = new CacheTask(volumeModel, 1);
+                    landscapeChangeSlot = (Function2) (size, position) -> { volumeVm.updateOverlayPreview((Float) size, (OverlayPosition) position); return Unit.INSTANCE; };
                     comp.updateRememberedValue(landscapeChangeSlot);
                 }
                 Function2 onLandscapeChange = (Function2) landscapeChangeSlot;
@@ -968,7 +973,7 @@ public abstract class VolumeScreens {
                 boolean resetChanged = comp.changedInstance(volumeModel) | comp.changed(skinConfig) | comp.changed(overlayPosition);
                 Object resetSlot = comp.rememberedValue();
                 if (resetChanged || resetSlot == empty) {
-                    resetSlot = new ActionTask(volumeModel, skinConfig, overlayPosition, 21);
+                    resetSlot = (Function0) () -> { volumeVm.startOverlayPreview(((SkinConfig) skinConfig.getValue()).sizeMultiplier, (OverlayPosition) overlayPosition.getValue()); return Unit.INSTANCE; };
                     comp.updateRememberedValue(resetSlot);
                 }
                 Function0 onResetSizePosition = (Function0) resetSlot;
@@ -1041,7 +1046,12 @@ public abstract class VolumeScreens {
                 boolean visibilityChanged = comp.changedInstance(volumeModel);
                 Object visibilityChangeSlot = comp.rememberedValue();
                 if (visibilityChanged || visibilityChangeSlot == empty) {
-                    visibilityChangeSlot = new ViewModelTriCallback(11, volumeModel);
+                    visibilityChangeSlot = (Function3) (seconds, hide, showOnLock) -> {
+                        volumeVm.updateAutoHideDuration((Float) seconds);
+                        volumeVm.updateHideInFullscreen((Boolean) hide);
+                        volumeVm.updateShowOnLockscreen((Boolean) showOnLock);
+                        return Unit.INSTANCE;
+                    };
                     comp.updateRememberedValue(visibilityChangeSlot);
                 }
                 VisibilityPopupKt.VisibilityPopup(popupHideDuration, popupHideFullscreen, popupLockscreen,
@@ -1114,7 +1124,7 @@ public abstract class VolumeScreens {
                 boolean dismissChangelogChanged = comp.changedInstance(volumeModel);
                 Object dismissChangelogSlot = comp.rememberedValue();
                 if (dismissChangelogChanged || dismissChangelogSlot == empty) {
-                    dismissChangelogSlot = new ViewModelStateCallback(volumeModel, changelogVisible, 1);
+                    dismissChangelogSlot = (Function0) () -> { volumeVm.markChangelogSeen(); changelogVisible.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     comp.updateRememberedValue(dismissChangelogSlot);
                 }
                 ChangelogDialogKt.ChangelogDialog("1.78", changelogEntries, (Function0) dismissChangelogSlot, comp, 0);
@@ -1189,7 +1199,7 @@ public abstract class VolumeScreens {
         // defaults values.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.f(new ScreenLambda(volumeModel, purchaseModel, changed, defaults, 7));
+            scope.updateScope(new ScreenLambda(volumeModel, purchaseModel, changed, defaults, 7));
         }
     }
 
@@ -1229,7 +1239,7 @@ public abstract class VolumeScreens {
             // The card body is a composable lambda that captures all six parameters directly.
             FeatureCardKt.FeatureCard(StringResources_androidKt.stringResource(StringRes.volume_features_title, comp, 0),
                     StringResources_androidKt.stringResource(StringRes.volume_features_desc, comp, 0), null,
-                    PainterResources_androidKt.painterResource(Drawables.ic_target, comp, 0), false, false, true, false, null, null, null,
+                    PainterResources_androidKt.painterResource(com.ixrelor.synedge.R.drawable.ic_target, comp, 0), false, false, true, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-25693890, true,
                     (Function3) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
                     stepSliderEnabled, holdSpeed, onHoldSpeedChange, onStepSliderToggle, onStepMultiplierChange,
@@ -1241,8 +1251,8 @@ public abstract class VolumeScreens {
         if (scope != null) {
             // Keeps the original changed flags; restartVolumeFeaturesCard adds the force bit when
             // re-entering.
-            scope.updateScope(new FeaturesCardRestartLambda(holdSpeed, onHoldSpeedChange, stepSliderEnabled,
-                    onStepSliderToggle, stepMultiplier, onStepMultiplierChange, changed));
+            scope.updateScope((Function2) (c, i) -> { restartVolumeFeaturesCard(holdSpeed, onHoldSpeedChange, stepSliderEnabled,
+                    onStepSliderToggle, stepMultiplier, onStepMultiplierChange, (Composer) c, changed); return Unit.INSTANCE; });
         }
     }
 
@@ -1337,18 +1347,18 @@ public abstract class VolumeScreens {
                 boolean selectChanged = comp.changed(onHoldSpeedChange) | comp.changed(option);
                 Object selectSlot = comp.rememberedValue();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new ChipSelectLambda(onHoldSpeedChange, option, 1);
+                    selectSlot = (Function0) () -> { onHoldSpeedChange.invoke(option); return Unit.INSTANCE; };
                     comp.updateRememberedValue(selectSlot);
                 }
                 Function0 onSelect = (Function0) selectSlot;
-                ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(-989607777, true, new ChipLabelLambda(label, 10), comp,
+                ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(-989607777, true, (Function2) (c, i) -> holdSpeedChipLabel(label, (Composer) c, (Integer) i), comp,
                         54);
                 // The constant weight 1.0 always passes this check. A weight of zero or less would
                 // reach bv1.a with the message shown.
                 if (!(1.0F > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
                 }
-                h80.FilterChip(selected, onSelect, chipLabel, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null,
+                androidx.compose.material3.ChipKt.FilterChip(selected, onSelect, (Function2) chipLabel, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null,
                         null, null, comp, 384, 0, 4080);
             }
             comp.endReplaceGroup();
@@ -1443,9 +1453,9 @@ public abstract class VolumeScreens {
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 48, 0, 131064);
                 SpacerKt.Spacer(SizeModifiers.r(baseModifier, chipSpacing), comp, 6);
                 MutableFloatState multiplierValue = (MutableFloatState) multiplierState;
-                float sliderValue = multiplierValue.h();
+                float sliderValue = multiplierValue.getFloatValue();
                 // The slider range is 1 to 10. The label beside it is built from
-                // multiplierValue.h() cast to int, so 3.7 is shown as 3.
+                // multiplierValue.getFloatValue() cast to int, so 3.7 is shown as 3.
                 ClosedFloatingPointRange range = RangesKt.rangeTo(1.0F, 10.0F);
                 if (!(1.0F > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
@@ -1456,20 +1466,20 @@ public abstract class VolumeScreens {
                 if (sliderStateChanged || sliderChangeSlot == empty) {
                     // Drag updates go only to multiplierState. onStepMultiplierChange is given
                     // solely to the finished callback, which also captures multiplierState.
-                    sliderChangeSlot = new SliderStateSetter(multiplierState, 2);
+                    sliderChangeSlot = (Function1) v -> { multiplierState.setFloatValue(((Float) v).floatValue()); return Unit.INSTANCE; };
                     comp.updateRememberedValue(sliderChangeSlot);
                 }
                 Function1 onSliderChange = (Function1) sliderChangeSlot;
                 boolean sliderFinishChanged = comp.changed(onStepMultiplierChange) | comp.changed(multiplierState);
                 Object sliderFinishSlot = comp.rememberedValue();
                 if (sliderFinishChanged || sliderFinishSlot == empty) {
-                    sliderFinishSlot = new SliderFinishedLambda(onStepMultiplierChange, multiplierState, 0);
+                    sliderFinishSlot = (Function0) () -> { onStepMultiplierChange.invoke((int) multiplierState.getFloatValue()); return Unit.INSTANCE; };
                     comp.updateRememberedValue(sliderFinishSlot);
                 }
                 SliderComposables.SynSlider(sliderValue, onSliderChange, sliderWeight, false, range, 8,
                         (Function0) sliderFinishSlot, comp, 196608, 8);
                 SpacerKt.Spacer(SizeModifiers.r(baseModifier, chipSpacing), comp, 6);
-                String multiplierText = ga1.o((int) multiplierValue.h(), "\u00b1");
+                String multiplierText = ga1.o((int) multiplierValue.getFloatValue(), "\u00b1");
                 TextStyle valueStyle = theme.getTypography(comp, 0).getBodyMedium();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long primaryColor = SchemeColors.primary(theme.getColorScheme(comp, 0));
