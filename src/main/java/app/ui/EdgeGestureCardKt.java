@@ -192,7 +192,7 @@ public abstract class EdgeGestureCardKt {
             }
             final MutableState mutableState2 = (MutableState) value$iv2;
             // The context is only handed to the double-tap and long-press handlers in the editor.
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // This state is handed to the editor as $showDndDialog$delegate. While it is true,
             // DndPermissionDialog is composed above the card. It starts as false.
             Object value$iv3 = composer.rememberedValue();

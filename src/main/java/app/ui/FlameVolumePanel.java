@@ -633,7 +633,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             dirty |= impl.changed(this) ? 131072 : 65536;
         }
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float scale = config.sizeMultiplier;
             FontFamily font = FontFamilyFactory.fromFont(ComposeUtils.fontResource(R.font.inter_bold, null, 14));
             int volumeStateBits = dirty & 0xe;

@@ -293,7 +293,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         }
         // 74898 is the pattern where all six slots are unchanged and the force bit is clear.
         if (composerImpl.shouldExecute((0x12493 & conditional) != 74898, conditional & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List presets = ThemePresets.presets;
             NebulaPalette nebulaPalette = ThemePresets.findPalette(config.theme);
             boolean changed2 = composerImpl.changed(context);

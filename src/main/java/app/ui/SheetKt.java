@@ -109,7 +109,7 @@ public final class SheetKt implements VolumePanelRenderable {
         // The body is skipped only when bit 0 is clear and every slot reports "same". That pattern
         // is 2+16+128+1024+8192+65536 = 74898, and the mask 74899 adds bit 0.
         if (composerImpl.shouldExecute((74899 & i4) != 74898, i4 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composerImpl.rememberedValue();
             // Remembered with no keys, so the font is built once per composition slot. If the
             // bundled font fails to load, plain monospace is used instead of failing the whole

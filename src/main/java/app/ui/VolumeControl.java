@@ -84,7 +84,7 @@ public final class VolumeControl implements VolumePanelRenderable {
         // 74898 is the "same" bit of all six slots, and the mask adds bit 0, the force flag. The
         // body is skipped only when every parameter reports unchanged and nothing forces a run.
         if (composerImpl.shouldExecute((changed2 & 74899) != 74898, changed2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FontFamily fontFamily = FontFamilies.fontFamilyOf(UiHelpers.font(R.font.pixelify_sans_medium, null, 14));
             float width = 60.0f * scale;
             float height = scale * 300.0f;

@@ -162,7 +162,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         }
         int i3 = i2;
         if (composerImplC.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
-            Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float sliderHeight = getSliderHeight(skinConfig);
             float trackWidth = getTrackWidth(skinConfig);
             State animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "volume_visual_animation", null, composerImplC, 3072, 20);

@@ -110,7 +110,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
       // Masking with 0x12493 keeps the low bit of each field. A result of 74898 (0x12492) means
       // every argument is unchanged, and then the body may be skipped.
       if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Density density = (Density) composerImpl.consume(gj0.h);
          Object fontSlot = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

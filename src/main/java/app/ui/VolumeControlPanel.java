@@ -270,7 +270,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         // Same skip rule over six groups: dirty & 0x12493 equal to 0x12492 (74898) means every
         // group holds its lower value.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignments.Center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -379,7 +379,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             float scale = config.sizeMultiplier;
             ThemePalette palette = config.theme;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerImpl.consume(gj0.h);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

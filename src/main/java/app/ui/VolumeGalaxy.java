@@ -297,7 +297,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       if (composer2.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
          float scale = config.sizeMultiplier;
          ThemeStyle selectedBand = config.style;
-         Context context = (Context)composer2.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // All sizes below are in dp multiplied by config.scale, so the whole curtain grows with
          // the scale setting.
          float n = ((Density)composer2.consume(CompositionLocalsKt.getLocalDensity())).a() * scale;

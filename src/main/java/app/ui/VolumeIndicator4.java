@@ -74,7 +74,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
         // Otherwise the previous output is kept.
         if (inkVisualizer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
-            Context context = (Context) inkVisualizer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) inkVisualizer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = inkVisualizer.changed(context);
             Object typefaceSlot = inkVisualizer.rememberedValue();
             Object empty = RememberSlots.EMPTY;

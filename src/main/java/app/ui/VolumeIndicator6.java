@@ -95,7 +95,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
         // (74899 & dirty) equals 74898 only when all six "same" bits (2+16+128+1024+8192+65536)
         // are set and bit 0 is clear. Any other mix makes this expression true.
         if (impl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float scale = config.sizeMultiplier;
             ThemePalette themePalette = config.theme;
             Object typefaceSlot = impl.rememberedValue();

@@ -103,7 +103,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             State floatVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tweenSpec(config.scrollDelayMs, null, 6), 0.0f, "reffafi_vol", null, composerImpl, 3072, 20);
             float scale = config.sizeMultiplier;
             ThemePalette color = config.theme;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             // Remembered values are matched by call order. Every rememberedValue call below must
             // run in the same order on each pass, or slots get read as the wrong type.

@@ -87,7 +87,7 @@ public final class VolumeIndicatorRenderer implements VolumePanelRenderable {
         // Skips only when all six slots report unchanged and bit 0 is clear: 2 + 16 + 128 + 1024 +
         // 8192 + 65536 = 74898.
         if (composerImpl.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean paletteChanged = composerImpl.changed(themePalette);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -118,7 +118,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
         // 2+16+128+1024+8192+65536 = 74898. The body runs unless every slot reports unchanged and
         // bit 0 is clear.
         if (composerImpl.shouldExecute((0x12493 & dirtyFlags) != 74898, dirtyFlags & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float scale = config.sizeMultiplier;
             ThemePalette theme = config.theme;
             float blurRadius = ((Density) composerImpl.consume(gj0.h)).J(scale * 22.0F);

@@ -336,7 +336,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       }
 
       if (composerImpl.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Density density = (Density) composerImpl.consume(gj0.h);
 
          float sizeMultiplier = skinConfig.sizeMultiplier;

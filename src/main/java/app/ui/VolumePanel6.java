@@ -742,7 +742,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             float sizeMultiplier = config.sizeMultiplier;
             FontTheme theme = config.theme;
             FontScale photo = config.portraitPhoto;
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String uri = photo.uri;
             // Reuse the last loaded image while the same photo is still selected
             PhotoCacheEntry cached = CoroutineUtils.lastPhoto;

@@ -257,7 +257,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             iChanged |= composerImplT.changed(this) ? 131072 : 65536;
         }
         if (composerImplT.shouldExecute((74899 & iChanged) != 74898, iChanged & 1)) {
-            Context context = (Context) composerImplT.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplT.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StreamType streamType = StreamType.MEDIA;
             // The key handler is rebuilt when the Context instance changes or the caller reports
             // this (slot 5) as changed.

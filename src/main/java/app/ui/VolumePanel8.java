@@ -88,7 +88,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         // be clear. 74898 is 2+16+128+1024+8192+65536, one "unchanged" bit for each of the six
         // slots.
         if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // 131072 in slot 5 means this changed. The action captures both this and the Context,
             // so it is rebuilt when either one changes.
             boolean thisChanged = (458752 & i2) == 131072 ? true : isFalse;

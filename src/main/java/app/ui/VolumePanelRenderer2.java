@@ -577,7 +577,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             dirty |= c.changed(this) ? 131072 : 65536;
         }
         if (c.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            Context context2 = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float scale = config.sizeMultiplier;
             FontFamily fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
             int stateBits = dirty & 14;

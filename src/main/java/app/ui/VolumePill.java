@@ -85,7 +85,7 @@ public final class VolumePill implements VolumePanelRenderable {
         // The body is skipped only when bit 0 is clear and all six slots carry the "same" bit:
         // volume state, config, both callbacks, modifier and this.
         if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment alignment = AlignmentDefaults.CENTER;
             int i3 = i2 >> 12;
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -401,7 +401,7 @@ public final class VolumePill implements VolumePanelRenderable {
             float sizeMultiplier = skinConfig.sizeMultiplier;
             String font = skinConfig.font;
             ThemePalette themePalette = skinConfig.theme;
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean fontChanged = composerImpl.changed(font);
             Object nextSlot = composerImpl.rememberedValue();

@@ -305,7 +305,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         // bits 16-18. 0x12493 keeps bit 0 and the lowest bit of each slot, and 74898 is 0x12492.
         // Only an all-lowest-bit pattern with bit 0 clear gives false.
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // These base sizes are multiplied by scaleFactor. trackWidth also sets the mute
             // button's width and matches the 40 in getPanelWidth.
             float trackWidth = 40.0F * scale;

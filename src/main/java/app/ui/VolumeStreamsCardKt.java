@@ -157,7 +157,7 @@ public abstract class VolumeStreamsCardKt {
             }
             // The Android context is read from the composition and passed down to the chip
             // actions.
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isFree;
             // The free tier disables expansion, dims the header and switches the subtitle to the
             // locked text.

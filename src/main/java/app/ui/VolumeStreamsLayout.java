@@ -612,7 +612,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         int i3 = i2;
         // This uses the same six-group mask as the 6-argument Render.
         if ($composer_.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
-            Context context = (Context) $composer_.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer_.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float sizeMult = config.sizeMultiplier;
             float itemSize = sizeMult * 60.0F;
             float trackHeight = sizeMult * 180.0F;

@@ -188,7 +188,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         // and this. 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, the force bit plus each slot's
         // "same" bit.
         if (core.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            Context context = (Context) core.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) core.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemePalette theme = config.theme;
             // These sizes must match panelWidth and panelHeight; at sizeMultiplier 1.5 the panel
             // is 129 by 435.
