@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * SettingsRepository's writers (and, below, typed readers) that its Kotlin callers name (SettingsViewModel,
@@ -82,3 +84,61 @@ val SettingsRepository.debugOwnsVault: Flow<Boolean> get() = debugOwnsVaultState
  */
 val SettingsRepository.isBatteryOptimizationIgnored: Flow<Boolean>
     get() = (batteryOptimizationState as Flow<Any?>).map { (it as Pair<*, *>).first == true }
+
+/*
+ * VolumeControlViewModel's readers. Where SettingsMapper (the settings store's collector by kind)
+ * reads the key, the reader goes through it, so the key and the default are the ones it gives;
+ * the others map SettingsRepository's own state field (AnimationConfigSource's default) or, where
+ * the code gives none, fall back to the view model's own initial value for that flow.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> SettingsRepository.mapped(kind: Int): Flow<T> =
+    flow { (dataComponent as DataStore<Preferences>).data.collect(SettingsMapper(this, kind)) }
+        .distinctUntilChanged() as Flow<T>
+
+/** The changelog key holds the version code as text (SettingsMapper 11: "" when unset, read as 0). */
+val SettingsRepository.lastSeenChangelogVersion: Flow<Int>
+    get() = mapped<String>(11).map { it.toIntOrNull() ?: 0 }
+/** PromoInputs' first argument, its `visits`: the promo visit count (SettingsMapper 17). */
+val SettingsRepository.launchCount: Flow<Int> get() = mapped(17)
+/*
+ * The five PromoEvent arguments, in PromoEvent's order: kyngDismissedAt (the Kyng promo's shown-at
+ * time, SettingsMapper 26), trmnlDismissedAt (the Trmnl one's, 24), kyngOverride (Kyng force, 27),
+ * trmnlForced (25), navEdgeForced (23).
+ */
+val SettingsRepository.lastPromoShownAt: Flow<Long> get() = mapped(26)
+val SettingsRepository.lastPromoDismissed: Flow<Long> get() = mapped(24)
+val SettingsRepository.installPromoShownAt: Flow<Boolean> get() = mapped(27)
+val SettingsRepository.installPromoDismissed: Flow<Boolean> get() = mapped(25)
+val SettingsRepository.crossPromoSeen: Flow<Boolean> get() = mapped(23)
+
+/**
+ * The shown promo's time is stored where CrossPromoResolver reads it back as its dismiss time
+ * (NavEdge has no time key: its shown flag), and its one-time force flag (showXPromoOnce) is cleared.
+ */
+suspend fun SettingsRepository.markPromoShown(promo: Promo) {
+    (dataComponent as DataStore<Preferences>).edit {
+        when (promo) {
+            Promo.KYNG -> { it[SettingsRepository.promoKyngShownAtKey as Preferences.Key<Long>] = System.currentTimeMillis(); it[SettingsRepository.promoKyngForceKey as Preferences.Key<Boolean>] = false }
+            Promo.TRMNL -> { it[SettingsRepository.promoTrmnlShownAtKey as Preferences.Key<Long>] = System.currentTimeMillis(); it[SettingsRepository.promoTrmnlForceKey as Preferences.Key<Boolean>] = false }
+            Promo.NAVEDGE -> { it[SettingsRepository.promoNavedgeShownKey as Preferences.Key<Boolean>] = true; it[SettingsRepository.promoNavedgeForceKey as Preferences.Key<Boolean>] = false }
+        }
+    }
+}
+
+/** Float key, else the older int key, else 3 s (SettingsMapper's last branch). */
+val SettingsRepository.autoHideDurationFlow: Flow<Float> get() = mapped(29)
+val SettingsRepository.hideInFullscreenFlow: Flow<Boolean> get() = fullscreenState.orElse(false)
+val SettingsRepository.showOnLockscreenFlow: Flow<Boolean> get() = lockscreenState.orElse(true)
+val SettingsRepository.volumeOverlayEnabledFlow: Flow<Boolean> get() = volumeOverlayState.orElse(true)
+val SettingsRepository.scrollDelayMsFlow: Flow<Int> get() = scrollDelayState.orElse(50)
+val SettingsRepository.scrollDelayInstantFlow: Flow<Boolean> get() = scrollInstantState.orElse(true)
+/** hold_repeat_speed_v1 (holdRepeatState is the accessibility heartbeat, not this key). */
+val SettingsRepository.holdRepeatSpeedFlow: Flow<String>
+    get() = (dataComponent as DataStore<Preferences>).data
+        .map { (it[SettingsRepository.holdRepeatSpeedKey] as String?) ?: "Medium" }.distinctUntilChanged()
+val SettingsRepository.stepSliderEnabledFlow: Flow<Boolean> get() = mapped(4)
+val SettingsRepository.stepSliderMultiplierFlow: Flow<Int> get() = mapped(5)
+val SettingsRepository.soundAssistantWarningDismissedFlow: Flow<Boolean> get() = mapped(8)
+val SettingsRepository.devMessageDismissedFlow: Flow<Boolean> get() = mapped(9)
+val SettingsRepository.collabCardDismissedFlow: Flow<Boolean> get() = mapped(10)

@@ -12,6 +12,26 @@ import app.ui.setStepSliderEnabled
 import app.ui.setStepSliderMultiplier
 import app.ui.setLastSeenChangelogVersion
 import app.ui.onboardingCompleted
+import app.ui.lastSeenChangelogVersion
+import app.ui.launchCount
+import app.ui.lastPromoShownAt
+import app.ui.lastPromoDismissed
+import app.ui.installPromoShownAt
+import app.ui.installPromoDismissed
+import app.ui.crossPromoSeen
+import app.ui.markPromoShown
+import app.ui.autoHideDurationFlow
+import app.ui.hideInFullscreenFlow
+import app.ui.showOnLockscreenFlow
+import app.ui.volumeOverlayEnabledFlow
+import app.ui.scrollDelayMsFlow
+import app.ui.scrollDelayInstantFlow
+import app.ui.holdRepeatSpeedFlow
+import app.ui.stepSliderEnabledFlow
+import app.ui.stepSliderMultiplierFlow
+import app.ui.soundAssistantWarningDismissedFlow
+import app.ui.devMessageDismissedFlow
+import app.ui.collabCardDismissedFlow
 
 import androidx.lifecycle.ViewModel
 import app.ui.EdgeGestureAction
@@ -76,8 +96,12 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class VolumeControlViewModel(
+@HiltViewModel
+class VolumeControlViewModel @Inject constructor(
     val userRepository: UserRepository,
     val skinRepository: SkinRepository,
     val preferencesManager: SettingsRepository,
@@ -90,7 +114,7 @@ class VolumeControlViewModel(
     val edgeGestureRepository: SettingsStateHolder,
     val streamPreferences: StreamPreferences,
     val portraitImageStore: PortraitImageStore,
-    private val appContext: Context
+    @ApplicationContext private val appContext: Context
 ) : ViewModel() {
 
     /**
@@ -169,15 +193,10 @@ class VolumeControlViewModel(
         ),
         preferencesManager.lastLockedSkinShown,
     ) { inputs, event, lastLockedSkinShown ->
-        CrossPromoResolver.resolve(
-            inputs,
-            event,
-            lastLockedSkinShown,
-            navEdgeInstalled,
-            trmnlInstalled,
-            kyngInstalled,
-            synEdgeInstalledAt,
-        )
+        // The resolver reads the install checks from this view model; the flag is not used by it.
+        CrossPromoResolver(null, this@VolumeControlViewModel)
+            .also { it.input = inputs; it.config = event }
+            .invokeSuspend(Unit) as Promo?
     }.flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingPolicy.sharingFor(2), null)
 
