@@ -104,13 +104,15 @@ val SettingsRepository.launchCount: Flow<Int> get() = mapped(17)
 /*
  * The five PromoEvent arguments, in PromoEvent's order: kyngDismissedAt (the Kyng promo's shown-at
  * time, SettingsMapper 26), trmnlDismissedAt (the Trmnl one's, 24), kyngOverride (Kyng force, 27),
- * trmnlForced (25), navEdgeForced (23).
+ * trmnlForced (25), and the fifth (PromoEvent calls it navEdgeForced) the NavEdge promo's shown flag
+ * (18): CrossPromoResolver hands it to isDue where Trmnl's place has its dismissed flag, and logs
+ * "navEdgeForce=false" for the force argument it passes as false.
  */
 val SettingsRepository.lastPromoShownAt: Flow<Long> get() = mapped(26)
 val SettingsRepository.lastPromoDismissed: Flow<Long> get() = mapped(24)
 val SettingsRepository.installPromoShownAt: Flow<Boolean> get() = mapped(27)
 val SettingsRepository.installPromoDismissed: Flow<Boolean> get() = mapped(25)
-val SettingsRepository.crossPromoSeen: Flow<Boolean> get() = mapped(23)
+val SettingsRepository.crossPromoSeen: Flow<Boolean> get() = mapped(18)
 
 /**
  * The shown promo's time is stored where CrossPromoResolver reads it back as its dismiss time
