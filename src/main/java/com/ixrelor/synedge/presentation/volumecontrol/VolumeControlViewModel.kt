@@ -267,7 +267,7 @@ class VolumeControlViewModel @Inject constructor(
         skinRepository.observeSkinStyles(allSkinOrder).map { configs -> configs.associateBy { it.type } },
         streamPreferences.streamOrder,
     ) { configs, order ->
-        configs.mapValues { (_, config) -> config.withStreamOrder(order) }
+        configs.mapValues { (_, config) -> config.copy(enabledStreams = order) }
     }.stateIn(
         viewModelScope,
         SharingPolicy.sharingFor(2),
