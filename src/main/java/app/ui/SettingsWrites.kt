@@ -144,3 +144,14 @@ val SettingsRepository.stepSliderMultiplierFlow: Flow<Int> get() = mapped(5)
 val SettingsRepository.soundAssistantWarningDismissedFlow: Flow<Boolean> get() = mapped(8)
 val SettingsRepository.devMessageDismissedFlow: Flow<Boolean> get() = mapped(9)
 val SettingsRepository.collabCardDismissedFlow: Flow<Boolean> get() = mapped(10)
+
+/**
+ * The promo combine's third flow (CrossPromoResolver reads it as a Boolean and discards it). The
+ * code holds no key for it and no writer: the key name is invented, after the store's other
+ * keys; unset is false.
+ */
+private val lastLockedSkinShownKey =
+    androidx.datastore.preferences.core.booleanPreferencesKey("last_locked_skin_shown_v1")
+val SettingsRepository.lastLockedSkinShown: Flow<Boolean>
+    get() = (dataComponent as DataStore<Preferences>).data
+        .map { it[lastLockedSkinShownKey] ?: false }.distinctUntilChanged()
