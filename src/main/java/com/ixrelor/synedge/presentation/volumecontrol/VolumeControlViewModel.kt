@@ -13,6 +13,7 @@ import app.ui.setStepSliderMultiplier
 import app.ui.setLastSeenChangelogVersion
 import app.ui.onboardingCompleted
 import app.ui.lastSeenChangelogVersion
+import app.ui.lastLockedSkinShown
 import app.ui.launchCount
 import app.ui.lastPromoShownAt
 import app.ui.lastPromoDismissed
