@@ -71,7 +71,7 @@ public final class ActionHandler2 implements Function0 {
             case 4:
                 // The referrer query is already percent-encoded. Context.startActivity is handed
                 // over as the launcher.
-                PromoComposablesKt.openPlayStore("com.example.promoapp", "utm_source%3Dexampleapp%26utm_medium%3Dmatching_skin", new MethodReference(1, this.context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 2));
+                PromoComposablesKt.openPlayStore("com.example.promoapp", "utm_source%3Dexampleapp%26utm_medium%3Dmatching_skin", (kotlin.jvm.functions.Function1) storeIntent -> { this.context.startActivity((Intent) storeIntent); return Unit.INSTANCE; });
                 return Unit.INSTANCE;
 
             case 5:

@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Behavior is chosen by kind. 0 sends a prefilled mail, 1 and 3 open an email client, and 2
- * restarts a keyed effect. The meaning of each field depends on kind.
+ * Behavior is chosen by kind. 0 sends a prefilled mail, 1 and 3 open an email client. The meaning
+ * of each field depends on kind.
  */
 public final class ActionLauncher implements Function0 {
     public final int kind;
@@ -87,21 +87,6 @@ public final class ActionLauncher implements Function0 {
                     onOpenClient.invoke();
                 } else {
                     onFallbackNeeded.setValue(true);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                KeyedEffectNode node = (KeyedEffectNode) this.holder;
-                EffectBlock block = (EffectBlock) this.handler;
-                Object key = this.payload;
-                // Restart the effect only when one of its keys changed
-                if (!Checks.areEqual(key, node.key1) || !Checks.areEqual(this.context, node.key2)) {
-                    node.key1 = key;
-                    node.key2 = this.context;
-                    node.task = new EffectTask(block, node.scope, key, this.context, null);
-                    node.state.changed.setValue(Boolean.TRUE);
-                    node.started = false;
-                    node.pending = true;
                 }
                 return Unit.INSTANCE;
             }

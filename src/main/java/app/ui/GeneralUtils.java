@@ -44,11 +44,12 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * State 0 removes the view from its parent, and does nothing if it has no parent. States 1, 2
-     * and 3 set VISIBLE, GONE and INVISIBLE. Any other state changes nothing.
+     * i is numbered as visibilityToState returns it (1 removed, 2 VISIBLE, 3 GONE, 4 INVISIBLE), so
+     * state is i - 1. State 0 removes the view from its parent, and does nothing if it has no
+     * parent. States 1, 2 and 3 set VISIBLE, GONE and INVISIBLE. Any other state changes nothing.
      */
     public static final void applyVisibility(View view, int i) {
-        int state = DrawUtils.stateIndex(i);
+        int state = i - 1;
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
@@ -148,12 +149,12 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * a is only checked: getClass throws NullPointerException when it is null. The result wraps b
-     * alone.
+     * a is only checked: getClass throws NullPointerException when it is null. The result walks b
+     * alone, by index and read-only.
      */
-    public static final WrappedIterator requireNonNullPair(EnumEntries a, EnumEntries b) {
+    public static final Iterator requireNonNullPair(EnumEntries a, EnumEntries b) {
         a.getClass();
-        return new WrappedIterator(0, b);
+        return b.iterator();
     }
 
     /**
@@ -201,24 +202,12 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * The five values are checked one at a time in argument order, so the first failing check
-     * stops the rest.
-     */
-    public static final void validateRanges(int i, int i2, int i3, int i4, int i5) {
-        MathUtils.checkValue(i);
-        MathUtils.checkValue(i2);
-        MathUtils.checkValue(i3);
-        MathUtils.checkValue(i4);
-        MathUtils.checkValue(i5);
-    }
-
-    /**
-     * The order is fixed: invoke first, then record z, then z2.
+     * The order is fixed: invoke first, then end a group for z, then for z2 (true ends a node).
      */
     public static final void applyAndSetFlags(int i, Function2 suspendFunction2, Composer composerImpl, boolean z, boolean z2) {
         suspendFunction2.invoke(composerImpl, Integer.valueOf(i));
-        composerImpl.r(z);
-        composerImpl.r(z2);
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        if (z2) composerImpl.endNode(); else composerImpl.endReplaceGroup();
     }
 
     public static final void appendLong(long j, StringBuilder sb, String suffix) {
