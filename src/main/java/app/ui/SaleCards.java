@@ -73,7 +73,7 @@ public abstract class SaleCards {
             String countdownText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_ends_in, $composer2, 0), "  ", SaleWindow.formatTimeLeft(info));
             TextStyle countdownStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getLabelLarge();
             FontWeight bold = FontWeight.Companion.getW700();
-            TextComposables.Text_Nvy7gAk(countdownText, null, ColorPalette.accent, null, 0L, null, bold, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, $composer2, 1572864, 0, 130874);
+            TextComposables.Text_Nvy7gAk(countdownText, null, SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), null, 0L, null, bold, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, $composer2, 1572864, 0, 130874);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -139,10 +139,10 @@ public abstract class SaleCards {
             Object value = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || value == empty) {
-                value = new ViewModelActionLambda(sale, null, 6);
+                value = new SaleCountdown(sale);
                 $composer2.updateRememberedValue(value);
             }
-            State currentTime = StateFactory.produceState(remaining, key, (Callback2) value, $composer2, 0);
+            State currentTime = StateFactory.produceState(remaining, key, (Function2) value, $composer2, 0);
             Object expired = $composer2.rememberedValue();
             // This state is remembered once without keys and is derived from currentTime.
             if (expired == empty) {
@@ -175,7 +175,7 @@ public abstract class SaleCards {
             String endsText = (String) value2;
             // Full-width surface with 8-unit rounded corners and a 1.5-unit accent border. The
             // card content is remembered as a composable lambda.
-            ck4.Surface_T9BRK9s(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ShapeDefaults.roundedCorner(8), SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0L, 0.0F, 0.0F, Borders.stroke((float) 1.5, ColorPalette.accent), ComposableLambdaKt.rememberComposableLambda(741926173, true, new SaleCardContentLambda(onDismiss, sale, currentTime, endsText, onBuy), $composer2, 54), $composer2, 12582912, 56);
+            ck4.Surface_T9BRK9s(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ShapeDefaults.roundedCorner(8), SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0L, 0.0F, 0.0F, Borders.stroke((float) 1.5, SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme($composer2, 0))), (Function2) ComposableLambdaKt.rememberComposableLambda(741926173, true, new SaleCardContentLambda(onDismiss, sale, currentTime, endsText, onBuy), $composer2, 54), $composer2, 12582912, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -243,7 +243,7 @@ public abstract class SaleCards {
             ComposeUpdater.set($composer2, compoundKeyHash2, setKeyHash);
             ComposeUpdater.set($composer2, materialized2, setModifier);
             String label = StringResources_androidKt.stringResource(StringRes.sale_label, $composer2, 0);
-            long accent = ColorPalette.accent;
+            long accent = SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle labelStyle = theme.getTypography($composer2, 0).getLabelMedium();
             FontWeight extraBold = FontWeight.Companion.getW800();
@@ -255,7 +255,7 @@ public abstract class SaleCards {
             // Weight 1 with fill makes the label take the free width, which pushes the dismiss
             // button to the row's end.
             TextComposables.Text_Nvy7gAk(label, new LayoutWeightElement(1.0F, true), accent, null, 0L, null, extraBold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 102236160, 0, 130744);
-            IconButtonKt.IconButton(onDismiss, null, false, null, null, null, ComposableContent.closeIcon, $composer2, 1572864, 62);
+            IconButtonKt.IconButton(onDismiss, null, false, null, null, null, SaleCardSlots.closeIcon, $composer2, 1572864, 62);
             // Closes the header row before the inner column opens.
             $composer2.endNode();
             float f12 = 12;
@@ -420,7 +420,7 @@ public abstract class SaleCards {
             String salePrice = offerInfo.salePrice;
             TextStyle salePriceStyle = theme.getTypography($composer2, 0).getTitleMedium();
             FontWeight extraBold = FontWeight.Companion.getW800();
-            long accent = ColorPalette.accent;
+            long accent = SchemeColors.primary(theme.getColorScheme($composer2, 0));
             TextComposables.Text_Nvy7gAk(salePrice, null, accent, null, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, salePriceStyle, $composer2, 1572864, 0, 131002);
             // Closes the price row and then the weighted column, before the spacer and button are
             // added to the outer row.
@@ -429,7 +429,7 @@ public abstract class SaleCards {
             SpacerKt.Spacer(SizeModifiers.width(base, 12), $composer2, 6);
             // Shifting dirty right by 3 moves action's change bits into the slot of the button's
             // first parameter.
-            ButtonKt.Button(action, null, false, ShapeDefaults.roundedCorner(8), g10.a_3.buttonColors_ro_MJ88(accent, Colors.DEFAULT_CONTENT, 0L, 0L, $composer2, 48, 12), null, null, null, null, ComposableContent.buyLabel, $composer2, $dirty >> 3 & 0xe | 0x30000000, 486);
+            ButtonKt.Button(action, null, false, ShapeDefaults.roundedCorner(8), g10.a_3.buttonColors_ro_MJ88(accent, Color2.WHITE, 0L, 0L, $composer2, 48, 12), null, null, null, null, SaleCardSlots.buyLabel, $composer2, $dirty >> 3 & 0xe | 0x30000000, 486);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -577,6 +577,54 @@ public abstract class SaleCards {
         @Override
         public Unit invoke(Composer composer, Integer ignored) {
             invokeSaleRow(item, action, composer, changed);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * SaleCard's two readers of the countdown state (the remaining milliseconds SaleCountdown publishes).
+     * Kind 14, the derived "expired" flag: true once the remaining time is 0 or less (SaleCountdown stops there).
+     * Kind 15, the endsAt that Countdown takes: SaleWindow.timeLeft subtracts the current time from it, so it is
+     * the current time plus the remaining time.
+     */
+    static final class StateProducer implements Function0<Object> {
+        final State currentTime;
+        final int kind;
+
+        StateProducer(State currentTime, int kind) {
+            this.currentTime = currentTime;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            long remaining = ((Number) currentTime.getValue()).longValue();
+            if (kind == 14) {
+                return Boolean.valueOf(remaining <= 0L);
+            }
+            return Long.valueOf(System.currentTimeMillis() + remaining);
+        }
+    }
+
+    /**
+     * The per-item buy callback (ActionRunner's kind 22, the one kind used here): onBuy with the item's product id.
+     * Nested because app.ui.ActionRunner is still left out; once it builds, this class can go and the call
+     * reaches ActionRunner's case 22 unchanged.
+     */
+    static final class ActionRunner implements Function0<Unit> {
+        final int kind;
+        final Object target;
+        final Object arg;
+
+        ActionRunner(int kind, Object target, Object arg) {
+            this.kind = kind;
+            this.target = target;
+            this.arg = arg;
+        }
+
+        @Override
+        public Unit invoke() {
+            ((Function1) this.target).invoke(((OfferItem) arg).productId);
             return Unit.INSTANCE;
         }
     }
