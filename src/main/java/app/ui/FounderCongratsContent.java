@@ -65,7 +65,7 @@ public abstract class FounderCongratsContent {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Horizontal horizontally = Alignments.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontally, composer2, 48);
-            int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -89,17 +89,17 @@ public abstract class FounderCongratsContent {
             // The radial glow fades from primary at 0.3 alpha, through secondary at 0.15, to
             // transparent.
             Modifier badgeSize = SizeModifiers.size(companion, 120);
-            Color[] glowColors = new Color[3];
+            androidx.compose.ui.graphics.Color[] glowColors = new androidx.compose.ui.graphics.Color[3];
             long primary = AccentColors.Primary;
-            long primaryFaded = Color.copyWithAlpha(0.3F, primary);
-            glowColors[0] = new Color(primaryFaded);
-            long secondaryFaded = Color.copyWithAlpha(0.15F, AccentColors.Secondary);
-            glowColors[1] = new Color(secondaryFaded);
-            long transparent = Color.Transparent;
-            glowColors[2] = new Color(transparent);
+            long primaryFaded = Color2.copyWithAlpha(0.3F, primary);
+            glowColors[0] = Color2.box(primaryFaded);
+            long secondaryFaded = Color2.copyWithAlpha(0.15F, AccentColors.Secondary);
+            glowColors[1] = Color2.box(secondaryFaded);
+            long transparent = Color2.TRANSPARENT;
+            glowColors[2] = Color2.box(transparent);
             Modifier glow = BackgroundModifiers.background(badgeSize, GradientBrushes.radialGradient(KotlinUtils.listOf(glowColors), 0L, 0.0F, 14), RoundedCornerShapes.percent(60), 4);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
-            int hash2 = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hash2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
             Modifier composed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, glow);
             composer2.startNode();
@@ -142,7 +142,7 @@ public abstract class FounderCongratsContent {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Horizontal horizontally = Alignments.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), horizontally, composer2, 54);
-            int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -165,7 +165,7 @@ public abstract class FounderCongratsContent {
             TextStyle descriptionStyle = materialTheme.getTypography(composer2, 0).getBodyMedium();
             // The description uses onSurface at 0.8 alpha, so it reads dimmer than the lines
             // around it.
-            TextComposables.Text_Nvy7gAk(description, null, Color.copyWithAlpha(0.8F, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(description, null, Color2.copyWithAlpha(0.8F, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), null, 0L, null, null, null, 0L, null,
                     TextAligns.box(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 130042);
             SpacerKt.Spacer(SizeModifiers.height(companion, 8), composer2, 6);
             String awesome = StringResources_androidKt.stringResource(StringRes.founder_congrats_awesome, composer2, 0);
