@@ -3,6 +3,8 @@ package app.ui
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
     @Volatile
@@ -13,9 +15,9 @@ object MainThreadHandler {
     /**
      * If the handler cannot be created, io stays null instead of failing object initialisation.
      */
-    private val io: IoContext? =
+    private val io: HandlerDispatcher? =
         try {
-            IoContext(createAsyncHandler(Looper.getMainLooper()))
+            createAsyncHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         } catch (e: Throwable) {
             null
         }
