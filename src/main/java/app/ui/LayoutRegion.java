@@ -16,7 +16,7 @@ public final class LayoutRegion extends LayeredNode {
 
     static {
         PaintSpec paint = PaintSpecs.create();
-        paint.setColor(ColorConstants.DEFAULT);
+        paint.setColor(Color2.BLUE);
         paint.setWidth(1.0f);
         paint.setCap(1);
         BOUNDS_STROKE = paint;

@@ -20,7 +20,7 @@ public abstract class SynEdgeColors {
      * surfaceBright takes the highest surface container and surfaceDim the lowest. Every named
      * palette in colorSchemeFor uses the same mapping, so a change here should be repeated there.
      */
-    public static final ColorPalette defaultDarkScheme = ColorSchemeBuilders.dark(
+    public static final androidx.compose.material3.ColorScheme defaultDarkScheme = ColorSchemeBuilders.dark(
             /* primary                 */ ThemeColors.PRIMARY_DARK,
             /* onPrimary               */ ThemeColors.ON_PRIMARY_DARK,
             /* primaryContainer        */ ThemeColors.PRIMARY_CONTAINER_DARK,
@@ -48,7 +48,7 @@ public abstract class SynEdgeColors {
             /* onErrorContainer        */ ThemeColors.ON_ERROR_CONTAINER_DARK,
             /* outline                 */ ThemeColors.OUTLINE_DARK,
             /* outlineVariant          */ ThemeColors.OUTLINE_VARIANT_DARK,
-            /* scrim                   */ BaseColors.scrim,
+            /* scrim                   */ Color2.BLACK,
             /* surfaceBright           */ ThemeColors.SURFACE_CONTAINER_HIGHEST_DARK,
             /* surfaceContainer        */ ThemeColors.SURFACE_CONTAINER_DARK,
             /* surfaceContainerHigh    */ ThemeColors.SURFACE_CONTAINER_HIGH_DARK,
@@ -62,7 +62,7 @@ public abstract class SynEdgeColors {
      * ends with two integer arguments that the dark builder never gets. Every light palette in
      * colorSchemeFor passes the same pair, so change them together.
      */
-    public static final ColorPalette defaultLightScheme = ColorSchemeBuilders.light(
+    public static final androidx.compose.material3.ColorScheme defaultLightScheme = ColorSchemeBuilders.light(
             /* primary                 */ ThemeColors.PRIMARY_LIGHT,
             /* onPrimary               */ ThemeColors.ON_PRIMARY_LIGHT,
             /* primaryContainer        */ ThemeColors.PRIMARY_CONTAINER_LIGHT,
@@ -90,7 +90,7 @@ public abstract class SynEdgeColors {
             /* onErrorContainer        */ ThemeColors.ON_ERROR_CONTAINER_LIGHT,
             /* outline                 */ ThemeColors.OUTLINE_LIGHT,
             /* outlineVariant          */ ThemeColors.OUTLINE_VARIANT_LIGHT,
-            /* scrim                   */ BaseColors.scrim,
+            /* scrim                   */ Color2.BLACK,
             /* surfaceBright           */ ThemeColors.SURFACE_CONTAINER_HIGHEST_LIGHT,
             /* surfaceContainer        */ ThemeColors.SURFACE_CONTAINER_LIGHT,
             /* surfaceContainerHigh    */ ThemeColors.SURFACE_CONTAINER_HIGH_LIGHT,
@@ -194,7 +194,7 @@ public abstract class SynEdgeColors {
                     // An omitted darkTheme follows the system setting, read through the composer
                     // here. The 2 set in its slot earlier described the passed value, not this
                     // one, so the slot is cleared to 0.
-                    darkTheme = SystemTheme.isSystemInDarkTheme(composerImpl, 0);
+                    darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                     dirty &= ~0xe;
                 }
                 if (colorSchemeDefault != 0) {
@@ -208,7 +208,7 @@ public abstract class SynEdgeColors {
             }
             // From here on only the resolved darkTheme, scheme and font are used.
             composerImpl.endDefaults();
-            ColorPalette palette;
+            androidx.compose.material3.ColorScheme palette;
             // Only the exact, case-sensitive string "Default" uses the static schemes untinted.
             // Any other value, including a name colorSchemeFor does not list, goes through
             // colorSchemeFor and comes back tinted. A null scheme fails this equals test and
@@ -230,22 +230,22 @@ public abstract class SynEdgeColors {
                 case "Modern":
                 case "Inter":
                 case "Casual":
-                    fontFamily = FontFamily.sansSerif;
+                    fontFamily = FontFamily.Companion.getSansSerif();
                     break;
                 case "System":
-                    fontFamily = FontFamily.systemDefault;
+                    fontFamily = FontFamily.Companion.getDefault();
                     break;
                 case "Classic":
                 case "Slate":
-                    fontFamily = FontFamily.serif;
+                    fontFamily = FontFamily.Companion.getSerif();
                     break;
                 case "Quicksand":
                 case "Playful":
-                    fontFamily = FontFamily.cursive;
+                    fontFamily = FontFamily.Companion.getCursive();
                     break;
                 case "JetBrains":
                 case "Typewriter":
-                    fontFamily = FontFamily.monospace;
+                    fontFamily = FontFamily.Companion.getMonospace();
                     break;
                 case "Mukta":
                 default:
@@ -285,7 +285,7 @@ public abstract class SynEdgeColors {
                     labelMedium, labelSmall);
             // The current View is read from the composition locals. The cast assumes this theme is
             // composed inside an Android view hierarchy.
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // In a layout editor no view effect is installed. Each branch opens a replace group
             // with its own key, so the two branches never share slots.
             if (!view.isInEditMode()) {
@@ -303,13 +303,13 @@ public abstract class SynEdgeColors {
                 // SlotMarkers.EMPTY marks a slot that was never written, which happens on the
                 // first execution. After that the effect object is replaced only when the view,
                 // the palette or darkTheme differs from the stored one.
-                if (invalid || effect == SlotMarkers.EMPTY) {
+                if (invalid || effect == Composer.Companion.getEmpty()) {
                     effect = new ViewThemeEffect(view, darkTheme, palette, 1);
                     composerImpl.updateRememberedValue(effect);
                 }
                 // The effect object is handed to SideEffect on every execution, whether it was
                 // just created or reused.
-                EffectsKt.SideEffect((EffectBlock) effect, composerImpl, 0);
+                EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composerImpl, 0);
                 // Closes the replace group opened above. Both branches open and close exactly one
                 // group so the group structure matches across executions.
                 composerImpl.endReplaceGroup();
@@ -321,7 +321,7 @@ public abstract class SynEdgeColors {
             // argument of MaterialTheme just as it is here. 0x30 marks the second argument, the
             // shared ThemeShapes.shapes field, as static. palette and typography go in with slot
             // 0, undetermined.
-            ThemeProvider.MaterialTheme(palette, ThemeShapes.shapes, typography, content, composerImpl, dirty & 0x1c00 | 0x30, 0);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(palette, ThemeShapes.shapes, typography, content, composerImpl, dirty & 0x1c00 | 0x30, 0);
         } else {
             // Nothing changed, so the whole group, including the view effect and MaterialTheme, is
             // skipped and the earlier result is kept.
@@ -338,8 +338,8 @@ public abstract class SynEdgeColors {
     }
 
     /** Returns the named palette; every palette but "Default" gets its surfaces and outlines tinted toward its primary color. */
-    public static final ColorPalette colorSchemeFor(String name, boolean darkTheme) {
-        ColorPalette base;
+    public static final androidx.compose.material3.ColorScheme colorSchemeFor(String name, boolean darkTheme) {
+        androidx.compose.material3.ColorScheme base;
         // Every case builds its base palette from its own primary, secondary and tertiary roles,
         // with their on and container colors. inversePrimary, the neutrals, error colors,
         // outlines, scrim and surface containers all come from the shared dark or light set, so
@@ -350,19 +350,19 @@ public abstract class SynEdgeColors {
             // literal ARGB values. The remaining names take theirs from ThemeColors.
             case "Crimson":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4291176488L),
-                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* onPrimary            */ Color2.WHITE,
                             /* primaryContainer     */ ColorUtils.fromArgb(4290190364L),
                             /* onPrimaryContainer   */ ColorUtils.fromArgb(4294957782L),
                             /* inversePrimary       */ ThemeColors.getInversePrimaryDark(),
                             /* secondary            */ ColorUtils.fromArgb(4292030255L),
-                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* onSecondary          */ Color2.WHITE,
                             /* secondaryContainer   */ ColorUtils.fromArgb(4291176488L),
                             /* onSecondaryContainer */ ColorUtils.fromArgb(4294957782L),
                             /* tertiary             */ ColorUtils.fromArgb(4293212469L),
-                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* onTertiary           */ Color2.WHITE,
                             /* tertiaryContainer    */ ColorUtils.fromArgb(4292030255L),
                             /* onTertiaryContainer  */ ColorUtils.fromArgb(4294957782L),
                             ThemeColors.getBackgroundDark(),
@@ -379,7 +379,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -388,19 +388,19 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4290190364L),
-                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* onPrimary            */ Color2.WHITE,
                             /* primaryContainer     */ ColorUtils.fromArgb(4294491088L),
                             /* onPrimaryContainer   */ ColorUtils.fromArgb(4282253341L),
                             /* inversePrimary       */ ThemeColors.getInversePrimaryLight(),
                             /* secondary            */ ColorUtils.fromArgb(4291176488L),
-                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* onSecondary          */ Color2.WHITE,
                             /* secondaryContainer   */ ColorUtils.fromArgb(4294954450L),
                             /* onSecondaryContainer */ ColorUtils.fromArgb(4281335830L),
                             /* tertiary             */ ColorUtils.fromArgb(4292030255L),
-                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* onTertiary           */ Color2.WHITE,
                             /* tertiaryContainer    */ ColorUtils.fromArgb(4294945702L),
                             /* onTertiaryContainer  */ ColorUtils.fromArgb(4280745985L),
                             ThemeColors.getBackgroundLight(),
@@ -417,7 +417,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -430,7 +430,7 @@ public abstract class SynEdgeColors {
                 break;
             case "Lavender":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4288445439L),
                             /* onPrimary            */ ColorUtils.fromArgb(4281080681L),
@@ -459,7 +459,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -468,19 +468,19 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4286336511L),
-                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* onPrimary            */ Color2.WHITE,
                             /* primaryContainer     */ ColorUtils.fromArgb(4293585663L),
                             /* onPrimaryContainer   */ ColorUtils.fromArgb(4280483932L),
                             /* inversePrimary       */ ThemeColors.getInversePrimaryLight(),
                             /* secondary            */ ColorUtils.fromArgb(4287985101L),
-                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* onSecondary          */ Color2.WHITE,
                             /* secondaryContainer   */ ColorUtils.fromArgb(4293781491L),
                             /* onSecondaryContainer */ ColorUtils.fromArgb(4282329708L),
                             /* tertiary             */ ColorUtils.fromArgb(4290406600L),
-                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* onTertiary           */ Color2.WHITE,
                             /* tertiaryContainer    */ ColorUtils.fromArgb(4294960383L),
                             /* onTertiaryContainer  */ ColorUtils.fromArgb(4283569274L),
                             ThemeColors.getBackgroundLight(),
@@ -497,7 +497,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -513,7 +513,7 @@ public abstract class SynEdgeColors {
             // so a moved argument takes over a different role.
             case "Cool":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             ThemeColors.BLUE_PRIMARY_DARK,
                             ThemeColors.BLUE_ON_PRIMARY_DARK,
@@ -542,7 +542,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -551,7 +551,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             ThemeColors.BLUE_PRIMARY_LIGHT,
                             ThemeColors.BLUE_ON_PRIMARY_LIGHT,
@@ -580,7 +580,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -593,7 +593,7 @@ public abstract class SynEdgeColors {
                 break;
             case "Mint":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4283417591L),
                             /* onPrimary            */ ColorUtils.fromArgb(4279055431L),
@@ -622,7 +622,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -631,19 +631,19 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4278228903L),
-                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* onPrimary            */ Color2.WHITE,
                             /* primaryContainer     */ ColorUtils.fromArgb(4289915890L),
                             /* onPrimaryContainer   */ ColorUtils.fromArgb(4278197038L),
                             /* inversePrimary       */ ThemeColors.getInversePrimaryLight(),
                             /* secondary            */ ColorUtils.fromArgb(4278234305L),
-                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* onSecondary          */ Color2.WHITE,
                             /* secondaryContainer   */ ColorUtils.fromArgb(4292932337L),
                             /* onSecondaryContainer */ ColorUtils.fromArgb(4279187264L),
                             /* tertiary             */ ColorUtils.fromArgb(4278238420L),
-                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* onTertiary           */ Color2.WHITE,
                             /* tertiaryContainer    */ ColorUtils.fromArgb(4292998654L),
                             /* onTertiaryContainer  */ ColorUtils.fromArgb(4278203964L),
                             ThemeColors.getBackgroundLight(),
@@ -660,7 +660,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -673,7 +673,7 @@ public abstract class SynEdgeColors {
                 break;
             case "Rose":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             ThemeColors.PINK_PRIMARY_DARK,
                             ThemeColors.PINK_ON_PRIMARY_DARK,
@@ -702,7 +702,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -711,7 +711,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             ThemeColors.PINK_PRIMARY_LIGHT,
                             ThemeColors.PINK_ON_PRIMARY_LIGHT,
@@ -740,7 +740,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -753,7 +753,7 @@ public abstract class SynEdgeColors {
                 break;
             case "Warm":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             ThemeColors.RED_PRIMARY_DARK,
                             ThemeColors.RED_ON_PRIMARY_DARK,
@@ -782,7 +782,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -791,7 +791,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             ThemeColors.RED_PRIMARY_LIGHT,
                             ThemeColors.RED_ON_PRIMARY_LIGHT,
@@ -820,7 +820,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -833,10 +833,10 @@ public abstract class SynEdgeColors {
                 break;
             case "Emerald":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4281896508L),
-                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* onPrimary            */ Color2.WHITE,
                             /* primaryContainer     */ ColorUtils.fromArgb(4281236786L),
                             /* onPrimaryContainer   */ ColorUtils.fromArgb(4291356361L),
                             /* inversePrimary       */ ThemeColors.getInversePrimaryDark(),
@@ -862,7 +862,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -871,19 +871,19 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4281236786L),
-                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* onPrimary            */ Color2.WHITE,
                             /* primaryContainer     */ ColorUtils.fromArgb(4291356361L),
                             /* onPrimaryContainer   */ ColorUtils.fromArgb(4279062550L),
                             /* inversePrimary       */ ThemeColors.getInversePrimaryLight(),
                             /* secondary            */ ColorUtils.fromArgb(4281896508L),
-                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* onSecondary          */ Color2.WHITE,
                             /* secondaryContainer   */ ColorUtils.fromArgb(4292668872L),
                             /* onSecondaryContainer */ ColorUtils.fromArgb(4279983648L),
                             /* tertiary             */ ColorUtils.fromArgb(4283215696L),
-                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* onTertiary           */ Color2.WHITE,
                             /* tertiaryContainer    */ ColorUtils.fromArgb(4293391841L),
                             /* onTertiaryContainer  */ ColorUtils.fromArgb(4280432136L),
                             ThemeColors.getBackgroundLight(),
@@ -900,7 +900,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -913,7 +913,7 @@ public abstract class SynEdgeColors {
                 break;
             case "Amber":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4294938368L),
                             /* onPrimary            */ ColorUtils.fromArgb(4281213974L),
@@ -942,7 +942,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -951,10 +951,10 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4294930176L),
-                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* onPrimary            */ Color2.WHITE,
                             /* primaryContainer     */ ColorUtils.fromArgb(4294953986L),
                             /* onPrimaryContainer   */ ColorUtils.fromArgb(4281213974L),
                             /* inversePrimary       */ ThemeColors.getInversePrimaryLight(),
@@ -980,7 +980,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -993,7 +993,7 @@ public abstract class SynEdgeColors {
                 break;
             case "Ocean":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4283289825L),
                             /* onPrimary            */ ColorUtils.fromArgb(4278203964L),
@@ -1022,7 +1022,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -1031,19 +1031,19 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4278214756L),
-                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* onPrimary            */ Color2.WHITE,
                             /* primaryContainer     */ ColorUtils.fromArgb(4289915890L),
                             /* onPrimaryContainer   */ ColorUtils.fromArgb(4278197038L),
                             /* inversePrimary       */ ThemeColors.getInversePrimaryLight(),
                             /* secondary            */ ColorUtils.fromArgb(4278223759L),
-                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* onSecondary          */ Color2.WHITE,
                             /* secondaryContainer   */ ColorUtils.fromArgb(4289912795L),
                             /* onSecondaryContainer */ ColorUtils.fromArgb(4278198301L),
                             /* tertiary             */ ColorUtils.fromArgb(4278234305L),
-                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* onTertiary           */ Color2.WHITE,
                             /* tertiaryContainer    */ ColorUtils.fromArgb(4289915890L),
                             /* onTertiaryContainer  */ ColorUtils.fromArgb(4278198309L),
                             ThemeColors.getBackgroundLight(),
@@ -1060,7 +1060,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -1073,7 +1073,7 @@ public abstract class SynEdgeColors {
                 break;
             case "Monochrome":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             ThemeColors.MONO_PRIMARY_DARK,
                             ThemeColors.MONO_ON_PRIMARY_DARK,
@@ -1102,7 +1102,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -1111,7 +1111,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             ThemeColors.MONO_PRIMARY_LIGHT,
                             ThemeColors.MONO_ON_PRIMARY_LIGHT,
@@ -1140,7 +1140,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -1153,7 +1153,7 @@ public abstract class SynEdgeColors {
                 break;
             case "Aurora":
                 if (darkTheme) {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.dark(
                             /* primary              */ ColorUtils.fromArgb(4278249078L),
                             /* onPrimary            */ ColorUtils.fromArgb(4278204682L),
@@ -1182,7 +1182,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerDark(),
                             ThemeColors.getOutlineDark(),
                             ThemeColors.getOutlineVariantDark(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestDark(),
                             ThemeColors.getSurfaceContainerDark(),
                             ThemeColors.getSurfaceContainerHighDark(),
@@ -1191,10 +1191,10 @@ public abstract class SynEdgeColors {
                             ThemeColors.getSurfaceContainerLowestDark(),
                             ThemeColors.getSurfaceContainerLowestDark());
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             /* primary              */ ColorUtils.fromArgb(4278241363L),
-                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* onPrimary            */ Color2.WHITE,
                             /* primaryContainer     */ ColorUtils.fromArgb(4285132974L),
                             /* onPrimaryContainer   */ ColorUtils.fromArgb(4278193413L),
                             /* inversePrimary       */ ThemeColors.getInversePrimaryLight(),
@@ -1220,7 +1220,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -1261,7 +1261,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.ON_ERROR_CONTAINER_DARK,
                             ThemeColors.OUTLINE_DARK,
                             ThemeColors.OUTLINE_VARIANT_DARK,
-                            BaseColors.scrim,
+                            Color2.BLACK,
                             ThemeColors.SURFACE_CONTAINER_HIGHEST_DARK,
                             ThemeColors.SURFACE_CONTAINER_DARK,
                             ThemeColors.SURFACE_CONTAINER_HIGH_DARK,
@@ -1270,7 +1270,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.SURFACE_CONTAINER_LOWEST_DARK,
                             ThemeColors.SURFACE_CONTAINER_LOWEST_DARK);
                 } else {
-                    int stability = BaseColors.stability;
+                    int stability = Color2.stability;
                     base = ColorSchemeBuilders.light(
                             ThemeColors.GREEN_PRIMARY_LIGHT,
                             ThemeColors.GREEN_ON_PRIMARY_LIGHT,
@@ -1299,7 +1299,7 @@ public abstract class SynEdgeColors {
                             ThemeColors.getOnErrorContainerLight(),
                             ThemeColors.getOutlineLight(),
                             ThemeColors.getOutlineVariantLight(),
-                            SharedColors.getScrim(),
+                            Color2.BLACK,
                             ThemeColors.getSurfaceContainerHighestLight(),
                             ThemeColors.getSurfaceContainerLight(),
                             ThemeColors.getSurfaceContainerHighLight(),
@@ -1329,7 +1329,7 @@ public abstract class SynEdgeColors {
         }
 
         // Tint surfaces, surface containers and outlines toward the primary color
-        long accent = base.primary;
+        long accent = ColorSchemeBuilders.roles(base).primary;
         // This constructor takes the roles in a different order from ColorPalettes.dark and light.
         // surfaceTint follows onSurfaceVariant, surfaceDim comes right after surfaceBright, and
         // the twelve fixed roles come last. surfaceTint, inversePrimary and the fixed roles are
@@ -1339,46 +1339,46 @@ public abstract class SynEdgeColors {
         // 0.12. surfaceDim uses 0.04, background and surface 0.06, surfaceVariant and
         // surfaceBright 0.1, outlineVariant 0.12 and outline 0.15. Keep that ascending order when
         // changing one of them.
-        return new ColorPalette(
-            /* primary */                   base.primary,
-            /* onPrimary */                 base.onPrimary,
-            /* primaryContainer */          base.primaryContainer,
-            /* onPrimaryContainer */        base.onPrimaryContainer,
-            /* inversePrimary */            base.inversePrimary,
-            /* secondary */                 base.secondary,
-            /* onSecondary */               base.onSecondary,
-            /* secondaryContainer */        base.secondaryContainer,
-            /* onSecondaryContainer */      base.onSecondaryContainer,
-            /* tertiary */                  base.tertiary,
-            /* onTertiary */                base.onTertiary,
-            /* tertiaryContainer */         base.tertiaryContainer,
-            /* onTertiaryContainer */       base.onTertiaryContainer,
-            /* background */                ColorUtils.blend(0.06F, base.background, accent),
-            /* onBackground */              base.onBackground,
-            /* surface */                   ColorUtils.blend(0.06F, base.surface, accent),
-            /* onSurface */                 base.onSurface,
-            /* surfaceVariant */            ColorUtils.blend(0.1F, base.surfaceVariant, accent),
-            /* onSurfaceVariant */          base.onSurfaceVariant,
-            /* surfaceTint */               base.surfaceTint,
-            /* inverseSurface */            base.inverseSurface,
-            /* inverseOnSurface */          base.inverseOnSurface,
-            /* error */                     base.error,
-            /* onError */                   base.onError,
-            /* errorContainer */            base.errorContainer,
-            /* onErrorContainer */          base.onErrorContainer,
-            /* outline */                   ColorUtils.blend(0.15F, base.outline, accent),
-            /* outlineVariant */            ColorUtils.blend(0.12F, base.outlineVariant, accent),
-            /* scrim */                     base.scrim,
-            /* surfaceBright */             ColorUtils.blend(0.1F, base.surfaceBright, accent),
-            /* surfaceDim */                ColorUtils.blend(0.04F, base.surfaceDim, accent),
-            /* surfaceContainer */          ColorUtils.blend(0.07F, base.surfaceContainer, accent),
-            /* surfaceContainerHigh */      ColorUtils.blend(0.09F, base.surfaceContainerHigh, accent),
-            /* surfaceContainerHighest */   ColorUtils.blend(0.12F, base.surfaceContainerHighest, accent),
-            /* surfaceContainerLow */       ColorUtils.blend(0.05F, base.surfaceContainerLow, accent),
-            /* surfaceContainerLowest */    ColorUtils.blend(0.04F, base.surfaceContainerLowest, accent),
-            base.primaryFixed, base.primaryFixedDim, base.onPrimaryFixed, base.onPrimaryFixedVariant,
-            base.secondaryFixed, base.secondaryFixedDim, base.onSecondaryFixed, base.onSecondaryFixedVariant,
-            base.tertiaryFixed, base.tertiaryFixedDim, base.onTertiaryFixed, base.onTertiaryFixedVariant
+        return ColorSchemeBuilders.scheme(
+            /* primary */                   ColorSchemeBuilders.roles(base).primary,
+            /* onPrimary */                 ColorSchemeBuilders.roles(base).onPrimary,
+            /* primaryContainer */          ColorSchemeBuilders.roles(base).primaryContainer,
+            /* onPrimaryContainer */        ColorSchemeBuilders.roles(base).onPrimaryContainer,
+            /* inversePrimary */            ColorSchemeBuilders.roles(base).inversePrimary,
+            /* secondary */                 ColorSchemeBuilders.roles(base).secondary,
+            /* onSecondary */               ColorSchemeBuilders.roles(base).onSecondary,
+            /* secondaryContainer */        ColorSchemeBuilders.roles(base).secondaryContainer,
+            /* onSecondaryContainer */      ColorSchemeBuilders.roles(base).onSecondaryContainer,
+            /* tertiary */                  ColorSchemeBuilders.roles(base).tertiary,
+            /* onTertiary */                ColorSchemeBuilders.roles(base).onTertiary,
+            /* tertiaryContainer */         ColorSchemeBuilders.roles(base).tertiaryContainer,
+            /* onTertiaryContainer */       ColorSchemeBuilders.roles(base).onTertiaryContainer,
+            /* background */                ColorUtils.blend(0.06F, ColorSchemeBuilders.roles(base).background, accent),
+            /* onBackground */              ColorSchemeBuilders.roles(base).onBackground,
+            /* surface */                   ColorUtils.blend(0.06F, ColorSchemeBuilders.roles(base).surface, accent),
+            /* onSurface */                 ColorSchemeBuilders.roles(base).onSurface,
+            /* surfaceVariant */            ColorUtils.blend(0.1F, ColorSchemeBuilders.roles(base).surfaceVariant, accent),
+            /* onSurfaceVariant */          ColorSchemeBuilders.roles(base).onSurfaceVariant,
+            /* surfaceTint */               ColorSchemeBuilders.roles(base).surfaceTint,
+            /* inverseSurface */            ColorSchemeBuilders.roles(base).inverseSurface,
+            /* inverseOnSurface */          ColorSchemeBuilders.roles(base).inverseOnSurface,
+            /* error */                     ColorSchemeBuilders.roles(base).error,
+            /* onError */                   ColorSchemeBuilders.roles(base).onError,
+            /* errorContainer */            ColorSchemeBuilders.roles(base).errorContainer,
+            /* onErrorContainer */          ColorSchemeBuilders.roles(base).onErrorContainer,
+            /* outline */                   ColorUtils.blend(0.15F, ColorSchemeBuilders.roles(base).outline, accent),
+            /* outlineVariant */            ColorUtils.blend(0.12F, ColorSchemeBuilders.roles(base).outlineVariant, accent),
+            /* scrim */                     ColorSchemeBuilders.roles(base).scrim,
+            /* surfaceBright */             ColorUtils.blend(0.1F, ColorSchemeBuilders.roles(base).surfaceBright, accent),
+            /* surfaceDim */                ColorUtils.blend(0.04F, ColorSchemeBuilders.roles(base).surfaceDim, accent),
+            /* surfaceContainer */          ColorUtils.blend(0.07F, ColorSchemeBuilders.roles(base).surfaceContainer, accent),
+            /* surfaceContainerHigh */      ColorUtils.blend(0.09F, ColorSchemeBuilders.roles(base).surfaceContainerHigh, accent),
+            /* surfaceContainerHighest */   ColorUtils.blend(0.12F, ColorSchemeBuilders.roles(base).surfaceContainerHighest, accent),
+            /* surfaceContainerLow */       ColorUtils.blend(0.05F, ColorSchemeBuilders.roles(base).surfaceContainerLow, accent),
+            /* surfaceContainerLowest */    ColorUtils.blend(0.04F, ColorSchemeBuilders.roles(base).surfaceContainerLowest, accent),
+            ColorSchemeBuilders.roles(base).primaryFixed, ColorSchemeBuilders.roles(base).primaryFixedDim, ColorSchemeBuilders.roles(base).onPrimaryFixed, ColorSchemeBuilders.roles(base).onPrimaryFixedVariant,
+            ColorSchemeBuilders.roles(base).secondaryFixed, ColorSchemeBuilders.roles(base).secondaryFixedDim, ColorSchemeBuilders.roles(base).onSecondaryFixed, ColorSchemeBuilders.roles(base).onSecondaryFixedVariant,
+            ColorSchemeBuilders.roles(base).tertiaryFixed, ColorSchemeBuilders.roles(base).tertiaryFixedDim, ColorSchemeBuilders.roles(base).onTertiaryFixed, ColorSchemeBuilders.roles(base).onTertiaryFixedVariant
         );
     }
 }
