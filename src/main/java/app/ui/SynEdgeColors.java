@@ -220,7 +220,7 @@ public abstract class SynEdgeColors {
             } else {
                 palette = defaultLightScheme;
             }
-            FontListFamily bundledFamily = AppFonts.mukta;
+            androidx.compose.ui.text.font.FontListFontFamily bundledFamily = AppFonts.mukta;
             FontFamily fontFamily = AppFonts.mukta;
             // A switch on a null String throws NullPointerException, so font must be non-null once
             // defaults are applied. Matching is exact and case-sensitive. Several names share one
