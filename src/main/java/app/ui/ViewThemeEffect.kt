@@ -2,9 +2,9 @@ package app.ui
 
 import android.app.Activity
 import android.view.View
-import android.view.WindowInsetsController
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.toArgb
+import androidx.core.view.WindowCompat
 
 /**
  * The SideEffect SynEdgeColors.SynEdgeTheme remembers per (view, palette, darkTheme): the activity window's
@@ -21,8 +21,9 @@ class ViewThemeEffect(
         val window = (view.context as Activity).window
         window.statusBarColor = palette.background.toArgb()
         window.navigationBarColor = palette.background.toArgb()
-        val lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or
-            WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
-        window.insetsController?.setSystemBarsAppearance(if (darkTheme) 0 else lightBars, lightBars)
+        WindowCompat.getInsetsController(window, view).apply {
+            isAppearanceLightStatusBars = !darkTheme
+            isAppearanceLightNavigationBars = !darkTheme
+        }
     }
 }

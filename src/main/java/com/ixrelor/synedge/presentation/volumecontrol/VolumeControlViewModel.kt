@@ -1,4 +1,5 @@
 package com.ixrelor.synedge.presentation.volumecontrol
+import app.ui.pollPermissions
 import app.ui.setCollabCardDismissed
 import app.ui.setDevMessageDismissed
 import app.ui.setSoundAssistantWarningDismissed
@@ -371,11 +372,7 @@ class VolumeControlViewModel @Inject constructor(
      * battery-optimization flag already filled in.
      */
     private fun startPermissionCheck() {
-        viewModelScope.launch {
-            _missingPermissions.value = permissionManager.getMissingPermissions()
-            _stoppedByBatteryOptimization.value = permissionManager.isStoppedByBatteryOptimization
-            _permissionsChecked.value = true
-        }
+        viewModelScope.launch { pollPermissions(this@VolumeControlViewModel) }
     }
     
     fun openOverlaySettings() {
