@@ -140,12 +140,12 @@ internal class PreferenceMapper(
             }
             21 -> {
                 val prefs = value as Preferences
-                next.invoke(prefs[StreamPreferences.enabledStreamsKey] ?: DefaultStreamOrder.streams)
+                next.invoke(prefs[StreamPreferences.enabledStreamsKey] ?: DefaultStreamOrder.NAMES)
             }
             22 -> {
                 val prefs = value as Preferences
                 val orderString = prefs[StreamPreferences.streamOrderKey]
-                val enabled = prefs[StreamPreferences.enabledStreamsKey] ?: DefaultStreamOrder.streams
+                val enabled = prefs[StreamPreferences.enabledStreamsKey] ?: DefaultStreamOrder.NAMES
                 // A saved order wins. Enabled streams missing from it are appended at the end, and
                 // saved names that are no longer enabled stay. For example, order "MEDIA,RING"
                 // with enabled [RING, ALARM] gives [MEDIA, RING, ALARM].

@@ -93,7 +93,7 @@ public final class RingerVolumeDrawable implements Function1 {
         CanvasCompat.toCanvas(scope.getDrawContext().getCanvas())
                 .drawRoundRect(r.innerEdge, r.arcTop, r.outerEdge, r.arcBottom, radius, radius, startPaint);
         int currentVolume = value.currentVolume;
-        Integer level = DefaultStreamOrder.currentVolumeOf(value);
+        Integer level = DefaultStreamOrder.ringerLevel(value);
         // A missing ringer level counts as 100, which labels an active stream as sound.
         int ringerLevel = level != null ? level.intValue() : 100;
         String currentValue = String.valueOf(currentVolume);

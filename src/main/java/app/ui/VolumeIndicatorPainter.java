@@ -179,7 +179,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                 baseLineWidth, 1, 0.0f, 480);
         StreamType selectedStream = this.selectedMode;
         if (isInteractive) {
-            Integer currentVolume = DefaultStreamOrder.getCurrentVolume(this.volumeState);
+            Integer currentVolume = DefaultStreamOrder.ringerLevel(this.volumeState);
             // A missing volume counts as 100, which yields the SOUND label.
             int level = currentVolume != null ? currentVolume.intValue() : 100;
             SegmentLayout segmentLayout = layout.layoutAt(this.volumeStates.size());

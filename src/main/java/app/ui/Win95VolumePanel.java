@@ -717,7 +717,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             if ((Boolean) devicesExpanded.getValue()) {
                 core.startReplaceGroup(1660244334);
                 StreamType streamType = (StreamType) selectedStream.getValue();
-                Integer ringerValue = DefaultStreamOrder.ringerVolume(volumeState);
+                Integer ringerValue = DefaultStreamOrder.ringerLevel(volumeState);
                 // With no ringer volume, 100 is used, so the ringer row reads SOUND.
                 int ringerVolume = ringerValue != null ? ringerValue.intValue() : 100;
                 boolean selectChanged = core.changed(selectedStream) | core.changed(onStreamSelected);
