@@ -90,11 +90,11 @@ internal class OverlayWatchdogJob(
                 service.currentOrientationFlow,
                 SkinSizeCombiner(5, 0, null),
             ).collect(VolumeOverlayCallback(service, 13))
-            22 -> service.overlayPreviewRepository.previewRequests
+            22 -> service.overlayPreviewRepository.previewActive
                 .collect(VolumeOverlayCallback(service, 14))
             23 -> combine(
-                MappedFlow(service.overlayPreviewRepository.previewSkin, 15),
-                MappedFlow(service.overlayPreviewRepository.previewVisible, 15),
+                MappedFlow(service.overlayPreviewRepository.previewPosition, 15),
+                MappedFlow(service.overlayPreviewRepository.previewSizeMultiplier, 15),
                 PreviewCombiner(3, null),
             ).collect(VolumeOverlayCallback(service, 15))
             24 -> {

@@ -104,8 +104,8 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                 val isActive = value as Boolean
                 if (isActive) {
                     service.isInPreviewMode = true
-                    val position = service.overlayPreviewRepository.overlayPosition.value
-                    val sizeMultiplier = service.overlayPreviewRepository.overlaySizeMultiplier.value
+                    val position = service.overlayPreviewRepository.previewPosition.value
+                    val sizeMultiplier = service.overlayPreviewRepository.previewSizeMultiplier.value
                     if (position != null && sizeMultiplier != null) {
                         // The preview is launched without waiting for it, so listening for preview
                         // updates starts at once. No preview is shown while the position or the
