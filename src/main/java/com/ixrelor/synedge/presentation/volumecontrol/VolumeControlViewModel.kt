@@ -367,7 +367,8 @@ class VolumeControlViewModel @Inject constructor(
     }
     
     /**
-     * Only init calls this, so the check runs once per ViewModel instance. The checked flag is set
+     * Only init calls this; the check repeats every two seconds while the ViewModel lives, so a
+     * permission granted in the system settings shows on return. The checked flag is set
      * last, so anything waiting for it sees both the missing-permission list and the
      * battery-optimization flag already filled in.
      */
