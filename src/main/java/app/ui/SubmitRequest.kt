@@ -31,7 +31,7 @@ class SubmitRequest(
         when (check) {
             TroubleshootCheck.ACCESSIBILITY -> permissionManager.openAccessibilitySettings()
             TroubleshootCheck.OVERLAY_PERMISSION -> permissionManager.openOverlaySettings()
-            TroubleshootCheck.NOTIFICATIONS -> permissionManager.requestNotificationPermission()
+            TroubleshootCheck.NOTIFICATIONS -> permissionManager.openNotificationSettings()
             TroubleshootCheck.BATTERY_OPTIMIZATION -> permissionManager.requestBatteryOptimization()
             TroubleshootCheck.OVERLAY_ENABLED, TroubleshootCheck.OVERLAY_SERVICE -> Unit
         }
