@@ -1,12 +1,15 @@
 package app.ui
 
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
 import app.StringRes
 import android.content.Context
 import android.content.res.Configuration
 import android.util.Log
 import java.util.Locale
 
-class LocalizedLabels(private val context: Context) {
+class LocalizedLabels @Inject constructor(@ApplicationContext private val context: Context) {
 
     private val navItemIds = intArrayOf(
         StringRes.nav_settings,

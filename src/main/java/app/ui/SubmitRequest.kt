@@ -1,9 +1,11 @@
 package app.ui
 
+import javax.inject.Inject
+
 import android.provider.Settings
 import kotlinx.coroutines.flow.first
 
-class SubmitRequest(
+class SubmitRequest @Inject constructor(
     private val permissionManager: PermissionManager,
     private val serviceManager: OverlayServiceManager,
     private val volumeEventRepository: VolumeEventRepository,

@@ -1,5 +1,8 @@
 package app.ui
 
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -39,7 +42,7 @@ class GuardConfigFlow(private val upstream: Flow<Preferences>, private val kind:
  * The app's theme, font and dark mode, stored as text in the theme store of [context]
  * (the same keys and flows as the decompiled SettingsStore, plus the writes).
  */
-class ThemeRepository(val context: Context) {
+class ThemeRepository @Inject constructor(@ApplicationContext val context: Context) {
     val themeName: Flow<String> = GuardConfigFlow(ThemeDataStore.of(context).data, 18)
     val fontName: Flow<String> = GuardConfigFlow(ThemeDataStore.of(context).data, 19)
     val darkMode: Flow<String> = GuardConfigFlow(ThemeDataStore.of(context).data, 20)
