@@ -27,6 +27,7 @@ import app.ui.PermissionType;
 import app.ui.FounderVaultCardKt;
 import app.ui.FloatStateHolderSetter;
 import app.ui.Promo;
+import app.ui.ActionHandler2;
 import app.ui.SynToggleButtonKt;
 import app.ui.DndPermissionDialogKt;
 import app.ui.BrightnessPermissionDialogKt;
@@ -716,7 +717,7 @@ public abstract class VolumeScreens {
                 }
                 Object edgeUpgradeSlot = comp.rememberedValue();
                 if (edgeUpgradeChanged != 0 || edgeUpgradeSlot == empty) {
-                    edgeUpgradeSlot = new Callback(purchaseModel, 5);
+                    edgeUpgradeSlot = (Function0) () -> { purchaseVm.onUpgradeBadgeClicked(Tier.PRO); return Unit.INSTANCE; };
                     comp.updateRememberedValue(edgeUpgradeSlot);
                 }
                 Function0 onOpenSkinPicker = (Function0) edgeUpgradeSlot;
@@ -765,7 +766,7 @@ public abstract class VolumeScreens {
                 }
                 Object streamsUpgradeSlot = comp.rememberedValue();
                 if (streamsUpgradeChanged != 0 || streamsUpgradeSlot == empty) {
-                    streamsUpgradeSlot = new Callback(purchaseModel, 6);
+                    streamsUpgradeSlot = (Function0) () -> { purchaseVm.onUpgradeBadgeClicked(Tier.FREE); return Unit.INSTANCE; };
                     comp.updateRememberedValue(streamsUpgradeSlot);
                 }
                 Function0 onOpenStreamSkinPicker = (Function0) streamsUpgradeSlot;
@@ -819,7 +820,7 @@ public abstract class VolumeScreens {
                 }
                 Object guardUpgradeSlot = comp.rememberedValue();
                 if (guardUpgradeChanged != 0 || guardUpgradeSlot == empty) {
-                    guardUpgradeSlot = new Callback(purchaseModel, 7);
+                    guardUpgradeSlot = (Function0) () -> { purchaseVm.onUpgradeBadgeClicked(Tier.FREE); return Unit.INSTANCE; };
                     comp.updateRememberedValue(guardUpgradeSlot);
                 }
                 VolumeGuardCardKt.VolumeGuardCard(guardConfig, guardTier, onGuardToggle, onGuardLevelChange,
@@ -877,7 +878,7 @@ public abstract class VolumeScreens {
                 int effectsUpgradeChanged = purchaseBits > 32 && comp.changedInstance(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
                 Object effectsUpgradeSlot = comp.rememberedValue();
                 if (effectsUpgradeChanged != 0 || effectsUpgradeSlot == empty) {
-                    effectsUpgradeSlot = new Callback(purchaseModel, 8);
+                    effectsUpgradeSlot = (Function0) () -> { purchaseVm.onUpgradeBadgeClicked(Tier.FREE); return Unit.INSTANCE; };
                     comp.updateRememberedValue(effectsUpgradeSlot);
                 }
                 SoundEffectsCardKt.SoundEffectsCard(effects, effectsTier, onSoundEffectConfigChange,
@@ -1085,9 +1086,10 @@ public abstract class VolumeScreens {
                 boolean brightnessConfirmChanged = comp.changedInstance(volumeModel);
                 Object brightnessConfirmSlot = comp.rememberedValue();
                 if (brightnessConfirmChanged || brightnessConfirmSlot == empty) {
-                    // Confirm goes through the view model and also receives the visibility holder.
-                    // Dismiss only touches the holder.
-                    brightnessConfirmSlot = new ViewModelStateCallback(volumeModel, brightnessPermissionVisible, 0);
+                    // Confirm opens the system's write-settings page for this app (ActionHandler2
+                    // mode 2; neither the view model, PermissionManager nor BrightnessManager has a
+                    // member for it) and hides the dialog. Dismiss only touches the holder.
+                    brightnessConfirmSlot = (Function0) () -> { new ActionHandler2(context, 2).invoke(); brightnessPermissionVisible.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     comp.updateRememberedValue(brightnessConfirmSlot);
                 }
                 Function0 onBrightnessConfirm = (Function0) brightnessConfirmSlot;
@@ -1119,8 +1121,8 @@ public abstract class VolumeScreens {
                 // The FOUNDER tier sees founderEntries; every other tier sees entries. The version
                 // label is fixed as "1.78".
                 List changelogEntries = unwrapCurrentTier(currentTier) == Tier.FOUNDER
-                        ? ChangelogEntries.get().founderEntries
-                        : ChangelogEntries.get().entries;
+                        ? ChangelogEntries.get().founderSections
+                        : ChangelogEntries.get().freeProSections;
                 boolean dismissChangelogChanged = comp.changedInstance(volumeModel);
                 Object dismissChangelogSlot = comp.rememberedValue();
                 if (dismissChangelogChanged || dismissChangelogSlot == empty) {
