@@ -27,20 +27,20 @@ public abstract class AccessibilityComposables {
     * Each lambda is created once when the class loads and shared by every caller; the third
     * argument is its fixed key, so each field keeps its own key.
     */
-   public static final ComposableLambda routeContent$delegate = new ComposableLambdaImpl(-2030343967, false, new ThreeArgLambda(5));
-   public static final ComposableLambda openSettingsButton$delegate = new ComposableLambdaImpl(483277341, false, new ThreeArgLambda(6));
-   public static final ComposableLambda laterButton$delegate = new ComposableLambdaImpl(241849454, false, new ThreeArgLambda(7));
-   public static final ComposableLambda notificationIcon$delegate = new ComposableLambdaImpl(-154879894, false, new TwoArgLambda(23));
-   public static final ComposableLambda permissionLostTitle$delegate = new ComposableLambdaImpl(-1964783479, false, new TwoArgLambda(24));
-   public static final ComposableLambda disabledReasonColumn$delegate = new ComposableLambdaImpl(520280232, false, new TwoArgLambda(25));
+   public static final ComposableLambda routeContent$delegate = new ComposableLambdaImpl(-2030343967, false, (kotlin.jvm.functions.Function3) (a, c, ch) -> routeContent((String) a, (Composer) c, ((Number) ch).intValue()));
+   public static final ComposableLambda openSettingsButton$delegate = new ComposableLambdaImpl(483277341, false, (kotlin.jvm.functions.Function3) (a, c, ch) -> openSettingsButtonText((RowScope) a, (Composer) c, ((Number) ch).intValue()));
+   public static final ComposableLambda laterButton$delegate = new ComposableLambdaImpl(241849454, false, (kotlin.jvm.functions.Function3) (a, c, ch) -> laterButtonText((RowScope) a, (Composer) c, ((Number) ch).intValue()));
+   public static final ComposableLambda notificationIcon$delegate = new ComposableLambdaImpl(-154879894, false, (kotlin.jvm.functions.Function2) (c, ch) -> notificationIconContent((Composer) c, ((Number) ch).intValue()));
+   public static final ComposableLambda permissionLostTitle$delegate = new ComposableLambdaImpl(-1964783479, false, (kotlin.jvm.functions.Function2) (c, ch) -> permissionLostTitleText((Composer) c, ((Number) ch).intValue()));
+   public static final ComposableLambda disabledReasonColumn$delegate = new ComposableLambdaImpl(520280232, false, (kotlin.jvm.functions.Function2) (c, ch) -> disabledReasonContent((Composer) c, ((Number) ch).intValue()));
    /**
     * Shows the same "Open Settings" text as openSettingsButton but is a separate lambda with its
     * own key and renderer.
     */
-   public static final ComposableLambda openSettingsDialogButton$delegate = new ComposableLambdaImpl(-216301437, false, new ThreeArgLambda(8));
-   public static final ComposableLambda dismissButton$delegate = new ComposableLambdaImpl(1475737746, false, new ThreeArgLambda(9));
-   public static final ComposableLambda serviceDisabledTitle$delegate = new ComposableLambdaImpl(-1851503977, false, new TwoArgLambda(26));
-   public static final ComposableLambda serviceDisabledMessage$delegate = new ComposableLambdaImpl(-1669770728, false, new TwoArgLambda(27));
+   public static final ComposableLambda openSettingsDialogButton$delegate = new ComposableLambdaImpl(-216301437, false, (kotlin.jvm.functions.Function3) (a, c, ch) -> openSettingsDialogButtonText((RowScope) a, (Composer) c, ((Number) ch).intValue()));
+   public static final ComposableLambda dismissButton$delegate = new ComposableLambdaImpl(1475737746, false, (kotlin.jvm.functions.Function3) (a, c, ch) -> dismissButtonText((RowScope) a, (Composer) c, ((Number) ch).intValue()));
+   public static final ComposableLambda serviceDisabledTitle$delegate = new ComposableLambdaImpl(-1851503977, false, (kotlin.jvm.functions.Function2) (c, ch) -> serviceDisabledTitleText((Composer) c, ((Number) ch).intValue()));
+   public static final ComposableLambda serviceDisabledMessage$delegate = new ComposableLambdaImpl(-1669770728, false, (kotlin.jvm.functions.Function2) (c, ch) -> serviceDisabledMessageText((Composer) c, ((Number) ch).intValue()));
 
    // Entry points invoked by the lambda classes registered above.
    public static Unit openSettingsDialogButtonText(RowScope scope, Composer composer, int changed) {
