@@ -96,6 +96,14 @@ class SkinRepository @javax.inject.Inject constructor(
     suspend fun setCapsuleVertical(vertical: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.capsuleVerticalKey] = vertical } }
     suspend fun setGlassDialStreamLabelsEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.glassDialStreamLabelsKey] = enabled } }
     suspend fun setFloatingTypoLineThickness(thickness: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.floatingTypoLineThicknessKey] = thickness } }
+    /** The current skin's theme, stored by [ThemePalette.key] under themeKey(skin), where ThemeSettingsFlow reads it back. */
+    suspend fun setSelectedTheme(theme: ThemePalette) {
+        val skin = selectedSkin.first()
+        skinPreferences.dataStore.edit { it[OverlaySettings.themeKey(skin)] = theme.key }
+    }
+    // The positions as JSON of positionAdapter, the adapter ThemeSettingsFlow decodes them with.
+    suspend fun setOverlayPosition(position: OverlayPosition) { skinPreferences.dataStore.edit { it[OverlaySettings.overlayPositionKey] = skinPreferences.positionAdapter.toJson(position) } }
+    suspend fun setLandscapeOverlayPosition(position: OverlayPosition) { skinPreferences.dataStore.edit { it[OverlaySettings.secondaryOverlayPositionKey] = skinPreferences.positionAdapter.toJson(position) } }
     suspend fun setPortraitOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.portraitImageOpacityKey] = opacity } }
     // These three keys live in the skin store (OverlaySettings; ThemeSettingsFlow reads them there), not in SettingsRepository.
     suspend fun setNanoStepSize(steps: Int) { skinPreferences.dataStore.edit { it[OverlaySettings.nanoStepSizeKey] = steps } }

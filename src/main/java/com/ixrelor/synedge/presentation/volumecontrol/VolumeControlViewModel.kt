@@ -161,15 +161,12 @@ class VolumeControlViewModel @Inject constructor(
      * installed or removed later is not noticed here. Under Android's package visibility rules, a
      * package this app cannot see reads as not installed.
      */
-    val navEdgeInstalled: Boolean by lazy { isInstalled("com.ixrelor.navedge") }
-    val trmnlInstalled: Boolean by lazy { isInstalled("com.maetryx.trmnl") }
-    val kyngInstalled: Boolean by lazy { isInstalled("com.ixrelor.kyng") }
+    val navEdgeInstalled: Boolean by lazy { checkNavEdgeInstalled(this) }
+    val trmnlInstalled: Boolean by lazy { checkTrmnlInstalled(this) }
+    val kyngInstalled: Boolean by lazy { checkKyngInstalled(this) }
 
     // First-install time of this app; 0 when the package lookup fails.
-    val synEdgeInstalledAt: Long by lazy {
-        runCatching { appContext.packageManager.getPackageInfo(appContext.packageName, 0).firstInstallTime }
-            .getOrDefault(0L)
-    }
+    val synEdgeInstalledAt: Long by lazy { readSynEdgeInstalledAt(this) }
 
     /**
      * getPackageInfo throws when the package is unknown, so success alone means installed. Any
@@ -269,7 +266,7 @@ class VolumeControlViewModel @Inject constructor(
         skinRepository.observeSkinStyles(allSkinOrder).map { configs -> configs.associateBy { it.type } },
         streamPreferences.streamOrder,
     ) { configs, order ->
-        configs.mapValues { (_, config) -> config.copy(enabledStreams = order) }
+        configs.mapValues { (_, config) -> config.copy(enabledStreams = order as List<String>) }
     }.stateIn(
         viewModelScope,
         SharingPolicy.sharingFor(2),
@@ -677,6 +674,14 @@ class VolumeControlViewModel @Inject constructor(
      * observes exactly these skins, so a skin missing here gets no preview config.
      */
     companion object {
+        // The lazy checks' bodies (VolumeControlActions kinds 6 to 9 call them).
+        @JvmStatic fun checkNavEdgeInstalled(vm: VolumeControlViewModel): Boolean = vm.isInstalled("com.ixrelor.navedge")
+        @JvmStatic fun checkTrmnlInstalled(vm: VolumeControlViewModel): Boolean = vm.isInstalled("com.maetryx.trmnl")
+        @JvmStatic fun checkKyngInstalled(vm: VolumeControlViewModel): Boolean = vm.isInstalled("com.ixrelor.kyng")
+        @JvmStatic fun readSynEdgeInstalledAt(vm: VolumeControlViewModel): Long =
+            runCatching { vm.appContext.packageManager.getPackageInfo(vm.appContext.packageName, 0).firstInstallTime }
+                .getOrDefault(0L)
+
         val allSkinOrder: List<SkinType> = listOf(
             SkinType.SYNEDGE, SkinType.NEBULA, SkinType.DOT_MATRIX, SkinType.CYBERPUNK,
             SkinType.NEUMORPHIC_SOFT, SkinType.VERTICAL_SLIDER, SkinType.ASCII, SkinType.CONSOLE, SkinType.BIT_PARADE,
