@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 
 internal class VolumeControlLambda {
@@ -13,14 +14,11 @@ internal class VolumeControlLambda {
     }
 
     // Emits the combination of the skin flow and the stream preferences into the record.
-    suspend fun launchSkinCollector(model: VolumeControlViewModel, record: Record, skin: SkinType) {
+    // The merge is the view model's own (allPreviewSkinConfigs): the stream order applied to the config.
+    suspend fun launchSkinCollector(model: VolumeControlViewModel, record: FlowCollector<SkinConfig>, skin: SkinType) {
         val skinFlow = model.skinRepository.observeSkinStyle(skin)
-        val preferencesFlow = model.streamPreferences.changes
-        val transform = SkinPreferencesMerge(skin, model, null)
-        // A failed record rethrows its error before either flow is collected.
-        if (record is FailedRecord) {
-            throw record.error
-        }
-        FlowCombining.combineInto(record, CombineStep(transform, null), arrayOf(skinFlow, preferencesFlow))
+        val preferencesFlow = model.streamPreferences.streamOrder
+        @Suppress("UNCHECKED_CAST")
+        combine(skinFlow, preferencesFlow) { config, order -> config.copy(enabledStreams = order as List<String>) }.collect(record)
     }
 }
