@@ -26,7 +26,7 @@ internal class PreferenceMapper(
         when (mode) {
             0 -> {
                 val p = value as Preferences
-                next.invoke(p[AppPreferences.hideInFullscreenKey] ?: false)
+                next.invoke(p[SettingsRepository.hideInFullscreenKey] ?: false)
             }
             1 -> {
                 val p = value as Preferences
@@ -34,7 +34,7 @@ internal class PreferenceMapper(
             }
             2 -> {
                 val p = value as Preferences
-                next.invoke(p[SalePreferences.endsAtKey] ?: 0L)
+                next.invoke(p[SalePreferences.LAUNCH_ALARM_AT_KEY] ?: 0L)
             }
             3 -> {
                 val p = value as Preferences
@@ -46,7 +46,7 @@ internal class PreferenceMapper(
             }
             5 -> {
                 val p = value as Preferences
-                next.invoke(p[SalePreferences.hiddenKey] ?: emptySet())
+                next.invoke(p[SalePreferences.CACHED_SALE_SKUS] ?: emptySet<String>())
             }
             6 -> {
                 val p = value as Preferences
@@ -83,13 +83,13 @@ internal class PreferenceMapper(
                 val results = value as List<TroubleshootResult>
                 // Only failed checks that are also critical are counted.
                 val count = results.count { result ->
-                    !result.passed && result.check.critical
+                    !result.passed && result.check.isError
                 }
                 next.invoke(count)
             }
             12 -> {
                 val prefs = value as Preferences
-                val raw = prefs[SkinPreferences.skinKey] ?: SkinType.NEBULA.name
+                val raw = prefs[OverlaySettings.skinTypeKey] ?: SkinType.NEBULA.name
                 // An unknown stored skin name falls back to NEBULA instead of throwing.
                 val selected = runCatching {
                     SkinType.valueOf(raw)
@@ -98,32 +98,32 @@ internal class PreferenceMapper(
             }
             13 -> {
                 val prefs = value as Preferences
-                next.invoke(prefs[SkinPreferences.brutalistWidthKey] ?: "MID")
+                next.invoke(prefs[OverlaySettings.brutalistWidthKey] ?: "MID")
             }
             14 -> {
                 val prefs = value as Preferences
-                next.invoke(prefs[SkinPreferences.capsuleVerticalKey] ?: false)
+                next.invoke(prefs[OverlaySettings.capsuleVerticalKey] ?: false)
             }
             15 -> {
                 val prefs = value as Preferences
-                next.invoke(prefs[SkinPreferences.glassDialStreamKey] ?: "MEDIA")
+                next.invoke(prefs[OverlaySettings.glassDialStreamKey] ?: "MEDIA")
             }
             16 -> {
                 val prefs = value as Preferences
-                next.invoke(prefs[SkinPreferences.glassDialStreamLabelsKey] ?: true)
+                next.invoke(prefs[OverlaySettings.glassDialStreamLabelsKey] ?: true)
             }
             17 -> {
                 val prefs = value as Preferences
                 // A stored 1.5 becomes 1.3, and 0.5 becomes 0.7.
-                next.invoke((prefs[SkinPreferences.sizeMultiplierKey] ?: 1f).coerceIn(0.7f, 1.3f))
+                next.invoke((prefs[OverlaySettings.sizeMultiplierKey] ?: 1f).coerceIn(0.7f, 1.3f))
             }
             18 -> {
                 val prefs = value as Preferences
-                next.invoke((prefs[SkinPreferences.landscapeSizeMultiplierKey] ?: 1f).coerceIn(0.7f, 1.3f))
+                next.invoke((prefs[OverlaySettings.landscapeSizeMultiplierKey] ?: 1f).coerceIn(0.7f, 1.3f))
             }
             19 -> {
                 val prefs = value as Preferences
-                next.invoke(prefs[SkinPreferences.orientationLinkedKey] ?: true)
+                next.invoke(prefs[OverlaySettings.orientationLinkedKey] ?: true)
             }
             20 -> {
                 val prefs = value as Preferences
@@ -131,11 +131,11 @@ internal class PreferenceMapper(
                 // the first entry other than NONE, so sound stays selected. This throws if NONE is
                 // the only entry.
                 val effect = prefs[SoundSettingsHolder.soundEffectKey]?.let { stored ->
-                    runCatching { SoundEffect.valueOf(stored) }.getOrElse {
+                    runCatching { SoundEffect.valueOf(stored as String) }.getOrElse {
                         SoundEffect.entries.first { it != SoundEffect.NONE }
                     }
                 } ?: SoundEffect.NONE
-                val enabled = prefs[SoundSettingsHolder.soundEnabledKey] ?: false
+                val enabled = (prefs[SoundSettingsHolder.soundEnabledKey] ?: false) as Boolean
                 next.invoke(SoundEffectConfig(enabled, effect))
             }
             21 -> {
@@ -144,8 +144,9 @@ internal class PreferenceMapper(
             }
             22 -> {
                 val prefs = value as Preferences
-                val orderString = prefs[StreamPreferences.streamOrderKey]
-                val enabled = prefs[StreamPreferences.enabledStreamsKey] ?: DefaultStreamOrder.NAMES
+                val orderString = prefs[StreamPreferences.streamOrderKey] as String?
+                @Suppress("UNCHECKED_CAST")
+                val enabled = (prefs[StreamPreferences.enabledStreamsKey] ?: DefaultStreamOrder.NAMES) as Set<String>
                 // A saved order wins. Enabled streams missing from it are appended at the end, and
                 // saved names that are no longer enabled stay. For example, order "MEDIA,RING"
                 // with enabled [RING, ALARM] gives [MEDIA, RING, ALARM].
@@ -163,13 +164,13 @@ internal class PreferenceMapper(
                 next.invoke(ordered)
             }
             23 -> {
-                next.invoke((value as Preferences)[ThemePreferences.themeNameKey] ?: "Default")
+                next.invoke((value as Preferences)[ThemeRepository.themeNameKey] ?: "Default")
             }
             24 -> {
-                next.invoke((value as Preferences)[ThemePreferences.fontNameKey] ?: "Mukta")
+                next.invoke((value as Preferences)[ThemeRepository.fontNameKey] ?: "Mukta")
             }
             25 -> {
-                next.invoke((value as Preferences)[ThemePreferences.darkModeKey] ?: "Dark")
+                next.invoke((value as Preferences)[ThemeRepository.darkModeKey] ?: "Dark")
             }
             26 -> {
                 val ratio = value as String
@@ -209,3 +210,4 @@ internal class PreferenceMapper(
         next.invoke(VolumeGuardConfig(enabled, mode, warningLevel, hysteresis, shockLevel))
     }
 }
+
