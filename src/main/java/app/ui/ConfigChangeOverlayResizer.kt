@@ -12,7 +12,7 @@ class ConfigChangeOverlayResizer(
     suspend fun invokeSuspend() {
         try {
             val skinType = service.skinRepository.selectedSkin.first()
-            val enabledStreams = service.streamPreferences.enabledStreamsFlow.first()
+            val enabledStreams = service.streamPreferences.enabledStreams.first()
             val tier = service.userRepository.tierFlow.first()
             // The free tier sizes the overlay with an empty stream list.
             val finalStreams = if (tier != Tier.FREE) service.resolveStreams(enabledStreams) else emptyList()

@@ -124,12 +124,12 @@ internal class OverlayWatchdogJob(
                     service.skinRepository.selectedSkin,
                     trackSize,
                     thumbSize,
-                    service.streamPreferences.selectedStreams,
+                    service.streamPreferences.streamOrder,
                     colors,
                     OverlayStateCombiner(null),
                 ).collect(VolumeOverlayCallback(service, 16))
             }
-            25 -> service.streamPreferences.selectedStreams
+            25 -> service.streamPreferences.streamOrder
                 .collect(VolumeOverlayCallback(service, 17))
             26 -> service.skinRepository.accentColor
                 .collect(VolumeOverlayCallback(service, 19))

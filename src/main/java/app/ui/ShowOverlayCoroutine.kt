@@ -32,7 +32,7 @@ suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
                 val width = if (cachedOverlayWidthPx > 0) {
                     cachedOverlayWidthPx
                 } else {
-                    val streamsToResolve = streamPreferences.streams.first()
+                    val streamsToResolve = streamPreferences.streamOrder.first()
                     val isFree = userRepository.tierFlow.first() == Tier.FREE
                     // For free users, skip stream resolution.
                     val streamsForMetrics = if (isFree) emptyList() else resolveStreams(
