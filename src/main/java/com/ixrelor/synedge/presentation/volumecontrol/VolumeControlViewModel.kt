@@ -1,5 +1,7 @@
 package com.ixrelor.synedge.presentation.volumecontrol
 import app.ui.pollPermissions
+import app.ui.setStreamEnabled
+import app.ui.setStreamOrder
 import app.ui.setCollabCardDismissed
 import app.ui.setDevMessageDismissed
 import app.ui.setSoundAssistantWarningDismissed
