@@ -49,13 +49,11 @@ import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.k0;
 import app.ui.kg1;
 import app.ui.lx0;
 import app.ui.ow1;
 import app.ui.p61;
 import app.ui.td4;
-import app.ui.ub;
 import app.ui.w45;
 /**
  * Settings card for the edge gesture feature. Every tier except FOUNDER sees a locked preview;
@@ -584,13 +582,13 @@ public abstract class EdgeGestureCardKt {
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         // Labels are collected in entries order. The index below is looked up in the same order,
         // so the selected segment matches its label.
-        EnumEntries entries = EdgeBarVisibility.entries;
+        EnumEntries entries = EdgeBackground.getEntries();
         ArrayList<String> labels = new ArrayList<>(ab0.t(entries, 10));
-        k0 iterator = new k0(0, entries);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            labels.add(((EdgeBarVisibility) iterator.next()).label);
+            labels.add(((EdgeBackground) iterator.next()).label);
         }
-        int visibilityIndex = EdgeBarVisibility.entries.indexOf(visibility);
+        int visibilityIndex = EdgeBackground.getEntries().indexOf(visibility);
         // Weights line up with the labels by position: the first segment gets 1.5 and the other
         // two get 1. The array length is fixed at 3.
         Float[] segmentWeights = new Float[3];
@@ -609,7 +607,7 @@ public abstract class EdgeGestureCardKt {
         }
         SynSegmentedButtonKt.SynSegmentedButton(labels, visibilityIndex, (Function1) value$iv, segmentModifier, false, weightList, composer, 199680, 16);
         // Alpha and corner radius are hidden when visibility is TRANSPARENT.
-        if (visibility != EdgeBarVisibility.TRANSPARENT) {
+        if (visibility != EdgeBackground.TRANSPARENT) {
             composer.startReplaceGroup(914367265);
             SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
             // The percentage is truncated, not rounded. For example, barAlpha 0.357 shows 35, and
@@ -831,7 +829,7 @@ public abstract class EdgeGestureCardKt {
                 composer.updateRememberedValue(value$iv3);
             }
             // The menu is composed in the same Box as the chip and reads the row's open state.
-            ub.DropdownMenu_IlH_yew(expanded, (Function0) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            DropdownMenus.DropdownMenu(expanded, (Function0) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(521760960, true, new GestureMenuContent(0, onSelect, options, mutableState2), composer, 54), composer, 48, 48, 2044);
             composer.endNode();
             composer.endNode();
@@ -866,7 +864,7 @@ public abstract class EdgeGestureCardKt {
                     value$iv = new Token($onSelect, action, $expanded$delegate, 7);
                     composer.updateRememberedValue(value$iv);
                 }
-                ub.DropdownMenuItem(itemText, (Function0) value$iv, null, null, null, false, null, null, null, composer, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) value$iv, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
