@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.combine
 
 /** Turns the five values of one group (kind 0: primary, 1: secondary) into the list combineConfigs indexes. */
 class GroupCombiner(@JvmField val kind: Int, completion: Continuation<*>?) :
-    Function2<Array<Any?>, Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function2<Array<Any?>, Continuation<Any?>, Any?> {
     override fun invoke(values: Array<Any?>, continuation: Continuation<Any?>): Any? = values.toList()
 }
 
 /** combine over an array of flows, each emission's values handed to [transform]. */
 class ArrayCombineFlow(
     flows: Array<Flow<Any?>>,
-    transform: Function2<Array<Any?>, Continuation<Any?>, Any?>,
+    transform: kotlin.jvm.functions.Function2<Array<Any?>, Continuation<Any?>, Any?>,
     flag: Int,
 ) : Flow<Any?> by combine(*flows, transform = { values: Array<Any?> ->
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(values, continuation) }
@@ -26,7 +26,7 @@ class ArrayCombineFlow(
 
 /** Kind 0: the four action flows into one list (combineActions); kind 1: the four group lists into the config (combineConfigs). */
 class QuadCombiner(@JvmField val arity: Int, @JvmField val kind: Int, completion: Continuation<*>?) :
-    Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, continuation: Continuation<Any?>): Any? = when (kind) {
         0 -> combineActions(a as EdgeGestureAction, b as EdgeGestureAction, c as EdgeGestureAction, d as EdgeGestureAction)
@@ -36,6 +36,6 @@ class QuadCombiner(@JvmField val arity: Int, @JvmField val kind: Int, completion
 
 /** The four values of the last group (horizontal swipe, sensitivity, landscape and keyboard flags) as one list. */
 class QuadMapper(@JvmField val arity: Int, completion: Continuation<*>?) :
-    Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?> {
     override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, continuation: Continuation<Any?>): Any? = listOf(a, b, c, d)
 }
