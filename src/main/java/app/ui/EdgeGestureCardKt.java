@@ -279,7 +279,7 @@ public abstract class EdgeGestureCardKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
             Vertical centerVertically = BiasAlignments.CenterVertically;
-            Object arrangementStart = dp.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = dp.a;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -400,7 +400,7 @@ public abstract class EdgeGestureCardKt {
             // The editor is visible only when the card is unlocked and the expanded state is true.
             // A locked tier never shows it, even if the state was left true.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, !isLocked && ((Boolean) mutableState2.getValue()).booleanValue(), null, p61.d(null, 15), p61.l(null, 15), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1604294655, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1604294655, true,
                     (Function3) (scope, composer2, flags) -> EdgeGestureCard$lambda$10$0$1(onZoneSetupClick, config, onVisibilityChange,
                     onBarAlphaChange, onCornerRadiusChange, onSwipeUpChange, onSwipeDownChange, context,
                     onDoubleTapChange, onLongPressChange, onHorizSwipeChange, onSensitivityChange,
@@ -474,7 +474,7 @@ public abstract class EdgeGestureCardKt {
         // Landscape toggle row
         Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
         Vertical centerVertically = BiasAlignments.CenterVertically;
-        Object arrangementStart = dp.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = dp.a;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -864,7 +864,7 @@ public abstract class EdgeGestureCardKt {
                     value$iv = new Token($onSelect, action, $expanded$delegate, 7);
                     composer.updateRememberedValue(value$iv);
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) value$iv, null, null, null, false, null, null, null, composer, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, (Function0) value$iv, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
