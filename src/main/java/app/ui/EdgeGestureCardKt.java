@@ -419,13 +419,17 @@ public abstract class EdgeGestureCardKt {
         // original flags, so a restarted call sees the same inputs.
         ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateScope(new EdgeGestureCardScopeBlock(
+            Function0 restartSetupClick = onZoneSetupClick2;
+            Modifier restartModifier = modifier;
+            it.updateScope((c, f) -> { EdgeGestureCard(
                 config, currentTier, onToggle, onZoneSetupClick,
                 onVisibilityChange, onBarAlphaChange, onCornerRadiusChange,
                 onSwipeUpChange, onSwipeDownChange, onDoubleTapChange,
                 onLongPressChange, onHorizSwipeChange, onSensitivityChange,
                 onDisableInLandscapeChange, onHideWhenKeyboardOpenChange,
-                onZoneSetupClick2, modifier, $changed, $changed1, $default));
+                restartSetupClick, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+                return Unit.INSTANCE; });
         }
     }
 
@@ -839,7 +843,8 @@ public abstract class EdgeGestureCardKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original $changed, not $dirty.
-            scope.updateScope(new GestureSpinnerRowScopeBlock(title, options, selected, onSelect, $changed, 2));
+            scope.updateScope((c, f) -> { GestureSpinnerRow(title, options, selected, onSelect, c,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
