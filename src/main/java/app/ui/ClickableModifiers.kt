@@ -38,9 +38,18 @@ object ClickableModifiers {
         modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int,
     ): Modifier = clickable(modifier, enabled, onClickLabel, role, onClick, mask)
 
-    /** Obfuscated name of the second form. */
+    /**
+     * Obfuscated name of the second form, whose fifth argument is the role (ToggleCardsKt passes
+     * Role.Switch with mask 12; the others pass null with mask 28: bit 16 leaves the role out).
+     */
     @JvmStatic fun b(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        onClickLabel: String?, onClick: Function0<Unit>, mask: Int,
-    ): Modifier = clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask)
+        role: Role?, onClick: Function0<Unit>, mask: Int,
+    ): Modifier = modifier.clickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        enabled = if (mask and 4 != 0) true else enabled,
+        role = if (mask and 16 != 0) null else role,
+        onClick = onClick,
+    )
 }

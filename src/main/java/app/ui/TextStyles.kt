@@ -14,6 +14,23 @@ object TextStyles {
     @JvmStatic
     fun italic(style: TextStyle): TextStyle = style.copy(fontStyle = FontStyle.Italic)
 
+    /**
+     * `TextStyle.copy` as the code calls it (`TextStyle.a(style, color, fontSize, fontWeight, null,
+     * fontFamily, 0L, 0L, null, null, mask)`: ToggleCardsKt, VolumeSlider3, VolumeKnobRenderer,
+     * VolumeStreamsLayout). [mask] is copy's default mask: bit 0 color, 1 fontSize, 2 fontWeight,
+     * 5 fontFamily keep [style]'s value when set; the callers set every other bit this form carries.
+     */
+    @JvmStatic
+    fun a(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, unused1: Any?, fontFamily: FontFamily?,
+        unused2: Long, unused3: Long, unused4: Any?, unused5: Any?, mask: Int,
+    ): TextStyle = style.copy(
+        color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) style.fontSize else TextUnits.unpack(fontSize),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        fontFamily = if (mask and 0x20 != 0) style.fontFamily else fontFamily,
+    )
+
     /** The default TextStyle with only [family] set. */
     @JvmStatic
     fun ofFamily(family: FontFamily): TextStyle = TextStyle(fontFamily = family)

@@ -108,7 +108,7 @@ public abstract class ToggleCardsKt {
             }
             TextStyle baseStyle = materialTheme.getTypography(composerImpl, 0).getLabelSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextStyle labelStyle = TextStyle.a(baseStyle, 0L, TextUnits.sp(11), fontWeight, null, null, 0L, 0L, null, null, 16744441);
+            TextStyle labelStyle = TextStyles.a(baseStyle, 0L, TextUnits.sp(11), fontWeight, null, null, 0L, 0L, null, null, 16744441);
             Modifier sizedModifier = SizeModifiers.g(SizeModifiers.r(actualModifier, width), height);
             Role role = app.ui.ps3.box(2);
             int checkedBits = dirty & 0xe;
