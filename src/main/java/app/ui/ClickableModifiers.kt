@@ -42,7 +42,7 @@ object ClickableModifiers {
      * Obfuscated name of the second form, whose fifth argument is the role (ToggleCardsKt passes
      * Role.Switch with mask 12; the others pass null with mask 28: bit 16 leaves the role out).
      */
-    @JvmStatic fun b(
+    @JvmStatic @JvmName("b") fun b(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         role: Role?, onClick: Function0<Unit>, mask: Int,
     ): Modifier = modifier.clickable(
