@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -33,10 +34,10 @@ public final class LifecycleEffectLambda2 implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                LifecycleEffects.LifecycleResumeEffect(this.owner, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.index);
+                LifecycleEffectKt.LifecycleResumeEffect(this.owner, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.index);
                 break;
             default:
-                LifecycleEffects.LifecycleStartEffect(this.owner, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.index);
+                LifecycleEffectKt.LifecycleStartEffect(this.owner, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.index);
                 break;
         }
         return Unit.INSTANCE;
