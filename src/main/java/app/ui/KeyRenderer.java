@@ -63,7 +63,7 @@ public final class KeyRenderer extends KeyboardKey {
         super(ColorScheme3.baseScheme, "clicky");
         this.scale = 1.32f;
         this.enabled = true;
-        final Typeface load = FontLoader.load(context, R.font.inter_bold);
+        final Typeface load = FontLoader.getFont(context, R.font.inter_bold);
         Typeface typeface;
         // If the bundled font fails to load, labels fall back to the platform bold typeface.
         if (load == null) {

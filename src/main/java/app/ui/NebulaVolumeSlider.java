@@ -302,7 +302,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             // The font is loaded once per Context. A null result falls back to DEFAULT_BOLD, so
             // typeface is never null at 547.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = FontLoader.load(context, R.font.outfit_bold);
+                rememberedValue = FontLoader.getFont(context, R.font.outfit_bold);
                 if (rememberedValue == null) {
                     rememberedValue = Typeface.DEFAULT_BOLD;
                 }

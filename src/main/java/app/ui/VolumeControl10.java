@@ -134,7 +134,7 @@ public final class VolumeControl10 implements VolumePanelRenderable {
                 // The typeface is loaded once per slot. A null result or any exception falls back
                 // to Typeface.DEFAULT_BOLD, so the paint always gets a typeface.
                 try {
-                    Typeface typefaceLoad = FontLoader.load(context, R.font.inter_bold);
+                    Typeface typefaceLoad = FontLoader.getFont(context, R.font.inter_bold);
                     if (typefaceLoad == null) {
                         typefaceLoad = Typeface.DEFAULT_BOLD;
                     }

@@ -81,7 +81,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             // The typeface is reloaded only when the Context changes. The path is created once and
             // kept across recompositions.
             if (contextChanged || typefaceSlot == empty) {
-                typefaceSlot = FontLoader.load(context, R.font.inter_bold);
+                typefaceSlot = FontLoader.getFont(context, R.font.inter_bold);
                 inkVisualizer.updateRememberedValue(typefaceSlot);
             }
             Typeface typeface = (Typeface) typefaceSlot;
