@@ -634,7 +634,7 @@ public final class VolumeDial implements ObjectFunction {
 
                 // === value or stream selector ===
                 if (showList) {
-                    Integer level = VolumeStates.activeLevel(volumeState);
+                    Integer level = DefaultStreamOrder.ringerLevel(volumeState);
                     // A missing active level is passed to the selector as 100.
                     VolumeBadge.drawSelector(scope, layout, palette, paints, streams, activeStream, level != null ? level.intValue() : 100);
                 } else {

@@ -295,7 +295,7 @@ public final class VolumeDrawer implements Function1 {
         }
         // The menu replaces the foreground: this branch returns before drawForeground at 365.
         if (expanded && items.size() >= 2) {
-            Integer ringer = VolumeStates.ringerLevel(state);
+            Integer ringer = DefaultStreamOrder.ringerLevel(state);
             // A null ringer level counts as 100, which shows "SOUND".
             int ringerLevel = ringer != null ? ringer.intValue() : 100;
             MenuMetrics metrics = layout.menuMetrics(items.size());

@@ -667,7 +667,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             StreamType value = (StreamType) selectedState.getValue();
-            Integer activeLevel = VolumeStates.activeLevel(volumeState);
+            Integer activeLevel = DefaultStreamOrder.ringerLevel(volumeState);
             // With no active level, the rail draws at 100.
             int level = activeLevel != null ? activeLevel.intValue() : 100;
             boolean callbackChanged = composerImpl.changed(onStreamSelected) | composerImpl.changed(selectedState);
