@@ -103,7 +103,7 @@ public final class VolumeIndicatorRenderer implements VolumePanelRenderable {
             if (rememberedValue2 == empty) {
                 Object loaded;
                 try {
-                    loaded = FontLoader.loadFont(context, R.font.varela_round);
+                    loaded = FontLoader.getFont(context, R.font.varela_round);
                 } catch (Throwable e) {
                     loaded = RuntimeUtils.createFailure(e);
                 }
