@@ -539,7 +539,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             if ((Boolean) mutableState22.getValue()) {
                 composerImpl.startReplaceableGroup(-1213900587);
                 StreamType streamType = (StreamType) mutableState2.getValue();
-                Integer num = VolumeStates.ringVolume(volumeState);
+                Integer num = DefaultStreamOrder.ringerLevel(volumeState);
                 // A missing ring volume counts as 100, which selects the ring icon.
                 int ringVolume = num != null ? num.intValue() : 100;
                 boolean zChanged = composerImpl.changed(onStreamSelected) | composerImpl.changed(mutableState2) | composerImpl.changed(mutableState22) | composerImpl.changed(skinConfig);
