@@ -390,7 +390,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
                     ClickableModifiers.b(settingsSize, settingsInteraction, null, false, null, (Function0) settingsClick, 28), settingsTint,
                     composerImpl, 56, 0);
             String volumeText = String.valueOf(volume);
-            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), 0L, TextUnits.pack(16 * scale, 4294967296L), null, null,
+            TextStyle textStyle = TextStyles.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), 0L, TextUnits.pack(16 * scale, 4294967296L), null, null,
                     fontFamily, 0L, 0L, null, null, 16777181);
             TextComposables.Text_Nvy7gAk(volumeText, null, theme.text, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);

@@ -428,7 +428,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // Smaller font so that three digits fit
             float fontSize = volume == 100 ? 19.5F : 25.5F;
             String volumeText = String.valueOf(volume);
-            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), 0L, TextUnits.pack(fontSize * scale, 4294967296L), null, null,
+            TextStyle textStyle = TextStyles.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), 0L, TextUnits.pack(fontSize * scale, 4294967296L), null, null,
                     gg1.b(kg1.a(R.font.doto_bold, null, 14)), 0L, 0L, null, null, 16777181);
             TextComposables.Text_Nvy7gAk(volumeText, null, theme.text, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 1, 0, null,
                     textStyle, composerImpl, 0, 24576, 113658);

@@ -411,7 +411,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     CanvasKt.Canvas(touchTarget, (Function1) rememberedValue2, $composer_, 0);
                     SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, 2), $composer_, 6);
                     String volText = String.valueOf(volume);
-                    TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).getLabelSmall(), 0L, TextUnits.pack(12.0F * sizeMult, 4294967296L), null, null,
+                    TextStyle textStyle = TextStyles.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).getLabelSmall(), 0L, TextUnits.pack(12.0F * sizeMult, 4294967296L), null, null,
                             interFontFamily, 0L, 0L, null, null, 16777181);
                     long textColor = isActive ? theme.primary : gb0.c(0.5F, theme.primary);
                     TextComposables.Text_Nvy7gAk(volText, SizeModifiers.g(modifierCompanion, iconSize), textColor, null, 0L, null, null, null, 0L, null,
@@ -667,7 +667,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             androidx.compose.material3.IconButtonKt.IconButton(openSettings, SizeModifiers.m(modifierCompanion, buttonSize), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
             String volText = String.valueOf(volumeState.currentVolume);
-            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).getBodyMedium(), 0L, TextUnits.pack(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
+            TextStyle textStyle = TextStyles.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).getBodyMedium(), 0L, TextUnits.pack(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
                     null, null, 16777177);
             TextComposables.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
                     textStyle, $composer_, 0, 0, 130042);
