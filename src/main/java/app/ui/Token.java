@@ -420,7 +420,7 @@ public final class Token implements Function0 {
             // Every kind not matched above, including negative values, starts the overlay preview.
             // The skin and position are read at call time.
             default:
-                ((VolumeControlViewModel) this.target).startOverlayPreview(((SkinConfig) ((State) this.payload).getValue()).type, (OverlayPosition) ((State) this.callback).getValue());
+                ((VolumeControlViewModel) this.target).startOverlayPreview(((SkinConfig) ((State) this.payload).getValue()).sizeMultiplier, (OverlayPosition) ((State) this.callback).getValue());
                 break;
         }
         return Unit.INSTANCE;
