@@ -53,217 +53,26 @@ public final class MultiTaskLambda extends SuspendLambda implements Function2<Ob
         // Each call works on a fresh copy from create, so this instance's receiver is never
         // overwritten by a call.
         MultiTaskLambda task = (MultiTaskLambda) create(value, (Continuation) continuation);
-        // Ids 1, 2, 10 and 17 hand back the body's result: a Boolean, a bitmap holder or a job.
-        // Every other id drops its result and returns Unit.
-        switch (taskId) {
-            case 1:
-            case 2:
-            case 10:
-            case 17:
-                return task.invokeSuspend(Unit.INSTANCE);
-            default:
-                task.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-        }
+        // Every id drops its result and returns Unit.
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.taskId) {
-            case 0: {
-                MutablePreferences preferences = (MutablePreferences) this.receiver;
-                ResultKt.throwOnFailure(result);
-                AnimationConfig config = (AnimationConfig) this.arg;
-                preferences.set(AnimationPreferences.animationEnabledKey, config.enabled);
-                preferences.set(AnimationPreferences.enterAnimationKey, config.enterAnimation.name());
-                preferences.set(AnimationPreferences.exitAnimationKey, config.exitAnimation.name());
-                // The duration is clamped to 100..1000 ms, so 50 is stored as 100 and 1500 as
-                // 1000.
-                preferences.set(AnimationPreferences.animationDurationKey, new Integer(MathUtils.coerceIn(config.durationMillis, 100, 1000)));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.receiver;
-                ToggleState state = (ToggleState) this.arg;
-                AtomicReference jobRef = state.currentJob;
-                // The previous job is taken out and the slot cleared before launching. The new
-                // coroutine receives it as an argument.
-                Job previous = (Job) jobRef.getAndSet(null);
-                LaunchedJob job = ComposeFlags.launchCoroutine(scope, null, new TaskLambda(previous, state, null, 17), 3);
-                boolean started = true;
-                // The new job is stored only while the slot is still empty. If another caller
-                // fills it first, this returns false and the new job keeps running without being
-                // stored. A failed swap on an empty slot retries.
-                while (!jobRef.compareAndSet(null, job)) {
-                    if (jobRef.get() != null) {
-                        started = false;
-                        break;
-                    }
-                }
-                return Boolean.valueOf(started);
-            }
-            case 2: {
-                ResultKt.throwOnFailure(result);
-                DataResult current = (DataResult) this.receiver;
-                boolean accepted;
-                // Only an IndexedResult whose index is at most arg's index is accepted. With
-                // current 3 and arg 5 the result is true; with current 6 and arg 5 it is false.
-                // arg is cast only when current is an IndexedResult.
-                if (!(current instanceof IndexedResult) || ((IndexedResult) current).index > ((IndexedResult) this.arg).index) {
-                    accepted = false;
-                } else {
-                    accepted = true;
-                }
-                return Boolean.valueOf(accepted);
-            }
             case 3:
                 ResultKt.throwOnFailure(result);
                 ((Context) this.receiver).startActivity((Intent) this.arg);
-                return Unit.INSTANCE;
-            case 4:
-                ResultKt.throwOnFailure(result);
-                try {
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(((Process) ((ShellProcess) this.receiver).process).getErrorStream()));
-                    StringBuilder output = (StringBuilder) this.arg;
-                    try {
-                        Iterator lines = new OnceSequence(new ReaderLines(0, reader)).iterator();
-                        while (lines.hasNext()) {
-                            String line = (String) lines.next();
-                            // keep the collected error output bounded
-                            if (output.length() < 2000) {
-                                output.append(line);
-                                output.append('\n');
-                            }
-                        }
-                    } catch (Throwable e) {
-                        // On failure the reader is closed with the original error attached, then
-                        // the error is rethrown into the outer catch.
-                        ResultUtils.closeFinally(reader, e);
-                        throw e;
-                    }
-                    reader.close();
-                } catch (Exception e) {
-                    // reading the error stream is best-effort
-                }
-                return Unit.INSTANCE;
-            case 5:
-                ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).set(SettingKeys.edgeSideKey, ((EdgeSide) this.arg).name());
-                return Unit.INSTANCE;
-            case 6:
-                ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).set(SettingKeys.edgeBackgroundKey, ((EdgeBackground) this.arg).name());
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.receiver).set(HapticPreferences.densityKey, ((DisplayDensity) this.arg).name());
                 return Unit.INSTANCE;
-            case 8: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.receiver;
-                LifecycleJobCanceller canceller = (LifecycleJobCanceller) this.arg;
-                Lifecycle lifecycle = canceller.lifecycle;
-                // The observer is added only when the state is at or above INITIALIZED. Any lower
-                // state cancels the scope's job instead, and a scope without a job is left alone.
-                if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(State.INITIALIZED) >= 0) {
-                    lifecycle.addObserver(canceller);
-                } else {
-                    Job job = (Job) scope.getCoroutineContext().get(CoroutineKeys.JOB);
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 9:
-                ResultKt.throwOnFailure(result);
-                ((SkinNameList) this.receiver).add((String) ((MutableState) this.arg).getValue());
-                return Unit.INSTANCE;
-            case 10: {
-                ResultKt.throwOnFailure(result);
-                Context context = (Context) this.receiver;
-                CommonUtils.checkNotNullParameter(context, "context");
-                File imageDir = new File(context.getFilesDir(), "skin_images");
-                // A missing or undecodable file yields null, and the cached skin is left
-                // unchanged.
-                imageDir.mkdirs();
-                File imageFile = new File(imageDir, (String) this.arg);
-                Bitmap bitmap;
-                if (imageFile.exists()) {
-                    bitmap = BitmapFactory.decodeFile(imageFile.getPath());
-                } else {
-                    bitmap = null;
-                }
-                FileBitmapHolder holder = null;
-                if (bitmap != null) {
-                    holder = new FileBitmapHolder(bitmap);
-                    // The cache is replaced only after a successful decode.
-                    CoroutineUtils.cachedSkin = new ThreadLocalSnapshot((String) this.arg, holder);
-                }
-                return holder;
-            }
-            case 11: {
-                ResultKt.throwOnFailure(result);
-                String fileName = (String) this.receiver;
-                // An empty name would resolve to skin_images itself, so it is skipped rather than
-                // passed to delete.
-                if (fileName.length() > 0) {
-                    Context context = ((PortraitImageStore) this.arg).context;
-                    CommonUtils.checkNotNullParameter(context, "context");
-                    File imageDir = new File(context.getFilesDir(), "skin_images");
-                    imageDir.mkdirs();
-                    new File(imageDir, fileName).delete();
-                }
-                return Unit.INSTANCE;
-            }
-            case 12:
-                ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).set(CollectionUtils.tierKey, ((Tier) this.arg).name());
-                return Unit.INSTANCE;
-            case 13:
-                ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).set(OverlaySettings.skinTypeKey, ((SkinType) this.arg).name());
-                return Unit.INSTANCE;
-            case 14: {
-                ResultKt.throwOnFailure(result);
-                Context context = (Context) this.receiver;
-                SkinType skinType = (SkinType) this.arg;
-                CommonUtils.checkNotNullParameter(context, "context");
-                CommonUtils.checkNotNullParameter(skinType, "skinType");
-                try {
-                    // A failure to create the marker file is wrapped and discarded, so this case
-                    // always returns Unit.
-                    new File(SkinPreviewCache.getVersionDir(context), skinType.name() + ".nocapture").createNewFile();
-                } catch (Throwable e) {
-                    ResultKt.createFailure(e);
-                }
-                return Unit.INSTANCE;
-            }
-            case 15:
-                ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).set(SoundSettingsHolder.soundEffectKey, ((SoundEffect) this.arg).name());
-                return Unit.INSTANCE;
-            case 16:
-                ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).set(StreamPreferences.itemsKey, CollectionsUtils.joinToString((List) this.arg, ",", null, null, null, 62));
-                return Unit.INSTANCE;
-            case 17: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.receiver;
-                SyncTarget target = (SyncTarget) this.arg;
-                // Both coroutines start on the same scope, but only the second job is returned.
-                ComposeFlags.launchCoroutine(scope, null, new SyncCoroutine(target, null, 2), 3);
-                return ComposeFlags.launchCoroutine(scope, null, new SyncCoroutine(target, null, 3), 3);
-            }
-            case 18:
-                ResultKt.throwOnFailure(result);
-                ((VolumeControlViewModel) this.receiver).markPromoShown((Promo) this.arg);
-                return Unit.INSTANCE;
-            // Any id not listed above runs this body. create always rebuilds this branch as id 19.
+            // Any id not listed above (the caller's 18) runs this body.
             default:
                 ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).set(GuardPreferences.guardModeKey, ((GuardMode) this.arg).name());
+                ((VolumeControlViewModel) this.receiver).markPromoShown((Promo) this.arg);
                 return Unit.INSTANCE;
         }
     }
@@ -272,72 +81,14 @@ public final class MultiTaskLambda extends SuspendLambda implements Function2<Ob
     public final Continuation create(Object value, Continuation completion) {
         MultiTaskLambda task;
         switch (this.taskId) {
-            case 0:
-                task = new MultiTaskLambda((AnimationConfig) this.arg, completion, 0);
-                task.receiver = value;
-                return task;
-            case 1:
-                task = new MultiTaskLambda((ToggleState) this.arg, completion, 1);
-                task.receiver = value;
-                return task;
-            case 2:
-                task = new MultiTaskLambda((DataResult) this.arg, completion, 2);
-                task.receiver = value;
-                return task;
             case 3:
                 return new MultiTaskLambda((Context) this.receiver, (Intent) this.arg, completion, 3);
-            case 4:
-                return new MultiTaskLambda((ShellProcess) this.receiver, (StringBuilder) this.arg, completion, 4);
-            case 5:
-                task = new MultiTaskLambda((EdgeSide) this.arg, completion, 5);
-                task.receiver = value;
-                return task;
-            case 6:
-                task = new MultiTaskLambda((EdgeBackground) this.arg, completion, 6);
-                task.receiver = value;
-                return task;
             case 7:
                 task = new MultiTaskLambda((DisplayDensity) this.arg, completion, 7);
                 task.receiver = value;
                 return task;
-            case 8:
-                task = new MultiTaskLambda((LifecycleJobCanceller) this.arg, completion, 8);
-                task.receiver = value;
-                return task;
-            case 9:
-                return new MultiTaskLambda((SkinNameList) this.receiver, (MutableState) this.arg, completion, 9);
-            case 10:
-                return new MultiTaskLambda((Context) this.receiver, (String) this.arg, completion, 10);
-            case 11:
-                return new MultiTaskLambda((String) this.receiver, (PortraitImageStore) this.arg, completion, 11);
-            case 12:
-                task = new MultiTaskLambda((Tier) this.arg, completion, 12);
-                task.receiver = value;
-                return task;
-            case 13:
-                task = new MultiTaskLambda((SkinType) this.arg, completion, 13);
-                task.receiver = value;
-                return task;
-            case 14:
-                return new MultiTaskLambda((Context) this.receiver, (SkinType) this.arg, completion, 14);
-            case 15:
-                task = new MultiTaskLambda((SoundEffect) this.arg, completion, 15);
-                task.receiver = value;
-                return task;
-            case 16:
-                task = new MultiTaskLambda((List) this.arg, completion, 16);
-                task.receiver = value;
-                return task;
-            case 17:
-                task = new MultiTaskLambda((SyncTarget) this.arg, completion, 17);
-                task.receiver = value;
-                return task;
-            case 18:
-                return new MultiTaskLambda((VolumeControlViewModel) this.receiver, (Promo) this.arg, completion, 18);
             default:
-                task = new MultiTaskLambda((GuardMode) this.arg, completion, 19);
-                task.receiver = value;
-                return task;
+                return new MultiTaskLambda((VolumeControlViewModel) this.receiver, (Promo) this.arg, completion, 18);
         }
     }
 }
