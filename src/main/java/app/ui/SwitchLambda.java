@@ -102,7 +102,7 @@ public final class SwitchLambda implements Function1 {
             MutableWindowInsets isImeAnimationTarget = (MutableWindowInsets) first;
             WindowInsets endBehavior = (WindowInsets) second;
             WindowInsets startBehavior = (WindowInsets) obj;
-            // The captured value goes first in the pair, and the incoming argument second.
+            // The captured insets go first in exclude, and the incoming (consumed) insets second.
             WindowInsets scrollBehavior = WindowInsetsKt.exclude(endBehavior, startBehavior);
             isImeAnimationTarget.setInsets(scrollBehavior);
             return Unit.INSTANCE;
