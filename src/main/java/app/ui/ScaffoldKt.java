@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.MutableWindowInsets;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
@@ -201,11 +202,11 @@ public abstract class ScaffoldKt {
          Object remembered = composer.rememberedValue();
          // The holder is rebuilt only when that value changed or nothing is remembered yet.
          if (insetsChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new InsetsHolder(scrollBehavior);
+            remembered = new MutableWindowInsets(scrollBehavior);
             composer.updateRememberedValue(remembered);
          }
 
-         InsetsHolder contentPadding = (InsetsHolder)remembered;
+         MutableWindowInsets contentPadding = (MutableWindowInsets)remembered;
          // The single | evaluates changed(contentPadding) every time, so the composer sees the
          // same sequence of comparisons on each pass.
          boolean callbackChanged = composer.changed(contentPadding)
