@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,11 +32,11 @@ public abstract class FounderCongratsContent {
     public static final ComposableLambda ComposableSingletons$FounderCongratsDialogKt$lambda3;
 
     static {
-        RowScopeContentLambda buttonLambda = new RowScopeContentLambda(2);
+        Function3<RowScope, Composer, Integer, Unit> buttonLambda = FounderCongratsContent::buttonContent;
         ComposableSingletons$FounderCongratsDialogKt$lambda1 = new ComposableLambdaImpl(-446454646, false, buttonLambda);
-        ContentLambda titleLambda = new ContentLambda(20);
+        Function2<Composer, Integer, Unit> titleLambda = FounderCongratsContent::titleContent;
         ComposableSingletons$FounderCongratsDialogKt$lambda2 = new ComposableLambdaImpl(537274897, false, titleLambda);
-        ContentLambda thankYouLambda = new ContentLambda(21);
+        Function2<Composer, Integer, Unit> thankYouLambda = FounderCongratsContent::thankYouContent;
         ComposableSingletons$FounderCongratsDialogKt$lambda3 = new ComposableLambdaImpl(572098834, false, thankYouLambda);
     }
 
@@ -97,7 +98,7 @@ public abstract class FounderCongratsContent {
             glowColors[1] = Color2.box(secondaryFaded);
             long transparent = Color2.TRANSPARENT;
             glowColors[2] = Color2.box(transparent);
-            Modifier glow = BackgroundModifiers.background(badgeSize, GradientBrushes.radialGradient(KotlinUtils.listOf(glowColors), 0L, 0.0F, 14), RoundedCornerShapes.percent(60), 4);
+            Modifier glow = BackgroundModifiers.background(badgeSize, BrushFactory.radialGradient(KotlinUtils.listOf(glowColors), 0L, 0.0F, 14), RoundedCornerShapes.percent(60), 4);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hash2 = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
@@ -112,7 +113,7 @@ public abstract class FounderCongratsContent {
             ComposeUpdater.set(composer2, compositionContext2, setCompositionContext);
             ComposeUpdater.set(composer2, hash2, setHash);
             ComposeUpdater.set(composer2, composed2, setModifier);
-            LiquidGoldBadgeKt.LiquidGoldBadgeLarge(null, null, composer2, 0, 3);
+            BadgeKt2.LiquidGoldBadgeLarge(null, null, composer2, 0, 3);
             // This closes the badge box. Every startNode needs a matching endNode, or the node
             // tree goes out of step.
             composer2.endNode();
