@@ -129,13 +129,13 @@ public abstract class PurchaseCardsKt {
       // string means no price row and the 44 height; any other text gives the 58 height.
       boolean hasPrice = priceText.length() > 0;
       float height = hasPrice ? 58 : 44;
-      long textColor = ColorFactory.fromArgb(4279896616L);
+      long textColor = ColorUtils.fromArgb(4279896616L);
       // The caller's modifier comes first, then full width, the fixed height and a 6 rounded clip.
       // The click handler goes last, so clicks land on the clipped, sized area.
       Modifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
-      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
@@ -155,9 +155,9 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdater.set($composer, boxModifier, setModifier);
-      BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      Modifier glowArea = boxScope.matchParentSize();
-      UiShape rectangle = IconCache.RECTANGLE;
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+      Modifier glowArea = boxScope.matchParentSize(companion);
+      androidx.compose.ui.graphics.Shape rectangle = IconCache.RECTANGLE;
       Modifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
       // Remembered once with no key, so the painter built with 24 is reused for as long as this
       // call site lives.
@@ -167,7 +167,7 @@ public abstract class PurchaseCardsKt {
         $composer.updateRememberedValue(glowPainter);
       }
       CanvasKt.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
-      Modifier shineArea = boxScope.matchParentSize();
+      Modifier shineArea = boxScope.matchParentSize(companion);
       ColorValue[] shineColors = new ColorValue[3];
       long white = ColorValue.WHITE;
       long shineStart = ColorValue.withAlpha(0.4F, white);
@@ -241,8 +241,8 @@ public abstract class PurchaseCardsKt {
           SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           Modifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
-              ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
-          MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+              ColorValue.withAlpha(0.85F, ColorUtils.fromArgb(4292030255L)), rectangle), 4, 1);
+          MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
           Modifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
@@ -327,7 +327,7 @@ public abstract class PurchaseCardsKt {
       IconComposables.Icon_ww6aTOc(BackgroundModifiers.featureIcon(), null, SizeModifiers.size(companion, 14), tint,
           $composer, $dirty2 << 6 & 0x1c00 | 0x1b0, 0);
       SpacerKt.Spacer(SizeModifiers.width(companion, 8), $composer, 6);
-      TextStyling textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).caption;
+      androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).caption;
       TextComposables.Text_Nvy7gAk(text, null, ColorValue.withAlpha(0.9F, ColorValue.WHITE), null, Geometry.sp(12),
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty2 & 0xe | 0x6180,
           0, 131050);
@@ -412,9 +412,9 @@ public abstract class PurchaseCardsKt {
       // Rotation angle of the animated border, looping every 8 seconds
       State borderAngle = InfiniteTransitionKt.animateFloat(
           InfiniteTransitionKt.rememberInfiniteTransition("founder_border", $composer, 6, 0), 0.0F, 360.0F,
-          AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
+          AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2),
               RepeatMode.Restart, 4), "border_angle", $composer, 29112, 0);
-      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
@@ -434,7 +434,7 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdater.set($composer, boxModifier, setModifier);
-      Modifier borderArea = BoxContentScope.INSTANCE.matchParentSize();
+      Modifier borderArea = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(companion);
       // The painter is rebuilt only when a different state object comes back. While the same state
       // keeps animating, the remembered painter is reused.
       boolean angleChanged = $composer.changed(borderAngle);
@@ -451,7 +451,7 @@ public abstract class PurchaseCardsKt {
           ColorValue.withAlpha(0.9F, Palette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
       Modifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, $composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
@@ -466,7 +466,7 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
       String title = StringResources_androidKt.stringResource(StringRes.founder_edition, $composer, 0);
-      TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).headline;
+      androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).headline;
       TextComposables.Text_Nvy7gAk(title, null, Palette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null, null,
           0L, 0, false, 0, 0, null, titleStyle, $composer, 1573248, 0, 131002);
       SpacerKt.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
@@ -589,7 +589,7 @@ public abstract class PurchaseCardsKt {
       Modifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
-      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
@@ -609,9 +609,9 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdater.set($composer, boxModifier, setModifier);
-      BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      Modifier glowArea = boxScope.matchParentSize();
-      UiShape rectangle = IconCache.RECTANGLE;
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+      Modifier glowArea = boxScope.matchParentSize(companion);
+      androidx.compose.ui.graphics.Shape rectangle = IconCache.RECTANGLE;
       Modifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
       Object glowPainter = $composer.rememberedValue();
       if (glowPainter == Composer.Companion.getEmpty()) {
@@ -619,7 +619,7 @@ public abstract class PurchaseCardsKt {
         $composer.updateRememberedValue(glowPainter);
       }
       CanvasKt.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
-      Modifier shineArea = boxScope.matchParentSize();
+      Modifier shineArea = boxScope.matchParentSize(companion);
       ColorValue[] shineColors = new ColorValue[3];
       long white = ColorValue.WHITE;
       long shineStart = ColorValue.withAlpha(0.3F, white);
@@ -686,8 +686,8 @@ public abstract class PurchaseCardsKt {
           SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           Modifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
-              ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
-          MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+              ColorValue.withAlpha(0.85F, ColorUtils.fromArgb(4292030255L)), rectangle), 4, 1);
+          MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
           Modifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
@@ -942,7 +942,7 @@ public abstract class PurchaseCardsKt {
           $composer.updateRememberedValue(heightRecorder);
         }
         FounderPurchaseCard(onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount,
-            LayoutCallbacks.onSizeChanged(fillMaxWidth, (Function1) heightRecorder), $composer, 24576, 0);
+            androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillMaxWidth, (Function1) heightRecorder), $composer, 24576, 0);
         $composer.endReplaceGroup();
       }
     } else {
@@ -1029,9 +1029,9 @@ public abstract class PurchaseCardsKt {
       // Rotation angle of the animated border, looping every 8 seconds
       State borderAngle = InfiniteTransitionKt.animateFloat(
           InfiniteTransitionKt.rememberInfiniteTransition("pro_border", $composer, 6, 0), 0.0F, 360.0F,
-          AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
+          AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2),
               RepeatMode.Restart, 4), "border_angle", $composer, 29112, 0);
-      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
@@ -1051,8 +1051,8 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdater.set($composer, boxModifier, setModifier);
-      BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      Modifier borderArea = boxScope.matchParentSize();
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+      Modifier borderArea = boxScope.matchParentSize(companion);
       boolean angleChanged = $composer.changed(borderAngle);
       Object borderPainter = $composer.rememberedValue();
       if (angleChanged || borderPainter == Composer.Companion.getEmpty()) {
@@ -1061,11 +1061,11 @@ public abstract class PurchaseCardsKt {
       }
       CanvasKt.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
       Modifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
-          PaddingModifiers.padding(boxScope.matchParentSize(), 3), ShapeDefaults.roundedCorner(8)),
+          PaddingModifiers.padding(boxScope.matchParentSize(companion), 3), ShapeDefaults.roundedCorner(8)),
           ColorValue.withAlpha(0.9F, ProPalette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
       Modifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, $composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
@@ -1079,7 +1079,7 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnLocals, setLocals);
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
-      TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).headline;
+      androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).headline;
       TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1573254, 0, 131002);
       SpacerKt.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
@@ -1093,7 +1093,7 @@ public abstract class PurchaseCardsKt {
           48);
       // The weight must be positive; the constant 1.0 always passes.
       if (!(1.0F > 0.0)) {
-        ArgumentErrors.raise("invalid weight; must be greater than zero");
+        Require.throwIllegalArgument("invalid weight; must be greater than zero");
       }
       // The weighted spacer takes the leftover height, which pushes the buy button to the bottom
       // of the card.
