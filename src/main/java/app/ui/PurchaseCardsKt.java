@@ -820,7 +820,7 @@ public abstract class PurchaseCardsKt {
         // first run, so the same instance is passed on every later run.
         Object noOp = $composer.rememberedValue();
         if (noOp == empty) {
-          noOp = new EmptyActions(12);
+          noOp = (Function0) () -> Unit.INSTANCE;
           $composer.updateRememberedValue(noOp);
         }
         proClick = (Function0) noOp;
@@ -830,7 +830,7 @@ public abstract class PurchaseCardsKt {
       if (founderClickDefaulted != 0) {
         Object noOp = $composer.rememberedValue();
         if (noOp == empty) {
-          noOp = new EmptyActions(12);
+          noOp = (Function0) () -> Unit.INSTANCE;
           $composer.updateRememberedValue(noOp);
         }
         founderClick = (Function0) noOp;
@@ -864,7 +864,7 @@ public abstract class PurchaseCardsKt {
         pageCount = new PageCounts(6);
         $composer.updateRememberedValue(pageCount);
       }
-      PagerStateHolder pagerState = PagerStates.rememberPagerState(0, 0.0F, (Function0) pageCount, $composer,
+      androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, $composer,
           390, 2);
       // Height measured on the founder page, reused to size the pro page
       Object storedHeight = $composer.rememberedValue();
@@ -873,7 +873,7 @@ public abstract class PurchaseCardsKt {
           : storedHeight);
       Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
       float pageSpacing = 4;
-      InsetValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
+      androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
       Modifier pagerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
       // These copies let the lambda capture the values resolved for this run, defaults included.
       Function0 proClickRef = proClick;
@@ -884,12 +884,12 @@ public abstract class PurchaseCardsKt {
       String founderPriceRef = founderPriceText;
       String founderOriginalRef = founderOriginalText;
       Integer founderDiscountRef = founderDiscountValue;
-      Pagers.HorizontalPager__8jOkeI(pagerState, pagerModifier, contentPadding, null, 0, pageSpacing, null, null, false,
+      y33.HorizontalPager__8jOkeI(pagerState, pagerModifier, contentPadding, null, 0, pageSpacing, null, null, false,
           false, null, null, null, null,
           ComposableLambdaKt.rememberComposableLambda(738629423, true,
-              (QuadCallback) (pageScope, page, pageComposer, pageChanged) -> renderCarouselPage(density, proClickRef,
+              (kotlin.jvm.functions.Function4) (pageScope, page, pageComposer, pageChanged) -> renderCarouselPage(density, proClickRef,
                   proPriceRef, proOriginalRef, proDiscountRef, founderClickRef, founderPriceRef, founderOriginalRef,
-                  founderDiscountRef, pageHeight, (PagerPageScope) pageScope, (Integer) page,
+                  founderDiscountRef, pageHeight, (androidx.compose.foundation.pager.PagerScope) pageScope, (Integer) page,
                   (Composer) pageComposer, (Integer) pageChanged), $composer, 54), $composer, 197040, 24576, 16344);
     } else {
       $composer.skipToGroupEnd();
@@ -917,13 +917,13 @@ public abstract class PurchaseCardsKt {
   private static final Unit MembershipPurchaseCarousel$lambda$6(Density density,
       Function0 onProPurchase, String proPrice, String proOriginalPrice, Integer proDiscount,
       Function0 onFounderPurchase, String founderPrice, String founderOriginalPrice, Integer founderDiscount,
-      MutableIntState pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, Composer composer,
+      MutableIntState pageHeight, androidx.compose.foundation.pager.PagerScope $this$HorizontalPager, int currentPage, Composer composer,
       int changed) {
     RuntimeChecks.checkParam($this$HorizontalPager, "$this$HorizontalPager");
     MutableIntState heightState = (MutableIntState) pageHeight;
     int measuredHeight = heightState.getIntValue();
     Modifier.Companion companion = Modifier.Companion;
-    Modifier height = measuredHeight > 0 ? SizeModifiers.height(companion, density.toDp(heightState.getIntValue()))
+    Modifier height = measuredHeight > 0 ? SizeModifiers.height(companion, Densities.toDp(density, heightState.getIntValue()))
         : companion;
     if (currentPage != 0) {
       if (currentPage != 1) {
@@ -938,7 +938,10 @@ public abstract class PurchaseCardsKt {
         if (heightRecorder == Composer.Companion.getEmpty()) {
           // Remembered once, so the same recorder stays attached to onSizeChanged across
           // recompositions.
-          heightRecorder = new HeightRecorder(0, pageHeight);
+          heightRecorder = (Function1) size -> {
+            pageHeight.setIntValue((int) ((androidx.compose.ui.unit.IntSize) size).getPackedValue());
+            return Unit.INSTANCE;
+          };
           $composer.updateRememberedValue(heightRecorder);
         }
         FounderPurchaseCard(onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount,
@@ -1131,7 +1134,7 @@ public abstract class PurchaseCardsKt {
    */
   public static Unit renderCarouselPage(Density density, Function0 onProPurchase, String proPrice,
       String proOriginalPrice, Integer proDiscount, Function0 onFounderPurchase, String founderPrice,
-      String founderOriginalPrice, Integer founderDiscount, MutableIntState pageHeight, PagerPageScope pageScope,
+      String founderOriginalPrice, Integer founderDiscount, MutableIntState pageHeight, androidx.compose.foundation.pager.PagerScope pageScope,
       int currentPage, Composer composer, int changed) {
     return MembershipPurchaseCarousel$lambda$6(density, onProPurchase, proPrice, proOriginalPrice, proDiscount,
         onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount, pageHeight, pageScope, currentPage,
