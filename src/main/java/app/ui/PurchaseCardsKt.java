@@ -168,14 +168,14 @@ public abstract class PurchaseCardsKt {
       }
       CanvasKt.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
       Modifier shineArea = boxScope.matchParentSize(companion);
-      ColorValue[] shineColors = new ColorValue[3];
+      androidx.compose.ui.graphics.Color[] shineColors = new androidx.compose.ui.graphics.Color[3];
       long white = ColorValue.WHITE;
       long shineStart = ColorValue.withAlpha(0.4F, white);
-      shineColors[0] = new ColorValue(shineStart);
+      shineColors[0] = Color2.box(shineStart);
       long shineMiddle = ColorValue.withAlpha(0.1F, white);
-      shineColors[1] = new ColorValue(shineMiddle);
+      shineColors[1] = Color2.box(shineMiddle);
       long transparent = ColorValue.TRANSPARENT;
-      shineColors[2] = new ColorValue(transparent);
+      shineColors[2] = Color2.box(transparent);
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -620,14 +620,14 @@ public abstract class PurchaseCardsKt {
       }
       CanvasKt.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
       Modifier shineArea = boxScope.matchParentSize(companion);
-      ColorValue[] shineColors = new ColorValue[3];
+      androidx.compose.ui.graphics.Color[] shineColors = new androidx.compose.ui.graphics.Color[3];
       long white = ColorValue.WHITE;
       long shineStart = ColorValue.withAlpha(0.3F, white);
-      shineColors[0] = new ColorValue(shineStart);
+      shineColors[0] = Color2.box(shineStart);
       long shineMiddle = ColorValue.withAlpha(0.08F, white);
-      shineColors[1] = new ColorValue(shineMiddle);
+      shineColors[1] = Color2.box(shineMiddle);
       long transparent = ColorValue.TRANSPARENT;
-      shineColors[2] = new ColorValue(transparent);
+      shineColors[2] = Color2.box(transparent);
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
