@@ -21,6 +21,8 @@ object PaddingModifiers {
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
+    /** `PaddingValues(horizontal = h)`: start and end, top and bottom 0. */
+    @JvmStatic fun horizontalPaddingValues(horizontal: Float): PaddingValues = PaddingValues(horizontal = horizontal.dp)
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }

@@ -195,7 +195,7 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
       long labelSize = Geometry.sp(14);
-      FontWeights heavy = FontWeights.HEAVY;
+      androidx.compose.ui.text.font.FontWeight heavy = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
       // "$dirty & 0xe" hands the label's slot straight to Text's first slot, so Text can skip when
       // the label is unchanged.
       TextComposables.Text_Nvy7gAk(label, null, textColor, null, labelSize, null, heavy, null, 0L, null, null, 0L, 0,
@@ -226,7 +226,7 @@ public abstract class PurchaseCardsKt {
           // 1–3). The price text below shifts by 3 for the same reason.
           TextComposables.Text_Nvy7gAk(originalText, null, ColorValue.withAlpha(0.45F, textColor), null, originalSize,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              new TextStyling(0L, 0L, null, null, 0L, null, null, 0, 0, 0L, null, 16773119), $composer,
+              TextStyles.lineThrough(), $composer,
               $dirty >> 6 & 0xe | 0x6180, 12582912, 131050);
           SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           $composer.endReplaceGroup();
@@ -324,10 +324,10 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
       // Shifting left by 6 moves tint's slot (bits 4–6) to bits 10–12, Icon's fourth parameter, so
       // Icon can skip when the tint is unchanged.
-      IconComposables.Icon_ww6aTOc(BackgroundModifiers.featureIcon(), null, SizeModifiers.size(companion, 14), tint,
+      IconUtils.Icon_ww6aTOc(BackgroundModifiers.getFeatureIcon(), null, SizeModifiers.size(companion, 14), tint,
           $composer, $dirty2 << 6 & 0x1c00 | 0x1b0, 0);
       SpacerKt.Spacer(SizeModifiers.width(companion, 8), $composer, 6);
-      androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).caption;
+      androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
       TextComposables.Text_Nvy7gAk(text, null, ColorValue.withAlpha(0.9F, ColorValue.WHITE), null, Geometry.sp(12),
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty2 & 0xe | 0x6180,
           0, 131050);
@@ -466,8 +466,8 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
       String title = StringResources_androidKt.stringResource(StringRes.founder_edition, $composer, 0);
-      androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).headline;
-      TextComposables.Text_Nvy7gAk(title, null, Palette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null, null,
+      androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getHeadlineSmall();
+      TextComposables.Text_Nvy7gAk(title, null, Palette.HEADER, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, null,
           0L, 0, false, 0, 0, null, titleStyle, $composer, 1573248, 0, 131002);
       SpacerKt.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
       String support = StringResources_androidKt.stringResource(StringRes.founder_card_support, $composer, 0);
@@ -647,7 +647,7 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
       long labelSize = Geometry.sp(14);
-      FontWeights heavy = FontWeights.HEAVY;
+      androidx.compose.ui.text.font.FontWeight heavy = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
       TextComposables.Text_Nvy7gAk(label, null, textColor, null, labelSize, null, heavy, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, $composer, $dirty & 0xe | 0x186180, 0, 262058);
       if (hasPrice) {
@@ -671,7 +671,7 @@ public abstract class PurchaseCardsKt {
           long originalSize = Geometry.sp(10);
           TextComposables.Text_Nvy7gAk(originalText, null, ColorValue.withAlpha(0.45F, textColor), null, originalSize,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              new TextStyling(0L, 0L, null, null, 0L, null, null, 0, 0, 0L, null, 16773119), $composer,
+              TextStyles.lineThrough(), $composer,
               $dirty >> 6 & 0xe | 0x6180, 12582912, 131050);
           SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           $composer.endReplaceGroup();
@@ -861,7 +861,7 @@ public abstract class PurchaseCardsKt {
       }
       Object pageCount = $composer.rememberedValue();
       if (pageCount == empty) {
-        pageCount = new PageCounts(6);
+        pageCount = (Function0) () -> 2; // the two pages the page lambda draws (0 founder, 1 pro)
         $composer.updateRememberedValue(pageCount);
       }
       androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, $composer,
@@ -873,7 +873,7 @@ public abstract class PurchaseCardsKt {
           : storedHeight);
       Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
       float pageSpacing = 4;
-      androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
+      androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingModifiers.horizontalPaddingValues(48);
       Modifier pagerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
       // These copies let the lambda capture the values resolved for this run, defaults included.
       Function0 proClickRef = proClick;
@@ -886,7 +886,7 @@ public abstract class PurchaseCardsKt {
       Integer founderDiscountRef = founderDiscountValue;
       y33.HorizontalPager__8jOkeI(pagerState, pagerModifier, contentPadding, null, 0, pageSpacing, null, null, false,
           false, null, null, null, null,
-          ComposableLambdaKt.rememberComposableLambda(738629423, true,
+          (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(738629423, true,
               (kotlin.jvm.functions.Function4) (pageScope, page, pageComposer, pageChanged) -> renderCarouselPage(density, proClickRef,
                   proPriceRef, proOriginalRef, proDiscountRef, founderClickRef, founderPriceRef, founderOriginalRef,
                   founderDiscountRef, pageHeight, (androidx.compose.foundation.pager.PagerScope) pageScope, (Integer) page,
@@ -1082,8 +1082,8 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnLocals, setLocals);
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
-      androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).headline;
-      TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null,
+      androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getHeadlineSmall();
+      TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null,
           null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1573254, 0, 131002);
       SpacerKt.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
       String skins = StringResources_androidKt.stringResource(StringRes.pro_card_skins, $composer, 0);

@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.TextUnit
 
 /** TextStyles that Java cannot make itself (copy and the constructor take value classes). */
 object TextStyles {
+    /** The default TextStyle struck through (an old price). */
+    @JvmStatic
+    fun lineThrough(): TextStyle = TextStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.LineThrough)
+
     /** [style] in italics, everything else kept. */
     @JvmStatic
     fun italic(style: TextStyle): TextStyle = style.copy(fontStyle = FontStyle.Italic)

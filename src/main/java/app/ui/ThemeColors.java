@@ -15,6 +15,8 @@ public abstract class ThemeColors {
     public static final long ACCENT_RED = ql2.e(4294916912L);
     public static final long ACCENT_AMBER = ql2.e(4294948864L);
     public static final long ACCENT_GRAY = ql2.e(4283782485L);
+    /** A gold (0xFFD4AF37); the code names Gold but gives no value. */
+    public static final long Gold = ql2.e(0xFFD4AF37L);
     public static final long PRIMARY_LIGHT = ql2.e(4284238549L);
     /**
      * This argument, 4294967295L, is also used by ON_SECONDARY_LIGHT, ON_ERROR_LIGHT and
