@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -33,6 +34,13 @@ object AudioManagerHelper {
         modifier.offset(block as Density.() -> IntOffset)
 
     /** kotlinx hexAddress: the identity hash in hex. */
+    /**
+     * The badges' animated canvas layer (BadgeKt2: radius 16 small, 20 large; [shape] the
+     * rectangle of their background): a blur of that radius, edges kept by [shape]. Inferred: the
+     * body is not in the code.
+     */
+    @JvmStatic fun effectModifier(modifier: Modifier, radius: Float, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.blur(radius.dp, androidx.compose.ui.draw.BlurredEdgeTreatment(shape))
     @JvmStatic fun identityHashCode(value: Any): String = Integer.toHexString(System.identityHashCode(value))
 
     /** handleCoroutineException(context, exception). */

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
@@ -74,9 +75,9 @@ public abstract class BadgeKt2 {
             // The clip comes before the background in the chain so that the fill and the canvas
             // layer keep the rounded corners. The badge is 50 by 22.
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 50, 22), ShapeDefaults.roundedShape(6));
-            Brush brush = IconCache.brush;
+            androidx.compose.ui.graphics.Shape brush = IconCache.RECTANGLE;
             Modifier background = BorderModifiers.background(clip, AuroraColors.color, brush);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             // Folds the 64-bit composite key into an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -94,7 +95,7 @@ public abstract class BadgeKt2 {
             ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
-            Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
+            Modifier effectModifier = AudioManagerHelper.effectModifier(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 16, brush);
             // Uses | rather than || so that every changed() call runs. Each call reads a composer
             // slot, and skipping one would misalign the reads that follow.
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4);
@@ -108,7 +109,7 @@ public abstract class BadgeKt2 {
             CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
             // (i3 >> 3) & 14 moves the text's change bits from mask 48 down to mask 6, which is
             // Text's first parameter: 32 becomes 4 and 16 becomes 2.
-            TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(9), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(0.8d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new Shadow(2, Color2.withAlpha(0.7f, Color2.base)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
+            TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(9), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(0.8d), null, null, 0L, 0, false, 0, 0, null, TextStyles.create(0L, 0L, null, null, 0L, TextStyles.shadow(Color2.withAlpha(0.7f, Color2.base), 0L, 2.0f), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;
             composerImpl.endNode();
         }
@@ -163,9 +164,9 @@ public abstract class BadgeKt2 {
             final State animateFloat5 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweepH_large", startRestartGroup, 29112, 0);
             final State animateFloat6 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3700, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweepV_large", startRestartGroup, 29112, 0);
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 70, 32), ShapeDefaults.roundedShape(6));
-            Brush brush = IconCache.brush;
+            androidx.compose.ui.graphics.Shape brush = IconCache.RECTANGLE;
             Modifier background = BorderModifiers.background(clip, AuroraColors.color, brush);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, background);
@@ -180,7 +181,7 @@ public abstract class BadgeKt2 {
             ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
-            Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
+            Modifier effectModifier = AudioManagerHelper.effectModifier(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 20, brush);
             // As in the small badge, all five changed() calls must run, which is why | is used.
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -190,7 +191,7 @@ public abstract class BadgeKt2 {
             }
             CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
             // shadow offset packed as two floats (x = 0, y = 2)
-            TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(12), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(1.2d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new Shadow(1.0f, Color2.withAlpha(0.5f, Color2.base), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(2.0f) & 0xffffffffL)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
+            TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(12), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(1.2d), null, null, 0L, 0, false, 0, 0, null, TextStyles.create(0L, 0L, null, null, 0L, TextStyles.shadow(Color2.withAlpha(0.5f, Color2.base), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(2.0f) & 0xffffffffL), 1.0f), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;
             composerImpl.endNode();
         }
@@ -239,9 +240,9 @@ public abstract class BadgeKt2 {
             final State animateFloat3 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 1.0f, 0.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(5000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "orbit2", startRestartGroup, 29112, 0);
             final State animateFloat4 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweep", startRestartGroup, 29112, 0);
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 60, 22), ShapeDefaults.roundedShape(6));
-            Brush brush = IconCache.brush;
+            androidx.compose.ui.graphics.Shape brush = IconCache.RECTANGLE;
             Modifier background = BorderModifiers.background(clip, GoldColors.color, brush);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, background);
@@ -256,7 +257,7 @@ public abstract class BadgeKt2 {
             ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
-            Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 16, brush);
+            Modifier effectModifier = AudioManagerHelper.effectModifier(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 16, brush);
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -266,7 +267,7 @@ public abstract class BadgeKt2 {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
-            TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(9), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(0.8d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new Shadow(2, Color2.withAlpha(0.7f, Color2.base)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
+            TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(9), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(0.8d), null, null, 0L, 0, false, 0, 0, null, TextStyles.create(0L, 0L, null, null, 0L, TextStyles.shadow(Color2.withAlpha(0.7f, Color2.base), 0L, 2.0f), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;
             composerImpl.endNode();
         }
@@ -317,9 +318,9 @@ public abstract class BadgeKt2 {
             final State animateFloat5 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(3500, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweepH_large", startRestartGroup, 29112, 0);
             final State animateFloat6 = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.repeatable$default(AnimationDefaults.durationSpec(4200, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "sweepV_large", startRestartGroup, 29112, 0);
             final Modifier clip = AnimationDefaults.clip(SizeModifiers.sized(modifier, 85, 32), ShapeDefaults.roundedShape(6));
-            Brush brush = IconCache.brush;
+            androidx.compose.ui.graphics.Shape brush = IconCache.RECTANGLE;
             Modifier background = BorderModifiers.background(clip, GoldColors.color, brush);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, background);
@@ -334,7 +335,7 @@ public abstract class BadgeKt2 {
             ComposeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
-            Modifier effectModifier = AudioManagerHelper.effectModifier(EffectFactory.INSTANCE.createEffect(), 20, brush);
+            Modifier effectModifier = AudioManagerHelper.effectModifier(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 20, brush);
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -344,13 +345,40 @@ public abstract class BadgeKt2 {
             }
             CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
             // shadow offset packed as two floats (x = 0, y = 2)
-            TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(12), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(1.2d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new Shadow(1.0f, Color2.withAlpha(0.5f, Color2.base), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(2.0f) & 0xffffffffL)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
+            TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(12), null, FontWeight.Companion.getW800(), null, Geometry.letterSpacingEm(1.2d), null, null, 0L, 0, false, 0, 0, null, TextStyles.create(0L, 0L, null, null, 0L, TextStyles.shadow(Color2.withAlpha(0.5f, Color2.base), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(2.0f) & 0xffffffffL), 1.0f), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BadgeRestarter(modifier, str, i, i2, 2));
+        }
+    }
+
+    /** The badges' restart block: runs badge kind again with the same arguments (0, 1, 3, 2 as passed above). */
+    static final class BadgeRestarter implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Modifier modifier;
+        private final String text;
+        private final int i, i2, kind;
+
+        BadgeRestarter(Modifier modifier, String text, int i, int i2, int kind) {
+            this.modifier = modifier;
+            this.text = text;
+            this.i = i;
+            this.i2 = i2;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            int flags = RuntimeUtils.updateChangedFlags(i | 1);
+            switch (kind) {
+                case 0: AuroraProBadge(modifier, text, composer, flags, i2); break;
+                case 1: AuroraProBadgeLarge(modifier, text, composer, flags, i2); break;
+                case 3: LiquidGoldBadge(modifier, text, composer, flags, i2); break;
+                default: LiquidGoldBadgeLarge(modifier, text, composer, flags, i2); break;
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,6 +60,8 @@ object Color2 {
     @JvmField val base: Long = v(Color.Black)
     /** `Color.Black` (as [base]). */
     @JvmField val BASE: Long = v(Color.Black)
+    /** `Color.White`: the badges' text (BadgeKt2), over a black shadow; the code gives no value. */
+    @JvmField val textColor: Long = v(Color.White)
     /** `Color.Black` (as [base]). */
     @JvmField val shadowBase: Long = v(Color.Black)
     /** `Color.Unspecified`. */

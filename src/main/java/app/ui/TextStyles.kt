@@ -10,6 +10,11 @@ import androidx.compose.ui.unit.TextUnit
 
 /** TextStyles that Java cannot make itself (copy and the constructor take value classes). */
 object TextStyles {
+    /** `Shadow(color, offset, blurRadius)` with the colour and offset packed (Java cannot call the constructor). */
+    @JvmStatic
+    fun shadow(color: Long, offset: Long, blurRadius: Float): Shadow =
+        Shadow(Color(color.toULong()), androidx.compose.ui.geometry.Offset(offset), blurRadius)
+
     /** The default TextStyle struck through (an old price). */
     @JvmStatic
     fun lineThrough(): TextStyle = TextStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.LineThrough)
