@@ -129,13 +129,13 @@ public abstract class PurchaseCardsKt {
       // string means no price row and the 44 height; any other text gives the 58 height.
       boolean hasPrice = priceText.length() > 0;
       float height = hasPrice ? 58 : 44;
-      long textColor = ColorFactory.fromArgb(4279896616L);
+      long textColor = ColorUtils.fromArgb(4279896616L);
       // The caller's modifier comes first, then full width, the fixed height and a 6 rounded clip.
       // The click handler goes last, so clicks land on the clipped, sized area.
       Modifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
-      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
@@ -155,9 +155,9 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdater.set($composer, boxModifier, setModifier);
-      BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      Modifier glowArea = boxScope.matchParentSize();
-      UiShape rectangle = IconCache.RECTANGLE;
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+      Modifier glowArea = boxScope.matchParentSize(companion);
+      androidx.compose.ui.graphics.Shape rectangle = IconCache.RECTANGLE;
       Modifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
       // Remembered once with no key, so the painter built with 24 is reused for as long as this
       // call site lives.
@@ -167,15 +167,15 @@ public abstract class PurchaseCardsKt {
         $composer.updateRememberedValue(glowPainter);
       }
       CanvasKt.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
-      Modifier shineArea = boxScope.matchParentSize();
-      ColorValue[] shineColors = new ColorValue[3];
+      Modifier shineArea = boxScope.matchParentSize(companion);
+      androidx.compose.ui.graphics.Color[] shineColors = new androidx.compose.ui.graphics.Color[3];
       long white = ColorValue.WHITE;
       long shineStart = ColorValue.withAlpha(0.4F, white);
-      shineColors[0] = new ColorValue(shineStart);
+      shineColors[0] = Color2.box(shineStart);
       long shineMiddle = ColorValue.withAlpha(0.1F, white);
-      shineColors[1] = new ColorValue(shineMiddle);
+      shineColors[1] = Color2.box(shineMiddle);
       long transparent = ColorValue.TRANSPARENT;
-      shineColors[2] = new ColorValue(transparent);
+      shineColors[2] = Color2.box(transparent);
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -195,7 +195,7 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
       long labelSize = Geometry.sp(14);
-      FontWeights heavy = FontWeights.HEAVY;
+      androidx.compose.ui.text.font.FontWeight heavy = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
       // "$dirty & 0xe" hands the label's slot straight to Text's first slot, so Text can skip when
       // the label is unchanged.
       TextComposables.Text_Nvy7gAk(label, null, textColor, null, labelSize, null, heavy, null, 0L, null, null, 0L, 0,
@@ -226,7 +226,7 @@ public abstract class PurchaseCardsKt {
           // 1–3). The price text below shifts by 3 for the same reason.
           TextComposables.Text_Nvy7gAk(originalText, null, ColorValue.withAlpha(0.45F, textColor), null, originalSize,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              new TextStyling(0L, 0L, null, null, 0L, null, null, 0, 0, 0L, null, 16773119), $composer,
+              TextStyles.lineThrough(), $composer,
               $dirty >> 6 & 0xe | 0x6180, 12582912, 131050);
           SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           $composer.endReplaceGroup();
@@ -241,8 +241,8 @@ public abstract class PurchaseCardsKt {
           SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           Modifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
-              ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
-          MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+              ColorValue.withAlpha(0.85F, ColorUtils.fromArgb(4292030255L)), rectangle), 4, 1);
+          MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
           Modifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
@@ -324,10 +324,10 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
       // Shifting left by 6 moves tint's slot (bits 4–6) to bits 10–12, Icon's fourth parameter, so
       // Icon can skip when the tint is unchanged.
-      IconComposables.Icon_ww6aTOc(BackgroundModifiers.featureIcon(), null, SizeModifiers.size(companion, 14), tint,
+      IconUtils.Icon_ww6aTOc(BackgroundModifiers.getFeatureIcon(), null, SizeModifiers.size(companion, 14), tint,
           $composer, $dirty2 << 6 & 0x1c00 | 0x1b0, 0);
       SpacerKt.Spacer(SizeModifiers.width(companion, 8), $composer, 6);
-      TextStyling textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).caption;
+      androidx.compose.ui.text.TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
       TextComposables.Text_Nvy7gAk(text, null, ColorValue.withAlpha(0.9F, ColorValue.WHITE), null, Geometry.sp(12),
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty2 & 0xe | 0x6180,
           0, 131050);
@@ -412,9 +412,9 @@ public abstract class PurchaseCardsKt {
       // Rotation angle of the animated border, looping every 8 seconds
       State borderAngle = InfiniteTransitionKt.animateFloat(
           InfiniteTransitionKt.rememberInfiniteTransition("founder_border", $composer, 6, 0), 0.0F, 360.0F,
-          AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
+          AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2),
               RepeatMode.Restart, 4), "border_angle", $composer, 29112, 0);
-      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
@@ -434,7 +434,7 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdater.set($composer, boxModifier, setModifier);
-      Modifier borderArea = BoxContentScope.INSTANCE.matchParentSize();
+      Modifier borderArea = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(companion);
       // The painter is rebuilt only when a different state object comes back. While the same state
       // keeps animating, the remembered painter is reused.
       boolean angleChanged = $composer.changed(borderAngle);
@@ -451,7 +451,7 @@ public abstract class PurchaseCardsKt {
           ColorValue.withAlpha(0.9F, Palette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
       Modifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, $composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
@@ -466,8 +466,8 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
       String title = StringResources_androidKt.stringResource(StringRes.founder_edition, $composer, 0);
-      TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).headline;
-      TextComposables.Text_Nvy7gAk(title, null, Palette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null, null,
+      androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getHeadlineSmall();
+      TextComposables.Text_Nvy7gAk(title, null, Palette.HEADER, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, null,
           0L, 0, false, 0, 0, null, titleStyle, $composer, 1573248, 0, 131002);
       SpacerKt.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
       String support = StringResources_androidKt.stringResource(StringRes.founder_card_support, $composer, 0);
@@ -589,7 +589,7 @@ public abstract class PurchaseCardsKt {
       Modifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
-      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
@@ -609,9 +609,9 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdater.set($composer, boxModifier, setModifier);
-      BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      Modifier glowArea = boxScope.matchParentSize();
-      UiShape rectangle = IconCache.RECTANGLE;
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+      Modifier glowArea = boxScope.matchParentSize(companion);
+      androidx.compose.ui.graphics.Shape rectangle = IconCache.RECTANGLE;
       Modifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
       Object glowPainter = $composer.rememberedValue();
       if (glowPainter == Composer.Companion.getEmpty()) {
@@ -619,15 +619,15 @@ public abstract class PurchaseCardsKt {
         $composer.updateRememberedValue(glowPainter);
       }
       CanvasKt.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
-      Modifier shineArea = boxScope.matchParentSize();
-      ColorValue[] shineColors = new ColorValue[3];
+      Modifier shineArea = boxScope.matchParentSize(companion);
+      androidx.compose.ui.graphics.Color[] shineColors = new androidx.compose.ui.graphics.Color[3];
       long white = ColorValue.WHITE;
       long shineStart = ColorValue.withAlpha(0.3F, white);
-      shineColors[0] = new ColorValue(shineStart);
+      shineColors[0] = Color2.box(shineStart);
       long shineMiddle = ColorValue.withAlpha(0.08F, white);
-      shineColors[1] = new ColorValue(shineMiddle);
+      shineColors[1] = Color2.box(shineMiddle);
       long transparent = ColorValue.TRANSPARENT;
-      shineColors[2] = new ColorValue(transparent);
+      shineColors[2] = Color2.box(transparent);
       androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(shineArea,
           BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
       Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -647,7 +647,7 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
       long labelSize = Geometry.sp(14);
-      FontWeights heavy = FontWeights.HEAVY;
+      androidx.compose.ui.text.font.FontWeight heavy = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
       TextComposables.Text_Nvy7gAk(label, null, textColor, null, labelSize, null, heavy, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, $composer, $dirty & 0xe | 0x186180, 0, 262058);
       if (hasPrice) {
@@ -671,7 +671,7 @@ public abstract class PurchaseCardsKt {
           long originalSize = Geometry.sp(10);
           TextComposables.Text_Nvy7gAk(originalText, null, ColorValue.withAlpha(0.45F, textColor), null, originalSize,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              new TextStyling(0L, 0L, null, null, 0L, null, null, 0, 0, 0L, null, 16773119), $composer,
+              TextStyles.lineThrough(), $composer,
               $dirty >> 6 & 0xe | 0x6180, 12582912, 131050);
           SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           $composer.endReplaceGroup();
@@ -686,8 +686,8 @@ public abstract class PurchaseCardsKt {
           SpacerKt.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           Modifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
-              ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
-          MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+              ColorValue.withAlpha(0.85F, ColorUtils.fromArgb(4292030255L)), rectangle), 4, 1);
+          MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
           int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
           Modifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
@@ -820,7 +820,7 @@ public abstract class PurchaseCardsKt {
         // first run, so the same instance is passed on every later run.
         Object noOp = $composer.rememberedValue();
         if (noOp == empty) {
-          noOp = new EmptyActions(12);
+          noOp = (Function0) () -> Unit.INSTANCE;
           $composer.updateRememberedValue(noOp);
         }
         proClick = (Function0) noOp;
@@ -830,7 +830,7 @@ public abstract class PurchaseCardsKt {
       if (founderClickDefaulted != 0) {
         Object noOp = $composer.rememberedValue();
         if (noOp == empty) {
-          noOp = new EmptyActions(12);
+          noOp = (Function0) () -> Unit.INSTANCE;
           $composer.updateRememberedValue(noOp);
         }
         founderClick = (Function0) noOp;
@@ -861,10 +861,10 @@ public abstract class PurchaseCardsKt {
       }
       Object pageCount = $composer.rememberedValue();
       if (pageCount == empty) {
-        pageCount = new PageCounts(6);
+        pageCount = (Function0) () -> 2; // the two pages the page lambda draws (0 founder, 1 pro)
         $composer.updateRememberedValue(pageCount);
       }
-      PagerStateHolder pagerState = PagerStates.rememberPagerState(0, 0.0F, (Function0) pageCount, $composer,
+      androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, $composer,
           390, 2);
       // Height measured on the founder page, reused to size the pro page
       Object storedHeight = $composer.rememberedValue();
@@ -873,7 +873,7 @@ public abstract class PurchaseCardsKt {
           : storedHeight);
       Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
       float pageSpacing = 4;
-      InsetValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
+      androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingModifiers.horizontalPaddingValues(48);
       Modifier pagerModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
       // These copies let the lambda capture the values resolved for this run, defaults included.
       Function0 proClickRef = proClick;
@@ -884,12 +884,12 @@ public abstract class PurchaseCardsKt {
       String founderPriceRef = founderPriceText;
       String founderOriginalRef = founderOriginalText;
       Integer founderDiscountRef = founderDiscountValue;
-      Pagers.HorizontalPager__8jOkeI(pagerState, pagerModifier, contentPadding, null, 0, pageSpacing, null, null, false,
+      y33.HorizontalPager__8jOkeI(pagerState, pagerModifier, contentPadding, null, 0, pageSpacing, null, null, false,
           false, null, null, null, null,
-          ComposableLambdaKt.rememberComposableLambda(738629423, true,
-              (QuadCallback) (pageScope, page, pageComposer, pageChanged) -> renderCarouselPage(density, proClickRef,
+          (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(738629423, true,
+              (kotlin.jvm.functions.Function4) (pageScope, page, pageComposer, pageChanged) -> renderCarouselPage(density, proClickRef,
                   proPriceRef, proOriginalRef, proDiscountRef, founderClickRef, founderPriceRef, founderOriginalRef,
-                  founderDiscountRef, pageHeight, (PagerPageScope) pageScope, (Integer) page,
+                  founderDiscountRef, pageHeight, (androidx.compose.foundation.pager.PagerScope) pageScope, (Integer) page,
                   (Composer) pageComposer, (Integer) pageChanged), $composer, 54), $composer, 197040, 24576, 16344);
     } else {
       $composer.skipToGroupEnd();
@@ -917,13 +917,13 @@ public abstract class PurchaseCardsKt {
   private static final Unit MembershipPurchaseCarousel$lambda$6(Density density,
       Function0 onProPurchase, String proPrice, String proOriginalPrice, Integer proDiscount,
       Function0 onFounderPurchase, String founderPrice, String founderOriginalPrice, Integer founderDiscount,
-      MutableIntState pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, Composer composer,
+      MutableIntState pageHeight, androidx.compose.foundation.pager.PagerScope $this$HorizontalPager, int currentPage, Composer composer,
       int changed) {
     RuntimeChecks.checkParam($this$HorizontalPager, "$this$HorizontalPager");
     MutableIntState heightState = (MutableIntState) pageHeight;
     int measuredHeight = heightState.getIntValue();
     Modifier.Companion companion = Modifier.Companion;
-    Modifier height = measuredHeight > 0 ? SizeModifiers.height(companion, density.toDp(heightState.getIntValue()))
+    Modifier height = measuredHeight > 0 ? SizeModifiers.height(companion, Densities.toDp(density, heightState.getIntValue()))
         : companion;
     if (currentPage != 0) {
       if (currentPage != 1) {
@@ -938,11 +938,14 @@ public abstract class PurchaseCardsKt {
         if (heightRecorder == Composer.Companion.getEmpty()) {
           // Remembered once, so the same recorder stays attached to onSizeChanged across
           // recompositions.
-          heightRecorder = new HeightRecorder(0, pageHeight);
+          heightRecorder = (Function1) size -> {
+            pageHeight.setIntValue((int) ((androidx.compose.ui.unit.IntSize) size).getPackedValue());
+            return Unit.INSTANCE;
+          };
           $composer.updateRememberedValue(heightRecorder);
         }
         FounderPurchaseCard(onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount,
-            LayoutCallbacks.onSizeChanged(fillMaxWidth, (Function1) heightRecorder), $composer, 24576, 0);
+            androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillMaxWidth, (Function1) heightRecorder), $composer, 24576, 0);
         $composer.endReplaceGroup();
       }
     } else {
@@ -1029,9 +1032,9 @@ public abstract class PurchaseCardsKt {
       // Rotation angle of the animated border, looping every 8 seconds
       State borderAngle = InfiniteTransitionKt.animateFloat(
           InfiniteTransitionKt.rememberInfiniteTransition("pro_border", $composer, 6, 0), 0.0F, 360.0F,
-          AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
+          AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2),
               RepeatMode.Restart, 4), "border_angle", $composer, 29112, 0);
-      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
@@ -1051,8 +1054,8 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, keyHashBoxed, setKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdater.set($composer, boxModifier, setModifier);
-      BoxContentScope boxScope = BoxContentScope.INSTANCE;
-      Modifier borderArea = boxScope.matchParentSize();
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+      Modifier borderArea = boxScope.matchParentSize(companion);
       boolean angleChanged = $composer.changed(borderAngle);
       Object borderPainter = $composer.rememberedValue();
       if (angleChanged || borderPainter == Composer.Companion.getEmpty()) {
@@ -1061,11 +1064,11 @@ public abstract class PurchaseCardsKt {
       }
       CanvasKt.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
       Modifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
-          PaddingModifiers.padding(boxScope.matchParentSize(), 3), ShapeDefaults.roundedCorner(8)),
+          PaddingModifiers.padding(boxScope.matchParentSize(companion), 3), ShapeDefaults.roundedCorner(8)),
           ColorValue.withAlpha(0.9F, ProPalette.BASE), IconCache.RECTANGLE);
       float contentPadding = 16;
       Modifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, $composer, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
       int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
@@ -1079,8 +1082,8 @@ public abstract class PurchaseCardsKt {
       ComposeUpdater.set($composer, columnLocals, setLocals);
       ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
       ComposeUpdater.set($composer, columnModifier, setModifier);
-      TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).headline;
-      TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null,
+      androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getHeadlineSmall();
+      TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null,
           null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1573254, 0, 131002);
       SpacerKt.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
       String skins = StringResources_androidKt.stringResource(StringRes.pro_card_skins, $composer, 0);
@@ -1093,7 +1096,7 @@ public abstract class PurchaseCardsKt {
           48);
       // The weight must be positive; the constant 1.0 always passes.
       if (!(1.0F > 0.0)) {
-        ArgumentErrors.raise("invalid weight; must be greater than zero");
+        Require.throwIllegalArgument("invalid weight; must be greater than zero");
       }
       // The weighted spacer takes the leftover height, which pushes the buy button to the bottom
       // of the card.
@@ -1131,7 +1134,7 @@ public abstract class PurchaseCardsKt {
    */
   public static Unit renderCarouselPage(Density density, Function0 onProPurchase, String proPrice,
       String proOriginalPrice, Integer proDiscount, Function0 onFounderPurchase, String founderPrice,
-      String founderOriginalPrice, Integer founderDiscount, MutableIntState pageHeight, PagerPageScope pageScope,
+      String founderOriginalPrice, Integer founderDiscount, MutableIntState pageHeight, androidx.compose.foundation.pager.PagerScope pageScope,
       int currentPage, Composer composer, int changed) {
     return MembershipPurchaseCarousel$lambda$6(density, onProPurchase, proPrice, proOriginalPrice, proDiscount,
         onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount, pageHeight, pageScope, currentPage,
