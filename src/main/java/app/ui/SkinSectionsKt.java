@@ -4170,7 +4170,7 @@ public abstract class SkinSectionsKt {
 			// with its r(false) when adding content to either branch.
 			if (locked) {
 				composerImpl.startReplaceGroup(885939049);
-				LiquidGoldBadgeKt.LiquidGoldBadge(null, null, composerImpl, 0, 3);
+				BadgeKt2.LiquidGoldBadge(null, null, composerImpl, 0, 3);
 				composerImpl.endReplaceGroup();
 			} else {
 				composerImpl.startReplaceGroup(885986138);
