@@ -45,6 +45,35 @@ public abstract class DevMessageComposables {
     }
 
     /**
+     * The developer-message dialog (ScreenLambda case 0 is its restart): icon, title and body, the
+     * rate button (confirm) opening the store listing as AboutScreens' rate action does, the email
+     * button (dismiss slot) calling onEmail; onDismiss on dismissal. No file calls it, so the two
+     * callbacks' meanings are inferred (maps r9/onboard.md); the defaults mask is unused.
+     */
+    public static final void DevMessageDialog(Function0 onDismiss, Function0 onEmail, Composer composer, int i, int defaults) {
+        composer.startRestartGroup(-1340529185);
+        Function0 onRate = new ActionHandler2((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 1);
+        a8.AlertDialog_Oix01E0(onDismiss, textButton(-1340529184, onRate, rateButtonLambda, composer), null, textButton(-1340529183, onEmail, emailButtonLambda, composer),
+                (kotlin.jvm.functions.Function2) iconLambda, (kotlin.jvm.functions.Function2) cardTitleLambda, (kotlin.jvm.functions.Function2) bodyLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16260);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // ScreenLambda case 0 stands for this restart; a lambda here, as ScreenLambda is not yet in the build.
+            scope.updateScope((kotlin.jvm.functions.Function2) (Object c, Object f) -> {
+                DevMessageDialog(onDismiss, onEmail, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A TextButton calling onClick, with the given RowScope content. */
+    private static kotlin.jvm.functions.Function2 textButton(int key, Function0 onClick, ComposableLambda content, Composer composer) {
+        return (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, (kotlin.jvm.functions.Function2) (Object c, Object f) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, (Composer) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer, 54);
+    }
+
+    /**
      * The public entry points only forward to the private bodies, keeping the same arguments.
      */
     public static Unit emailButton(RowScope buttonScope, Composer composer, int i) {
