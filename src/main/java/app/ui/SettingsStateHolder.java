@@ -17,6 +17,8 @@ public final class SettingsStateHolder {
     public final StateFlow previewConfigState;
     public final MutableStateFlow hapticFlow;
     public final StateFlow hapticState;
+    /** The VM's edge-gesture setup mode: transient UI state, not stored; starts false. */
+    public final MutableStateFlow<Boolean> setupMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /**
      * Builds combinedState from four groups. Two groups of five preferences are combined through

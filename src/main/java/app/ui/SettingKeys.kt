@@ -1,0 +1,113 @@
+package app.ui
+
+import android.content.Context
+import android.os.Build
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlin.properties.ReadOnlyProperty
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The edge-gesture store (EdgeGestureStoreKt's "edge_gesture_preferences"): one key per
+ * EdgeGestureConfig field, and one flow per field in EdgeGestureConfig's order, in the 5/5/4/4
+ * groups SettingsStateHolder combines. Defaults are EdgeGestureConfig's (SettingReader's for the
+ * same keys). The key name strings are invented: the code does not hold them.
+ */
+@Singleton
+class SettingKeys @Inject constructor(@ApplicationContext @JvmField val appContext: Context) {
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val store: DataStore<Preferences> =
+        (EdgeGestureStoreKt.edgeGestureDataStoreDelegate as ReadOnlyProperty<Context, DataStore<Preferences>>)
+            .getValue(appContext, EdgeGestureStoreKt.delegatedProperties[0])
+
+    private fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> = store.data.map { it[key] ?: default }
+
+    private fun action(key: Preferences.Key<String>, default: EdgeGestureAction): Flow<EdgeGestureAction> =
+        store.data.map { prefs -> prefs[key]?.let { runCatching { EdgeGestureAction.valueOf(it) }.getOrNull() } ?: default }
+
+    // enabled, side, position, thicknessDp, lengthDp
+    @JvmField val primaryFirst: Flow<Boolean> = read(enabledFlagKey, false)
+    @JvmField val primarySecond: Flow<EdgeSide> = store.data.map { prefs ->
+        // A missing key, or a stored name that is not an EdgeSide constant, falls back to a
+        // default chosen from Build.MANUFACTURER (as SettingReader kind 7).
+        prefs[edgeSideKey]?.let { runCatching { EdgeSide.valueOf(it) }.getOrNull() }
+            ?: if (Build.MANUFACTURER.equals("Sony", ignoreCase = true)) EdgeSide.LEFT else EdgeSide.RIGHT
+    }
+    @JvmField val primaryThird: Flow<Float> = read(alphaKey, 0.3f)
+    @JvmField val primaryFourth: Flow<Float> = read(radiusKey, 20f)
+    @JvmField val primaryFifth: Flow<Float> = read(widthKey, 120f)
+
+    // bottomLiftDp, stepAxisAlongBar, visibility, barAlpha, cornerRadius
+    @JvmField val secondaryFirst: Flow<Float> = read(offsetKey, -1f)
+    @JvmField val secondarySecond: Flow<Boolean> = read(visibleKey, true)
+    @JvmField val secondaryThird: Flow<EdgeBackground> = store.data.map { prefs ->
+        prefs[edgeBackgroundKey]?.let { runCatching { EdgeBackground.valueOf(it) }.getOrNull() } ?: EdgeBackground.TRANSPARENT
+    }
+    @JvmField val secondaryFourth: Flow<Float> = read(scaleKey, 1f)
+    @JvmField val secondaryFifth: Flow<Float> = read(strokeWidthKey, 8f)
+
+    // swipeUpAction, swipeDownAction, doubleTapAction, longPressAction
+    @JvmField val tertiaryFirst: Flow<EdgeGestureAction> = action(swipeUpKey, EdgeGestureAction.VOLUME_UP)
+    @JvmField val tertiarySecond: Flow<EdgeGestureAction> = action(swipeDownKey, EdgeGestureAction.VOLUME_DOWN)
+    @JvmField val tertiaryThird: Flow<EdgeGestureAction> = action(doubleTapKey, EdgeGestureAction.NONE)
+    @JvmField val tertiaryFourth: Flow<EdgeGestureAction> = action(longPressKey, EdgeGestureAction.NONE)
+
+    // horizSwipeAction, sensitivity, disableInLandscape, hideWhenKeyboardOpen
+    @JvmField val quaternaryFirst: Flow<EdgeGestureAction> = action(horizSwipeKey, EdgeGestureAction.SHOW_OVERLAY)
+    @JvmField val quaternarySecond: Flow<String> = read(sizeLevelKey, "Medium")
+    @JvmField val quaternaryThird: Flow<Boolean> = read(compactModeKey, false)
+    @JvmField val quaternaryFourth: Flow<Boolean> = read(hapticFeedbackKey, false)
+
+    companion object {
+        // Property names as the code names them (SettingReader's EdgePreferences.*, MultiTaskLambda's
+        // edgeSideKey / edgeBackgroundKey); the five action keys, unnamed in the code, after their field.
+        @JvmField val enabledFlagKey = booleanPreferencesKey("edge_gesture_enabled")
+        @JvmField val edgeSideKey = stringPreferencesKey("edge_gesture_side")
+        @JvmField val alphaKey = floatPreferencesKey("edge_gesture_position")
+        @JvmField val radiusKey = floatPreferencesKey("edge_gesture_thickness_dp")
+        @JvmField val widthKey = floatPreferencesKey("edge_gesture_length_dp")
+        @JvmField val offsetKey = floatPreferencesKey("edge_gesture_bottom_lift_dp")
+        @JvmField val visibleKey = booleanPreferencesKey("edge_gesture_step_axis_along_bar")
+        @JvmField val edgeBackgroundKey = stringPreferencesKey("edge_gesture_visibility")
+        @JvmField val scaleKey = floatPreferencesKey("edge_gesture_bar_alpha")
+        @JvmField val strokeWidthKey = floatPreferencesKey("edge_gesture_corner_radius")
+        @JvmField val swipeUpKey = stringPreferencesKey("edge_gesture_swipe_up_action")
+        @JvmField val swipeDownKey = stringPreferencesKey("edge_gesture_swipe_down_action")
+        @JvmField val doubleTapKey = stringPreferencesKey("edge_gesture_double_tap_action")
+        @JvmField val longPressKey = stringPreferencesKey("edge_gesture_long_press_action")
+        @JvmField val horizSwipeKey = stringPreferencesKey("edge_gesture_horiz_swipe_action")
+        @JvmField val sizeLevelKey = stringPreferencesKey("edge_gesture_sensitivity")
+        @JvmField val compactModeKey = booleanPreferencesKey("edge_gesture_disable_in_landscape")
+        @JvmField val hapticFeedbackKey = booleanPreferencesKey("edge_gesture_hide_when_keyboard_open")
+    }
+}
+
+// The holder's 18 setters (VolumeControlViewModel calls them in viewModelScope.launch): each writes
+// the key of the field its name says, enums by name (as MultiTaskLambda writes side and visibility).
+suspend fun SettingsStateHolder.setEnabled(value: Boolean) { prefs.store.edit { it[SettingKeys.enabledFlagKey] = value } }
+suspend fun SettingsStateHolder.setSide(value: EdgeSide) { prefs.store.edit { it[SettingKeys.edgeSideKey] = value.name } }
+suspend fun SettingsStateHolder.setPosition(value: Float) { prefs.store.edit { it[SettingKeys.alphaKey] = value } }
+suspend fun SettingsStateHolder.setThicknessDp(value: Float) { prefs.store.edit { it[SettingKeys.radiusKey] = value } }
+suspend fun SettingsStateHolder.setLengthDp(value: Float) { prefs.store.edit { it[SettingKeys.widthKey] = value } }
+suspend fun SettingsStateHolder.setBottomLiftDp(value: Float) { prefs.store.edit { it[SettingKeys.offsetKey] = value } }
+suspend fun SettingsStateHolder.setStepAxisAlongBar(value: Boolean) { prefs.store.edit { it[SettingKeys.visibleKey] = value } }
+suspend fun SettingsStateHolder.setVisibility(value: EdgeBackground) { prefs.store.edit { it[SettingKeys.edgeBackgroundKey] = value.name } }
+suspend fun SettingsStateHolder.setBarAlpha(value: Float) { prefs.store.edit { it[SettingKeys.scaleKey] = value } }
+suspend fun SettingsStateHolder.setCornerRadius(value: Float) { prefs.store.edit { it[SettingKeys.strokeWidthKey] = value } }
+suspend fun SettingsStateHolder.setSwipeUp(value: EdgeGestureAction) { prefs.store.edit { it[SettingKeys.swipeUpKey] = value.name } }
+suspend fun SettingsStateHolder.setSwipeDown(value: EdgeGestureAction) { prefs.store.edit { it[SettingKeys.swipeDownKey] = value.name } }
+suspend fun SettingsStateHolder.setDoubleTap(value: EdgeGestureAction) { prefs.store.edit { it[SettingKeys.doubleTapKey] = value.name } }
+suspend fun SettingsStateHolder.setLongPress(value: EdgeGestureAction) { prefs.store.edit { it[SettingKeys.longPressKey] = value.name } }
+suspend fun SettingsStateHolder.setHorizSwipe(value: EdgeGestureAction) { prefs.store.edit { it[SettingKeys.horizSwipeKey] = value.name } }
+suspend fun SettingsStateHolder.setSensitivity(value: String) { prefs.store.edit { it[SettingKeys.sizeLevelKey] = value } }
+suspend fun SettingsStateHolder.setDisableInLandscape(value: Boolean) { prefs.store.edit { it[SettingKeys.compactModeKey] = value } }
+suspend fun SettingsStateHolder.setHideWhenKeyboardOpen(value: Boolean) { prefs.store.edit { it[SettingKeys.hapticFeedbackKey] = value } }
