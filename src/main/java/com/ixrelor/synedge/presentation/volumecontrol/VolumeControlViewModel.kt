@@ -69,6 +69,7 @@ import app.ui.PromoInputs
 import app.ui.ReffafiDialStyle
 import app.ui.SettingsRepository
 import app.ui.SettingsStateHolder
+import app.ui.setVisibility
 import app.ui.setThicknessDp
 import app.ui.setSwipeUp
 import app.ui.setSwipeDown
