@@ -22,4 +22,12 @@ object Utils {
     @JvmStatic fun checkNotNull(value: Any?) { Intrinsics.checkNotNull(value) }
     @JvmStatic fun checkNotNull(value: Any?, message: String?) { Intrinsics.checkNotNull(value, message) }
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    /**
+     * CrossPromoResolver's rule for the Trmnl and NavEdge promos, written as its Kyng rule reads:
+     * due when forced, else once onboarding is done, while neither shown/dismissed nor installed.
+     * The code gives no tier or visit threshold, so [tier] and [visits] gate nothing here.
+     */
+    @JvmStatic fun isDue(dismissed: Boolean, onboardingCompleted: Boolean, installed: Boolean, tier: Tier, visits: Int, forced: Boolean): Boolean =
+        forced || (!dismissed && onboardingCompleted && !installed)
 }
