@@ -14,6 +14,8 @@ import androidx.compose.animation.core.tween as libTween
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip as libClip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -77,4 +79,12 @@ object AnimationDefaults {
             if (mask and 2 != 0) 0 else extraBufferCapacity,
             if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
         )
+
+    /** Placeholder drop-down arrow (SoundEffectsCardKt's sound selector, its one caller): its path data is not in the code, so one solid shape (a triangle pointing down), built on first use. */
+    private val dropdownIcon: androidx.compose.ui.graphics.vector.ImageVector by lazy {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder("dropdownIcon", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)) { moveTo(7f, 10f); lineTo(17f, 10f); lineTo(12f, 15f); close() }
+        }.build()
+    }
+    @JvmStatic fun dropdownIcon(): androidx.compose.ui.graphics.vector.ImageVector = dropdownIcon
 }

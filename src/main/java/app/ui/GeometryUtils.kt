@@ -4,6 +4,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 
 /**
  * R8-merged holder of library helpers, under the names the Java callers use. Offsets and sizes
@@ -31,4 +36,12 @@ object GeometryUtils {
 
     /** The packed TextUnit of a value and a unit type (4294967296L is Sp). */
     @JvmStatic fun textUnit(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Placeholder lock icon (SoundEffectsCardKt's locked sound row, AnimationSettingsUi's PRO/FOUNDER badge): its path data is not in the code, so one solid shape (a padlock body, a filled rectangle), built on first use. */
+    private val lockIcon: ImageVector by lazy {
+        ImageVector.Builder("lockIcon", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) { moveTo(5f, 10f); lineTo(19f, 10f); lineTo(19f, 21f); lineTo(5f, 21f); close() }
+        }.build()
+    }
+    @JvmStatic fun lockIcon(): ImageVector = lockIcon
 }

@@ -198,7 +198,7 @@ public abstract class SoundEffectsCardKt {
         int i1 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i1)) {
-            TextComposables.Text(it.getDisplayName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle, composerImpl, 0, 0, 131070);
+            TextComposables.Text(it.getDisplayName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -311,7 +311,7 @@ public abstract class SoundEffectsCardKt {
         ComposeUpdater.set(composerImpl, compoundHashKey2, semanticsMerger3);
         ComposeUpdater.set(composerImpl, modifierMaterializeModifier, semanticsMerger4);
         String text = soundEffectConfig.getSound().getDisplayName();
-        TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
+        TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
         long onSurface = SchemeColors.onSurface(materialTheme.getColorScheme(composerImpl, 0));
         State readableState = mutableState22;
         TextComposables.Text(text, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);

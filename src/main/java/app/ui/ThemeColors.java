@@ -11,6 +11,11 @@ public abstract class ThemeColors {
     /**
      * None of the four ACCENT arguments is used by any other constant here.
      */
+    /**
+     * Lock-icon tint of SoundEffectsCardKt (its one caller). The code gives no value: the light
+     * on-surface-variant role below stands in (inferred).
+     */
+    public static final long tint = ql2.e(4282926414L);
     public static final long ACCENT_VIOLET = ql2.e(4286331629L);
     public static final long ACCENT_RED = ql2.e(4294916912L);
     public static final long ACCENT_AMBER = ql2.e(4294948864L);
