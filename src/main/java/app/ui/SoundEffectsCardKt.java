@@ -160,7 +160,7 @@ public abstract class SoundEffectsCardKt {
         EnumEntries entries = SoundEffect.getEntries();
         ArrayList arrayList = new ArrayList();
         entries.getClass();
-        WrappedIterator wrappedIterator = new WrappedIterator(0, entries);
+        java.util.Iterator wrappedIterator = entries.iterator();
         while (wrappedIterator.hasNext()) {
             Object next = wrappedIterator.next();
             if ((SoundEffect) next != SoundEffect.NONE) {
