@@ -140,7 +140,7 @@ public final class ChartBarDrawer implements CanvasBlock {
                 // in the row above.
                 app.ui.DrawScope2.drawRectBlendedDefaults(
                     drawScope2,
-                    palette.secondary,
+                    PaletteRoles.getSecondary(palette),
                     (Float.floatToRawIntBits(rowLeft) & 4294967295L) << 32 | (Float.floatToRawIntBits(rowTop - gap / 2.0f) & 4294967295L),
                     (Float.floatToRawIntBits(rowWidth) & 4294967295L) << 32 | (Float.floatToRawIntBits(gap) & 4294967295L),
                     null,
@@ -170,7 +170,7 @@ public final class ChartBarDrawer implements CanvasBlock {
                     }
                 }
             } else {
-                long textColor = isSelected ? palette.primary : palette.secondary;
+                long textColor = isSelected ? palette.primary : PaletteRoles.getSecondary(palette);
                 labelPaint.setColor(ColorUtils.toArgb(textColor));
 
                 Canvas canvas = CanvasBridge.toAndroidCanvas(drawScope2.getDrawContext().getCanvas());

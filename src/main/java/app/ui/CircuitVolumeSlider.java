@@ -450,8 +450,8 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
      * colour, and the translucent fills and travelling pulses are left out.
      */
     public static void drawCircuit(DrawScope drawScope, ChartLayout chartLayout, ThemePalette themePalette, CircuitPaints circuitPaints, float f, boolean z, float f2) {
-        long trackColor = themePalette.trackColor;
-        long glowColor = themePalette.glowColor;
+        long trackColor = PaletteRoles.getTrackColor(themePalette);
+        long glowColor = PaletteRoles.getGlowColor(themePalette);
         long jC;
         if (z) {
             jC = ColorUtils.lerp(0.25f, glowColor, trackColor);

@@ -21,12 +21,12 @@ public final class ColorScheme2 {
         long base = themePalette.baseColor;
         this.darkOverlayColor = ColorUtils.lerp(0.05f, base, Color2.BLACK);
         this.primaryBlendColor = ColorUtils.lerp(0.35f, base, Color2.WHITE);
-        this.secondaryColor = themePalette.secondaryColor;
+        this.secondaryColor = PaletteRoles.getSecondaryColor(themePalette);
         this.tertiaryColor = themePalette.tertiaryColor;
         this.midBlendColor = ColorUtils.lerp(0.5f, this.secondaryColor, this.tertiaryColor);
         this.surfaceBlendColor = ColorUtils.lerp(0.16f, base, this.secondaryColor);
-        this.accentColor = themePalette.accentColor;
-        this.faintBlendColor = ColorUtils.lerp(0.03f, themePalette.primaryColor, Color2.BLACK);
+        this.accentColor = PaletteRoles.getAccentColor(themePalette);
+        this.faintBlendColor = ColorUtils.lerp(0.03f, PaletteRoles.getPrimaryColor(themePalette), Color2.BLACK);
         this.highlightBlendColor = ColorUtils.lerp(0.4f, base, Color2.WHITE);
         kotlin.Pair[] colorStopArr = new kotlin.Pair[5];
         androidx.compose.ui.graphics.Color firstColor = Color2.box(ColorUtils.lerp(0.38f, this.secondaryColor, Color2.WHITE));

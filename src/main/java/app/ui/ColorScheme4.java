@@ -33,7 +33,7 @@ public final class ColorScheme4 {
         long white = Color2.WHITE;
         long content = theme.base;
         this.primary = theme.primary;
-        this.secondary = theme.secondary;
+        this.secondary = PaletteRoles.getSecondary(theme);
 
         // A light theme blends the theme surface toward black. A dark theme uses pure black as its
         // surface.

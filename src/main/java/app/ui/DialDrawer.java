@@ -83,7 +83,7 @@ public final class DialDrawer implements Function1 {
                 float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL));
                 androidx.compose.ui.graphics.Color[] dotColors = new androidx.compose.ui.graphics.Color[3];
                 ThemePalette colors = this.colors;
-                long secondary = colors.secondary;
+                long secondary = PaletteRoles.getSecondary(colors);
                 float fraction = this.fraction;
                 long frameColor = DrawUtils.fade(fraction, secondary, secondary);
                 long surface = colors.surface;
@@ -126,7 +126,7 @@ public final class DialDrawer implements Function1 {
                 float dotRadius = width * 0.035F;
                 float dotY = height * 0.058F;
                 dotColors[0] = Color2.box(colors.accent);
-                long onSurface = colors.onSurface;
+                long onSurface = PaletteRoles.getOnSurface(colors);
                 dotColors[1] = Color2.box(onSurface);
                 dotColors[2] = Color2.box(secondary);
                 int index = 0;
@@ -194,7 +194,7 @@ public final class DialDrawer implements Function1 {
                 // line at 54% of the height. Values past the range light every cell or none.
                 float levelY = barsBottom - volumeLevel / 100.0F * barsHeight;
                 long lowColor = ColorUtils.mix(0.45F, secondary, accent);
-                long inactive = colors.inactive;
+                long inactive = PaletteRoles.getInactive(colors);
                 for (int row = 0; row < 16; row++) {
                     for (int column = 0; column < 4; column++) {
                         float halfGap = cellGap / 2.0F;
@@ -393,7 +393,7 @@ public final class DialDrawer implements Function1 {
                 }
                 // The line scales with fraction and has zero thickness at fraction 0.
                 float lineThickness = DrawScope2.toPx(scope, 4) * this.fraction;
-                long lineColor = colors.secondary;
+                long lineColor = PaletteRoles.getSecondary(colors);
                 // The clamp keeps the whole line on the canvas. With height 400, thickness 8 and
                 // splitY 400, the top is 392.
                 float lineTop = MathUtils.clamp(splitY - lineThickness / 2.0F, 0.0F, Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL)) - lineThickness);

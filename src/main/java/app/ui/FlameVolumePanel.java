@@ -409,7 +409,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     }
                     Painter icon = PainterResources_androidKt.painterResource(iconRes, impl, 0);
                     String label = stream.label;
-                    long iconColor = isSelected ? theme.highlightColor : Color2.withAlpha(0.35F, theme.dimColor);
+                    long iconColor = isSelected ? PaletteRoles.getHighlightColor(theme) : Color2.withAlpha(0.35F, PaletteRoles.getDimColor(theme));
                     IconUtils.Icon_ww6aTOc_3(icon, label, SizeModifiers.size(base, 18 * scale), iconColor, impl, 8, 0);
                     SpacerKt.Spacer(SizeModifiers.height(base, 4 * scale), impl, 0);
                     Modifier flameModifier = column.weightFill(SizeModifiers.width(base, cellWidth), true);
@@ -441,9 +441,9 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     FontWeight weight = FontWeight.Companion.getW800();
                     long textColor;
                     if (isSelected) {
-                        textColor = Color2.withAlpha(0.85F, theme.highlightColor);
+                        textColor = Color2.withAlpha(0.85F, PaletteRoles.getHighlightColor(theme));
                     } else {
-                        textColor = Color2.withAlpha(0.35F, theme.dimColor);
+                        textColor = Color2.withAlpha(0.35F, PaletteRoles.getDimColor(theme));
                     }
                     TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.height(base, 22.0F * scale), textColor, null, fontSize, null, weight, font, 0L, null, TextAligns.box(3), 0L, 0,
                             false, 0, 0, null, null, impl, 1572864, 0, 260904);
@@ -575,9 +575,9 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             String description = "Ringer: ".concat(descriptionMode != 0 ? descriptionMode != 1 ? "SOUND" : "VIBRATE" : "SILENT");
             long iconColor;
             if (isSilent) {
-                iconColor = Color2.withAlpha(0.45F, theme.dimColor);
+                iconColor = Color2.withAlpha(0.45F, PaletteRoles.getDimColor(theme));
             } else {
-                iconColor = theme.highlightColor;
+                iconColor = PaletteRoles.getHighlightColor(theme);
             }
             IconUtils.Icon_ww6aTOc_3(icon, description, SizeModifiers.size(base, 22 * scale), iconColor, impl, 8, 0);
             // This closes the tappable Box. The mode label below is a sibling in the caller's
@@ -594,7 +594,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             String modeText = textMode != 0 ? textMode != 1 ? "SOUND" : "VIBRATE" : "SILENT";
             long fontSize = Geometry.packTextUnit(8 * scale, 4294967296L);
             FontWeight weight = FontWeight.Companion.getW800();
-            long textColor = isSilent ? Color2.withAlpha(0.35F, theme.dimColor) : Color2.withAlpha(0.85F, theme.highlightColor);
+            long textColor = isSilent ? Color2.withAlpha(0.35F, PaletteRoles.getDimColor(theme)) : Color2.withAlpha(0.85F, PaletteRoles.getHighlightColor(theme));
             // Shifting left by 12 moves font's flags from slot four (bits 10-12) to bits 22-24 of
             // the Text call's flags.
             TextComposables.Text_Nvy7gAk(modeText, SizeModifiers.height(base, scale * 22.0F), textColor, null, fontSize, null, weight, font, 0L, null, TextAligns.box(3), 0L, 0, false, 1,
@@ -788,7 +788,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             String volumeText = String.valueOf(volumeState.currentVolume);
             long fontSize = Geometry.packTextUnit(13 * scale, 4294967296L);
             FontWeight weight = FontWeight.Companion.getW800();
-            long textColor = Color2.withAlpha(0.85F, config.theme.highlightColor);
+            long textColor = Color2.withAlpha(0.85F, PaletteRoles.getHighlightColor(config.theme));
             TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.fillMaxWidth(SizeModifiers.height(base, scale * 22.0F), 1.0F), textColor, null, fontSize, null, weight, font, 0L, null, TextAligns.box(3), 0L,
                     0, false, 0, 0, null, null, impl, 1572864, 0, 260904);
             impl.endNode();
@@ -807,7 +807,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRender, skipBit)) {
             Painter icon = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, impl, 0);
-            long tint = Color2.withAlpha(0.5F, config.theme.dimColor);
+            long tint = Color2.withAlpha(0.5F, PaletteRoles.getDimColor(config.theme));
             IconUtils.Icon_ww6aTOc_3(icon, "System Volume Settings", SizeModifiers.size(Modifier.Companion, 16 * scale), tint, impl, 56, 0);
         } else {
             impl.skipToGroupEnd();
@@ -823,7 +823,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             Painter icon = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, impl, 0);
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
-            long tint = muted ? Color2.withAlpha(0.35F, config.theme.dimColor) : config.theme.highlightColor;
+            long tint = muted ? Color2.withAlpha(0.35F, PaletteRoles.getDimColor(config.theme)) : PaletteRoles.getHighlightColor(config.theme);
             IconUtils.Icon_ww6aTOc_3(icon, description, SizeModifiers.size(Modifier.Companion, 16 * scale), tint, impl, 8, 0);
         } else {
             impl.skipToGroupEnd();
@@ -926,8 +926,8 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 AndroidPath corePath = createFlamePath(centerX, height, coreHalfWidth, coreHeight, coreTipShift);
                 kotlin.Pair[] stops = new kotlin.Pair[4];
                 float coreAlpha = alpha * brightness;
-                stops[0] = new kotlin.Pair(0.0F, Color2.box(Color2.withAlpha(coreAlpha, theme.highlightColor)));
-                stops[1] = new kotlin.Pair(0.42F, Color2.box(Color2.withAlpha(coreAlpha * 0.65F, theme.highlightColor)));
+                stops[0] = new kotlin.Pair(0.0F, Color2.box(Color2.withAlpha(coreAlpha, PaletteRoles.getHighlightColor(theme))));
+                stops[1] = new kotlin.Pair(0.42F, Color2.box(Color2.withAlpha(coreAlpha * 0.65F, PaletteRoles.getHighlightColor(theme))));
                 stops[2] = new kotlin.Pair(0.78F, Color2.box(Color2.withAlpha(alpha * 0.38F, theme.innerColor)));
                 stops[3] = new kotlin.Pair(1.0F, Color2.box(Color2.transparent));
                 DrawScope2.drawPath(drawScope, corePath, BrushFactory.verticalGradientStops(stops, height, height - coreHeight, 8), 0.0F, null, 60);
@@ -935,7 +935,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // Only muted plus dimmed (0.125) drops the base glow; muted alone is 0.25 and still
             // draws it.
             if (alpha > 0.2F) {
-                long baseColor = Color2.withAlpha(0.72F * alpha * brightness, theme.highlightColor);
+                long baseColor = Color2.withAlpha(0.72F * alpha * brightness, PaletteRoles.getHighlightColor(theme));
                 float baseOffset = 5;
                 float baseY = height - DrawScope2.toPx(drawScope, baseOffset);
                 long baseXBits = Float.floatToRawIntBits(centerX - 0.9F * coreHalfWidth);
@@ -998,7 +998,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                         // spreadFactors share of the outer height, 0.3 for the first ember.
                         float emberY = flameTop - spreadFactors[ember] * outerHeight * phase;
                         float emberRadius = GeneralUtils.interpolate(phase, 0.55F, 1.0F, DrawScope2.toPx(drawScope, periods[ember]));
-                        long emberColor = Color2.withAlpha(emberAlpha, theme.highlightColor);
+                        long emberColor = Color2.withAlpha(emberAlpha, PaletteRoles.getHighlightColor(theme));
                         // The radius never drops below half a pixel.
                         if (emberRadius < 0.5F) {
                             emberRadius = 0.5F;

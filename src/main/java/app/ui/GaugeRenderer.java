@@ -36,7 +36,7 @@ public final class GaugeRenderer implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       ThemePalette theme = this.colors;
-      long highlightColor = theme.highlightColor;
+      long highlightColor = PaletteRoles.getHighlightColor(theme);
       // This value is never used as a stroke width; it is the angle passed to rotateAround below,
       // and it alone sets which way the needle points.
       float rotation = this.strokeWidth;
@@ -60,7 +60,7 @@ public final class GaugeRenderer implements Function1 {
       float tickOuter = radius * 0.97F;
       float majorTickInner = radius * 0.88F;
       float minorTickInner = radius * 0.91F;
-      long trackColor = theme.trackColor;
+      long trackColor = PaletteRoles.getTrackColor(theme);
       long baseColor = theme.baseColor;
       DrawScope2.drawPainterDefaults(
          $this$Canvas,
@@ -97,7 +97,7 @@ public final class GaugeRenderer implements Function1 {
          float sweep = ((Number)state.getValue()).floatValue() / 100.0F * 270.0F;
          DrawScope2.drawArcDefaults(
             $this$Canvas,
-            theme.highlightColor,
+            PaletteRoles.getHighlightColor(theme),
             135.0F,
             sweep,
             false,
@@ -253,7 +253,7 @@ public final class GaugeRenderer implements Function1 {
          // radius of 100, the shaft runs from 11.7 to 45.76 and the tip sits at 52.
          long tip = pack(cx + needleLength, cy);
          DrawScope2.drawCircleDefaults($this$Canvas, Color2.withAlpha(0.35F, highlightColor), DrawScope2.toPx($this$Canvas, 7), tip, 0.0F, null, 120);
-         DrawScope2.drawCircleDefaults($this$Canvas, theme.highlightColor, DrawScope2.toPx($this$Canvas, 3.5F), tip, 0.0F, null, 120);
+         DrawScope2.drawCircleDefaults($this$Canvas, PaletteRoles.getHighlightColor(theme), DrawScope2.toPx($this$Canvas, 3.5F), tip, 0.0F, null, 120);
          DrawScope2.drawCircleDefaults($this$Canvas, white, DrawScope2.toPx($this$Canvas, 1.4F), tip, 0.0F, null, 120);
 
          // Central hub with a small cross.

@@ -215,7 +215,7 @@ public final class GaugeRenderer2 implements Function1 {
                 float[] arcRadii = {58.1F, 55.6F, 53.1F, 50.6F};
                 for (int arc = 0; arc < 4; arc++) {
                     float radius = DrawScope2.toPx(drawScope, arcRadii[arc] * dialScale);
-                    long arcColor = palette.secondary;
+                    long arcColor = PaletteRoles.getSecondary(palette);
                     long arcTopLeft = (long) Float.floatToRawIntBits(centerX - radius) << 32
                             | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL;
                     float diameter = radius * 2.0F;
@@ -250,7 +250,7 @@ public final class GaugeRenderer2 implements Function1 {
                                 * 0.017453292F;
                         float cos = (float) Math.cos(angle);
                         float sin = (float) Math.sin(angle);
-                        DrawScope2.drawLineDefaults(drawScope, palette.secondary,
+                        DrawScope2.drawLineDefaults(drawScope, PaletteRoles.getSecondary(palette),
                                 (long) Float.floatToRawIntBits(minorInner * cos + centerX) << 32
                                 | Float.floatToRawIntBits(minorInner * sin + centerY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(minorOuter * cos + centerX) << 32
@@ -267,7 +267,7 @@ public final class GaugeRenderer2 implements Function1 {
                     double angle = (tick * 277.0F / 10.0F + 90.0F) * 0.017453292F;
                     float cos = (float) Math.cos(angle);
                     float sin = (float) Math.sin(angle);
-                    DrawScope2.drawLineDefaults(drawScope, palette.secondary,
+                    DrawScope2.drawLineDefaults(drawScope, PaletteRoles.getSecondary(palette),
                             (long) Float.floatToRawIntBits(innerTickInner * cos + centerX) << 32
                             | Float.floatToRawIntBits(innerTickInner * sin + centerY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(innerTickOuter * cos + centerX) << 32
@@ -428,7 +428,7 @@ public final class GaugeRenderer2 implements Function1 {
                 // When muted, the status shows "M" in the secondary color. Otherwise it shows the
                 // current volume in the highlight color.
                 String statusText = isMuted ? "M" : String.valueOf(this.volumeState.currentVolume);
-                long statusColor = isMuted ? palette.secondary : palette.highlight;
+                long statusColor = isMuted ? PaletteRoles.getSecondary(palette) : PaletteRoles.getHighlight(palette);
                 androidx.compose.ui.graphics.Canvas statusCanvas = drawScope.getDrawContext().getCanvas();
                 // textPaint is shared and gets its color set on every draw, so whatever color it
                 // had before is overwritten.
@@ -476,7 +476,7 @@ public final class GaugeRenderer2 implements Function1 {
                 ThemePalette palette = skinConfig.theme;
                 float density = skinConfig.sizeMultiplier;
                 playedPaint.setColor(palette.primary);
-                pendingPaint.setColor(Color2.withAlpha(0.6F, palette.secondary));
+                pendingPaint.setColor(Color2.withAlpha(0.6F, PaletteRoles.getSecondary(palette)));
                 androidx.compose.ui.graphics.Canvas canvasHandle = drawScope.getDrawContext().getCanvas();
                 Canvas canvas = CanvasHolder.toNativeCanvas(canvasHandle);
                 for (FloatRect floatRect : floatRectArr) {

@@ -50,14 +50,14 @@ public final class IndicatorDrawer implements Function1 {
         // radius 10 and fraction 0.75, knobY is 50.
         float knobY = RangesKt.coerceIn((1.0f - fraction) * height, knobRadius, trackBottom);
         ThemePalette colorTheme = this.colors;
-        DrawScope2.m1(drawScope, gb0.c(0.5f, colorTheme.trackColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobRadius) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
+        DrawScope2.m1(drawScope, gb0.c(0.5f, PaletteRoles.getTrackColor(colorTheme)), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobRadius) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
         // The accent segment is drawn only above zero progress.
         if (fraction > 0.0f) {
             DrawScope2.m1(drawScope, gb0.c(alpha, colorTheme.accent), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobY) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
         }
-        DrawScope2.s0(drawScope, gb0.c(0.65f, ql2.C(0.3f, colorTheme.shadowColor, gb0.e)), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, null, 120);
+        DrawScope2.s0(drawScope, gb0.c(0.65f, ql2.C(0.3f, PaletteRoles.getShadowColor(colorTheme), gb0.e)), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, null, 120);
         DrawScope2.s0(drawScope, gb0.c(alpha * 0.9f, colorTheme.accent), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, app.ui.li4.create(DrawScope2.toPx(drawScope, (float) 1.6d) * this.scale, 0.0f, 0, 0, null, 30), 104);
-        this.paint.setColor(ql2.Q(gb0.c(alpha, colorTheme.labelColor)));
+        this.paint.setColor(ql2.Q(gb0.c(alpha, PaletteRoles.getLabelColor(colorTheme))));
         this.paint.setTextSize(DrawScope2.spToPx(drawScope, TextUnits.sp(10)) * this.scale);
         float textBaseline = knobY - knobRadius - DrawScope2.toPx(drawScope, 4) * this.scale;
         // The baseline is at least the text size, so the label stays on-canvas when the knob is

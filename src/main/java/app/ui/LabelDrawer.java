@@ -141,7 +141,7 @@ public final class LabelDrawer implements Function1 {
                     float textY = (rowIndex + 0.5f) * rowHeight + lerpStreamIndex;
                     // Rows other than the current stream are drawn at 70% alpha.
                     float iconOffset = isActive ? 1.0f : 0.7f;
-                    long textColor = isActive ? fobState.selectedColor : fobState.unselectedColor;
+                    long textColor = isActive ? PaletteRoles.getSelectedColor(fobState) : PaletteRoles.getUnselectedColor(fobState);
                     // Active streams get an icon; all others get text.
                     if (stream.isActive()) {
                         float size = DrawScope2.toPx(drawScope, 14.0f * panelState);

@@ -79,9 +79,9 @@ public final class LoadingIndicatorDrawer implements Function1 {
         // mix combines outline and alternate by alphaAnim, then glow by glowAnim. mix3 does the
         // same for fill, and mix4 for accent using 70% of alphaAnim.
         long mix = ql2.C(floatValue4, outlineColor, alternateColor);
-        long j = themePalette.glowColor;
+        long j = PaletteRoles.getGlowColor(themePalette);
         long mix2 = ql2.C(floatValue5, mix, j);
-        long mix3 = ql2.C(floatValue5, ql2.C(floatValue4, themePalette.fillColor, alternateColor), j);
+        long mix3 = ql2.C(floatValue5, ql2.C(floatValue4, PaletteRoles.getFillColor(themePalette), alternateColor), j);
         long mix4 = ql2.C(floatValue5, ql2.C(floatValue4 * 0.7f, themePalette.accent, alternateColor), j);
         long blend = Color2.blend(0.1f, mix2);
         StrokeSizes strokeSizes = this.strokes;

@@ -68,7 +68,7 @@ public final class MappingConverter implements Function1 {
                 ThemePalette colorTheme = (ThemePalette) obj;
                 Intrinsics.checkNotNullParameter(colorTheme, "t");
                 // The stops are always in the order primary, secondary, tertiary.
-                return CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(colorTheme.primary), Color2.box(colorTheme.secondary), Color2.box(colorTheme.tertiary)});
+                return CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(colorTheme.primary), Color2.box(PaletteRoles.getSecondary(colorTheme)), Color2.box(colorTheme.tertiary)});
             }
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -98,7 +98,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
         float f2 = this.dark ? 0.3F : 1.0F;
         ThemePalette surface = this.animation.theme;
         long l2 = surface.primary;
-        long secondary = surface.secondaryColor;
+        long secondary = PaletteRoles.getSecondaryColor(surface);
         float connectDist = this.connectDistance;
         float connectDist2 = connectDist * connectDist;
 

@@ -70,9 +70,9 @@ public final class ProgressDrawer implements Function1 {
                     float segmentY = end - ((i2 / 5.0f) * trackH);
                     // Top-left and size are packed x/width high and y/height low; a corner radius
                     // of half the knob height rounds the ends fully.
-                    DrawScope2.drawRectDefaults(drawScope2, ((float) (i2 * 20)) <= ((Number) animatedState.getValue()).floatValue() ? themePalette.litColor : themePalette.dimColor, (((long) Float.floatToRawIntBits(segmentY - (knobH / 2.0f))) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX - (trackW / 2.0f))) << 32), (((long) Float.floatToRawIntBits(knobH)) & 4294967295L) | (((long) Float.floatToRawIntBits(trackW)) << 32), (((long) Float.floatToRawIntBits(knobH / 2.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(knobH / 2.0f)) << 32), null, 240);
+                    DrawScope2.drawRectDefaults(drawScope2, ((float) (i2 * 20)) <= ((Number) animatedState.getValue()).floatValue() ? PaletteRoles.getLitColor(themePalette) : PaletteRoles.getDimColor(themePalette), (((long) Float.floatToRawIntBits(segmentY - (knobH / 2.0f))) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX - (trackW / 2.0f))) << 32), (((long) Float.floatToRawIntBits(knobH)) & 4294967295L) | (((long) Float.floatToRawIntBits(trackW)) << 32), (((long) Float.floatToRawIntBits(knobH / 2.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(knobH / 2.0f)) << 32), null, 240);
                 }
-                DrawScope2.drawCircleDefaults(drawScope2, volumeState.isMuted ? themePalette.dimColor : themePalette.accent, knobR, (((long) Float.floatToRawIntBits(progressY)) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX)) << 32), 0.0f, null, 120);
+                DrawScope2.drawCircleDefaults(drawScope2, volumeState.isMuted ? PaletteRoles.getDimColor(themePalette) : themePalette.accent, knobR, (((long) Float.floatToRawIntBits(progressY)) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX)) << 32), 0.0f, null, 120);
                 return unit;
             default:
                 DrawScope drawScope22 = (DrawScope) obj;
@@ -128,7 +128,7 @@ public final class ProgressDrawer implements Function1 {
                     float auraRadius = 2.6f * particleScale;
                     long tealCol = themePalette.accent;
                     long petalCol = themePalette.accent;
-                    long tipCol = themePalette.glowColor;
+                    long tipCol = PaletteRoles.getGlowColor(themePalette);
                     androidx.compose.ui.graphics.Color auraInnerC = Color2.box(Color2.withAlpha(life * 0.3f, tealCol));
                     Float auraMidStop = 0.4f;
                     androidx.compose.ui.graphics.Color auraMidC = Color2.box(Color2.withAlpha(0.16f * life, tipCol));

@@ -245,7 +245,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // example, 5 → "  5%" and 100 → "100%".
             String percentText = StringBuilders.concat(TextPadding.padStart(String.valueOf(i2), 3, ' '), "%");
             long fontSize = ComposableUnit.pack(f * 17.0f, 4294967296L);
-            TextRangeKt.Text_Nvy7gAk(percentText, null, theme.secondary, null, fontSize, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 12582912, 27648, 237418);
+            TextRangeKt.Text_Nvy7gAk(percentText, null, PaletteRoles.getSecondary(theme), null, fontSize, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 12582912, 27648, 237418);
             SpacersKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
             // 57344 picks onMuteToggle's slot after the shift (bits 10–12 → 13–15). That is the
             // button's onClick slot.
@@ -444,7 +444,7 @@ public final class SheetKt implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, currentCompositionContext3, setResolvedCompositionLocals);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHash3, setComposeValue);
             ComposeUpdater.set(composerImpl, materialize3, setComposeValue2);
-            TextRangeKt.Text_Nvy7gAk(padStart2, null, theme.filled, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
+            TextRangeKt.Text_Nvy7gAk(padStart2, null, PaletteRoles.getFilled(theme), null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
             composerImpl.endNode();
             composerImpl.endNode();
             TextRangeKt.Text_Nvy7gAk(preset.closeBracket, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);

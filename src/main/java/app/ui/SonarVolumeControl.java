@@ -242,7 +242,7 @@ public final class SonarVolumeControl implements VolumePanelRenderable {
             // Label size is the font size plus 28, scaled by the multiplier, e.g. 12 with 1.5
             // gives 60.
             long packFloat = Geometry.pack((f3 + 28) * f, 4294967296L);
-            long color = z ? themePalette.mutedColor : themePalette.activeColor;
+            long color = z ? PaletteRoles.getMutedColor(themePalette) : PaletteRoles.getActiveColor(themePalette);
             Alignment2 center = AppUtils.CENTER;
             Modifier modifier2WithEffect = effectFactory.withEffect(Modifier.Companion, center);
             TextComposables.Text_Nvy7gAk(string, AudioManagerHelper.offset(modifier2WithEffect, f5, 0.0f, 2), color, null, packFloat, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);

@@ -33,7 +33,7 @@ public final class ThemeColorScheme {
         this.surfaceTint = gb0.c(isLight ? 0.13f : 0.4f, gb0.b);
         this.outline = gb0.c(isLight ? 0.16f : 0.45f, gb0.b);
 
-        long onSurfaceColor = theme.onSurface;
+        long onSurfaceColor = PaletteRoles.getOnSurface(theme);
         this.onSurface = onSurfaceColor;
 
         this.surface = gb0.c(0.5f, onSurfaceColor);

@@ -171,7 +171,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             float sizeMultiplier = skinConfig.sizeMultiplier;
             Modifier modifierC = SizeModifiers.height(SizeModifiers.width(modifier, sliderHeight), trackWidth);
             float baseGap = 16;
-            Modifier modifierN = ComposedModifiers.padding(BackgroundModifiers.background(AnimationDefaults.clip(modifierC, ShapeDefaults.roundedCorner(baseGap)), skinConfig.theme.backgroundColor, Shapes.RECTANGLE), 12 * sizeMultiplier, 0.0f, 2);
+            Modifier modifierN = ComposedModifiers.padding(BackgroundModifiers.background(AnimationDefaults.clip(modifierC, ShapeDefaults.roundedCorner(baseGap)), PaletteRoles.getBackgroundColor(skinConfig.theme), Shapes.RECTANGLE), 12 * sizeMultiplier, 0.0f, 2);
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplC, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));

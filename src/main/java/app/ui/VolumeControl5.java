@@ -281,7 +281,7 @@ public final class VolumeControl5 implements VolumePanelRenderable {
             Painter painter = PainterResources_androidKt.painterResource(state.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             // The description names the action a tap performs, so a muted control reads "Unmute".
             String muteDescription = state.isMuted ? "Unmute" : "Mute";
-            long tint = theme.iconColor;
+            long tint = PaletteRoles.getIconColor(theme);
             float iconSize = 24 * config.sizeMultiplier;
             IconUtils.Icon_ww6aTOc_3(painter, muteDescription, SizeModifiers.size(Modifier.Companion, iconSize), tint, composerImpl, 8, 0);
         } else {

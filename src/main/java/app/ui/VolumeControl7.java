@@ -140,7 +140,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          long fontSize = TextUnits.pack(scale * 24.0F, 4294967296L);
          ThemePalette colors = scope.theme;
          float spacing = 4.0F * scale;
-         long trackColor = colors.trackColor;
+         long trackColor = PaletteRoles.getTrackColor(colors);
          long outlineColor = colors.outlineColor;
          long accentColor = colors.accent;
          long textColor = colors.text;

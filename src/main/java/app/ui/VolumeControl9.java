@@ -126,7 +126,7 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             int labelLength = MathUtils.coerceIn(skinConfig.asciiCharCount, 1, 3);
             String setLabel = DrawUtils.concat("[", StringUtilsKt.shorten(labelLength, "SET"), "]");
             String muteLabel = DrawUtils.concat("[", StringUtilsKt.shorten(labelLength, "MUT"), "]");
-            Modifier boxModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(ColorUtils.alpha(modifier2, alpha), ShapeDefaults.roundedCorner(0.0f)), themePalette.backgroundColor, IconCache.rectangle), 0, 6 * scale);
+            Modifier boxModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(ColorUtils.alpha(modifier2, alpha), ShapeDefaults.roundedCorner(0.0f)), PaletteRoles.getBackgroundColor(themePalette), IconCache.rectangle), 0, 6 * scale);
             Alignment2D topStart = Arrangements.topStart;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -396,7 +396,7 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             // Seven rows, matching the seven filled rows drawn over them and the nine-row height
             // used by getHeight.
             for (int row = 0; row < 7; row++) {
-                long trackColor = themePalette.trackColor;
+                long trackColor = PaletteRoles.getTrackColor(themePalette);
                 Geometry.checkArithmetic(fontSize);
                 TextComposables.Text_Nvy7gAk(emptyRow, null, trackColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
             }
@@ -449,7 +449,7 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, fillRowsModifier, fillSetModifier);
             composerImpl.startReplaceGroup(1752761414);
             for (int row = 0; row < 7; row++) {
-                long fillColor = themePalette.fillColor;
+                long fillColor = PaletteRoles.getFillColor(themePalette);
                 Geometry.checkArithmetic(fontSize);
                 TextComposables.Text_Nvy7gAk(filledRow, null, fillColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
             }

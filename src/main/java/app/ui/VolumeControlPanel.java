@@ -408,7 +408,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Object rememberedColors = composerImpl.rememberedValue();
             if (colorsKeyChanged || rememberedColors == empty) {
                 rememberedColors = new PanelColors(metrics.cellCount, ql2.Q(palette.primary),
-                        ql2.Q(palette.secondaryColor));
+                        ql2.Q(PaletteRoles.getSecondaryColor(palette)));
                 composerImpl.updateRememberedValue(rememberedColors);
             }
             PanelColors colors = (PanelColors) rememberedColors;

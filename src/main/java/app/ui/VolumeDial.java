@@ -98,7 +98,7 @@ public final class VolumeDial implements ObjectFunction {
         Paint paint = geometry.paint;
         ThemePalette palette = this.palette;
         long background = palette.background;
-        long foreground = palette.foreground;
+        long foreground = PaletteRoles.getForeground(palette);
         long accent = palette.accent;
         paint.setColor(ColorMath.toArgb(background));
         float cornerRadius = geometry.cornerRadius;
@@ -376,10 +376,10 @@ public final class VolumeDial implements ObjectFunction {
                 boolean showList = isCarousel && streams.size() >= 2;
                 ThemePalette palette = this.palette;
                 long background2 = palette.background;
-                long foreground2 = palette.foreground;
+                long foreground2 = PaletteRoles.getForeground(palette);
                 long highlight = palette.tint;
                 long outline = palette.accent;
-                long outlineHi = palette.highlight;
+                long outlineHi = PaletteRoles.getHighlight(palette);
                 long outlineLo = palette.outline;
                 long shadow = palette.shadow;
                 long panelDeep = palette.group;
@@ -401,7 +401,7 @@ public final class VolumeDial implements ObjectFunction {
                 float rimWidth = 1.4f * compass;
                 ((DrawTransform) scope.getDrawContext().getTransform()).translate(0.0f, rimWidth);
                 try {
-                    DrawScope2.drawImageTintedDefaults(scope, bannerPath, palette.highlight, 0.0f, null, 60);
+                    DrawScope2.drawImageTintedDefaults(scope, bannerPath, PaletteRoles.getHighlight(palette), 0.0f, null, 60);
                 } finally {
                     ((DrawTransform) scope.getDrawContext().getTransform()).translate(-0.0f, -rimWidth);
                 }

@@ -317,7 +317,7 @@ public final class VolumeDial5 implements VolumePanelRenderable {
             EffectsKt.LaunchedEffect(numValueOf, boolValueOf, (Function2) objRememberedValue11, composerImpl, 0);
             String value = zBooleanValue ? "" : String.valueOf(ColorUtils.formatValue(((Number) animatedStateAnimateFloatAsState.getValue()).floatValue()));
             long textUnit = Geometry.toTextUnit((f2 + 36.0f) * f, 4294967296L);
-            long j = zBooleanValue ? themePalette.mutedTextColor : themePalette.text;
+            long j = zBooleanValue ? PaletteRoles.getMutedTextColor(themePalette) : themePalette.text;
             Alignment alignment = Arrangements.CENTER;
             Modifier modifierOffset = AudioManagerHelper.offset(EffectFactory.INSTANCE.withEffect(modifier3, alignment), f4 * 36.5f * f, f * 3.0f);
             boolean zChangedInstance2 = composerImpl.changedInstance(mutableFloatState);

@@ -178,7 +178,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 paint3.setTextSize(6.5f * scale * density);
                 paint3.setTextAlign(Paint.Align.LEFT);
                 paint3.setAntiAlias(true);
-                paint3.setColor(ColorConversions.toArgb(color.secondaryColor));
+                paint3.setColor(ColorConversions.toArgb(PaletteRoles.getSecondaryColor(color)));
                 buffer6 = paint3;
                 composerImpl.updateRememberedValue(buffer6);
             }

@@ -99,7 +99,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         ThemePalette palette = this.shapes;
         long boardColor = palette.boardColor;
         long textColor = palette.text;
-        long trackColor = palette.trackColor;
+        long trackColor = PaletteRoles.getTrackColor(palette);
         // Offsets are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
         long center = (long) Float.floatToRawIntBits(centerY) & 0xffffffffL | (long) Float.floatToRawIntBits(centerX) << 32;
         // Halo alpha is 0.08 × brightness + 0.1, e.g. brightness 1 gives 0.18.

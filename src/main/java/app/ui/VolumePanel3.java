@@ -695,7 +695,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         float height = bottom - top;
         // The shadow is drawn first, offset by shadowOffset on both axes, so the fill drawn next
         // covers it except for the offset strip.
-        DrawCanvas.drawRect(drawScope, themePalette.shadowColor, (long) Float.floatToRawIntBits(left + shadowOffset) << 32 | Float.floatToRawIntBits(top + shadowOffset) & 0xffffffffL,
+        DrawCanvas.drawRect(drawScope, PaletteRoles.getShadowColor(themePalette), (long) Float.floatToRawIntBits(left + shadowOffset) << 32 | Float.floatToRawIntBits(top + shadowOffset) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, null, 0, 120);
         DrawCanvas.drawRect(drawScope, fillColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, null, 0, 120);

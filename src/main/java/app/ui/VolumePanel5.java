@@ -381,7 +381,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     String str2 = streamType2.label;
                     // The highlighted column uses the accent. The others use the foreground at 45%
                     // alpha.
-                    long j3 = z4 ? colorTheme4.accent : Color2.withAlpha(0.45f, colorTheme4.foreground);
+                    long j3 = z4 ? colorTheme4.accent : Color2.withAlpha(0.45f, PaletteRoles.getForeground(colorTheme4));
                     IconUtils.Icon_ww6aTOc_3(painterPainterResource, str2, SizeModifiers.size(Modifier.Companion, f6), j3, composerImpl5, 8, 0);
                     // These State holders keep the same identity across recompositions. The
                     // gesture handler therefore reads the current volume and config without being
@@ -502,7 +502,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2B, setModifier);
             StreamType streamType = StreamType.MEDIA;
-            long j = Color2.withAlpha(0.45f, colorTheme.foreground);
+            long j = Color2.withAlpha(0.45f, PaletteRoles.getForeground(colorTheme));
 
             // The top icon is always drawn dimmed (45% foreground), unlike stream columns, which
             // never highlight the ringer.
@@ -655,7 +655,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // The text shows the target volume immediately, not the animated value.
             String string = String.valueOf(volumeState.currentVolume);
             TextStyle textStyleA = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), 0L, TextUnitUtils.textUnit(16 * f, 4294967296L), FontWeight.Companion.getSemiBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
-            long j = config.theme.foreground;
+            long j = PaletteRoles.getForeground(config.theme);
             TextComposables.Text_Nvy7gAk(string, null, j, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 0, 0, 130042);
             float f5 = 4 * f;
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
@@ -796,9 +796,9 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             alpha = 1.0F;
         }
         drawTrackBackground(drawScope, theme, scale, highlighted);
-        long thumbColor = theme.thumb;
+        long thumbColor = PaletteRoles.getThumb(theme);
         long accent = theme.accent;
-        long trackColor = Color2.withAlpha(alpha, theme.track);
+        long trackColor = Color2.withAlpha(alpha, PaletteRoles.getTrack(theme));
         float trackRadius = trackWidth / 2.0F;
         float trackLeft = centerX - trackRadius;
         long trackLeftBits = Float.floatToRawIntBits(trackLeft);

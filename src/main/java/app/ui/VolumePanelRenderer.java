@@ -399,7 +399,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier then = r3.then(materialize2);
             RoundedCornerShape panelShape = ShapeDefaults.roundedCorner(f3);
             ColorValue[] fillColors = new ColorValue[3];
-            long backgroundColor = theme.backgroundColor;
+            long backgroundColor = PaletteRoles.getBackgroundColor(theme);
             long borderColor = theme.borderColor;
             Modifier clipped = AnimationDefaults.clip(then, panelShape);
             // The fill gradient runs from the background blended 16% toward light at half alpha,
@@ -460,7 +460,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 ComposeUpdater.set(composer2, chevronModifier, semanticsMerger4);
                 Painter chevronPainter = ResourcePainters.painterResource(ResourceIds.chevron_double, composer2, 0);
                 String chevronLabel = ((Boolean) mutableState.getValue()).booleanValue() ? "Collapse streams" : "Expand streams";
-                long chevronTint = ColorValue.withAlpha(0.9F, theme.iconColor);
+                long chevronTint = ColorValue.withAlpha(0.9F, PaletteRoles.getIconColor(theme));
                 Modifier chevronIcon = AnimationDefaults.clip(TransformModifiers.rotate(SizeModifiers.size(modifierCompanion, 13 * sizeMultiplier), chevronRotation), ShapeDefaults.roundedPercent(50));
                 Object rememberedValue5 = composer2.rememberedValue();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue5 == composeEmpty ? DrawUtils.rememberInteractionSource(composer2) : rememberedValue5);
@@ -656,7 +656,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             CanvasKt.Canvas(canvasModifier, (Function1) rememberedValue2, composer2, 0);
             int sysRingerMode2 = volumePercent <= 0 ? 0 : volumePercent < 100 ? 1 : 2;
-            IconUtils.Icon(painterResource, sysRingerMode2 != 0 ? sysRingerMode2 != 1 ? "SOUND" : "VIBRATE" : "SILENT", SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), theme.iconColor, composer2, 8, 0);
+            IconUtils.Icon(painterResource, sysRingerMode2 != 0 ? sysRingerMode2 != 1 ? "SOUND" : "VIBRATE" : "SILENT", SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), PaletteRoles.getIconColor(theme), composer2, 8, 0);
             composer2.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier modifierF2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24 * sizeMultiplier);
@@ -675,7 +675,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             ComposeUpdater.set(composer2, hashCode4, semanticsMerger3);
             ComposeUpdater.set(composer2, materialize4, semanticsMerger4);
             StreamType mediaStream = StreamType.MEDIA;
-            long ringerTint = ColorValue.withAlpha(0.85F, theme.iconColor);
+            long ringerTint = ColorValue.withAlpha(0.85F, PaletteRoles.getIconColor(theme));
             IconUtils.Icon(painterResource, "Ringer Mode", SizeModifiers.size(modifierCompanion, 16 * sizeMultiplier), ringerTint, composer2, 56, 0);
             composer2.endNode();
             composer2.endNode();
@@ -835,7 +835,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 composer2.startReplaceableGroup(1060255517);
                 Painter painterResource = ResourcePainters.painterResource(isMuted ? ResourceIds.plasma_mute : ResourceIds.plasma_unmute, composer2, 0);
                 String str = isMuted ? "Unmute" : "Mute";
-                long j = theme.iconColor;
+                long j = PaletteRoles.getIconColor(theme);
                 Modifier modifierM = AnimationDefaults.clip(SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), ShapeDefaults.roundedPercent(50));
                 Object rememberedValue3 = composer2.rememberedValue();
                 MutableInteractionSource elementShape = (MutableInteractionSource) (rememberedValue3 == composeEmpty ? DrawUtils.rememberInteractionSource(composer2) : rememberedValue3);
@@ -885,7 +885,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 }
                 Painter painterResource2 = ResourcePainters.painterResource(i, composer2, 0);
                 String str2 = stream.label;
-                long j2 = ColorValue.withAlpha(0.85f, theme.iconColor);
+                long j2 = ColorValue.withAlpha(0.85f, PaletteRoles.getIconColor(theme));
                 float f2 = 16 * sizeMultiplier;
                 IconUtils.Icon(painterResource2, str2, SizeModifiers.size(modifierCompanion, f2), j2, composer2, 8, 0);
                 composer2.endReplaceGroup();

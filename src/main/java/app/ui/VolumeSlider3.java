@@ -385,7 +385,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             State volumeChangeRef = SnapshotStateKt.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
             State muteToggleRef = SnapshotStateKt.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
             Modifier clipped = ClipKt.clip(SizeModifiers.s(modifier, BiasAlignments.Top, true), RoundedCornerShapeKt.RoundedCornerShape(20));
-            long background = theme.backgroundColor;
+            long background = PaletteRoles.getBackgroundColor(theme);
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), RectangleShapeKt.getRectangleShape());
             BiasAlignment center = BiasAlignments.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -501,7 +501,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // The description names the action a tap takes, so it reads opposite to the current
             // state.
             String description = muted ? "Unmute" : "Mute";
-            long iconColor = theme.iconColor;
+            long iconColor = PaletteRoles.getIconColor(theme);
             IconUtils.Icon_ww6aTOc_3(icon, description, SizeModifiers.m(modifierCompanion, scale * 22.0F), iconColor, composerImpl, 8, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.g(modifierCompanion, gap), composerImpl, 0);

@@ -189,7 +189,7 @@ public final class VolumeSliderRenderer implements VolumePanelRenderable {
             ComposeUpdater.set(composerImplF, iHashCode3, setKeyHash);
             ComposeUpdater.set(composerImplF, modifier2B3, setModifier);
             Painter androidPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_apple_settings, composerImplF, 0);
-            long j = themePalette.iconColor;
+            long j = PaletteRoles.getIconColor(themePalette);
             // Both icons share this size. For example, a scale of 2 gives 36.
             float f11 = 18.0f * f5;
             Modifier modifierM = SizeModifiers.size(service, f11);
@@ -209,7 +209,7 @@ public final class VolumeSliderRenderer implements VolumePanelRenderable {
             TextComposables.Text_Nvy7gAk(strValueOf, null, themePalette.text, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImplF, 0, 0, 130042);
             composerImplF.endNode();
             Painter androidPainter2 = PainterResources_androidKt.painterResource(z ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute, composerImplF, 0);
-            long j2 = themePalette.iconColor;
+            long j2 = PaletteRoles.getIconColor(themePalette);
             Modifier modifierM2 = SizeModifiers.size(service, f11);
             Object objT5 = composerImplF.rememberedValue();
             MutableInteractionSource interactionSourceG2 = (MutableInteractionSource) (objT5 == emptyMarker4 ? DrawUtils.newInteractionSource(composerImplF) : objT5);

@@ -193,7 +193,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // These sizes must match panelWidth and panelHeight; at sizeMultiplier 1.5 the panel
             // is 129 by 435.
             float width = scale * 86.0f;
-            Modifier panelModifier = BorderModifiers.background(SizeModifiers.size(modifier, width, scale * 290.0f), theme.faceColor, Shapes.panelShape);
+            Modifier panelModifier = BorderModifiers.background(SizeModifiers.size(modifier, width, scale * 290.0f), PaletteRoles.getFaceColor(theme), Shapes.panelShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.panelAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
@@ -364,7 +364,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         // There are four slots: theme, onClick, onDraw and this. 1171 = 1 + 2 + 16 + 128 + 1024.
         if (core.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier boxModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, Shapes.panelShape);
+            Modifier boxModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), PaletteRoles.getFaceColor(theme), Shapes.panelShape);
             Object empty = Composer.Companion.getEmpty();
             // The two branches use distinct replace-group keys, so the remembered click handler
             // slot exists only while onClick is non-null. With a null onClick, no pointer input is
@@ -555,7 +555,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // The label is drawn last inside the box, so it paints over the frame canvas. Its
             // face-colored background hides whatever lies behind the text, and the offset lifts it
             // by 2.
-            TextComposables.Text_Nvy7gAk("Device", ComposedModifiers.padSymmetric(BorderModifiers.background(AudioManagerHelper.offset(EffectFactory.INSTANCE.align(base, labelAlignment), 6, -2), theme.faceColor, Shapes.panelShape), 2, 0.0f, 2), textColor, null, fontSize,
+            TextComposables.Text_Nvy7gAk("Device", ComposedModifiers.padSymmetric(BorderModifiers.background(AudioManagerHelper.offset(EffectFactory.INSTANCE.align(base, labelAlignment), 6, -2), PaletteRoles.getFaceColor(theme), Shapes.panelShape), 2, 0.0f, 2), textColor, null, fontSize,
                     null, null, FontFamilies.panelFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, core, 6, 24576, 245608);
             // This closes the outer box. The column was closed just before, after the rows'
             // replace group.
@@ -1081,7 +1081,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), core, 0);
-            Modifier captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
+            Modifier captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), PaletteRoles.getFaceColor(theme), shape);
             MeasurePolicy captionPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
             int captionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap captionLocals = core.getCurrentCompositionLocalMap();
@@ -1165,7 +1165,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(remembered);
             }
             MutableState pressed = (MutableState) remembered;
-            Modifier backgroundModifier = BorderModifiers.background(buttonModifier, theme.faceColor, Shapes.panelShape);
+            Modifier backgroundModifier = BorderModifiers.background(buttonModifier, PaletteRoles.getFaceColor(theme), Shapes.panelShape);
             boolean clickChanged = (dirty & 14) == 4;
             Object pointer = core.rememberedValue();
             if (clickChanged || pointer == empty) {

@@ -1,0 +1,98 @@
+@file:JvmName("PaletteRoles")
+
+package app.ui
+
+import androidx.compose.ui.graphics.Color
+
+/*
+ * The renderers read one ThemePalette under many field names; each name is mapped here, once, to
+ * the palette colour its use implies (text, muted = secondaryText, accent, primary, surface,
+ * background, shadow). Most-used names first; each line gives the use that decided it.
+ * Java callers: `PaletteRoles.getIconColor(palette)` (a packed colour, `long`).
+ */
+
+// Icon tints: the settings/mute/ringer icons (VolumePanelRenderer, VolumeKnobRenderer, MnmlVolumePanel, VolumeControl).
+val ThemePalette.iconColor: Color @JvmName("getIconColor") get() = text
+
+// Muted: unselected text (ChartBarDrawer `selected ? primary : secondary`), status when muted (GaugeRenderer2), percent text (SheetKt).
+val ThemePalette.secondary: Color @JvmName("getSecondary") get() = secondaryText
+
+// Text and icon colour: settings tint and text colour (MatrixVolumeOverlay), labels at 0.6 alpha (VolumePanel8).
+val ThemePalette.foreground: Color @JvmName("getForeground") get() = text
+
+// Selected icon and text against dimColor when unselected (FlameVolumePanel), gauge tip (GaugeRenderer).
+val ThemePalette.highlightColor: Color @JvmName("getHighlightColor") get() = accent
+
+// Track background behind the fill (GaugeRenderer, VolumeControl9, CircuitVolumeSlider; VolumeDialRenderer when not muted).
+val ThemePalette.trackColor: Color @JvmName("getTrackColor") get() = secondaryText
+
+// Unselected/silent icon and text (FlameVolumePanel), unlit segments and muted knob (ProgressDrawer).
+val ThemePalette.dimColor: Color @JvmName("getDimColor") get() = secondaryText
+
+// Level fill (VolumeControl9 fillColor beside trackColor, WaveCanvasPainter fill beside track).
+val ThemePalette.fillColor: Color @JvmName("getFillColor") get() = accent
+
+// Text on the background (BlendedPalette copies it as the scheme's onBackground; VolumeCardRenderer text).
+val ThemePalette.onBackground: Color @JvmName("getOnBackground") get() = text
+
+// The second colour of a scheme; the same role as `secondary` (ColorScheme2, VolumeWidget inner colour).
+val ThemePalette.secondaryColor: Color @JvmName("getSecondaryColor") get() = secondaryText
+
+// Panel background (MnmlVolumePanel, VolumePanelRenderer, VolumeControl2/9 `background(..., backgroundColor)`).
+val ThemePalette.backgroundColor: Color @JvmName("getBackgroundColor") get() = background
+
+// Glow of the fill and the progress tip (BatteryDrawer bolt, ProgressDrawer tipCol, CircuitVolumeSlider beside trackColor).
+val ThemePalette.glowColor: Color @JvmName("getGlowColor") get() = accent
+
+// Face of the panel and its boxes, behind captions and buttons (Win95VolumePanel `background(..., faceColor)`).
+val ThemePalette.faceColor: Color @JvmName("getFaceColor") get() = surface
+
+// Text/icon on the surface (VolumeStreamsLayout volume text, icon tint at 0.5 alpha).
+val ThemePalette.onSurface: Color @JvmName("getOnSurface") get() = text
+
+// Active status against `secondary` when muted (GaugeRenderer2 `isMuted ? secondary : highlight`).
+val ThemePalette.highlight: Color @JvmName("getHighlight") get() = accent
+
+// Muted state (SonarVolumeControl `muted ? mutedColor : activeColor`, RingerVolumeDrawable when muted).
+val ThemePalette.mutedColor: Color @JvmName("getMutedColor") get() = secondaryText
+
+// Active (not muted) state (SonarVolumeControl `muted ? mutedColor : activeColor`).
+val ThemePalette.activeColor: Color @JvmName("getActiveColor") get() = accent
+
+// Track background behind the thumb (VolumePanel5 track beside thumb; PaletteSwatchRenderer trackColor).
+val ThemePalette.track: Color @JvmName("getTrack") get() = secondaryText
+
+// Thumb of the slider (VolumePanel5 thumbColor beside track).
+val ThemePalette.thumb: Color @JvmName("getThumb") get() = accent
+
+// Inactive marks (CanvasRenderer, DialDrawer `inactive`).
+val ThemePalette.inactive: Color @JvmName("getInactive") get() = secondaryText
+
+// Inactive track, lerped toward the active colour (VolumeControl3).
+val ThemePalette.inactiveTrack: Color @JvmName("getInactiveTrack") get() = secondaryText
+
+// Lit segments against dimColor (ProgressDrawer `lit ? litColor : dimColor`).
+val ThemePalette.litColor: Color @JvmName("getLitColor") get() = accent
+
+// Label text of the active item (LabelDrawer `isActive ? selectedColor : unselectedColor`).
+val ThemePalette.selectedColor: Color @JvmName("getSelectedColor") get() = accent
+
+// Label text of the inactive items (LabelDrawer).
+val ThemePalette.unselectedColor: Color @JvmName("getUnselectedColor") get() = secondaryText
+
+// Muted text against `text` (VolumeDial5 `muted ? mutedTextColor : text`).
+val ThemePalette.mutedTextColor: Color @JvmName("getMutedTextColor") get() = secondaryText
+
+// Disabled colour beside `secondary` (GradientBarDrawer).
+val ThemePalette.disabled: Color @JvmName("getDisabled") get() = secondaryText
+
+// Label text (IndicatorDrawer paint colour, RingerVolumeDrawable labelColor).
+val ThemePalette.labelColor: Color @JvmName("getLabelColor") get() = text
+
+// Filled part of the text bar (SheetKt).
+val ThemePalette.filled: Color @JvmName("getFilled") get() = accent
+
+// Plain renames of the palette's own slots (ColorScheme2 accentColor/primaryColor; shadows drawn under knobs/panels).
+val ThemePalette.accentColor: Color @JvmName("getAccentColor") get() = accent
+val ThemePalette.primaryColor: Color @JvmName("getPrimaryColor") get() = primary
+val ThemePalette.shadowColor: Color @JvmName("getShadowColor") get() = shadow
