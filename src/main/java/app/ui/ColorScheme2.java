@@ -18,7 +18,7 @@ public final class ColorScheme2 {
      */
     public ColorScheme2(ThemePalette themePalette) {
         NullChecks.checkNotNullParameter(themePalette, "theme");
-        long base = themePalette.baseColor;
+        long base = PaletteRoles.getBaseColor(themePalette);
         this.darkOverlayColor = ColorUtils.lerp(0.05f, base, Color2.BLACK);
         this.primaryBlendColor = ColorUtils.lerp(0.35f, base, Color2.WHITE);
         this.secondaryColor = PaletteRoles.getSecondaryColor(themePalette);

@@ -61,7 +61,7 @@ public final class GaugeRenderer implements Function1 {
       float majorTickInner = radius * 0.88F;
       float minorTickInner = radius * 0.91F;
       long trackColor = PaletteRoles.getTrackColor(theme);
-      long baseColor = theme.baseColor;
+      long baseColor = PaletteRoles.getBaseColor(theme);
       DrawScope2.drawPainterDefaults(
          $this$Canvas,
          BrushFactory.radialGradient(CollectionHelpers.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(trackColor), Color2.box(baseColor)}), center, radius, 8),

@@ -74,7 +74,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
         // fill 25: 0.75 * 60 + 20 = 65.
         float f6 = (1.0f - floatValue / 100.0f) * f5 + pxY3;
         ThemePalette themePalette = this.colors;
-        long outlineColor = themePalette.outlineColor;
+        long outlineColor = PaletteRoles.getOutlineColor(themePalette);
         long alternateColor = themePalette.alternateColor;
         // mix combines outline and alternate by alphaAnim, then glow by glowAnim. mix3 does the
         // same for fill, and mix4 for accent using 70% of alphaAnim.

@@ -92,6 +92,15 @@ val ThemePalette.labelColor: Color @JvmName("getLabelColor") get() = text
 // Filled part of the text bar (SheetKt).
 val ThemePalette.filled: Color @JvmName("getFilled") get() = accent
 
+// Outline of an unselected item against accent when selected (SelectionCanvasDraw), beside trackColor (VolumeControl7).
+val ThemePalette.outlineColor: Color @JvmName("getOutlineColor") get() = secondaryText
+
+// Face of the gauge inside its track and under the hub (GaugeRenderer); the ground ColorScheme2 blends toward black/white.
+val ThemePalette.baseColor: Color @JvmName("getBaseColor") get() = surface
+
+// The inactive container against primaryContainer (ThemeColorScheme.containerColor).
+val ThemePalette.surfaceVariant: Color @JvmName("getSurfaceVariant") get() = surface
+
 // Plain renames of the palette's own slots (ColorScheme2 accentColor/primaryColor; shadows drawn under knobs/panels).
 val ThemePalette.accentColor: Color @JvmName("getAccentColor") get() = accent
 val ThemePalette.primaryColor: Color @JvmName("getPrimaryColor") get() = primary

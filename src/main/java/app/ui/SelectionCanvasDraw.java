@@ -26,7 +26,7 @@ public final class SelectionCanvasDraw implements Function1 {
         long j = PaletteRoles.getFillColor(theme);
         boolean z = this.selected;
         DrawScope2.drawRectDefaults(drawScope, Color2.withAlpha(z ? 0.12f : 0.25f, j), 0L, DrawScope2.getSize(drawScope), floatToRawIntBits, null, 242);
-        DrawScope2.drawRectDefaults(drawScope, z ? Color2.withAlpha(0.3f, theme.accent) : Color2.withAlpha(0.7f, theme.outlineColor), 0L, DrawScope2.getSize(drawScope), floatToRawIntBits, PaintFactory.stroke(DrawScope2.toPx(drawScope, 1.5f), 0.0f, 0, 0, null, 30), 226);
+        DrawScope2.drawRectDefaults(drawScope, z ? Color2.withAlpha(0.3f, theme.accent) : Color2.withAlpha(0.7f, PaletteRoles.getOutlineColor(theme)), 0L, DrawScope2.getSize(drawScope), floatToRawIntBits, PaintFactory.stroke(DrawScope2.toPx(drawScope, 1.5f), 0.0f, 0, 0, null, 30), 226);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ThemeColorScheme {
 
         this.surface = gb0.c(0.5f, onSurfaceColor);
 
-        long surfaceVariantColor = theme.surfaceVariant;
+        long surfaceVariantColor = PaletteRoles.getSurfaceVariant(theme);
         this.surfaceVariant = surfaceVariantColor;
         this.primaryContainer = ql2.C(0.72f, surfaceVariantColor, this.background);
     }

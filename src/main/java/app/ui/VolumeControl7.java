@@ -141,7 +141,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          ThemePalette colors = scope.theme;
          float spacing = 4.0F * scale;
          long trackColor = PaletteRoles.getTrackColor(colors);
-         long outlineColor = colors.outlineColor;
+         long outlineColor = PaletteRoles.getOutlineColor(colors);
          long accentColor = colors.accent;
          long textColor = colors.text;
          // Both the stroke width and the corner radius depend on scale and density, and are
