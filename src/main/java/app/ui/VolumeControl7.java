@@ -140,8 +140,8 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          long fontSize = TextUnits.pack(scale * 24.0F, 4294967296L);
          ThemePalette colors = scope.theme;
          float spacing = 4.0F * scale;
-         long trackColor = colors.trackColor;
-         long outlineColor = colors.outlineColor;
+         long trackColor = PaletteRoles.getTrackColor(colors);
+         long outlineColor = PaletteRoles.getOutlineColor(colors);
          long accentColor = colors.accent;
          long textColor = colors.text;
          // Both the stroke width and the corner radius depend on scale and density, and are
