@@ -97,7 +97,7 @@ public final class BatteryDrawer implements Function1 {
                     bolt.lineTo(bodyR, headB);             // right up
                     bolt.lineTo(headR, headB);
                     bolt.close();
-                    long dimColor = colors.fillColor;
+                    long dimColor = PaletteRoles.getFillColor(colors);
                     long statusColor = colors.warningColor;
                     long accentColor = colors.accent;
                     // Later draws cover earlier ones, so the order is fill, scanlines, two offset
@@ -112,7 +112,7 @@ public final class BatteryDrawer implements Function1 {
                         long lineEnd = ((long) Float.floatToRawIntBits(w) << 32)
                                 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
                         DrawScope2.drawLine(canvas,
-                                Color2.withAlpha(0.04F, colors.glowColor),
+                                Color2.withAlpha(0.04F, PaletteRoles.getGlowColor(colors)),
                                 lineStart, lineEnd,
                                 1.0F, 0, 0.0F, 496);
                     }
@@ -139,7 +139,7 @@ public final class BatteryDrawer implements Function1 {
                         ((DrawTransform) canvas.getDrawContext().getTransform()).translate(-offX, -offY);
                     }
                     Stroke strokeStyle = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
-                    DrawScope2.drawPath(canvas, bolt, colors.glowColor,
+                    DrawScope2.drawPath(canvas, bolt, PaletteRoles.getGlowColor(colors),
                             0.0F, strokeStyle, 52);
 
                     float inset = w * 0.12F, gap = w * 0.04F, segH = 3;
@@ -313,7 +313,7 @@ public final class BatteryDrawer implements Function1 {
                         } else {
                             Stroke empty = PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                             DrawScope2.drawRect(canvas,
-                                    colors.trackColor, topLeft, bottomRight, empty, 0, 104);
+                                    PaletteRoles.getTrackColor(colors), topLeft, bottomRight, empty, 0, 104);
                         }
                     }
                     // The level marker needs at least one filled cell and an x offset larger than
@@ -334,7 +334,7 @@ public final class BatteryDrawer implements Function1 {
                             long holeTopLeft = (Float.floatToRawIntBits(
                                     wobble) & 0xFFFFFFFFL)
                                     | (((long) Float.floatToRawIntBits(cellX - 4.0F) << 32) | 0L);
-                            DrawScope2.drawRect(canvas, colors.fillColor,
+                            DrawScope2.drawRect(canvas, PaletteRoles.getFillColor(colors),
                                     holeTopLeft,
                                     ((long) Float.floatToRawIntBits(cellW
                                                     + 8.0F) << 32) | (Float.floatToRawIntBits(h2dp) & 0xFFFFFFFFL),

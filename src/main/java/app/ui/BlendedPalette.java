@@ -29,16 +29,16 @@ public final class BlendedPalette {
         int i = gb0.m;
         this.surface = ql2.C(0.05f, themePalette.surface, gb0.b);
         this.surfaceHigh = ql2.C(0.35f, themePalette.surface, themePalette.background);
-        this.outline = ql2.C(0.3f, themePalette.foreground, themePalette.background);
-        this.outlineVariant = ql2.C(0.03f, themePalette.foreground, gb0.b);
+        this.outline = ql2.C(0.3f, PaletteRoles.getForeground(themePalette), themePalette.background);
+        this.outlineVariant = ql2.C(0.03f, PaletteRoles.getForeground(themePalette), gb0.b);
         this.primary = ql2.C(0.3f, themePalette.surface, gb0.c);
         // Same arguments as outline, just as secondary and tertiary share theirs, so each pair is
         // computed identically.
-        this.onSurface = ql2.C(0.3f, themePalette.foreground, themePalette.background);
-        this.secondary = ql2.C(0.3f, themePalette.foreground, themePalette.onBackground);
-        this.tertiary = ql2.C(0.3f, themePalette.foreground, themePalette.onBackground);
-        this.onBackground = themePalette.onBackground;
+        this.onSurface = ql2.C(0.3f, PaletteRoles.getForeground(themePalette), themePalette.background);
+        this.secondary = ql2.C(0.3f, PaletteRoles.getForeground(themePalette), PaletteRoles.getOnBackground(themePalette));
+        this.tertiary = ql2.C(0.3f, PaletteRoles.getForeground(themePalette), PaletteRoles.getOnBackground(themePalette));
+        this.onBackground = PaletteRoles.getOnBackground(themePalette);
         this.error = themePalette.error;
-        this.onError = ql2.C(0.12f, themePalette.error, themePalette.onBackground);
+        this.onError = ql2.C(0.12f, themePalette.error, PaletteRoles.getOnBackground(themePalette));
     }
 }

@@ -83,7 +83,7 @@ public final class CanvasLambda implements DrawCallback {
                 DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), clip);
                 long background = colorTheme.background;
                 long accent = colorTheme.accent;
-                long secondary = colorTheme.secondary;
+                long secondary = PaletteRoles.getSecondary(colorTheme);
                 long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 DrawScope2.drawColorRect(drawScope2, background, 0L, size, null, 0, 122);
                 // The fill grows up from the bottom. For a height of 200 and a level of 0.3,
@@ -170,7 +170,7 @@ public final class CanvasLambda implements DrawCallback {
             // runs off the bottom before the head comes back in at the top.
             float cycle = rows + 6.0f;
             int primary = ColorUtils.toArgb(colorTheme2.primary);
-            int secondary = ColorUtils.toArgb(colorTheme2.secondary);
+            int secondary = ColorUtils.toArgb(PaletteRoles.getSecondary(colorTheme2));
             int head = ColorUtils.toArgb(colorTheme2.accent);
             Canvas canvas = DrawUtils.toAndroidCanvas(drawScope22);
             for (int column = 0; column < columns; column++) {
@@ -407,7 +407,7 @@ public final class CanvasLambda implements DrawCallback {
             // The brushes are rebuilt only when the theme, the track's vertical bounds or the
             // shade height change. All four cached brushes and their keys are updated together.
             if (!colorTheme4.equals(textStyle2.lastTheme) || top != textStyle2.lastTop || bottom != textStyle2.lastBottom || shadeHeight != textStyle2.lastShadeHeight) {
-                androidx.compose.ui.graphics.Color[] fillColors = new androidx.compose.ui.graphics.Color[]{Color2.box(colorTheme4.primary), Color2.box(colorTheme4.secondary), Color2.box(accent), Color2.box(colorTheme4.tertiary), Color2.box(colorTheme4.quaternary)};
+                androidx.compose.ui.graphics.Color[] fillColors = new androidx.compose.ui.graphics.Color[]{Color2.box(colorTheme4.primary), Color2.box(PaletteRoles.getSecondary(colorTheme4)), Color2.box(accent), Color2.box(colorTheme4.tertiary), Color2.box(colorTheme4.quaternary)};
                 textStyle2.fillBrush = Brushes.columnGradient(LangUtils.listOf(fillColors), top, bottom, 2);
                 textStyle2.shadeBrush = Brushes.gradientFromStops(new Pair[]{
                         new Pair(zero, Color2.box(Color2.TRANSPARENT)),

@@ -145,7 +145,7 @@ public final class CanvasRenderer implements Function1 {
 				float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
 				float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L));
 				long surface = themePalette.surface;
-				long inactive = themePalette.inactive;
+				long inactive = PaletteRoles.getInactive(themePalette);
 				long primary = themePalette.primary;
 				long canvasSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
 				float padding = 10;
@@ -200,7 +200,7 @@ public final class CanvasRenderer implements Function1 {
 							((long) Float.floatToRawIntBits(barCorner) << 32) | (Float.floatToRawIntBits(barCorner) & 4294967295L), null, 240);
 					long color;
 					if (lit) {
-						long secondary = themePalette.secondary;
+						long secondary = PaletteRoles.getSecondary(themePalette);
 						float red = Color2.red(primary);
 						float mixedRed = RangesKt.coerceIn((Color2.red(secondary) - Color2.red(primary)) * fraction + red, 0.0f, 1.0f);
 						float green = Color2.green(primary);
@@ -432,7 +432,7 @@ public final class CanvasRenderer implements Function1 {
 					}
 					// The thumb stays on the track even when the level is outside 0 to 100.
 					float thumbX = RangesKt.coerceIn(fillWidth, 0.0f, width);
-					long thumbColor = palette.secondary;
+					long thumbColor = PaletteRoles.getSecondary(palette);
 					CanvasHolder.nativeCanvas(scope.getDrawContext().u()).drawCircle(thumbX, centerY, thumbRadius, thumbPaint);
 					DrawScope2.drawCircle(scope, thumbColor, thumbRadius,
 							((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), 0.0f, null, 120);

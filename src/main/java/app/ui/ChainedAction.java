@@ -376,7 +376,7 @@ public final class ChainedAction implements Function1 {
                 float margin = 0.1f * height;
                 float bottom = height - margin;
                 ThemePalette themePalette = skinConfig.theme;
-                long highlight = themePalette.highlight;
+                long highlight = PaletteRoles.getHighlight(themePalette);
                 long accent = themePalette.accent;
                 float railX = width * 0.42f;
                 float bulgeWidth = DrawScope2.toPx(scope, 46.0f * scale);

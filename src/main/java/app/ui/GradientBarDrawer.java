@@ -99,10 +99,10 @@ public final class GradientBarDrawer implements Function1 {
       Paint fillPaint = paints.fillPaint;
       ThemePalette palette = this.palette;
       long shadowColor = palette.shadow;
-      long secondary = palette.secondary;
+      long secondary = PaletteRoles.getSecondary(palette);
       long primary = palette.primary;
       long surface = palette.surface;
-      long disabled = palette.disabled;
+      long disabled = PaletteRoles.getDisabled(palette);
 
       // Card drop shadow
       shadowPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.45F, shadowColor)));

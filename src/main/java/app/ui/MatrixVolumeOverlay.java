@@ -201,13 +201,13 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
             ComposeUpdater.set($composer, settingsKeyHash, setHashCode);
             ComposeUpdater.set($composer, modifierThen2, setViewConfiguration);
             Painter settingsIcon = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, $composer, 0);
-            long settingsTint = colors.foreground;
+            long settingsTint = PaletteRoles.getForeground(colors);
             IconUtils.Icon_ww6aTOc_3(settingsIcon, "System Volume Settings", SizeModifiers.square(Modifier.Companion, 22 * density), settingsTint, $composer, 56, 0);
             $composer.endNode();
             String text = volume + "%";
             FontWeight fontWeight = FontWeight.Companion.getW800();
             long fontSize = Geometry.pack(18 * density, 4294967296L);
-            long textColor = colors.foreground;
+            long textColor = PaletteRoles.getForeground(colors);
             TextComposables.Text_Nvy7gAk(text, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0,
                     null, null, $composer, 14155824, 0, 260904);
             // At density 1.5 the slider is 96 by 333.
@@ -281,7 +281,7 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
             ComposeUpdater.set($composer, modifierThen6, setViewConfiguration);
             Painter muteIcon = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer, 0);
             String contentDescription = muted ? "Unmute" : "Mute";
-            long tint = colors.foreground;
+            long tint = PaletteRoles.getForeground(colors);
             IconUtils.Icon_ww6aTOc_3(muteIcon, contentDescription, SizeModifiers.square(Modifier.Companion, 20 * density), tint, $composer, 8, 0);
             $composer.endNode();
             // This `end(true)` closes the column node; the one before it closes the mute button

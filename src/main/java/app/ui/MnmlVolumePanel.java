@@ -251,8 +251,8 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
             // Width follows the column count from getSliderHeight. Height is the fixed 254*scale
             // from getTrackWidth.
             Modifier panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, getSliderHeight(config)), getTrackWidth(config));
-            long backgroundColor = theme.backgroundColor;
-            long iconColor = theme.iconColor;
+            long backgroundColor = PaletteRoles.getBackgroundColor(theme);
+            long iconColor = PaletteRoles.getIconColor(theme);
             long textColor = theme.text;
             // The background is applied before the padding, so the rounded fill covers the whole
             // panel and the 8*scale inset only moves the content.
@@ -370,7 +370,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                 ComposeUpdater.set(composerImpl, iconBoxMaterialized, setModifier);
                 Painter painter = PainterResources_androidKt.painterResource(isMuted ? ResourceIds.ic_mnml_media_mute : ResourceIds.ic_mnml_media, composerImpl, 0);
                 String contentDescription = isMuted ? "Unmute" : "Mute";
-                long tint = theme.iconColor;
+                long tint = PaletteRoles.getIconColor(theme);
                 IconUtils.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.fill(emptyModifier, 1.0f), tint, composerImpl, 392, 0);
                 // Closes the icon box, then the column, then the replaceable group, innermost
                 // first.
@@ -652,7 +652,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
             }
             String str = "Ringer: ".concat(labelMode != 0 ? labelMode != 1 ? "SOUND" : "VIBRATE" : "SILENT");
             // Silent mode dims the icon to 45% alpha.
-            long tint = silent != 0 ? Color2.withAlpha(0.45f, theme.iconColor) : theme.iconColor;
+            long tint = silent != 0 ? Color2.withAlpha(0.45f, PaletteRoles.getIconColor(theme)) : PaletteRoles.getIconColor(theme);
             IconUtils.Icon_ww6aTOc_3(painter, str, SizeModifiers.size(emptyModifier, config.sizeMultiplier * 16.0f), tint, composerImpl, 8, 0);
             composerImpl.endNode();
         } else {

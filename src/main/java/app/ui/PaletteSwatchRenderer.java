@@ -88,9 +88,9 @@ public final class PaletteSwatchRenderer implements Function1 {
         ThemePalette themePalette = this.palette;
         long background = themePalette.background;
         long panelColor = Color2.withAlpha(0.9f, background);
-        long mutedColor = themePalette.mutedColor;
+        long mutedColor = PaletteRoles.getMutedColor(themePalette);
         long accent = themePalette.accent;
-        long trackColor = ColorUtils.blend(0.16f, background, themePalette.track);
+        long trackColor = ColorUtils.blend(0.16f, background, PaletteRoles.getTrack(themePalette));
         IndicatorMetrics indicatorMetrics = this.metrics;
         // offset, size and corner radius are each packed as two floats in one long
         DrawScope2.drawRectDefaults(drawScope2, panelColor,

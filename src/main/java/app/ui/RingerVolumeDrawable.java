@@ -79,7 +79,7 @@ public final class RingerVolumeDrawable implements Function1 {
         // Selector mode needs the gradient flag and at least two items; it draws no value label.
         boolean vertical = useGradient && list.size() >= 2;
         ThemePalette colors = palette;
-        long base = muted ? colors.mutedColor : ColorUtils.mix(volume, colors.startColor, colors.endColor);
+        long base = muted ? PaletteRoles.getMutedColor(colors) : ColorUtils.mix(volume, colors.startColor, colors.endColor);
         // Unmuted opacity runs from 0.18 at zero volume to 0.62 at full.
         float opacity = muted ? 0.09f : 0.18f + volume * 0.44f;
         PaintSet paintSet = paints;
@@ -132,9 +132,9 @@ public final class RingerVolumeDrawable implements Function1 {
         // The layer reaches oneDp past the track on every side so the outline, a stroke 2 * oneDp
         // wide centered on the edge, is not cut off.
         int saveLayer = layer.saveLayer(left - oneDp, arcTop - oneDp, right + oneDp, bottom + oneDp, null);
-        long baseColor = colors.baseColor;
+        long baseColor = PaletteRoles.getBaseColor(colors);
         long endColor = colors.endColor;
-        long labelColor = colors.mutedColor;
+        long labelColor = PaletteRoles.getMutedColor(colors);
         long shadow = ColorUtils.mix(0.3f, baseColor, Color2.shadow);
         // Fades the backdrop in over the first 2% of volume, e.g. volume 0.01 gives alpha 0.5;
         // selector mode always shows it fully.
@@ -239,7 +239,7 @@ public final class RingerVolumeDrawable implements Function1 {
                     DrawScope2.clipRect((DrawTransform) ctx3.getTransform(), clipLeft, top, clipRight, clipBottom, 1);
                     if (muted) {
                         fillPaint.setShader(null);
-                        fillPaint.setColor(ColorUtils.toArgb(ColorUtils.mix(0.35f, labelColor, colors.baseColor)));
+                        fillPaint.setColor(ColorUtils.toArgb(ColorUtils.mix(0.35f, labelColor, PaletteRoles.getBaseColor(colors))));
                     } else {
                         // Stretches the gradient by the fill height and moves it to the fill top,
                         // so it spans the filled part rather than the whole track.
@@ -276,7 +276,7 @@ public final class RingerVolumeDrawable implements Function1 {
             labelPaint.setTextSize(valueLabel.textSize);
             if (!muted) {
                 // A muted label keeps the muted color.
-                labelColor = colors.labelColor;
+                labelColor = PaletteRoles.getLabelColor(colors);
             }
             labelPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.92f, labelColor)));
             CanvasCompat.toCanvas(scope.getDrawContext().getCanvas()).drawText(currentValue, centerX, valueLabel.y, labelPaint);

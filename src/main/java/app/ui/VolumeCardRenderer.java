@@ -421,7 +421,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(T7);
             }
             Path path = (Path) T7;
-            long j = themePalette.onBackground;
+            long j = PaletteRoles.getOnBackground(themePalette);
             Integer level = VolumeStateKt.ringerLevel(volumeState);
             // A missing ringer level counts as 100. Levels of 0 or below show the silent icon, 1
             // to 99 the vibrate icon (for example 40), and 100 or above the ring icon.

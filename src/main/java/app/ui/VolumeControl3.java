@@ -363,7 +363,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
             if (invalid$iv5 || it$iv5 == Composer.Companion.getEmpty()) {
                 int[] colors = new int[3];
                 long accent = palette.accent;
-                long inactiveTrack = palette.inactiveTrack;
+                long inactiveTrack = PaletteRoles.getInactiveTrack(palette);
                 colors[0] = ColorUtils.toArgb(accent);
                 colors[1] = ColorUtils.toArgb(inactiveTrack);
                 // Three colours over y from 0 to 1, not pixels: accent at 0, inactiveTrack at

@@ -262,7 +262,7 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             // When muted, the track uses the accent colour at 70% alpha; otherwise it uses the
             // palette's track colour.
             State trackColor = ColorAnimations.animateColorAsState_euL9pac(
-                isMuted ? ColorValue.withAlpha(0.7f, palette.accent) : palette.trackColor,
+                isMuted ? ColorValue.withAlpha(0.7f, palette.accent) : PaletteRoles.getTrackColor(palette),
                 AnimationDefaults.tween(200, null, 6),
                 "TrackColor",
                 null,

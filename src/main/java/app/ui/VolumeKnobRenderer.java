@@ -374,7 +374,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, labelKeyHash, setKeyHash);
             w45.f(composerImpl, labelMaterialized, setModifier);
             Painter settingsIcon = PainterResources_androidKt.painterResource(Drawables.ic_apple_settings, composerImpl, 0);
-            long settingsTint = theme.iconColor;
+            long settingsTint = PaletteRoles.getIconColor(theme);
             float iconSize = 20.0F * scale;
             Modifier settingsSize = SizeModifiers.m(emptyModifier, iconSize);
             Object settingsInteractionValue = composerImpl.rememberedValue();
@@ -397,7 +397,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             composerImpl.endNode();
             Painter muteIcon = PainterResources_androidKt.painterResource(volumeState.isMuted ? Drawables.ic_apple_mute : Drawables.ic_apple_unmute,
                     composerImpl, 0);
-            long muteTint = theme.iconColor;
+            long muteTint = PaletteRoles.getIconColor(theme);
             Modifier muteSize = SizeModifiers.m(emptyModifier, iconSize);
             Object muteInteractionValue = composerImpl.rememberedValue();
             MutableInteractionSource muteInteraction = (MutableInteractionSource) (muteInteractionValue == empty ? td4.g(composerImpl) : muteInteractionValue);

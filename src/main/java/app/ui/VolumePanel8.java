@@ -405,7 +405,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_prism_settings, composerImpl, 0);
-            long c = Color2.withAlpha(0.9f, colorTheme.foreground);
+            long c = Color2.withAlpha(0.9f, PaletteRoles.getForeground(colorTheme));
             Modifier m = SizeModifiers.size(Modifier.Companion, 17.0f * f);
             boolean z14 = i8 == 2048;
             Object z15 = composerImpl.rememberedValue();
@@ -725,13 +725,13 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 }
             }
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
-            long c = Color2.withAlpha(z ? 1.0f : 0.7f, colorTheme.foreground);
+            long c = Color2.withAlpha(z ? 1.0f : 0.7f, PaletteRoles.getForeground(colorTheme));
             IconIcon.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(base, 11.0f * f), c, composerImpl, 56, 0);
             SpacerKt.Spacer(SizeModifiers.width(base, 3.0f * f), composerImpl, 0);
             String str = streamType.label;
             long fontSize = Geometry.pack(8.5f * f, 4294967296L);
             long letterSpacing = Geometry.pack(0.6f * f, 4294967296L);
-            long c2 = Color2.withAlpha(z ? 1.0f : 0.7f, colorTheme.foreground);
+            long c2 = Color2.withAlpha(z ? 1.0f : 0.7f, PaletteRoles.getForeground(colorTheme));
             TextComposables.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(c2, fontSize, null, fontFamilies, letterSpacing, null, null, 0, 0, 0L, null, 16777052), composerImpl, 0, 0, 131070);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1061,7 +1061,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             String volumeText = String.valueOf(volumeState.currentVolume);
             long volumeFontSize = Geometry.pack(21 * sizeMultiplier, 4294967296L);
             long volumeLetterSpacing = Geometry.pack(-0.5f * sizeMultiplier, 4294967296L);
-            long foreground = theme.foreground;
+            long foreground = PaletteRoles.getForeground(theme);
             // Text alpha falls as the mute animation runs. It is 1.0 unmuted and 1 − 0.55 = 0.45
             // when fully muted.
             long volumeColor = Color2.withAlpha(1.0f - readAnimatedFloat(pg2) * 0.55f, foreground);
@@ -1076,7 +1076,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 String label = streamType.label;
                 long labelFontSize = Geometry.pack(8.5f * sizeMultiplier, 4294967296L);
                 long labelLetterSpacing = Geometry.pack(1.2f * sizeMultiplier, 4294967296L);
-                long labelColor = Color2.withAlpha(0.6f, theme.foreground);
+                long labelColor = Color2.withAlpha(0.6f, PaletteRoles.getForeground(theme));
                 TextStyle labelStyle = new TextStyle(labelColor, labelFontSize, null, fontFamilies, labelLetterSpacing, null, null, 3, 0, 0L, null, 16744284);
                 TextComposables.Text_Nvy7gAk(label, ComposedModifiers.paddingWithDefaults(boxScope.align(base, topCenter), 0.0f, 38 * sizeMultiplier, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();

@@ -353,7 +353,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 if (!selected && !streamType.isRinger()) {
                     iconColor = gb0.c(0.5F, palette.text);
                 } else {
-                    iconColor = palette.iconColor;
+                    iconColor = PaletteRoles.getIconColor(palette);
                 }
                 IconUtils.Icon_ww6aTOc_3(painterResource, str, SizeModifiers.m(companion, scale * 22.0F), iconColor, c, 8, 0);
                 SpacerKt.Spacer(SizeModifiers.r(companion, spacing), c, 0);
@@ -715,7 +715,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         Composer c = (Composer) composer;
         if (c.shouldExecute(shouldRun, skipBit)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, c, 0);
-            long tint = config.theme.iconColor;
+            long tint = PaletteRoles.getIconColor(config.theme);
             IconUtils.Icon_ww6aTOc_3(painter, "System Volume Settings", SizeModifiers.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
         } else {
             c.skipToGroupEnd();
@@ -732,7 +732,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // The description names the action the button performs, so a muted state reads
             // "Unmute".
             String description = volumeState.isMuted ? "Unmute" : "Mute";
-            long tint = config.theme.iconColor;
+            long tint = PaletteRoles.getIconColor(config.theme);
             IconUtils.Icon_ww6aTOc_3(painter, description, SizeModifiers.m(Modifier.Companion, 16 * scale), tint, c, 8, 0);
         } else {
             c.skipToGroupEnd();

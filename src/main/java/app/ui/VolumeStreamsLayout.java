@@ -378,7 +378,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     if (isActive) {
                         tint = theme.primary;
                     } else {
-                        tint = gb0.c(0.5F, theme.onSurface);
+                        tint = gb0.c(0.5F, PaletteRoles.getOnSurface(theme));
                     }
                     IconUtils.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.m(modifierCompanion, iconSize), tint, $composer_, 8, 0);
                     // The click handler reads volume and config through these holders, so it sees
@@ -497,7 +497,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w45.f($composer_, materialized, setModifier);
             StreamType mediaStream = StreamType.MEDIA;
-            long tint = gb0.c(0.5F, theme.onSurface);
+            long tint = gb0.c(0.5F, PaletteRoles.getOnSurface(theme));
             float iconSize = 20.0F * sizeMult;
             IconUtils.Icon_ww6aTOc_3(painterResource, "Ringer Mode", SizeModifiers.m(modifierCompanion, iconSize), tint, $composer_, 56, 0);
             Modifier touchTargetBase = SizeModifiers.g(SizeModifiers.r(modifierCompanion, minCircleSize), 180.0F * sizeMult);
@@ -669,7 +669,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             String volText = String.valueOf(volumeState.currentVolume);
             TextStyle textStyle = TextStyles.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).getBodyMedium(), 0L, TextUnits.pack(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
                     null, null, 16777177);
-            TextComposables.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(volText, null, PaletteRoles.getOnSurface(config.theme), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
                     textStyle, $composer_, 0, 0, 130042);
             float spacing = 4;
             SpacerKt.Spacer(SizeModifiers.r(modifierCompanion, spacing), $composer_, 6);

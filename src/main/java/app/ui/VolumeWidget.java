@@ -228,7 +228,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          long muteTint = theme.accent;
          Icons.Icon_ww6aTOc_3(outerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), outerColor, impl, 440, 0);
          Painter innerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_cp_settings_inner, impl, 0);
-         long innerColor = theme.secondaryColor;
+         long innerColor = PaletteRoles.getSecondaryColor(theme);
          Icons.Icon_ww6aTOc_3(innerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), innerColor, impl, 440, 0);
          impl.endNode();
          Modifier labelModifier = OffsetModifiers.offset(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shakeState.getFloatValue() * 0.5F, 0.0F, 2);

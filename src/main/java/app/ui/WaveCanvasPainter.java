@@ -70,8 +70,8 @@ public final class WaveCanvasPainter implements Function1 {
          try {
             DrawScope2.clipPath((DrawTransform) current.c, b);
             palette = theme.theme;
-            final long track = palette.trackColor;
-            final long c = palette.fillColor;
+            final long track = PaletteRoles.getTrackColor(palette);
+            final long c = PaletteRoles.getFillColor(palette);
             // The track covers the full canvas at 25% alpha, beneath the fill.
             DrawScope2.drawRect($this$Canvas, Color2.withAlpha(0.25F, track), 0L, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, null, 0, 122);
             // A zero or negative fill width draws no bar, leaving only the track.
