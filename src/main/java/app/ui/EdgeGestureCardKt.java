@@ -49,13 +49,11 @@ import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.k0;
 import app.ui.kg1;
 import app.ui.lx0;
 import app.ui.ow1;
 import app.ui.p61;
 import app.ui.td4;
-import app.ui.ub;
 import app.ui.w45;
 /**
  * Settings card for the edge gesture feature. Every tier except FOUNDER sees a locked preview;
@@ -281,7 +279,7 @@ public abstract class EdgeGestureCardKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
             Vertical centerVertically = BiasAlignments.CenterVertically;
-            Object arrangementStart = dp.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = dp.a;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -402,7 +400,7 @@ public abstract class EdgeGestureCardKt {
             // The editor is visible only when the card is unlocked and the expanded state is true.
             // A locked tier never shows it, even if the state was left true.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, !isLocked && ((Boolean) mutableState2.getValue()).booleanValue(), null, p61.d(null, 15), p61.l(null, 15), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1604294655, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1604294655, true,
                     (Function3) (scope, composer2, flags) -> EdgeGestureCard$lambda$10$0$1(onZoneSetupClick, config, onVisibilityChange,
                     onBarAlphaChange, onCornerRadiusChange, onSwipeUpChange, onSwipeDownChange, context,
                     onDoubleTapChange, onLongPressChange, onHorizSwipeChange, onSensitivityChange,
@@ -421,13 +419,17 @@ public abstract class EdgeGestureCardKt {
         // original flags, so a restarted call sees the same inputs.
         ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateScope(new EdgeGestureCardScopeBlock(
+            Function0 restartSetupClick = onZoneSetupClick2;
+            Modifier restartModifier = modifier;
+            it.updateScope((c, f) -> { EdgeGestureCard(
                 config, currentTier, onToggle, onZoneSetupClick,
                 onVisibilityChange, onBarAlphaChange, onCornerRadiusChange,
                 onSwipeUpChange, onSwipeDownChange, onDoubleTapChange,
                 onLongPressChange, onHorizSwipeChange, onSensitivityChange,
                 onDisableInLandscapeChange, onHideWhenKeyboardOpenChange,
-                onZoneSetupClick2, modifier, $changed, $changed1, $default));
+                restartSetupClick, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+                return Unit.INSTANCE; });
         }
     }
 
@@ -476,7 +478,7 @@ public abstract class EdgeGestureCardKt {
         // Landscape toggle row
         Modifier rowModifier = SizeModifiers.f(companion, 1.0F);
         Vertical centerVertically = BiasAlignments.CenterVertically;
-        Object arrangementStart = dp.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = dp.a;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -584,13 +586,13 @@ public abstract class EdgeGestureCardKt {
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         // Labels are collected in entries order. The index below is looked up in the same order,
         // so the selected segment matches its label.
-        EnumEntries entries = EdgeBarVisibility.entries;
+        EnumEntries entries = EdgeBackground.getEntries();
         ArrayList<String> labels = new ArrayList<>(ab0.t(entries, 10));
-        k0 iterator = new k0(0, entries);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            labels.add(((EdgeBarVisibility) iterator.next()).label);
+            labels.add(((EdgeBackground) iterator.next()).label);
         }
-        int visibilityIndex = EdgeBarVisibility.entries.indexOf(visibility);
+        int visibilityIndex = EdgeBackground.getEntries().indexOf(visibility);
         // Weights line up with the labels by position: the first segment gets 1.5 and the other
         // two get 1. The array length is fixed at 3.
         Float[] segmentWeights = new Float[3];
@@ -609,7 +611,7 @@ public abstract class EdgeGestureCardKt {
         }
         SynSegmentedButtonKt.SynSegmentedButton(labels, visibilityIndex, (Function1) value$iv, segmentModifier, false, weightList, composer, 199680, 16);
         // Alpha and corner radius are hidden when visibility is TRANSPARENT.
-        if (visibility != EdgeBarVisibility.TRANSPARENT) {
+        if (visibility != EdgeBackground.TRANSPARENT) {
             composer.startReplaceGroup(914367265);
             SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
             // The percentage is truncated, not rounded. For example, barAlpha 0.357 shows 35, and
@@ -831,7 +833,7 @@ public abstract class EdgeGestureCardKt {
                 composer.updateRememberedValue(value$iv3);
             }
             // The menu is composed in the same Box as the chip and reads the row's open state.
-            ub.DropdownMenu_IlH_yew(expanded, (Function0) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            DropdownMenus.DropdownMenu(expanded, (Function0) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(521760960, true, new GestureMenuContent(0, onSelect, options, mutableState2), composer, 54), composer, 48, 48, 2044);
             composer.endNode();
             composer.endNode();
@@ -841,7 +843,8 @@ public abstract class EdgeGestureCardKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original $changed, not $dirty.
-            scope.updateScope(new GestureSpinnerRowScopeBlock(title, options, selected, onSelect, $changed, 2));
+            scope.updateScope((c, f) -> { GestureSpinnerRow(title, options, selected, onSelect, c,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -866,7 +869,7 @@ public abstract class EdgeGestureCardKt {
                     value$iv = new Token($onSelect, action, $expanded$delegate, 7);
                     composer.updateRememberedValue(value$iv);
                 }
-                ub.DropdownMenuItem(itemText, (Function0) value$iv, null, null, null, false, null, null, null, composer, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemText, (Function0) value$iv, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();

@@ -34,16 +34,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ab0;
 import app.ui.dp;
-import app.ui.eg5;
 import app.ui.ey3;
 import app.ui.gb0;
 import app.ui.gj0;
-import app.ui.hh5;
-import app.ui.k0;
-import app.ui.ls;
 import app.ui.ow1;
 import app.ui.td4;
-import app.ui.vf1;
 import app.ui.w45;
 import java.util.ArrayList;
 import java.util.List;
@@ -103,12 +98,12 @@ public abstract class EdgeGesturePositionPopupKt {
                 onResetDefaults = (Function1) it2;
             }
             Density density = (Density) c.consume(gj0.h);
-            float screenWidthDp = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.a_3)).screenWidthDp;
+            float screenWidthDp = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             c.startReplaceGroup(1701304211);
             // Despite its name, this value comes from the navigation-bar inset passed through
             // density, not from the screen width. It is the lift used whenever the lift follows
             // the navigation bar.
-            float screenWidthPx = density.a1(hh5.getNavigationBars(eg5.a, c, 6).c(density));
+            float screenWidthPx = Densities.toDp(density, androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, c, 6).getBottom(density));
             c.endReplaceGroup();
             Object it3 = c.rememberedValue();
             if (it3 == empty) {
@@ -144,7 +139,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 backAction = new ActionLambda(8, onDismiss);
                 c.updateRememberedValue(backAction);
             }
-            ls.BackHandler(false, (Function0) backAction, c, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backAction, c, 0, 1);
             Modifier modifierBase = Modifier.Companion;
             Modifier modifier = SizeModifiers.d(modifierBase, 1.0f);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -219,7 +214,7 @@ public abstract class EdgeGesturePositionPopupKt {
             // list picks the matching label.
             EnumEntries sides = EdgeSide.getEntries();
             ArrayList<String> edgeOptions = new ArrayList<>(ab0.t(sides, 10));
-            k0 it = new k0(0, sides);
+            java.util.Iterator it = sides.iterator();
             while (it.hasNext()) {
                 edgeOptions.add(((EdgeSide) it.next()).label);
             }

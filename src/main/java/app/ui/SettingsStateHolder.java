@@ -1,15 +1,21 @@
 package app.ui;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+@Singleton
 public final class SettingsStateHolder {
     public final SettingKeys prefs;
-    public final FlowNode combinedState;
-    public final MutableValueFlow darkModeFlow;
+    public final Flow configFlow;
+    public final MutableStateFlow darkModeFlow;
     public final StateFlow darkModeState;
-    public final MutableValueFlow muteFlow;
-    public final StateFlow muteState;
-    public final MutableValueFlow hapticFlow;
+    public final MutableStateFlow previewConfig;
+    public final StateFlow previewConfigState;
+    public final MutableStateFlow hapticFlow;
     public final StateFlow hapticState;
 
     /**
@@ -17,37 +23,38 @@ public final class SettingsStateHolder {
      * arrays, and two groups of four are combined directly. The four group results are then merged
      * with one more combiner.
      */
+    @Inject
     public SettingsStateHolder(SettingKeys prefs) {
         CoreUtils.checkParameter(prefs, "prefs");
         this.prefs = prefs;
-        PreferenceFlow primaryFirst = prefs.primaryFirst;
-        MappedPreferenceFlow primarySecond = prefs.primarySecond;
-        PreferenceFlow primaryThird = prefs.primaryThird;
-        PreferenceFlow primaryFourth = prefs.primaryFourth;
-        PreferenceFlow primaryFifth = prefs.primaryFifth;
+        Flow primaryFirst = prefs.primaryFirst;
+        Flow primarySecond = prefs.primarySecond;
+        Flow primaryThird = prefs.primaryThird;
+        Flow primaryFourth = prefs.primaryFourth;
+        Flow primaryFifth = prefs.primaryFifth;
         // The first constructor argument is the only difference between this combiner and the
         // secondary one.
         GroupCombiner primaryCombiner = new GroupCombiner(0, null);
-        ObservableSource[] primarySources = {primaryFirst, primarySecond, primaryThird, primaryFourth, primaryFifth};
+        Flow[] primarySources = {primaryFirst, primarySecond, primaryThird, primaryFourth, primaryFifth};
         ArrayCombineFlow primaryFlow = new ArrayCombineFlow(primarySources, primaryCombiner, 1);
-        MappedPreferenceFlow secondaryFirst = prefs.secondaryFirst;
-        PreferenceFlow secondarySecond = prefs.secondarySecond;
-        PreferenceFlow secondaryThird = prefs.secondaryThird;
-        PreferenceFlow secondaryFourth = prefs.secondaryFourth;
-        PreferenceFlow secondaryFifth = prefs.secondaryFifth;
+        Flow secondaryFirst = prefs.secondaryFirst;
+        Flow secondarySecond = prefs.secondarySecond;
+        Flow secondaryThird = prefs.secondaryThird;
+        Flow secondaryFourth = prefs.secondaryFourth;
+        Flow secondaryFifth = prefs.secondaryFifth;
         GroupCombiner secondaryCombiner = new GroupCombiner(1, null);
-        ObservableSource[] secondarySources = {secondaryFirst, secondarySecond, secondaryThird, secondaryFourth, secondaryFifth};
-        this.combinedState = UiFlowUtils.combine(primaryFlow, new ArrayCombineFlow(secondarySources, secondaryCombiner, 1),
-                UiFlowUtils.combine(prefs.tertiaryFirst, prefs.tertiarySecond, prefs.tertiaryThird, prefs.tertiaryFourth, new QuadCombiner(5, 0, null)),
-                UiFlowUtils.combine(prefs.quaternaryFirst, prefs.quaternarySecond, prefs.quaternaryThird, prefs.quaternaryFourth, new QuadMapper(5, null)),
+        Flow[] secondarySources = {secondaryFirst, secondarySecond, secondaryThird, secondaryFourth, secondaryFifth};
+        this.configFlow = FlowKt.combine(primaryFlow, new ArrayCombineFlow(secondarySources, secondaryCombiner, 1),
+                FlowKt.combine(prefs.tertiaryFirst, prefs.tertiarySecond, prefs.tertiaryThird, prefs.tertiaryFourth, new QuadCombiner(5, 0, null)),
+                FlowKt.combine(prefs.quaternaryFirst, prefs.quaternarySecond, prefs.quaternaryThird, prefs.quaternaryFourth, new QuadMapper(5, null)),
                 new QuadCombiner(5, 1, null));
-        // Dark mode and haptics start as false, while mute starts as null. Each mutable flow is
-        // exposed only through a read-only wrapper.
+        // The two boolean flows start as false, while the preview config starts as null. Each
+        // mutable flow is exposed only through a read-only wrapper.
         Boolean initial = Boolean.FALSE;
         this.darkModeFlow = CoreUtils.mutableFlowOf(initial);
         this.darkModeState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.darkModeFlow);
-        this.muteFlow = CoreUtils.mutableFlowOf(null);
-        this.muteState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.muteFlow);
+        this.previewConfig = CoreUtils.mutableFlowOf(null);
+        this.previewConfigState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.previewConfig);
         this.hapticFlow = CoreUtils.mutableFlowOf(initial);
         this.hapticState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.hapticFlow);
     }
