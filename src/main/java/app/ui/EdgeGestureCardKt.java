@@ -234,7 +234,9 @@ public abstract class EdgeGestureCardKt {
             if (invalid || value$iv6 == empty) {
                 // The card click uses onZoneSetupClick2 (dnd$default or its default) together with
                 // the expanded state. The setup button inside the editor uses onZoneSetupClick.
-                value$iv6 = new CardClickLambda(isLocked, onZoneSetupClick2, mutableState2, 0);
+                // Locked: the locked-card click (VolumeScreens passes the upgrade callback); unlocked: the editor opens or closes.
+                final Function0 lockedClick = onZoneSetupClick2;
+                value$iv6 = (Function0) () -> { if (isLocked) { lockedClick.invoke(); } else { mutableState2.setValue(!((Boolean) mutableState2.getValue())); } return Unit.INSTANCE; };
                 composer.updateRememberedValue(value$iv6);
             }
             Modifier clickable = ClickableModifiers.c(background, false, null, null, (Function0) value$iv6, 15);
@@ -365,7 +367,7 @@ public abstract class EdgeGestureCardKt {
             TextComposables.Text_Nvy7gAk(title, null, gb0.c(isLocked ? 0.4F : fullAlpha, onSurface), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.r(companion, smallGap), composer, 6);
             // The founder badge is shown in both the locked and unlocked states.
-            FounderBadgeKt.StaticFounderBadge(null, null, composer, 0, 3);
+            BadgeKt.StaticFounderBadge(null, null, composer, 0, 3);
             composer.endNode();
             String description;
             if (isLocked) {
@@ -470,7 +472,7 @@ public abstract class EdgeGestureCardKt {
         float gap = 16;
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         // This button calls onZoneSetupClick directly, not the callback used by the card click.
-        SynButtonKt.SynButton($onZoneSetupClick, SizeModifiers.f(companion, 1.0F), ButtonVariant.SECONDARY, false, null, EdgeGestureButtons.edgeGestureButtonLambda, composer, 197040, 24);
+        SynButtonKt.SynButton($onZoneSetupClick, SizeModifiers.f(companion, 1.0F), ButtonVariant.SECONDARY, false, null, (Function3) EdgeGestureButtons.edgeGestureButtonLambda, composer, 197040, 24);
         SpacerKt.Spacer(SizeModifiers.g(companion, gap), composer, 6);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, SchemeColors.outline(theme.getColorScheme(composer, 0))), composer, 0, 3);
@@ -590,7 +592,7 @@ public abstract class EdgeGestureCardKt {
         ArrayList<String> labels = new ArrayList<>(ab0.t(entries, 10));
         java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            labels.add(((EdgeBackground) iterator.next()).label);
+            labels.add(StringResources_androidKt.stringResource(((EdgeBackground) iterator.next()).getLabelRes(), composer, 0));
         }
         int visibilityIndex = EdgeBackground.getEntries().indexOf(visibility);
         // Weights line up with the labels by position: the first segment gets 1.5 and the other
@@ -606,10 +608,10 @@ public abstract class EdgeGestureCardKt {
         // The segment handler is rebuilt only when $onVisibilityChange is flagged. Otherwise the
         // cached SegmentSelectLambda keeps its original callback.
         if (changed || value$iv == empty) {
-            value$iv = new SegmentSelectLambda($onVisibilityChange, 0);
+            value$iv = (Function1) (index) -> { $onVisibilityChange.invoke(EdgeBackground.getEntries().get((Integer) index)); return Unit.INSTANCE; };
             composer.updateRememberedValue(value$iv);
         }
-        SynSegmentedButtonKt.SynSegmentedButton(labels, visibilityIndex, (Function1) value$iv, segmentModifier, false, weightList, composer, 199680, 16);
+        SegmentedButtonKt.SynSegmentedButton(labels, visibilityIndex, (Function1) value$iv, segmentModifier, false, weightList, composer, 199680, 16);
         // Alpha and corner radius are hidden when visibility is TRANSPARENT.
         if (visibility != EdgeBackground.TRANSPARENT) {
             composer.startReplaceGroup(914367265);
@@ -675,7 +677,7 @@ public abstract class EdgeGestureCardKt {
         if (changed1 || value$iv1 == empty) {
             // The last argument tells the two ActionSelectLambda uses apart: 0 for double tap and
             // 1 for long press.
-            value$iv1 = new ActionSelectLambda($onDoubleTapChange, $appContext, $showDndDialog$delegate, 0);
+            value$iv1 = (Function1) (action) -> selectGestureAction((EdgeGestureAction) action, $onDoubleTapChange, $appContext, $showDndDialog$delegate);
             composer.updateRememberedValue(value$iv1);
         }
         GestureSpinnerRow(doubleTapLabel, tapOptions, doubleTapAction, (Function1) value$iv1, composer, 48);
@@ -685,7 +687,7 @@ public abstract class EdgeGestureCardKt {
         boolean changed2 = composer.changedInstance($appContext) | composer.changed($onLongPressChange);
         Object value$iv2 = composer.rememberedValue();
         if (changed2 || value$iv2 == empty) {
-            value$iv2 = new ActionSelectLambda($onLongPressChange, $appContext, $showDndDialog$delegate, 1);
+            value$iv2 = (Function1) (action) -> selectGestureAction((EdgeGestureAction) action, $onLongPressChange, $appContext, $showDndDialog$delegate);
             composer.updateRememberedValue(value$iv2);
         }
         GestureSpinnerRow(longPressLabel, tapOptions, longPressAction, (Function1) value$iv2, composer, 48);
@@ -709,10 +711,10 @@ public abstract class EdgeGestureCardKt {
         if (changed3 || value$iv3 == empty) {
             // This is the same lambda class as the visibility handler, with discriminator 1
             // instead of 0.
-            value$iv3 = new SegmentSelectLambda($onSensitivityChange, 1);
+            value$iv3 = (Function1) (index) -> { $onSensitivityChange.invoke(sensitivityLabels.get((Integer) index)); return Unit.INSTANCE; };
             composer.updateRememberedValue(value$iv3);
         }
-        SynSegmentedButtonKt.SynSegmentedButton(sensitivityLabels, sensitivityIndex, (Function1) value$iv3, SizeModifiers.f(companion, 1.0F), false, null, composer, 3078, 48);
+        SegmentedButtonKt.SynSegmentedButton(sensitivityLabels, sensitivityIndex, (Function1) value$iv3, SizeModifiers.f(companion, 1.0F), false, null, composer, 3078, 48);
         composer.endNode();
         return Unit.INSTANCE;
     }
@@ -722,6 +724,16 @@ public abstract class EdgeGestureCardKt {
      * label and an arrow. The chip opens a menu of options. Each row keeps its own open state,
      * starting as false.
      */
+    /** Double tap / long press choice: the ringer-mode action needs Do Not Disturb access, so without it the DndPermissionDialog opens instead (the dialog state the card hands in). */
+    private static Unit selectGestureAction(EdgeGestureAction action, Function1 onChange, Context context, MutableState showDndDialog) {
+        if (action == EdgeGestureAction.CYCLE_RINGER_MODE && !DndPermissionDialogKt.isDndAccessGranted(context)) {
+            showDndDialog.setValue(Boolean.TRUE);
+        } else {
+            onChange.invoke(action);
+        }
+        return Unit.INSTANCE;
+    }
+
     private static final void GestureSpinnerRow(String title, List<? extends EdgeGestureAction> options, EdgeGestureAction selected, Function1 onSelect, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1303315089);
@@ -821,10 +833,10 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, currentCompositionLocalMap2, setLocalMap);
             ComposeUpdater.set(composer, compositeKeyHash2, setCompositeKeyHash);
             w45.f(composer, materializeModifier2, setModifier);
-            TextComposables.Text_Nvy7gAk(selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(selected.getLabelRes(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
             SpacerKt.Spacer(SizeModifiers.r(companion, 4), composer, 6);
-            IconUtils.Icon_ww6aTOc(p25.A(), null, SizeModifiers.m(companion, 16), 0L, composer, 432, 8);
+            IconUtils.Icon_ww6aTOc(EdgeGestureIcons.getDropDownArrow(), null, SizeModifiers.m(companion, 16), 0L, composer, 432, 8);
             composer.endNode();
             boolean expanded = (Boolean) mutableState2.getValue();
             Object value$iv3 = composer.rememberedValue();
@@ -834,7 +846,7 @@ public abstract class EdgeGestureCardKt {
             }
             // The menu is composed in the same Box as the chip and reads the row's open state.
             DropdownMenus.DropdownMenu(expanded, (Function0) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(521760960, true, new GestureMenuContent(0, onSelect, options, mutableState2), composer, 54), composer, 48, 48, 2044);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(521760960, true, (Function3<ColumnScope, Composer, Integer, Unit>) (menuScope, c3, ch3) -> GestureSpinnerRow$lambda$3$0$3(options, onSelect, mutableState2, menuScope, c3, (Integer) ch3), composer, 54), composer, 48, 48, 2044);
             composer.endNode();
             composer.endNode();
         } else {
@@ -860,7 +872,7 @@ public abstract class EdgeGestureCardKt {
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             for (EdgeGestureAction action : (List<EdgeGestureAction>) $options) {
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(473826139, true, new MenuItemLambda(3, action), composer, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(473826139, true, (Function2<Composer, Integer, Unit>) (c4, ch4) -> GestureSpinnerRow$lambda$3$0$3$0$0(action, c4, (Integer) ch4), composer, 54);
                 // Each item's click handler is rebuilt when onSelect or that item's ordinal is
                 // flagged. It captures the open state along with the action.
                 boolean changed = composer.changed($onSelect) | composer.changed(action.ordinal());
@@ -883,7 +895,7 @@ public abstract class EdgeGestureCardKt {
         int forceFlag = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            TextComposables.Text_Nvy7gAk($selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource($selected.getLabelRes(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -23,6 +23,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -136,7 +139,7 @@ public abstract class EdgeGesturePositionPopupKt {
             // new onDismiss is never shadowed by a stale closure.
             Object backAction = c.rememberedValue();
             if (dismissChanged || backAction == empty) {
-                backAction = new ActionLambda(8, onDismiss);
+                backAction = (Function0) () -> { onDismiss.invoke(); return Unit.INSTANCE; };
                 c.updateRememberedValue(backAction);
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backAction, c, 0, 1);
@@ -152,7 +155,7 @@ public abstract class EdgeGesturePositionPopupKt {
             boolean dismissChanged2 = dismissBits == 32;
             Object obj2 = c.rememberedValue();
             if (dismissChanged2 || obj2 == empty) {
-                obj2 = new ActionLambda(9, onDismiss);
+                obj2 = (Function0) () -> { onDismiss.invoke(); return Unit.INSTANCE; };
                 c.updateRememberedValue(obj2);
             }
             Modifier modifier3 = ClickableModifiers.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
@@ -216,7 +219,7 @@ public abstract class EdgeGesturePositionPopupKt {
             ArrayList<String> edgeOptions = new ArrayList<>(ab0.t(sides, 10));
             java.util.Iterator it = sides.iterator();
             while (it.hasNext()) {
-                edgeOptions.add(((EdgeSide) it.next()).label);
+                edgeOptions.add(StringResources_androidKt.stringResource(((EdgeSide) it.next()).getLabelRes(), c, 0));
             }
             int edgeIndex = EdgeSide.getEntries().indexOf((EdgeSide) selectedSide.getValue());
             // Unlike the slider handlers, the side selector also depends on screenWidthDp. A width
@@ -368,18 +371,22 @@ public abstract class EdgeGesturePositionPopupKt {
             w45.f(c, modifier$iv3, ComposeUiNode.Companion.getSetModifier());
             // Shifting dirty right by 3 moves the onDismiss slot into the first slot position. For
             // example, 32 >> 3 = 4, which is passed on as "changed".
-            SynButtonKt.SynButton(onDismiss, null, ButtonVariant.PRIMARY, false, null, SynButtonContent.cancelButton, c, ((dirty >> 3) & 14) | 196992, 26);
+            SynButtonKt.SynButton(onDismiss, null, ButtonVariant.PRIMARY, false, null, (Function3) SynButtonContent.cancelButton, c, ((dirty >> 3) & 14) | 196992, 26);
             SpacerKt.Spacer(SizeModifiers.r(modifierBase, 8), c, 6);
             // The apply handler captures onApply and onDismiss but not onApplyDefault. It is
             // rebuilt when currentConfig (4), onApply (256) or onDismiss (32) is reported changed.
             boolean changed8 = configBits == 4 | (dirty & 896) == 256 | dismissBits == 32;
             Object changed9 = c.rememberedValue();
             if (changed8 || changed9 == empty) {
-                ButtonLambda buttonLambda = new ButtonLambda(onApply, onDismiss, currentConfig, selectedSide, positionLevel, widthLevel, heightLevel, liftLevelLinked, liftLevel, autoSwipeEnabled);
+                Function0 buttonLambda = () -> {
+                    onApply.invoke(updateConfig(currentConfig, selectedSide, positionLevel, widthLevel, heightLevel, liftLevelLinked, liftLevel, autoSwipeEnabled));
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                };
                 c.updateRememberedValue(buttonLambda);
                 changed9 = buttonLambda;
             }
-            SynButtonKt.SynButton((Function0) changed9, null, ButtonVariant.SECONDARY, false, null, SynButtonContent.applyButton, c, 196992, 26);
+            SynButtonKt.SynButton((Function0) changed9, null, ButtonVariant.SECONDARY, false, null, (Function3) SynButtonContent.applyButton, c, 196992, 26);
             c.endNode();
             c.endNode();
             c.endNode();
@@ -390,7 +397,8 @@ public abstract class EdgeGesturePositionPopupKt {
         if (endRestartGroup != null) {
             // $default is passed on unchanged. When bit 8 is set, a replayed call ignores the
             // passed onResetDefaults and takes the stored default again.
-            endRestartGroup.updateScope(new ScopeUpdater(currentConfig, onDismiss, onApply, onResetDefaults, $changed, $default, 2));
+            final Function1 restartReset = onResetDefaults;
+            endRestartGroup.updateScope((Function2) (c2, ignored) -> { EdgeGesturePositionPopup(currentConfig, onDismiss, onApply, restartReset, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; });
         }
     }
 
