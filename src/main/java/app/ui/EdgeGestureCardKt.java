@@ -606,7 +606,7 @@ public abstract class EdgeGestureCardKt {
         Object value$iv = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The segment handler is rebuilt only when $onVisibilityChange is flagged. Otherwise the
-        // cached SegmentSelectLambda keeps its original callback.
+        // cached handler keeps its original callback.
         if (changed || value$iv == empty) {
             value$iv = (Function1) (index) -> { $onVisibilityChange.invoke(EdgeBackground.getEntries().get((Integer) index)); return Unit.INSTANCE; };
             composer.updateRememberedValue(value$iv);
@@ -669,14 +669,12 @@ public abstract class EdgeGestureCardKt {
         SpacerKt.Spacer(SizeModifiers.g(companion, smallGap), composer, 6);
         String doubleTapLabel = StringResources_androidKt.stringResource(R.string.edge_gesture_double_tap, composer, 0);
         EdgeGestureAction doubleTapAction = $config.doubleTapAction;
-        // Unlike the swipe callbacks, double tap and long press go through ActionSelectLambda. It
+        // Unlike the swipe callbacks, double tap and long press go through selectGestureAction. It
         // also captures the context and the dialog state. It is rebuilt when either input is
         // flagged.
         boolean changed1 = composer.changedInstance($appContext) | composer.changed($onDoubleTapChange);
         Object value$iv1 = composer.rememberedValue();
         if (changed1 || value$iv1 == empty) {
-            // The last argument tells the two ActionSelectLambda uses apart: 0 for double tap and
-            // 1 for long press.
             value$iv1 = (Function1) (action) -> selectGestureAction((EdgeGestureAction) action, $onDoubleTapChange, $appContext, $showDndDialog$delegate);
             composer.updateRememberedValue(value$iv1);
         }
@@ -709,8 +707,6 @@ public abstract class EdgeGestureCardKt {
         boolean changed3 = composer.changed($onSensitivityChange);
         Object value$iv3 = composer.rememberedValue();
         if (changed3 || value$iv3 == empty) {
-            // This is the same lambda class as the visibility handler, with discriminator 1
-            // instead of 0.
             value$iv3 = (Function1) (index) -> { $onSensitivityChange.invoke(sensitivityLabels.get((Integer) index)); return Unit.INSTANCE; };
             composer.updateRememberedValue(value$iv3);
         }
