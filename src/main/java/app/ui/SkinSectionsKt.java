@@ -584,7 +584,7 @@ public abstract class SkinSectionsKt {
             // unlocked items.
             if (locked) {
                 composerImpl.startReplaceGroup(470803168);
-                FounderBadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
+                BadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(470891580);
