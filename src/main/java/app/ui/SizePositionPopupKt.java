@@ -306,7 +306,7 @@ public abstract class SizePositionPopupKt {
                 orientationSelect = new StateSetterLambda(2, orientationTab);
                 composerImpl.updateRememberedValue(orientationSelect);
             }
-            SynSegmentedButtonKt.SynSegmentedButton(orientationTabs, orientationIndex, (Function1) orientationSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3462, 48);
+            SegmentedButtonKt.SynSegmentedButton(orientationTabs, orientationIndex, (Function1) orientationSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3462, 48);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             Modifier linkRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
@@ -494,7 +494,7 @@ public abstract class SizePositionPopupKt {
                 horizontalSelect = new StateUpdateLambda(orientationTab, sameForBothState, portraitHorizontal, landscapeHorizontal, 9);
                 composerImpl.updateRememberedValue(horizontalSelect);
             }
-            SynSegmentedButtonKt.SynSegmentedButton(horizontalOptions, horizontal, (Function1) horizontalSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3072, 48);
+            SegmentedButtonKt.SynSegmentedButton(horizontalOptions, horizontal, (Function1) horizontalSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3072, 48);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             String verticalText = StringResources_androidKt.stringResource(StringRes.size_position_vertical, new Object[]{Integer.valueOf((int) (vertical * percent))}, composerImpl, 0);
             TextStyle verticalStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
