@@ -1,0 +1,76 @@
+package app
+
+import android.content.Context
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import app.ui.BillingManager
+import app.ui.OverlayServiceManager
+import app.ui.OverlaySettings
+import app.ui.PermissionManager
+import app.ui.PurchasePreferences
+import app.ui.PurchaseStateHolder
+import app.ui.SettingsRepository
+import app.ui.SignatureGuard
+import app.ui.SkinRepository
+import app.ui.SkinType
+import app.ui.UserRepository
+import app.ui.onboardingCompleted
+import com.google.gson.Gson
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J2, onboarding: its pages, the skin pick and finishing, through the view model the screen uses. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingJobTest {
+    private val context = RuntimeEnvironment.getApplication() as Context
+
+    // The graph Hilt builds for OnboardingViewModel, one instance of each.
+    private val settings = SettingsRepository(context)
+    private val purchasePreferences = PurchasePreferences(context)
+    private val users = UserRepository(
+        PurchaseStateHolder(BillingManager(context, SignatureGuard(context)), purchasePreferences),
+        purchasePreferences, settings,
+    )
+    private val skins = SkinRepository(OverlaySettings(context, Gson()), users, settings)
+    private val model = OnboardingViewModel(users, PermissionManager(context), OverlayServiceManager(context), skins, settings)
+
+    /** Runs the main looper (viewModelScope) until [flow] holds [expected] or time runs out. */
+    private fun <T> awaitValue(flow: Flow<T>, expected: T): T {
+        var value: T = runBlocking { flow.first() }
+        repeat(100) {
+            if (value == expected) return value
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            value = runBlocking { flow.first() }
+        }
+        return value
+    }
+
+    @Test
+    fun pagesStayWithinTheFivePages() {
+        model.previousPage()
+        assertEquals(0, model.currentPage.value)
+        repeat(6) { model.nextPage() }
+        assertEquals(4, model.currentPage.value)
+        model.goToPage(5)
+        assertEquals(4, model.currentPage.value)
+        model.goToPage(2)
+        assertEquals(2, model.currentPage.value)
+    }
+
+    @Test
+    fun pickedSkinAndFinishingAreStored() {
+        model.selectSkin(SkinType.CYBERPUNK)
+        assertEquals(SkinType.CYBERPUNK, awaitValue(skins.selectedSkin, SkinType.CYBERPUNK))
+        assertEquals(false, runBlocking { settings.onboardingCompleted.first() })
+        model.completeOnboarding()
+        assertEquals(true, awaitValue(settings.onboardingCompleted, true))
+    }
+}
