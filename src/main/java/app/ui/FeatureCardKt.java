@@ -33,7 +33,6 @@ import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.hh;
 import app.ui.kg1;
 import app.ui.ow1;
 import app.ui.p61;
@@ -173,7 +172,10 @@ public abstract class FeatureCardKt {
                 boolean toggleChanged = (i & 234881024) == 67108864;
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (toggleChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new CallbackLambda(10, onToggleValue);
+                    objRememberedValue = (Function0) () -> {
+                        onToggleValue.invoke();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 // With no onToggle, the plain companion modifier is used, so the card gets no
@@ -187,7 +189,7 @@ public abstract class FeatureCardKt {
             }
             // The arguments 0.5 and 1500 match those of the enter and exit transitions passed to
             // AnimatedVisibility.
-            Modifier modifier2D2 = hh.a(ComposedModifiers.D(modifier2E.d0(clickModifier), 16), AnimationSpecs.spring(0.5f, 1500.0f, null, 4));
+            Modifier modifier2D2 = androidx.compose.animation.AnimationModifierKt.animateContentSize(ComposedModifiers.D(modifier2E.then(clickModifier), 16), (androidx.compose.animation.core.FiniteAnimationSpec) AnimationSpecs.spring(0.5f, 1500.0f, null, 4), null);
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = dp.c;
             Horizontal horizontal = BiasAlignments.Start;
             // Nesting: card column > header row > weighted text column > title row. The four node
@@ -215,7 +217,7 @@ public abstract class FeatureCardKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifier2F2 = SizeModifiers.f(companion, 1.0f);
             Vertical centerVertically = BiasAlignments.CenterVertically;
-            Object rowArrangement = dp.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = dp.a;
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -340,7 +342,7 @@ public abstract class FeatureCardKt {
                 composerImpl.startReplaceGroup(-1292064646);
                 // expanded is the second argument, so its slot (1572864) shifts right by 15 into
                 // 48. The same spec builds both the enter and the exit transition.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, p61.d(AnimationSpecs.spring(0.5f, 1500.0f, null, 4), 14), p61.l(AnimationSpecs.spring(0.5f, 1500.0f, null, 4), 14), null, ComposableLambdaKt.rememberComposableLambda(1934054846, true, new TwoWayInvoker(extraContentValue, 0), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, p61.d(AnimationSpecs.spring(0.5f, 1500.0f, null, 4), 14), p61.l(AnimationSpecs.spring(0.5f, 1500.0f, null, 4), 14), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1934054846, true, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, c, ch) -> featureCardContent(extraContentValue, scope, c, ch), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1291390985);
@@ -360,7 +362,16 @@ public abstract class FeatureCardKt {
         // rerun recomputes the flags and reapplies defaults.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FeatureCardRecompose(title, description, modifier2, iconValue, dimmed, enabled, expanded, showToggle, onToggleValue, contentValue, extraValue, extraContentValue, changed, changed1, defaultsFlags));
+            Modifier modifierFinal = modifier2;
+            Painter iconFinal = iconValue;
+            boolean dimmedFinal = dimmed;
+            boolean enabledFinal = enabled;
+            boolean expandedFinal = expanded;
+            boolean showToggleFinal = showToggle;
+            recomposeScope.updateScope((c, unused) -> {
+                FeatureCard(title, description, modifierFinal, iconFinal, dimmedFinal, enabledFinal, expandedFinal, showToggleFinal, onToggleValue, contentValue, extraValue, extraContentValue, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaultsFlags);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -375,7 +386,7 @@ public abstract class FeatureCardKt {
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2M253h);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        q applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);

@@ -1,7 +1,12 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /**
  * The member of the obfuscated holder `kg1` that stands for a library function with a JVM name
@@ -16,4 +21,12 @@ object kg1 {
     @JvmStatic
     fun a(resId: Int, weight: FontWeight?, mask: Int): Font =
         Font(resId, if (mask and 2 != 0 || weight == null) FontWeight.Normal else weight)
+
+    /** Placeholder for the "collapse" icon (FeatureCardKt / EdgeGestureCardKt show it while expanded, paired with gg1.v()): its path data is not in the code, so one solid shape (a filled triangle pointing up, 24x24), built on first use. */
+    private val collapseIcon: ImageVector by lazy {
+        ImageVector.Builder("collapse", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) { moveTo(4f, 16f); lineTo(20f, 16f); lineTo(12f, 7f); close() }
+        }.build()
+    }
+    @JvmStatic fun p(): ImageVector = collapseIcon
 }
