@@ -183,13 +183,13 @@ public abstract class SliderComposables {
             int i9 = i;
             Function0 modifier2 = onFinishedResolved;
             // The thumb position needs the measured width, which BoxWithConstraints supplies.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(sliderModifier, null, false, ComposableLambdaKt.rememberComposableLambda(1407979528, true, (Function3) new Function3() {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(sliderModifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1407979528, true, (Function3) new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(BoxScope boxScope, Composer composer2, int changedFlags) {
+                public final void invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope, Composer composer2, int changedFlags) {
                     KotlinSupport.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= ((Composer) composer2).changed(boxScope) ? 4 : 2;
@@ -199,7 +199,7 @@ public abstract class SliderComposables {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
-                    float maxWidth = ConstraintsUtils.maxWidth(((ConstraintsScope) boxScope).constraints);
+                    float maxWidth = SynSliderParts.maxWidthPx(boxScope);
                     float thumbSizePx = Densities.toPx(density, f3);
                     Modifier touchModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), f3);
                     // Each handler is rebuilt when any value it captures changes. The keys restart
@@ -208,7 +208,7 @@ public abstract class SliderComposables {
                     boolean dragChanged = composerImpl2.changed(capturedEnabled) | composerImpl2.changed(density) | composerImpl2.changed(modifier2) | composerImpl2.changed(capturedRange) | composerImpl2.changed(i9) | composerImpl2.changed(volumeChangeCallback);
                     Object dragHandler = composerImpl2.rememberedValue();
                     if (dragChanged || dragHandler == Composer.Companion.getEmpty()) {
-                        dragHandler = new SliderDragHandler(capturedEnabled, density, f3, mutableState2, modifier2, capturedRange, i9, volumeChangeCallback);
+                        dragHandler = SynSliderParts.drag(capturedEnabled, density, f3, mutableState2, modifier2, capturedRange, i9, volumeChangeCallback);
                         composerImpl2.updateRememberedValue(dragHandler);
                     }
                     Modifier dragModifier = PointerInputModifiers.pointerInput(touchModifier, dragKeys, (PointerInputEventHandler) dragHandler);
@@ -216,14 +216,14 @@ public abstract class SliderComposables {
                     boolean tapChanged = composerImpl2.changed(capturedEnabled) | composerImpl2.changed(density) | composerImpl2.changed(capturedRange) | composerImpl2.changed(i9) | composerImpl2.changed(volumeChangeCallback) | composerImpl2.changed(modifier2);
                     Object tapHandler = composerImpl2.rememberedValue();
                     if (tapChanged || tapHandler == Composer.Companion.getEmpty()) {
-                        SliderTapHandler handler = new SliderTapHandler(capturedEnabled, density, f3, capturedRange, i9, volumeChangeCallback, modifier2);
+                        Object handler = SynSliderParts.tap(capturedEnabled, density, f3, capturedRange, i9, volumeChangeCallback, modifier2);
                         composerImpl2.updateRememberedValue(handler);
                         tapHandler = handler;
                     }
                     // The tap handler wraps the drag modifier, so both detectors act on the same
                     // touch strip.
                     Modifier tapModifier = PointerInputModifiers.pointerInput(dragModifier, tapKeys, (PointerInputEventHandler) tapHandler);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, tapModifier);
@@ -249,7 +249,7 @@ public abstract class SliderComposables {
                     boolean trackChanged = composerImpl2.changed(normalizedValue) | composerImpl2.changed(trackColor) | composerImpl2.changed(capturedInactiveColor);
                     Object trackDrawer = composerImpl2.rememberedValue();
                     if (trackChanged || trackDrawer == Composer.Companion.getEmpty()) {
-                        SliderTrackDrawer drawer = new SliderTrackDrawer(f3, normalizedValue, trackColor, capturedInactiveColor);
+                        Object drawer = SynSliderParts.track(f3, normalizedValue, trackColor, capturedInactiveColor);
                         composerImpl2.updateRememberedValue(drawer);
                         trackDrawer = drawer;
                     }
@@ -258,7 +258,7 @@ public abstract class SliderComposables {
                     // px wide with a 72 px thumb gives 228 px of travel, and 0.5 puts the thumb at
                     // 114 px, converted back to dp.
                     float travel = maxWidth - thumbSizePx;
-                    Modifier thumbModifier = ShadowModifiers.shadow(SizeModifiers.size(AudioManagerHelper.offset(Modifier.Companion, density.toDp(MathUtils.coerceIn(travel * normalizedValue, 0.0f, travel)), 0.0f, 2), f3), ((Boolean) mutableState2.getValue()).booleanValue() ? 4 : half, ShapeDefaults.roundedShape(f2), 24);
+                    Modifier thumbModifier = BorderModifiers.shadow(SizeModifiers.size(AudioManagerHelper.offset(Modifier.Companion, SynSliderParts.pxToDp(density, MathUtils.coerceIn(travel * normalizedValue, 0.0f, travel)), 0.0f, 2), f3), ((Boolean) mutableState2.getValue()).booleanValue() ? 4 : half, ShapeDefaults.roundedShape(f2));
                     boolean thumbChanged = composerImpl2.changed(thumbColor);
                     Object thumbDrawer = composerImpl2.rememberedValue();
                     if (thumbChanged || thumbDrawer == Composer.Companion.getEmpty()) {
@@ -266,7 +266,7 @@ public abstract class SliderComposables {
                         composerImpl2.updateRememberedValue(thumbDrawer);
                     }
                     // Drawn after the track canvas, so the thumb appears on top.
-                    androidx.compose.foundation.layout.BoxKt.Box(Channels.drawBehind(thumbModifier, (Function1) thumbDrawer), composerImpl2, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(thumbModifier, (Function1) thumbDrawer), composerImpl2, 0);
                     composerImpl2.endNode();
                 }
             }, composerImpl, 54), composerImpl, 3072, 6);
