@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.graphics.vector.path
+
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -26,6 +30,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 @Suppress("FunctionName", "unused")
 object AnimationDefaults {
+    /** Placeholder for the dropdown field's arrow (AnimationSettingsUi, its one caller): its path data is not in the code, so one solid shape (a small filled triangle pointing down, 24x24), built on first use. */
+    private val arrowDropDownVector: androidx.compose.ui.graphics.vector.ImageVector by lazy {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder("arrowDropDown", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)) { moveTo(7f, 10f); lineTo(17f, 10f); lineTo(12f, 15f); close() }
+        }.build()
+    }
+    @JvmStatic fun arrowDropDown(): androidx.compose.ui.graphics.vector.ImageVector = arrowDropDownVector
+
     // tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowInEasing); mask bit 1 duration, 2 delay, 4 easing
     private fun <T> tweenOf(durationMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> = libTween(
         durationMillis = if (mask and 1 != 0) 300 else durationMillis,

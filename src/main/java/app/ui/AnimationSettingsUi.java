@@ -146,7 +146,7 @@ public abstract class AnimationSettingsUi {
             long borderColor = border;
             boolean isEnabled = actualEnabled;
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(actualModifier, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(2064737664, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2064737664, true,
                     (Function3) (scope, innerComposer, innerChanged) -> dropdownBox(borderColor, isEnabled,
                     expanded, selected, contentColor, items, tier, onSelect, (BoxWithConstraintsScope) scope,
                     (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, dirty >> 15 & 0xe | 0xc00, 6);
@@ -161,8 +161,13 @@ public abstract class AnimationSettingsUi {
         // the original changed and defaults, so defaults are resolved afresh on every run.
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AnimationDropdownRestart(selected, items, tier, onSelect, enabled,
-                    actualModifier, changed, defaults));
+            boolean enabledFinal = enabled;
+            Modifier modifierFinal = actualModifier;
+            restartScope.updateScope((c, unused) -> {
+                restartAnimationDropdown(selected, items, tier, onSelect, enabledFinal, modifierFinal, (Composer) c,
+                        changed, defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -185,7 +190,7 @@ public abstract class AnimationSettingsUi {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
             // The menu later takes this width, so it matches the field's width exactly.
-            float maxWidth = ((BoxWithConstraintsScopeImpl) $this$BoxWithConstraints).getMaxWidth();
+            float maxWidth = SynSliderParts.maxWidthDp($this$BoxWithConstraints);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), impl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -228,7 +233,11 @@ public abstract class AnimationSettingsUi {
             Object toggleAction = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (toggleAction == empty) {
-                toggleAction = new StateToggle(expanded, 7);
+                MutableState toggled = expanded;
+                toggleAction = (Function0) () -> {
+                    toggled.setValue(!(Boolean) toggled.getValue());
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(toggleAction);
             }
             // Clickable comes before the 16 by 12 padding, so the padded area also reacts to taps.
@@ -264,11 +273,15 @@ public abstract class AnimationSettingsUi {
             Modifier iconSize = SizeModifiers.size(companion, 20);
             Object iconCallback = impl.rememberedValue();
             if (iconCallback == empty) {
-                iconCallback = new StateSetter(expanded, 4);
+                MutableState rotated = expanded;
+                iconCallback = (Function1) layer -> {
+                    ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setRotationZ((Boolean) rotated.getValue() ? 180.0F : 0.0F);
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(iconCallback);
             }
             IconUtils.Icon_ww6aTOc(arrowIcon, null,
-                    IconCache.withStateCallback(iconSize, (Function1) iconCallback), contentColor, impl, 432,
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(iconSize, (Function1) iconCallback), contentColor, impl, 432,
                     0);
             // Closes the row. The menu that follows is a sibling of the row inside the column, not
             // part of the clickable field.
@@ -277,13 +290,17 @@ public abstract class AnimationSettingsUi {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = impl.rememberedValue();
             if (dismissAction == empty) {
-                dismissAction = new StateToggle(expanded, 8);
+                MutableState dismissed = expanded;
+                dismissAction = (Function0) () -> {
+                    dismissed.setValue(false);
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(dismissAction);
             }
             // The menu width is the box's maximum width, measured above.
-            MenuComposables.DropdownMenu_IlH_yew(isExpanded, (Function0) dismissAction,
+            DropdownMenus.DropdownMenu(isExpanded, (Function0) dismissAction,
                     SizeModifiers.width(companion, maxWidth), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(449076357, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(449076357, true,
                     new ParameterizedLambda(items, tier, onSelect, selected, expanded, 0), impl, 54), impl, 48, 48,
                     2040);
             impl.endNode();
@@ -335,7 +352,7 @@ public abstract class AnimationSettingsUi {
                 }
                 // A locked item is passed as disabled, even though its click action is still
                 // built.
-                MenuComposables.DropdownMenuItem(itemLabel, (Function0) clickAction, null, null, null,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemLabel, (Function0) clickAction, null, null, null,
                         !locked, null, null, null, impl, 6, 476);
             }
         } else {
@@ -487,19 +504,19 @@ public abstract class AnimationSettingsUi {
                     ? ComposeHelpers.rememberNewState(currentConfig.enabled, impl) : rememberedEnabled);
             Object rememberedEnter = impl.rememberedValue();
             if (rememberedEnter == empty) {
-                rememberedEnter = StateFactory.mutableStateOf(currentConfig.enterType);
+                rememberedEnter = StateFactory.mutableStateOf(currentConfig.enterAnimation);
                 impl.updateRememberedValue(rememberedEnter);
             }
             MutableState enterState = (MutableState) rememberedEnter;
             Object rememberedExit = impl.rememberedValue();
             if (rememberedExit == empty) {
-                rememberedExit = StateFactory.mutableStateOf(currentConfig.exitType);
+                rememberedExit = StateFactory.mutableStateOf(currentConfig.exitAnimation);
                 impl.updateRememberedValue(rememberedExit);
             }
             MutableState exitState = (MutableState) rememberedExit;
             Object rememberedDuration = impl.rememberedValue();
             MutableFloatState durationState = (MutableFloatState) (rememberedDuration == empty
-                    ? ComposeHelpers.rememberNewFloatState(currentConfig.duration, impl) : rememberedDuration);
+                    ? ComposeHelpers.rememberNewFloatState(currentConfig.durationMs, impl) : rememberedDuration);
             Object rememberedDelay = impl.rememberedValue();
             // The int delay is held as a float for the slider. The label later truncates it back,
             // so 149.6 shows as 149.
@@ -520,9 +537,15 @@ public abstract class AnimationSettingsUi {
                     | ((finalDirty & 0xe000) == 16384 ? 1 : 0);
             Object applyAction = impl.rememberedValue();
             if (callbacksChanged != 0 || applyAction == empty) {
-                ApplyAction action = new ApplyAction(onApply, onScrollDelayChange, onScrollDelayInstantChange,
-                        onDismiss, enabledState, enterState, exitState, durationState, scrollDelayState,
-                        scrollDelayEnabledState);
+                Function0 action = () -> {
+                    onApply.invoke(new AnimationConfig((Boolean) enabledState.getValue(),
+                            (AnimationType) enterState.getValue(), (AnimationType) exitState.getValue(),
+                            (int) durationState.getFloatValue()));
+                    onScrollDelayChange.invoke((int) scrollDelayState.getFloatValue());
+                    onScrollDelayInstantChange.invoke(!(Boolean) scrollDelayEnabledState.getValue());
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(action);
                 applyAction = action;
             }
@@ -530,16 +553,21 @@ public abstract class AnimationSettingsUi {
             // matching its place as the dialog's first argument.
             SynDialogKt.SynDialog(onDismiss, null, title, applyLabel, cancelLabel,
                     (Function0) applyAction, null, false, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-655064845, true, new PopupContent(types, currentTier,
-                    enabledState, enterState, exitState, durationState, scrollDelayEnabledState, scrollDelayState),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-655064845, true,
+                    (Function3) (scope, c, ch) -> popupContent(types, currentTier, enabledState, enterState, exitState,
+                    durationState, scrollDelayEnabledState, scrollDelayState, (ColumnScope) scope, (Composer) c, (Integer) ch),
                     impl, 54), impl, finalDirty >> 12 & 0xe | 0x30000000, 450);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AnimationSelectionPopupRestart(currentConfig, currentTier, scrollDelay,
-                    scrollDelayInstant, onDismiss, onApply, onScrollDelayChange, onScrollDelayInstantChange, changed));
+            restartScope.updateScope((c, unused) -> {
+                AnimationSelectionPopup(currentConfig, currentTier, scrollDelay, scrollDelayInstant, onDismiss, onApply,
+                        onScrollDelayChange, onScrollDelayInstantChange, (Composer) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -558,9 +586,9 @@ public abstract class AnimationSettingsUi {
         if (impl.shouldExecute(shouldRun, skipBit)) {
             Modifier.Companion companion = Modifier.Companion;
             // The content is between 260 and 480 units tall and scrolls once it needs more.
-            Modifier columnModifier = ScrollModifierKt.verticalScroll(
+            Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 260, 480),
-                    ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true);
+                    ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), impl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
@@ -585,7 +613,7 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
             Modifier enableRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Arrangements.CenterVertically;
-            EmptyMarker4 start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy enableRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int enableRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap enableRowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -615,7 +643,10 @@ public abstract class AnimationSettingsUi {
             Object enabledSetter = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (enabledSetter == empty) {
-                enabledSetter = new StateSetter(enabledState, 5);
+                enabledSetter = (Function1) value -> {
+                    enabledState.setValue(value);
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(enabledSetter);
             }
             SynToggleButtonKt.SynToggleButton(animationsEnabled, (Function1) enabledSetter, null, false,
@@ -631,7 +662,10 @@ public abstract class AnimationSettingsUi {
             AnimationType enterType = (AnimationType) enterState.getValue();
             Object enterSetter = impl.rememberedValue();
             if (enterSetter == empty) {
-                enterSetter = new StateSetter(enterState, 1);
+                enterSetter = (Function1) value -> {
+                    enterState.setValue(value);
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(enterSetter);
             }
             AnimationDropdown(enterType, types, tier, (Function1) enterSetter,
@@ -646,7 +680,10 @@ public abstract class AnimationSettingsUi {
             AnimationType exitType = (AnimationType) exitState.getValue();
             Object exitSetter = impl.rememberedValue();
             if (exitSetter == empty) {
-                exitSetter = new StateSetter(exitState, 2);
+                exitSetter = (Function1) value -> {
+                    exitState.setValue(value);
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(exitSetter);
             }
             AnimationDropdown(exitType, types, tier, (Function1) exitSetter,
@@ -654,7 +691,7 @@ public abstract class AnimationSettingsUi {
             SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             int durationLabelId = StringRes.animation_duration;
             Object[] durationArgs = new Object[1];
-            DialLevelImpl duration = (DialLevelImpl) durationState;
+            MutableFloatState duration = durationState;
             // Truncates toward zero for display, so 437.8 is shown as 437.
             durationArgs[0] = (int) duration.getFloatValue();
             String durationLabel = StringResources_androidKt.stringResource(durationLabelId, durationArgs, impl, 0);
@@ -664,18 +701,21 @@ public abstract class AnimationSettingsUi {
             SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
             float durationValue = duration.getFloatValue();
             // Duration is limited to the range 100 to 1000.
-            SliderRange durationRange = new SliderRange(100.0F, 1000.0F);
+            kotlin.ranges.ClosedFloatingPointRange durationRange = kotlin.ranges.RangesKt.rangeTo(100.0F, 1000.0F);
             boolean sliderEnabled = (Boolean) enabledState.getValue();
             Modifier durationSliderModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object durationSetter = impl.rememberedValue();
             if (durationSetter == empty) {
-                durationSetter = new FloatStateSetter(durationState, 0);
+                durationSetter = (Function1) value -> {
+                    durationState.setFloatValue((Float) value);
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(durationSetter);
             }
             SliderComposables.SynSlider(durationValue, (Function1) durationSetter, durationSliderModifier,
                     sliderEnabled, durationRange, 8, null, impl, 197040, 64);
             SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
-            DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F,
+            lx0.HorizontalDivider_9IZ8Weo(null, 0.0F,
                     Color2.copyWithAlpha(0.3F, SchemeColors.outline(theme.getColorScheme(impl, 0))), impl, 0, 3);
             SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             Modifier delayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -705,7 +745,10 @@ public abstract class AnimationSettingsUi {
             boolean delayEnabled = (Boolean) scrollDelayEnabledState.getValue();
             Object delayEnabledSetter = impl.rememberedValue();
             if (delayEnabledSetter == empty) {
-                delayEnabledSetter = new StateSetter(scrollDelayEnabledState, 3);
+                delayEnabledSetter = (Function1) value -> {
+                    scrollDelayEnabledState.setValue(value);
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(delayEnabledSetter);
             }
             SynToggleButtonKt.SynToggleButton(delayEnabled, (Function1) delayEnabledSetter, null, false,
@@ -735,7 +778,7 @@ public abstract class AnimationSettingsUi {
                 SpacerKt.Spacer(SizeModifiers.height(companion, 12), impl, 6);
                 int delayLabelId = StringRes.scroll_delay_value;
                 Object[] delayArgs = new Object[1];
-                DialLevelImpl delay = (DialLevelImpl) scrollDelayState;
+                MutableFloatState delay = scrollDelayState;
                 delayArgs[0] = (int) delay.getFloatValue();
                 String delayLabel = StringResources_androidKt.stringResource(delayLabelId, delayArgs, impl, 0);
                 TextStyle delayStyle = theme.getTypography(impl, 0).getBodyMedium();
@@ -745,11 +788,14 @@ public abstract class AnimationSettingsUi {
                 float delayValue = delay.getFloatValue();
                 // The delay range is 0 to 300. The value keeps its last position while hidden,
                 // because its state lives outside this branch.
-                SliderRange delayRange = new SliderRange(0.0F, 300.0F);
+                kotlin.ranges.ClosedFloatingPointRange delayRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 300.0F);
                 Modifier delaySliderModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 Object delaySetter = impl.rememberedValue();
                 if (delaySetter == empty) {
-                    delaySetter = new FloatStateSetter(scrollDelayState, 1);
+                    delaySetter = (Function1) value -> {
+                    scrollDelayState.setFloatValue((Float) value);
+                    return Unit.INSTANCE;
+                };
                     impl.updateRememberedValue(delaySetter);
                 }
                 SliderComposables.SynSlider(delayValue, (Function1) delaySetter, delaySliderModifier, false,
@@ -840,7 +886,7 @@ public abstract class AnimationSettingsUi {
             case TUMBLE:
                 return "Tumble";
             default:
-                throw new NoBranchMatchedException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

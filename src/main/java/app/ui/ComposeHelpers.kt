@@ -42,6 +42,11 @@ object ComposeHelpers {
     fun <T> rememberNewState(initial: T, composer: Composer): MutableState<T> =
         store(composer, mutableStateOf(initial))
 
+    /** `remember { mutableFloatStateOf(initial) }` on an empty slot (AnimationSettingsUi's drafts). */
+    @JvmStatic
+    fun rememberNewFloatState(initial: Float, composer: Composer): MutableFloatState =
+        store(composer, mutableFloatStateOf(initial))
+
     /** Same as [rememberNewState]. */
     @JvmStatic
     fun <T> j(initial: T, composer: Composer): MutableState<T> =

@@ -4,11 +4,16 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 
 /**
  * R8-merged holder of library helpers, under the names the Java callers use. Offsets and sizes
  * come packed in longs (x or width in the high 32 bits).
- * Not here yet: lockIcon/proIcon/defaultIcon (app icons), viewportSize (pager), collectInto,
+ * lockIcon: a placeholder (see below). Not here yet: proIcon/defaultIcon (app icons), viewportSize (pager), collectInto,
  * findHostView/obtainRippleHost (ripple internals).
  */
 object GeometryUtils {
@@ -31,4 +36,12 @@ object GeometryUtils {
 
     /** The packed TextUnit of a value and a unit type (4294967296L is Sp). */
     @JvmStatic fun textUnit(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Placeholder for the lock badge of locked items (AnimationSettingsUi, SoundEffectsCardKt): its path data is not in the code, so one solid shape (a filled square, 24x24), built on first use. */
+    private val lockIconVector: ImageVector by lazy {
+        ImageVector.Builder("lock", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) { moveTo(5f, 9f); lineTo(19f, 9f); lineTo(19f, 21f); lineTo(5f, 21f); close() }
+        }.build()
+    }
+    @JvmStatic fun lockIcon(): ImageVector = lockIconVector
 }

@@ -132,7 +132,10 @@ public abstract class PermissionComposables {
         // arguments. It is set only when a scope object comes back.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new PermissionAlertCardUpdate(missingPermissions, isBatteryOptimized, onAccessibilityClick, onOverlayClick, onBatteryOptimizationClick, changed));
+            recomposeScopeEndRestartGroup.updateScope((c, unused) -> {
+                PermissionAlertCard(missingPermissions, isBatteryOptimized, onAccessibilityClick, onOverlayClick, onBatteryOptimizationClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -165,7 +168,10 @@ public abstract class PermissionComposables {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new RecomposeBlock(changed, 7, onClick));
+            recomposeScopeEndRestartGroup.updateScope((c, unused) -> {
+                restartBatteryKillNotice(onClick, (Composer) c, changed);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -359,7 +365,7 @@ public abstract class PermissionComposables {
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        q applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -400,7 +406,7 @@ public abstract class PermissionComposables {
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        q applier = composerImpl.getApplier();
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -580,7 +586,11 @@ public abstract class PermissionComposables {
         if (recomposeScopeEndRestartGroup != null) {
             // Stores actualModifier, which is already tp2.e if the default was applied, along with
             // the caller's changed and defaults.
-            recomposeScopeEndRestartGroup.updateScope(new PermissionRowUpdate(actualModifier, icon, title, subtitle, granted, onClick, changed, defaults));
+            recomposeScopeEndRestartGroup.Modifier modifierFinal = actualModifier;
+            recomposeScopeEndRestartGroup.updateScope((c, unused) -> {
+                restartPermissionRow(modifierFinal, icon, title, subtitle, granted, onClick, (Composer) c, changed, defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 

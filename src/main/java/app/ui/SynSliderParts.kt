@@ -25,6 +25,9 @@ object SynSliderParts {
     /** `constraints.maxWidth` in px, the width SynSlider reads from its BoxWithConstraints. */
     @JvmStatic fun maxWidthPx(scope: BoxWithConstraintsScope): Float = scope.constraints.maxWidth.toFloat()
 
+    /** `maxWidth` of a BoxWithConstraints scope as the raw Dp float (AnimationSettingsUi sizes its menu with it). */
+    @JvmStatic fun maxWidthDp(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
     /** `with(density) { px.toDp() }`, as the raw Dp float. */
     @JvmStatic fun pxToDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 
