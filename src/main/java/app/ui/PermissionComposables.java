@@ -46,7 +46,7 @@ public abstract class PermissionComposables {
      * Only these two types count as a sensitive missing permission. A missing type outside this
      * set never makes the card visible by itself.
      */
-    public static final Set sensitivePermissions = pp.r0(new PermissionType[]{PermissionType.ACCESSIBILITY, PermissionType.OVERLAY});
+    public static final Set sensitivePermissions = kotlin.collections.SetsKt.setOf(new PermissionType[]{PermissionType.ACCESSIBILITY, PermissionType.OVERLAY});
 
     /**
      * The card is visible when a missing permission is in sensitivePermissions or
