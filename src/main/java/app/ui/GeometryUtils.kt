@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * R8-merged holder of library helpers, under the names the Java callers use. Offsets and sizes
  * come packed in longs (x or width in the high 32 bits).
- * Not here yet: lockIcon/proIcon/defaultIcon (app icons), viewportSize (pager), collectInto,
+ * lockIcon: a placeholder (see below). Not here yet: proIcon/defaultIcon (app icons), viewportSize (pager), collectInto,
  * findHostView/obtainRippleHost (ripple internals).
  */
 object GeometryUtils {
