@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
@@ -11,7 +12,7 @@ public abstract class EdgeGestureButtons {
     public static final ComposableLambdaImpl edgeGestureButtonLambda;
 
     static {
-        LambdaBodyFactory lambdaBodyFactory = new LambdaBodyFactory(27);
+        Function3<RowScope, Composer, Integer, Unit> lambdaBodyFactory = EdgeGestureButtons::EdgeGestureButton;
         // Built once when the class loads and shared by every call.
         edgeGestureButtonLambda = new ComposableLambdaImpl(1843436649, false, lambdaBodyFactory);
     }

@@ -106,7 +106,7 @@ public abstract class SegmentedButtonKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier borderedModifier = BorderModifiers.f(clippedModifier, borderWidth, borderColor, outerShape);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, borderedModifier);
@@ -170,7 +170,7 @@ public abstract class SegmentedButtonKt {
                 }
                 State textState = ColorAnimations.animateColorAsState_euL9pac(textColor, AnimationDefaults.T(0.5f, 1500.0f, null, 4), "segmentTextColor", null, composerImpl, 432, 8);
                 // A null weights list or a null entry falls back to weight 1.0.
-                Float weight = weights != null ? (Float) CollectionUtils.p0(index, weights) : null;
+                Float weight = weights != null ? (Float) kotlin.collections.CollectionsKt.getOrNull(weights, index) : null;
                 float weightValue = weight != null ? weight.floatValue() : 1.0f;
                 // NaN fails this check as well, because any comparison with NaN is false.
                 if (!(weightValue > 0.0d)) {
@@ -180,18 +180,19 @@ public abstract class SegmentedButtonKt {
                 if (weightValue > Float.MAX_VALUE) {
                     weightValue = Float.MAX_VALUE;
                 }
-                Modifier segmentModifier = BorderModifiers.e(AnimationDefaults.n(new LayoutWeightElement(weightValue, true), segmentShape), ((androidx.compose.ui.graphics.Color) backgroundState.getValue()).a_3, segmentShape);
+                Modifier segmentModifier = BorderModifiers.e(AnimationDefaults.n(new LayoutWeightElement(weightValue, true), segmentShape), Color2.unbox(backgroundState.getValue()), segmentShape);
                 // The click handler is remembered and rebuilt only when the index or the callback
                 // changed, or no value is stored yet.
                 boolean callbackChanged = (dirty & 896) == 256;
                 boolean invalid = composerImpl.changed(index) | callbackChanged;
                 Object clickHandler = composerImpl.rememberedValue();
                 if (invalid || clickHandler == Composer.Companion.getEmpty()) {
-                    clickHandler = new SelectionClickHandler(index, 1, onSelectionChange);
+                    final int clickedIndex = index;
+                    clickHandler = (Function0) () -> onSelectionChange.invoke(clickedIndex);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 Modifier clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (Function0) clickHandler, 14), 16, 12);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.k, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -209,7 +210,7 @@ public abstract class SegmentedButtonKt {
                 ComposeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 TextStyle textStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
                 // The selected segment uses mh1.l, the others use mh1.j.
-                TextComposables.Text_Nvy7gAk(option, null, ((androidx.compose.ui.graphics.Color) textState.getValue()).a_3, null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 129978);
+                TextComposables.Text_Nvy7gAk(option, null, Color2.unbox(textState.getValue()), null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 129978);
                 composerImpl.endNode();
                 index = nextIndex;
             }
@@ -222,7 +223,13 @@ public abstract class SegmentedButtonKt {
         // reapplies the same defaults.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SegmentedButtonBlock(options, selectedIndex, onSelectionChange, modifier, enabled, weights, changed, defaults));
+            final Modifier modifierArg = modifier;
+            final boolean enabledArg = enabled;
+            final List<Float> weightsArg = weights;
+            recomposeScope.updateScope((c, i) -> {
+                SynSegmentedButton(options, selectedIndex, onSelectionChange, modifierArg, enabledArg, weightsArg, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }
