@@ -22,6 +22,9 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Badge composables: the founder, pro and vault badges are each drawn inside SaleChipped, which
@@ -41,11 +44,11 @@ public abstract class BadgeKt {
      * SaleChipped reads this as a Map from chip key ("founder", "pro", "founder_s1") to an Integer
      * discount.
      */
-    public static final ProvidableLocal LocalChipStyle;
+    public static final ProvidableCompositionLocal LocalChipStyle;
 
     static {
         MuteStateLambda cm = new MuteStateLambda(9);
-        LocalChipStyle = new ProvidableLocal(cm);
+        LocalChipStyle = CompositionLocalKt.staticCompositionLocalOf(cm);
         ChipBorderColor = ColorUtils.toColor(4292030255L);
     }
 
@@ -84,7 +87,7 @@ public abstract class BadgeKt {
             // A key missing from the map gives null, and so no chip.
             Integer discount = (Integer) m.get(text);
 
-            Alignment alignment = AppUtils.TOP_START;
+            Alignment alignment = Alignments.TOP_START;
             MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
@@ -114,8 +117,8 @@ public abstract class BadgeKt {
                 composerImpl.startReplaceGroup(1153203151);
 
                 Modifier.Companion companion = Modifier.Companion;
-                Alignment topEnd = AppUtils.TOP_END;
-                Modifier aligned = EffectFactory.INSTANCE.withEffect(companion, topEnd);
+                Alignment topEnd = Alignment.Companion.getTopEnd();
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, topEnd);
                 // Shifts the chip 6 right and 7 up from the top-end corner so it overhangs the
                 // badge.
                 Modifier offset = AudioManagerHelper.offset(aligned, 6, -7);
@@ -124,7 +127,7 @@ public abstract class BadgeKt {
                 // The clip comes before the background, so the fill is cut to the rounded shape.
                 Modifier bordered = AnimationDefaults.clip(offset, shape);
 
-                Alignment.Vertical alignment4dp = IconCache.centerVertically;
+                Shape alignment4dp = IconCache.RECTANGLE;
                 long col = ChipBorderColor;
 
                 bordered = BorderModifiers.background(bordered, col, alignment4dp);
@@ -164,7 +167,7 @@ public abstract class BadgeKt {
                 long col3 = Geometry.colorOf(9);
                 FontWeight world2 = FontWeight.Companion.getW800();
 
-                androidx.compose.ui.graphics.Color unspecified2 = Color2.Unspecified;
+                long unspecified2 = Color2.Unspecified;
                 TextComposables.Text_Nvy7gAk(text3, null, unspecified2, null, col2, null, world2, null, 0L, null, null, col3, 0, false, 0, 0, null, null, composerImpl, 0x186180, 48, 0x3F7AA);
 
                 // Closes the chip node first, then its replace group.
@@ -184,7 +187,10 @@ public abstract class BadgeKt {
         if (sc != null) {
             // Restart re-invokes with the caller's original changed, not dirty, so the flags are
             // worked out again.
-            sc.updateScope(new ComposableInvoker(text, modifier, content, changed, 17));
+            sc.updateScope((c, i) -> {
+                drawSaleChip(text, modifier, content, c, changed);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -223,7 +229,8 @@ public abstract class BadgeKt {
                 text = "FOUNDER";
             }
             // The content lambda is remembered under a fixed key and captures text.
-            ComposableLambda rcl = ComposableLambdaKt.rememberComposableLambda(-2005564974, true, new BadgeLambda(text, 7), composer2, 54);
+            final String label = text;
+            ComposableLambda rcl = ComposableLambdaKt.rememberComposableLambda(-2005564974, true, (Function2<Composer, Integer, Unit>) (c, i) -> founderBadgeContent(label, c, i), composer2, 54);
             int bits = dirty << 3;
             // 0x186 marks the literal key (0x6) and the lambda (0x180) as static. The modifier's
             // bits 1-3 move into the callee's 0x30 slot, e.g. 4 << 3 = 32, meaning changed.
@@ -234,7 +241,12 @@ public abstract class BadgeKt {
         ScopeUpdateScope rs = composer2.endRestartGroup();
         if (rs != null) {
             // defaults is kept, so the defaults are applied again on restart.
-            rs.updateScope(new BadgeUpdate(modifier, text, changed, defaults, 5));
+            final Modifier modifierArg = modifier;
+            final String textArg = text;
+            rs.updateScope((c, i) -> {
+                StaticFounderBadge(modifierArg, textArg, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -288,11 +300,11 @@ public abstract class BadgeKt {
             Modifier clipped = AnimationDefaults.clip(sized, ShapeDefaults.rounded(6));
 
             long col = BadgeColors.background;
-            Alignment.Vertical alignment = IconCache.centerVertically;
+            Shape alignment = IconCache.RECTANGLE;
 
             Modifier background = BorderModifiers.background(clipped, col, alignment);
 
-            Alignment center = AppUtils.CENTER;
+            Alignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
             int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -312,13 +324,13 @@ public abstract class BadgeKt {
             ComposeUpdater.set(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier sizeAligned = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
+            Modifier sizeAligned = AudioManagerHelper.effectModifier(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 16, alignment);
 
             // The callback is created once per position and reused on later recompositions.
             // ComposeEmpty.Empty marks an unset slot.
             Object slot = composerImpl.rememberedValue();
             if (slot == Composer.Companion.getEmpty()) {
-                slot = new GridItemContent(29);
+                slot = (Function1<Object, Unit>) scope -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(slot);
             }
 
@@ -331,10 +343,10 @@ public abstract class BadgeKt {
 
             double d = 0.8;
 
-            // Shadow with offset 2 in 70% black. The same style is used by the pro and vault
+            // Shadow with blur 2 in 70% black. The same style is used by the pro and vault
             // bodies.
-            TextStyle withShadow = new TextStyle(0L, 0L, null, null, 0L,
-                    new Shadow(2, Color2.withAlpha(0.7f, Color2.Black)),
+            TextStyle withShadow = TextStyles.create(0L, 0L, null, null, 0L,
+                    TextStyles.shadow(Color2.withAlpha(0.7f, Color2.Black), 0L, 2.0f),
                     null, 0, 0, 0L, null, 0xFFDFFF);
 
             // Forwards text's bits 1-3 into Text's first slot. Bit 0 is masked off, so the force
@@ -376,7 +388,11 @@ public abstract class BadgeKt {
         if (recomposeScope != null) {
             // base may already hold the default. defaults is stored too, so the default is applied
             // again on restart.
-            recomposeScope.updateScope(new BadgeUpdate(str, base, changed, defaults, 4));
+            final Modifier baseArg = base;
+            recomposeScope.updateScope((c, i) -> {
+                drawFounderBadge(baseArg, str, c, changed, defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -409,7 +425,8 @@ public abstract class BadgeKt {
             if (flagText != 0) {
                 text = "PRO";
             }
-            ComposableLambda rcl = ComposableLambdaKt.rememberComposableLambda(1593919636, true, new BadgeLambda(text, 6), composer2, 54);
+            final String label = text;
+            ComposableLambda rcl = ComposableLambdaKt.rememberComposableLambda(1593919636, true, (Function2<Composer, Integer, Unit>) (c, i) -> proBadgeContent(label, c, i), composer2, 54);
             int bits = dirty << 3;
             SaleChipped("pro", modifier, rcl, composer2, 0x186 | (bits & 0x70));
         } else {
@@ -417,7 +434,12 @@ public abstract class BadgeKt {
         }
         ScopeUpdateScope rs = composer2.endRestartGroup();
         if (rs != null) {
-            rs.updateScope(new BadgeUpdate(modifier, text, changed, defaults, 6));
+            final Modifier modifierArg = modifier;
+            final String textArg = text;
+            rs.updateScope((c, i) -> {
+                StaticProBadge(modifierArg, textArg, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -461,10 +483,10 @@ public abstract class BadgeKt {
             }
             Modifier clipped = AnimationDefaults.clip(SizeModifiers.size(base, 50, 22), ShapeDefaults.rounded(6));
             long j = ProBadgeColors.background;
-            Alignment.Vertical alignment = IconCache.centerVertically;
+            Shape alignment = IconCache.RECTANGLE;
             Modifier background = BorderModifiers.background(clipped, j, alignment);
 
-            Alignment center = AppUtils.CENTER;
+            Alignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -485,11 +507,11 @@ public abstract class BadgeKt {
             ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier canvasModifier = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
+            Modifier canvasModifier = AudioManagerHelper.effectModifier(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 16, alignment);
 
             Object slot = composerImpl.rememberedValue();
             if (slot == Composer.Companion.getEmpty()) {
-                slot = new SwitchFunction(1);
+                slot = (Function1<Object, Unit>) scope -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(slot);
             }
 
@@ -498,8 +520,8 @@ public abstract class BadgeKt {
             long color1 = Geometry.colorOf(9);
             FontWeight weight = FontWeight.Companion.getW800();
 
-            TextStyle shadowStyle = new TextStyle(0L, 0L, null, null, 0L,
-                    new Shadow(2, Color2.withAlpha(0.7f, Color2.Black)),
+            TextStyle shadowStyle = TextStyles.create(0L, 0L, null, null, 0L,
+                    TextStyles.shadow(Color2.withAlpha(0.7f, Color2.Black), 0L, 2.0f),
                     null, 0, 0, 0L, null, 0xFFDFFF);
 
             TextComposables.Text_Nvy7gAk(
@@ -533,7 +555,11 @@ public abstract class BadgeKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new BadgeUpdate(str, base, changed, defaults, 9));
+            final Modifier baseArg = base;
+            recomposeScope.updateScope((c, i) -> {
+                drawProBadge(baseArg, str, c, changed, defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -566,7 +592,8 @@ public abstract class BadgeKt {
             if (flagText != 0) {
                 text = "VAULT";
             }
-            ComposableLambda rcl = ComposableLambdaKt.rememberComposableLambda(1544235951, true, new BadgeLambda(text, 8), composer2, 54);
+            final String label = text;
+            ComposableLambda rcl = ComposableLambdaKt.rememberComposableLambda(1544235951, true, (Function2<Composer, Integer, Unit>) (c, i) -> vaultBadgeContent(label, c, i), composer2, 54);
             int bits = dirty << 3;
             SaleChipped("founder_s1", modifier, rcl, composer2, 0x186 | (bits & 0x70));
         } else {
@@ -574,7 +601,12 @@ public abstract class BadgeKt {
         }
         ScopeUpdateScope rs = composer2.endRestartGroup();
         if (rs != null) {
-            rs.updateScope(new BadgeUpdate(modifier, text, changed, defaults, 7));
+            final Modifier modifierArg = modifier;
+            final String textArg = text;
+            rs.updateScope((c, i) -> {
+                StaticVaultBadge(modifierArg, textArg, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -619,12 +651,12 @@ public abstract class BadgeKt {
             Modifier sized = SizeModifiers.size(base, 60, 22);
             Modifier clipped = AnimationDefaults.clip(sized, shape);
 
-            Alignment.Vertical alignment = IconCache.centerVertically;
+            Shape alignment = IconCache.RECTANGLE;
             Modifier bg = BorderModifiers.background(clipped, ChipTextColor, alignment);
             // The stroke uses the same shape as the clip so it follows the rounded corners.
             Modifier bordered = BorderModifiers.borderWithStroke(bg, 1, BadgeColors.border, shape);
 
-            Alignment center = AppUtils.CENTER;
+            Alignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -645,11 +677,11 @@ public abstract class BadgeKt {
             ComposeUpdater.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier canvasModifier = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
+            Modifier canvasModifier = AudioManagerHelper.effectModifier(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 16, alignment);
 
             Object slot = composerImpl.rememberedValue();
             if (slot == Composer.Companion.getEmpty()) {
-                slot = new SwitchFunction(0);
+                slot = (Function1<Object, Unit>) scope -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(slot);
             }
 
@@ -659,8 +691,8 @@ public abstract class BadgeKt {
             long col9a = Geometry.colorOf(9);
             FontWeight world3 = FontWeight.Companion.getW800();
 
-            TextStyle withShadow = new TextStyle(0L, 0L, null, null, 0L,
-                    new Shadow(2, Color2.withAlpha(0.7f, Color2.Black)),
+            TextStyle withShadow = TextStyles.create(0L, 0L, null, null, 0L,
+                    TextStyles.shadow(Color2.withAlpha(0.7f, Color2.Black), 0L, 2.0f),
                     null, 0, 0, 0L, null, 0xFFDFFF);
 
             // Unlike the founder and pro bodies, the 0x180 slot is left clear. The colour here is
@@ -700,7 +732,11 @@ public abstract class BadgeKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new BadgeUpdate(str, base, changed, defaults, 8));
+            final Modifier baseArg = base;
+            recomposeScope.updateScope((c, i) -> {
+                drawVaultBadge(baseArg, str, c, changed, defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
