@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
@@ -162,14 +163,28 @@ public abstract class SizePositionPopupKt {
             boolean lifecycleChanged = hidePreviewBits == 536870912 | dismissBits == 131072 | composerImpl.changedInstance(lifecycleOwner);
             Object disposeCallback = composerImpl.rememberedValue();
             if (lifecycleChanged || disposeCallback == empty) {
-                disposeCallback = new IndexedLambda(25, onDismiss, lifecycleOwner, onHidePreview);
+                // INFERRED body (no class in the code): on the owner's ON_STOP the preview is hidden and
+                // the popup dismissed; disposal removes the observer.
+                disposeCallback = (Function1) scope -> {
+                    androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                            onHidePreview.invoke();
+                            onDismiss.invoke();
+                        }
+                    };
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+                };
                 composerImpl.updateRememberedValue(disposeCallback);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) disposeCallback, composerImpl, 0);
             boolean showPreviewChanged = (0xe000000 & dirty) == 67108864;
             Object showPreviewEffect = composerImpl.rememberedValue();
             if (showPreviewChanged || showPreviewEffect == empty) {
-                showPreviewEffect = new AppScanContinuation(onShowPreview, null, 6);
+                showPreviewEffect = (Function2) (scope, continuation) -> {
+                    onShowPreview.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(showPreviewEffect);
             }
             Function2 showPreviewBlock = (Function2) showPreviewEffect;
@@ -184,7 +199,10 @@ public abstract class SizePositionPopupKt {
             boolean previewChanged = (0x1c00000 & dirty) == 8388608 | composerImpl.changed(size) | composerImpl.changed(horizontal) | composerImpl.changed(vertical);
             Object previewEffect = composerImpl.rememberedValue();
             if (previewChanged || previewEffect == empty) {
-                previewEffect = new DelayedInvoke(onPreviewUpdate, size, horizontal, vertical, null);
+                previewEffect = (Function2) (scope, continuation) -> {
+                    onPreviewUpdate.invoke(size, createPosition(horizontal, vertical));
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(previewEffect);
             }
             EffectsKt.LaunchedEffect(previewKeys, (Function2) previewEffect, composerImpl, 0);
@@ -193,10 +211,14 @@ public abstract class SizePositionPopupKt {
             boolean backChanged = hidePreviewBits == 536870912 | dismissBits == 131072;
             Object backCallback = composerImpl.rememberedValue();
             if (backChanged || backCallback == empty) {
-                backCallback = new PreviewDismissLambda(onHidePreview, onDismiss, 2);
+                backCallback = (Function0) () -> {
+                    onHidePreview.invoke();
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(backCallback);
             }
-            BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Arrangements.TOP_START;
@@ -231,14 +253,18 @@ public abstract class SizePositionPopupKt {
             boolean scrimClickChanged = hidePreviewBits == 536870912 | dismissBits == 131072;
             Object scrimClick = composerImpl.rememberedValue();
             if (scrimClickChanged || scrimClick == empty) {
-                scrimClick = new PreviewDismissLambda(onHidePreview, onDismiss, 3);
+                scrimClick = (Function0) () -> {
+                    onHidePreview.invoke();
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(scrimClick);
             }
             // The scrim is emitted before the card so the card is drawn above it inside the root
             // Box. The card's own clickable keeps taps on the card from reaching the scrim.
             androidx.compose.foundation.layout.BoxKt.Box(ClickableModifiers.clickable(scrimModifier, scrimSource, null, false, null, (Function0) scrimClick, 28), composerImpl, 0);
             Alignment bottomCenter = Arrangements.BOTTOM_CENTER;
-            Modifier cardWidth = SizeModifiers.fillMaxWidth(EffectFactory.INSTANCE.withEffect(modifier, bottomCenter), 0.72F);
+            Modifier cardWidth = SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 0.72F);
             float largeSpacing = 24;
             // Mask 7 leaves start, top and end at their defaults; only the bottom receives 24.
             Modifier cardPadded = ComposedModifiers.paddingDefault(cardWidth, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
@@ -253,7 +279,7 @@ public abstract class SizePositionPopupKt {
             // Consumes clicks on the card so they don't reach the scrim
             Object cardClick = composerImpl.rememberedValue();
             if (cardClick == empty) {
-                cardClick = new SimpleLambda(12);
+                cardClick = (Function0) () -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(cardClick);
             }
             Modifier cardModifier = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
@@ -274,7 +300,7 @@ public abstract class SizePositionPopupKt {
             // Height is capped at 520, and the min is left at its default by mask 1. Taller
             // content scrolls. Padding is applied after verticalScroll, so it sits inside the
             // scrolled content.
-            Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), true), largeSpacing);
+            Modifier columnModifier = ComposedModifiers.padding(androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), largeSpacing);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -303,10 +329,13 @@ public abstract class SizePositionPopupKt {
             if (orientationSelect == empty) {
                 // This callback has no key because the only holder it captures is remembered
                 // without keys.
-                orientationSelect = new StateSetterLambda(2, orientationTab);
+                orientationSelect = (Function1) tab -> {
+                    orientationTab.setIntValue((Integer) tab);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(orientationSelect);
             }
-            SynSegmentedButtonKt.SynSegmentedButton(orientationTabs, orientationIndex, (Function1) orientationSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3462, 48);
+            SegmentedButtonKt.SynSegmentedButton(orientationTabs, orientationIndex, (Function1) orientationSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3462, 48);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             Modifier linkRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
@@ -345,9 +374,9 @@ public abstract class SizePositionPopupKt {
             if (isTrue(sameForBothState)) {
                 linkIcon = LinkIcon.cached;
                 if (linkIcon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
+                    androidx.compose.ui.graphics.SolidColor brush = BrushFactory.solid(Color2.BLACK);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(3.9F, 12.0F);
                     path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
@@ -386,9 +415,9 @@ public abstract class SizePositionPopupKt {
             } else {
                 linkIcon = LinkOffIcon.cached;
                 if (linkIcon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
+                    androidx.compose.ui.graphics.SolidColor brush = BrushFactory.solid(Color2.BLACK);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(17.0F, 7.0F);
                     path.horizontalLineToRelative(-4.0F);
@@ -457,7 +486,23 @@ public abstract class SizePositionPopupKt {
             boolean toggleChanged = composerImpl.changed(landscapeSize) | composerImpl.changed(portraitSize) | composerImpl.changed(landscapeVertical) | composerImpl.changed(portraitVertical) | composerImpl.changed(landscapeHorizontal) | composerImpl.changed(portraitHorizontal) | composerImpl.changed(sameForBothState);
             Object toggle = composerImpl.rememberedValue();
             if (toggleChanged || toggle == empty) {
-                toggle = new DialCanvasDrawer(orientationTab, portraitSize, landscapeSize, portraitVertical, landscapeVertical, portraitHorizontal, landscapeHorizontal, sameForBothState);
+                // DialCanvasDrawer's mode 2 body: the flag is stored even when false; on true the
+                // shown tab's values are copied to the other tab.
+                toggle = (Function1) linked -> {
+                    if ((Boolean) linked) {
+                        if (orientationTab.getIntValue() == 0) {
+                            landscapeSize.setFloatValue(portraitSize.getFloatValue());
+                            landscapeVertical.setFloatValue(portraitVertical.getFloatValue());
+                            landscapeHorizontal.setIntValue(portraitHorizontal.getIntValue());
+                        } else {
+                            portraitSize.setFloatValue(landscapeSize.getFloatValue());
+                            portraitVertical.setFloatValue(landscapeVertical.getFloatValue());
+                            portraitHorizontal.setIntValue(landscapeHorizontal.getIntValue());
+                        }
+                    }
+                    sameForBothState.setValue(linked);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(toggle);
             }
             SynToggleButtonKt.SynToggleButton(sameForBoth, (Function1) toggle, null, false, composerImpl, 0, 12);
@@ -491,10 +536,20 @@ public abstract class SizePositionPopupKt {
             boolean horizontalSelectChanged = composerImpl.changed(sameForBothState) | composerImpl.changed(portraitHorizontal) | composerImpl.changed(landscapeHorizontal);
             Object horizontalSelect = composerImpl.rememberedValue();
             if (horizontalSelectChanged || horizontalSelect == empty) {
-                horizontalSelect = new StateUpdateLambda(orientationTab, sameForBothState, portraitHorizontal, landscapeHorizontal, 9);
+                // Same rule as the sliders' RangeValueUpdater: tab 0 or same-for-both writes portrait,
+                // tab 1 or same-for-both writes landscape.
+                horizontalSelect = (Function1) index -> {
+                    if (orientationTab.getIntValue() == 0 || (Boolean) sameForBothState.getValue()) {
+                        portraitHorizontal.setIntValue((Integer) index);
+                    }
+                    if (orientationTab.getIntValue() == 1 || (Boolean) sameForBothState.getValue()) {
+                        landscapeHorizontal.setIntValue((Integer) index);
+                    }
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(horizontalSelect);
             }
-            SynSegmentedButtonKt.SynSegmentedButton(horizontalOptions, horizontal, (Function1) horizontalSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3072, 48);
+            SegmentedButtonKt.SynSegmentedButton(horizontalOptions, horizontal, (Function1) horizontalSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3072, 48);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             String verticalText = StringResources_androidKt.stringResource(StringRes.size_position_vertical, new Object[]{Integer.valueOf((int) (vertical * percent))}, composerImpl, 0);
             TextStyle verticalStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
@@ -532,10 +587,14 @@ public abstract class SizePositionPopupKt {
             boolean cancelChanged = dismissBits == 131072 | hidePreviewBits == 536870912;
             Object cancel = composerImpl.rememberedValue();
             if (cancelChanged || cancel == empty) {
-                cancel = new PreviewDismissLambda(onHidePreview, onDismiss, 1);
+                cancel = (Function0) () -> {
+                    onHidePreview.invoke();
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(cancel);
             }
-            SynButtonKt.SynButton((Function0) cancel, null, ButtonVariant.PRIMARY, false, null, ButtonContents.PRIMARY_LABEL, composerImpl, 196992, 26);
+            SynButtonKt.SynButton((Function0) cancel, null, ButtonVariant.PRIMARY, false, null, (Function3) ButtonSlotsKt.CancelButtonSlot, composerImpl, 196992, 26);
             SpacerKt.Spacer(SizeModifiers.width(modifier, smallSpacing), composerImpl, 6);
             boolean applyInstanceChanged = (dirty & 0x380000) == 1048576;
             // The action receives the state holders, not their current values. changed() on a
@@ -545,11 +604,19 @@ public abstract class SizePositionPopupKt {
                     | hidePreviewBits == 536870912 | dismissBits == 131072;
             Object apply = composerImpl.rememberedValue();
             if (applyChanged || apply == empty) {
-                ApplyAction applyAction = new ApplyAction(onApply, onHidePreview, onDismiss, portraitSize, portraitHorizontal, portraitVertical, landscapeSize, landscapeHorizontal, landscapeVertical, sameForBothState);
+                // INFERRED order (no class in the code): onApply takes portrait size and position,
+                // landscape size and position, then same-for-both (the view model's five setters),
+                // then the preview is hidden and the popup dismissed.
+                Function0 applyAction = () -> {
+                    onApply.invoke(portraitSize.getFloatValue(), createPosition(portraitHorizontal.getIntValue(), portraitVertical.getFloatValue()), landscapeSize.getFloatValue(), createPosition(landscapeHorizontal.getIntValue(), landscapeVertical.getFloatValue()), sameForBothState.getValue());
+                    onHidePreview.invoke();
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(applyAction);
                 apply = applyAction;
             }
-            SynButtonKt.SynButton((Function0) apply, null, ButtonVariant.SECONDARY, false, null, ButtonContents.SECONDARY_LABEL, composerImpl, 196992, 26);
+            SynButtonKt.SynButton((Function0) apply, null, ButtonVariant.SECONDARY, false, null, (Function3) ButtonSlotsKt.ApplyButtonSlot, composerImpl, 196992, 26);
             // These close, in order, the button row, the column, the card and the root Box. They
             // must match the four node starts above.
             composerImpl.endNode();
@@ -564,7 +631,10 @@ public abstract class SizePositionPopupKt {
         // arguments and the original changed bits.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SizePositionPopupRestart(currentSize, currentPosition, currentLandscapeSize, currentLandscapePosition, isPortrait, onDismiss, onApply, onPreviewUpdate, onShowPreview, onHidePreview, changed));
+            recomposeScope.updateScope((c, i) -> {
+                SizePositionPopup(currentSize, currentPosition, currentLandscapeSize, currentLandscapePosition, isPortrait, onDismiss, onApply, onPreviewUpdate, onShowPreview, onHidePreview, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
